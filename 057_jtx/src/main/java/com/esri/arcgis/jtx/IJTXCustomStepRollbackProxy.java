@@ -30,8 +30,8 @@ public class IJTXCustomStepRollbackProxy extends Dispatch implements IJTXCustomS
 	public IJTXCustomStepRollbackProxy() {
 	}
 
-	public IJTXCustomStepRollbackProxy(Object paramObject) throws IOException {
-		super(paramObject, "528bb847-4904-43f3-9cb9-966cfc52d6a9");
+	public IJTXCustomStepRollbackProxy(Object obj) throws IOException {
+		super(obj, "528bb847-4904-43f3-9cb9-966cfc52d6a9");
 	}
 
 	/**

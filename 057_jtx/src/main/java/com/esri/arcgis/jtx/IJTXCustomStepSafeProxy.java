@@ -33,8 +33,8 @@ public class IJTXCustomStepSafeProxy extends Dispatch implements
 	public IJTXCustomStepSafeProxy() {
 	}
 
-	public IJTXCustomStepSafeProxy(Object paramObject) throws IOException {
-		super(paramObject, "4f733ba6-2681-4dfe-ad57-471d5fac62e7");
+	public IJTXCustomStepSafeProxy(Object obj) throws IOException {
+		super(obj, "4f733ba6-2681-4dfe-ad57-471d5fac62e7");
 	}
 
 	/**

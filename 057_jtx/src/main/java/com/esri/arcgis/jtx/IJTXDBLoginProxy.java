@@ -33,8 +33,8 @@ public class IJTXDBLoginProxy extends Dispatch implements IJTXDBLogin,
 	public IJTXDBLoginProxy() {
 	}
 
-	public IJTXDBLoginProxy(Object paramObject) throws IOException {
-		super(paramObject, "ef8aeb5f-f563-4313-813f-80215ff84545");
+	public IJTXDBLoginProxy(Object obj) throws IOException {
+		super(obj, "ef8aeb5f-f563-4313-813f-80215ff84545");
 	}
 
 	protected IJTXDBLoginProxy(Object obj, String iid)

@@ -29,8 +29,8 @@ public class IJTXDBLoginSetProxy extends Dispatch implements IJTXDBLoginSet,
 	public IJTXDBLoginSetProxy() {
 	}
 
-	public IJTXDBLoginSetProxy(Object paramObject) throws IOException {
-		super(paramObject, "3b9d6e44-f9f7-4a12-a59c-d176fd69135f");
+	public IJTXDBLoginSetProxy(Object obj) throws IOException {
+		super(obj, "3b9d6e44-f9f7-4a12-a59c-d176fd69135f");
 	}
 
 	protected IJTXDBLoginSetProxy(Object obj, String iid)
@@ -59,13 +59,13 @@ public class IJTXDBLoginSetProxy extends Dispatch implements IJTXDBLoginSet,
 		return arrayOfInt[0];
 	}
 
-	public IJTXDBLogin getItem(int paramInt) throws IOException,
+	public IJTXDBLogin getItem(int index) throws IOException,
 			AutomationException {
 		// The descriptor names IJTXDBLoginProxy and IJTXDBLogin's IID for this result. The holder
 		// starts null.
 		IJTXDBLogin[] arrayOfIJTXDBLogin = { null };
 		// The int index is boxed because vtblInvoke takes its arguments as an Object array.
-		vtblInvoke("getItem", 4, new Object[] { new Integer(paramInt),
+		vtblInvoke("getItem", 4, new Object[] { new Integer(index),
 				arrayOfIJTXDBLogin });
 		return arrayOfIJTXDBLogin[0];
 	}
@@ -88,11 +88,11 @@ public class IJTXDBLoginSetProxy extends Dispatch implements IJTXDBLoginSet,
 		vtblInvoke("add", 7, new Object[] { login, arrayOfObject });
 	}
 
-	public void remove(int paramInt) throws IOException, AutomationException {
+	public void remove(int index) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// The index is boxed to Integer, and the null slot matches the unnamed result entry of
 		// remove.
-		vtblInvoke("remove", 8, new Object[] { new Integer(paramInt),
+		vtblInvoke("remove", 8, new Object[] { new Integer(index),
 				arrayOfObject });
 	}
 

@@ -57,9 +57,9 @@ public class IJTXNotifierProxy extends Dispatch implements com.esri.arcgis.jtx.I
 	{
 	}
 
-	public IJTXNotifierProxy(java.lang.Object paramObject) throws java.io.IOException
+	public IJTXNotifierProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(paramObject, "29c2b943-557e-4c39-91df-d0b6c1acb770");
+		super(obj, "29c2b943-557e-4c39-91df-d0b6c1acb770");
 	}
 
 	protected IJTXNotifierProxy(java.lang.Object obj, java.lang.String iid)

@@ -93,11 +93,11 @@ public class IJTXObjectPermissionEditProxy extends Dispatch
 	{
 	}
 
-	public IJTXObjectPermissionEditProxy(java.lang.Object paramObject) throws java.io.IOException
+	public IJTXObjectPermissionEditProxy(java.lang.Object obj) throws java.io.IOException
 	{
 
-		// Binds paramObject under this interface's IID.
-		super(paramObject, "146b26cb-652b-490b-8140-81ea32e465a7");
+		// Binds obj under this interface's IID.
+		super(obj, "146b26cb-652b-490b-8140-81ea32e465a7");
 	}
 
 	/**

@@ -67,10 +67,10 @@ public class IJTXObjectPermissionProxy extends Dispatch
 	{
 	}
 
-	public IJTXObjectPermissionProxy(java.lang.Object paramObject) throws java.io.IOException
+	public IJTXObjectPermissionProxy(java.lang.Object obj) throws java.io.IOException
 	{
 
-		super(paramObject, "f036e8f5-85ea-4ec7-a1d0-048238600a0e");
+		super(obj, "f036e8f5-85ea-4ec7-a1d0-048238600a0e");
 	}
 
 	/**

@@ -72,10 +72,10 @@ public class IJTXObjectPermissionSetProxy extends Dispatch
 	{
 	}
 
-	public IJTXObjectPermissionSetProxy(java.lang.Object paramObject) throws java.io.IOException
+	public IJTXObjectPermissionSetProxy(java.lang.Object obj) throws java.io.IOException
 	{
 
-		super(paramObject, "2d728881-b4c6-49f6-97b2-d3fb6186e08b");
+		super(obj, "2d728881-b4c6-49f6-97b2-d3fb6186e08b");
 	}
 
 	protected IJTXObjectPermissionSetProxy(java.lang.Object obj, java.lang.String iid)

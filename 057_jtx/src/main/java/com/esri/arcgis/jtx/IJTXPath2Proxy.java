@@ -83,11 +83,11 @@ public class IJTXPath2Proxy extends IJTXPathProxy
 	{
 	}
 
-	public IJTXPath2Proxy(java.lang.Object paramObject) throws java.io.IOException
+	public IJTXPath2Proxy(java.lang.Object obj) throws java.io.IOException
 	{
 
 		// Binds under IJTXPath2's IID through IJTXPathProxy's protected constructor.
-		super(paramObject, "e6cb22fc-0d23-408e-ad2e-d3c9e5438122");
+		super(obj, "e6cb22fc-0d23-408e-ad2e-d3c9e5438122");
 	}
 
 	/**

@@ -18,11 +18,11 @@ public class IJTXQuery2Proxy extends IJTXQueryProxy implements IJTXQuery2, Seria
 
     public IJTXQuery2Proxy() { }
 
-    public IJTXQuery2Proxy(java.lang.Object paramIUnknown) throws java.io.IOException {
+    public IJTXQuery2Proxy(java.lang.Object obj) throws java.io.IOException {
         // Goes through the protected parent constructor so the wrapped object is bound with
         // IJTXQuery2's IID rather than the IJTXQuery one that the parent's public constructor
         // would use.
-        super(paramIUnknown, "3b043f3a-60d8-4846-9aac-eb38d31eb6e9");
+        super(obj, "3b043f3a-60d8-4846-9aac-eb38d31eb6e9");
     }
 
     /**

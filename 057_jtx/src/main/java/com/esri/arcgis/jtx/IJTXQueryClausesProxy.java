@@ -19,8 +19,8 @@ public class IJTXQueryClausesProxy extends Dispatch implements IJTXQueryClauses,
 
     public IJTXQueryClausesProxy() { }
 
-    public IJTXQueryClausesProxy(java.lang.Object paramIUnknown) throws java.io.IOException {
-        super(paramIUnknown, "0f084faf-9e75-4eb5-8748-4dea3a327ef9");
+    public IJTXQueryClausesProxy(java.lang.Object obj) throws java.io.IOException {
+        super(obj, "0f084faf-9e75-4eb5-8748-4dea3a327ef9");
     }
 
     protected IJTXQueryClausesProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {

@@ -19,8 +19,8 @@ public class IJTXQueryProxy extends Dispatch implements IJTXQuery, Serializable 
 
     public IJTXQueryProxy() { }
 
-    public IJTXQueryProxy(java.lang.Object paramIUnknown) throws java.io.IOException {
-        super(paramIUnknown, "1e030b70-ceda-45b9-a7d1-770fa308f3e4");
+    public IJTXQueryProxy(java.lang.Object obj) throws java.io.IOException {
+        super(obj, "1e030b70-ceda-45b9-a7d1-770fa308f3e4");
     }
 
     /**

@@ -17,8 +17,8 @@ public class IJTXQueryTokenSettingsProxy extends Dispatch implements IJTXQueryTo
 
     public IJTXQueryTokenSettingsProxy() { }
 
-    public IJTXQueryTokenSettingsProxy(java.lang.Object paramIUnknown) throws java.io.IOException {
-        super(paramIUnknown, "c4633e71-9f41-40f8-93f8-fdc8178a030d");
+    public IJTXQueryTokenSettingsProxy(java.lang.Object obj) throws java.io.IOException {
+        super(obj, "c4633e71-9f41-40f8-93f8-fdc8178a030d");
     }
 
     protected IJTXQueryTokenSettingsProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {

@@ -39,8 +39,8 @@ public class IJTXWorkflowConfiguration2Proxy extends IJTXWorkflowConfigurationPr
         super();
     }
 
-    public IJTXWorkflowConfiguration2Proxy(Object paramObject) throws IOException {
-        super(paramObject, "30b90f81-6fe9-4f60-a937-a71923b88379");
+    public IJTXWorkflowConfiguration2Proxy(Object obj) throws IOException {
+        super(obj, "30b90f81-6fe9-4f60-a937-a71923b88379");
     }
 
     protected IJTXWorkflowConfiguration2Proxy(Object obj, String paraIID) throws IOException {

@@ -43,8 +43,8 @@ public class IJTXWorkflowConfigurationProxy extends Dispatch implements IJTXWork
     /**
      * Wraps an existing object under this interface's IID.
      */
-    public IJTXWorkflowConfigurationProxy(Object paramObject) throws IOException {
-        super(paramObject, "5524d016-d7fc-4790-8634-fde3b4903b7f");
+    public IJTXWorkflowConfigurationProxy(Object obj) throws IOException {
+        super(obj, "5524d016-d7fc-4790-8634-fde3b4903b7f");
     }
 
     /**

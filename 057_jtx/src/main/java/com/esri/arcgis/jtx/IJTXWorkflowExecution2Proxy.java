@@ -37,8 +37,8 @@ public class IJTXWorkflowExecution2Proxy extends IJTXWorkflowExecutionProxy impl
         super();
     }
 
-    public IJTXWorkflowExecution2Proxy(Object paramObject) throws IOException {
-        super(paramObject, "e76b2d81-0597-4820-b390-2eefb787d958");
+    public IJTXWorkflowExecution2Proxy(Object obj) throws IOException {
+        super(obj, "e76b2d81-0597-4820-b390-2eefb787d958");
     }
 
     protected IJTXWorkflowExecution2Proxy(Object obj, String paraIID) throws IOException {

@@ -38,8 +38,8 @@ public class IJTXWorkflowExecution3Proxy extends IJTXWorkflowExecution2Proxy imp
         super();
     }
 
-    public IJTXWorkflowExecution3Proxy(Object paramObject) throws IOException {
-        super(paramObject, "9d74e827-c7e4-4153-bb75-76950e6b1b0d");
+    public IJTXWorkflowExecution3Proxy(Object obj) throws IOException {
+        super(obj, "9d74e827-c7e4-4153-bb75-76950e6b1b0d");
     }
 
     protected IJTXWorkflowExecution3Proxy(Object obj, String paraIID) throws IOException {

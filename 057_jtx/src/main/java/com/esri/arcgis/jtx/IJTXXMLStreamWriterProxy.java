@@ -149,8 +149,8 @@ public class IJTXXMLStreamWriterProxy extends Dispatch implements IJTXXMLStreamW
 	/**
 	 * Creates the object using a DispatchRef.
 	 */
-	public IJTXXMLStreamWriterProxy(Object paramDispatchRef) throws IOException {
-		super(paramDispatchRef, "94b240d7-857a-49f5-8967-41b9ee3d0a66");
+	public IJTXXMLStreamWriterProxy(Object obj) throws IOException {
+		super(obj, "94b240d7-857a-49f5-8967-41b9ee3d0a66");
 	}
 
 	/**
