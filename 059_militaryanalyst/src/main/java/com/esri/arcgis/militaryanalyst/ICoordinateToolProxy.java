@@ -63,9 +63,9 @@ public class ICoordinateToolProxy extends Dispatch implements ICoordinateTool, j
   {
   }
 
-  public ICoordinateToolProxy(java.lang.Object paramObject) throws java.io.IOException
+  public ICoordinateToolProxy(java.lang.Object obj) throws java.io.IOException
   {
-    super(paramObject, "aa73a814-7e89-4829-8f49-29002c77de3c");
+    super(obj, "aa73a814-7e89-4829-8f49-29002c77de3c");
   }
 
   /**

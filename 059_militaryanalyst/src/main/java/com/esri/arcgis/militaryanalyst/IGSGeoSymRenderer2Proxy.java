@@ -41,8 +41,8 @@ public class IGSGeoSymRenderer2Proxy extends Dispatch
   {
   }
 
-  public IGSGeoSymRenderer2Proxy(Object paramObject) throws IOException {
-    super(paramObject, "422db8b3-f1f4-4189-a8a0-bbf74a37a4d3");
+  public IGSGeoSymRenderer2Proxy(Object obj) throws IOException {
+    super(obj, "422db8b3-f1f4-4189-a8a0-bbf74a37a4d3");
   }
 
   /**

@@ -78,8 +78,8 @@ public class IGSGeoSymRendererProxy extends Dispatch
   {
   }
 
-  public IGSGeoSymRendererProxy(Object paramObject) throws IOException {
-    super(paramObject, "60f3c689-ba56-475d-89c0-9d8a8b7fd52b");
+  public IGSGeoSymRendererProxy(Object obj) throws IOException {
+    super(obj, "60f3c689-ba56-475d-89c0-9d8a8b7fd52b");
   }
 
   /**
