@@ -44,9 +44,9 @@ public class IFeatureGraphicProxy extends Dispatch implements IFeatureGraphic, S
   {
   }
 
-  public IFeatureGraphicProxy(Object paramObject) throws IOException
+  public IFeatureGraphicProxy(Object obj) throws IOException
   {
-    super(paramObject, "fec8ed5a-637c-40f5-a88c-43f10081c077");
+    super(obj, "fec8ed5a-637c-40f5-a88c-43f10081c077");
   }
 
   /**

@@ -47,9 +47,9 @@ public class IFeatureGraphicSetProxy extends Dispatch implements IFeatureGraphic
   {
   }
 
-  public IFeatureGraphicSetProxy(Object paramObject) throws IOException
+  public IFeatureGraphicSetProxy(Object obj) throws IOException
   {
-    super(paramObject, "ed685d51-4494-4e98-ba8c-381c1e6616f0");
+    super(obj, "ed685d51-4494-4e98-ba8c-381c1e6616f0");
   }
 
   protected IFeatureGraphicSetProxy(Object obj, String iid) throws IOException
