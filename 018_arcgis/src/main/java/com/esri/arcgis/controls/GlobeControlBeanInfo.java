@@ -102,47 +102,47 @@ public class GlobeControlBeanInfo extends SimpleBeanInfo {
 		// back to plain reflection for all three.
 		try {
 			
-			Vector vector1 = new Vector();
-		    // The seven MethodDescriptors gathered in vector1 become the listener methods of the
+			Vector eventMethodDescriptors = new Vector();
+		    // The seven MethodDescriptors gathered in eventMethodDescriptors become the listener methods of the
 		    // event set. Each is looked up on IGlobeControlEvents with its own single event-class
 		    // parameter. The parameter types must match exactly for getMethod to find them.
-		    Method localMethod1 = (globeControlEventsClass == null ? globeControlEventsClass = loadClass("com.esri.arcgis.controls.IGlobeControlEvents") : globeControlEventsClass).getMethod("onMouseDown",  (mouseDownEventClass == null ? mouseDownEventClass = loadClass("com.esri.arcgis.controls.IGlobeControlEventsOnMouseDownEvent") : mouseDownEventClass));
-		    MethodDescriptor localMethodDescriptor1 = new MethodDescriptor(localMethod1);
-		    localMethodDescriptor1.setShortDescription("Fires when the user presses any mouse button while over the GlobeControl.");
-		    vector1.add(localMethodDescriptor1);
-		    Method localMethod2 = (globeControlEventsClass == null ? globeControlEventsClass = loadClass("com.esri.arcgis.controls.IGlobeControlEvents") : globeControlEventsClass).getMethod("onMouseUp",  (mouseUpEventClass == null ? mouseUpEventClass = loadClass("com.esri.arcgis.controls.IGlobeControlEventsOnMouseUpEvent") : mouseUpEventClass));
-		    MethodDescriptor localMethodDescriptor2 = new MethodDescriptor(localMethod2);
-		    localMethodDescriptor2.setShortDescription("Fires when the user releases a mouse button while over the GlobeControl.");
-		    vector1.add(localMethodDescriptor2);
-		    Method localMethod3 = (globeControlEventsClass == null ? globeControlEventsClass = loadClass("com.esri.arcgis.controls.IGlobeControlEvents") : globeControlEventsClass).getMethod("onMouseMove",  (mouseMoveEventClass == null ? mouseMoveEventClass = loadClass("com.esri.arcgis.controls.IGlobeControlEventsOnMouseMoveEvent") : mouseMoveEventClass));
-		    MethodDescriptor localMethodDescriptor3 = new MethodDescriptor(localMethod3);
-		    localMethodDescriptor3.setShortDescription("Fires when the user moves the mouse pointer over the GlobeControl.");
-		    vector1.add(localMethodDescriptor3);
-		    Method localMethod4 = (globeControlEventsClass == null ? globeControlEventsClass = loadClass("com.esri.arcgis.controls.IGlobeControlEvents") : globeControlEventsClass).getMethod("onDoubleClick",  (doubleClickEventClass == null ? doubleClickEventClass = loadClass("com.esri.arcgis.controls.IGlobeControlEventsOnDoubleClickEvent") : doubleClickEventClass));
-		    MethodDescriptor localMethodDescriptor4 = new MethodDescriptor(localMethod4);
-		    localMethodDescriptor4.setShortDescription("Fires when the user presses and releases the mouse button twice in quick succession.");
-		    vector1.add(localMethodDescriptor4);
-		    Method localMethod5 = (globeControlEventsClass == null ? globeControlEventsClass = loadClass("com.esri.arcgis.controls.IGlobeControlEvents") : globeControlEventsClass).getMethod("onKeyDown",  (keyDownEventClass == null ? keyDownEventClass = loadClass("com.esri.arcgis.controls.IGlobeControlEventsOnKeyDownEvent") : keyDownEventClass));
-		    MethodDescriptor localMethodDescriptor5 = new MethodDescriptor(localMethod5);
-		    localMethodDescriptor5.setShortDescription("Fires after a key is pressed on the keyboard.");
-		    vector1.add(localMethodDescriptor5);
-		    Method localMethod6 = (globeControlEventsClass == null ? globeControlEventsClass = loadClass("com.esri.arcgis.controls.IGlobeControlEvents") : globeControlEventsClass).getMethod("onKeyUp",  (keyUpEventClass == null ? keyUpEventClass = loadClass("com.esri.arcgis.controls.IGlobeControlEventsOnKeyUpEvent") : keyUpEventClass));
-		    MethodDescriptor localMethodDescriptor6 = new MethodDescriptor(localMethod6);
-		    localMethodDescriptor6.setShortDescription("Fires after a pressed key is released.");
-		    vector1.add(localMethodDescriptor6);
-		    Method localMethod7 = (globeControlEventsClass == null ? globeControlEventsClass = loadClass("com.esri.arcgis.controls.IGlobeControlEvents") : globeControlEventsClass).getMethod("onGlobeReplaced",  (globeReplacedEventClass == null ? globeReplacedEventClass = loadClass("com.esri.arcgis.controls.IGlobeControlEventsOnGlobeReplacedEvent") : globeReplacedEventClass));
-		    MethodDescriptor localMethodDescriptor7 = new MethodDescriptor(localMethod7);
-		    localMethodDescriptor7.setShortDescription("Fires after the Globe contained by the GlobeControl has been replaced.");
-		    vector1.add(localMethodDescriptor7);
+		    Method onMouseDownMethod = (globeControlEventsClass == null ? globeControlEventsClass = loadClass("com.esri.arcgis.controls.IGlobeControlEvents") : globeControlEventsClass).getMethod("onMouseDown",  (mouseDownEventClass == null ? mouseDownEventClass = loadClass("com.esri.arcgis.controls.IGlobeControlEventsOnMouseDownEvent") : mouseDownEventClass));
+		    MethodDescriptor onMouseDownDescriptor = new MethodDescriptor(onMouseDownMethod);
+		    onMouseDownDescriptor.setShortDescription("Fires when the user presses any mouse button while over the GlobeControl.");
+		    eventMethodDescriptors.add(onMouseDownDescriptor);
+		    Method onMouseUpMethod = (globeControlEventsClass == null ? globeControlEventsClass = loadClass("com.esri.arcgis.controls.IGlobeControlEvents") : globeControlEventsClass).getMethod("onMouseUp",  (mouseUpEventClass == null ? mouseUpEventClass = loadClass("com.esri.arcgis.controls.IGlobeControlEventsOnMouseUpEvent") : mouseUpEventClass));
+		    MethodDescriptor onMouseUpDescriptor = new MethodDescriptor(onMouseUpMethod);
+		    onMouseUpDescriptor.setShortDescription("Fires when the user releases a mouse button while over the GlobeControl.");
+		    eventMethodDescriptors.add(onMouseUpDescriptor);
+		    Method onMouseMoveMethod = (globeControlEventsClass == null ? globeControlEventsClass = loadClass("com.esri.arcgis.controls.IGlobeControlEvents") : globeControlEventsClass).getMethod("onMouseMove",  (mouseMoveEventClass == null ? mouseMoveEventClass = loadClass("com.esri.arcgis.controls.IGlobeControlEventsOnMouseMoveEvent") : mouseMoveEventClass));
+		    MethodDescriptor onMouseMoveDescriptor = new MethodDescriptor(onMouseMoveMethod);
+		    onMouseMoveDescriptor.setShortDescription("Fires when the user moves the mouse pointer over the GlobeControl.");
+		    eventMethodDescriptors.add(onMouseMoveDescriptor);
+		    Method onDoubleClickMethod = (globeControlEventsClass == null ? globeControlEventsClass = loadClass("com.esri.arcgis.controls.IGlobeControlEvents") : globeControlEventsClass).getMethod("onDoubleClick",  (doubleClickEventClass == null ? doubleClickEventClass = loadClass("com.esri.arcgis.controls.IGlobeControlEventsOnDoubleClickEvent") : doubleClickEventClass));
+		    MethodDescriptor onDoubleClickDescriptor = new MethodDescriptor(onDoubleClickMethod);
+		    onDoubleClickDescriptor.setShortDescription("Fires when the user presses and releases the mouse button twice in quick succession.");
+		    eventMethodDescriptors.add(onDoubleClickDescriptor);
+		    Method onKeyDownMethod = (globeControlEventsClass == null ? globeControlEventsClass = loadClass("com.esri.arcgis.controls.IGlobeControlEvents") : globeControlEventsClass).getMethod("onKeyDown",  (keyDownEventClass == null ? keyDownEventClass = loadClass("com.esri.arcgis.controls.IGlobeControlEventsOnKeyDownEvent") : keyDownEventClass));
+		    MethodDescriptor onKeyDownDescriptor = new MethodDescriptor(onKeyDownMethod);
+		    onKeyDownDescriptor.setShortDescription("Fires after a key is pressed on the keyboard.");
+		    eventMethodDescriptors.add(onKeyDownDescriptor);
+		    Method onKeyUpMethod = (globeControlEventsClass == null ? globeControlEventsClass = loadClass("com.esri.arcgis.controls.IGlobeControlEvents") : globeControlEventsClass).getMethod("onKeyUp",  (keyUpEventClass == null ? keyUpEventClass = loadClass("com.esri.arcgis.controls.IGlobeControlEventsOnKeyUpEvent") : keyUpEventClass));
+		    MethodDescriptor onKeyUpDescriptor = new MethodDescriptor(onKeyUpMethod);
+		    onKeyUpDescriptor.setShortDescription("Fires after a pressed key is released.");
+		    eventMethodDescriptors.add(onKeyUpDescriptor);
+		    Method onGlobeReplacedMethod = (globeControlEventsClass == null ? globeControlEventsClass = loadClass("com.esri.arcgis.controls.IGlobeControlEvents") : globeControlEventsClass).getMethod("onGlobeReplaced",  (globeReplacedEventClass == null ? globeReplacedEventClass = loadClass("com.esri.arcgis.controls.IGlobeControlEventsOnGlobeReplacedEvent") : globeReplacedEventClass));
+		    MethodDescriptor onGlobeReplacedDescriptor = new MethodDescriptor(onGlobeReplacedMethod);
+		    onGlobeReplacedDescriptor.setShortDescription("Fires after the Globe contained by the GlobeControl has been replaced.");
+		    eventMethodDescriptors.add(onGlobeReplacedDescriptor);
 		    // The add and remove methods must be public on GlobeControl and take exactly
 		    // IGlobeControlEvents. Otherwise the event set cannot be built, and the whole block
 		    // aborts.
-		    Method localMethod8 = controlClass.getMethod("addIGlobeControlEventsListener",  (globeControlEventsClass == null ? globeControlEventsClass = loadClass("com.esri.arcgis.controls.IGlobeControlEvents") : globeControlEventsClass));
-		    Method localMethod9 = controlClass.getMethod("removeIGlobeControlEventsListener",  (globeControlEventsClass == null ? globeControlEventsClass = loadClass("com.esri.arcgis.controls.IGlobeControlEvents") : globeControlEventsClass));
+		    Method addListener = controlClass.getMethod("addIGlobeControlEventsListener",  (globeControlEventsClass == null ? globeControlEventsClass = loadClass("com.esri.arcgis.controls.IGlobeControlEvents") : globeControlEventsClass));
+		    Method removeListener = controlClass.getMethod("removeIGlobeControlEventsListener",  (globeControlEventsClass == null ? globeControlEventsClass = loadClass("com.esri.arcgis.controls.IGlobeControlEvents") : globeControlEventsClass));
 		    // This is the only event set. Its name, listener type, listener methods and add/remove
 		    // pair must all agree, or the EventSetDescriptor constructor throws
 		    // IntrospectionException.
-		    ev.add(new EventSetDescriptor("IGlobeControlEvents",  (globeControlEventsClass == null ? globeControlEventsClass = loadClass("com.esri.arcgis.controls.IGlobeControlEvents") : globeControlEventsClass), (MethodDescriptor[])vector1.toArray(new MethodDescriptor[0]), localMethod8, localMethod9));
+		    ev.add(new EventSetDescriptor("IGlobeControlEvents",  (globeControlEventsClass == null ? globeControlEventsClass = loadClass("com.esri.arcgis.controls.IGlobeControlEvents") : globeControlEventsClass), (MethodDescriptor[])eventMethodDescriptors.toArray(new MethodDescriptor[0]), addListener, removeListener));
 				
 				
 			// background color
@@ -267,22 +267,22 @@ public class GlobeControlBeanInfo extends SimpleBeanInfo {
 			pd.setReadMethod(controlClass.getMethod("getHWnd", new Class[0]));
 		 
 			// method descriptors
-			Method localMethod10 = controlClass.getMethod("aboutBox",  new Class[0]);
+			Method aboutBoxMethod = controlClass.getMethod("aboutBox",  new Class[0]);
 		    // A zero-length parameter array matches aboutBox taking no arguments. Every
 		    // ParameterDescriptor array below has one entry per method parameter, in declaration
 		    // order.
-		    ParameterDescriptor[] arrayOfParameterDescriptor1 = new ParameterDescriptor[0];
-		    MethodDescriptor localMethodDescriptor10 = new MethodDescriptor(localMethod10, arrayOfParameterDescriptor1);
-		    localMethodDescriptor10.setShortDescription("Displays a dialog of information about the GlobeControl.");
-		    mv.add(localMethodDescriptor10);
+		    ParameterDescriptor[] aboutBoxParams = new ParameterDescriptor[0];
+		    MethodDescriptor aboutBoxDescriptor = new MethodDescriptor(aboutBoxMethod, aboutBoxParams);
+		    aboutBoxDescriptor.setShortDescription("Displays a dialog of information about the GlobeControl.");
+		    mv.add(aboutBoxDescriptor);
 		    // load3dFile is registered as a method, not a property, because it takes a String
 		    // argument.
-		    Method localMethod11 = controlClass.getMethod("load3dFile",  (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
-		    ParameterDescriptor[] arrayOfParameterDescriptor2 = new ParameterDescriptor[1];
-		    arrayOfParameterDescriptor2[0] = new ParameterDescriptor(); arrayOfParameterDescriptor2[0].setName("fileName"); arrayOfParameterDescriptor2[0].setShortDescription("The fileName");
-		    MethodDescriptor localMethodDescriptor11 = new MethodDescriptor(localMethod11, arrayOfParameterDescriptor2);
-		    localMethodDescriptor11.setShortDescription("Loads a Globe document into the GlobeControl.");
-		    mv.add(localMethodDescriptor11);
+		    Method load3dFileMethod = controlClass.getMethod("load3dFile",  (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
+		    ParameterDescriptor[] load3dFileParams = new ParameterDescriptor[1];
+		    load3dFileParams[0] = new ParameterDescriptor(); load3dFileParams[0].setName("fileName"); load3dFileParams[0].setShortDescription("The fileName");
+		    MethodDescriptor load3dFileDescriptor = new MethodDescriptor(load3dFileMethod, load3dFileParams);
+		    load3dFileDescriptor.setShortDescription("Loads a Globe document into the GlobeControl.");
+		    mv.add(load3dFileDescriptor);
 
 			// Globe property
 			pd = (PropertyDescriptor) pt.get("Globe");
@@ -380,13 +380,13 @@ public class GlobeControlBeanInfo extends SimpleBeanInfo {
 			pd.setWriteMethod(controlClass.getMethod("setNavigate",
 				new Class[]{Boolean.TYPE}));
 			// method descriptors
-			Method localMethod12 = controlClass.getMethod("check3dFile",  new Class[]{(stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass)});
+			Method check3dFileMethod = controlClass.getMethod("check3dFile",  new Class[]{(stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass)});
 		    // check3dFile is registered with a single named String parameter, fileName.
-		    ParameterDescriptor[] arrayOfParameterDescriptor3 = new ParameterDescriptor[1];
-		    arrayOfParameterDescriptor3[0] = new ParameterDescriptor(); arrayOfParameterDescriptor3[0].setName("fileName"); arrayOfParameterDescriptor3[0].setShortDescription("The fileName");
-		    MethodDescriptor localMethodDescriptor12 = new MethodDescriptor(localMethod12, arrayOfParameterDescriptor3);
-		    localMethodDescriptor12.setShortDescription("Checks if a filename is a Globe document.");
-		    mv.add(localMethodDescriptor12);
+		    ParameterDescriptor[] check3dFileParams = new ParameterDescriptor[1];
+		    check3dFileParams[0] = new ParameterDescriptor(); check3dFileParams[0].setName("fileName"); check3dFileParams[0].setShortDescription("The fileName");
+		    MethodDescriptor check3dFileDescriptor = new MethodDescriptor(check3dFileMethod, check3dFileParams);
+		    check3dFileDescriptor.setShortDescription("Checks if a filename is a Globe document.");
+		    mv.add(check3dFileDescriptor);
 			// CustomProperty property
 			pd = (PropertyDescriptor) pt.get("CustomProperty");
 			if (pd == null) {
@@ -513,111 +513,111 @@ public class GlobeControlBeanInfo extends SimpleBeanInfo {
 			pd.setWriteMethod(controlClass.getMethod("setKeyIntercept",
 				new Class[]{Integer.TYPE}));
 			// method descriptors
-			Method localMethod13 = controlClass.getMethod("getActiveView",  new Class[0]);
+			Method getActiveViewMethod = controlClass.getMethod("getActiveView",  new Class[0]);
 		    // getActiveView is exposed only as a method. No descriptor is added for it in pt, so
 		    // it never appears as a property.
-		    ParameterDescriptor[] arrayOfParameterDescriptor4 = new ParameterDescriptor[0];
-		    MethodDescriptor localMethodDescriptor13 = new MethodDescriptor(localMethod13, arrayOfParameterDescriptor4);
-		    localMethodDescriptor13.setShortDescription("Returns the underlying object implementing basic map and ActiveView. This is used to populate the TOC.");
-		    mv.add(localMethodDescriptor13);
+		    ParameterDescriptor[] getActiveViewParams = new ParameterDescriptor[0];
+		    MethodDescriptor getActiveViewDescriptor = new MethodDescriptor(getActiveViewMethod, getActiveViewParams);
+		    getActiveViewDescriptor.setShortDescription("Returns the underlying object implementing basic map and ActiveView. This is used to populate the TOC.");
+		    mv.add(getActiveViewDescriptor);
 		    // getScale takes an IBasicMap argument, so it cannot be a property getter and is
 		    // listed as a method.
-		    Method localMethod14 = controlClass.getMethod("getScale",  new Class[]{(basicMapClass == null ? basicMapClass = loadClass("com.esri.arcgis.carto.IBasicMap") : basicMapClass)});
-		    ParameterDescriptor[] arrayOfParameterDescriptor5 = new ParameterDescriptor[1];
-		    arrayOfParameterDescriptor5[0] = new ParameterDescriptor(); arrayOfParameterDescriptor5[0].setName("pBasicMap"); arrayOfParameterDescriptor5[0].setShortDescription("A reference to a com.esri.arcgis.carto.IBasicMap");
-		    MethodDescriptor localMethodDescriptor14 = new MethodDescriptor(localMethod14, arrayOfParameterDescriptor5);
-		    localMethodDescriptor14.setShortDescription("Returns the scale of the supplied BasicMap, this allows for objects that do not support IMap.");
-		    mv.add(localMethodDescriptor14);
+		    Method getScaleMethod = controlClass.getMethod("getScale",  new Class[]{(basicMapClass == null ? basicMapClass = loadClass("com.esri.arcgis.carto.IBasicMap") : basicMapClass)});
+		    ParameterDescriptor[] getScaleParams = new ParameterDescriptor[1];
+		    getScaleParams[0] = new ParameterDescriptor(); getScaleParams[0].setName("pBasicMap"); getScaleParams[0].setShortDescription("A reference to a com.esri.arcgis.carto.IBasicMap");
+		    MethodDescriptor getScaleDescriptor = new MethodDescriptor(getScaleMethod, getScaleParams);
+		    getScaleDescriptor.setShortDescription("Returns the scale of the supplied BasicMap, this allows for objects that do not support IMap.");
+		    mv.add(getScaleDescriptor);
 		    // The parameter types must match the declaration exactly, including the primitive
 		    // boolean given by Boolean.TYPE rather than the Boolean wrapper.
-		    Method localMethod15 = controlClass.getMethod("layerVisibilityChanged",  new Class[]{(basicMapClass == null ? basicMapClass = loadClass("com.esri.arcgis.carto.IBasicMap") : basicMapClass), (layerClass == null ? layerClass = loadClass("com.esri.arcgis.carto.ILayer") : layerClass), Boolean.TYPE});
-		    ParameterDescriptor[] arrayOfParameterDescriptor6 = new ParameterDescriptor[3];
-		    arrayOfParameterDescriptor6[0] = new ParameterDescriptor(); arrayOfParameterDescriptor6[0].setName("pBasicMap"); arrayOfParameterDescriptor6[0].setShortDescription("A reference to a com.esri.arcgis.carto.IBasicMap");
-		    arrayOfParameterDescriptor6[1] = new ParameterDescriptor(); arrayOfParameterDescriptor6[1].setName("pLayer"); arrayOfParameterDescriptor6[1].setShortDescription("A reference to a com.esri.arcgis.carto.ILayer");
-		    arrayOfParameterDescriptor6[2] = new ParameterDescriptor(); arrayOfParameterDescriptor6[2].setName("visibility"); arrayOfParameterDescriptor6[2].setShortDescription("The visibility");
-		    MethodDescriptor localMethodDescriptor15 = new MethodDescriptor(localMethod15, arrayOfParameterDescriptor6);
-		    localMethodDescriptor15.setShortDescription("The TOCControl calls this method to instruct the buddy that layer visibility has changed.");
-		    mv.add(localMethodDescriptor15);
-		    Method localMethod16 = controlClass.getMethod("isLayerValid",  new Class[]{(layerClass == null ? layerClass = loadClass("com.esri.arcgis.carto.ILayer") : layerClass)});
-		    ParameterDescriptor[] arrayOfParameterDescriptor7 = new ParameterDescriptor[1];
-		    arrayOfParameterDescriptor7[0] = new ParameterDescriptor(); arrayOfParameterDescriptor7[0].setName("pLayer"); arrayOfParameterDescriptor7[0].setShortDescription("A reference to a com.esri.arcgis.carto.ILayer");
-		    MethodDescriptor localMethodDescriptor16 = new MethodDescriptor(localMethod16, arrayOfParameterDescriptor7);
-		    localMethodDescriptor16.setShortDescription("The TOCControl calls this method to ask the buddy if a layer is fully cached and valid if it cannot determine this on its own.");
-		    mv.add(localMethodDescriptor16);
+		    Method layerVisibilityChangedMethod = controlClass.getMethod("layerVisibilityChanged",  new Class[]{(basicMapClass == null ? basicMapClass = loadClass("com.esri.arcgis.carto.IBasicMap") : basicMapClass), (layerClass == null ? layerClass = loadClass("com.esri.arcgis.carto.ILayer") : layerClass), Boolean.TYPE});
+		    ParameterDescriptor[] layerVisibilityChangedParams = new ParameterDescriptor[3];
+		    layerVisibilityChangedParams[0] = new ParameterDescriptor(); layerVisibilityChangedParams[0].setName("pBasicMap"); layerVisibilityChangedParams[0].setShortDescription("A reference to a com.esri.arcgis.carto.IBasicMap");
+		    layerVisibilityChangedParams[1] = new ParameterDescriptor(); layerVisibilityChangedParams[1].setName("pLayer"); layerVisibilityChangedParams[1].setShortDescription("A reference to a com.esri.arcgis.carto.ILayer");
+		    layerVisibilityChangedParams[2] = new ParameterDescriptor(); layerVisibilityChangedParams[2].setName("visibility"); layerVisibilityChangedParams[2].setShortDescription("The visibility");
+		    MethodDescriptor layerVisibilityChangedDescriptor = new MethodDescriptor(layerVisibilityChangedMethod, layerVisibilityChangedParams);
+		    layerVisibilityChangedDescriptor.setShortDescription("The TOCControl calls this method to instruct the buddy that layer visibility has changed.");
+		    mv.add(layerVisibilityChangedDescriptor);
+		    Method isLayerValidMethod = controlClass.getMethod("isLayerValid",  new Class[]{(layerClass == null ? layerClass = loadClass("com.esri.arcgis.carto.ILayer") : layerClass)});
+		    ParameterDescriptor[] isLayerValidParams = new ParameterDescriptor[1];
+		    isLayerValidParams[0] = new ParameterDescriptor(); isLayerValidParams[0].setName("pLayer"); isLayerValidParams[0].setShortDescription("A reference to a com.esri.arcgis.carto.ILayer");
+		    MethodDescriptor isLayerValidDescriptor = new MethodDescriptor(isLayerValidMethod, isLayerValidParams);
+		    isLayerValidDescriptor.setShortDescription("The TOCControl calls this method to ask the buddy if a layer is fully cached and valid if it cannot determine this on its own.");
+		    mv.add(isLayerValidDescriptor);
 		    // Double.TYPE selects the primitive double parameter. An overload taking Double would
 		    // not match.
-		    Method localMethod17 = controlClass.getMethod("isLayerVisibleAtScale",  new Class[]{(layerClass == null ? layerClass = loadClass("com.esri.arcgis.carto.ILayer") : layerClass), Double.TYPE});
-		    ParameterDescriptor[] arrayOfParameterDescriptor8 = new ParameterDescriptor[2];
-		    arrayOfParameterDescriptor8[0] = new ParameterDescriptor(); arrayOfParameterDescriptor8[0].setName("pLayer"); arrayOfParameterDescriptor8[0].setShortDescription("A reference to a com.esri.arcgis.carto.ILayer");
-		    arrayOfParameterDescriptor8[1] = new ParameterDescriptor(); arrayOfParameterDescriptor8[1].setName("scale"); arrayOfParameterDescriptor8[1].setShortDescription("The scale");
-		    MethodDescriptor localMethodDescriptor17 = new MethodDescriptor(localMethod17, arrayOfParameterDescriptor8);
-		    localMethodDescriptor17.setShortDescription("The TOCControl calls this method to ask the buddy if a layer is visible at the specified scale.");
-		    mv.add(localMethodDescriptor17);
+		    Method isLayerVisibleAtScaleMethod = controlClass.getMethod("isLayerVisibleAtScale",  new Class[]{(layerClass == null ? layerClass = loadClass("com.esri.arcgis.carto.ILayer") : layerClass), Double.TYPE});
+		    ParameterDescriptor[] isLayerVisibleAtScaleParams = new ParameterDescriptor[2];
+		    isLayerVisibleAtScaleParams[0] = new ParameterDescriptor(); isLayerVisibleAtScaleParams[0].setName("pLayer"); isLayerVisibleAtScaleParams[0].setShortDescription("A reference to a com.esri.arcgis.carto.ILayer");
+		    isLayerVisibleAtScaleParams[1] = new ParameterDescriptor(); isLayerVisibleAtScaleParams[1].setName("scale"); isLayerVisibleAtScaleParams[1].setShortDescription("The scale");
+		    MethodDescriptor isLayerVisibleAtScaleDescriptor = new MethodDescriptor(isLayerVisibleAtScaleMethod, isLayerVisibleAtScaleParams);
+		    isLayerVisibleAtScaleDescriptor.setShortDescription("The TOCControl calls this method to ask the buddy if a layer is visible at the specified scale.");
+		    mv.add(isLayerVisibleAtScaleDescriptor);
 		    // Class.forName needs the JVM descriptor form "[L...;" to name an array class. This
 		    // resolves the array of IEnumConnectionPoints that enumConnectionPoints takes. The
 		    // other "[L" names below follow the same form.
-		    Method localMethod18 = controlClass.getMethod("enumConnectionPoints",  new Class[]{(enumConnectionPointsArrayClass == null ? enumConnectionPointsArrayClass = loadClass("[Lcom.esri.arcgis.display.IEnumConnectionPoints;") : enumConnectionPointsArrayClass)});
-		    ParameterDescriptor[] arrayOfParameterDescriptor9 = new ParameterDescriptor[1];
-		    arrayOfParameterDescriptor9[0] = new ParameterDescriptor(); arrayOfParameterDescriptor9[0].setName("ppEnum"); arrayOfParameterDescriptor9[0].setShortDescription("A reference to a com.esri.arcgis.display.IEnumConnectionPoints");
-		    MethodDescriptor localMethodDescriptor18 = new MethodDescriptor(localMethod18, arrayOfParameterDescriptor9);
-		    localMethodDescriptor18.setShortDescription("");
-		    mv.add(localMethodDescriptor18);
+		    Method enumConnectionPointsMethod = controlClass.getMethod("enumConnectionPoints",  new Class[]{(enumConnectionPointsArrayClass == null ? enumConnectionPointsArrayClass = loadClass("[Lcom.esri.arcgis.display.IEnumConnectionPoints;") : enumConnectionPointsArrayClass)});
+		    ParameterDescriptor[] enumConnectionPointsParams = new ParameterDescriptor[1];
+		    enumConnectionPointsParams[0] = new ParameterDescriptor(); enumConnectionPointsParams[0].setName("ppEnum"); enumConnectionPointsParams[0].setShortDescription("A reference to a com.esri.arcgis.display.IEnumConnectionPoints");
+		    MethodDescriptor enumConnectionPointsDescriptor = new MethodDescriptor(enumConnectionPointsMethod, enumConnectionPointsParams);
+		    enumConnectionPointsDescriptor.setShortDescription("");
+		    mv.add(enumConnectionPointsDescriptor);
 		    // findConnectionPoint takes a GUID plus an array of IConnectionPoint. Both classes
 		    // must resolve, or the lookup fails before the descriptor is built.
-		    Method localMethod19 = controlClass.getMethod("findConnectionPoint",  new Class[]{(guidClass == null ? guidClass = loadClass("com.esri.arcgis.support.ms.stdole.GUID") : guidClass), (connectionPointArrayClass == null ? connectionPointArrayClass = loadClass("[Lcom.esri.arcgis.display.IConnectionPoint;") : connectionPointArrayClass)});
-		    ParameterDescriptor[] arrayOfParameterDescriptor10 = new ParameterDescriptor[2];
-		    arrayOfParameterDescriptor10[0] = new ParameterDescriptor(); arrayOfParameterDescriptor10[0].setName("riid"); arrayOfParameterDescriptor10[0].setShortDescription("A Structure: com.esri.arcgis.support.ms.stdole.GUID");
-		    arrayOfParameterDescriptor10[1] = new ParameterDescriptor(); arrayOfParameterDescriptor10[1].setName("ppCP"); arrayOfParameterDescriptor10[1].setShortDescription("A reference to a com.esri.arcgis.display.IConnectionPoint");
-		    MethodDescriptor localMethodDescriptor19 = new MethodDescriptor(localMethod19, arrayOfParameterDescriptor10);
-		    localMethodDescriptor19.setShortDescription("");
-		    mv.add(localMethodDescriptor19);
-		    Method localMethod20 = controlClass.getMethod("isDirty",  new Class[0]);
-		    ParameterDescriptor[] arrayOfParameterDescriptor11 = new ParameterDescriptor[0];
-		    MethodDescriptor localMethodDescriptor20 = new MethodDescriptor(localMethod20, arrayOfParameterDescriptor11);
-		    localMethodDescriptor20.setShortDescription("");
-		    mv.add(localMethodDescriptor20);
+		    Method findConnectionPointMethod = controlClass.getMethod("findConnectionPoint",  new Class[]{(guidClass == null ? guidClass = loadClass("com.esri.arcgis.support.ms.stdole.GUID") : guidClass), (connectionPointArrayClass == null ? connectionPointArrayClass = loadClass("[Lcom.esri.arcgis.display.IConnectionPoint;") : connectionPointArrayClass)});
+		    ParameterDescriptor[] findConnectionPointParams = new ParameterDescriptor[2];
+		    findConnectionPointParams[0] = new ParameterDescriptor(); findConnectionPointParams[0].setName("riid"); findConnectionPointParams[0].setShortDescription("A Structure: com.esri.arcgis.support.ms.stdole.GUID");
+		    findConnectionPointParams[1] = new ParameterDescriptor(); findConnectionPointParams[1].setName("ppCP"); findConnectionPointParams[1].setShortDescription("A reference to a com.esri.arcgis.display.IConnectionPoint");
+		    MethodDescriptor findConnectionPointDescriptor = new MethodDescriptor(findConnectionPointMethod, findConnectionPointParams);
+		    findConnectionPointDescriptor.setShortDescription("");
+		    mv.add(findConnectionPointDescriptor);
+		    Method isDirtyMethod = controlClass.getMethod("isDirty",  new Class[0]);
+		    ParameterDescriptor[] isDirtyParams = new ParameterDescriptor[0];
+		    MethodDescriptor isDirtyDescriptor = new MethodDescriptor(isDirtyMethod, isDirtyParams);
+		    isDirtyDescriptor.setShortDescription("");
+		    mv.add(isDirtyDescriptor);
 		    // streamClass is loaded here on first use and then reused for save below.
-		    Method localMethod21 = controlClass.getMethod("load",  new Class[]{(streamClass == null ? streamClass = loadClass("com.esri.arcgis.system.IStream") : streamClass)});
-		    ParameterDescriptor[] arrayOfParameterDescriptor12 = new ParameterDescriptor[1];
-		    arrayOfParameterDescriptor12[0] = new ParameterDescriptor(); arrayOfParameterDescriptor12[0].setName("pStm"); arrayOfParameterDescriptor12[0].setShortDescription("A reference to a com.esri.arcgis.system.IStream");
-		    MethodDescriptor localMethodDescriptor21 = new MethodDescriptor(localMethod21, arrayOfParameterDescriptor12);
-		    localMethodDescriptor21.setShortDescription("");
-		    mv.add(localMethodDescriptor21);
+		    Method loadMethod = controlClass.getMethod("load",  new Class[]{(streamClass == null ? streamClass = loadClass("com.esri.arcgis.system.IStream") : streamClass)});
+		    ParameterDescriptor[] loadParams = new ParameterDescriptor[1];
+		    loadParams[0] = new ParameterDescriptor(); loadParams[0].setName("pStm"); loadParams[0].setShortDescription("A reference to a com.esri.arcgis.system.IStream");
+		    MethodDescriptor loadDescriptor = new MethodDescriptor(loadMethod, loadParams);
+		    loadDescriptor.setShortDescription("");
+		    mv.add(loadDescriptor);
 		    // save's second parameter is the primitive int given by Integer.TYPE.
-		    Method localMethod22 = controlClass.getMethod("save",  new Class[]{(streamClass == null ? streamClass = loadClass("com.esri.arcgis.system.IStream") : streamClass), Integer.TYPE});
-		    ParameterDescriptor[] arrayOfParameterDescriptor13 = new ParameterDescriptor[2];
-		    arrayOfParameterDescriptor13[0] = new ParameterDescriptor(); arrayOfParameterDescriptor13[0].setName("pStm"); arrayOfParameterDescriptor13[0].setShortDescription("A reference to a com.esri.arcgis.system.IStream");
-		    arrayOfParameterDescriptor13[1] = new ParameterDescriptor(); arrayOfParameterDescriptor13[1].setName("fClearDirty"); arrayOfParameterDescriptor13[1].setShortDescription("The fClearDirty");
-		    MethodDescriptor localMethodDescriptor22 = new MethodDescriptor(localMethod22, arrayOfParameterDescriptor13);
-		    localMethodDescriptor22.setShortDescription("");
-		    mv.add(localMethodDescriptor22);
+		    Method saveMethod = controlClass.getMethod("save",  new Class[]{(streamClass == null ? streamClass = loadClass("com.esri.arcgis.system.IStream") : streamClass), Integer.TYPE});
+		    ParameterDescriptor[] saveParams = new ParameterDescriptor[2];
+		    saveParams[0] = new ParameterDescriptor(); saveParams[0].setName("pStm"); saveParams[0].setShortDescription("A reference to a com.esri.arcgis.system.IStream");
+		    saveParams[1] = new ParameterDescriptor(); saveParams[1].setName("fClearDirty"); saveParams[1].setShortDescription("The fClearDirty");
+		    MethodDescriptor saveDescriptor = new MethodDescriptor(saveMethod, saveParams);
+		    saveDescriptor.setShortDescription("");
+		    mv.add(saveDescriptor);
 		    // getSizeMax takes an array of _ULARGE_INTEGER, named with the array-class descriptor
 		    // form.
-		    Method localMethod23 = controlClass.getMethod("getSizeMax",  new Class[]{(ularIntegerArrayClass == null ? ularIntegerArrayClass = loadClass("[Lcom.esri.arcgis.system._ULARGE_INTEGER;") : ularIntegerArrayClass)});
-		    ParameterDescriptor[] arrayOfParameterDescriptor14 = new ParameterDescriptor[1];
-		    arrayOfParameterDescriptor14[0] = new ParameterDescriptor(); arrayOfParameterDescriptor14[0].setName("pCbSize"); arrayOfParameterDescriptor14[0].setShortDescription("A Structure: com.esri.arcgis.system._ULARGE_INTEGER");
-		    MethodDescriptor localMethodDescriptor23 = new MethodDescriptor(localMethod23, arrayOfParameterDescriptor14);
-		    localMethodDescriptor23.setShortDescription("");
-		    mv.add(localMethodDescriptor23);
-		    Method localMethod24 = controlClass.getMethod("initNew",  new Class[0]);
-		    ParameterDescriptor[] arrayOfParameterDescriptor15 = new ParameterDescriptor[0];
-		    MethodDescriptor localMethodDescriptor24 = new MethodDescriptor(localMethod24, arrayOfParameterDescriptor15);
-		    localMethodDescriptor24.setShortDescription("");
-		    mv.add(localMethodDescriptor24);
+		    Method getSizeMaxMethod = controlClass.getMethod("getSizeMax",  new Class[]{(ularIntegerArrayClass == null ? ularIntegerArrayClass = loadClass("[Lcom.esri.arcgis.system._ULARGE_INTEGER;") : ularIntegerArrayClass)});
+		    ParameterDescriptor[] getSizeMaxParams = new ParameterDescriptor[1];
+		    getSizeMaxParams[0] = new ParameterDescriptor(); getSizeMaxParams[0].setName("pCbSize"); getSizeMaxParams[0].setShortDescription("A Structure: com.esri.arcgis.system._ULARGE_INTEGER");
+		    MethodDescriptor getSizeMaxDescriptor = new MethodDescriptor(getSizeMaxMethod, getSizeMaxParams);
+		    getSizeMaxDescriptor.setShortDescription("");
+		    mv.add(getSizeMaxDescriptor);
+		    Method initNewMethod = controlClass.getMethod("initNew",  new Class[0]);
+		    ParameterDescriptor[] initNewParams = new ParameterDescriptor[0];
+		    MethodDescriptor initNewDescriptor = new MethodDescriptor(initNewMethod, initNewParams);
+		    initNewDescriptor.setShortDescription("");
+		    mv.add(initNewDescriptor);
 		    // getClassID takes an array of GUID. That is a different Class from the single GUID
 		    // cached in guidClass, so it has its own cache field.
-		    Method localMethod25 = controlClass.getMethod("getClassID",  new Class[]{(guidArrayClass == null ? guidArrayClass = loadClass("[Lcom.esri.arcgis.support.ms.stdole.GUID;") : guidArrayClass)});
-		    ParameterDescriptor[] arrayOfParameterDescriptor16 = new ParameterDescriptor[1];
-		    arrayOfParameterDescriptor16[0] = new ParameterDescriptor(); arrayOfParameterDescriptor16[0].setName("pClassID"); arrayOfParameterDescriptor16[0].setShortDescription("A Structure: com.esri.arcgis.support.ms.stdole.GUID");
-		    MethodDescriptor localMethodDescriptor25 = new MethodDescriptor(localMethod25, arrayOfParameterDescriptor16);
-		    localMethodDescriptor25.setShortDescription("");
-		    mv.add(localMethodDescriptor25);
-		    Method localMethod26 = controlClass.getMethod("interfaceSupportsErrorInfo",  new Class[]{(guidClass == null ? guidClass = loadClass("com.esri.arcgis.support.ms.stdole.GUID") : guidClass)});
-		    ParameterDescriptor[] arrayOfParameterDescriptor17 = new ParameterDescriptor[1];
-		    arrayOfParameterDescriptor17[0] = new ParameterDescriptor(); arrayOfParameterDescriptor17[0].setName("riid"); arrayOfParameterDescriptor17[0].setShortDescription("A Structure: com.esri.arcgis.support.ms.stdole.GUID");
-		    MethodDescriptor localMethodDescriptor26 = new MethodDescriptor(localMethod26, arrayOfParameterDescriptor17);
-		    localMethodDescriptor26.setShortDescription("");
-		    mv.add(localMethodDescriptor26);
+		    Method getClassIDMethod = controlClass.getMethod("getClassID",  new Class[]{(guidArrayClass == null ? guidArrayClass = loadClass("[Lcom.esri.arcgis.support.ms.stdole.GUID;") : guidArrayClass)});
+		    ParameterDescriptor[] getClassIDParams = new ParameterDescriptor[1];
+		    getClassIDParams[0] = new ParameterDescriptor(); getClassIDParams[0].setName("pClassID"); getClassIDParams[0].setShortDescription("A Structure: com.esri.arcgis.support.ms.stdole.GUID");
+		    MethodDescriptor getClassIDDescriptor = new MethodDescriptor(getClassIDMethod, getClassIDParams);
+		    getClassIDDescriptor.setShortDescription("");
+		    mv.add(getClassIDDescriptor);
+		    Method interfaceSupportsErrorInfoMethod = controlClass.getMethod("interfaceSupportsErrorInfo",  new Class[]{(guidClass == null ? guidClass = loadClass("com.esri.arcgis.support.ms.stdole.GUID") : guidClass)});
+		    ParameterDescriptor[] interfaceSupportsErrorInfoParams = new ParameterDescriptor[1];
+		    interfaceSupportsErrorInfoParams[0] = new ParameterDescriptor(); interfaceSupportsErrorInfoParams[0].setName("riid"); interfaceSupportsErrorInfoParams[0].setShortDescription("A Structure: com.esri.arcgis.support.ms.stdole.GUID");
+		    MethodDescriptor interfaceSupportsErrorInfoDescriptor = new MethodDescriptor(interfaceSupportsErrorInfoMethod, interfaceSupportsErrorInfoParams);
+		    interfaceSupportsErrorInfoDescriptor.setShortDescription("");
+		    mv.add(interfaceSupportsErrorInfoDescriptor);
 
 			// Reached only if every lookup above succeeded. The three arrays are assigned
 			// together, at the very end.
