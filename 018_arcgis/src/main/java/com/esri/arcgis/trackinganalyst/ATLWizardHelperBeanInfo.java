@@ -13,9 +13,9 @@ public class ATLWizardHelperBeanInfo extends java.beans.SimpleBeanInfo
   private static java.beans.EventSetDescriptor[] eventSetDescriptors = null;
   static java.lang.Class beanInfoClass;
   static {
-    java.util.Vector localVector1 = new java.util.Vector();
-    java.util.Vector localVector2 = new java.util.Vector();
-    java.util.Hashtable localHashtable = new java.util.Hashtable();
+    java.util.Vector eventSets = new java.util.Vector();
+    java.util.Vector methods = new java.util.Vector();
+    java.util.Hashtable properties = new java.util.Hashtable();
     try
     {
       // Loads the bean class without initializing it, using this BeanInfo's class loader.
@@ -33,46 +33,46 @@ public class ATLWizardHelperBeanInfo extends java.beans.SimpleBeanInfo
     try
     {
       // Looking a name up before creating it means repeated definitions share one descriptor.
-      java.beans.PropertyDescriptor localPropertyDescriptor = (java.beans.PropertyDescriptor)localHashtable.get("Name");
-      if (localPropertyDescriptor == null) {
+      java.beans.PropertyDescriptor propertyDescriptor = (java.beans.PropertyDescriptor)properties.get("Name");
+      if (propertyDescriptor == null) {
         // Null accessor names leave the property without methods, so only setReadMethod is set and
         // the property is read-only.
-        localPropertyDescriptor = new java.beans.PropertyDescriptor("Name", beanClass, null, null);
-        localPropertyDescriptor.setShortDescription("property Name");
-        localHashtable.put("Name", localPropertyDescriptor);
+        propertyDescriptor = new java.beans.PropertyDescriptor("Name", beanClass, null, null);
+        propertyDescriptor.setShortDescription("property Name");
+        properties.put("Name", propertyDescriptor);
       }
-      localPropertyDescriptor.setReadMethod(beanClass.getMethod("esri_getName", new java.lang.Class[0]));
+      propertyDescriptor.setReadMethod(beanClass.getMethod("esri_getName", new java.lang.Class[0]));
 
-      localPropertyDescriptor = (java.beans.PropertyDescriptor)localHashtable.get("ARCGISRootPath");
-      if (localPropertyDescriptor == null) {
-        localPropertyDescriptor = new java.beans.PropertyDescriptor("ARCGISRootPath", beanClass, null, null);
-        localPropertyDescriptor.setShortDescription("property ARCGISRootPath");
-        localHashtable.put("ARCGISRootPath", localPropertyDescriptor);
+      propertyDescriptor = (java.beans.PropertyDescriptor)properties.get("ARCGISRootPath");
+      if (propertyDescriptor == null) {
+        propertyDescriptor = new java.beans.PropertyDescriptor("ARCGISRootPath", beanClass, null, null);
+        propertyDescriptor.setShortDescription("property ARCGISRootPath");
+        properties.put("ARCGISRootPath", propertyDescriptor);
       }
-      localPropertyDescriptor.setReadMethod(beanClass.getMethod("getARCGISRootPath", new java.lang.Class[0]));
+      propertyDescriptor.setReadMethod(beanClass.getMethod("getARCGISRootPath", new java.lang.Class[0]));
 
       // The vectors are never filled, so these arrays are empty rather than null.
-      eventSetDescriptors = (java.beans.EventSetDescriptor[])localVector1.toArray(new java.beans.EventSetDescriptor[0]);
-      methodDescriptors = (java.beans.MethodDescriptor[])localVector2.toArray(new java.beans.MethodDescriptor[0]);
+      eventSetDescriptors = (java.beans.EventSetDescriptor[])eventSets.toArray(new java.beans.EventSetDescriptor[0]);
+      methodDescriptors = (java.beans.MethodDescriptor[])methods.toArray(new java.beans.MethodDescriptor[0]);
       // Property order follows Hashtable iteration, not the order of definition.
-      propertyDescriptors = (java.beans.PropertyDescriptor[])localHashtable.values().toArray(new java.beans.PropertyDescriptor[0]);
+      propertyDescriptors = (java.beans.PropertyDescriptor[])properties.values().toArray(new java.beans.PropertyDescriptor[0]);
     } catch (java.lang.Throwable localThrowable) {
       // On failure the descriptor arrays stay null, and the getters return null.
       localThrowable.printStackTrace(java.lang.System.out);
     }
   }
 
-  public java.awt.Image getIcon(int paramInt) {
+  public java.awt.Image getIcon(int iconKind) {
     // Kinds 1 to 4 match the BeanInfo constants ICON_COLOR_16x16, ICON_COLOR_32x32,
     // ICON_MONO_16x16 and ICON_MONO_32x32. Any other kind gets no icon.
-    switch (paramInt) {
-    case 1:
+    switch (iconKind) {
+    case ICON_COLOR_16x16:
       return loadImage("ATLWizardHelperIconColor16x16.gif");
-    case 2:
+    case ICON_COLOR_32x32:
       return loadImage("ATLWizardHelperIconColor32x32.gif");
-    case 3:
+    case ICON_MONO_16x16:
       return loadImage("ATLWizardHelperIconMono16x16.gif");
-    case 4:
+    case ICON_MONO_32x32:
       return loadImage("ATLWizardHelperIconMono32x32.gif");
     }
     return null;
@@ -89,8 +89,8 @@ public class ATLWizardHelperBeanInfo extends java.beans.SimpleBeanInfo
   /**
    * Converts the checked exception to an error so the static initializer can call this inline.
    */
-  static java.lang.Class loadClass(java.lang.String paramString) {
-    try { return java.lang.Class.forName(paramString); } catch (java.lang.ClassNotFoundException localClassNotFoundException) {
+  static java.lang.Class loadClass(java.lang.String className) {
+    try { return java.lang.Class.forName(className); } catch (java.lang.ClassNotFoundException localClassNotFoundException) {
       throw new java.lang.NoClassDefFoundError(localClassNotFoundException.getMessage());
     }
   }
