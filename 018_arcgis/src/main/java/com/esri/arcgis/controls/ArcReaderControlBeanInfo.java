@@ -923,10 +923,10 @@ public class ArcReaderControlBeanInfo extends SimpleBeanInfo
   {
     switch (iconKind) 
     {
-      case 1: return loadImage("ArcReaderControlIconColor16x16.gif");  
-      case 2: return loadImage("ArcReaderControlIconColor32x32.gif");  
-      case 3: return loadImage("ArcReaderControlIconMono16x16.gif");
-      case 4: return loadImage("ArcReaderControlIconMono32x32.gif");
+      case ICON_COLOR_16x16: return loadImage("ArcReaderControlIconColor16x16.gif");  
+      case ICON_COLOR_32x32: return loadImage("ArcReaderControlIconColor32x32.gif");  
+      case ICON_MONO_16x16: return loadImage("ArcReaderControlIconMono16x16.gif");
+      case ICON_MONO_32x32: return loadImage("ArcReaderControlIconMono32x32.gif");
       default: return null;
     }
   }
