@@ -56,13 +56,13 @@ public class Md3DaInterpolateCtrlBeanInfo extends SimpleBeanInfo
     // Kinds 1 to 4 are the BeanInfo color 16x16, color 32x32, mono 16x16 and mono 32x32 constants.
     // Any other value returns null.
     switch (iconKind) {
-    case 1:
+    case ICON_COLOR_16x16:
       return loadImage("Md3DaInterpolateCtrlIconColor16x16.gif");
-    case 2:
+    case ICON_COLOR_32x32:
       return loadImage("Md3DaInterpolateCtrlIconColor32x32.gif");
-    case 3:
+    case ICON_MONO_16x16:
       return loadImage("Md3DaInterpolateCtrlIconMono16x16.gif");
-    case 4:
+    case ICON_MONO_32x32:
       return loadImage("Md3DaInterpolateCtrlIconMono32x32.gif");
     }
     return null;

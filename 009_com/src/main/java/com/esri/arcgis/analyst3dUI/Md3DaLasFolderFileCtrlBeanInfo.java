@@ -57,13 +57,13 @@ public class Md3DaLasFolderFileCtrlBeanInfo extends SimpleBeanInfo
     // Kinds 1 to 4 follow the BeanInfo icon constants, color then mono, 16 then 32 pixels. Any
     // other value yields null.
     switch (iconKind) {
-    case 1:
+    case ICON_COLOR_16x16:
       return loadImage("Md3DaLasFolderFileCtrlIconColor16x16.gif");
-    case 2:
+    case ICON_COLOR_32x32:
       return loadImage("Md3DaLasFolderFileCtrlIconColor32x32.gif");
-    case 3:
+    case ICON_MONO_16x16:
       return loadImage("Md3DaLasFolderFileCtrlIconMono16x16.gif");
-    case 4:
+    case ICON_MONO_32x32:
       return loadImage("Md3DaLasFolderFileCtrlIconMono32x32.gif");
     }
     return null;
