@@ -26,22 +26,22 @@ public class CIM3DSymbolProperties extends CIMObject {
 	public RotationOrder getRotationOrder3D() {
 		return rotationOrder;
 	}
-	public void setRotationOrder3D(RotationOrder r) {
-		this.rotationOrder = r;
+	public void setRotationOrder3D(RotationOrder rotationOrder) {
+		this.rotationOrder = rotationOrder;
 	}
 
 	public double getScaleZ() {
 		return scaleZ;
 	}
-	public void setScaleZ(double s) {
-		this.scaleZ = s;
+	public void setScaleZ(double scaleZ) {
+		this.scaleZ = scaleZ;
 	}
 
 	public double getScaleY() {
 		return scaleY;
 	}
-	public void setScaleY(double s) {
-		this.scaleY = s;
+	public void setScaleY(double scaleY) {
+		this.scaleY = scaleY;
 	}
 
 	public static CIM3DSymbolProperties fromJSON(String jsonString) throws CIMJSONException {

@@ -39,85 +39,85 @@ public class CIMAnimatedSymbolProperties extends CIMObject {
 	public boolean getPlayAnimation() {
 		return playAnimation;
 	}
-	public void setPlayAnimation(boolean p) {
-		this.playAnimation = p;
+	public void setPlayAnimation(boolean playAnimation) {
+		this.playAnimation = playAnimation;
 	}
 
 	public boolean getReverseAnimation() {
 		return reverseAnimation;
 	}
-	public void setReverseAnimation(boolean r) {
-		this.reverseAnimation = r;
+	public void setReverseAnimation(boolean reverseAnimation) {
+		this.reverseAnimation = reverseAnimation;
 	}
 
 	public boolean getRandomizeStartTime() {
 		return randomizeStartTime;
 	}
-	public void setRandomizeStartTime(boolean r) {
-		this.randomizeStartTime = r;
+	public void setRandomizeStartTime(boolean randomizeStartTime) {
+		this.randomizeStartTime = randomizeStartTime;
 	}
 
 	public long getRandomizeStartSeed() {
 		return randomizeStartSeed;
 	}
-	public void setRandomizeStartSeed(long r) {
-		this.randomizeStartSeed = r;
+	public void setRandomizeStartSeed(long randomizeStartSeed) {
+		this.randomizeStartSeed = randomizeStartSeed;
 	}
 
 	public double getStartTimeOffset() {
 		return startTimeOffset;
 	}
-	public void setStartTimeOffset(double s) {
-		this.startTimeOffset = s;
+	public void setStartTimeOffset(double startTimeOffset) {
+		this.startTimeOffset = startTimeOffset;
 	}
 
 	public double getDuration() {
 		return duration;
 	}
-	public void setDuration(double d) {
-		this.duration = d;
+	public void setDuration(double duration) {
+		this.duration = duration;
 	}
 
 	public double getEndingDuration() {
 		return endingDuration;
 	}
-	public void setEndingDuration(double e) {
-		this.endingDuration = e;
+	public void setEndingDuration(double endingDuration) {
+		this.endingDuration = endingDuration;
 	}
 
 	public boolean getUseEndingDuration() {
 		return useEndingDuration;
 	}
-	public void setUseEndingDuration(boolean u) {
-		this.useEndingDuration = u;
+	public void setUseEndingDuration(boolean useEndingDuration) {
+		this.useEndingDuration = useEndingDuration;
 	}
 
 	public AnimatedSymbolRepeatType getRepeatType() {
 		return repeatType;
 	}
-	public void setRepeatType(AnimatedSymbolRepeatType r) {
-		this.repeatType = r;
+	public void setRepeatType(AnimatedSymbolRepeatType repeatType) {
+		this.repeatType = repeatType;
 	}
 
 	public double getRepeatDelay() {
 		return repeatDelay;
 	}
-	public void setRepeatDelay(double r) {
-		this.repeatDelay = r;
+	public void setRepeatDelay(double repeatDelay) {
+		this.repeatDelay = repeatDelay;
 	}
 
 	public String getPrimitiveName() {
 		return primitiveName;
 	}
-	public void setPrimitiveName(String p) {
-		this.primitiveName = p;
+	public void setPrimitiveName(String primitiveName) {
+		this.primitiveName = primitiveName;
 	}
 
 	public AnimatedSymbolEasingType getEasing() {
 		return easing;
 	}
-	public void setEasing(AnimatedSymbolEasingType e) {
-		this.easing = e;
+	public void setEasing(AnimatedSymbolEasingType easing) {
+		this.easing = easing;
 	}
 
 	public static CIMAnimatedSymbolProperties fromJSON(String jsonString) throws CIMJSONException {

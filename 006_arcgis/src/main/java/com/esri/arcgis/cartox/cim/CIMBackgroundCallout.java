@@ -18,22 +18,22 @@ public class CIMBackgroundCallout extends CIMLineCallout {
 	public CIMPolygonSymbol getBackgroundSymbol() {
 		return backgroundSymbol;
 	}
-	public void setBackgroundSymbol(CIMPolygonSymbol b) {
-		this.backgroundSymbol = b;
+	public void setBackgroundSymbol(CIMPolygonSymbol backgroundSymbol) {
+		this.backgroundSymbol = backgroundSymbol;
 	}
 
 	public CIMLineSymbol getAccentBarSymbol() {
 		return accentBarSymbol;
 	}
-	public void setAccentBarSymbol(CIMLineSymbol a) {
-		this.accentBarSymbol = a;
+	public void setAccentBarSymbol(CIMLineSymbol accentBarSymbol) {
+		this.accentBarSymbol = accentBarSymbol;
 	}
 
 	public CIMTextMargin getMargin() {
 		return margin;
 	}
-	public void setMargin(CIMTextMargin m) {
-		this.margin = m;
+	public void setMargin(CIMTextMargin margin) {
+		this.margin = margin;
 	}
 
 	public static CIMBackgroundCallout fromJSON(String jsonString) throws CIMJSONException {
