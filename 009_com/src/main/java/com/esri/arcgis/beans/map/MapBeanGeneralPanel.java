@@ -262,12 +262,12 @@ public class MapBeanGeneralPanel extends AbstractGeneralPanel
 
 	private void addDocumentMapRow()
 	{
-		JPanel localJPanel = new JPanel(new GridLayout(2, 2, 20, 0));
-		localJPanel.setBorder(BorderFactory.createEmptyBorder(0, 10, 0, 10));
-		localJPanel.add(new JLabel("Map :"));
-		localJPanel.add(this.documentMapField = new JTextField());
+		JPanel documentMapPanel = new JPanel(new GridLayout(2, 2, 20, 0));
+		documentMapPanel.setBorder(BorderFactory.createEmptyBorder(0, 10, 0, 10));
+		documentMapPanel.add(new JLabel("Map :"));
+		documentMapPanel.add(this.documentMapField = new JTextField());
 		this.documentMapField.addActionListener(new DocumentMapActionListener(this));
-		addGeneralComponent(localJPanel, 0);
+		addGeneralComponent(documentMapPanel, 0);
 	}
  
 	private void doNothing()
