@@ -130,7 +130,7 @@ public class ToolbarBeanItem extends JLabel
 	{
 		Container container = this.getParent();
 		
-		Point p = ((MouseEvent)e).getPoint();
+		Point p = e.getPoint();
 		// Convert from item to parent coordinates. For example, a click at (5,5) on an item placed
 		// at (40,0) becomes (45,5).
 		p = SwingUtilities.convertPoint(this, p, container);
