@@ -108,8 +108,7 @@ public class ToolbarBeanToolMgr
 	public String getToolItemIconName(int categoryID, String classname)
 	{
 		ToolItem tool = findTool(categoryID, classname);
-		String result = tool.getIconName();
-		return result;
+		return tool.getIconName();
 	}
 
 	/**
@@ -121,8 +120,7 @@ public class ToolbarBeanToolMgr
 	public String getToolItemDescriptiveName(int categoryID, String classname)
 	{
 		ToolItem tool = findTool(categoryID, classname);
-		String result = tool.getName();
-		return result;
+		return tool.getName();
 	}
 
 	/**
@@ -133,8 +131,7 @@ public class ToolbarBeanToolMgr
 	public String getIconDirectory(int categoryID)
 	{
 		ToolCategory category = findCategory(categoryID);	
-		String result = category.getIconDir();
-		return result;
+		return category.getIconDir();
 	}
 
 	/**
