@@ -57,8 +57,7 @@ public class AcceptAllSSLSocketFactory extends SSLSocketFactory {
     }
 
     public static SocketFactory getDefault() {
-        AcceptAllSSLSocketFactory acceptAllSSLSocketFactory = new AcceptAllSSLSocketFactory();
-        return acceptAllSSLSocketFactory;
+        return new AcceptAllSSLSocketFactory();
     }
 
     public String[] getDefaultCipherSuites() {
