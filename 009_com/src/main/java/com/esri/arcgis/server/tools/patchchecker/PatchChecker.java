@@ -34,8 +34,7 @@ public class PatchChecker
 
     public ProductList installedProducts()
     {
-        ProductList list = LocalConfigReader.instance().installedProducts();
-        return list;
+        return LocalConfigReader.instance().installedProducts();
     }
 
     public List<PatchItem> patchList() throws PatchListDownloadException
