@@ -208,8 +208,7 @@ public class MultiInstallerTableModel extends AbstractTableModel implements Obse
 	 * @param row The index of the row.
 	 */
 	public InstallItem getItemAt(int row) {
-		InstallItem item = installItems.get(row);
-		return item;
+		return installItems.get(row);
 	}
 
 	@Override
