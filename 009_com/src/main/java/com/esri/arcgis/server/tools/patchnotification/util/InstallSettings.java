@@ -74,7 +74,6 @@ public class InstallSettings {
     public static String defaultDownloadDir() {
         // java.io.tmpdir may end with a separator, e.g. "/tmp/". Trimming lets callers append one
         // themselves.
-        String tmp = SUtils.trimTrailingSlash(System.getProperty("java.io.tmpdir"));
-        return tmp;
+        return SUtils.trimTrailingSlash(System.getProperty("java.io.tmpdir"));
     }
 }
