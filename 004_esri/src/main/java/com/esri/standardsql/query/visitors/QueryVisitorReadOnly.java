@@ -333,10 +333,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Abs gArg) {
-        // The cast does not change the type, and casting null yields null, so the null guard below
-        // still applies. The other single-function methods follow the same pattern.
-        Abs arg = (Abs) gArg;
+    public Void visit(Abs arg) {
         if (arg == null) {
             return null;
         }
@@ -344,8 +341,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Acos gArg) {
-        Acos arg = (Acos) gArg;
+    public Void visit(Acos arg) {
         if (arg == null) {
             return null;
         }
@@ -353,8 +349,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Asin gArg) {
-        Asin arg = (Asin) gArg;
+    public Void visit(Asin arg) {
         if (arg == null) {
             return null;
         }
@@ -362,8 +357,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Atan gArg) {
-        Atan arg = (Atan) gArg;
+    public Void visit(Atan arg) {
         if (arg == null) {
             return null;
         }
@@ -371,8 +365,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Avg gArg) {
-        Avg arg = (Avg) gArg;
+    public Void visit(Avg arg) {
         if (arg == null) {
             return null;
         }
@@ -383,8 +376,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
      * Only the operand expression is walked here. Whatever else the Cast holds is not visited.
      */
     @Override
-    public Void visit(Cast gArg) {
-        Cast arg = (Cast) gArg;
+    public Void visit(Cast arg) {
         if (arg == null) {
             return null;
         }
@@ -392,8 +384,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Ceiling gArg) {
-        Ceiling arg = (Ceiling) gArg;
+    public Void visit(Ceiling arg) {
         if (arg == null) {
             return null;
         }
@@ -401,8 +392,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(CharLength gArg) {
-        CharLength arg = (CharLength) gArg;
+    public Void visit(CharLength arg) {
         if (arg == null) {
             return null;
         }
@@ -414,8 +404,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
      * still returns null.
      */
     @Override
-    public Void visit(Coalesce gArg) {
-        Coalesce arg = (Coalesce) gArg;
+    public Void visit(Coalesce arg) {
         if (arg == null) {
             return null;
         }
@@ -426,8 +415,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Concat gArg) {
-        Concat arg = (Concat) gArg;
+    public Void visit(Concat arg) {
         if (arg == null) {
             return null;
         }
@@ -436,8 +424,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Cos gArg) {
-        Cos arg = (Cos) gArg;
+    public Void visit(Cos arg) {
         if (arg == null) {
             return null;
         }
@@ -445,8 +432,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Cosh gArg) {
-        Cosh arg = (Cosh) gArg;
+    public Void visit(Cosh arg) {
         if (arg == null) {
             return null;
         }
@@ -454,8 +440,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Count gArg) {
-        Count arg = (Count) gArg;
+    public Void visit(Count arg) {
         if (arg == null) {
             return null;
         }
@@ -466,8 +451,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
      * Only the argument expression is walked here. Whatever else the Extract holds is not visited.
      */
     @Override
-    public Void visit(Extract gArg) {
-        Extract arg = (Extract) gArg;
+    public Void visit(Extract arg) {
         if (arg == null) {
             return null;
         }
@@ -475,8 +459,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Floor gArg) {
-        Floor arg = (Floor) gArg;
+    public Void visit(Floor arg) {
         if (arg == null) {
             return null;
         }
@@ -484,8 +467,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Log gArg) {
-        Log arg = (Log) gArg;
+    public Void visit(Log arg) {
         if (arg == null) {
             return null;
         }
@@ -493,8 +475,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Log10 gArg) {
-        Log10 arg = (Log10) gArg;
+    public Void visit(Log10 arg) {
         if (arg == null) {
             return null;
         }
@@ -502,8 +483,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Lower gArg) {
-        Lower arg = (Lower) gArg;
+    public Void visit(Lower arg) {
         if (arg == null) {
             return null;
         }
@@ -511,8 +491,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Max gArg) {
-        Max arg = (Max) gArg;
+    public Void visit(Max arg) {
         if (arg == null) {
             return null;
         }
@@ -520,8 +499,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Min gArg) {
-        Min arg = (Min) gArg;
+    public Void visit(Min arg) {
         if (arg == null) {
             return null;
         }
@@ -532,8 +510,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
      * The dividend is visited before the divisor.
      */
     @Override
-    public Void visit(Mod gArg) {
-        Mod arg = (Mod) gArg;
+    public Void visit(Mod arg) {
         if (arg == null) {
             return null;
         }
@@ -542,8 +519,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(NullIf gArg) {
-        NullIf arg = (NullIf) gArg;
+    public Void visit(NullIf arg) {
         if (arg == null) {
             return null;
         }
@@ -552,8 +528,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Position gArg) {
-        Position arg = (Position) gArg;
+    public Void visit(Position arg) {
         if (arg == null) {
             return null;
         }
@@ -562,8 +537,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Power gArg) {
-        Power arg = (Power) gArg;
+    public Void visit(Power arg) {
         if (arg == null) {
             return null;
         }
@@ -575,8 +549,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
      * The value is visited before argument2.
      */
     @Override
-    public Void visit(Round gArg) {
-        Round arg = (Round) gArg;
+    public Void visit(Round arg) {
         if (arg == null) {
             return null;
         }
@@ -585,8 +558,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Sign gArg) {
-        Sign arg = (Sign) gArg;
+    public Void visit(Sign arg) {
         if (arg == null) {
             return null;
         }
@@ -594,8 +566,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Sin gArg) {
-        Sin arg = (Sin) gArg;
+    public Void visit(Sin arg) {
         if (arg == null) {
             return null;
         }
@@ -603,8 +574,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Sinh gArg) {
-        Sinh arg = (Sinh) gArg;
+    public Void visit(Sinh arg) {
         if (arg == null) {
             return null;
         }
@@ -612,8 +582,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(StdDev gArg) {
-        StdDev arg = (StdDev) gArg;
+    public Void visit(StdDev arg) {
         if (arg == null) {
             return null;
         }
@@ -621,8 +590,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(StdDevPop gArg) {
-        StdDevPop arg = (StdDevPop) gArg;
+    public Void visit(StdDevPop arg) {
         if (arg == null) {
             return null;
         }
@@ -630,8 +598,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(StdDevSamp gArg) {
-        StdDevSamp arg = (StdDevSamp) gArg;
+    public Void visit(StdDevSamp arg) {
         if (arg == null) {
             return null;
         }
@@ -642,8 +609,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
      * All three operands are visited in the order argument, argument2, argument3.
      */
     @Override
-    public Void visit(Substring gArg) {
-        Substring arg = (Substring) gArg;
+    public Void visit(Substring arg) {
         if (arg == null) {
             return null;
         }
@@ -653,8 +619,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Sum gArg) {
-        Sum arg = (Sum) gArg;
+    public Void visit(Sum arg) {
         if (arg == null) {
             return null;
         }
@@ -662,8 +627,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Tan gArg) {
-        Tan arg = (Tan) gArg;
+    public Void visit(Tan arg) {
         if (arg == null) {
             return null;
         }
@@ -671,8 +635,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Tanh gArg) {
-        Tanh arg = (Tanh) gArg;
+    public Void visit(Tanh arg) {
         if (arg == null) {
             return null;
         }
@@ -683,8 +646,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
      * Argument is visited before argument2.
      */
     @Override
-    public Void visit(Trim gArg) {
-        Trim arg = (Trim) gArg;
+    public Void visit(Trim arg) {
         if (arg == null) {
             return null;
         }
@@ -696,8 +658,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
      * Argument is visited before argument2.
      */
     @Override
-    public Void visit(Truncate gArg) {
-        Truncate arg = (Truncate) gArg;
+    public Void visit(Truncate arg) {
         if (arg == null) {
             return null;
         }
@@ -706,8 +667,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Upper gArg) {
-        Upper arg = (Upper) gArg;
+    public Void visit(Upper arg) {
         if (arg == null) {
             return null;
         }
@@ -715,8 +675,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(Var gArg) {
-        Var arg = (Var) gArg;
+    public Void visit(Var arg) {
         if (arg == null) {
             return null;
         }
@@ -724,8 +683,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(VarPop gArg) {
-        VarPop arg = (VarPop) gArg;
+    public Void visit(VarPop arg) {
         if (arg == null) {
             return null;
         }
@@ -733,8 +691,7 @@ public class QueryVisitorReadOnly extends QueryVisitor<Void> {
     }
 
     @Override
-    public Void visit(VarSamp gArg) {
-        VarSamp arg = (VarSamp) gArg;
+    public Void visit(VarSamp arg) {
         if (arg == null) {
             return null;
         }
