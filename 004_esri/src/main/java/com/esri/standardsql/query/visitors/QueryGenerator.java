@@ -530,7 +530,7 @@ public class QueryGenerator extends StandardSqlBaseVisitor<QueryNode> {
         // The column name built with getName carries no source span. Only the Column node is given
         // one.
         Name name = getName(ctx.columnName);
-        Table table = ctx.table() == null ? null : (Table)visitTable(ctx.table());
+        Table table = ctx.table() == null ? null : visitTable(ctx.table());
 
         // -2100 is the type code kept when no metadata is given or no metadata entry matches this
         // column.
