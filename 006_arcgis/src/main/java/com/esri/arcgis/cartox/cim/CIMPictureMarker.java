@@ -265,14 +265,14 @@ public class CIMPictureMarker extends CIMMarker {
     CIMJsonHelper.setDoubleProperty(DEPTH_3D_KEY, jsonObject, depth3D, (double) 0);
     // The boolean defaults, true here and false for verticalOrientation3D, repeat the field
     // initializers. A change to either initializer needs the matching change here.
-    CIMJsonHelper.setBoolProperty(INVERT_BACKFACE_TEXTURE_KEY, jsonObject, invertBackfaceTexture, (boolean) true);
+    CIMJsonHelper.setBoolProperty(INVERT_BACKFACE_TEXTURE_KEY, jsonObject, invertBackfaceTexture, true);
     CIMJsonHelper.setDoubleProperty(SCALE_X_KEY, jsonObject, scaleX, (double) 1);
     // The filter is written on every call and has no default to compare against. A null filter
     // makes toString throw NullPointerException.
     jsonObject.put(TEXTURE_FILTER_KEY, textureFilter.toString());
     CIMJsonHelper.setCIMObjectProperty(TINT_COLOR_KEY, jsonObject, tintColor);
     CIMJsonHelper.setStringProperty(URL_KEY, jsonObject, url);
-    CIMJsonHelper.setBoolProperty(VERTICAL_ORIENTATION_3D_KEY, jsonObject, verticalOrientation3D, (boolean) false);
+    CIMJsonHelper.setBoolProperty(VERTICAL_ORIENTATION_3D_KEY, jsonObject, verticalOrientation3D, false);
     CIMJsonHelper.setCIMObjectProperty(ANIMATED_SYMBOL_PROPERTIES_KEY, jsonObject, animatedSymbolProperties);
   }
 }
