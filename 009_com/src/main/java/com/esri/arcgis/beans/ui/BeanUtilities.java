@@ -37,7 +37,7 @@ public class BeanUtilities {
             }
             tags = new String[list.size()];
             for (int i = 0; i < list.size(); i++) {
-                tags[i] = (String) list.get(i);
+                tags[i] = list.get(i);
                 if (loadCount != 0)
                     break;
             }
