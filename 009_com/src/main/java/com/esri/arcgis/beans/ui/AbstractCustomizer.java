@@ -91,21 +91,21 @@ public abstract class AbstractCustomizer extends JPanel implements Customizer {
      */
     protected void updateBackColor() {}
 
-    public void addPropertyChangeListener(PropertyChangeListener arg0) {
+    public void addPropertyChangeListener(PropertyChangeListener listener) {
 
         // Guards against a subclass having cleared the field after construction.
         if (m_propertyChangeSupport == null) {
             m_propertyChangeSupport = new PropertyChangeSupport(this);
         }
 
-        m_propertyChangeSupport.addPropertyChangeListener(arg0);
+        m_propertyChangeSupport.addPropertyChangeListener(listener);
     }
 
-    public void removePropertyChangeListener(PropertyChangeListener arg0) {
+    public void removePropertyChangeListener(PropertyChangeListener listener) {
 
         // Removing when no support object exists does nothing.
         if (m_propertyChangeSupport != null) {
-            m_propertyChangeSupport.removePropertyChangeListener(arg0);
+            m_propertyChangeSupport.removePropertyChangeListener(listener);
         }
     }
 }
