@@ -300,7 +300,7 @@ public class NotificationDialog extends JDialog {
 
 		btnInstallCritical.addActionListener(new ActionListener() {
 		@Override
-			public void actionPerformed(ActionEvent arg0) {
+			public void actionPerformed(ActionEvent e) {
 				// Collect security patches
 		    	List<PatchDownloadItem> criticalPatches = new ArrayList<PatchDownloadItem>();
 				for (PatchDownloadItem item : patchDownloadItems) {
@@ -328,7 +328,7 @@ public class NotificationDialog extends JDialog {
 		});
 		
 		btnInstallAll.addActionListener(new ActionListener() {
-			public void actionPerformed(ActionEvent arg0) {
+			public void actionPerformed(ActionEvent e) {
 				// Check if there are any patches to install
 		    	if (patchDownloadItems.isEmpty()) {
 					Utils.InfoMsg(rc.getString("MAINDLG_BUTTON_INSTALL_ALL"), 
