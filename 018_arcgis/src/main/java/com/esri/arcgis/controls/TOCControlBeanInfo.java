@@ -93,41 +93,41 @@ public class TOCControlBeanInfo extends SimpleBeanInfo
 		// NoClassDefFoundError thrown by classForName.
 		try
 		{
-			Vector v2 = new Vector();
+			Vector eventMethodDescriptors = new Vector();
 			MethodDescriptor methodDescriptor = null;
 			// Each listener method takes exactly one event object of its own class. getMethod
 			// matches on that exact parameter type, so renaming an event class or a listener
 			// method makes this lookup throw and leaves all descriptor arrays unset.
 			methodDescriptor = new MethodDescriptor((itocControlEventsClass != null ? itocControlEventsClass : (itocControlEventsClass = classForName("com.esri.arcgis.controls.ITOCControlEvents"))).getMethod("onMouseDown", new Class[] { (onMouseDownEventClass!=null? onMouseDownEventClass : (onMouseDownEventClass = classForName("com.esri.arcgis.controls.ITOCControlEventsOnMouseDownEvent")))}));
 			methodDescriptor.setShortDescription("Fires when the user presses any mouse button while over the TOCControl.");
-			v2.add(methodDescriptor);
+			eventMethodDescriptors.add(methodDescriptor);
 			methodDescriptor = new MethodDescriptor((itocControlEventsClass != null ? itocControlEventsClass : (itocControlEventsClass = classForName("com.esri.arcgis.controls.ITOCControlEvents"))).getMethod("onMouseUp", new Class[] {(onMouseUpEventClass!=null? onMouseUpEventClass : (onMouseUpEventClass = classForName("com.esri.arcgis.controls.ITOCControlEventsOnMouseUpEvent"))) }));
 			methodDescriptor.setShortDescription("Fires when the user releases a mouse button while over the TOCControl.");
-			v2.add(methodDescriptor);
+			eventMethodDescriptors.add(methodDescriptor);
 			methodDescriptor = new MethodDescriptor((itocControlEventsClass != null ? itocControlEventsClass : (itocControlEventsClass = classForName("com.esri.arcgis.controls.ITOCControlEvents"))).getMethod("onMouseMove", new Class[] { (onMouseMoveEventClass!=null? onMouseMoveEventClass : (onMouseMoveEventClass = classForName("com.esri.arcgis.controls.ITOCControlEventsOnMouseMoveEvent"))) }));
 			methodDescriptor.setShortDescription("Fires when the user moves the mouse pointer over the TOCControl.");
-			v2.add(methodDescriptor);
+			eventMethodDescriptors.add(methodDescriptor);
 			methodDescriptor = new MethodDescriptor((itocControlEventsClass != null ? itocControlEventsClass : (itocControlEventsClass = classForName("com.esri.arcgis.controls.ITOCControlEvents"))).getMethod("onDoubleClick", new Class[] { (onDoubleClickEventClass!=null? onDoubleClickEventClass : (onDoubleClickEventClass = classForName("com.esri.arcgis.controls.ITOCControlEventsOnDoubleClickEvent"))) }));
 			methodDescriptor.setShortDescription("Fires when the user presses and releases the mouse button twice in quick succession.");
-			v2.add(methodDescriptor);
+			eventMethodDescriptors.add(methodDescriptor);
 			methodDescriptor = new MethodDescriptor((itocControlEventsClass != null ? itocControlEventsClass : (itocControlEventsClass = classForName("com.esri.arcgis.controls.ITOCControlEvents"))).getMethod("onKeyDown", new Class[] { (onKeyDownEventClass!=null? onKeyDownEventClass : (onKeyDownEventClass = classForName("com.esri.arcgis.controls.ITOCControlEventsOnKeyDownEvent"))) }));
 			methodDescriptor.setShortDescription("Fires after a key is pressed on the keyboard.");
-			v2.add(methodDescriptor);
+			eventMethodDescriptors.add(methodDescriptor);
 			methodDescriptor = new MethodDescriptor((itocControlEventsClass != null ? itocControlEventsClass : (itocControlEventsClass = classForName("com.esri.arcgis.controls.ITOCControlEvents"))).getMethod("onKeyUp", new Class[] { (onKeyUpEventClass!=null? onKeyUpEventClass : (onKeyUpEventClass = classForName("com.esri.arcgis.controls.ITOCControlEventsOnKeyUpEvent"))) }));
 			methodDescriptor.setShortDescription("Fires after a pressed key is released.");
-			v2.add(methodDescriptor);
+			eventMethodDescriptors.add(methodDescriptor);
 			methodDescriptor = new MethodDescriptor((itocControlEventsClass != null ? itocControlEventsClass : (itocControlEventsClass = classForName("com.esri.arcgis.controls.ITOCControlEvents"))).getMethod("onBeginLabelEdit", new Class[] { (onBeginLabelEditEventClass!=null? onBeginLabelEditEventClass :(onBeginLabelEditEventClass = classForName("com.esri.arcgis.controls.ITOCControlEventsOnBeginLabelEditEvent"))) }));
 			methodDescriptor.setShortDescription("Fires when label editing begins.");
-			v2.add(methodDescriptor);
+			eventMethodDescriptors.add(methodDescriptor);
 			methodDescriptor = new MethodDescriptor((itocControlEventsClass != null ? itocControlEventsClass : (itocControlEventsClass = classForName("com.esri.arcgis.controls.ITOCControlEvents"))).getMethod("onEndLabelEdit", new Class[] { (onEndLabelEditEventClass!=null? onEndLabelEditEventClass :(onEndLabelEditEventClass = classForName("com.esri.arcgis.controls.ITOCControlEventsOnEndLabelEditEvent"))) }));
 			methodDescriptor.setShortDescription("Fires when label editing ends.");
-			v2.add(methodDescriptor);
+			eventMethodDescriptors.add(methodDescriptor);
 			Method addListener = beanClass.getMethod("addITOCControlEventsListener", new Class[] { (itocControlEventsClass != null ? itocControlEventsClass : (itocControlEventsClass = classForName("com.esri.arcgis.controls.ITOCControlEvents"))) });
 			Method removeListener = beanClass.getMethod("removeITOCControlEventsListener", new Class[] { (itocControlEventsClass != null ? itocControlEventsClass : (itocControlEventsClass = classForName("com.esri.arcgis.controls.ITOCControlEvents"))) });
 			// addITOCControlEventsListener and removeITOCControlEventsListener must exist on
 			// TOCControl with an ITOCControlEvents parameter. The event set is named
-			// ITOCControlEvents and lists the eight listener methods gathered in v2.
-			v.add(new EventSetDescriptor("ITOCControlEvents", (itocControlEventsClass != null ? itocControlEventsClass : (itocControlEventsClass = classForName("com.esri.arcgis.controls.ITOCControlEvents"))) , (MethodDescriptor[]) v2.toArray(new MethodDescriptor[]{}), addListener, removeListener));
+			// ITOCControlEvents and lists the eight listener methods gathered in eventMethodDescriptors.
+			v.add(new EventSetDescriptor("ITOCControlEvents", (itocControlEventsClass != null ? itocControlEventsClass : (itocControlEventsClass = classForName("com.esri.arcgis.controls.ITOCControlEvents"))) , (MethodDescriptor[]) eventMethodDescriptors.toArray(new MethodDescriptor[]{}), addListener, removeListener));
 
 			// The read and write methods attached to one name must agree on the property type. On
 			// a mismatch, setReadMethod or setWriteMethod throws IntrospectionException, which
