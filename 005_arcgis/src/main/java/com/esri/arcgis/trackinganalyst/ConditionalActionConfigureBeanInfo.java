@@ -37,13 +37,13 @@ public class ConditionalActionConfigureBeanInfo extends SimpleBeanInfo
   {
     // Create collections for the event sets and methods.
     // Also create a hashtable to hold the properties.
-    Vector v0 = new Vector();
-    // Nothing is ever added to v0, so eventSetDescriptors ends up an empty array. v1 gathers the
+    Vector eventSets = new Vector();
+    // Nothing is ever added to eventSets, so eventSetDescriptors ends up an empty array. methods gathers the
     // method descriptors.
-    Vector v1 = new Vector();
+    Vector methods = new Vector();
     // Keyed by property name, so a read method and a write method for the same name land on one
     // descriptor.
-    Hashtable v2 = new Hashtable();
+    Hashtable properties = new Hashtable();
 
     // Set the class which we are describing.
     try
@@ -67,7 +67,7 @@ public class ConditionalActionConfigureBeanInfo extends SimpleBeanInfo
     try
     {
       // Property Descriptors
-      PropertyDescriptor pd5 = (PropertyDescriptor)v2.get("ActionToEdit");
+      PropertyDescriptor pd5 = (PropertyDescriptor)properties.get("ActionToEdit");
       // Null on the first lookup. The later lookup for the same name finds this descriptor and
       // adds the write method to it.
       if (pd5 == null) {
@@ -75,7 +75,7 @@ public class ConditionalActionConfigureBeanInfo extends SimpleBeanInfo
         
         
         pd5.setShortDescription("Action for the control to edit.");
-        v2.put("ActionToEdit", pd5);
+        properties.put("ActionToEdit", pd5);
       }
       pd5.setReadMethod(beanClass.getMethod("getActionToEdit",new Class[0]));
 
@@ -84,15 +84,15 @@ public class ConditionalActionConfigureBeanInfo extends SimpleBeanInfo
       pd5.setHidden(true);
       
       
-      // v2 already holds the ActionToEdit descriptor, so pd6 is pd5 and the block inside the if is
+      // properties already holds the ActionToEdit descriptor, so pd6 is pd5 and the block inside the if is
       // skipped.
-      PropertyDescriptor pd6 = (PropertyDescriptor)v2.get("ActionToEdit");
+      PropertyDescriptor pd6 = (PropertyDescriptor)properties.get("ActionToEdit");
       if (pd6 == null) {
         pd6 = new PropertyDescriptor("ActionToEdit", beanClass, null, null);
         
         
         pd6.setShortDescription("Action for the control to edit.");
-        v2.put("ActionToEdit", pd6);
+        properties.put("ActionToEdit", pd6);
       }
       // setActionToEditByRef does not match the setActionToEdit naming pattern, so the write
       // method is attached by name here.
@@ -104,24 +104,24 @@ public class ConditionalActionConfigureBeanInfo extends SimpleBeanInfo
       
       
       // ReadOnly is not marked hidden, unlike ActionToEdit.
-      PropertyDescriptor pd7 = (PropertyDescriptor)v2.get("ReadOnly");
+      PropertyDescriptor pd7 = (PropertyDescriptor)properties.get("ReadOnly");
       if (pd7 == null) {
         pd7 = new PropertyDescriptor("ReadOnly", beanClass, null, null);
         
         
         pd7.setShortDescription("Indicates if the action properties are read-only.");
-        v2.put("ReadOnly", pd7);
+        properties.put("ReadOnly", pd7);
       }
       pd7.setReadMethod(beanClass.getMethod("isReadOnly",new Class[0]));
 
       
-      PropertyDescriptor pd8 = (PropertyDescriptor)v2.get("ReadOnly");
+      PropertyDescriptor pd8 = (PropertyDescriptor)properties.get("ReadOnly");
       if (pd8 == null) {
         pd8 = new PropertyDescriptor("ReadOnly", beanClass, null, null);
         
         
         pd8.setShortDescription("Indicates if the action properties are read-only.");
-        v2.put("ReadOnly", pd8);
+        properties.put("ReadOnly", pd8);
       }
       // Boolean.TYPE is the primitive boolean class, which matches setReadOnly(boolean);
       // Boolean.class would fail the lookup.
@@ -136,7 +136,7 @@ public class ConditionalActionConfigureBeanInfo extends SimpleBeanInfo
       ParameterDescriptor[] m9pd = new ParameterDescriptor[0];
       MethodDescriptor m9md = new MethodDescriptor(m9, m9pd);
       m9md.setShortDescription("Update the Action component with the values in the activeX component.");
-      v1.add(m9md);
+      methods.add(m9md);
       
 
       Method m10 = beanClass.getMethod("setServerConnection",new Class[] {IServerConnection.class});
@@ -150,7 +150,7 @@ public class ConditionalActionConfigureBeanInfo extends SimpleBeanInfo
       
       MethodDescriptor m10md = new MethodDescriptor(m10, m10pd);
       m10md.setShortDescription("Set the active server connection, if running in a tracking server environment or service environment in a client application.");
-      v1.add(m10md);
+      methods.add(m10md);
       
       
       
@@ -158,11 +158,11 @@ public class ConditionalActionConfigureBeanInfo extends SimpleBeanInfo
       // Create the EventSet in the eventSetDescriptors array.
       // Each EventSetDescriptor describes just one event type that has
       // one event listener type.
-      ConditionalActionConfigureBeanInfo.eventSetDescriptors = (EventSetDescriptor[])v0.toArray(new EventSetDescriptor[0]);
-      ConditionalActionConfigureBeanInfo.methodDescriptors  = (MethodDescriptor[])v1.toArray(new MethodDescriptor[0]);
+      ConditionalActionConfigureBeanInfo.eventSetDescriptors = (EventSetDescriptor[])eventSets.toArray(new EventSetDescriptor[0]);
+      ConditionalActionConfigureBeanInfo.methodDescriptors  = (MethodDescriptor[])methods.toArray(new MethodDescriptor[0]);
       // Hashtable values come out in no fixed order, so the order of the property descriptors is
       // not stable.
-      ConditionalActionConfigureBeanInfo.propertyDescriptors = (PropertyDescriptor[])v2.values().toArray(new PropertyDescriptor[0]);
+      ConditionalActionConfigureBeanInfo.propertyDescriptors = (PropertyDescriptor[])properties.values().toArray(new PropertyDescriptor[0]);
     }
     catch(Throwable t)
     {
