@@ -164,75 +164,75 @@ public class ArcReaderControlBeanInfo extends SimpleBeanInfo
 	  // The add and remove methods take the listener interface itself. Together with the listener
 	  // method descriptors they form the single event set named IARControlEvents.
 	  method = beanClass.getMethod("addIARControlEventsListener", new Class[]{ (arControlEventsClass == null ? (arControlEventsClass = classForName("com.esri.arcgis.controls.IARControlEvents")) : arControlEventsClass) });
-          Method method1 = beanClass.getMethod("removeIARControlEventsListener", new Class[]{ (arControlEventsClass == null ? (arControlEventsClass = classForName("com.esri.arcgis.controls.IARControlEvents")) : arControlEventsClass) });
+          Method removeListener = beanClass.getMethod("removeIARControlEventsListener", new Class[]{ (arControlEventsClass == null ? (arControlEventsClass = classForName("com.esri.arcgis.controls.IARControlEvents")) : arControlEventsClass) });
           // eventMethods holds the thirteen listener methods in the order they were looked up
           // above.
-          eventSets.add(new EventSetDescriptor("IARControlEvents", (arControlEventsClass == null ? (arControlEventsClass = classForName("com.esri.arcgis.controls.IARControlEvents")) : arControlEventsClass), (MethodDescriptor[]) eventMethods.toArray(new MethodDescriptor[]{}), method, method1));
+          eventSets.add(new EventSetDescriptor("IARControlEvents", (arControlEventsClass == null ? (arControlEventsClass = classForName("com.esri.arcgis.controls.IARControlEvents")) : arControlEventsClass), (MethodDescriptor[]) eventMethods.toArray(new MethodDescriptor[]{}), method, removeListener));
 
 
 	      
 
-        PropertyDescriptor descriptor1 = null;
-        descriptor1 = (PropertyDescriptor)properties.get("BorderStyle");
-        if(descriptor1 == null)
+        PropertyDescriptor propertyDescriptor = null;
+        propertyDescriptor = (PropertyDescriptor)properties.get("BorderStyle");
+        if(propertyDescriptor == null)
         {
                 // Null method names mean no accessor is looked up by name at construction. Each
                 // accessor is attached explicitly in the step that follows.
-                descriptor1 = new PropertyDescriptor("BorderStyle", beanClass, null, null);
-                descriptor1.setShortDescription("The border style of the control.");
-                properties.put("BorderStyle", descriptor1);
+                propertyDescriptor = new PropertyDescriptor("BorderStyle", beanClass, null, null);
+                propertyDescriptor.setShortDescription("The border style of the control.");
+                properties.put("BorderStyle", propertyDescriptor);
         }
-        descriptor1.setWriteMethod(beanClass.getMethod("setBorderStyle", new Class[]{Integer.TYPE}));
+        propertyDescriptor.setWriteMethod(beanClass.getMethod("setBorderStyle", new Class[]{Integer.TYPE}));
 
-        descriptor1 = (PropertyDescriptor)properties.get("BorderStyle");
-        if(descriptor1 == null)
+        propertyDescriptor = (PropertyDescriptor)properties.get("BorderStyle");
+        if(propertyDescriptor == null)
         {
-                descriptor1 = new PropertyDescriptor("BorderStyle", beanClass, null, null);
-                descriptor1.setShortDescription("The border style of the control.");
-                properties.put("BorderStyle", descriptor1);
+                propertyDescriptor = new PropertyDescriptor("BorderStyle", beanClass, null, null);
+                propertyDescriptor.setShortDescription("The border style of the control.");
+                properties.put("BorderStyle", propertyDescriptor);
         }
         // Once both accessors are set, PropertyDescriptor checks that the setter's parameter type
         // is assignable from the getter's return type. It throws IntrospectionException otherwise,
         // which aborts the whole block.
-        descriptor1.setReadMethod(beanClass.getMethod("getBorderStyle", new Class[]{}));
+        propertyDescriptor.setReadMethod(beanClass.getMethod("getBorderStyle", new Class[]{}));
 
-        descriptor1 = (PropertyDescriptor)properties.get("Enabled");
-        if(descriptor1 == null)
+        propertyDescriptor = (PropertyDescriptor)properties.get("Enabled");
+        if(propertyDescriptor == null)
         {
-                descriptor1 = new PropertyDescriptor("Enabled", beanClass, null, null);
-                descriptor1.setShortDescription("Indicates whether the control can respond to user generated events.");
-                properties.put("Enabled", descriptor1);
+                propertyDescriptor = new PropertyDescriptor("Enabled", beanClass, null, null);
+                propertyDescriptor.setShortDescription("Indicates whether the control can respond to user generated events.");
+                properties.put("Enabled", propertyDescriptor);
         }
         // Enabled is bound to esri_setEnabled and esri_isEnabled rather than to the standard
         // setEnabled/isEnabled names.
-        descriptor1.setWriteMethod(beanClass.getMethod("esri_setEnabled", new Class[]{Boolean.TYPE}));
+        propertyDescriptor.setWriteMethod(beanClass.getMethod("esri_setEnabled", new Class[]{Boolean.TYPE}));
 
-        descriptor1 = (PropertyDescriptor)properties.get("Enabled");
-        if(descriptor1 == null)
+        propertyDescriptor = (PropertyDescriptor)properties.get("Enabled");
+        if(propertyDescriptor == null)
         {
-                descriptor1 = new PropertyDescriptor("Enabled", beanClass, null, null);
-                descriptor1.setShortDescription("Indicates whether the control can respond to user generated events.");
-                properties.put("Enabled", descriptor1);
+                propertyDescriptor = new PropertyDescriptor("Enabled", beanClass, null, null);
+                propertyDescriptor.setShortDescription("Indicates whether the control can respond to user generated events.");
+                properties.put("Enabled", propertyDescriptor);
         }
-        descriptor1.setReadMethod(beanClass.getMethod("esri_isEnabled", new Class[]{}));
+        propertyDescriptor.setReadMethod(beanClass.getMethod("esri_isEnabled", new Class[]{}));
 
-        descriptor1 = (PropertyDescriptor)properties.get("Appearance");
-        if(descriptor1 == null)
+        propertyDescriptor = (PropertyDescriptor)properties.get("Appearance");
+        if(propertyDescriptor == null)
         {
-                descriptor1 = new PropertyDescriptor("Appearance", beanClass, null, null);
-                descriptor1.setShortDescription("The appearance of the control.");
-                properties.put("Appearance", descriptor1);
+                propertyDescriptor = new PropertyDescriptor("Appearance", beanClass, null, null);
+                propertyDescriptor.setShortDescription("The appearance of the control.");
+                properties.put("Appearance", propertyDescriptor);
         }
-        descriptor1.setWriteMethod(beanClass.getMethod("setAppearance", new Class[]{Integer.TYPE}));
+        propertyDescriptor.setWriteMethod(beanClass.getMethod("setAppearance", new Class[]{Integer.TYPE}));
 
-        descriptor1 = (PropertyDescriptor)properties.get("Appearance");
-        if(descriptor1 == null)
+        propertyDescriptor = (PropertyDescriptor)properties.get("Appearance");
+        if(propertyDescriptor == null)
         {
-                descriptor1 = new PropertyDescriptor("Appearance", beanClass, null, null);
-                descriptor1.setShortDescription("The appearance of the control.");
-                properties.put("Appearance", descriptor1);
+                propertyDescriptor = new PropertyDescriptor("Appearance", beanClass, null, null);
+                propertyDescriptor.setShortDescription("The appearance of the control.");
+                properties.put("Appearance", propertyDescriptor);
         }
-        descriptor1.setReadMethod(beanClass.getMethod("getAppearance", new Class[]{}));
+        propertyDescriptor.setReadMethod(beanClass.getMethod("getAppearance", new Class[]{}));
     method = beanClass.getMethod("aboutBox", new Class[]
     {
       
@@ -286,61 +286,61 @@ public class ArcReaderControlBeanInfo extends SimpleBeanInfo
     desc = new MethodDescriptor(method, parameterDescriptor);
     desc.setShortDescription("Reloads the currently loaded Published Map File (*.PMF) back into the control.");
     methodList.add(desc);
-    descriptor1 = (PropertyDescriptor)properties.get("CurrentView");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("CurrentView");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("CurrentView", beanClass, null, null);
-            descriptor1.setShortDescription("The current map or page layout view.");
-            properties.put("CurrentView", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("CurrentView", beanClass, null, null);
+            propertyDescriptor.setShortDescription("The current map or page layout view.");
+            properties.put("CurrentView", propertyDescriptor);
     }
     // The setter takes Object, so any reference type returned by getCurrentView passes the
     // read/write type check.
-    descriptor1.setWriteMethod(beanClass.getMethod("setCurrentViewByRef", new Class[]
+    propertyDescriptor.setWriteMethod(beanClass.getMethod("setCurrentViewByRef", new Class[]
     {
       (objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass)
     }));
 
-    descriptor1 = (PropertyDescriptor)properties.get("CurrentView");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("CurrentView");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("CurrentView", beanClass, null, null);
-            descriptor1.setShortDescription("The current map or page layout view.");
-            properties.put("CurrentView", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("CurrentView", beanClass, null, null);
+            propertyDescriptor.setShortDescription("The current map or page layout view.");
+            properties.put("CurrentView", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("getCurrentView", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("getCurrentView", new Class[]
     {
       
     }));
 
     // Only a read method is attached, so DocumentComment is a read-only property. The same holds
     // for the other properties below that have no setWriteMethod call.
-    descriptor1 = (PropertyDescriptor)properties.get("DocumentComment");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("DocumentComment");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("DocumentComment", beanClass, null, null);
-            descriptor1.setShortDescription("A comment about the currently loaded Published Map File (*.PMF).");
-            properties.put("DocumentComment", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("DocumentComment", beanClass, null, null);
+            propertyDescriptor.setShortDescription("A comment about the currently loaded Published Map File (*.PMF).");
+            properties.put("DocumentComment", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("getDocumentComment", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("getDocumentComment", new Class[]
     {
       
     }));
 
-    descriptor1 = (PropertyDescriptor)properties.get("ARPageLayout");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("ARPageLayout");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("ARPageLayout", beanClass, null, null);
-            descriptor1.setShortDescription("The page layout contained within the currently loaded document.");
-            properties.put("ARPageLayout", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("ARPageLayout", beanClass, null, null);
+            propertyDescriptor.setShortDescription("The page layout contained within the currently loaded document.");
+            properties.put("ARPageLayout", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("getARPageLayout", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("getARPageLayout", new Class[]
     {
       
     }));
 
-    // setHidden acts on whatever descriptor1 holds at this point, here ARPageLayout. Moving a
+    // setHidden acts on whatever propertyDescriptor holds at this point, here ARPageLayout. Moving a
     // setHidden call past the next lookup would hide a different property.
-    descriptor1.setHidden(true);
+    propertyDescriptor.setHidden(true);
     method = beanClass.getMethod("showARWindow", new Class[]
     {
       Integer.TYPE, 
@@ -389,26 +389,26 @@ public class ArcReaderControlBeanInfo extends SimpleBeanInfo
     desc = new MethodDescriptor(method, parameterDescriptor);
     desc.setShortDescription("Suppress full redraw of control during resize operations.");
     methodList.add(desc);
-    descriptor1 = (PropertyDescriptor)properties.get("TOCWidth");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("TOCWidth");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("TOCWidth", beanClass, null, null);
-            descriptor1.setShortDescription("The width of the Table of Contents (TOC) in pixels.");
-            properties.put("TOCWidth", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("TOCWidth", beanClass, null, null);
+            propertyDescriptor.setShortDescription("The width of the Table of Contents (TOC) in pixels.");
+            properties.put("TOCWidth", propertyDescriptor);
     }
-    descriptor1.setWriteMethod(beanClass.getMethod("setTOCWidth", new Class[]
+    propertyDescriptor.setWriteMethod(beanClass.getMethod("setTOCWidth", new Class[]
     {
       Integer.TYPE
     }));
 
-    descriptor1 = (PropertyDescriptor)properties.get("TOCWidth");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("TOCWidth");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("TOCWidth", beanClass, null, null);
-            descriptor1.setShortDescription("The width of the Table of Contents (TOC) in pixels.");
-            properties.put("TOCWidth", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("TOCWidth", beanClass, null, null);
+            propertyDescriptor.setShortDescription("The width of the Table of Contents (TOC) in pixels.");
+            properties.put("TOCWidth", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("getTOCWidth", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("getTOCWidth", new Class[]
     {
       
     }));
@@ -433,26 +433,26 @@ public class ArcReaderControlBeanInfo extends SimpleBeanInfo
     desc = new MethodDescriptor(method, parameterDescriptor);
     desc.setShortDescription("Copies the current map or page layout view to the clipboard.");
     methodList.add(desc);
-    descriptor1 = (PropertyDescriptor)properties.get("CurrentARTool");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("CurrentARTool");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("CurrentARTool", beanClass, null, null);
-            descriptor1.setShortDescription("Current active tool for the control.");
-            properties.put("CurrentARTool", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("CurrentARTool", beanClass, null, null);
+            propertyDescriptor.setShortDescription("Current active tool for the control.");
+            properties.put("CurrentARTool", propertyDescriptor);
     }
-    descriptor1.setWriteMethod(beanClass.getMethod("setCurrentARTool", new Class[]
+    propertyDescriptor.setWriteMethod(beanClass.getMethod("setCurrentARTool", new Class[]
     {
       Integer.TYPE
     }));
 
-    descriptor1 = (PropertyDescriptor)properties.get("CurrentARTool");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("CurrentARTool");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("CurrentARTool", beanClass, null, null);
-            descriptor1.setShortDescription("Current active tool for the control.");
-            properties.put("CurrentARTool", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("CurrentARTool", beanClass, null, null);
+            propertyDescriptor.setShortDescription("Current active tool for the control.");
+            properties.put("CurrentARTool", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("getCurrentARTool", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("getCurrentARTool", new Class[]
     {
       
     }));
@@ -501,62 +501,62 @@ public class ArcReaderControlBeanInfo extends SimpleBeanInfo
     desc = new MethodDescriptor(method, parameterDescriptor);
     desc.setShortDescription("Indicates if the map and page layout scrollbars are visible.");
     methodList.add(desc);
-    descriptor1 = (PropertyDescriptor)properties.get("TOCVisible");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("TOCVisible");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("TOCVisible", beanClass, null, null);
-            descriptor1.setShortDescription("Indicates if the Table of Contents (TOC) is visible.");
-            properties.put("TOCVisible", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("TOCVisible", beanClass, null, null);
+            propertyDescriptor.setShortDescription("Indicates if the Table of Contents (TOC) is visible.");
+            properties.put("TOCVisible", propertyDescriptor);
     }
-    descriptor1.setWriteMethod(beanClass.getMethod("setTOCVisible", new Class[]
+    propertyDescriptor.setWriteMethod(beanClass.getMethod("setTOCVisible", new Class[]
     {
       Boolean.TYPE
     }));
 
-    descriptor1 = (PropertyDescriptor)properties.get("TOCVisible");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("TOCVisible");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("TOCVisible", beanClass, null, null);
-            descriptor1.setShortDescription("Indicates if the Table of Contents (TOC) is visible.");
-            properties.put("TOCVisible", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("TOCVisible", beanClass, null, null);
+            propertyDescriptor.setShortDescription("Indicates if the Table of Contents (TOC) is visible.");
+            properties.put("TOCVisible", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("isTOCVisible", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("isTOCVisible", new Class[]
     {
       
     }));
 
-    descriptor1 = (PropertyDescriptor)properties.get("hWnd");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("hWnd");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("hWnd", beanClass, null, null);
-            descriptor1.setShortDescription("Handle to the window associated with the control.");
-            properties.put("hWnd", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("hWnd", beanClass, null, null);
+            propertyDescriptor.setShortDescription("Handle to the window associated with the control.");
+            properties.put("hWnd", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("getHWnd", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("getHWnd", new Class[]
     {
       
     }));
 
-    descriptor1 = (PropertyDescriptor)properties.get("ShowMapTips");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("ShowMapTips");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("ShowMapTips", beanClass, null, null);
-            descriptor1.setShortDescription("Indicates if map tips are shown when the current view is a map or page layout.");
-            properties.put("ShowMapTips", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("ShowMapTips", beanClass, null, null);
+            propertyDescriptor.setShortDescription("Indicates if map tips are shown when the current view is a map or page layout.");
+            properties.put("ShowMapTips", propertyDescriptor);
     }
-    descriptor1.setWriteMethod(beanClass.getMethod("setShowMapTips", new Class[]
+    propertyDescriptor.setWriteMethod(beanClass.getMethod("setShowMapTips", new Class[]
     {
       Boolean.TYPE
     }));
 
-    descriptor1 = (PropertyDescriptor)properties.get("ShowMapTips");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("ShowMapTips");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("ShowMapTips", beanClass, null, null);
-            descriptor1.setShortDescription("Indicates if map tips are shown when the current view is a map or page layout.");
-            properties.put("ShowMapTips", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("ShowMapTips", beanClass, null, null);
+            propertyDescriptor.setShortDescription("Indicates if map tips are shown when the current view is a map or page layout.");
+            properties.put("ShowMapTips", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("isShowMapTips", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("isShowMapTips", new Class[]
     {
       
     }));
@@ -574,82 +574,82 @@ public class ArcReaderControlBeanInfo extends SimpleBeanInfo
     desc = new MethodDescriptor(method, parameterDescriptor);
     desc.setShortDescription("Refresh the control's window.");
     methodList.add(desc);
-    descriptor1 = (PropertyDescriptor)properties.get("CurrentViewType");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("CurrentViewType");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("CurrentViewType", beanClass, null, null);
-            descriptor1.setShortDescription("The type of current view.");
-            properties.put("CurrentViewType", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("CurrentViewType", beanClass, null, null);
+            propertyDescriptor.setShortDescription("The type of current view.");
+            properties.put("CurrentViewType", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("getCurrentViewType", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("getCurrentViewType", new Class[]
     {
       
     }));
 
-    descriptor1 = (PropertyDescriptor)properties.get("ARConfiguration");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("ARConfiguration");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("ARConfiguration", beanClass, null, null);
-            descriptor1.setShortDescription("The ARConfiguration used by the control.");
-            properties.put("ARConfiguration", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("ARConfiguration", beanClass, null, null);
+            propertyDescriptor.setShortDescription("The ARConfiguration used by the control.");
+            properties.put("ARConfiguration", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("getARConfiguration", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("getARConfiguration", new Class[]
     {
       
     }));
 
     // Hides ARConfiguration. Line 572 hides the same descriptor again after its write method is
     // attached.
-    descriptor1.setHidden(true);
-    descriptor1 = (PropertyDescriptor)properties.get("ARConfiguration");
-    if(descriptor1 == null)
+    propertyDescriptor.setHidden(true);
+    propertyDescriptor = (PropertyDescriptor)properties.get("ARConfiguration");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("ARConfiguration", beanClass, null, null);
-            descriptor1.setShortDescription("The ARConfiguration used by the control.");
-            properties.put("ARConfiguration", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("ARConfiguration", beanClass, null, null);
+            propertyDescriptor.setShortDescription("The ARConfiguration used by the control.");
+            properties.put("ARConfiguration", propertyDescriptor);
     }
     // The write method is attached after the read method here. getARConfiguration's return type
     // must be assignable to IARConfiguration, or the type check throws.
-    descriptor1.setWriteMethod(beanClass.getMethod("setARConfigurationByRef", new Class[]
+    propertyDescriptor.setWriteMethod(beanClass.getMethod("setARConfigurationByRef", new Class[]
     {
       (arConfigurationClass == null ? (arConfigurationClass = classForName("com.esri.arcgis.controls.IARConfiguration")) : arConfigurationClass)
     }));
 
-    descriptor1.setHidden(true);
-    descriptor1 = (PropertyDescriptor)properties.get("ARUnitConverter");
-    if(descriptor1 == null)
+    propertyDescriptor.setHidden(true);
+    propertyDescriptor = (PropertyDescriptor)properties.get("ARUnitConverter");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("ARUnitConverter", beanClass, null, null);
-            descriptor1.setShortDescription("The ARUnitConverter contained by the control.");
-            properties.put("ARUnitConverter", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("ARUnitConverter", beanClass, null, null);
+            propertyDescriptor.setShortDescription("The ARUnitConverter contained by the control.");
+            properties.put("ARUnitConverter", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("getARUnitConverter", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("getARUnitConverter", new Class[]
     {
       
     }));
 
     // Hides ARUnitConverter, the descriptor configured just above.
-    descriptor1.setHidden(true);
-    descriptor1 = (PropertyDescriptor)properties.get("DocumentFilename");
-    if(descriptor1 == null)
+    propertyDescriptor.setHidden(true);
+    propertyDescriptor = (PropertyDescriptor)properties.get("DocumentFilename");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("DocumentFilename", beanClass, null, null);
-            descriptor1.setShortDescription("The file name of the currently loaded Published Map File (*.PMF).");
-            properties.put("DocumentFilename", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("DocumentFilename", beanClass, null, null);
+            propertyDescriptor.setShortDescription("The file name of the currently loaded Published Map File (*.PMF).");
+            properties.put("DocumentFilename", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("getDocumentFilename", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("getDocumentFilename", new Class[]
     {
       
     }));
 
-    descriptor1 = (PropertyDescriptor)properties.get("DocumentFilename");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("DocumentFilename");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("DocumentFilename", beanClass, null, null);
-            descriptor1.setShortDescription("The file name of the currently loaded Published Map File (*.PMF).");
-            properties.put("DocumentFilename", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("DocumentFilename", beanClass, null, null);
+            propertyDescriptor.setShortDescription("The file name of the currently loaded Published Map File (*.PMF).");
+            properties.put("DocumentFilename", propertyDescriptor);
     }
-    descriptor1.setWriteMethod(beanClass.getMethod("setDocumentFilename", new Class[]
+    propertyDescriptor.setWriteMethod(beanClass.getMethod("setDocumentFilename", new Class[]
     {
       (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass)
     }));
@@ -696,205 +696,205 @@ public class ArcReaderControlBeanInfo extends SimpleBeanInfo
     desc = new MethodDescriptor(method, parameterDescriptor);
     desc.setShortDescription("Export the current map or page layout view to the file.");
     methodList.add(desc);
-    descriptor1 = (PropertyDescriptor)properties.get("EnableFileDrop");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("EnableFileDrop");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("EnableFileDrop", beanClass, null, null);
-            descriptor1.setShortDescription("Indicates whether Published Map Files can be dropped onto the control.");
-            properties.put("EnableFileDrop", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("EnableFileDrop", beanClass, null, null);
+            propertyDescriptor.setShortDescription("Indicates whether Published Map Files can be dropped onto the control.");
+            properties.put("EnableFileDrop", propertyDescriptor);
     }
-    descriptor1.setWriteMethod(beanClass.getMethod("setEnableFileDrop", new Class[]
+    propertyDescriptor.setWriteMethod(beanClass.getMethod("setEnableFileDrop", new Class[]
     {
       Boolean.TYPE
     }));
 
-    descriptor1 = (PropertyDescriptor)properties.get("EnableFileDrop");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("EnableFileDrop");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("EnableFileDrop", beanClass, null, null);
-            descriptor1.setShortDescription("Indicates whether Published Map Files can be dropped onto the control.");
-            properties.put("EnableFileDrop", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("EnableFileDrop", beanClass, null, null);
+            propertyDescriptor.setShortDescription("Indicates whether Published Map Files can be dropped onto the control.");
+            properties.put("EnableFileDrop", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("isEnableFileDrop", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("isEnableFileDrop", new Class[]
     {
       
     }));
 
-    descriptor1 = (PropertyDescriptor)properties.get("CustomProperty");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("CustomProperty");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("CustomProperty", beanClass, null, null);
-            descriptor1.setShortDescription("A property to associate data with a control.");
-            properties.put("CustomProperty", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("CustomProperty", beanClass, null, null);
+            propertyDescriptor.setShortDescription("A property to associate data with a control.");
+            properties.put("CustomProperty", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("getCustomProperty", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("getCustomProperty", new Class[]
     {
       
     }));
 
-    descriptor1 = (PropertyDescriptor)properties.get("CustomProperty");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("CustomProperty");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("CustomProperty", beanClass, null, null);
-            descriptor1.setShortDescription("A property to associate data with a control.");
-            properties.put("CustomProperty", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("CustomProperty", beanClass, null, null);
+            propertyDescriptor.setShortDescription("A property to associate data with a control.");
+            properties.put("CustomProperty", propertyDescriptor);
     }
-    descriptor1.setWriteMethod(beanClass.getMethod("setCustomProperty", new Class[]
+    propertyDescriptor.setWriteMethod(beanClass.getMethod("setCustomProperty", new Class[]
     {
       (objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass)
     }));
 
-    descriptor1 = (PropertyDescriptor)properties.get("Object");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("Object");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("Object", beanClass, null, null);
-            descriptor1.setShortDescription("A property that returns the underlying control. This can be used when the control is inside a wrapper object that has been added by a development environment.");
-            properties.put("Object", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("Object", beanClass, null, null);
+            propertyDescriptor.setShortDescription("A property that returns the underlying control. This can be used when the control is inside a wrapper object that has been added by a development environment.");
+            properties.put("Object", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("getObject", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("getObject", new Class[]
     {
       
     }));
 
-    descriptor1 = (PropertyDescriptor)properties.get("ViewTop");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("ViewTop");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("ViewTop", beanClass, null, null);
-            descriptor1.setShortDescription("The number of pixels between the left edge of the control and the left side of the Active View.");
-            properties.put("ViewTop", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("ViewTop", beanClass, null, null);
+            propertyDescriptor.setShortDescription("The number of pixels between the left edge of the control and the left side of the Active View.");
+            properties.put("ViewTop", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("getViewTop", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("getViewTop", new Class[]
     {
       
     }));
 
-    descriptor1 = (PropertyDescriptor)properties.get("ViewLeft");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("ViewLeft");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("ViewLeft", beanClass, null, null);
-            descriptor1.setShortDescription("The number of pixels between the top of the control and the top of the Active View.");
-            properties.put("ViewLeft", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("ViewLeft", beanClass, null, null);
+            propertyDescriptor.setShortDescription("The number of pixels between the top of the control and the top of the Active View.");
+            properties.put("ViewLeft", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("getViewLeft", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("getViewLeft", new Class[]
     {
       
     }));
 
-    descriptor1 = (PropertyDescriptor)properties.get("ViewHeight");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("ViewHeight");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("ViewHeight", beanClass, null, null);
-            descriptor1.setShortDescription("The height of the Active View in pixels.");
-            properties.put("ViewHeight", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("ViewHeight", beanClass, null, null);
+            propertyDescriptor.setShortDescription("The height of the Active View in pixels.");
+            properties.put("ViewHeight", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("getViewHeight", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("getViewHeight", new Class[]
     {
       
     }));
 
-    descriptor1 = (PropertyDescriptor)properties.get("ViewWidth");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("ViewWidth");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("ViewWidth", beanClass, null, null);
-            descriptor1.setShortDescription("The width of the Active View in pixels.");
-            properties.put("ViewWidth", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("ViewWidth", beanClass, null, null);
+            propertyDescriptor.setShortDescription("The width of the Active View in pixels.");
+            properties.put("ViewWidth", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("getViewWidth", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("getViewWidth", new Class[]
     {
       
     }));
 
-    descriptor1 = (PropertyDescriptor)properties.get("HasCustomARConfiguration");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("HasCustomARConfiguration");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("HasCustomARConfiguration", beanClass, null, null);
-            descriptor1.setShortDescription("Is the current PMF using settings stored in the PMF.");
-            properties.put("HasCustomARConfiguration", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("HasCustomARConfiguration", beanClass, null, null);
+            propertyDescriptor.setShortDescription("Is the current PMF using settings stored in the PMF.");
+            properties.put("HasCustomARConfiguration", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("isHasCustomARConfiguration", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("isHasCustomARConfiguration", new Class[]
     {
       
     }));
 
-    descriptor1 = (PropertyDescriptor)properties.get("SwipeLayer");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("SwipeLayer");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("SwipeLayer", beanClass, null, null);
-            descriptor1.setShortDescription("The swipe layer used by the control.");
-            properties.put("SwipeLayer", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("SwipeLayer", beanClass, null, null);
+            propertyDescriptor.setShortDescription("The swipe layer used by the control.");
+            properties.put("SwipeLayer", propertyDescriptor);
     }
     // The write method comes first for SwipeLayer. The type check against IARLayer runs when
     // getSwipeLayer is attached below.
-    descriptor1.setWriteMethod(beanClass.getMethod("setSwipeLayerByRef", new Class[]
+    propertyDescriptor.setWriteMethod(beanClass.getMethod("setSwipeLayerByRef", new Class[]
     {
       (arLayerClass == null ? (arLayerClass = classForName("com.esri.arcgis.controls.IARLayer")) : arLayerClass)
     }));
 
     // Hides SwipeLayer. Line 797 does so again after the read method is attached.
-    descriptor1.setHidden(true);
-    descriptor1 = (PropertyDescriptor)properties.get("SwipeLayer");
-    if(descriptor1 == null)
+    propertyDescriptor.setHidden(true);
+    propertyDescriptor = (PropertyDescriptor)properties.get("SwipeLayer");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("SwipeLayer", beanClass, null, null);
-            descriptor1.setShortDescription("The swipe layer used by the control.");
-            properties.put("SwipeLayer", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("SwipeLayer", beanClass, null, null);
+            propertyDescriptor.setShortDescription("The swipe layer used by the control.");
+            properties.put("SwipeLayer", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("getSwipeLayer", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("getSwipeLayer", new Class[]
     {
       
     }));
 
-    descriptor1.setHidden(true);
-    descriptor1 = (PropertyDescriptor)properties.get("ViewWindow");
-    if(descriptor1 == null)
+    propertyDescriptor.setHidden(true);
+    propertyDescriptor = (PropertyDescriptor)properties.get("ViewWindow");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("ViewWindow", beanClass, null, null);
-            descriptor1.setShortDescription("Handle to the view window associated with the control.");
-            properties.put("ViewWindow", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("ViewWindow", beanClass, null, null);
+            propertyDescriptor.setShortDescription("Handle to the view window associated with the control.");
+            properties.put("ViewWindow", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("getViewWindow", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("getViewWindow", new Class[]
     {
       
     }));
 
-    descriptor1 = (PropertyDescriptor)properties.get("MousePointer");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("MousePointer");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("MousePointer", beanClass, null, null);
-            descriptor1.setShortDescription("The mouse cursor displayed over the document.");
-            properties.put("MousePointer", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("MousePointer", beanClass, null, null);
+            propertyDescriptor.setShortDescription("The mouse cursor displayed over the document.");
+            properties.put("MousePointer", propertyDescriptor);
     }
-    descriptor1.setWriteMethod(beanClass.getMethod("setMousePointer", new Class[]
+    propertyDescriptor.setWriteMethod(beanClass.getMethod("setMousePointer", new Class[]
     {
       Integer.TYPE
     }));
 
-    descriptor1 = (PropertyDescriptor)properties.get("MousePointer");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("MousePointer");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("MousePointer", beanClass, null, null);
-            descriptor1.setShortDescription("The mouse cursor displayed over the document.");
-            properties.put("MousePointer", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("MousePointer", beanClass, null, null);
+            propertyDescriptor.setShortDescription("The mouse cursor displayed over the document.");
+            properties.put("MousePointer", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("getMousePointer", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("getMousePointer", new Class[]
     {
       
     }));
 
-    descriptor1 = (PropertyDescriptor)properties.get("SelectedARLayer");
-    if(descriptor1 == null)
+    propertyDescriptor = (PropertyDescriptor)properties.get("SelectedARLayer");
+    if(propertyDescriptor == null)
     {
-            descriptor1 = new PropertyDescriptor("SelectedARLayer", beanClass, null, null);
-            descriptor1.setShortDescription("The selected ARLayer in the TOC.");
-            properties.put("SelectedARLayer", descriptor1);
+            propertyDescriptor = new PropertyDescriptor("SelectedARLayer", beanClass, null, null);
+            propertyDescriptor.setShortDescription("The selected ARLayer in the TOC.");
+            properties.put("SelectedARLayer", propertyDescriptor);
     }
-    descriptor1.setReadMethod(beanClass.getMethod("getSelectedARLayer", new Class[]
+    propertyDescriptor.setReadMethod(beanClass.getMethod("getSelectedARLayer", new Class[]
     {
       
     }));
 
     // Hides SelectedARLayer, the last property registered.
-    descriptor1.setHidden(true);
+    propertyDescriptor.setHidden(true);
         // eventSets holds exactly one entry, the IARControlEvents set.
         eventSetDescriptors = (EventSetDescriptor[])eventSets.toArray(new EventSetDescriptor[]{});
 
