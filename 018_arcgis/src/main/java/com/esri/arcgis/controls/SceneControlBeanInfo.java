@@ -66,46 +66,46 @@ public class SceneControlBeanInfo extends SimpleBeanInfo {
       beanDescriptor.setName("SceneControl");
       beanDescriptor.setShortDescription("ESRI SceneControl");
       try {
-         java.util.Vector methodDescVector1 = new java.util.Vector();
+         java.util.Vector eventMethodDescriptors = new java.util.Vector();
          // Each listener method takes its own event class, for example onMouseDown takes
          // ISceneControlEventsOnMouseDownEvent. A wrong parameter class makes getMethod throw
          // NoSuchMethodException and ends the block.
          java.lang.reflect.Method meth1 = (sceneControlEventsClass == null ? (sceneControlEventsClass = loadClass("com.esri.arcgis.controls.ISceneControlEvents")) : sceneControlEventsClass).getMethod("onMouseDown", new Class[] { (onMouseDownEventClass == null ? (onMouseDownEventClass = loadClass("com.esri.arcgis.controls.ISceneControlEventsOnMouseDownEvent")) : onMouseDownEventClass) });
          java.beans.MethodDescriptor md1 = new java.beans.MethodDescriptor(meth1);
          md1.setShortDescription("Fires when the user presses any mouse button while over the SceneControl.");
-         methodDescVector1.add(md1);
+         eventMethodDescriptors.add(md1);
          java.lang.reflect.Method meth2 = (sceneControlEventsClass == null ? (sceneControlEventsClass = loadClass("com.esri.arcgis.controls.ISceneControlEvents")) : sceneControlEventsClass).getMethod("onMouseUp", new Class[] { (onMouseUpEventClass == null ? (onMouseUpEventClass = loadClass("com.esri.arcgis.controls.ISceneControlEventsOnMouseUpEvent")) : onMouseUpEventClass) });
          java.beans.MethodDescriptor md2 = new java.beans.MethodDescriptor(meth2);
          md2.setShortDescription("Fires when the user releases a mouse button while over the SceneControl.");
-         methodDescVector1.add(md2);
+         eventMethodDescriptors.add(md2);
          java.lang.reflect.Method meth3 = (sceneControlEventsClass == null ? (sceneControlEventsClass = loadClass("com.esri.arcgis.controls.ISceneControlEvents")) : sceneControlEventsClass).getMethod("onMouseMove", new Class[] { (onMouseMoveEventClass == null ? (onMouseMoveEventClass = loadClass("com.esri.arcgis.controls.ISceneControlEventsOnMouseMoveEvent")) : onMouseMoveEventClass) });
          java.beans.MethodDescriptor md3 = new java.beans.MethodDescriptor(meth3);
          md3.setShortDescription("Fires when the user moves the mouse pointer over the SceneControl.");
-         methodDescVector1.add(md3);
+         eventMethodDescriptors.add(md3);
          java.lang.reflect.Method meth4 = (sceneControlEventsClass == null ? (sceneControlEventsClass = loadClass("com.esri.arcgis.controls.ISceneControlEvents")) : sceneControlEventsClass).getMethod("onDoubleClick", new Class[] { (onDoubleClickEventClass == null ? (onDoubleClickEventClass = loadClass("com.esri.arcgis.controls.ISceneControlEventsOnDoubleClickEvent")) : onDoubleClickEventClass) });
          java.beans.MethodDescriptor md4 = new java.beans.MethodDescriptor(meth4);
          md4.setShortDescription("Fires when the user presses and releases the mouse button twice in quick succession.");
-         methodDescVector1.add(md4);
+         eventMethodDescriptors.add(md4);
          java.lang.reflect.Method meth5 = (sceneControlEventsClass == null ? (sceneControlEventsClass = loadClass("com.esri.arcgis.controls.ISceneControlEvents")) : sceneControlEventsClass).getMethod("onKeyDown", new Class[] { (onKeyDownEventClass == null ? (onKeyDownEventClass = loadClass("com.esri.arcgis.controls.ISceneControlEventsOnKeyDownEvent")) : onKeyDownEventClass) });
          java.beans.MethodDescriptor md5 = new java.beans.MethodDescriptor(meth5);
          md5.setShortDescription("Fires after a key is pressed on the keyboard.");
-         methodDescVector1.add(md5);
+         eventMethodDescriptors.add(md5);
          java.lang.reflect.Method meth6 = (sceneControlEventsClass == null ? (sceneControlEventsClass = loadClass("com.esri.arcgis.controls.ISceneControlEvents")) : sceneControlEventsClass).getMethod("onKeyUp", new Class[] { (onKeyUpEventClass == null ? (onKeyUpEventClass = loadClass("com.esri.arcgis.controls.ISceneControlEventsOnKeyUpEvent")) : onKeyUpEventClass) });
          java.beans.MethodDescriptor md6 = new java.beans.MethodDescriptor(meth6);
          md6.setShortDescription("Fires after a pressed key is released.");
-         methodDescVector1.add(md6);
+         eventMethodDescriptors.add(md6);
          java.lang.reflect.Method meth7 = (sceneControlEventsClass == null ? (sceneControlEventsClass = loadClass("com.esri.arcgis.controls.ISceneControlEvents")) : sceneControlEventsClass).getMethod("onSceneReplaced", new Class[] { (onSceneReplacedEventClass == null ? (onSceneReplacedEventClass = loadClass("com.esri.arcgis.controls.ISceneControlEventsOnSceneReplacedEvent")) : onSceneReplacedEventClass) });
          java.beans.MethodDescriptor md7 = new java.beans.MethodDescriptor(meth7);
          md7.setShortDescription("Fires after the Scene contained by the SceneControl has been replaced.");
-         methodDescVector1.add(md7);
+         eventMethodDescriptors.add(md7);
          // The add and remove methods are looked up with the listener interface as their exact
          // parameter type. That is the same class that names the event set's listener type below.
          java.lang.reflect.Method addlistener1 = sceneControlClass.getMethod("addISceneControlEventsListener", new Class[] { (sceneControlEventsClass == null ? (sceneControlEventsClass = loadClass("com.esri.arcgis.controls.ISceneControlEvents")) : sceneControlEventsClass) });
          java.lang.reflect.Method removelistener1 = sceneControlClass.getMethod("removeISceneControlEventsListener", new Class[] { (sceneControlEventsClass == null ? (sceneControlEventsClass = loadClass("com.esri.arcgis.controls.ISceneControlEvents")) : sceneControlEventsClass) });
-         // The seven MethodDescriptors gathered in methodDescVector1 become the listener methods
+         // The seven MethodDescriptors gathered in eventMethodDescriptors become the listener methods
          // of this single event set. A new event has to be added to that vector before this line
          // to be part of it.
-         eventSetDescriptorsVector.add(new java.beans.EventSetDescriptor("ISceneControlEvents", (sceneControlEventsClass == null ? (sceneControlEventsClass = loadClass("com.esri.arcgis.controls.ISceneControlEvents")) : sceneControlEventsClass), (MethodDescriptor[])methodDescVector1.toArray(new MethodDescriptor[0]), addlistener1, removelistener1));
+         eventSetDescriptorsVector.add(new java.beans.EventSetDescriptor("ISceneControlEvents", (sceneControlEventsClass == null ? (sceneControlEventsClass = loadClass("com.esri.arcgis.controls.ISceneControlEvents")) : sceneControlEventsClass), (MethodDescriptor[])eventMethodDescriptors.toArray(new MethodDescriptor[0]), addlistener1, removelistener1));
          java.beans.PropertyDescriptor prop1 = null;
          // A getter and a setter of one name share a single descriptor, keyed by property name in
          // this table. The first of each pair creates it with both accessor names null, so nothing
