@@ -52,12 +52,12 @@ public class FMEWorkspaceFactory implements
 		this("localhost", null);
 	}
 
-	private FMEWorkspaceFactory(String paramString,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	private FMEWorkspaceFactory(String host,
+			com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.io.IOException, java.net.UnknownHostException {
 
 		proxy = new IPlugInWorkspaceFactoryHelper2Proxy(
-				clsid, paramString, paramAuthInfo);
+				clsid, host, authInfo);
 	}
 
 	/**

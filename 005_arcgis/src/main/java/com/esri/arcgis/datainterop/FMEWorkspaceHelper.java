@@ -56,13 +56,13 @@ public class FMEWorkspaceHelper implements com.esri.arcgis.interop.RemoteObjRef,
 		this("localhost", null);
 	}
 
-	private FMEWorkspaceHelper(String paramString,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	private FMEWorkspaceHelper(String host,
+			com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.io.IOException, java.net.UnknownHostException {
 
 		// Sets only the workspace proxy. The metadata proxy is created later from it.
 		this.workspaceHelperProxy = new IPlugInWorkspaceHelperProxy(
-				clsid, paramString, paramAuthInfo);
+				clsid, host, authInfo);
 	}
 
 	public FMEWorkspaceHelper(Object obj) throws java.io.IOException {

@@ -98,14 +98,14 @@ public class NgDiagramType implements RemoteObjRef, INgDiagramType, INgObjectTyp
     }
   }
 
-  public void setName(String paramName)
+  public void setName(String name)
     throws java.io.IOException, AutomationException
   {
     try
     {
       if (diagramTypeProxy == null)
         diagramTypeProxy = new INgDiagramTypeProxy(diagramTypeProxy);
-      diagramTypeProxy.setName(paramName);
+      diagramTypeProxy.setName(name);
     }
     catch(AutomationException autoException)
     {
@@ -266,16 +266,16 @@ public class NgDiagramType implements RemoteObjRef, INgDiagramType, INgObjectTyp
   }
 
   /**
-   * paramRecursive is forwarded unchanged. This call leaves the wrapper's own proxies unreleased.
+   * deleteDescendants is forwarded unchanged. This call leaves the wrapper's own proxies unreleased.
    */
-  public void delete(boolean paramRecursive)
+  public void delete(boolean deleteDescendants)
     throws java.io.IOException, AutomationException
   {
     try
     {
       if (diagramTypeProxy == null)
         diagramTypeProxy = new INgDiagramTypeProxy(diagramTypeProxy);
-      diagramTypeProxy.delete(paramRecursive);
+      diagramTypeProxy.delete(deleteDescendants);
     }
     catch(AutomationException autoException)
     {

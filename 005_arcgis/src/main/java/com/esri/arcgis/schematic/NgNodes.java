@@ -59,9 +59,9 @@ public class NgNodes
    * Creates the remote object by class identifier on the given host. Only nodesProxy is built
    * here.
    */
-  private NgNodes(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private NgNodes(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.nodesProxy = new INgNodesProxy("9b334d49-d75f-11d4-8262-00500487cc1a", paramString, paramAuthInfo);
+    this.nodesProxy = new INgNodesProxy("9b334d49-d75f-11d4-8262-00500487cc1a", host, authInfo);
   }
   /**
    * Wraps an existing remote reference, viewing it through both the collection proxy and the

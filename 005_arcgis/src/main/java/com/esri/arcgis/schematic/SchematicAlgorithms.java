@@ -53,8 +53,8 @@ public class SchematicAlgorithms
     this("localhost", null);
   }
 
-  private SchematicAlgorithms(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.algorithmsProxy = new ISchematicAlgorithmsProxy("9b334dd9-d75f-11d4-8262-00500487cc1a", paramString, paramAuthInfo);
+  private SchematicAlgorithms(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.algorithmsProxy = new ISchematicAlgorithmsProxy("9b334dd9-d75f-11d4-8262-00500487cc1a", host, authInfo);
   }
 
   /**
