@@ -91,9 +91,9 @@ public class CodedValueDomain
     this("localhost", null);
   }
 
-  private CodedValueDomain(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private CodedValueDomain(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.domainProxy = new IDomainProxy("f84c6c1b-47ff-11d2-9933-0000f80372b4", paramString, paramAuthInfo);
+    this.domainProxy = new IDomainProxy("f84c6c1b-47ff-11d2-9933-0000f80372b4", host, authInfo);
   }
 
   public CodedValueDomain(Object obj) throws IOException

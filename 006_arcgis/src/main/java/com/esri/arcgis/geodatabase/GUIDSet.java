@@ -58,10 +58,10 @@ public class GUIDSet implements RemoteObjRef, IGUIDSet
     this("localhost", null);
   }
 
-  private GUIDSet(String paramString, AuthInfo paramAuthInfo)
+  private GUIDSet(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.proxy = new IGUIDSetProxy("737bdaf0-caa8-11d2-b2be-0000f878229e", paramString, paramAuthInfo);
+    this.proxy = new IGUIDSetProxy("737bdaf0-caa8-11d2-b2be-0000f878229e", host, authInfo);
   }
 
   /**

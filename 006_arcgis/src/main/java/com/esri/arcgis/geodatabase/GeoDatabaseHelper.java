@@ -65,10 +65,10 @@ public class GeoDatabaseHelper
    * Only bridgeProxy is created here. The second and third interfaces are obtained from it on
    * demand.
    */
-  private GeoDatabaseHelper(String paramString, AuthInfo paramAuthInfo)
+  private GeoDatabaseHelper(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.bridgeProxy = new IGeoDatabaseBridgeProxy("4e35da0b-c5d1-4ac9-bd62-b36b4155ee4b", paramString, paramAuthInfo);
+    this.bridgeProxy = new IGeoDatabaseBridgeProxy("4e35da0b-c5d1-4ac9-bd62-b36b4155ee4b", host, authInfo);
   }
 
   /**

@@ -54,9 +54,9 @@ public class UNAttributeValue implements RemoteObjRef, IUNAttributeValue
     this("localhost", null);
   }
 
-  private UNAttributeValue(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private UNAttributeValue(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.proxy = new IUNAttributeValueProxy("81d73faa-d57b-48f1-869b-9012df924ace", paramString, paramAuthInfo);
+    this.proxy = new IUNAttributeValueProxy("81d73faa-d57b-48f1-869b-9012df924ace", host, authInfo);
   }
 
   public UNAttributeValue(Object obj)

@@ -57,9 +57,9 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
     this("localhost", null);
   }
 
-  private UNFunction(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private UNFunction(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.proxy = new IUNFunction2Proxy("7344665d-5bb1-4721-bc69-207bb737f01a", paramString, paramAuthInfo);
+    this.proxy = new IUNFunction2Proxy("7344665d-5bb1-4721-bc69-207bb737f01a", host, authInfo);
   }
 
   public UNFunction(Object obj)

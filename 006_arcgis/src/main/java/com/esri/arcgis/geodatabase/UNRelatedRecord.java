@@ -56,9 +56,9 @@ public class UNRelatedRecord implements RemoteObjRef, IUNRelatedRecord
     this("localhost", null);
   }
 
-  private UNRelatedRecord(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private UNRelatedRecord(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.proxy = new IUNRelatedRecordProxy("9463f6af-457d-4cf7-91b0-e9aad44749a1", paramString, paramAuthInfo);
+    this.proxy = new IUNRelatedRecordProxy("9463f6af-457d-4cf7-91b0-e9aad44749a1", host, authInfo);
   }
 
   public UNRelatedRecord(Object obj)

@@ -56,9 +56,9 @@ public class UNRelationshipClassInfo implements RemoteObjRef, IUNRelationshipCla
     this("localhost", null);
   }
 
-  private UNRelationshipClassInfo(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private UNRelationshipClassInfo(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.proxy = new IUNRelationshipClassInfoProxy("6f342e32-edea-483b-9278-7f9f9603731a", paramString, paramAuthInfo);
+    this.proxy = new IUNRelationshipClassInfoProxy("6f342e32-edea-483b-9278-7f9f9603731a", host, authInfo);
   }
 
   public UNRelationshipClassInfo(Object obj)

@@ -76,8 +76,8 @@ public class UNRelationshipClassValue
     this("localhost", null);
   }
 
-  private UNRelationshipClassValue(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.valueProxy = new IUNRelationshipClassValueProxy("e051d634-4cd8-4ccf-92ff-10b1a22b761c", paramString, paramAuthInfo);
+  private UNRelationshipClassValue(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.valueProxy = new IUNRelationshipClassValueProxy("e051d634-4cd8-4ccf-92ff-10b1a22b761c", host, authInfo);
   }
 
   /**

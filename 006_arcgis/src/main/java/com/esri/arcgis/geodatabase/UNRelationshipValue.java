@@ -73,8 +73,8 @@ public class UNRelationshipValue
   {
     this("localhost", null);
   }
-  private UNRelationshipValue(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.valueProxy = new IUNRelationshipValueProxy("a63fa443-9828-4e9c-ae76-09c0b062beca", paramString, paramAuthInfo);
+  private UNRelationshipValue(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.valueProxy = new IUNRelationshipValueProxy("a63fa443-9828-4e9c-ae76-09c0b062beca", host, authInfo);
   }
 
   /**

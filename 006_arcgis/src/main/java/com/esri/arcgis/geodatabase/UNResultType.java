@@ -72,8 +72,8 @@ public class UNResultType
   public UNResultType() throws IOException, UnknownHostException {
     this("localhost", null);
   }
-  private UNResultType(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.resultTypeProxy = new IUNResultType3Proxy("d3b8fcad-cd1d-4e39-8ea4-4b25c6596df3", paramString, paramAuthInfo);
+  private UNResultType(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.resultTypeProxy = new IUNResultType3Proxy("d3b8fcad-cd1d-4e39-8ea4-4b25c6596df3", host, authInfo);
   }
 
   /**

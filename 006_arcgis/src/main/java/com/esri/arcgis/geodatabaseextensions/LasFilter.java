@@ -87,9 +87,9 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 	 * Only the point filter proxy is set here. The other four are built from it the first time
 	 * their methods are called.
 	 */
-	private LasFilter(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-		this.pointFilterProxy = new ILasPointFilterProxy("6aa74d41-734b-4bad-87ea-245977e51ee1", paramString,
-				paramAuthInfo);
+	private LasFilter(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+		this.pointFilterProxy = new ILasPointFilterProxy("6aa74d41-734b-4bad-87ea-245977e51ee1", host,
+				authInfo);
 	}
 
 	/**

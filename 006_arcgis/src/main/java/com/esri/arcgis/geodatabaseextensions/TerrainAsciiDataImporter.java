@@ -73,10 +73,10 @@ public class TerrainAsciiDataImporter implements RemoteObjRef, ITerrainDataImpor
     this("localhost", null);
   }
 
-  private TerrainAsciiDataImporter(String paramString, AuthInfo paramAuthInfo)
+  private TerrainAsciiDataImporter(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.importer = new ITerrainDataImporterProxy(this.clsid, paramString, paramAuthInfo);
+    this.importer = new ITerrainDataImporterProxy(this.clsid, host, authInfo);
   }
 
   /**

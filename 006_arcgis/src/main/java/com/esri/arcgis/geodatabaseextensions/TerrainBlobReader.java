@@ -56,10 +56,10 @@ public class TerrainBlobReader implements RemoteObjRef, ITerrainBlobReader
     this("localhost", null);
   }
 
-  private TerrainBlobReader(String paramString, AuthInfo paramAuthInfo)
+  private TerrainBlobReader(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.reader = new ITerrainBlobReaderProxy(this.clsid, paramString, paramAuthInfo);
+    this.reader = new ITerrainBlobReaderProxy(this.clsid, host, authInfo);
   }
 
   /**

@@ -55,10 +55,10 @@ public class TerrainBlobWriter implements RemoteObjRef, ITerrainBlobWriter
     this("localhost", null);
   }
 
-  private TerrainBlobWriter(String paramString, AuthInfo paramAuthInfo)
+  private TerrainBlobWriter(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.writer = new ITerrainBlobWriterProxy(this.clsid, paramString, paramAuthInfo);
+    this.writer = new ITerrainBlobWriterProxy(this.clsid, host, authInfo);
   }
 
   /**

@@ -82,11 +82,11 @@ public class JSONConverterGeometry
   }
 
   /**
-   * paramString is the host to bind on. paramAuthInfo is null when called from the no-argument
+   * host is the host to bind on. authInfo is null when called from the no-argument
    * constructor.
    */
-  private JSONConverterGeometry(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.serializerProxy = new IJSONSerializerProxy("ad041a31-21a7-4fb7-9309-3836a7333e6c", paramString, paramAuthInfo);
+  private JSONConverterGeometry(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.serializerProxy = new IJSONSerializerProxy("ad041a31-21a7-4fb7-9309-3836a7333e6c", host, authInfo);
   }
 
   /**
