@@ -70,9 +70,9 @@ public class GlobeDeployment
    * Private, so the host and credentials can only be chosen through the public no-argument
    * constructor.
    */
-  private GlobeDeployment(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private GlobeDeployment(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.proxy = new IGlobeDeploymentProxy("048bdaa3-1e9f-4f0b-afcf-b0173f4e5a6d", paramString, paramAuthInfo);
+    this.proxy = new IGlobeDeploymentProxy("048bdaa3-1e9f-4f0b-afcf-b0173f4e5a6d", host, authInfo);
   }
 
   /**

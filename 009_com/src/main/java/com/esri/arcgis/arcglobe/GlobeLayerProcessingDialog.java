@@ -57,9 +57,9 @@ public class GlobeLayerProcessingDialog
     this("localhost", null);
   }
 
-  private GlobeLayerProcessingDialog(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private GlobeLayerProcessingDialog(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.proxy = new IGlobeLayerProcessingDialogProxy("88f120e1-a9b9-4245-939c-f0de93b7adc5", paramString, paramAuthInfo);
+    this.proxy = new IGlobeLayerProcessingDialogProxy("88f120e1-a9b9-4245-939c-f0de93b7adc5", host, authInfo);
   }
 
   /**

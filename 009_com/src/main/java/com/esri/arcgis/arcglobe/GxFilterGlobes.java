@@ -66,9 +66,9 @@ public class GxFilterGlobes
   /**
    * Private, so only the no-argument constructor chooses the host and credentials.
    */
-  private GxFilterGlobes(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private GxFilterGlobes(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.proxy = new IGxObjectFilterProxy("b461cdde-216d-11d6-b2b3-00508bcdde28", paramString, paramAuthInfo);
+    this.proxy = new IGxObjectFilterProxy("b461cdde-216d-11d6-b2b3-00508bcdde28", host, authInfo);
   }
 
   /**

@@ -252,7 +252,7 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 		}
 	}
 
-	public void setExtentByRef(com.esri.arcgis.geometry.IGeometry paramIGeometry)
+	public void setExtentByRef(com.esri.arcgis.geometry.IGeometry ppExtent)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -262,7 +262,7 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 				throw automationexception;
 			}
-			dataSourceProxy.setExtentByRef(paramIGeometry);
+			dataSourceProxy.setExtentByRef(ppExtent);
 		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 			automationexception.fillInStackTrace();
 			throw automationexception;

@@ -95,10 +95,10 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
      * Only the primary proxy is created here. The other three stay null until a method of their
      * interface is first called.
      */
-    private DataViewPropertyPage(String paramString, AuthInfo paramAuthInfo)
+    private DataViewPropertyPage(String host, AuthInfo authInfo)
       throws IOException, UnknownHostException
     {
-        this.propertyPageProxy = new IPropertyPageProxy("421f13d2-007f-11d2-a253-080009b6f22b", paramString, paramAuthInfo);
+        this.propertyPageProxy = new IPropertyPageProxy("421f13d2-007f-11d2-a253-080009b6f22b", host, authInfo);
     }
 
     /**

@@ -104,8 +104,8 @@ public class TOCCatalogView
    * Only the contents-view proxy is created here. The other five fields stay null until their
    * first method call builds them over contentsViewProxy.
    */
-  private TOCCatalogView(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.contentsViewProxy = new IContentsViewProxy("089874fb-cc18-11d2-9f39-00c04f6bc78e", paramString, paramAuthInfo);
+  private TOCCatalogView(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.contentsViewProxy = new IContentsViewProxy("089874fb-cc18-11d2-9f39-00c04f6bc78e", host, authInfo);
   }
   /**
    * All six proxies wrap the same passed-in object, one per implemented interface, so no lazy

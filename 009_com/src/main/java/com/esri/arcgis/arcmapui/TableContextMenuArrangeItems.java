@@ -62,10 +62,10 @@ public class TableContextMenuArrangeItems
     this("localhost", null);
   }
 
-  private TableContextMenuArrangeItems(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private TableContextMenuArrangeItems(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
     // The class id is passed here without braces, unlike the string from getClsid.
-    this.commandProxy = new ICommandProxy("ea0a5880-d696-4fde-aae3-a0b76b186598", paramString, paramAuthInfo);
+    this.commandProxy = new ICommandProxy("ea0a5880-d696-4fde-aae3-a0b76b186598", host, authInfo);
   }
 
   /**

@@ -80,11 +80,11 @@ public class TableDockWindow
     this("localhost", null);
   }
 
-  private TableDockWindow(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private TableDockWindow(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
     // Only dockWindowDefProxy is created here. The image, placement and admin proxies stay null
     // until the first method that needs them.
-    this.dockWindowDefProxy = new IDockableWindowDefProxy("2b740d8f-442c-4975-bce7-59d9949dad9e", paramString, paramAuthInfo);
+    this.dockWindowDefProxy = new IDockableWindowDefProxy("2b740d8f-442c-4975-bce7-59d9949dad9e", host, authInfo);
   }
 
   public TableDockWindow(Object obj)

@@ -65,8 +65,8 @@ public class GxFilterScenes
     this("localhost", null);
   }
 
-  private GxFilterScenes(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.proxy = new IGxObjectFilterProxy("db969fc5-697b-11d4-a7f2-00c04f6bc619", paramString, paramAuthInfo);
+  private GxFilterScenes(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.proxy = new IGxObjectFilterProxy("db969fc5-697b-11d4-a7f2-00c04f6bc619", host, authInfo);
   }
 
   /**

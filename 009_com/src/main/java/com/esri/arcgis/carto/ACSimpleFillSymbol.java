@@ -77,11 +77,11 @@ public class ACSimpleFillSymbol
     this("localhost", null);
   }
 
-  private ACSimpleFillSymbol(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private ACSimpleFillSymbol(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
     // Only the axl proxy is created here. The other five stay null and are built from it the first
     // time one of their methods is called.
-    this.axlProxy = new IACAxlProxy("b019758d-5f2b-4310-b409-c042391f6149", paramString, paramAuthInfo);
+    this.axlProxy = new IACAxlProxy("b019758d-5f2b-4310-b409-c042391f6149", host, authInfo);
   }
 
   /**

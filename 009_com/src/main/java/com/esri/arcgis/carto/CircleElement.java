@@ -137,10 +137,10 @@ public class CircleElement
    * Creates the native instance on the named host with the given credentials, using the same id as
    * the clsid field.
    */
-  private CircleElement(String paramString, AuthInfo paramAuthInfo)
+  private CircleElement(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.elementProxy = new IElementProxy("974111db-c5d2-11d2-9f28-00c04f6bc8dd", paramString, paramAuthInfo);
+    this.elementProxy = new IElementProxy("974111db-c5d2-11d2-9f28-00c04f6bc8dd", host, authInfo);
   }
 
   /**
@@ -419,7 +419,7 @@ public class CircleElement
     }
   }
 
-  public void setName(String paramString) throws IOException, AutomationException {
+  public void setName(String name) throws IOException, AutomationException {
     try {
       try { if (this.elementPropertiesProxy == null)
         {
@@ -429,7 +429,7 @@ public class CircleElement
         throw e;
       }
 
-      this.elementPropertiesProxy.setName(paramString);
+      this.elementPropertiesProxy.setName(name);
     }
     catch (AutomationException e)
     {
@@ -455,7 +455,7 @@ public class CircleElement
     }
   }
 
-  public void setType(String paramString) throws IOException, AutomationException {
+  public void setType(String type) throws IOException, AutomationException {
     try {
       try { if (this.elementPropertiesProxy == null)
         {
@@ -465,7 +465,7 @@ public class CircleElement
         throw e;
       }
 
-      this.elementPropertiesProxy.setType(paramString);
+      this.elementPropertiesProxy.setType(type);
     }
     catch (AutomationException e)
     {
@@ -491,7 +491,7 @@ public class CircleElement
     }
   }
 
-  public void setAutoTransform(boolean paramBoolean) throws IOException, AutomationException {
+  public void setAutoTransform(boolean autoTransform) throws IOException, AutomationException {
     try {
       try { if (this.elementPropertiesProxy == null)
         {
@@ -501,7 +501,7 @@ public class CircleElement
         throw e;
       }
 
-      this.elementPropertiesProxy.setAutoTransform(paramBoolean);
+      this.elementPropertiesProxy.setAutoTransform(autoTransform);
     }
     catch (AutomationException e)
     {
@@ -527,7 +527,7 @@ public class CircleElement
     }
   }
 
-  public void setCustomProperty(Object paramObject) throws IOException, AutomationException {
+  public void setCustomProperty(Object customProperty) throws IOException, AutomationException {
     try {
       try { if (this.elementPropertiesProxy == null)
         {
@@ -537,7 +537,7 @@ public class CircleElement
         throw e;
       }
 
-      this.elementPropertiesProxy.setCustomProperty(paramObject);
+      this.elementPropertiesProxy.setCustomProperty(customProperty);
     }
     catch (AutomationException e)
     {
@@ -585,7 +585,7 @@ public class CircleElement
     }
   }
 
-  public void setReferenceScale(double paramDouble) throws IOException, AutomationException {
+  public void setReferenceScale(double referenceScale) throws IOException, AutomationException {
     try {
       try { if (this.elementProperties2Proxy == null)
         {
@@ -595,7 +595,7 @@ public class CircleElement
         throw e;
       }
 
-      this.elementProperties2Proxy.setReferenceScale(paramDouble);
+      this.elementProperties2Proxy.setReferenceScale(referenceScale);
     }
     catch (AutomationException e)
     {
@@ -661,7 +661,7 @@ public class CircleElement
     }
   }
 
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException {
+  public void setSpatialReferenceByRef(ISpatialReference spatialRef) throws IOException, AutomationException {
     try {
       try { if (this.elementProperties3Proxy == null)
         {
@@ -671,7 +671,7 @@ public class CircleElement
         throw e;
       }
 
-      this.elementProperties3Proxy.setSpatialReferenceByRef(paramISpatialReference);
+      this.elementProperties3Proxy.setSpatialReferenceByRef(spatialRef);
     }
     catch (AutomationException e)
     {

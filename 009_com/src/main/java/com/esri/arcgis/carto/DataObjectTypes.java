@@ -81,12 +81,12 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 		this("localhost", null);
 	}
 
-	private DataObjectTypes(String paramString, AuthInfo paramAuthInfo)
+	private DataObjectTypes(String host, AuthInfo authInfo)
 			throws IOException, UnknownHostException
 	{
 		// Only the primary proxy exists at this point. The other four are created lazily, from
 		// this proxy, by the first method that needs each one.
-		this.dataObjectTypesProxy = new IDataObjectTypesProxy("8d4c22e2-763d-4f62-9fee-f98a76aa1a49", paramString, paramAuthInfo);
+		this.dataObjectTypesProxy = new IDataObjectTypesProxy("8d4c22e2-763d-4f62-9fee-f98a76aa1a49", host, authInfo);
 	}
 
 	 public DataObjectTypes(Object obj)

@@ -86,12 +86,12 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 		this("localhost", null);
 	}
 
-	private DataObjects(String paramString, AuthInfo paramAuthInfo)
+	private DataObjects(String host, AuthInfo authInfo)
 			throws IOException, UnknownHostException
 	{
 		// Only the primary proxy exists at this point. The other five are created lazily, from
 		// this proxy, by the first method that needs each one.
-		this.dataObjectsProxy = new IDataObjectsProxy("873a22bf-d7f4-4348-991a-8d5cb0909164", paramString, paramAuthInfo);
+		this.dataObjectsProxy = new IDataObjectsProxy("873a22bf-d7f4-4348-991a-8d5cb0909164", host, authInfo);
 	}
 
 	 public DataObjects(Object obj)

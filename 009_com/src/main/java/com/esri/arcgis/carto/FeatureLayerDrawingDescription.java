@@ -148,7 +148,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 		}
 	}
 
-	public void setFeatureRendererByRef(IFeatureRenderer paramIFeatureRenderer) throws IOException, AutomationException {
+	public void setFeatureRendererByRef(IFeatureRenderer ppRenderer) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.drawingDescriptionProxy == null)
@@ -157,7 +157,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			drawingDescriptionProxy.setFeatureRendererByRef(paramIFeatureRenderer);
+			drawingDescriptionProxy.setFeatureRendererByRef(ppRenderer);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

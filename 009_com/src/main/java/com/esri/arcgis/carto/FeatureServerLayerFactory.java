@@ -63,10 +63,10 @@ public class FeatureServerLayerFactory
     this("localhost", null);
   }
 
-  private FeatureServerLayerFactory(String paramString, AuthInfo paramAuthInfo)
+  private FeatureServerLayerFactory(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.layerFactoryProxy = new ILayerFactoryProxy("41f83d27-5f2a-4196-92a3-61b194f13eb8", paramString, paramAuthInfo);
+    this.layerFactoryProxy = new ILayerFactoryProxy("41f83d27-5f2a-4196-92a3-61b194f13eb8", host, authInfo);
   }
 
   public FeatureServerLayerFactory(Object obj)

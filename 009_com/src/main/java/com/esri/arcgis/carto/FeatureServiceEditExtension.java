@@ -82,9 +82,9 @@ public class FeatureServiceEditExtension
     this("localhost", null);
   }
 
-  private FeatureServiceEditExtension(String paramString, AuthInfo paramAuthInfo)
+  private FeatureServiceEditExtension(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException {
-    this.editExtensionProxy = new IFeatureServiceEditExtensionProxy("e85cb26e-e32d-442a-a178-84645f91ea26", paramString, paramAuthInfo);
+    this.editExtensionProxy = new IFeatureServiceEditExtensionProxy("e85cb26e-e32d-442a-a178-84645f91ea26", host, authInfo);
   }
 
   public FeatureServiceEditExtension(Object obj)

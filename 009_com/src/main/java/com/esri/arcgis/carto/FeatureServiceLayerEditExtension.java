@@ -75,9 +75,9 @@ public class FeatureServiceLayerEditExtension
     this("localhost", null);
   }
 
-  private FeatureServiceLayerEditExtension(String paramString, AuthInfo paramAuthInfo)
+  private FeatureServiceLayerEditExtension(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException {
-    this.layerEditExtensionProxy = new IFeatureServiceLayerEditExtensionProxy("9a2bda48-ad26-4706-bb88-f47d7b0c8f32", paramString, paramAuthInfo);
+    this.layerEditExtensionProxy = new IFeatureServiceLayerEditExtensionProxy("9a2bda48-ad26-4706-bb88-f47d7b0c8f32", host, authInfo);
   }
 
   public FeatureServiceLayerEditExtension(Object obj)

@@ -227,10 +227,10 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * Creates a new instance of this class id on the named host. An unresolvable host surfaces as
    * UnknownHostException. Only the primary proxy is created here.
    */
-  private ImageServerLayer(String paramString, AuthInfo paramAuthInfo)
+  private ImageServerLayer(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.imageServerLayerProxy = new IImageServerLayerProxy("477d13e7-8d68-45b6-a7fd-2ef442bcce95", paramString, paramAuthInfo);
+    this.imageServerLayerProxy = new IImageServerLayerProxy("477d13e7-8d68-45b6-a7fd-2ef442bcce95", host, authInfo);
   }
 
   /**
@@ -415,12 +415,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setShowResolution(boolean paramBoolean) throws IOException, AutomationException
+  public void setShowResolution(boolean isShowResolution) throws IOException, AutomationException
   {
     try {
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
-      this.imageServerLayerProxy.setShowResolution(paramBoolean);
+      this.imageServerLayerProxy.setShowResolution(isShowResolution);
 
       return;
     } catch (AutomationException e) {
@@ -441,12 +441,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setVisibleExtent(IEnvelope paramIEnvelope) throws IOException, AutomationException
+  public void setVisibleExtent(IEnvelope ppExtent) throws IOException, AutomationException
   {
     try {
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
-      this.imageServerLayerProxy.setVisibleExtent(paramIEnvelope);
+      this.imageServerLayerProxy.setVisibleExtent(ppExtent);
 
       return;
     } catch (AutomationException e) {
@@ -547,12 +547,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setRendererByRef(IRasterRenderer paramIRasterRenderer) throws IOException, AutomationException
+  public void setRendererByRef(IRasterRenderer ppRenderer) throws IOException, AutomationException
   {
     try {
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
-      this.imageServerLayerProxy.setRendererByRef(paramIRasterRenderer);
+      this.imageServerLayerProxy.setRendererByRef(ppRenderer);
 
       return;
     } catch (AutomationException e) {
@@ -1197,12 +1197,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * Returns the proxy's answer unchanged. The value for a missing name is decided by the
    * underlying object, not here.
    */
-  public int findField(String paramString) throws IOException, AutomationException
+  public int findField(String s) throws IOException, AutomationException
   {
     try {
       if (this.layerFieldsProxy == null) this.layerFieldsProxy = new ILayerFieldsProxy(this.imageServerLayerProxy);
 
-      return this.layerFieldsProxy.findField(paramString);
+      return this.layerFieldsProxy.findField(s);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -3063,12 +3063,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setDefinitionExpression(String paramString) throws IOException, AutomationException
+  public void setDefinitionExpression(String expression) throws IOException, AutomationException
   {
     try {
       if (this.tableDefinitionProxy == null) this.tableDefinitionProxy = new ITableDefinitionProxy(this.imageServerLayerProxy);
 
-      this.tableDefinitionProxy.setDefinitionExpression(paramString);
+      this.tableDefinitionProxy.setDefinitionExpression(expression);
 
       return;
     } catch (AutomationException e) {
@@ -3568,12 +3568,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
   /**
    * ISecureLayer member. The boolean is forwarded as is.
    */
-  public void clearPassword(boolean paramBoolean) throws IOException, AutomationException
+  public void clearPassword(boolean forceReconnect) throws IOException, AutomationException
   {
     try {
       if (this.secureLayerProxy == null) this.secureLayerProxy = new ISecureLayerProxy(this.imageServerLayerProxy);
 
-      this.secureLayerProxy.clearPassword(paramBoolean);
+      this.secureLayerProxy.clearPassword(forceReconnect);
 
       return;
     } catch (AutomationException e) {

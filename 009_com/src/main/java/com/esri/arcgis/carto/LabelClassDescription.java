@@ -83,11 +83,11 @@ public class LabelClassDescription implements Externalizable,
 	/**
 	 * Only the primary reference is created; the other five stay null until their first use.
 	 */
-	private LabelClassDescription(String paramString,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	private LabelClassDescription(String host,
+			com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.io.IOException, java.net.UnknownHostException {
 		this.labelClassDescriptionProxy = new ILabelClassDescriptionProxy(
-				clsid, paramString, paramAuthInfo);
+				clsid, host, authInfo);
 	}
 
 	/**

@@ -71,11 +71,11 @@ public class LabelClassDescriptions implements Externalizable,
 	 * Only the collection reference is made here; the XML, stream and version references wait for
 	 * first use.
 	 */
-	private LabelClassDescriptions(String paramString,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	private LabelClassDescriptions(String host,
+			com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.io.IOException, java.net.UnknownHostException {
 		this.labelClassDescriptionsProxy = new ILabelClassDescriptionsProxy(
-				clsid, paramString, paramAuthInfo);
+				clsid, host, authInfo);
 	}
 
 	/**

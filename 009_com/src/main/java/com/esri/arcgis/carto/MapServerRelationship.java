@@ -95,9 +95,9 @@ public class MapServerRelationship implements RemoteObjRef, IMapServerRelationsh
 	  this("localhost", (AuthInfo)null);
 	}
 
-	private MapServerRelationship(String paramString, AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException
+	private MapServerRelationship(String host, AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
 	{
-		mapServerRelationshipProxy = new IMapServerRelationshipProxy(CLSID, paramString, paramAuthInfo);
+		mapServerRelationshipProxy = new IMapServerRelationshipProxy(CLSID, host, authInfo);
 	}
 
 	/**

@@ -88,9 +88,9 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 	  this("localhost", (AuthInfo)null);
 	}
 
-	private MapServerRelationships(String paramString, AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException
+	private MapServerRelationships(String host, AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
 	{
-		mapServerRelationshipsProxy = new IMapServerRelationshipsProxy(CLSID, paramString, paramAuthInfo);
+		mapServerRelationshipsProxy = new IMapServerRelationshipsProxy(CLSID, host, authInfo);
 	}
 
 	/**

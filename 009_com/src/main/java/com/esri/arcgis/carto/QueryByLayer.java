@@ -12,9 +12,9 @@ public class QueryByLayer implements com.esri.arcgis.interop.RemoteObjRef, com.e
 		this("localhost", null);
 	}
 
-	private QueryByLayer(String paramString, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException {
+	private QueryByLayer(String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
 		// This GUID must stay the same as the one getClsid returns, which adds braces around it.
-		this.proxy = new IQueryByLayerProxy("6056e03b-2373-40ae-9410-cdeedb4b76d4", paramString, paramAuthInfo);
+		this.proxy = new IQueryByLayerProxy("6056e03b-2373-40ae-9410-cdeedb4b76d4", host, authInfo);
 	}
 
 	/**

@@ -160,13 +160,13 @@ public class TerrainLayer
   }
 
   /**
-   * Creates the native object by class id on the host named by paramString, using paramAuthInfo
+   * Creates the native object by class id on the host named by host, using authInfo
    * for the connection. Only geoDatasetProxy is filled here. The other proxies stay null until a
    * method that needs one creates it over geoDatasetProxy. The declared UnknownHostException
    * covers a host name that cannot be resolved.
    */
-  private TerrainLayer(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.geoDatasetProxy = new IGeoDatasetProxy("5c7c19dd-d2f0-4a31-9c70-f87e3a203c28", paramString, paramAuthInfo);
+  private TerrainLayer(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.geoDatasetProxy = new IGeoDatasetProxy("5c7c19dd-d2f0-4a31-9c70-f87e3a203c28", host, authInfo);
   }
 
   /**
@@ -2776,7 +2776,7 @@ public class TerrainLayer
   /**
    * The name is forwarded unchanged; case and null are not handled in Java.
    */
-  public int findField(String paramString) throws IOException, AutomationException {
+  public int findField(String s) throws IOException, AutomationException {
     try {
       try {
         if (this.layerFieldsProxy == null)
@@ -2785,7 +2785,7 @@ public class TerrainLayer
       catch (AutomationException e)
       {
         throw e;
-      }return this.layerFieldsProxy.findField(paramString);
+      }return this.layerFieldsProxy.findField(s);
     }
     catch (AutomationException e)
     {

@@ -100,8 +100,8 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
    * uniqueValueRendererProxy is set here, and the other four proxies are derived lazily by the
    * methods that need them.
    */
-  private TinNodeValueRenderer(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy("322934b8-b224-11d2-81fc-00104bc4cd03", paramString, paramAuthInfo);
+  private TinNodeValueRenderer(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy("322934b8-b224-11d2-81fc-00104bc4cd03", host, authInfo);
   }
 
   /**

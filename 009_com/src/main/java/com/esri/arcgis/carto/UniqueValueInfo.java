@@ -93,12 +93,12 @@ public class UniqueValueInfo
     this("localhost", (AuthInfo)null);
   }
 
-  private UniqueValueInfo(String paramString, AuthInfo paramAuthInfo)
+  private UniqueValueInfo(String host, AuthInfo authInfo)
     throws java.io.IOException, java.net.UnknownHostException
   {
     // Only the IUniqueValueInfo proxy is created here. The remaining proxies are made lazily in
     // the methods that need them.
-    this.uniqueValueInfoProxy = new IUniqueValueInfoProxy("44eb1bfd-49fd-4312-a26c-22006a3120bc", paramString, paramAuthInfo);
+    this.uniqueValueInfoProxy = new IUniqueValueInfoProxy("44eb1bfd-49fd-4312-a26c-22006a3120bc", host, authInfo);
   }
 
   public UniqueValueInfo(Object obj)

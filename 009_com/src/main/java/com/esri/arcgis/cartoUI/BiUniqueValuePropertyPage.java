@@ -92,12 +92,12 @@ public class BiUniqueValuePropertyPage
     this("localhost", (AuthInfo)null);
   }
 
-  private BiUniqueValuePropertyPage(String paramString, AuthInfo paramAuthInfo)
+  private BiUniqueValuePropertyPage(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // Creates the COM object by class ID on the given host. The other four proxies start null and
     // are built on first use.
-    this.propertyPageProxy = new IPropertyPageProxy("ae1248b6-cd1e-11d2-9f25-00c04f6bc709", paramString, paramAuthInfo);
+    this.propertyPageProxy = new IPropertyPageProxy("ae1248b6-cd1e-11d2-9f25-00c04f6bc709", host, authInfo);
   }
 
   /**

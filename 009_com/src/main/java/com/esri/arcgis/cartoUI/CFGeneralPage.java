@@ -89,10 +89,10 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
    * Creates the COM object by CLSID on the given host, using the given credentials. Only
    * propertyPageProxy is set here. The other three proxies are filled in on first use.
    */
-  private CFGeneralPage(String paramString, AuthInfo paramAuthInfo)
+  private CFGeneralPage(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.propertyPageProxy = new IPropertyPageProxy("1ffe7afc-e311-42b9-ab29-4a4aa9cc8f27", paramString, paramAuthInfo);
+    this.propertyPageProxy = new IPropertyPageProxy("1ffe7afc-e311-42b9-ab29-4a4aa9cc8f27", host, authInfo);
   }
 
   /**

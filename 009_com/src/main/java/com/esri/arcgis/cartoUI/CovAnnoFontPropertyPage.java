@@ -92,10 +92,10 @@ public class CovAnnoFontPropertyPage
    * Only pageProxy is created here. The context, page2 and comPage proxies are derived from it
    * lazily by the methods that need them.
    */
-  private CovAnnoFontPropertyPage(String paramString, AuthInfo paramAuthInfo)
+  private CovAnnoFontPropertyPage(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.pageProxy = new IPropertyPageProxy("891f0819-dd5d-11d2-9f49-00c04f6bc78e", paramString, paramAuthInfo);
+    this.pageProxy = new IPropertyPageProxy("891f0819-dd5d-11d2-9f49-00c04f6bc78e", host, authInfo);
   }
 
   /**

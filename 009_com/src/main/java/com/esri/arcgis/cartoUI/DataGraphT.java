@@ -135,8 +135,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	/**
 	 * Only baseProxy is built here. The other proxies are created on first use.
 	 */
-	private DataGraphT(String host, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-		baseProxy = new IDataGraphBaseProxy(classId, host, paramAuthInfo);
+	private DataGraphT(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+		baseProxy = new IDataGraphBaseProxy(classId, host, authInfo);
 	}
 
 	/**

@@ -148,7 +148,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
    * Only elementProxy is set here. Every other proxy stays null and is built from elementProxy the
    * first time one of its methods is called.
    */
-  private DataGraphTElement(String paramString, AuthInfo paramAuthInfo)
+  private DataGraphTElement(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     this.elementProxy = null;
@@ -181,7 +181,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
 
     // Creates the native object by the class id on the given host. An IOException or
     // UnknownHostException from this call leaves the wrapper unconstructed.
-    this.elementProxy = new IElementProxy("0a27330e-e388-4adb-bb9e-ab301a2bd1da", paramString, paramAuthInfo);
+    this.elementProxy = new IElementProxy("0a27330e-e388-4adb-bb9e-ab301a2bd1da", host, authInfo);
   }
 
   /**
@@ -538,7 +538,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
   }
 
   @Override
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException
   {
     try
@@ -552,7 +552,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.elementPropertiesProxy.setName(paramString);
+      this.elementPropertiesProxy.setName(name);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -580,7 +580,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
   }
 
   @Override
-  public void setType(String paramString)
+  public void setType(String type)
     throws IOException, AutomationException
   {
     try
@@ -594,7 +594,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.elementPropertiesProxy.setType(paramString);
+      this.elementPropertiesProxy.setType(type);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -622,7 +622,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
   }
 
   @Override
-  public void setAutoTransform(boolean paramBoolean)
+  public void setAutoTransform(boolean autoTransform)
     throws IOException, AutomationException
   {
     try
@@ -636,7 +636,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.elementPropertiesProxy.setAutoTransform(paramBoolean);
+      this.elementPropertiesProxy.setAutoTransform(autoTransform);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -664,7 +664,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
   }
 
   @Override
-  public void setCustomProperty(Object paramObject)
+  public void setCustomProperty(Object customProperty)
     throws IOException, AutomationException
   {
     try
@@ -678,7 +678,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.elementPropertiesProxy.setCustomProperty(paramObject);
+      this.elementPropertiesProxy.setCustomProperty(customProperty);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -729,7 +729,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
   }
 
   @Override
-  public void setReferenceScale(double paramDouble)
+  public void setReferenceScale(double referenceScale)
     throws IOException, AutomationException
   {
     try
@@ -743,7 +743,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.elementProperties2Proxy.setReferenceScale(paramDouble);
+      this.elementProperties2Proxy.setReferenceScale(referenceScale);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -814,7 +814,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
   }
 
   @Override
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+  public void setSpatialReferenceByRef(ISpatialReference spatialRef)
     throws IOException, AutomationException
   {
     try
@@ -828,7 +828,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.elementProperties3Proxy.setSpatialReferenceByRef(paramISpatialReference);
+      this.elementProperties3Proxy.setSpatialReferenceByRef(spatialRef);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }

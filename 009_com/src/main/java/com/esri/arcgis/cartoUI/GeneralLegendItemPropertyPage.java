@@ -101,10 +101,10 @@ public class GeneralLegendItemPropertyPage
    * Private, so host and credentials can only be chosen through the public no-arg form, which
    * fixes them to localhost and null.
    */
-  private GeneralLegendItemPropertyPage(String paramString, AuthInfo paramAuthInfo)
+  private GeneralLegendItemPropertyPage(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.propertyPageProxy = new IPropertyPageProxy("c734d617-7a46-11d2-87d5-0000f8751720", paramString, paramAuthInfo);
+    this.propertyPageProxy = new IPropertyPageProxy("c734d617-7a46-11d2-87d5-0000f8751720", host, authInfo);
   }
 
   /**

@@ -89,9 +89,9 @@ public class IndexTabPropertyPage
    * Creates the COM object on the named host with the given credentials. Only the IPropertyPage
    * proxy is built here, and the other interfaces are queried on their first call.
    */
-  private IndexTabPropertyPage(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private IndexTabPropertyPage(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.propertyPageProxy = new IPropertyPageProxy("ad1f2dbf-a2bc-11d2-aae1-000000000000", paramString, paramAuthInfo);
+    this.propertyPageProxy = new IPropertyPageProxy("ad1f2dbf-a2bc-11d2-aae1-000000000000", host, authInfo);
   }
 
   /**

@@ -93,10 +93,10 @@ public class MapGraphicsLayerPropertyPage
    * Creation by class id sets only the IPropertyPage proxy. The other three stay null until a
    * method of their interface is first called, and are then derived from this proxy.
    */
-  private MapGraphicsLayerPropertyPage(String paramString, AuthInfo paramAuthInfo)
+  private MapGraphicsLayerPropertyPage(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.pageProxy = new IPropertyPageProxy("53353fc1-a719-11d2-a301-080009b6f22b", paramString, paramAuthInfo);
+    this.pageProxy = new IPropertyPageProxy("53353fc1-a719-11d2-a301-080009b6f22b", host, authInfo);
   }
 
   /**

@@ -88,9 +88,9 @@ public class MaplexAnnoLEPropsStackingPropertyPage
     this("localhost", null);
   }
 
-  private MaplexAnnoLEPropsStackingPropertyPage(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private MaplexAnnoLEPropsStackingPropertyPage(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.propertyPageProxy = new IPropertyPageProxy("20664808-6122-334b-bc55-7ef340b01233", paramString, paramAuthInfo);
+    this.propertyPageProxy = new IPropertyPageProxy("20664808-6122-334b-bc55-7ef340b01233", host, authInfo);
   }
 
   /**

@@ -89,11 +89,11 @@ public class MixedFontLabelPropertyPage
    * The host and credentials are passed straight to the proxy. This constructor is private, so
    * only the localhost form above reaches it.
    */
-  private MixedFontLabelPropertyPage(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private MixedFontLabelPropertyPage(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
     // Only the IPropertyPage view is set here. The context, IComPropertyPage2 and IComPropertyPage
     // views stay null until the first call that needs them builds them from this proxy.
-    this.propertyPageProxy = new IPropertyPageProxy("5642d2ab-a3fe-11d2-ae80-080009ec732a", paramString, paramAuthInfo);
+    this.propertyPageProxy = new IPropertyPageProxy("5642d2ab-a3fe-11d2-ae80-080009ec732a", host, authInfo);
   }
 
   public MixedFontLabelPropertyPage(Object obj)

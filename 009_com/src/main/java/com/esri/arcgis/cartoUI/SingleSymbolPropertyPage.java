@@ -100,10 +100,10 @@ public class SingleSymbolPropertyPage
    * always null. Only the IPropertyPage proxy is built here. The other four are created on first
    * use.
    */
-  private SingleSymbolPropertyPage(String paramString, AuthInfo paramAuthInfo)
+  private SingleSymbolPropertyPage(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.propertyPageProxy = new IPropertyPageProxy("4eab5691-8f9c-11d2-ab21-00c04fa334b3", paramString, paramAuthInfo);
+    this.propertyPageProxy = new IPropertyPageProxy("4eab5691-8f9c-11d2-ab21-00c04fa334b3", host, authInfo);
   }
   
   /**

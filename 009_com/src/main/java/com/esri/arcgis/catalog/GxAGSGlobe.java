@@ -111,11 +111,11 @@ public class GxAGSGlobe
    * Host and credentials only affect creation of the primary proxy. The other proxies are later
    * derived from it, not from these arguments.
    */
-  private GxAGSGlobe(String paramString, AuthInfo paramAuthInfo)
+  private GxAGSGlobe(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // If creation fails, the IOException propagates and no wrapper is returned.
-    this.gxObjectProxy = new IGxObjectProxy("27441b4c-79d8-42e0-9867-dcc06531eb47", paramString, paramAuthInfo);
+    this.gxObjectProxy = new IGxObjectProxy("27441b4c-79d8-42e0-9867-dcc06531eb47", host, authInfo);
   }
 
   /**

@@ -117,10 +117,10 @@ public class GxCadDataset
    * no explicit credentials are supplied. An unknown host fails with UnknownHostException before
    * any field is set.
    */
-  private GxCadDataset(String paramString, AuthInfo paramAuthInfo)
+  private GxCadDataset(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.datasetProxy = new IGxDatasetProxy("83eee9b8-0cb1-11d3-9b35-00c04fa33299", paramString, paramAuthInfo);
+    this.datasetProxy = new IGxDatasetProxy("83eee9b8-0cb1-11d3-9b35-00c04fa33299", host, authInfo);
   }
 
   /**

@@ -53,10 +53,10 @@ public class GxFilterDatasetsAndLayers implements RemoteObjRef, IGxObjectFilter
     this("localhost", null);
   }
 
-  private GxFilterDatasetsAndLayers(String paramString, AuthInfo paramAuthInfo)
+  private GxFilterDatasetsAndLayers(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.proxy = new IGxObjectFilterProxy("701c66db-1dd1-11d3-9f56-00c04f6bc69e", paramString, paramAuthInfo);
+    this.proxy = new IGxObjectFilterProxy("701c66db-1dd1-11d3-9f56-00c04f6bc69e", host, authInfo);
   }
 
   public GxFilterDatasetsAndLayers(Object obj)

@@ -53,10 +53,10 @@ public class GxFilterDefaultDatabaseWorkspaces implements RemoteObjRef, IGxObjec
     this("localhost", null);
   }
 
-  private GxFilterDefaultDatabaseWorkspaces(String paramString, AuthInfo paramAuthInfo)
+  private GxFilterDefaultDatabaseWorkspaces(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.proxy = new IGxObjectFilterProxy("d2dc4ac2-a5ad-42be-aee7-93d94dde9dca", paramString, paramAuthInfo);
+    this.proxy = new IGxObjectFilterProxy("d2dc4ac2-a5ad-42be-aee7-93d94dde9dca", host, authInfo);
   }
 
   public GxFilterDefaultDatabaseWorkspaces(Object obj)

@@ -53,10 +53,10 @@ public class GxFilterDimensionFeatureClasses implements RemoteObjRef, IGxObjectF
     this("localhost", null);
   }
 
-  private GxFilterDimensionFeatureClasses(String paramString, AuthInfo paramAuthInfo)
+  private GxFilterDimensionFeatureClasses(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.proxy = new IGxObjectFilterProxy("32648160-958a-11d4-80ed-00c04f601565", paramString, paramAuthInfo);
+    this.proxy = new IGxObjectFilterProxy("32648160-958a-11d4-80ed-00c04f601565", host, authInfo);
   }
 
   public GxFilterDimensionFeatureClasses(Object obj)

@@ -53,10 +53,10 @@ public class GxFilterFGDBFeatureClasses implements RemoteObjRef, IGxObjectFilter
     this("localhost", null);
   }
 
-  private GxFilterFGDBFeatureClasses(String paramString, AuthInfo paramAuthInfo)
+  private GxFilterFGDBFeatureClasses(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.proxy = new IGxObjectFilterProxy("29c0e38d-06db-4f58-b1ae-fcf63907e3e0", paramString, paramAuthInfo);
+    this.proxy = new IGxObjectFilterProxy("29c0e38d-06db-4f58-b1ae-fcf63907e3e0", host, authInfo);
   }
 
   public GxFilterFGDBFeatureClasses(Object obj)

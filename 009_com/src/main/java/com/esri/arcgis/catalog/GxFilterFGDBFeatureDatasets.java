@@ -53,10 +53,10 @@ public class GxFilterFGDBFeatureDatasets implements RemoteObjRef, IGxObjectFilte
     this("localhost", null);
   }
 
-  private GxFilterFGDBFeatureDatasets(String paramString, AuthInfo paramAuthInfo)
+  private GxFilterFGDBFeatureDatasets(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.proxy = new IGxObjectFilterProxy("84cc333f-c1cd-457a-bd0b-1e457058887f", paramString, paramAuthInfo);
+    this.proxy = new IGxObjectFilterProxy("84cc333f-c1cd-457a-bd0b-1e457058887f", host, authInfo);
   }
 
   public GxFilterFGDBFeatureDatasets(Object obj)

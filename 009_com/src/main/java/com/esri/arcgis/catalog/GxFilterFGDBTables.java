@@ -53,10 +53,10 @@ public class GxFilterFGDBTables implements RemoteObjRef, IGxObjectFilter
     this("localhost", null);
   }
 
-  private GxFilterFGDBTables(String paramString, AuthInfo paramAuthInfo)
+  private GxFilterFGDBTables(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.proxy = new IGxObjectFilterProxy("ca2b8cfa-4119-4c43-b55d-61b62420acde", paramString, paramAuthInfo);
+    this.proxy = new IGxObjectFilterProxy("ca2b8cfa-4119-4c43-b55d-61b62420acde", host, authInfo);
   }
 
   public GxFilterFGDBTables(Object obj)

@@ -51,10 +51,10 @@ public class GxFilterToolboxes implements RemoteObjRef, IGxObjectFilter
     this("localhost", null);
   }
 
-  private GxFilterToolboxes(String paramString, AuthInfo paramAuthInfo)
+  private GxFilterToolboxes(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.filterProxy = new IGxObjectFilterProxy("8d9b3e90-a075-473b-b617-bc19076aa8e3", paramString, paramAuthInfo);
+    this.filterProxy = new IGxObjectFilterProxy("8d9b3e90-a075-473b-b617-bc19076aa8e3", host, authInfo);
   }
 
   /**

@@ -51,10 +51,10 @@ public class GxFilterTools implements RemoteObjRef, IGxObjectFilter
     this("localhost", null);
   }
 
-  private GxFilterTools(String paramString, AuthInfo paramAuthInfo)
+  private GxFilterTools(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.filterProxy = new IGxObjectFilterProxy("ab8b13b2-0cc4-43a6-8f15-d669a1b4007b", paramString, paramAuthInfo);
+    this.filterProxy = new IGxObjectFilterProxy("ab8b13b2-0cc4-43a6-8f15-d669a1b4007b", host, authInfo);
   }
 
   /**

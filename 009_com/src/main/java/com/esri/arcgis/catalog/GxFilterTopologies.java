@@ -51,10 +51,10 @@ public class GxFilterTopologies implements RemoteObjRef, IGxObjectFilter
     this("localhost", null);
   }
 
-  private GxFilterTopologies(String paramString, AuthInfo paramAuthInfo)
+  private GxFilterTopologies(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.filterProxy = new IGxObjectFilterProxy("e9f5d571-12dc-47ae-9048-6666d8c95014", paramString, paramAuthInfo);
+    this.filterProxy = new IGxObjectFilterProxy("e9f5d571-12dc-47ae-9048-6666d8c95014", host, authInfo);
   }
 
   /**

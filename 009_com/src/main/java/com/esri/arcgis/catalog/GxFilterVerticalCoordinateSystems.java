@@ -52,10 +52,10 @@ public class GxFilterVerticalCoordinateSystems
     this("localhost", null);
   }
 
-  private GxFilterVerticalCoordinateSystems(String paramString, AuthInfo paramAuthInfo)
+  private GxFilterVerticalCoordinateSystems(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.filterProxy = new IGxObjectFilterProxy("bba46c4c-47b8-4931-8f8a-eb59ecec90b4", paramString, paramAuthInfo);
+    this.filterProxy = new IGxObjectFilterProxy("bba46c4c-47b8-4931-8f8a-eb59ecec90b4", host, authInfo);
   }
 
   /**

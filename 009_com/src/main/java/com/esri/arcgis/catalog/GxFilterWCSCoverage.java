@@ -51,10 +51,10 @@ public class GxFilterWCSCoverage implements RemoteObjRef, IGxObjectFilter
     this("localhost", null);
   }
 
-  private GxFilterWCSCoverage(String paramString, AuthInfo paramAuthInfo)
+  private GxFilterWCSCoverage(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.filterProxy = new IGxObjectFilterProxy("c5240d58-2127-4e54-8299-903bc71fe33c", paramString, paramAuthInfo);
+    this.filterProxy = new IGxObjectFilterProxy("c5240d58-2127-4e54-8299-903bc71fe33c", host, authInfo);
   }
 
   /**

@@ -51,10 +51,10 @@ public class GxFilterWMS implements RemoteObjRef, IGxObjectFilter
     this("localhost", null);
   }
 
-  private GxFilterWMS(String paramString, AuthInfo paramAuthInfo)
+  private GxFilterWMS(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.filterProxy = new IGxObjectFilterProxy("de622381-4f00-4555-8200-01d886697c67", paramString, paramAuthInfo);
+    this.filterProxy = new IGxObjectFilterProxy("de622381-4f00-4555-8200-01d886697c67", host, authInfo);
   }
 
   /**

@@ -67,12 +67,12 @@ public class GxSpatialWeightsMatrixFileFactory implements RemoteObjRef, IGxObjec
         this("localhost", null);
     }
 
-    private GxSpatialWeightsMatrixFileFactory(String paramString, AuthInfo paramAuthInfo)
+    private GxSpatialWeightsMatrixFileFactory(String host, AuthInfo authInfo)
         throws IOException, UnknownHostException
     {
         // Only the factory proxy is created here. The other two are built on first use from this
         // one.
-        this.factoryProxy = new IGxObjectFactoryProxy("de5dacf0-8341-4c14-9c62-cdfbd568116a", paramString, paramAuthInfo);
+        this.factoryProxy = new IGxObjectFactoryProxy("de5dacf0-8341-4c14-9c62-cdfbd568116a", host, authInfo);
     }
 
     /**

@@ -108,9 +108,9 @@ public class IMSFeatureClass
    * Only the UI proxy is created here. Each other interface proxy is built from it the first time
    * one of its methods is called.
    */
-  private IMSFeatureClass(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private IMSFeatureClass(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.uiProxy = new IGxObjectUIProxy("7cc18907-aa8e-4e9b-a01d-a7b6ae3038da", paramString, paramAuthInfo);
+    this.uiProxy = new IGxObjectUIProxy("7cc18907-aa8e-4e9b-a01d-a7b6ae3038da", host, authInfo);
   }
 
   /**

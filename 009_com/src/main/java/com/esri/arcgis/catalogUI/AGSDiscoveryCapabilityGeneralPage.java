@@ -91,8 +91,8 @@ public class AGSDiscoveryCapabilityGeneralPage
    * Creates the COM object by class id on the given host. Passing null AuthInfo, as the public
    * constructor does, supplies no credentials.
    */
-  private AGSDiscoveryCapabilityGeneralPage(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.propertyPageProxy = new IPropertyPageProxy("610280b0-0219-4317-b9dc-e57cf8392d16", paramString, paramAuthInfo);
+  private AGSDiscoveryCapabilityGeneralPage(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.propertyPageProxy = new IPropertyPageProxy("610280b0-0219-4317-b9dc-e57cf8392d16", host, authInfo);
   }
 
   /**

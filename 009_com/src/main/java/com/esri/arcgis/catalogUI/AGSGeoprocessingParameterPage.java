@@ -98,10 +98,10 @@ public class AGSGeoprocessingParameterPage
    * IPropertyPageProxy together with the class id. The other four proxies stay null here and are
    * created on first use from propertyPageProxy.
    */
-  private AGSGeoprocessingParameterPage(String paramString, AuthInfo paramAuthInfo)
+  private AGSGeoprocessingParameterPage(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.propertyPageProxy = new IPropertyPageProxy("535765f5-28c1-47b3-b63c-f9a81934eeaa", paramString, paramAuthInfo);
+    this.propertyPageProxy = new IPropertyPageProxy("535765f5-28c1-47b3-b63c-f9a81934eeaa", host, authInfo);
   }
 
   /**

@@ -82,8 +82,8 @@ public class AGSServerClustersPage
   /**
    * The class ID is passed without braces here. getClsid returns the same value wrapped in braces.
    */
-  private AGSServerClustersPage(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.propertyPageProxy = new IPropertyPageProxy("a7c79bb8-18d9-4779-b762-767c10fb868a", paramString, paramAuthInfo);
+  private AGSServerClustersPage(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.propertyPageProxy = new IPropertyPageProxy("a7c79bb8-18d9-4779-b762-767c10fb868a", host, authInfo);
   }
 
   /**

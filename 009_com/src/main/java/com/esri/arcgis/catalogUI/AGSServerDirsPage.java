@@ -94,10 +94,10 @@ public class AGSServerDirsPage
    * Host and credentials are fixed to the public constructor's values, so callers cannot choose a
    * remote host here.
    */
-  private AGSServerDirsPage(String paramString, AuthInfo paramAuthInfo)
+  private AGSServerDirsPage(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.propertyPageProxy = new IPropertyPageProxy("e432528b-c2ca-4955-b9af-5b2426fcc525", paramString, paramAuthInfo);
+    this.propertyPageProxy = new IPropertyPageProxy("e432528b-c2ca-4955-b9af-5b2426fcc525", host, authInfo);
   }
 
   /**

@@ -84,11 +84,11 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
     this("localhost", null);
   }
 
-  private AGSServerHostsPage(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private AGSServerHostsPage(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
     // Only pageProxy is set here. The other three interfaces are obtained lazily from it by the
     // first method that needs each one.
-    this.pageProxy = new com.esri.arcgis.framework.IPropertyPageProxy("7f97972e-a634-4def-ad97-4b6c23a9ec25", paramString, paramAuthInfo);
+    this.pageProxy = new com.esri.arcgis.framework.IPropertyPageProxy("7f97972e-a634-4def-ad97-4b6c23a9ec25", host, authInfo);
   }
 
   /**

@@ -91,10 +91,10 @@ public class FileSystemQuery
    * Private, so the host and credentials can only be the fixed values passed by the public
    * constructor.
    */
-  private FileSystemQuery(String paramString, AuthInfo paramAuthInfo)
+  private FileSystemQuery(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.queryProxy = new IQueryProxy("4ea3e4ea-9dfa-11d3-a6cb-0008c7d3ae50", paramString, paramAuthInfo);
+    this.queryProxy = new IQueryProxy("4ea3e4ea-9dfa-11d3-a6cb-0008c7d3ae50", host, authInfo);
   }
 
   /**

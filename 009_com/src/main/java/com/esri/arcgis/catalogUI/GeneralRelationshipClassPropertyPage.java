@@ -105,10 +105,10 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
    * Builds only the page proxy. The context and the two COM page proxies are derived from it on
    * their first call, so the first call on each interface does extra work.
    */
-  private GeneralRelationshipClassPropertyPage(String paramString, AuthInfo paramAuthInfo)
+  private GeneralRelationshipClassPropertyPage(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.pageProxy = new IPropertyPageProxy("38b5eafb-de47-11d2-9f54-00c04f6bc626", paramString, paramAuthInfo);
+    this.pageProxy = new IPropertyPageProxy("38b5eafb-de47-11d2-9f54-00c04f6bc626", host, authInfo);
   }
 
   /**

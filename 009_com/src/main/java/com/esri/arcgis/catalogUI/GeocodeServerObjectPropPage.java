@@ -95,9 +95,9 @@ public class GeocodeServerObjectPropPage
   /**
    * The host name and credentials go straight to the proxy. Nothing in this class checks them.
    */
-  private GeocodeServerObjectPropPage(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private GeocodeServerObjectPropPage(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.propertyPageProxy = new IPropertyPageProxy("1b5ff4b1-37ce-4a72-a2ae-b9d09b25ca26", paramString, paramAuthInfo);
+    this.propertyPageProxy = new IPropertyPageProxy("1b5ff4b1-37ce-4a72-a2ae-b9d09b25ca26", host, authInfo);
   }
 
   /**

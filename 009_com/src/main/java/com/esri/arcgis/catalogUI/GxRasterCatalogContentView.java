@@ -88,8 +88,8 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
    * Creates the component by class id on the named host. Only the view proxy is built here; the
    * other interfaces are reached lazily from it.
    */
-  private GxRasterCatalogContentView(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.viewProxy = new IGxViewProxy("0b0ba0e2-c445-4e2d-b57b-d3431afe015d", paramString, paramAuthInfo);
+  private GxRasterCatalogContentView(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.viewProxy = new IGxViewProxy("0b0ba0e2-c445-4e2d-b57b-d3431afe015d", host, authInfo);
   }
 
   /**

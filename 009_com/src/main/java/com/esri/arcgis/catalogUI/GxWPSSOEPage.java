@@ -113,10 +113,10 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
    * Only the IPropertyPage proxy is built here. The other five stay null until their interfaces
    * are first used.
    */
-  private GxWPSSOEPage(String paramString, AuthInfo paramAuthInfo)
+  private GxWPSSOEPage(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.propertyPageProxy = new IPropertyPageProxy("bd84c8f9-debc-4c64-bbde-ed38481828d8", paramString, paramAuthInfo);
+    this.propertyPageProxy = new IPropertyPageProxy("bd84c8f9-debc-4c64-bbde-ed38481828d8", host, authInfo);
   }
 
   /**

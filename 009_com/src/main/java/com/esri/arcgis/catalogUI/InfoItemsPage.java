@@ -84,9 +84,9 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 	/**
 	 * The class id literal must match classId.
 	 */
-	private InfoItemsPage(String paramString, AuthInfo paramAuthInfo)
+	private InfoItemsPage(String host, AuthInfo authInfo)
 			throws IOException, UnknownHostException {
-		this.propertyPageProxy = new IPropertyPageProxy("16d5e96a-33d4-4290-b28d-3c9ddc93c84f", paramString, paramAuthInfo);
+		this.propertyPageProxy = new IPropertyPageProxy("16d5e96a-33d4-4290-b28d-3c9ddc93c84f", host, authInfo);
 	}
 
 	/**

@@ -99,12 +99,12 @@ public int hashCode()
     this("localhost", null);
   }
 
-  private LocalCachePage(String paramString, AuthInfo paramAuthInfo)
+  private LocalCachePage(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // Only the IPropertyPage proxy is built here. Calls on the other three interfaces create their
     // proxies from this one on first use.
-    pageProxy = new IPropertyPageProxy("56292c46-9f24-456b-a63d-8f1ef2e83909", paramString, paramAuthInfo);
+    pageProxy = new IPropertyPageProxy("56292c46-9f24-456b-a63d-8f1ef2e83909", host, authInfo);
   }
 
   public LocalCachePage(Object obj)

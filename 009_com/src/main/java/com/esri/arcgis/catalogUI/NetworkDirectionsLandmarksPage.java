@@ -105,10 +105,10 @@ public class NetworkDirectionsLandmarksPage
   }
 
   /**
-   * Like the public no-argument constructor, but targets the host named by paramString with the
+   * Like the public no-argument constructor, but targets the host named by host with the
    * given credentials. Being private, it is reachable only from inside this class.
    */
-  private NetworkDirectionsLandmarksPage(String paramString, AuthInfo paramAuthInfo)
+  private NetworkDirectionsLandmarksPage(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     this.propertyPageProxy = null;
@@ -119,7 +119,7 @@ public class NetworkDirectionsLandmarksPage
 
     this.comPropertyPage2Proxy = null;
 
-    this.propertyPageProxy = new IPropertyPageProxy("31d8e13b-e072-4750-8c67-fcc686a3d39a", paramString, paramAuthInfo);
+    this.propertyPageProxy = new IPropertyPageProxy("31d8e13b-e072-4750-8c67-fcc686a3d39a", host, authInfo);
   }
 
   /**

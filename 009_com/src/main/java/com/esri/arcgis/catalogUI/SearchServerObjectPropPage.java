@@ -95,10 +95,10 @@ public class SearchServerObjectPropPage
    * Private, so callers cannot pick the host or credentials. The id passed must match the class id
    * above.
    */
-  private SearchServerObjectPropPage(String paramString, AuthInfo paramAuthInfo)
+  private SearchServerObjectPropPage(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.propertyPageProxy = new IPropertyPageProxy("8866afa5-6c8f-4615-9e80-d02a2db833e9", paramString, paramAuthInfo);
+    this.propertyPageProxy = new IPropertyPageProxy("8866afa5-6c8f-4615-9e80-d02a2db833e9", host, authInfo);
   }
 
   /**

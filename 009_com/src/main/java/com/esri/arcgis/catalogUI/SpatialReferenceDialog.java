@@ -60,8 +60,8 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 		this("localhost", null);
 	}
 
-	private SpatialReferenceDialog(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-		this.spatialReferenceDialogProxy = new ISpatialReferenceDialogProxy("16688541-54c4-11d2-aad3-00c04fa33a15", paramString, paramAuthInfo);
+	private SpatialReferenceDialog(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+		this.spatialReferenceDialogProxy = new ISpatialReferenceDialogProxy("16688541-54c4-11d2-aad3-00c04fa33a15", host, authInfo);
 	}
 
 	/**

@@ -83,12 +83,12 @@ public class TableDefVerticalPage
     this("localhost", null);
   }
 
-  private TableDefVerticalPage(String paramString, AuthInfo paramAuthInfo)
+  private TableDefVerticalPage(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // Only the IPropertyPage proxy is made here. The other four fields stay null until the first
     // call on their interface builds them from this proxy.
-    this.propertyPageProxy = new IPropertyPageProxy("46c0585d-26ef-48b5-aa32-56a76dd44039", paramString, paramAuthInfo);
+    this.propertyPageProxy = new IPropertyPageProxy("46c0585d-26ef-48b5-aa32-56a76dd44039", host, authInfo);
   }
 
   public TableDefVerticalPage(Object obj)

@@ -94,10 +94,10 @@ public class TableDefViewDescPage
    * Only the IPropertyPage proxy is created here. The context and IComPropertyPage proxies stay
    * null until a method of theirs is first called.
    */
-  private TableDefViewDescPage(String paramString, AuthInfo paramAuthInfo)
+  private TableDefViewDescPage(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.propertyPageProxy = new IPropertyPageProxy("c29db756-509f-4704-ad45-7d0a6c526952", paramString, paramAuthInfo);
+    this.propertyPageProxy = new IPropertyPageProxy("c29db756-509f-4704-ad45-7d0a6c526952", host, authInfo);
   }
 
   /**

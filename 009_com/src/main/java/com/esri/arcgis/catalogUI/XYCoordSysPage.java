@@ -91,10 +91,10 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
    * Only the IPropertyPage proxy is made here. The other three stay null until one of their
    * methods is first called.
    */
-  private XYCoordSysPage(String paramString, AuthInfo paramAuthInfo)
+  private XYCoordSysPage(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.propertyPageProxy = new IPropertyPageProxy("f86db1ec-e376-49d9-8a61-e4a984b33620", paramString, paramAuthInfo);
+    this.propertyPageProxy = new IPropertyPageProxy("f86db1ec-e376-49d9-8a61-e4a984b33620", host, authInfo);
   }
   
   /**

@@ -64,11 +64,11 @@ public class ArcReaderSearchDef
     this("localhost", null);
   }
 
-  private ArcReaderSearchDef(String paramString, AuthInfo paramAuthInfo)
+  private ArcReaderSearchDef(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // This literal must match the clsid constant.
-    this.proxy = new IARSearchDefProxy("35cbcc67-db83-439c-b3b0-15b5a380b75d", paramString, paramAuthInfo);
+    this.proxy = new IARSearchDefProxy("35cbcc67-db83-439c-b3b0-15b5a380b75d", host, authInfo);
   }
 
   /**

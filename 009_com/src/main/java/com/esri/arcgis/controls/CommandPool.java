@@ -72,11 +72,11 @@ public class CommandPool
     this("localhost", null);
   }
 
-  private CommandPool(String paramString, AuthInfo paramAuthInfo)
+  private CommandPool(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // This literal must equal the clsid constant.
-    this.proxy = new ICommandPoolProxy("3ab8adf3-5023-4a51-b916-895f0a9c0ef4", paramString, paramAuthInfo);
+    this.proxy = new ICommandPoolProxy("3ab8adf3-5023-4a51-b916-895f0a9c0ef4", host, authInfo);
   }
 
   public CommandPool(Object obj)

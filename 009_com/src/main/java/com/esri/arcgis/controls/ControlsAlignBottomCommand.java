@@ -43,10 +43,10 @@ public class ControlsAlignBottomCommand implements RemoteObjRef, ICommand
     this("localhost", null);
   }
   
-  private ControlsAlignBottomCommand(String paramString, AuthInfo paramAuthInfo)
+  private ControlsAlignBottomCommand(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.proxy = new ICommandProxy("a865f05a-3662-4c03-8295-45bafb375a54", paramString, paramAuthInfo);
+    this.proxy = new ICommandProxy("a865f05a-3662-4c03-8295-45bafb375a54", host, authInfo);
   }
   
   public ControlsAlignBottomCommand(Object obj)

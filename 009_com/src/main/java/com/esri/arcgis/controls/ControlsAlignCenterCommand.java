@@ -43,10 +43,10 @@ public class ControlsAlignCenterCommand implements RemoteObjRef, ICommand
     this("localhost", null);
   }
   
-  private ControlsAlignCenterCommand(String paramString, AuthInfo paramAuthInfo)
+  private ControlsAlignCenterCommand(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.proxy = new ICommandProxy("6c139782-e4c4-4a7b-b2b2-27c245fac4f1", paramString, paramAuthInfo);
+    this.proxy = new ICommandProxy("6c139782-e4c4-4a7b-b2b2-27c245fac4f1", host, authInfo);
   }
   
   public ControlsAlignCenterCommand(Object obj)

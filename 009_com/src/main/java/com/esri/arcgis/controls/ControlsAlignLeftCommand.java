@@ -43,10 +43,10 @@ public class ControlsAlignLeftCommand implements RemoteObjRef, ICommand
     this("localhost", null);
   }
   
-  private ControlsAlignLeftCommand(String paramString, AuthInfo paramAuthInfo)
+  private ControlsAlignLeftCommand(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.proxy = new ICommandProxy("572edb23-6cf5-4cad-a1ab-4938a298915b", paramString, paramAuthInfo);
+    this.proxy = new ICommandProxy("572edb23-6cf5-4cad-a1ab-4938a298915b", host, authInfo);
   }
   
   public ControlsAlignLeftCommand(Object obj)

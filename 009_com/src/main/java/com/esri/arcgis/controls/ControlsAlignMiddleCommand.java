@@ -43,10 +43,10 @@ public class ControlsAlignMiddleCommand implements RemoteObjRef, ICommand
     this("localhost", null);
   }
   
-  private ControlsAlignMiddleCommand(String paramString, AuthInfo paramAuthInfo)
+  private ControlsAlignMiddleCommand(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.proxy = new ICommandProxy("cf593da7-2493-4d6c-85be-99ba90105585", paramString, paramAuthInfo);
+    this.proxy = new ICommandProxy("cf593da7-2493-4d6c-85be-99ba90105585", host, authInfo);
   }
   
   public ControlsAlignMiddleCommand(Object obj)

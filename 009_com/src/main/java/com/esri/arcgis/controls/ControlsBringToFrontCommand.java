@@ -67,9 +67,9 @@ public class ControlsBringToFrontCommand
    * Only reached from the no-argument constructor, so host and authentication are always localhost
    * and null.
    */
-  private ControlsBringToFrontCommand(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private ControlsBringToFrontCommand(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.commandProxy = new ICommandProxy("6609bc99-c4df-4131-93ee-4e5935c15081", paramString, paramAuthInfo);
+    this.commandProxy = new ICommandProxy("6609bc99-c4df-4131-93ee-4e5935c15081", host, authInfo);
   }
 
   /**

@@ -67,9 +67,9 @@ public class ControlsClearSelectionCommand
    * Only reached from the no-argument constructor, so host and authentication are always localhost
    * and null.
    */
-  private ControlsClearSelectionCommand(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private ControlsClearSelectionCommand(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.commandProxy = new ICommandProxy("299ba806-0256-4e48-8661-5cee31eb7077", paramString, paramAuthInfo);
+    this.commandProxy = new ICommandProxy("299ba806-0256-4e48-8661-5cee31eb7077", host, authInfo);
   }
 
   /**

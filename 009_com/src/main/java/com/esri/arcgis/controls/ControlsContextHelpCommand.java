@@ -67,9 +67,9 @@ public class ControlsContextHelpCommand
    * Only reached from the no-argument constructor, so host and authentication are always localhost
    * and null.
    */
-  private ControlsContextHelpCommand(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private ControlsContextHelpCommand(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.commandProxy = new ICommandProxy("f2a42adf-13ac-4dca-bf24-33c3c8aaae09", paramString, paramAuthInfo);
+    this.commandProxy = new ICommandProxy("f2a42adf-13ac-4dca-bf24-33c3c8aaae09", host, authInfo);
   }
 
   /**

@@ -67,9 +67,9 @@ public class ControlsDistributeHorizontallyCommand
    * Only reached from the no-argument constructor, so host and authentication are always localhost
    * and null.
    */
-  private ControlsDistributeHorizontallyCommand(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private ControlsDistributeHorizontallyCommand(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.commandProxy = new ICommandProxy("0cfdd2b9-cb91-4e7c-87e7-0dd3cf14b435", paramString, paramAuthInfo);
+    this.commandProxy = new ICommandProxy("0cfdd2b9-cb91-4e7c-87e7-0dd3cf14b435", host, authInfo);
   }
 
   /**

@@ -70,12 +70,12 @@ public class ControlsEditingSnappingCommand implements RemoteObjRef, ICommand
   }
 
   /**
-   * paramString names the host. The only caller shown passes "localhost" and no credentials.
+   * host names the host. The only caller shown passes "localhost" and no credentials.
    */
-  private ControlsEditingSnappingCommand(String paramString, AuthInfo paramAuthInfo)
+  private ControlsEditingSnappingCommand(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.proxy = new ICommandProxy("f4a4a419-e49b-467c-9093-7e0e7e26767e", paramString, paramAuthInfo);
+    this.proxy = new ICommandProxy("f4a4a419-e49b-467c-9093-7e0e7e26767e", host, authInfo);
   }
 
   /**

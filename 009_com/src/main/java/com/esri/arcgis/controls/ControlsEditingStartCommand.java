@@ -70,12 +70,12 @@ public class ControlsEditingStartCommand implements RemoteObjRef, ICommand
   }
 
   /**
-   * paramString names the host. The only caller shown passes "localhost" and no credentials.
+   * host names the host. The only caller shown passes "localhost" and no credentials.
    */
-  private ControlsEditingStartCommand(String paramString, AuthInfo paramAuthInfo)
+  private ControlsEditingStartCommand(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.proxy = new ICommandProxy("5caf45cd-e3b1-4ffd-96c4-bcdd2289c1eb", paramString, paramAuthInfo);
+    this.proxy = new ICommandProxy("5caf45cd-e3b1-4ffd-96c4-bcdd2289c1eb", host, authInfo);
   }
 
   /**

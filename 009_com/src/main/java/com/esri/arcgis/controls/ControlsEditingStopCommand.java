@@ -70,12 +70,12 @@ public class ControlsEditingStopCommand implements RemoteObjRef, ICommand
   }
 
   /**
-   * paramString names the host. The only caller shown passes "localhost" and no credentials.
+   * host names the host. The only caller shown passes "localhost" and no credentials.
    */
-  private ControlsEditingStopCommand(String paramString, AuthInfo paramAuthInfo)
+  private ControlsEditingStopCommand(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.proxy = new ICommandProxy("8d03c271-bb00-4a36-9b84-ad2e1de0de11", paramString, paramAuthInfo);
+    this.proxy = new ICommandProxy("8d03c271-bb00-4a36-9b84-ad2e1de0de11", host, authInfo);
   }
 
   /**

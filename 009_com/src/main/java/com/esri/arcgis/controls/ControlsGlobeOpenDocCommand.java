@@ -59,10 +59,10 @@ public class ControlsGlobeOpenDocCommand
     this("localhost", null);
   }
 
-  private ControlsGlobeOpenDocCommand(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private ControlsGlobeOpenDocCommand(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
     // The host and credentials go only into the proxy. The wrapper keeps neither.
-    this.commandProxy = new ICommandProxy("c3fb4b2d-8cd0-477c-ab9f-10d7305ae735", paramString, paramAuthInfo);
+    this.commandProxy = new ICommandProxy("c3fb4b2d-8cd0-477c-ab9f-10d7305ae735", host, authInfo);
   }
 
   public ControlsGlobeOpenDocCommand(Object obj)

@@ -69,11 +69,11 @@ public class ControlsGlobeOrbitalFlyTool
     this("localhost", null);
   }
 
-  private ControlsGlobeOrbitalFlyTool(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private ControlsGlobeOrbitalFlyTool(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
     // Only the command view is built here. The ITool and IOrbitalFlyTool views are made on first
     // use from this proxy, so it must exist before any of those calls.
-    this.commandProxy = new ICommandProxy("d429b600-9bf1-473c-a606-c46eedc550a7", paramString, paramAuthInfo);
+    this.commandProxy = new ICommandProxy("d429b600-9bf1-473c-a606-c46eedc550a7", host, authInfo);
   }
 
   public ControlsGlobeOrbitalFlyTool(Object obj)

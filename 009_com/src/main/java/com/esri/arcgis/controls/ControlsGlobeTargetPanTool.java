@@ -73,12 +73,12 @@ public class ControlsGlobeTargetPanTool
     this("localhost", null);
   }
   
-  private ControlsGlobeTargetPanTool(String paramString, AuthInfo paramAuthInfo)
+  private ControlsGlobeTargetPanTool(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // Creates the COM object from the class id on the given host. This constructor is private, so
     // outside callers can only reach the local default.
-    this.commandProxy = new ICommandProxy("565ed976-d6c6-4d66-8489-231bb4bd5578", paramString, paramAuthInfo);
+    this.commandProxy = new ICommandProxy("565ed976-d6c6-4d66-8489-231bb4bd5578", host, authInfo);
   }
   
   public ControlsGlobeTargetPanTool(Object obj)

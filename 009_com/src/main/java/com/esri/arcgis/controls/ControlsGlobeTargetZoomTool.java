@@ -73,12 +73,12 @@ public class ControlsGlobeTargetZoomTool
     this("localhost", null);
   }
   
-  private ControlsGlobeTargetZoomTool(String paramString, AuthInfo paramAuthInfo)
+  private ControlsGlobeTargetZoomTool(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // Creates the COM object from the class id on the given host. This constructor is private, so
     // outside callers can only reach the local default.
-    this.commandProxy = new ICommandProxy("794df9b4-3e9c-45b9-b8d8-3d8dde8aca6f", paramString, paramAuthInfo);
+    this.commandProxy = new ICommandProxy("794df9b4-3e9c-45b9-b8d8-3d8dde8aca6f", host, authInfo);
   }
   
   public ControlsGlobeTargetZoomTool(Object obj)

@@ -72,11 +72,11 @@ public class ControlsNetworkAnalystRouteCommand implements RemoteObjRef, IComman
     this("localhost", null);
   }
   
-  private ControlsNetworkAnalystRouteCommand(String paramString, AuthInfo paramAuthInfo)
+  private ControlsNetworkAnalystRouteCommand(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // The id is passed here without braces.
-    this.commandProxy = new ICommandProxy("cc1c5109-029d-4495-b42a-b1de481f5b9b", paramString, paramAuthInfo);
+    this.commandProxy = new ICommandProxy("cc1c5109-029d-4495-b42a-b1de481f5b9b", host, authInfo);
   }
   
   /**

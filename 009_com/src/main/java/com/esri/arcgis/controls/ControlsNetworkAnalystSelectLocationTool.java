@@ -73,11 +73,11 @@ public class ControlsNetworkAnalystSelectLocationTool implements RemoteObjRef, I
     this("localhost", null);
   }
   
-  private ControlsNetworkAnalystSelectLocationTool(String paramString, AuthInfo paramAuthInfo)
+  private ControlsNetworkAnalystSelectLocationTool(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // The id is passed here without braces.
-    this.commandProxy = new ICommandProxy("9ed9ba59-f2e9-4415-a24d-9e6ea14086a1", paramString, paramAuthInfo);
+    this.commandProxy = new ICommandProxy("9ed9ba59-f2e9-4415-a24d-9e6ea14086a1", host, authInfo);
   }
   
   /**

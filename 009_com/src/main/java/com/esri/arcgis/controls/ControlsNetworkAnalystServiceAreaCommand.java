@@ -72,11 +72,11 @@ public class ControlsNetworkAnalystServiceAreaCommand implements RemoteObjRef, I
     this("localhost", null);
   }
   
-  private ControlsNetworkAnalystServiceAreaCommand(String paramString, AuthInfo paramAuthInfo)
+  private ControlsNetworkAnalystServiceAreaCommand(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // The id is passed here without braces.
-    this.commandProxy = new ICommandProxy("e881f2d2-3cfd-4f3b-afea-62e5f032f113", paramString, paramAuthInfo);
+    this.commandProxy = new ICommandProxy("e881f2d2-3cfd-4f3b-afea-62e5f032f113", host, authInfo);
   }
   
   /**

@@ -73,9 +73,9 @@ public class ControlsNewMarkerTool implements RemoteObjRef, ICommand, ITool
    * Host and AuthInfo go straight to the proxy. Only commandProxy is built here, so toolProxy
    * stays null until the first ITool method derives it from commandProxy.
    */
-  private ControlsNewMarkerTool(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private ControlsNewMarkerTool(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.commandProxy = new ICommandProxy("1e51d3f1-be7c-4dcd-b8b3-e61ccb52459d", paramString, paramAuthInfo);
+    this.commandProxy = new ICommandProxy("1e51d3f1-be7c-4dcd-b8b3-e61ccb52459d", host, authInfo);
   }
 
   /**

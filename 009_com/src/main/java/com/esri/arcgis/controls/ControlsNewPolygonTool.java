@@ -69,9 +69,9 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
    * Host and AuthInfo go straight to the proxy. Only commandProxy is built here, so toolProxy
    * stays null until the first ITool method derives it from commandProxy.
    */
-  private ControlsNewPolygonTool(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private ControlsNewPolygonTool(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.commandProxy = new ICommandProxy("d8e5e682-c7d0-4306-8550-526604d346f2", paramString, paramAuthInfo);
+    this.commandProxy = new ICommandProxy("d8e5e682-c7d0-4306-8550-526604d346f2", host, authInfo);
   }
 
   /**

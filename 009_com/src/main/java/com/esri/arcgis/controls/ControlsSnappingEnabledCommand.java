@@ -72,10 +72,10 @@ public class ControlsSnappingEnabledCommand
    * Creates the object by its class id on the given host. The no-argument constructor is the only
    * caller shown.
    */
-  private ControlsSnappingEnabledCommand(String paramString, AuthInfo paramAuthInfo)
+  private ControlsSnappingEnabledCommand(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.proxy = new ICommandProxy("805415a1-3ff2-4134-a81c-9e3796d22d60", paramString, paramAuthInfo);
+    this.proxy = new ICommandProxy("805415a1-3ff2-4134-a81c-9e3796d22d60", host, authInfo);
   }
 
   /**

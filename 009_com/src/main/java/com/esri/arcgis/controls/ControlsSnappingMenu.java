@@ -59,10 +59,10 @@ public class ControlsSnappingMenu
     this("localhost", null);
   }
 
-  private ControlsSnappingMenu(String paramString, AuthInfo paramAuthInfo)
+  private ControlsSnappingMenu(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.proxy = new IMenuDefProxy("04fd5876-4381-467c-9a2c-3f13ea18835c", paramString, paramAuthInfo);
+    this.proxy = new IMenuDefProxy("04fd5876-4381-467c-9a2c-3f13ea18835c", host, authInfo);
   }
 
   public ControlsSnappingMenu(Object obj)

@@ -72,10 +72,10 @@ public class ControlsSnappingToEdgeCommand
    * Creates the object by its class id on the given host. The no-argument constructor is the only
    * caller shown.
    */
-  private ControlsSnappingToEdgeCommand(String paramString, AuthInfo paramAuthInfo)
+  private ControlsSnappingToEdgeCommand(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.proxy = new ICommandProxy("1701c412-3dba-442e-a029-4227eb7e7a67", paramString, paramAuthInfo);
+    this.proxy = new ICommandProxy("1701c412-3dba-442e-a029-4227eb7e7a67", host, authInfo);
   }
 
   /**

@@ -72,10 +72,10 @@ public class ControlsSnappingToEndCommand
    * Creates the object by its class id on the given host. The no-argument constructor is the only
    * caller shown.
    */
-  private ControlsSnappingToEndCommand(String paramString, AuthInfo paramAuthInfo)
+  private ControlsSnappingToEndCommand(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.proxy = new ICommandProxy("b3688fa5-2031-4a0b-8a92-b1bf71ec5863", paramString, paramAuthInfo);
+    this.proxy = new ICommandProxy("b3688fa5-2031-4a0b-8a92-b1bf71ec5863", host, authInfo);
   }
 
   /**

@@ -122,8 +122,8 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 	 * Only the primary proxy is created here. The other five stay null, and each is built from
 	 * nameProxy the first time one of its methods is called.
 	 */
-	private CadDrawingName(String paramString, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		nameProxy = new INameProxy(CLSID, paramString, paramAuthInfo);
+	private CadDrawingName(String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		nameProxy = new INameProxy(CLSID, host, authInfo);
 	}
 
 	/**

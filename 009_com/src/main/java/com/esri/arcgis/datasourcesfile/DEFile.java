@@ -112,9 +112,9 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
    * Only defileProxy is built here. The other seven proxies stay null and are created from
    * defileProxy on first use.
    */
-  private DEFile(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private DEFile(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.defileProxy = new IDEFileProxy("175cf2c5-12bf-413a-8fdf-3da30cc09bee", paramString, paramAuthInfo);
+    this.defileProxy = new IDEFileProxy("175cf2c5-12bf-413a-8fdf-3da30cc09bee", host, authInfo);
   }
 
   /**

@@ -108,10 +108,10 @@ public class DELasDataset implements RemoteObjRef, IDELasDataset, IDELasDataset2
   /**
    * Host and credentials go straight to the primary proxy, together with this class's identifier.
    */
-  private DELasDataset(String paramString, AuthInfo paramAuthInfo)
+  private DELasDataset(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.lasDatasetProxy = new IDELasDatasetProxy("ea006709-cd03-439d-80a1-9254e25412e3", paramString, paramAuthInfo);
+    this.lasDatasetProxy = new IDELasDatasetProxy("ea006709-cd03-439d-80a1-9254e25412e3", host, authInfo);
   }
 
   /**

@@ -85,10 +85,10 @@ public class DETinType implements RemoteObjRef, IDETinType,
      * Only the primary proxy is built here. The six interface proxies stay null, and each is
      * created from tinTypeProxy on the first call that needs it.
      */
-    private DETinType(String paramString, AuthInfo paramAuthInfo)
+    private DETinType(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.tinTypeProxy = new com.esri.arcgis.datasourcesfile.IDETinTypeProxy("f0b41a32-ee77-4b16-a5ee-16bce3d8f3cc", paramString, paramAuthInfo);
+    this.tinTypeProxy = new com.esri.arcgis.datasourcesfile.IDETinTypeProxy("f0b41a32-ee77-4b16-a5ee-16bce3d8f3cc", host, authInfo);
   }
 
   /**

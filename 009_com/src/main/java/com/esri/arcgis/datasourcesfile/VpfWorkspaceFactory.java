@@ -101,7 +101,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 	/**
 	 * Same as the public no-arg constructor, but with the host and credentials passed in.
 	 */
-	private VpfWorkspaceFactory(String paramString, AuthInfo paramAuthInfo)
+	private VpfWorkspaceFactory(String host, AuthInfo authInfo)
 		throws IOException, UnknownHostException
 	{
 		this.workspaceFactoryProxy = null;
@@ -110,7 +110,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 
 		this.parseNameStringProxy = null;
 
-		IWorkspaceFactoryProxy localIWorkspaceFactoryProxy = new IWorkspaceFactoryProxy("397847f9-c865-11d3-9b56-00c04fa33299", paramString, paramAuthInfo);
+		IWorkspaceFactoryProxy localIWorkspaceFactoryProxy = new IWorkspaceFactoryProxy("397847f9-c865-11d3-9b56-00c04fa33299", host, authInfo);
 
 		this.workspaceFactoryProxy = localIWorkspaceFactoryProxy;
 	}

@@ -78,10 +78,10 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
     this("localhost", null);
   }
 
-  private NetCDFWorkspaceFactory(String paramString, AuthInfo paramAuthInfo)
+  private NetCDFWorkspaceFactory(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.workspaceFactory = new IWorkspaceFactoryProxy("df61a9e1-b8e2-498f-bde5-98de42e801f9", paramString, paramAuthInfo);
+    this.workspaceFactory = new IWorkspaceFactoryProxy("df61a9e1-b8e2-498f-bde5-98de42e801f9", host, authInfo);
   }
 
   /**

@@ -72,10 +72,10 @@ public class ExcelWorkspaceFactory
     this("localhost", null);
   }
 
-  private ExcelWorkspaceFactory(String paramString, AuthInfo paramAuthInfo)
+  private ExcelWorkspaceFactory(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.workspaceFactory = new IWorkspaceFactoryProxy("30f6f271-852b-4ee8-bd2d-099f51d6b238", paramString, paramAuthInfo);
+    this.workspaceFactory = new IWorkspaceFactoryProxy("30f6f271-852b-4ee8-bd2d-099f51d6b238", host, authInfo);
   }
 
   /**

@@ -57,10 +57,10 @@ public class FdoAdoConnection
     this("localhost", null);
   }
 
-  private FdoAdoConnection(String paramString, AuthInfo paramAuthInfo)
+  private FdoAdoConnection(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.dataSourceCreate = new IESRIDataSourceCreateProxy("fdde3870-638b-11d2-aaaf-00c04fa37849", paramString, paramAuthInfo);
+    this.dataSourceCreate = new IESRIDataSourceCreateProxy("fdde3870-638b-11d2-aaaf-00c04fa37849", host, authInfo);
   }
 
   /**

@@ -97,12 +97,12 @@ public class ConvolutionFunctionArguments implements RemoteObjRef, IRasterFuncti
     this("localhost", null);
   }
 
-  private ConvolutionFunctionArguments(String paramString, AuthInfo paramAuthInfo)
+  private ConvolutionFunctionArguments(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // This literal must stay equal to classId, or getClsid will name a different class than the
     // one created here.
-    rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy("78f85973-afd4-4dfa-9a65-246e40ea1ef9", paramString, paramAuthInfo);
+    rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy("78f85973-afd4-4dfa-9a65-246e40ea1ef9", host, authInfo);
   }
 
   /**

@@ -94,11 +94,11 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 	 * where the ArcGIS object is to be created and
 	 * - authentication information are supplied if required.
 	 */
-	private CurvatureFunction( String paramHost, AuthInfo paramAuthInfo )
+	private CurvatureFunction( String host, AuthInfo authInfo )
 			throws java.io.IOException, java.net.UnknownHostException {
 		// Creates the native object by class id on the given host. The remaining proxies are built
 		// later from this one.
-		rasterFunctionProxy = new IRasterFunctionProxy( clsid, paramHost, paramAuthInfo );
+		rasterFunctionProxy = new IRasterFunctionProxy( clsid, host, authInfo );
 	}
 
 	/**

@@ -91,10 +91,10 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 	 * where the ArcGIS object is to be created and
 	 * - authentication information are supplied if required.
 	 */
-	private CurvatureFunctionArguments( String paramHost, AuthInfo paramAuthInfo )
+	private CurvatureFunctionArguments( String host, AuthInfo authInfo )
 			throws java.io.IOException, java.net.UnknownHostException {
 		// Only the primary proxy exists after this. The other five are built lazily from it.
-		rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy( clsid, paramHost, paramAuthInfo );
+		rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy( clsid, host, authInfo );
 	}
 
 	/**

@@ -86,7 +86,7 @@ public class ExtractBandFunctionArguments implements RemoteObjRef, IRasterFuncti
    * The primary proxy is created from the class identifier, the host name and the auth info. The
    * seven other fields stay null until a method needs them.
    */
-  private ExtractBandFunctionArguments(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException { this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy("e35f696d-dc8d-4274-b5a6-7a15fb0cf512", paramString, paramAuthInfo); } 
+  private ExtractBandFunctionArguments(String host, AuthInfo authInfo) throws IOException, UnknownHostException { this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy("e35f696d-dc8d-4274-b5a6-7a15fb0cf512", host, authInfo); } 
   /**
    * This wraps an existing object reference. All eight proxies are built up front from the same
    * reference, so no lazy creation happens later.

@@ -103,8 +103,8 @@ public class RedactionFunction
    * Host and authentication info go straight to the proxy, which creates the object identified by
    * clsid.
    */
-  private RedactionFunction(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.rasterFunctionProxy = new IRasterFunctionProxy("fc45f39b-fb42-421d-95e5-29f8a2f36cb5", paramString, paramAuthInfo);
+  private RedactionFunction(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.rasterFunctionProxy = new IRasterFunctionProxy("fc45f39b-fb42-421d-95e5-29f8a2f36cb5", host, authInfo);
   }
 
   /**

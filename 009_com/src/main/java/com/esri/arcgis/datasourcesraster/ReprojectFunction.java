@@ -85,12 +85,12 @@ public class ReprojectFunction
     this("localhost", null);
   }
 
-  private ReprojectFunction(String paramString, AuthInfo paramAuthInfo)
+  private ReprojectFunction(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // Only the raster function proxy is created here. The other four stay null until their first
     // use, when each is built over this proxy.
-    this.rasterFunctionProxy = new IRasterFunctionProxy("23d7cd5b-224b-42f3-945d-13adfbb71b9f", paramString, paramAuthInfo);
+    this.rasterFunctionProxy = new IRasterFunctionProxy("23d7cd5b-224b-42f3-945d-13adfbb71b9f", host, authInfo);
   }
 
   /**

@@ -73,9 +73,9 @@ public class DimDisplayFilter
     this("localhost", null);
   }
 
-  private DimDisplayFilter(String paramString, AuthInfo paramAuthInfo)
+  private DimDisplayFilter(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException {
-    this.dimFilterProxy = new IDimDisplayFilterProxy("ea52e3ca-73b3-49ce-bd98-f623f959a24b", paramString, paramAuthInfo);
+    this.dimFilterProxy = new IDimDisplayFilterProxy("ea52e3ca-73b3-49ce-bd98-f623f959a24b", host, authInfo);
   }
 
   /**
@@ -107,7 +107,7 @@ public class DimDisplayFilter
     Cleaner.release(this.cloneProxy);
   }
 
-  public void setDimValue(short paramShort)
+  public void setDimValue(short d)
     throws IOException, AutomationException
   {
     try {
@@ -123,7 +123,7 @@ public class DimDisplayFilter
       // Every interface method follows the same pattern. The inner catch rethrows the exception
       // unchanged, and the outer catch calls fillInStackTrace before rethrowing. That resets the
       // reported trace to start at this wrapper method rather than inside the proxy.
-      this.dimFilterProxy.setDimValue(paramShort);
+      this.dimFilterProxy.setDimValue(d);
     }
     catch (AutomationException e)
     {
@@ -153,7 +153,7 @@ public class DimDisplayFilter
     }
   }
 
-  public void setOpacity(short paramShort)
+  public void setOpacity(short alpha)
     throws IOException, AutomationException
   {
     try {
@@ -166,7 +166,7 @@ public class DimDisplayFilter
       {
         throw e;
       }
-      this.dimFilterProxy.setOpacity(paramShort);
+      this.dimFilterProxy.setOpacity(alpha);
     }
     catch (AutomationException e)
     {

@@ -46,11 +46,11 @@ public class EnumServerStyleGalleryItem implements com.esri.arcgis.interop.Remot
     this("localhost", null);
   }
 
-  private EnumServerStyleGalleryItem(String paramString, AuthInfo paramAuthInfo)
+  private EnumServerStyleGalleryItem(String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The unbraced identifier, host and auth info go to the proxy together.
-    this.proxy = new IEnumStyleGalleryItemProxy("0f41edc3-0f2a-4351-93eb-138ce02a7360", paramString, paramAuthInfo);
+    this.proxy = new IEnumStyleGalleryItemProxy("0f41edc3-0f2a-4351-93eb-138ce02a7360", host, authInfo);
   }
 
   public EnumServerStyleGalleryItem(Object obj)

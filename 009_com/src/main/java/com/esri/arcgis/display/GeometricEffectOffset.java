@@ -93,7 +93,7 @@ public GeometricEffectOffset() throws IOException, UnknownHostException
     // Creates the object on the local host with no authentication info.
     this("localhost", (AuthInfo)null);
   }
-private GeometricEffectOffset(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+private GeometricEffectOffset(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
 	  // Every proxy starts unset; fields that stay null are filled lazily from geometricEffect.
 	  this.geometricEffect = null;
@@ -105,7 +105,7 @@ private GeometricEffectOffset(String paramString, AuthInfo paramAuthInfo) throws
 	  this.documentVersionSupport = null;
     // Only the primary proxy is created here; the other interface proxies are built from it on
     // first use by each wrapped method.
-    this.geometricEffect = new IGeometricEffectProxy(classId, paramString, paramAuthInfo);
+    this.geometricEffect = new IGeometricEffectProxy(classId, host, authInfo);
   }
 
 /**

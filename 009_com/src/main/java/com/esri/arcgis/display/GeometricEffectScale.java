@@ -68,12 +68,12 @@ public class GeometricEffectScale implements com.esri.arcgis.interop.RemoteObjRe
 	/**
 	 * Sets only geometricEffect. The other interface proxies are created lazily from it.
 	 */
-	private GeometricEffectScale(String paramString,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException,
+	private GeometricEffectScale(String host,
+			com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException,
 			java.net.UnknownHostException
 	{
 		geometricEffect = new com.esri.arcgis.display.IGeometricEffectProxy(CLSID,
-				paramString, paramAuthInfo);
+				host, authInfo);
 	}
 
 	/**

@@ -89,10 +89,10 @@ public class GeometricEffectWave
    * Only the primary proxy is created here. Each other interface proxy is built from it the first
    * time one of its methods is called.
    */
-  private GeometricEffectWave(String paramString, AuthInfo paramAuthInfo)
+  private GeometricEffectWave(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.geometricEffectProxy = new IGeometricEffectProxy("74352a97-64c6-475d-88a2-a8e05236ba07", paramString, paramAuthInfo);
+    this.geometricEffectProxy = new IGeometricEffectProxy("74352a97-64c6-475d-88a2-a8e05236ba07", host, authInfo);
   }
 
   /**

@@ -64,10 +64,10 @@ public class GeometryDraw
   /**
    * Only the drawing proxy is created here; the error-info proxy is built from it on first use.
    */
-  private GeometryDraw(String paramString, AuthInfo paramAuthInfo)
+  private GeometryDraw(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.geometryDrawProxy = new IGeometryDrawProxy("40bd55f0-5f13-11d2-bcdb-0000f875bcce", paramString, paramAuthInfo);
+    this.geometryDrawProxy = new IGeometryDrawProxy("40bd55f0-5f13-11d2-bcdb-0000f875bcce", host, authInfo);
   }
 
   /**

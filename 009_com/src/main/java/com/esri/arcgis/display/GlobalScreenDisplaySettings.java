@@ -56,10 +56,10 @@ public class GlobalScreenDisplaySettings
     this("localhost", null);
   }
 
-  private GlobalScreenDisplaySettings(String paramString, AuthInfo paramAuthInfo)
+  private GlobalScreenDisplaySettings(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.globalScreenDisplaySettingsProxy = new IGlobalScreenDisplaySettingsProxy("cc899f8f-e480-4b89-b686-790f0cc9e003", paramString, paramAuthInfo);
+    this.globalScreenDisplaySettingsProxy = new IGlobalScreenDisplaySettingsProxy("cc899f8f-e480-4b89-b686-790f0cc9e003", host, authInfo);
   }
 
   /**

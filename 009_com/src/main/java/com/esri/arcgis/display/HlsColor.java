@@ -98,12 +98,12 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
     this("localhost", null);
   }
 
-  private HlsColor(String paramString, AuthInfo paramAuthInfo)
+  private HlsColor(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // Only the HLS proxy is created here. The clone, persist, stream and XML proxies stay null
     // until a method needs them.
-    this.hlsColorProxy = new IHlsColorProxy("7ee9c493-d123-11d0-8383-080009b996cc", paramString, paramAuthInfo);
+    this.hlsColorProxy = new IHlsColorProxy("7ee9c493-d123-11d0-8383-080009b996cc", host, authInfo);
   }
 
   /**

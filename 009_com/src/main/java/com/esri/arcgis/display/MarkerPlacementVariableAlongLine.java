@@ -109,10 +109,10 @@ public class MarkerPlacementVariableAlongLine
    * Only markerPlacement is created here, for the class id on the given host. The other six
    * proxies are filled in on first use by the forwarding methods.
    */
-  private MarkerPlacementVariableAlongLine(String paramString, AuthInfo paramAuthInfo)
+  private MarkerPlacementVariableAlongLine(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.markerPlacement = new IMarkerPlacementProxy("a083595c-15dd-4ad2-a30c-90b7087e5db6", paramString, paramAuthInfo);
+    this.markerPlacement = new IMarkerPlacementProxy("a083595c-15dd-4ad2-a30c-90b7087e5db6", host, authInfo);
   }
 
   /**

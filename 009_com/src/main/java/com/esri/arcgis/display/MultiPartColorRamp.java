@@ -104,9 +104,9 @@ public class MultiPartColorRamp
     this("localhost", null);
   }
 
-  private MultiPartColorRamp(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private MultiPartColorRamp(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.rampProxy = new IMultiPartColorRampProxy("beb87099-c0b4-11d0-8379-080009b996cc", paramString, paramAuthInfo);
+    this.rampProxy = new IMultiPartColorRampProxy("beb87099-c0b4-11d0-8379-080009b996cc", host, authInfo);
   }
 
   /**

@@ -78,9 +78,9 @@ public class NewArcFeedback
     this("localhost", null);
   }
 
-  private NewArcFeedback(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private NewArcFeedback(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.displayFeedbackProxy = new IDisplayFeedbackProxy("2a5036a0-4e03-44b7-a6df-48e0a0d4e8e6", paramString, paramAuthInfo);
+    this.displayFeedbackProxy = new IDisplayFeedbackProxy("2a5036a0-4e03-44b7-a6df-48e0a0d4e8e6", host, authInfo);
   }
 
   /**

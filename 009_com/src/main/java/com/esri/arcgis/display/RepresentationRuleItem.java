@@ -89,8 +89,8 @@ public class RepresentationRuleItem
     this("localhost", null);
   }
 
-  private RepresentationRuleItem(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.itemProxy = new IRepresentationRuleItemProxy("a711c536-556c-4faa-b0c1-2204d7be546f", paramString, paramAuthInfo);
+  private RepresentationRuleItem(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.itemProxy = new IRepresentationRuleItemProxy("a711c536-556c-4faa-b0c1-2204d7be546f", host, authInfo);
   }
 
   /**

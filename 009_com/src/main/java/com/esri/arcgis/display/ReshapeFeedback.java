@@ -63,8 +63,8 @@ public class ReshapeFeedback
     this("localhost", null);
   }
 
-  private ReshapeFeedback(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.feedbackProxy = new IReshapeFeedbackProxy("4e315501-f4dd-11d1-8498-0000f875b9c6", paramString, paramAuthInfo);
+  private ReshapeFeedback(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.feedbackProxy = new IReshapeFeedbackProxy("4e315501-f4dd-11d1-8498-0000f875b9c6", host, authInfo);
   }
 
   /**

@@ -66,8 +66,8 @@ public class ReshapeFeedback2
     this("localhost", null);
   }
 
-  private ReshapeFeedback2(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.displayFeedbackProxy = new IDisplayFeedbackProxy("f9e5d8d2-3cb0-44c8-8ca3-1d95fe8ae47e", paramString, paramAuthInfo);
+  private ReshapeFeedback2(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.displayFeedbackProxy = new IDisplayFeedbackProxy("f9e5d8d2-3cb0-44c8-8ca3-1d95fe8ae47e", host, authInfo);
   }
 
   /**

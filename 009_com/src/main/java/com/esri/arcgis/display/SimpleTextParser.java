@@ -67,10 +67,10 @@ public class SimpleTextParser implements RemoteObjRef, ITextParser, IPersist
    * Creates a new instance by its class id on the named host. Only the parser proxy is set here;
    * the IPersist proxy is left null until getClassID needs it.
    */
-  private SimpleTextParser(String paramString, AuthInfo paramAuthInfo)
+  private SimpleTextParser(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.textParserProxy=new ITextParserProxy("d7099b91-e298-499e-9757-72bb39e55cf3", paramString, paramAuthInfo);
+    this.textParserProxy=new ITextParserProxy("d7099b91-e298-499e-9757-72bb39e55cf3", host, authInfo);
   }
 
   /**

@@ -71,10 +71,10 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
    * Creates a new instance by class id on the named host. Only the ITextPath proxy is set; the
    * other two fields stay null until setupEx or getClassID builds them.
    */
-  private SimpleTextPath(String paramString, AuthInfo paramAuthInfo)
+  private SimpleTextPath(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.textPathProxy= new ITextPathProxy("b65a3e76-2993-11d1-9a43-0080c7ec5c96", paramString, paramAuthInfo);
+    this.textPathProxy= new ITextPathProxy("b65a3e76-2993-11d1-9a43-0080c7ec5c96", host, authInfo);
   }
 
   /**

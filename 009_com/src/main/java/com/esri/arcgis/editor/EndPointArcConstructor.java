@@ -57,12 +57,12 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
     this("localhost", null);
   }
 
-  private EndPointArcConstructor(String paramString, AuthInfo paramAuthInfo)
+  private EndPointArcConstructor(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // The host name and auth info reach the proxy unchanged. Only the public no-argument
     // constructor calls this, and always with localhost and null.
-    this.shapeConstructorProxy = new IShapeConstructorProxy("08e3e93e-05e5-4231-a1f2-01af3c8eeffa", paramString, paramAuthInfo);
+    this.shapeConstructorProxy = new IShapeConstructorProxy("08e3e93e-05e5-4231-a1f2-01af3c8eeffa", host, authInfo);
   }
 
   public EndPointArcConstructor(Object obj) throws IOException {

@@ -88,10 +88,10 @@ public class FeatureInspector
     this("localhost", null);
   }
 
-  private FeatureInspector(String paramString, AuthInfo paramAuthInfo)
+  private FeatureInspector(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.objectInspectorProxy = new IObjectInspectorProxy("6278b130-3858-11d2-84c7-0000f875b9c6", paramString, paramAuthInfo);
+    this.objectInspectorProxy = new IObjectInspectorProxy("6278b130-3858-11d2-84c7-0000f875b9c6", host, authInfo);
   }
 
   /**

@@ -68,10 +68,10 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 		this("localhost", null);
 	}
 
-	private ReplaceGeometryTool(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+	private ReplaceGeometryTool(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
 		// The id passed here must stay the same as the one getClsid returns, or the created object
 		// will not match the advertised class.
-		this.toolProxy = new IToolProxy("ba45d6a9-fdb5-4d3d-bfee-bc82c73373e1", paramString, paramAuthInfo);
+		this.toolProxy = new IToolProxy("ba45d6a9-fdb5-4d3d-bfee-bc82c73373e1", host, authInfo);
 	}
 
 	/**

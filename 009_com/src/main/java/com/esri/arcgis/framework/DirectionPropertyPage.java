@@ -84,8 +84,8 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
    * Kept private so callers can create new instances only on the local machine, through the public
    * no-argument constructor.
    */
-  private DirectionPropertyPage(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.propertyPageProxy = new IPropertyPageProxy("ecb196fe-47dc-4f3a-ae2a-1ce2ebfb6dc2", paramString, paramAuthInfo);
+  private DirectionPropertyPage(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.propertyPageProxy = new IPropertyPageProxy("ecb196fe-47dc-4f3a-ae2a-1ce2ebfb6dc2", host, authInfo);
   }
 
   /**

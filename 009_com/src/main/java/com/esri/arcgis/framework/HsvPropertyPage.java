@@ -69,10 +69,10 @@ public class HsvPropertyPage implements RemoteObjRef, com.esri.arcgis.framework.
    * Only propertyPageProxy is created here. The other interface proxies are derived from it the
    * first time one of their methods is called.
    */
-  private HsvPropertyPage(String paramString, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  private HsvPropertyPage(String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.io.IOException,java.net.UnknownHostException
   {
-    propertyPageProxy = new IPropertyPageProxy(CLSID,paramString,paramAuthInfo);
+    propertyPageProxy = new IPropertyPageProxy(CLSID,host,authInfo);
   }
 
   /**

@@ -87,10 +87,10 @@ public class MLClassifyFunction
     this("localhost", null);
   }
 
-  private MLClassifyFunction(String paramString, AuthInfo paramAuthInfo)
+  private MLClassifyFunction(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.rasterFunctionProxy = new IRasterFunctionProxy("5803078b-af97-4388-9b9e-7657ae76a310", paramString, paramAuthInfo);
+    this.rasterFunctionProxy = new IRasterFunctionProxy("5803078b-af97-4388-9b9e-7657ae76a310", host, authInfo);
   }
 
   /**

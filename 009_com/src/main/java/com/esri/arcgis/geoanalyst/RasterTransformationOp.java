@@ -111,8 +111,8 @@ public class RasterTransformationOp
    * The host name and the AuthInfo are handed straight to the primary proxy. The public
    * constructor always uses "localhost" and null.
    */
-  private RasterTransformationOp(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.analysisEnvironmentProxy = new IRasterAnalysisEnvironmentProxy("4606f169-b47d-11d2-9f3b-00c04f8ed1d7", paramString, paramAuthInfo);
+  private RasterTransformationOp(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.analysisEnvironmentProxy = new IRasterAnalysisEnvironmentProxy("4606f169-b47d-11d2-9f3b-00c04f8ed1d7", host, authInfo);
   }
 
   /**

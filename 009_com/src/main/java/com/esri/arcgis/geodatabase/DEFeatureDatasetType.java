@@ -75,8 +75,8 @@ public class DEFeatureDatasetType
   /**
    * Only the primary proxy is built here. The other six stay null until a method first needs them.
    */
-  private DEFeatureDatasetType(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.featureDatasetTypeProxy = new IDEFeatureDatasetTypeProxy("b073022c-969e-4e42-bcb4-8ce637ca2332", paramString, paramAuthInfo);
+  private DEFeatureDatasetType(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.featureDatasetTypeProxy = new IDEFeatureDatasetTypeProxy("b073022c-969e-4e42-bcb4-8ce637ca2332", host, authInfo);
   }
 
   /**

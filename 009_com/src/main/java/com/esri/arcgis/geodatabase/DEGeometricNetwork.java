@@ -126,8 +126,8 @@ public class DEGeometricNetwork
    * Instantiates the native class identified by this GUID on the given host. The AuthInfo may be
    * null, as the public constructor passes.
    */
-  private DEGeometricNetwork(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy("fe68ba8c-935d-4f6f-80d5-7957f8dbefdf", paramString, paramAuthInfo);
+  private DEGeometricNetwork(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy("fe68ba8c-935d-4f6f-80d5-7957f8dbefdf", host, authInfo);
   }
 
   /**

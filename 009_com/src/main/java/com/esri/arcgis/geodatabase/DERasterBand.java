@@ -119,10 +119,10 @@ public class DERasterBand
    * Only the raster band proxy is built here. The other ten are created from it on their first
    * use.
    */
-  private DERasterBand(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+  private DERasterBand(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
     this.rasterBandProxy = 
       new IDERasterBandProxy("37c63b33-c7d6-4311-91d5-9e98a2a0e39a", 
-      paramString, paramAuthInfo);
+      host, authInfo);
   }
   /**
    * Wraps an existing native reference instead of creating one. All eleven proxies are built up

@@ -114,9 +114,9 @@ public class DERasterCatalog
    * Host name and auth info go straight to the primary proxy together with CLSID. Construction
    * failures surface as IOException or UnknownHostException from that call.
    */
-  private DERasterCatalog(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private DERasterCatalog(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.rasterCatalogProxy = new IDERasterCatalogProxy(CLSID, paramString, paramAuthInfo);
+    this.rasterCatalogProxy = new IDERasterCatalogProxy(CLSID, host, authInfo);
   }
 
   /**

@@ -67,10 +67,10 @@ public class JunctionConnectivityRule implements RemoteObjRef, IRule, IConnectiv
 	// Creates a new instance on the local host
 	public JunctionConnectivityRule() throws IOException,UnknownHostException { this("localhost",null); }
 	// Creates a new instance on the given host with the given credentials
-	private JunctionConnectivityRule(String paramString, AuthInfo authInfo) throws IOException,UnknownHostException {
+	private JunctionConnectivityRule(String host, AuthInfo authInfo) throws IOException,UnknownHostException {
 		// Only ruleProxy is created here. Every other proxy is derived from it on first use by the
 		// method that needs it.
-		ruleProxy = new IRuleProxy(classId,paramString,authInfo);
+		ruleProxy = new IRuleProxy(classId,host,authInfo);
 	}
 	/**
 	 * All seven proxies are built from the same object right away. No method then needs lazy

@@ -93,13 +93,13 @@ public class XYEventSourceName
   }
 
   /**
-   * paramString names the host where the object is created. The public no-arg constructor passes
+   * host names the host where the object is created. The public no-arg constructor passes
    * localhost with no authentication info.
    */
-  private XYEventSourceName(String paramString, AuthInfo paramAuthInfo)
+  private XYEventSourceName(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.nameProxy = new com.esri.arcgis.system.INameProxy("309aa920-eaec-11d3-9f8a-00c04f6bdf06", paramString, paramAuthInfo);
+    this.nameProxy = new com.esri.arcgis.system.INameProxy("309aa920-eaec-11d3-9f8a-00c04f6bdf06", host, authInfo);
   }
 
   /**

@@ -100,10 +100,10 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
    * Creates the native instance named by the class identifier on the given host, with the given
    * authentication info.
    */
-  private GDSData(String paramString, AuthInfo paramAuthInfo)
+  private GDSData(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.gdsDataProxy = new IGDSDataProxy("8b77e69c-2a95-42e3-88e3-22a612b69752", paramString, paramAuthInfo);
+    this.gdsDataProxy = new IGDSDataProxy("8b77e69c-2a95-42e3-88e3-22a612b69752", host, authInfo);
   }
 
   /**

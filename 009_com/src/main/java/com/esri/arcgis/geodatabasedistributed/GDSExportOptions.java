@@ -91,10 +91,10 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
     this("localhost", null);
   }
 
-  private GDSExportOptions(String paramString, AuthInfo paramAuthInfo)
+  private GDSExportOptions(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.exportOptionsProxy = new IGDSExportOptionsProxy("14b1aa05-52e9-4a46-8e1f-901da5a9a4f7", paramString, paramAuthInfo);
+    this.exportOptionsProxy = new IGDSExportOptionsProxy("14b1aa05-52e9-4a46-8e1f-901da5a9a4f7", host, authInfo);
   }
 
   /**

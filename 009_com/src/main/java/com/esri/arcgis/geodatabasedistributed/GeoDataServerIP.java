@@ -59,8 +59,8 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
   {
     this("localhost", null);
   }
-  private GeoDataServerIP(String paramString, AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException {
-    this.serverObjectProxy = new IAGSServerObjectProxy("74f9a30c-d127-4880-88b9-d79de091b8a6", paramString, paramAuthInfo);
+  private GeoDataServerIP(String host, AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+    this.serverObjectProxy = new IAGSServerObjectProxy("74f9a30c-d127-4880-88b9-d79de091b8a6", host, authInfo);
   }
   /**
    * Wraps an existing reference and builds all four proxies up front, so none of the lazy branches

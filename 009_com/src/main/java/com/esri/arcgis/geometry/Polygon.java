@@ -433,7 +433,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void insertPointCollection(int paramInt, IPointCollection paramIPointCollection)
+  public void insertPointCollection(int index, IPointCollection newPoints)
     throws IOException, AutomationException
   {
     try
@@ -441,7 +441,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (pointCollection == null) {
         pointCollection = new IPointCollectionProxy(pointCollection);
       }
-      pointCollection.insertPointCollection(paramInt, paramIPointCollection);
+      pointCollection.insertPointCollection(index, newPoints);
     }
     catch (AutomationException e)
     {
@@ -467,7 +467,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void addPointCollection(IPointCollection paramIPointCollection)
+  public void addPointCollection(IPointCollection newPoints)
     throws IOException, AutomationException
   {
     try
@@ -475,7 +475,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (pointCollection == null) {
         pointCollection = new IPointCollectionProxy(pointCollection);
       }
-      pointCollection.addPointCollection(paramIPointCollection);
+      pointCollection.addPointCollection(newPoints);
     }
     catch (AutomationException e)
     {
@@ -3597,7 +3597,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * The relation string is passed through unchanged, with no check here.
    */
-  public boolean relation(IGeometry paramIGeometry, String paramString)
+  public boolean relation(IGeometry other, String relationDescription)
     throws IOException, AutomationException
   {
     try
@@ -3605,7 +3605,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (relationalOperator == null) {
         relationalOperator = new IRelationalOperatorProxy(pointCollection);
       }
-      return relationalOperator.relation(paramIGeometry, paramString);
+      return relationalOperator.relation(other, relationDescription);
     }
     catch (AutomationException e)
     {

@@ -69,10 +69,10 @@ public class GPCreateMapServerCache
     this("localhost", null);
   }
   
-  private GPCreateMapServerCache(String paramString, AuthInfo paramAuthInfo)
+  private GPCreateMapServerCache(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.proxy = new IGPFunctionProxy("b28d53d5-612a-4c93-9f11-5d4b7b7cf2f5", paramString, paramAuthInfo);
+    this.proxy = new IGPFunctionProxy("b28d53d5-612a-4c93-9f11-5d4b7b7cf2f5", host, authInfo);
   }
   
   /**

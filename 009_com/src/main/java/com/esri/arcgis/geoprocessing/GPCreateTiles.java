@@ -51,10 +51,10 @@ public class GPCreateTiles
     this("localhost", null);
   }
   
-  private GPCreateTiles(String paramString, AuthInfo paramAuthInfo)
+  private GPCreateTiles(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.proxy = new IGPCreateTilesProxy("b2c861d1-5957-4bf9-af30-870b4d61a5ff", paramString, paramAuthInfo);
+    this.proxy = new IGPCreateTilesProxy("b2c861d1-5957-4bf9-af30-870b4d61a5ff", host, authInfo);
   }
   
   public GPCreateTiles(Object obj)

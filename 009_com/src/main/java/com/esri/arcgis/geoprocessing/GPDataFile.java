@@ -91,10 +91,10 @@ public class GPDataFile
    * Only valueProxy is set here. The other four stay null until a method of their interface first
    * runs.
    */
-  private GPDataFile(String paramString, AuthInfo paramAuthInfo)
+  private GPDataFile(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.valueProxy = new IGPValueProxy("763035e4-e5c9-4aaf-a60c-65c38addb5ef", paramString, paramAuthInfo);
+    this.valueProxy = new IGPValueProxy("763035e4-e5c9-4aaf-a60c-65c38addb5ef", host, authInfo);
   }
   
   /**

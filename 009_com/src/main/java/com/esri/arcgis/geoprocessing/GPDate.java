@@ -102,10 +102,10 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
     this("localhost", null);
   }
 
-  private GPDate(String paramString, AuthInfo paramAuthInfo)
+  private GPDate(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.valueProxy = new IGPValueProxy("bed6f22b-ad8e-440e-8dd5-b416396b6fd4", paramString, paramAuthInfo);
+    this.valueProxy = new IGPValueProxy("bed6f22b-ad8e-440e-8dd5-b416396b6fd4", host, authInfo);
   }
 
   /**

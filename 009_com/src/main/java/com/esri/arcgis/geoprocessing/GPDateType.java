@@ -83,10 +83,10 @@ public class GPDateType
     this("localhost", null);
   }
 
-  private GPDateType(String paramString, AuthInfo paramAuthInfo)
+  private GPDateType(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.dataTypeProxy = new IGPDataTypeProxy("753bd649-caec-4594-a2a0-3d11070ab800", paramString, paramAuthInfo);
+    this.dataTypeProxy = new IGPDataTypeProxy("753bd649-caec-4594-a2a0-3d11070ab800", host, authInfo);
   }
 
   /**

@@ -67,11 +67,11 @@ public class GPExportCacheWorker implements RemoteObjRef, IGPFunction {
 	 * Creates the proxy from the unbraced identifier, host and auth info. Construction failures
 	 * surface as IOException or UnknownHostException.
 	 */
-	private GPExportCacheWorker(String paramString, AuthInfo paramAuthInfo)
+	private GPExportCacheWorker(String host, AuthInfo authInfo)
 			throws IOException, UnknownHostException {
 		this.proxy = new IGPFunctionProxy(
-				"95324251-dc6c-4fb7-9795-5dc875af6834", paramString,
-				paramAuthInfo);
+				"95324251-dc6c-4fb7-9795-5dc875af6834", host,
+				authInfo);
 	}
 
 	/**

@@ -67,11 +67,11 @@ public class GPExportMapServerCache implements RemoteObjRef, IGPFunction {
 	 * The proxy gets the bare identifier together with host and auth info. IOException and
 	 * UnknownHostException from creation are not caught.
 	 */
-	private GPExportMapServerCache(String paramString, AuthInfo paramAuthInfo)
+	private GPExportMapServerCache(String host, AuthInfo authInfo)
 			throws IOException, UnknownHostException {
 		this.proxy = new IGPFunctionProxy(
-				"17f1bc9d-e3a1-41ad-ab01-86578485a4d4", paramString,
-				paramAuthInfo);
+				"17f1bc9d-e3a1-41ad-ab01-86578485a4d4", host,
+				authInfo);
 	}
 
 	/**

@@ -100,10 +100,10 @@ public class GPPolygon
     this("localhost", (AuthInfo)null);
   }
 
-  private GPPolygon(String paramString, AuthInfo paramAuthInfo)
+  private GPPolygon(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.valueProxy = new IGPValueProxy("ec1b8f0b-df38-4444-be03-0116e09537df", paramString, paramAuthInfo);
+    this.valueProxy = new IGPValueProxy("ec1b8f0b-df38-4444-be03-0116e09537df", host, authInfo);
   }
 
   /**

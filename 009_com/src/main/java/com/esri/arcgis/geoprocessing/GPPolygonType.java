@@ -79,10 +79,10 @@ public class GPPolygonType
     this("localhost", (AuthInfo)null);
   }
 
-  private GPPolygonType(String paramString, AuthInfo paramAuthInfo)
+  private GPPolygonType(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.dataTypeProxy = new IGPDataTypeProxy("213e3c7f-1cc9-4988-8f3f-a28740d1c6fb", paramString, paramAuthInfo);
+    this.dataTypeProxy = new IGPDataTypeProxy("213e3c7f-1cc9-4988-8f3f-a28740d1c6fb", host, authInfo);
   }
 
   /**

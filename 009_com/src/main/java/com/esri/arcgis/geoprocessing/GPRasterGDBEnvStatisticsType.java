@@ -84,9 +84,9 @@ public class GPRasterGDBEnvStatisticsType
    * Only the statistics-type proxy is created here. The data-type and clone proxies stay null
    * until a method of that interface first needs them.
    */
-  private GPRasterGDBEnvStatisticsType(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private GPRasterGDBEnvStatisticsType(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.statisticsTypeProxy = new IGPRasterGDBEnvStatisticsTypeProxy("35907611-034a-4ca4-a707-4f98ed961efa", paramString, paramAuthInfo);
+    this.statisticsTypeProxy = new IGPRasterGDBEnvStatisticsTypeProxy("35907611-034a-4ca4-a707-4f98ed961efa", host, authInfo);
   }
 
   /**

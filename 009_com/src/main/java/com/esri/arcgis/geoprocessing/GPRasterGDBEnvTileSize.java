@@ -92,9 +92,9 @@ public class GPRasterGDBEnvTileSize
    * Only the tile-size proxy is created here. The value, clone, XML and stream proxies are derived
    * from it on first use.
    */
-  private GPRasterGDBEnvTileSize(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private GPRasterGDBEnvTileSize(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy("ce32fff3-f75f-4915-b9e0-2a6d42e5fb20", paramString, paramAuthInfo);
+    this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy("ce32fff3-f75f-4915-b9e0-2a6d42e5fb20", host, authInfo);
   }
 
   /**

@@ -98,11 +98,11 @@ public class GPRouteMeasureEventDomain implements RemoteObjRef, IClone, IXMLSeri
 		this("localhost", null);
 	}
 
-	private GPRouteMeasureEventDomain(String paramString, AuthInfo paramAuthInfo)
+	private GPRouteMeasureEventDomain(String host, AuthInfo authInfo)
 		throws java.io.IOException, java.net.UnknownHostException {
 		// Only the clone proxy is built here; the other interface proxies are created from it on
 		// first use.
-		this.cloneProxy = new ICloneProxy(CLSID, paramString, paramAuthInfo);
+		this.cloneProxy = new ICloneProxy(CLSID, host, authInfo);
 	}
 
 	/** @exclude */

@@ -92,11 +92,11 @@ public class GPRouteMeasureEventProperties implements RemoteObjRef, IGPValue, IX
 		this("localhost", null);
 	}
 
-	private GPRouteMeasureEventProperties(String paramString, AuthInfo paramAuthInfo)
+	private GPRouteMeasureEventProperties(String host, AuthInfo authInfo)
 		throws java.io.IOException, java.net.UnknownHostException {
 		// Only the value proxy is built here; the XML, clone, persistence and event-property
 		// proxies are created from it on first use.
-		this.gpValueProxy = new IGPValueProxy(CLSID, paramString, paramAuthInfo);
+		this.gpValueProxy = new IGPValueProxy(CLSID, host, authInfo);
 	}
 
 	/** @exclude */

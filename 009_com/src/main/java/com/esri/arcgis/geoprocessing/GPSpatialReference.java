@@ -98,13 +98,13 @@ public class GPSpatialReference
     this("localhost", null);
   }
 
-  private GPSpatialReference(String paramString, AuthInfo paramAuthInfo)
+  private GPSpatialReference(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // Only the value proxy is created here. The other eight fields stay null until their first
     // method call creates them over this proxy. The class id literal must match getClsid and
     // classId.
-    this.valueProxy = new IGPValueProxy("503307ea-4131-456b-9b9a-15989534be4d", paramString, paramAuthInfo);
+    this.valueProxy = new IGPValueProxy("503307ea-4131-456b-9b9a-15989534be4d", host, authInfo);
   }
 
   /**

@@ -83,10 +83,10 @@ public class GPTimeUnitType
    * Only the data-type proxy is bound here. The clone methods build their proxy from it on first
    * use.
    */
-  private GPTimeUnitType(String paramString, AuthInfo paramAuthInfo)
+  private GPTimeUnitType(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.dataTypeProxy = new IGPDataTypeProxy("133c7db7-d7be-4ecb-94b1-e152df7235cf", paramString, paramAuthInfo);
+    this.dataTypeProxy = new IGPDataTypeProxy("133c7db7-d7be-4ecb-94b1-e152df7235cf", host, authInfo);
   }
 
   /**

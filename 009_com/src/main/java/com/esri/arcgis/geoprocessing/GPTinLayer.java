@@ -109,10 +109,10 @@ public class GPTinLayer
    * Only the TIN-layer proxy is bound here. The remaining seven are created from it the first time
    * a method of their interface is called.
    */
-  private GPTinLayer(String paramString, AuthInfo paramAuthInfo)
+  private GPTinLayer(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.tinLayerProxy = new IGPTinLayerProxy("1ff73fb6-1d74-4722-a785-dfa1f8327ab5", paramString, paramAuthInfo);
+    this.tinLayerProxy = new IGPTinLayerProxy("1ff73fb6-1d74-4722-a785-dfa1f8327ab5", host, authInfo);
   }
 
   /**

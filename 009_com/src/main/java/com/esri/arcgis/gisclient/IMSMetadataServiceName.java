@@ -107,7 +107,7 @@ public class IMSMetadataServiceName
    * Only the primary proxy is built here. The other nine stay null, and each is created from the
    * primary on the first call that needs it.
    */
-  private IMSMetadataServiceName(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException { this.serviceDescriptionProxy = null;
+  private IMSMetadataServiceName(String host, AuthInfo authInfo) throws IOException, UnknownHostException { this.serviceDescriptionProxy = null;
     this.axlRequestProxy = null;
     this.metadataProxy = null;
     this.nameProxy = null;
@@ -119,7 +119,7 @@ public class IMSMetadataServiceName
     this.remoteMetadataName2Proxy = null;
 
     // The id literal must stay equal to clsid and to what getClsid returns without braces.
-    this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy("d2b6fce3-3f56-478b-8125-177b3373a634", paramString, paramAuthInfo);
+    this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy("d2b6fce3-3f56-478b-8125-177b3373a634", host, authInfo);
   }
 
   /**

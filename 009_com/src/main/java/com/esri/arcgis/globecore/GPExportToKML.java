@@ -68,8 +68,8 @@ public class GPExportToKML implements RemoteObjRef, IGPFunction
    * Host and authentication go to the proxy together with the class identifier. This constructor
    * is private, so only the no-argument constructor reaches it.
    */
-  private GPExportToKML(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.proxy = new IGPFunctionProxy("34628510-9a07-453f-a762-c164ffa091a7", paramString, paramAuthInfo);
+  private GPExportToKML(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.proxy = new IGPFunctionProxy("34628510-9a07-453f-a762-c164ffa091a7", host, authInfo);
   }
   /**
    * Wraps an existing reference instead of creating a new object.

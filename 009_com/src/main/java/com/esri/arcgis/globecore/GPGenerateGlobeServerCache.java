@@ -68,8 +68,8 @@ public class GPGenerateGlobeServerCache implements RemoteObjRef, IGPFunction
    * Host and authentication go to the proxy along with the class identifier. Being private, this
    * is reached only through the no-argument constructor.
    */
-  private GPGenerateGlobeServerCache(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.proxy = new IGPFunctionProxy("1cadd06c-d5f7-478a-bd92-681bbf803d02", paramString, paramAuthInfo);
+  private GPGenerateGlobeServerCache(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.proxy = new IGPFunctionProxy("1cadd06c-d5f7-478a-bd92-681bbf803d02", host, authInfo);
   }
   /**
    * Wraps an existing reference instead of creating a new object.

@@ -62,8 +62,8 @@ public class GPGlobeFunctionFactory implements RemoteObjRef, IGPFunctionFactory
   /**
    * Private, so only reached through the no-argument constructor.
    */
-  private GPGlobeFunctionFactory(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.proxy = new IGPFunctionFactoryProxy("9e8cedbd-fd6f-41d8-93a0-35207790ba08", paramString, paramAuthInfo);
+  private GPGlobeFunctionFactory(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.proxy = new IGPFunctionFactoryProxy("9e8cedbd-fd6f-41d8-93a0-35207790ba08", host, authInfo);
   }
   /**
    * Wraps an existing reference instead of creating a new object.

@@ -62,8 +62,8 @@ public class GPGlobeServicesFunctionFactory implements RemoteObjRef, IGPFunction
   /**
    * Private, so only reached through the no-argument constructor.
    */
-  private GPGlobeServicesFunctionFactory(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.proxy = new IGPFunctionFactoryProxy("9e1f9858-9e47-4967-a1be-6b7607c7180b", paramString, paramAuthInfo);
+  private GPGlobeServicesFunctionFactory(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.proxy = new IGPFunctionFactoryProxy("9e1f9858-9e47-4967-a1be-6b7607c7180b", host, authInfo);
   }
   /**
    * Wraps an existing reference instead of creating a new object.

@@ -73,10 +73,10 @@ public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
 		this.proxy = new IGPFunction2Proxy(obj);
 	}
 
-	private GPMultipatchToCollada(String paramString, AuthInfo paramAuthInfo)
+	private GPMultipatchToCollada(String host, AuthInfo authInfo)
 		throws IOException, UnknownHostException
 	{
-		this.proxy = new IGPFunction2Proxy("eef5af06-a01f-455d-a4d1-3d9294458452", paramString, paramAuthInfo);
+		this.proxy = new IGPFunction2Proxy("eef5af06-a01f-455d-a4d1-3d9294458452", host, authInfo);
 	}
 
 	public void release()

@@ -68,10 +68,10 @@ public class GPSceneServicesFunctionFactory implements RemoteObjRef, IGPFunction
 		this.proxy = new IGPFunctionFactoryProxy(obj);
 	}
 
-	private GPSceneServicesFunctionFactory(String paramString, AuthInfo paramAuthInfo)
+	private GPSceneServicesFunctionFactory(String host, AuthInfo authInfo)
 		throws IOException, UnknownHostException
 	{
-		this.proxy = new IGPFunctionFactoryProxy("89e78604-94c4-46ff-be43-929a2aaf0ebb", paramString, paramAuthInfo);
+		this.proxy = new IGPFunctionFactoryProxy("89e78604-94c4-46ff-be43-929a2aaf0ebb", host, authInfo);
 	}
 
 	public void release()

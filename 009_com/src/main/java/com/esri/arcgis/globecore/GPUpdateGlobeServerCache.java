@@ -70,10 +70,10 @@ public class GPUpdateGlobeServerCache implements RemoteObjRef, IGPFunction
 		this.proxy = new IGPFunctionProxy(obj);
 	}
 
-	private GPUpdateGlobeServerCache(String paramString, AuthInfo paramAuthInfo)
+	private GPUpdateGlobeServerCache(String host, AuthInfo authInfo)
 		throws IOException, UnknownHostException
 	{
-		this.proxy = new IGPFunctionProxy("6d3101f4-69b3-44ec-9b37-1ec448bb9681", paramString, paramAuthInfo);
+		this.proxy = new IGPFunctionProxy("6d3101f4-69b3-44ec-9b37-1ec448bb9681", host, authInfo);
 	}
 
 	public void release()

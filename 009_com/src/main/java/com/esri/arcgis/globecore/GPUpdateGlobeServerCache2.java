@@ -57,8 +57,8 @@ public class GPUpdateGlobeServerCache2 implements RemoteObjRef, IGPFunction {
 	public GPUpdateGlobeServerCache2() throws java.io.IOException, java.net.UnknownHostException  {
 	  this("localhost", null);
 	}
-	private GPUpdateGlobeServerCache2(String paramString, AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException  {
-		proxy = new IGPFunctionProxy("4ee4be13-987a-406e-b43f-9c570b742d72", paramString, paramAuthInfo);
+	private GPUpdateGlobeServerCache2(String host, AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException  {
+		proxy = new IGPFunctionProxy("4ee4be13-987a-406e-b43f-9c570b742d72", host, authInfo);
 	}
 	/**
 	 * Wraps an object reference that already exists instead of creating a new instance.

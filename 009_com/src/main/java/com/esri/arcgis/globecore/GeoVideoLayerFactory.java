@@ -45,8 +45,8 @@ public class GeoVideoLayerFactory implements RemoteObjRef, ILayerFactory {
 	public GeoVideoLayerFactory() throws java.io.IOException, java.net.UnknownHostException  {
 	  this("localhost", null);
 	}
-	private GeoVideoLayerFactory(String paramString, AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException  {
-		proxy = new ILayerFactoryProxy("ccd838d8-83a3-4465-94c7-1d395298c5be", paramString, paramAuthInfo);
+	private GeoVideoLayerFactory(String host, AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException  {
+		proxy = new ILayerFactoryProxy("ccd838d8-83a3-4465-94c7-1d395298c5be", host, authInfo);
 	}
 	/**
 	 * Wraps an already existing reference rather than creating a new instance.

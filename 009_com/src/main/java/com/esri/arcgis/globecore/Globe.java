@@ -225,9 +225,9 @@ public class Globe
    * Creates the object by class identifier on the given host. The identifier literal repeats CLSID
    * and must stay identical to it. Only the primary proxy is built here.
    */
-  private Globe(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private Globe(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.globe2Proxy = new IGlobe2Proxy("00b329b8-265e-11d6-b2b4-00508bcdde28", paramString, paramAuthInfo);
+    this.globe2Proxy = new IGlobe2Proxy("00b329b8-265e-11d6-b2b4-00508bcdde28", host, authInfo);
   }
 
   /**
@@ -697,14 +697,14 @@ public class Globe
     }
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneProxy == null)
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
-      this.sceneProxy.setName(paramString);
+      this.sceneProxy.setName(name);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -727,14 +727,14 @@ public class Globe
     }
   }
 
-  public void setDescription(String paramString)
+  public void setDescription(String description)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneProxy == null)
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
-      this.sceneProxy.setDescription(paramString);
+      this.sceneProxy.setDescription(description);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -757,14 +757,14 @@ public class Globe
     }
   }
 
-  public void setAreaOfInterest(IEnvelope paramIEnvelope)
+  public void setAreaOfInterest(IEnvelope areaOfInterest)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneProxy == null)
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
-      this.sceneProxy.setAreaOfInterest(paramIEnvelope);
+      this.sceneProxy.setAreaOfInterest(areaOfInterest);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -791,14 +791,14 @@ public class Globe
    * The index is passed to the proxy without any check here, so a range error surfaces as an
    * exception from the wrapped object.
    */
-  public ILayer getLayer(int paramInt)
+  public ILayer getLayer(int index)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneProxy == null)
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
-      return this.sceneProxy.getLayer(paramInt);
+      return this.sceneProxy.getLayer(index);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -806,14 +806,14 @@ public class Globe
     }
   }
 
-  public IEnumLayer getLayers(IUID paramIUID, boolean paramBoolean)
+  public IEnumLayer getLayers(IUID uid, boolean recursive)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneProxy == null)
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
-      return this.sceneProxy.getLayers(paramIUID, paramBoolean);
+      return this.sceneProxy.getLayers(uid, recursive);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -840,14 +840,14 @@ public class Globe
     }
   }
 
-  public void addLayers(IEnumLayer paramIEnumLayer, boolean paramBoolean)
+  public void addLayers(IEnumLayer layers, boolean autoArrange)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneProxy == null)
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
-      this.sceneProxy.addLayers(paramIEnumLayer, paramBoolean);
+      this.sceneProxy.addLayers(layers, autoArrange);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -855,14 +855,14 @@ public class Globe
     }
   }
 
-  public void deleteLayer(ILayer paramILayer)
+  public void deleteLayer(ILayer layer)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneProxy == null)
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
-      this.sceneProxy.deleteLayer(paramILayer);
+      this.sceneProxy.deleteLayer(layer);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -870,14 +870,14 @@ public class Globe
     }
   }
 
-  public void moveLayer(ILayer paramILayer, int paramInt)
+  public void moveLayer(ILayer layer, int toIndex)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneProxy == null)
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
-      this.sceneProxy.moveLayer(paramILayer, paramInt);
+      this.sceneProxy.moveLayer(layer, toIndex);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -915,14 +915,14 @@ public class Globe
     }
   }
 
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+  public void setSpatialReferenceByRef(ISpatialReference spatialRef)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneProxy == null)
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
-      this.sceneProxy.setSpatialReferenceByRef(paramISpatialReference);
+      this.sceneProxy.setSpatialReferenceByRef(spatialRef);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -978,14 +978,14 @@ public class Globe
     }
   }
 
-  public void setActiveGraphicsLayerByRef(ILayer paramILayer)
+  public void setActiveGraphicsLayerByRef(ILayer layer)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneProxy == null)
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
-      this.sceneProxy.setActiveGraphicsLayerByRef(paramILayer);
+      this.sceneProxy.setActiveGraphicsLayerByRef(layer);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -993,14 +993,14 @@ public class Globe
     }
   }
 
-  public void delayEvents(boolean paramBoolean)
+  public void delayEvents(boolean delay)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneProxy == null)
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
-      this.sceneProxy.delayEvents(paramBoolean);
+      this.sceneProxy.delayEvents(delay);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1072,14 +1072,14 @@ public class Globe
     }
   }
 
-  public void setFeatureSelectionByRef(ISelection paramISelection)
+  public void setFeatureSelectionByRef(ISelection selection)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneProxy == null)
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
-      this.sceneProxy.setFeatureSelectionByRef(paramISelection);
+      this.sceneProxy.setFeatureSelectionByRef(selection);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1087,14 +1087,14 @@ public class Globe
     }
   }
 
-  public void selectByShape(IGeometry paramIGeometry, ISelectionEnvironment paramISelectionEnvironment, boolean paramBoolean)
+  public void selectByShape(IGeometry shape, ISelectionEnvironment env, boolean justOne)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneProxy == null)
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
-      this.sceneProxy.selectByShape(paramIGeometry, paramISelectionEnvironment, paramBoolean);
+      this.sceneProxy.selectByShape(shape, env, justOne);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1753,14 +1753,14 @@ public class Globe
   /**
    * This one-argument overload goes to IBasicMap, not to the IScene addLayer that takes a boolean.
    */
-  public void addLayer(ILayer paramILayer)
+  public void addLayer(ILayer pLayer)
     throws IOException, AutomationException
   {
     try
     {
       if (this.basicMapProxy == null)
         this.basicMapProxy = new IBasicMapProxy(this.globe2Proxy);
-      this.basicMapProxy.addLayer(paramILayer);
+      this.basicMapProxy.addLayer(pLayer);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

@@ -181,10 +181,10 @@ public class GlobeGraphicsLayer
    * are supplied. This constructor is private and is reached only through the no-argument
    * constructor.
    */
-  private GlobeGraphicsLayer(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+  private GlobeGraphicsLayer(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
     // Creates a new object of this class on the named host. Only the root proxy is built here, and
     // every other proxy field stays null until its first use.
-    this.layerProxy = new ILayerProxy("a415a073-cf06-4cdc-8664-439d0d5e7169", paramString, paramAuthInfo);
+    this.layerProxy = new ILayerProxy("a415a073-cf06-4cdc-8664-439d0d5e7169", host, authInfo);
   }
 
   /**
@@ -572,7 +572,7 @@ public class GlobeGraphicsLayer
    * First IGraphicsLayer member. Its proxy is built from the root proxy on first use and then kept
    * for later calls.
    */
-  public void activate(IScreenDisplay paramIScreenDisplay) throws IOException, AutomationException {
+  public void activate(IScreenDisplay display) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsLayerProxy == null)
@@ -580,7 +580,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.graphicsLayerProxy.activate(paramIScreenDisplay); return;
+      this.graphicsLayerProxy.activate(display); return;
     }
     catch (AutomationException e)
     {
@@ -1365,7 +1365,7 @@ public class GlobeGraphicsLayer
     }
   }
 
-  public void moveElementToGroup(IElement paramIElement, IGroupElement paramIGroupElement) throws IOException, AutomationException {
+  public void moveElementToGroup(IElement element, IGroupElement group) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsContainerProxy == null)
@@ -1373,7 +1373,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.graphicsContainerProxy.moveElementToGroup(paramIElement, paramIGroupElement); return;
+      this.graphicsContainerProxy.moveElementToGroup(element, group); return;
     }
     catch (AutomationException e)
     {
@@ -1405,7 +1405,7 @@ public class GlobeGraphicsLayer
   /**
    * The point and tolerance are passed through, and the tolerance is not checked here.
    */
-  public IEnumElement locateElements(IPoint paramIPoint, double paramDouble) throws IOException, AutomationException {
+  public IEnumElement locateElements(IPoint Point, double tolerance) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsContainerProxy == null)
@@ -1413,7 +1413,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      return this.graphicsContainerProxy.locateElements(paramIPoint, paramDouble);
+      return this.graphicsContainerProxy.locateElements(Point, tolerance);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1423,7 +1423,7 @@ public class GlobeGraphicsLayer
   /**
    * Goes through the same 2D container proxy as locateElements.
    */
-  public IEnumElement locateElementsByEnvelope(IEnvelope paramIEnvelope) throws IOException, AutomationException {
+  public IEnumElement locateElementsByEnvelope(IEnvelope envelope) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsContainerProxy == null)
@@ -1431,7 +1431,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      return this.graphicsContainerProxy.locateElementsByEnvelope(paramIEnvelope);
+      return this.graphicsContainerProxy.locateElementsByEnvelope(envelope);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

@@ -172,12 +172,12 @@ public class GlobeServerLayer
    * Only reached from the public no-argument constructor, so the host is always "localhost" and
    * the auth info is always null.
    */
-  private GlobeServerLayer(String paramString, AuthInfo paramAuthInfo)
+  private GlobeServerLayer(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // Uses the class id to create the object. If it differed from getClsid, the wrapper would
     // create a different class than it reports.
-    this.layerProxy = new ILayerProxy("9e981b62-b007-41c1-b187-782618361655", paramString, paramAuthInfo);
+    this.layerProxy = new ILayerProxy("9e981b62-b007-41c1-b187-782618361655", host, authInfo);
   }
 
   /**

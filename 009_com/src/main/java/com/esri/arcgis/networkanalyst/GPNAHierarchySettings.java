@@ -104,10 +104,10 @@ public class GPNAHierarchySettings
    * Only the primary proxy is built here. The other interface proxies are derived from it the
    * first time one of their methods is called.
    */
-  private GPNAHierarchySettings(String paramString, AuthInfo paramAuthInfo)
+  private GPNAHierarchySettings(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.hierarchySettingsProxy = new IGPNAHierarchySettingsProxy("07f27d22-a56c-419b-9931-dd38c60897f1", paramString, paramAuthInfo);
+    this.hierarchySettingsProxy = new IGPNAHierarchySettingsProxy("07f27d22-a56c-419b-9931-dd38c60897f1", host, authInfo);
   }
 
   /**

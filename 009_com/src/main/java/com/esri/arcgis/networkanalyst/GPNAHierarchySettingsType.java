@@ -86,10 +86,10 @@ public class GPNAHierarchySettingsType
    * Only the data type proxy exists after this. The clone proxy is built from it on first use, and
    * the hierarchy settings type proxy stays null.
    */
-  private GPNAHierarchySettingsType(String paramString, AuthInfo paramAuthInfo)
+  private GPNAHierarchySettingsType(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.dataTypeProxy = new IGPDataTypeProxy("ab30911f-114d-414a-8f66-aca15b9169b1", paramString, paramAuthInfo);
+    this.dataTypeProxy = new IGPDataTypeProxy("ab30911f-114d-414a-8f66-aca15b9169b1", host, authInfo);
   }
 
   /**

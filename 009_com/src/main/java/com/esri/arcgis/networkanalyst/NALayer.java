@@ -660,14 +660,14 @@ public class NALayer implements RemoteObjRef, INALayer, INALayer2, INALayer3, IL
 		}
 	}
 
-	public void setMinimumScale(double paramValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setMinimumScale(double minScale) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			if (layerProxy == null) layerProxy = new ILayerProxy(inaLayerProxy);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			throw ex;
 		}
 		try {
-			layerProxy.setMinimumScale(paramValue);
+			layerProxy.setMinimumScale(minScale);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			ex.fillInStackTrace();
 			throw ex;
@@ -688,14 +688,14 @@ public class NALayer implements RemoteObjRef, INALayer, INALayer2, INALayer3, IL
 		}
 	}
 
-	public void setMaximumScale(double paramValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setMaximumScale(double maxScale) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			if (layerProxy == null) layerProxy = new ILayerProxy(inaLayerProxy);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			throw ex;
 		}
 		try {
-			layerProxy.setMaximumScale(paramValue);
+			layerProxy.setMaximumScale(maxScale);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			ex.fillInStackTrace();
 			throw ex;
@@ -744,14 +744,14 @@ public class NALayer implements RemoteObjRef, INALayer, INALayer2, INALayer3, IL
 		}
 	}
 
-	public void setShowTips(boolean paramValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setShowTips(boolean show) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			if (layerProxy == null) layerProxy = new ILayerProxy(inaLayerProxy);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			throw ex;
 		}
 		try {
-			layerProxy.setShowTips(paramValue);
+			layerProxy.setShowTips(show);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			ex.fillInStackTrace();
 			throw ex;

@@ -111,11 +111,11 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
    * The class id passed here must stay identical to the clsid constant, or getClsid would report a
    * different class from the one actually created.
    */
-  private NALocationRangesObject(String paramString, AuthInfo paramAuthInfo)
+  private NALocationRangesObject(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     this.naLocationRangesObjectProxy = new INALocationRangesObjectProxy("5e11b876-c41b-4004-a67d-8a9a459111dd", 
-      paramString, paramAuthInfo);
+      host, authInfo);
   }
 
   /**

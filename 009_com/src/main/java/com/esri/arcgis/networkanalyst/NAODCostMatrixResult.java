@@ -97,11 +97,11 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 		this("localhost", null);
 	}
 
-	private NAODCostMatrixResult(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+	private NAODCostMatrixResult(String host, AuthInfo authInfo) throws IOException, UnknownHostException
 	{
 		// Only naResultProxy is built here. The other four proxies are derived from it on first
 		// use.
-		naResultProxy = new INAResultProxy(clsidV5, paramString, paramAuthInfo);
+		naResultProxy = new INAResultProxy(clsidV5, host, authInfo);
 	}
 
 	/**

@@ -68,9 +68,9 @@ public class NAODCostMatrixSymbolizer implements RemoteObjRef, INASymbolizer, IN
 	 * Only symbolizerProxy is created here. symbolizer2Proxy is derived from it the first time
 	 * resetRenderers runs.
 	 */
-	private NAODCostMatrixSymbolizer(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+	private NAODCostMatrixSymbolizer(String host, AuthInfo authInfo) throws IOException, UnknownHostException
 	{
-		symbolizerProxy = new INASymbolizerProxy(clsidV5, paramString, paramAuthInfo);
+		symbolizerProxy = new INASymbolizerProxy(clsidV5, host, authInfo);
 	}
 
 	/**

@@ -97,10 +97,10 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
   /**
    * Creates the object identified by classId on the given host, using authInfo for access.
    */
-  private ExportBMP(String paramString, AuthInfo authInfo)
+  private ExportBMP(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.exportImageProxy = new IExportImageProxy(classId, paramString, authInfo);
+    this.exportImageProxy = new IExportImageProxy(classId, host, authInfo);
   }
 
   /**

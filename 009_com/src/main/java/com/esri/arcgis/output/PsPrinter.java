@@ -156,14 +156,14 @@ public class PsPrinter
   }
 
   @Override
-  public void setPPDFile(String paramString)
+  public void setPPDFile(String ppdFile)
     throws IOException, AutomationException
   {
     try
     {
       if (this.psPrinterProxy == null)
         this.psPrinterProxy = new IPsPrinterProxy(this.psPrinterProxy);
-      this.psPrinterProxy.setPPDFile(paramString);
+      this.psPrinterProxy.setPPDFile(ppdFile);
     } catch (AutomationException e) {
       // fillInStackTrace resets the exception's trace to this catch block before it is rethrown,
       // so the trace starts at this wrapper rather than inside the proxy. Only AutomationException
@@ -313,12 +313,12 @@ public class PsPrinter
   }
 
   @Override
-  public void setStepProgressor(IStepProgressor paramIStepProgressor)
+  public void setStepProgressor(IStepProgressor progressor)
     throws IOException, AutomationException {
     try {
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
-      this.printerProxy.setStepProgressor(paramIStepProgressor);
+      this.printerProxy.setStepProgressor(progressor);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -505,12 +505,12 @@ public class PsPrinter
   }
 
   @Override
-  public void setImageCompression(int paramInt)
+  public void setImageCompression(int imageCompression)
     throws IOException, AutomationException {
     try {
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
-      this.psDriverProxy.setImageCompression(paramInt);
+      this.psDriverProxy.setImageCompression(imageCompression);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -577,12 +577,12 @@ public class PsPrinter
   }
 
   @Override
-  public void setFontMapCollectionByRef(IFontMapCollection paramIFontMapCollection)
+  public void setFontMapCollectionByRef(IFontMapCollection fontMapCollection)
     throws IOException, AutomationException {
     try {
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
-      this.psDriverProxy.setFontMapCollectionByRef(paramIFontMapCollection);
+      this.psDriverProxy.setFontMapCollectionByRef(fontMapCollection);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -605,12 +605,12 @@ public class PsPrinter
    * to the native driver.
    */
   @Override
-  public void setMarks(short paramShort)
+  public void setMarks(short marks)
     throws IOException, AutomationException {
     try {
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
-      this.psDriverProxy.setMarks(paramShort);
+      this.psDriverProxy.setMarks(marks);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -717,12 +717,12 @@ public class PsPrinter
   }
 
   @Override
-  public void setEmulsion(int paramInt)
+  public void setEmulsion(int emulsion)
     throws IOException, AutomationException {
     try {
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
-      this.psDriverProxy.setEmulsion(paramInt);
+      this.psDriverProxy.setEmulsion(emulsion);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -741,12 +741,12 @@ public class PsPrinter
   }
 
   @Override
-  public void setImage(int paramInt)
+  public void setImage(int image)
     throws IOException, AutomationException {
     try {
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
-      this.psDriverProxy.setImage(paramInt);
+      this.psDriverProxy.setImage(image);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -765,12 +765,12 @@ public class PsPrinter
   }
 
   @Override
-  public void setOneBitImageTransparency(boolean paramBoolean)
+  public void setOneBitImageTransparency(boolean imageTransparency)
     throws IOException, AutomationException {
     try {
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
-      this.psDriverProxy.setOneBitImageTransparency(paramBoolean);
+      this.psDriverProxy.setOneBitImageTransparency(imageTransparency);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -789,12 +789,12 @@ public class PsPrinter
   }
 
   @Override
-  public void setUseEMFFrameBoxForPSBoundingBox(boolean paramBoolean)
+  public void setUseEMFFrameBoxForPSBoundingBox(boolean useFrameBox)
     throws IOException, AutomationException {
     try {
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
-      this.psDriverProxy.setUseEMFFrameBoxForPSBoundingBox(paramBoolean);
+      this.psDriverProxy.setUseEMFFrameBoxForPSBoundingBox(useFrameBox);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -813,24 +813,24 @@ public class PsPrinter
   }
 
   @Override
-  public void setPSLanguageLevel(int paramInt)
+  public void setPSLanguageLevel(int pslevel)
     throws IOException, AutomationException {
     try {
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
-      this.psDriverProxy.setPSLanguageLevel(paramInt);
+      this.psDriverProxy.setPSLanguageLevel(pslevel);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void createPS(String paramString1, String paramString2)
+  public void createPS(String inputFileName, String outputFileName)
     throws IOException, AutomationException {
     try {
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
-      this.psDriverProxy.createPS(paramString1, paramString2);
+      this.psDriverProxy.createPS(inputFileName, outputFileName);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }

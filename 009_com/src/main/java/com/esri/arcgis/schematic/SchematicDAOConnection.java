@@ -88,9 +88,9 @@ public class SchematicDAOConnection implements RemoteObjRef, com.esri.arcgis.sys
    * Only the persist-stream proxy is set here. The other two stay null until a method needs them
    * and builds them from this one.
    */
-  private SchematicDAOConnection(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private SchematicDAOConnection(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy("459a62fa-e9b0-4400-8c47-18b6609cfb32", paramString, paramAuthInfo);
+    this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy("459a62fa-e9b0-4400-8c47-18b6609cfb32", host, authInfo);
   }
 
   /**

@@ -88,9 +88,9 @@ public class SchematicDAOOdbcDirectConnection implements RemoteObjRef, com.esri.
    * Only the persist-stream proxy is set here. The other two stay null until a method needs them
    * and builds them from this one.
    */
-  private SchematicDAOOdbcDirectConnection(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private SchematicDAOOdbcDirectConnection(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy("5a48e08e-2831-4572-8716-f01a28d62b98", paramString, paramAuthInfo);
+    this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy("5a48e08e-2831-4572-8716-f01a28d62b98", host, authInfo);
   }
 
   /**

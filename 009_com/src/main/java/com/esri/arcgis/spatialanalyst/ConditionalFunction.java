@@ -89,11 +89,11 @@ public class ConditionalFunction
     this("localhost", (AuthInfo)null);
   }
 
-  private ConditionalFunction(String paramString, AuthInfo paramAuthInfo)
+  private ConditionalFunction(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // This id must match clsid and getClsid, which holds the same value wrapped in braces.
-    this.rasterFunctionProxy = new IRasterFunctionProxy("c75db7fb-1bed-46e3-8f96-17d24d8a03ce", paramString, paramAuthInfo);
+    this.rasterFunctionProxy = new IRasterFunctionProxy("c75db7fb-1bed-46e3-8f96-17d24d8a03ce", host, authInfo);
   }
 
   public ConditionalFunction(Object obj)

@@ -109,10 +109,10 @@ public class GPSANumberRemap
    * The host and credentials go to the remap proxy only. The other proxies are later derived from
    * it on the same object.
    */
-  private GPSANumberRemap(String paramString, AuthInfo paramAuthInfo)
+  private GPSANumberRemap(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.remapProxy = new IGPSARemapProxy("3156c3ff-80ce-498f-b16f-f3a81a45908f", paramString, paramAuthInfo);
+    this.remapProxy = new IGPSARemapProxy("3156c3ff-80ce-498f-b16f-f3a81a45908f", host, authInfo);
   }
 
   /**

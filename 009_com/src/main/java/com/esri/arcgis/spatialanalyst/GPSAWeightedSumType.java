@@ -95,10 +95,10 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
    * Only the weighted-sum proxy is created. The value-table, data-type and clone proxies stay null
    * until a method of that interface first needs them.
    */
-  private GPSAWeightedSumType(String paramString, AuthInfo paramAuthInfo)
+  private GPSAWeightedSumType(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.weightedSumTypeProxy = new IGPSAWeightedSumTypeProxy("76937650-88d2-4e90-bbce-2b9e13250151", paramString, paramAuthInfo);
+    this.weightedSumTypeProxy = new IGPSAWeightedSumTypeProxy("76937650-88d2-4e90-bbce-2b9e13250151", host, authInfo);
   }
 
   /**

@@ -1257,14 +1257,14 @@ public int getTriggerType()
   }
 }
 
-public void setTriggerType(int paramInt)
+public void setTriggerType(int i)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.conditionalActionProxy == null) this.conditionalActionProxy = new com.esri.arcgis.carto.IConditionalActionProxy(dataSummaryProxy);
     // The trigger type int passes through with no range check here.
-    this.conditionalActionProxy.setTriggerType(paramInt);
+    this.conditionalActionProxy.setTriggerType(i);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1288,13 +1288,13 @@ public int getLocationTriggerType()
   }
 }
 
-public void setLocationTriggerType(int paramInt)
+public void setLocationTriggerType(int i)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.conditionalActionProxy == null) this.conditionalActionProxy = new com.esri.arcgis.carto.IConditionalActionProxy(dataSummaryProxy);
-    this.conditionalActionProxy.setLocationTriggerType(paramInt);
+    this.conditionalActionProxy.setLocationTriggerType(i);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1318,13 +1318,13 @@ public java.lang.String getQueryString()
   }
 }
 
-public void setQueryString(java.lang.String paramString)
+public void setQueryString(java.lang.String s)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.conditionalActionProxy == null) this.conditionalActionProxy = new com.esri.arcgis.carto.IConditionalActionProxy(dataSummaryProxy);
-    this.conditionalActionProxy.setQueryString(paramString);
+    this.conditionalActionProxy.setQueryString(s);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1348,7 +1348,7 @@ public com.esri.arcgis.carto.ILayer getTriggerLayer()
   }
 }
 
-public void setTriggerLayerByRef(com.esri.arcgis.carto.ILayer paramILayer)
+public void setTriggerLayerByRef(com.esri.arcgis.carto.ILayer ilayer)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
@@ -1356,7 +1356,7 @@ public void setTriggerLayerByRef(com.esri.arcgis.carto.ILayer paramILayer)
     if (this.conditionalActionProxy == null) this.conditionalActionProxy = new com.esri.arcgis.carto.IConditionalActionProxy(dataSummaryProxy);
     // The layer is handed over as given. getTriggerLayer asks the underlying object again rather
     // than returning a value kept here.
-    this.conditionalActionProxy.setTriggerLayerByRef(paramILayer);
+    this.conditionalActionProxy.setTriggerLayerByRef(ilayer);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1380,13 +1380,13 @@ public boolean isNegateLocationTrigger()
   }
 }
 
-public void setNegateLocationTrigger(boolean paramBoolean)
+public void setNegateLocationTrigger(boolean flag)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.conditionalActionProxy == null) this.conditionalActionProxy = new com.esri.arcgis.carto.IConditionalActionProxy(dataSummaryProxy);
-    this.conditionalActionProxy.setNegateLocationTrigger(paramBoolean);
+    this.conditionalActionProxy.setNegateLocationTrigger(flag);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1442,14 +1442,14 @@ public java.lang.Object getColumnList()
   }
 }
 
-public void setColumnList(java.lang.Object paramObject)
+public void setColumnList(java.lang.Object obj)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.conditionalActionProxy == null) this.conditionalActionProxy = new com.esri.arcgis.carto.IConditionalActionProxy(dataSummaryProxy);
     // The column list crosses as plain Object, unconverted and unchecked.
-    this.conditionalActionProxy.setColumnList(paramObject);
+    this.conditionalActionProxy.setColumnList(obj);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1473,7 +1473,7 @@ public java.lang.String getTriggerLayerName()
   }
 }
 
-public void setLocationTriggerName(java.lang.String paramString)
+public void setLocationTriggerName(java.lang.String s)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
@@ -1481,7 +1481,7 @@ public void setLocationTriggerName(java.lang.String paramString)
     if (this.conditionalActionProxy == null) this.conditionalActionProxy = new com.esri.arcgis.carto.IConditionalActionProxy(dataSummaryProxy);
     // Only a setter exists for the location trigger name in this group. getTriggerLayerName is a
     // separate property.
-    this.conditionalActionProxy.setLocationTriggerName(paramString);
+    this.conditionalActionProxy.setLocationTriggerName(s);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1505,14 +1505,14 @@ public java.lang.String getLocationTriggerName()
   }
 }
 
-public void setTestGeometry(com.esri.arcgis.geometry.IGeometry paramIGeometry)
+public void setTestGeometry(com.esri.arcgis.geometry.IGeometry igeometry)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.conditionalActionProxy == null) this.conditionalActionProxy = new com.esri.arcgis.carto.IConditionalActionProxy(dataSummaryProxy);
     // The geometry is passed through. This wrapper does not check it against getSpatialReference.
-    this.conditionalActionProxy.setTestGeometry(paramIGeometry);
+    this.conditionalActionProxy.setTestGeometry(igeometry);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1536,7 +1536,7 @@ public com.esri.arcgis.geometry.IGeometry getTestGeometry()
   }
 }
 
-public void setSpatialReference(java.lang.String paramString)
+public void setSpatialReference(java.lang.String s)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
@@ -1544,7 +1544,7 @@ public void setSpatialReference(java.lang.String paramString)
     if (this.conditionalActionProxy == null) this.conditionalActionProxy = new com.esri.arcgis.carto.IConditionalActionProxy(dataSummaryProxy);
     // The spatial reference is a plain string here. Its format is decided by the underlying
     // object.
-    this.conditionalActionProxy.setSpatialReference(paramString);
+    this.conditionalActionProxy.setSpatialReference(s);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {

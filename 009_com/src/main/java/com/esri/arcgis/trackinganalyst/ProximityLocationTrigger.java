@@ -85,9 +85,9 @@ public class ProximityLocationTrigger
    * Creates the object by class id on the given host. The location, admin and error info proxies
    * are left null here.
    */
-  private ProximityLocationTrigger(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private ProximityLocationTrigger(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.proximityTriggerProxy = new IProximityLocationTriggerProxy("5ef6eb88-5068-41e1-b2a4-14283a8276bd", paramString, paramAuthInfo);
+    this.proximityTriggerProxy = new IProximityLocationTriggerProxy("5ef6eb88-5068-41e1-b2a4-14283a8276bd", host, authInfo);
   }
 
   /**

@@ -63,9 +63,9 @@ public class QueryBuilder
     this("localhost", null);
   }
 
-  private QueryBuilder(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private QueryBuilder(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.queryBuilderProxy = new IQueryBuilderProxy("c2de43de-619a-4c87-b664-1eb97b5ecce8", paramString, paramAuthInfo);
+    this.queryBuilderProxy = new IQueryBuilderProxy("c2de43de-619a-4c87-b664-1eb97b5ecce8", host, authInfo);
   }
 
   /**

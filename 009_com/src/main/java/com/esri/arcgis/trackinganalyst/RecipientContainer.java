@@ -54,9 +54,9 @@ public class RecipientContainer
     this("localhost", null);
   }
 
-  private RecipientContainer(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private RecipientContainer(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.recipientContainerProxy = new IRecipientContainerProxy("32d14b12-8e69-407f-a4a5-85185a6c4553", paramString, paramAuthInfo);
+    this.recipientContainerProxy = new IRecipientContainerProxy("32d14b12-8e69-407f-a4a5-85185a6c4553", host, authInfo);
   }
 
   /**

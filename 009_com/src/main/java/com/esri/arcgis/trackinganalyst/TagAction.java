@@ -118,8 +118,8 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
    * below build those proxies from tagActionProxy on first use. The class id is passed without
    * braces, unlike the value getClsid returns.
    */
-  private TagAction(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.tagActionProxy = new ITagActionProxy("4893c608-ae40-47d7-875f-242f8efa131c", paramString, paramAuthInfo); }
+  private TagAction(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.tagActionProxy = new ITagActionProxy("4893c608-ae40-47d7-875f-242f8efa131c", host, authInfo); }
   /**
    * Wraps an existing object. All fifteen proxies are built eagerly over the same obj, so
    * none of the lazy fallbacks in the methods run for an instance made this way.
@@ -812,12 +812,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setTriggerType(int paramInt) throws IOException, AutomationException
+  public void setTriggerType(int i) throws IOException, AutomationException
   {
     try {
       if (this.conditionalActionProxy == null)
         this.conditionalActionProxy = new IConditionalActionProxy(this.tagActionProxy);
-      this.conditionalActionProxy.setTriggerType(paramInt);
+      this.conditionalActionProxy.setTriggerType(i);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -838,12 +838,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setLocationTriggerType(int paramInt) throws IOException, AutomationException
+  public void setLocationTriggerType(int i) throws IOException, AutomationException
   {
     try {
       if (this.conditionalActionProxy == null)
         this.conditionalActionProxy = new IConditionalActionProxy(this.tagActionProxy);
-      this.conditionalActionProxy.setLocationTriggerType(paramInt);
+      this.conditionalActionProxy.setLocationTriggerType(i);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -864,12 +864,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setQueryString(String paramString) throws IOException, AutomationException
+  public void setQueryString(String s) throws IOException, AutomationException
   {
     try {
       if (this.conditionalActionProxy == null)
         this.conditionalActionProxy = new IConditionalActionProxy(this.tagActionProxy);
-      this.conditionalActionProxy.setQueryString(paramString);
+      this.conditionalActionProxy.setQueryString(s);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -893,12 +893,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
    * The trigger layer reference is forwarded as given.
    */
   @Override
-  public void setTriggerLayerByRef(ILayer paramILayer) throws IOException, AutomationException
+  public void setTriggerLayerByRef(ILayer ilayer) throws IOException, AutomationException
   {
     try {
       if (this.conditionalActionProxy == null)
         this.conditionalActionProxy = new IConditionalActionProxy(this.tagActionProxy);
-      this.conditionalActionProxy.setTriggerLayerByRef(paramILayer);
+      this.conditionalActionProxy.setTriggerLayerByRef(ilayer);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -919,12 +919,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setNegateLocationTrigger(boolean paramBoolean) throws IOException, AutomationException
+  public void setNegateLocationTrigger(boolean flag) throws IOException, AutomationException
   {
     try {
       if (this.conditionalActionProxy == null)
         this.conditionalActionProxy = new IConditionalActionProxy(this.tagActionProxy);
-      this.conditionalActionProxy.setNegateLocationTrigger(paramBoolean);
+      this.conditionalActionProxy.setNegateLocationTrigger(flag);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -975,12 +975,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
    * checked at compile time.
    */
   @Override
-  public void setColumnList(Object paramObject) throws IOException, AutomationException
+  public void setColumnList(Object obj) throws IOException, AutomationException
   {
     try {
       if (this.conditionalActionProxy == null)
         this.conditionalActionProxy = new IConditionalActionProxy(this.tagActionProxy);
-      this.conditionalActionProxy.setColumnList(paramObject);
+      this.conditionalActionProxy.setColumnList(obj);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1001,12 +1001,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setLocationTriggerName(String paramString) throws IOException, AutomationException
+  public void setLocationTriggerName(String s) throws IOException, AutomationException
   {
     try {
       if (this.conditionalActionProxy == null)
         this.conditionalActionProxy = new IConditionalActionProxy(this.tagActionProxy);
-      this.conditionalActionProxy.setLocationTriggerName(paramString);
+      this.conditionalActionProxy.setLocationTriggerName(s);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1030,12 +1030,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
    * The test geometry is forwarded as given, and a null argument is not intercepted here.
    */
   @Override
-  public void setTestGeometry(IGeometry paramIGeometry) throws IOException, AutomationException
+  public void setTestGeometry(IGeometry igeometry) throws IOException, AutomationException
   {
     try {
       if (this.conditionalActionProxy == null)
         this.conditionalActionProxy = new IConditionalActionProxy(this.tagActionProxy);
-      this.conditionalActionProxy.setTestGeometry(paramIGeometry);
+      this.conditionalActionProxy.setTestGeometry(igeometry);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1056,12 +1056,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setSpatialReference(String paramString) throws IOException, AutomationException
+  public void setSpatialReference(String s) throws IOException, AutomationException
   {
     try {
       if (this.conditionalActionProxy == null)
         this.conditionalActionProxy = new IConditionalActionProxy(this.tagActionProxy);
-      this.conditionalActionProxy.setSpatialReference(paramString);
+      this.conditionalActionProxy.setSpatialReference(s);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

@@ -99,8 +99,8 @@ public class TemporalOperator
    * The class id string must match classId and getClsid. It selects which native class is created
    * on the given host.
    */
-  private TemporalOperator(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.temporalOperatorProxy = new ITemporalOperatorProxy("b2034200-7c86-11d6-b84d-00010265adc5", paramString, paramAuthInfo);
+  private TemporalOperator(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.temporalOperatorProxy = new ITemporalOperatorProxy("b2034200-7c86-11d6-b84d-00010265adc5", host, authInfo);
   }
 
   /**
@@ -133,7 +133,7 @@ public class TemporalOperator
   /**
    * All seven values are forwarded unchanged. Any range checking happens on the native side.
    */
-  public void setDateTime(int paramInt, short paramShort1, short paramShort2, short paramShort3, short paramShort4, short paramShort5, short paramShort6) throws IOException, AutomationException {
+  public void setDateTime(int lYear, short lMonth, short lDayOfMonth, short lHour, short lMinute, short lSecond, short lMillisecond) throws IOException, AutomationException {
     try {
       try {
         // Every forwarding method uses this lazy check. A proxy that is still null is built from
@@ -145,14 +145,14 @@ public class TemporalOperator
       } catch (AutomationException e) {
         throw e;
       }
-      this.temporalOperatorProxy.setDateTime(paramInt, paramShort1, paramShort2, paramShort3, paramShort4, paramShort5, paramShort6);
+      this.temporalOperatorProxy.setDateTime(lYear, lMonth, lDayOfMonth, lHour, lMinute, lSecond, lMillisecond);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void setInterval(double paramDouble, int paramInt) throws IOException, AutomationException
+  public void setInterval(double dQuantity, int enumUnits) throws IOException, AutomationException
   {
     try {
       try {
@@ -162,7 +162,7 @@ public class TemporalOperator
       } catch (AutomationException e) {
         throw e;
       }
-      this.temporalOperatorProxy.setInterval(paramDouble, paramInt);
+      this.temporalOperatorProxy.setInterval(dQuantity, enumUnits);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -205,7 +205,7 @@ public class TemporalOperator
    * The argument is another operator that is combined into this one on the native side. This
    * object's state changes.
    */
-  public void add(ITemporalOperator paramITemporalOperator) throws IOException, AutomationException
+  public void add(ITemporalOperator piOtherOperator) throws IOException, AutomationException
   {
     try {
       try {
@@ -215,7 +215,7 @@ public class TemporalOperator
       } catch (AutomationException e) {
         throw e;
       }
-      this.temporalOperatorProxy.add(paramITemporalOperator);
+      this.temporalOperatorProxy.add(piOtherOperator);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -225,7 +225,7 @@ public class TemporalOperator
   /**
    * Counterpart of add. This object is changed in place.
    */
-  public void subtract(ITemporalOperator paramITemporalOperator) throws IOException, AutomationException
+  public void subtract(ITemporalOperator piOtherOperator) throws IOException, AutomationException
   {
     try {
       try {
@@ -235,14 +235,14 @@ public class TemporalOperator
       } catch (AutomationException e) {
         throw e;
       }
-      this.temporalOperatorProxy.subtract(paramITemporalOperator);
+      this.temporalOperatorProxy.subtract(piOtherOperator);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public String getAsString(String paramString) throws IOException, AutomationException
+  public String getAsString(String bstrFormat) throws IOException, AutomationException
   {
     try {
       try {
@@ -252,7 +252,7 @@ public class TemporalOperator
       } catch (AutomationException e) {
         throw e;
       }
-      return this.temporalOperatorProxy.getAsString(paramString);
+      return this.temporalOperatorProxy.getAsString(bstrFormat);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -275,7 +275,7 @@ public class TemporalOperator
     }
   }
 
-  public Object getAsInterval(int paramInt) throws IOException, AutomationException
+  public Object getAsInterval(int enumUnits) throws IOException, AutomationException
   {
     try {
       try {
@@ -285,7 +285,7 @@ public class TemporalOperator
       } catch (AutomationException e) {
         throw e;
       }
-      return this.temporalOperatorProxy.getAsInterval(paramInt);
+      return this.temporalOperatorProxy.getAsInterval(enumUnits);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

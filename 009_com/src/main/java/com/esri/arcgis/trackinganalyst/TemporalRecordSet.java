@@ -242,9 +242,9 @@ public class TemporalRecordSet
 	/**
 	 * Passes the bare CLSID, without braces, and leaves every secondary proxy null.
 	 */
-	private TemporalRecordSet(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+	private TemporalRecordSet(String host, AuthInfo authInfo) throws IOException, UnknownHostException
 	{
-		this.temporalRecordSetProxy = new ITemporalRecordSetProxy(CLSID, paramString, paramAuthInfo);
+		this.temporalRecordSetProxy = new ITemporalRecordSetProxy(CLSID, host, authInfo);
 	}
 
 	/**
@@ -1420,7 +1420,7 @@ public class TemporalRecordSet
 		}
 	}
 
-	public ISelectionSet select(IQueryFilter paramIQueryFilter, int paramInt1, int paramInt2, IWorkspace paramIWorkspace)
+	public ISelectionSet select(IQueryFilter queryFilter, int selType, int selOption, IWorkspace selectionContainer)
 		throws IOException, AutomationException
 	{
 		try
@@ -1433,7 +1433,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.featureClassProxy.select(paramIQueryFilter, paramInt1, paramInt2, paramIWorkspace);
+			return this.featureClassProxy.select(queryFilter, selType, selOption, selectionContainer);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}

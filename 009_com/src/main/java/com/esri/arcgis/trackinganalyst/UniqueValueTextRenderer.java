@@ -154,10 +154,10 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
    * Creates a new instance of this class id on the given host. Only the main proxy is built here;
    * the others wait for first use.
    */
-  private UniqueValueTextRenderer(String paramString, AuthInfo paramAuthInfo)
+  private UniqueValueTextRenderer(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.uniqueValueTextRendererProxy = new IUniqueValueTextRendererProxy("f0fb1cfd-8f9a-4325-91a9-5cfedbfbd3d3", paramString, paramAuthInfo);
+    this.uniqueValueTextRendererProxy = new IUniqueValueTextRendererProxy("f0fb1cfd-8f9a-4325-91a9-5cfedbfbd3d3", host, authInfo);
   }
 
   /**
