@@ -97,10 +97,10 @@ public class Tin3DProperties
    * This constructor is private, so it is reached only through the no-arg constructor, with
    * "localhost" and null credentials.
    */
-  private Tin3DProperties(String paramString, AuthInfo paramAuthInfo)
+  private Tin3DProperties(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.dataLayerExtension = new IDataLayerExtensionProxy("b7a0a25d-24f7-11d3-9f4d-00c04f6bc5f4", paramString, paramAuthInfo);
+    this.dataLayerExtension = new IDataLayerExtensionProxy("b7a0a25d-24f7-11d3-9f4d-00c04f6bc5f4", host, authInfo);
   }
 
   /**

@@ -96,10 +96,10 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
    * Only the primary proxy is created here. The video-exporter and connection-point proxies stay
    * null until one of their methods is first called, and are then built from the primary proxy.
    */
-  private AnimationExporterSeqImages(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private AnimationExporterSeqImages(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
     this.sequentialImageExporterProxy = 
-      new ISequentialImageExporterProxy("f0a18e60-f2bd-441d-9e0b-767d6a01d78b", paramString, paramAuthInfo);
+      new ISequentialImageExporterProxy("f0a18e60-f2bd-441d-9e0b-767d6a01d78b", host, authInfo);
   }
 
   /**

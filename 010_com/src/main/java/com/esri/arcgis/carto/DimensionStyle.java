@@ -101,12 +101,12 @@ public class DimensionStyle
     this("localhost", null);
   }
 
-  private DimensionStyle(String paramString, AuthInfo paramAuthInfo)
+  private DimensionStyle(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // Only the primary proxy is created here. The display, text, persistence and clone proxies
     // stay null until a method needing them runs, and each is then built from this proxy.
-    this.dimensionStyleProxy = new IDimensionStyleProxy("c08e2878-f9ff-11d3-80d3-00c04f601565", paramString, paramAuthInfo);
+    this.dimensionStyleProxy = new IDimensionStyleProxy("c08e2878-f9ff-11d3-80d3-00c04f601565", host, authInfo);
   }
 
   public DimensionStyle(Object obj)

@@ -420,7 +420,7 @@ public class GifPictureElement
      }
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException
   {
     try
@@ -431,7 +431,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      elementPropertiesProxy.setName(paramString); return;
+      elementPropertiesProxy.setName(name); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -454,7 +454,7 @@ public class GifPictureElement
      }
   }
 
-  public void setType(String paramString)
+  public void setType(String type)
     throws IOException, AutomationException
   {
     try
@@ -465,7 +465,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      elementPropertiesProxy.setType(paramString); return;
+      elementPropertiesProxy.setType(type); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -488,7 +488,7 @@ public class GifPictureElement
      }
   }
 
-  public void setAutoTransform(boolean paramBoolean)
+  public void setAutoTransform(boolean autoTransform)
     throws IOException, AutomationException
   {
     try
@@ -499,7 +499,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      elementPropertiesProxy.setAutoTransform(paramBoolean); return;
+      elementPropertiesProxy.setAutoTransform(autoTransform); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -522,7 +522,7 @@ public class GifPictureElement
      }
   }
 
-  public void setCustomProperty(Object paramObject)
+  public void setCustomProperty(Object customProperty)
     throws IOException, AutomationException
   {
     try
@@ -533,7 +533,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      elementPropertiesProxy.setCustomProperty(paramObject); return;
+      elementPropertiesProxy.setCustomProperty(customProperty); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -573,7 +573,7 @@ public class GifPictureElement
      }
   }
 
-  public void setReferenceScale(double paramDouble)
+  public void setReferenceScale(double referenceScale)
     throws IOException, AutomationException
   {
     try
@@ -584,7 +584,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      elementProperties2Proxy.setReferenceScale(paramDouble); return;
+      elementProperties2Proxy.setReferenceScale(referenceScale); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -636,7 +636,7 @@ public class GifPictureElement
      }
   }
 
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException { 
+  public void setSpatialReferenceByRef(ISpatialReference spatialRef) throws IOException, AutomationException { 
     try {
       try {
         if (elementProperties3Proxy ==null) {
@@ -644,7 +644,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      elementProperties3Proxy.setSpatialReferenceByRef(paramISpatialReference); return;
+      elementProperties3Proxy.setSpatialReferenceByRef(spatialRef); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -957,7 +957,7 @@ public class GifPictureElement
      }
   }
 
-  public void setMaintainAspectRatio(boolean paramBoolean)
+  public void setMaintainAspectRatio(boolean bRatio)
     throws IOException, AutomationException
   {
     try
@@ -968,7 +968,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      pictureElementProxy.setMaintainAspectRatio(paramBoolean); return;
+      pictureElementProxy.setMaintainAspectRatio(bRatio); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -991,7 +991,7 @@ public class GifPictureElement
      }
   }
 
-  public void setSavePictureInDocument(boolean paramBoolean)
+  public void setSavePictureInDocument(boolean bSaveInDoc)
     throws IOException, AutomationException
   {
     try
@@ -1002,13 +1002,13 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      pictureElementProxy.setSavePictureInDocument(paramBoolean); return;
+      pictureElementProxy.setSavePictureInDocument(bSaveInDoc); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
   }
 
-  public void importPictureFromFile(String paramString)
+  public void importPictureFromFile(String name)
     throws IOException, AutomationException
   {
     try
@@ -1019,7 +1019,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      pictureElementProxy.importPictureFromFile(paramString); return;
+      pictureElementProxy.importPictureFromFile(name); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -1029,7 +1029,7 @@ public class GifPictureElement
    * The method returns nothing, so the sizes can only come back through the two arrays the caller
    * supplies.
    */
-  public void queryIntrinsicSize(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2)
+  public void queryIntrinsicSize(double[] widthPoints, double[] heightPoints)
     throws IOException, AutomationException
   {
     try
@@ -1040,7 +1040,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      pictureElement2Proxy.queryIntrinsicSize(paramArrayOfDouble1, paramArrayOfDouble2); return;
+      pictureElement2Proxy.queryIntrinsicSize(widthPoints, heightPoints); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }

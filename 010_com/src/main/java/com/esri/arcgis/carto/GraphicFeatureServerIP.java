@@ -103,8 +103,8 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
   /**
    * The class id is passed as a literal, not through the clsid field.
    */
-  private GraphicFeatureServerIP(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.serverObject2Proxy = new IAGSServerObject2Proxy("5862e625-e709-4caf-8951-fa530ff2b8b6", paramString, paramAuthInfo);
+  private GraphicFeatureServerIP(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.serverObject2Proxy = new IAGSServerObject2Proxy("5862e625-e709-4caf-8951-fa530ff2b8b6", host, authInfo);
   }
   /**
    * Wraps an existing object and creates all five proxies from that same object, in field order.

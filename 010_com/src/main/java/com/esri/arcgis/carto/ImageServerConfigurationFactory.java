@@ -54,7 +54,7 @@ public class ImageServerConfigurationFactory
    * Only the base proxy is built here; the second-interface and error-info proxies are created on
    * first use, taken from this one.
    */
-  private ImageServerConfigurationFactory(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException { this.configurationFactory = null; this.configurationFactory2 = null; this.errorInfo = null; this.configurationFactory = new IConfigurationFactoryProxy("2cee6617-6b88-4700-8c95-6cdb87e02a94", paramString, paramAuthInfo); }
+  private ImageServerConfigurationFactory(String host, AuthInfo authInfo) throws IOException, UnknownHostException { this.configurationFactory = null; this.configurationFactory2 = null; this.errorInfo = null; this.configurationFactory = new IConfigurationFactoryProxy("2cee6617-6b88-4700-8c95-6cdb87e02a94", host, authInfo); }
   /**
    * Wrapping an existing reference builds all three proxies at once, each from the same object.
    */

@@ -103,8 +103,8 @@ public class IndexGrid
   /**
    * Private, so callers reach only the local-host, no-auth form through the no-arg constructor.
    */
-  private IndexGrid(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.indexGridProxy = new IIndexGridProxy("03762c91-f4d0-11d1-ade8-080009ec732a", paramString, paramAuthInfo);
+  private IndexGrid(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.indexGridProxy = new IIndexGridProxy("03762c91-f4d0-11d1-ade8-080009ec732a", host, authInfo);
   }
 
   /**

@@ -506,7 +506,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       return this.documentInfoProxy.getDocumentTitle(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
-  public void setDocumentTitle(String paramString) throws IOException, AutomationException
+  public void setDocumentTitle(String s) throws IOException, AutomationException
   {
     try {
       try {
@@ -516,7 +516,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.documentInfoProxy.setDocumentTitle(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      this.documentInfoProxy.setDocumentTitle(s); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public String getSubject() throws IOException, AutomationException
@@ -532,7 +532,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       return this.documentInfoProxy.getSubject(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
-  public void setSubject(String paramString) throws IOException, AutomationException
+  public void setSubject(String s) throws IOException, AutomationException
   {
     try {
       try {
@@ -542,7 +542,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.documentInfoProxy.setSubject(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      this.documentInfoProxy.setSubject(s); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public String getAuthor() throws IOException, AutomationException
@@ -558,7 +558,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       return this.documentInfoProxy.getAuthor(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
-  public void setAuthor(String paramString) throws IOException, AutomationException
+  public void setAuthor(String s) throws IOException, AutomationException
   {
     try {
       try {
@@ -568,7 +568,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.documentInfoProxy.setAuthor(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      this.documentInfoProxy.setAuthor(s); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public String getCategory() throws IOException, AutomationException
@@ -584,7 +584,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       return this.documentInfoProxy.getCategory(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
-  public void setCategory(String paramString) throws IOException, AutomationException
+  public void setCategory(String s) throws IOException, AutomationException
   {
     try {
       try {
@@ -594,7 +594,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.documentInfoProxy.setCategory(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      this.documentInfoProxy.setCategory(s); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public String getComments() throws IOException, AutomationException
@@ -610,7 +610,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       return this.documentInfoProxy.getComments(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
-  public void setComments(String paramString) throws IOException, AutomationException
+  public void setComments(String s) throws IOException, AutomationException
   {
     try {
       try {
@@ -620,7 +620,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.documentInfoProxy.setComments(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      this.documentInfoProxy.setComments(s); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public String getKeywords() throws IOException, AutomationException
@@ -636,7 +636,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       return this.documentInfoProxy.getKeywords(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
-  public void setKeywords(String paramString) throws IOException, AutomationException
+  public void setKeywords(String s) throws IOException, AutomationException
   {
     try {
       try {
@@ -646,7 +646,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.documentInfoProxy.setKeywords(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      this.documentInfoProxy.setKeywords(s); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public String getHyperlinkBase() throws IOException, AutomationException
@@ -662,7 +662,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       return this.documentInfoProxy.getHyperlinkBase(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
-  public void setHyperlinkBase(String paramString) throws IOException, AutomationException
+  public void setHyperlinkBase(String s) throws IOException, AutomationException
   {
     try {
       try {
@@ -672,7 +672,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.documentInfoProxy.setHyperlinkBase(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      this.documentInfoProxy.setHyperlinkBase(s); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public boolean isSavePreview() throws IOException, AutomationException
@@ -692,7 +692,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
    * The flag is set through documentInfoProxy. isHasPreviewSaved and isHasPreviewToSave read their
    * state through the separate preview proxy.
    */
-  public void setSavePreview(boolean paramBoolean) throws IOException, AutomationException
+  public void setSavePreview(boolean flag) throws IOException, AutomationException
   {
     try {
       try {
@@ -702,7 +702,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.documentInfoProxy.setSavePreview(paramBoolean); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      this.documentInfoProxy.setSavePreview(flag); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public String getCredits()throws IOException, AutomationException

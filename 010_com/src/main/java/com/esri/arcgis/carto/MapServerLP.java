@@ -304,7 +304,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public IMapServerInfo getServerInfo(String paramString)
+  public IMapServerInfo getServerInfo(String mapName)
     throws IOException, AutomationException
   {
     try
@@ -318,7 +318,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer.getServerInfo(paramString);
+      return this.mapServer.getServerInfo(mapName);
     }
     catch (AutomationException e)
     {
@@ -351,7 +351,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public IMapServerFindResults find(IMapDescription paramIMapDescription, IImageDisplay paramIImageDisplay, String paramString1, boolean paramBoolean, String paramString2, int paramInt, ILongArray paramILongArray)
+  public IMapServerFindResults find(IMapDescription mapDescription, IImageDisplay imageDisplay, String searchString, boolean contains, String searchFields, int option, ILongArray layerIDs)
     throws IOException, AutomationException
   {
     try
@@ -367,7 +367,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       }
       // All seven arguments pass through in order. The two String parameters share a type, so
       // swapping them would still compile.
-      return this.mapServer.find(paramIMapDescription, paramIImageDisplay, paramString1, paramBoolean, paramString2, paramInt, paramILongArray);
+      return this.mapServer.find(mapDescription, imageDisplay, searchString, contains, searchFields, option, layerIDs);
     }
     catch (AutomationException e)
     {
@@ -376,7 +376,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public IMapServerIdentifyResults identify(IMapDescription paramIMapDescription, IImageDisplay paramIImageDisplay, IGeometry paramIGeometry, int paramInt1, int paramInt2, ILongArray paramILongArray)
+  public IMapServerIdentifyResults identify(IMapDescription mapDescription, IImageDisplay imageDisplay, IGeometry searchShape, int tolerance, int option, ILongArray layerIDs)
     throws IOException, AutomationException
   {
     try
@@ -390,9 +390,9 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      // paramInt1 and paramInt2 are both int, so the compiler cannot catch a swap. Keep the order
+      // tolerance and option are both int, so the compiler cannot catch a swap. Keep the order
       // matching IMapServer.
-      return this.mapServer.identify(paramIMapDescription, paramIImageDisplay, paramIGeometry, paramInt1, paramInt2, paramILongArray);
+      return this.mapServer.identify(mapDescription, imageDisplay, searchShape, tolerance, option, layerIDs);
     }
     catch (AutomationException e)
     {
@@ -424,7 +424,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public double computeDistance(String paramString, IPoint paramIPoint1, IPoint paramIPoint2, int paramInt)
+  public double computeDistance(String mapName, IPoint fromPoint, IPoint toPoint, int units)
     throws IOException, AutomationException
   {
     try
@@ -438,7 +438,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer.computeDistance(paramString, paramIPoint1, paramIPoint2, paramInt);
+      return this.mapServer.computeDistance(mapName, fromPoint, toPoint, units);
     }
     catch (AutomationException e)
     {
@@ -519,7 +519,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public ISQLSyntaxInfo getSQLSyntaxInfo(String paramString, int paramInt)
+  public ISQLSyntaxInfo getSQLSyntaxInfo(String mapName, int layerID)
     throws IOException, AutomationException
   {
     try
@@ -533,7 +533,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer.getSQLSyntaxInfo(paramString, paramInt);
+      return this.mapServer.getSQLSyntaxInfo(mapName, layerID);
     }
     catch (AutomationException e)
     {
@@ -565,7 +565,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public IRecordSet queryDataStatistics(String paramString, IMapTableDescription paramIMapTableDescription, IStatisticsRequest paramIStatisticsRequest, IQueryFilter paramIQueryFilter)
+  public IRecordSet queryDataStatistics(String mapName, IMapTableDescription tableDescription, IStatisticsRequest request, IQueryFilter filter)
     throws IOException, AutomationException
   {
     try
@@ -579,7 +579,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer.queryDataStatistics(paramString, paramIMapTableDescription, paramIStatisticsRequest, paramIQueryFilter);
+      return this.mapServer.queryDataStatistics(mapName, tableDescription, request, filter);
     }
     catch (AutomationException e)
     {
@@ -588,7 +588,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public IQueryResult queryData(String paramString, IMapTableDescription paramIMapTableDescription, IQueryFilter paramIQueryFilter, IQueryResultOptions paramIQueryResultOptions)
+  public IQueryResult queryData(String mapName, IMapTableDescription mapTableDescription, IQueryFilter filter, IQueryResultOptions options)
     throws IOException, AutomationException
   {
     try
@@ -602,7 +602,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer.queryData(paramString, paramIMapTableDescription, paramIQueryFilter, paramIQueryResultOptions);
+      return this.mapServer.queryData(mapName, mapTableDescription, filter, options);
     }
     catch (AutomationException e)
     {
@@ -634,7 +634,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public int queryRowCount(String paramString, IMapTableDescription paramIMapTableDescription, IQueryFilter paramIQueryFilter)
+  public int queryRowCount(String mapName, IMapTableDescription tableDescription, IQueryFilter filter)
     throws IOException, AutomationException
   {
     try
@@ -648,7 +648,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer.queryRowCount(paramString, paramIMapTableDescription, paramIQueryFilter);
+      return this.mapServer.queryRowCount(mapName, tableDescription, filter);
     }
     catch (AutomationException e)
     {
@@ -657,7 +657,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public ILongArray queryRowIDs(String paramString, IMapTableDescription paramIMapTableDescription, IQueryFilter paramIQueryFilter)
+  public ILongArray queryRowIDs(String mapName, IMapTableDescription tableDescription, IQueryFilter filter)
     throws IOException, AutomationException
   {
     try
@@ -671,7 +671,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer.queryRowIDs(paramString, paramIMapTableDescription, paramIQueryFilter);
+      return this.mapServer.queryRowIDs(mapName, tableDescription, filter);
     }
     catch (AutomationException e)
     {
@@ -824,7 +824,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
    * Takes a layer description where the IMapServer queries take a table description, and it is
    * served by IMapServer2.
    */
-  public int queryFeatureCount2(String paramString, ILayerDescription paramILayerDescription, IQueryFilter paramIQueryFilter)
+  public int queryFeatureCount2(String mapIndex, ILayerDescription layerDescription, IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
     try
@@ -838,7 +838,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer2.queryFeatureCount2(paramString, paramILayerDescription, paramIQueryFilter);
+      return this.mapServer2.queryFeatureCount2(mapIndex, layerDescription, queryFilter);
     }
     catch (AutomationException e)
     {
@@ -847,7 +847,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public IFIDSet queryFeatureIDs2(String paramString, ILayerDescription paramILayerDescription, IQueryFilter paramIQueryFilter)
+  public IFIDSet queryFeatureIDs2(String mapIndex, ILayerDescription layerDescription, IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
     try
@@ -861,7 +861,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer2.queryFeatureIDs2(paramString, paramILayerDescription, paramIQueryFilter);
+      return this.mapServer2.queryFeatureIDs2(mapIndex, layerDescription, queryFilter);
     }
     catch (AutomationException e)
     {
@@ -870,7 +870,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public IQueryResult queryFeatureData2(String paramString, ILayerDescription paramILayerDescription, IQueryFilter paramIQueryFilter, IQueryResultOptions paramIQueryResultOptions)
+  public IQueryResult queryFeatureData2(String mapIndex, ILayerDescription layerDescription, IQueryFilter queryFilter, IQueryResultOptions queryResultOptions)
     throws IOException, AutomationException
   {
     try
@@ -884,7 +884,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer2.queryFeatureData2(paramString, paramILayerDescription, paramIQueryFilter, paramIQueryResultOptions);
+      return this.mapServer2.queryFeatureData2(mapIndex, layerDescription, queryFilter, queryResultOptions);
     }
     catch (AutomationException e)
     {

@@ -96,12 +96,12 @@ public class MapTableSourceDescription
     this("localhost", null);
   }
 
-  private MapTableSourceDescription(String paramString, AuthInfo paramAuthInfo)
+  private MapTableSourceDescription(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // Only the primary proxy is bound here. The other interface proxies are filled in on first use
     // from this one.
-    this.mapTableSourceProxy = new IMapTableSourceDescriptionProxy("8b64886f-2e56-44c1-9025-53d5d4e2ad52", paramString, paramAuthInfo);
+    this.mapTableSourceProxy = new IMapTableSourceDescriptionProxy("8b64886f-2e56-44c1-9025-53d5d4e2ad52", host, authInfo);
   }
 
   /**

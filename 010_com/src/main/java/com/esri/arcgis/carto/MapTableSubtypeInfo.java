@@ -91,11 +91,11 @@ public class MapTableSubtypeInfo
     this("localhost", null);
   }
 
-  private MapTableSubtypeInfo(String paramString, AuthInfo paramAuthInfo)
+  private MapTableSubtypeInfo(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // Only the primary proxy is bound here; the interface proxies follow lazily.
-    this.mapTableSubtypeInfoProxy = new IMapTableSubtypeInfoProxy("72f8e5b1-6d40-4bc7-a4c0-65aaddc9289b", paramString, paramAuthInfo);
+    this.mapTableSubtypeInfoProxy = new IMapTableSubtypeInfoProxy("72f8e5b1-6d40-4bc7-a4c0-65aaddc9289b", host, authInfo);
   }
 
   /**

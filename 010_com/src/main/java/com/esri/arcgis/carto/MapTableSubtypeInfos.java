@@ -32,11 +32,11 @@ public class MapTableSubtypeInfos implements RemoteObjRef, IMapTableSubtypeInfos
     this("localhost", null);
   }
 
-  private MapTableSubtypeInfos(String paramString, AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException
+  private MapTableSubtypeInfos(String host, AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
   {
     // The id passed here is the same value as clsid, so the class id reported by getClsid matches
     // the object created.
-    this.mapTableSubtypeInfosProxy = new IMapTableSubtypeInfosProxy("33051880-6ac7-44b3-9930-cb4a3480d7a9", paramString, paramAuthInfo);
+    this.mapTableSubtypeInfosProxy = new IMapTableSubtypeInfosProxy("33051880-6ac7-44b3-9930-cb4a3480d7a9", host, authInfo);
   }
 
   public static final long serialVersionUID = 1L;

@@ -29,10 +29,10 @@ public class MapText implements RemoteObjRef, IMapText, IDynamicText, IClone, IP
     this("localhost", null);
   }
 
-  private MapText(String paramString, AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException
+  private MapText(String host, AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
   {
     // Uses the same id as clsid, so getClsid describes the object actually created.
-    this.mapTextProxy = new IMapTextProxy("b6249d7d-1ea9-40fe-ab58-7e8e47b3e69b", paramString, paramAuthInfo);
+    this.mapTextProxy = new IMapTextProxy("b6249d7d-1ea9-40fe-ab58-7e8e47b3e69b", host, authInfo);
   }
 
   public static final long serialVersionUID = 1L;

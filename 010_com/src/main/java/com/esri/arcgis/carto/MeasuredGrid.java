@@ -870,7 +870,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
   /**
    * All four arguments are passed to the object unchanged; this wrapper does not check them.
    */
-  public void prepareForOutput(int paramInt1, int paramInt2, tagRECT paramtagRECT, IMapFrame paramIMapFrame)
+  public void prepareForOutput(int hdc, int dpi, tagRECT paramtagRECT, IMapFrame mapFrame)
     throws IOException, AutomationException
   {
     try
@@ -885,7 +885,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.mapGridProxy.prepareForOutput(paramInt1, paramInt2, paramtagRECT, paramIMapFrame);
+      this.mapGridProxy.prepareForOutput(hdc, dpi, paramtagRECT, mapFrame);
     }
     catch (AutomationException e)
     {

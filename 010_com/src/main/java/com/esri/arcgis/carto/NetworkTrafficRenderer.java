@@ -122,11 +122,11 @@ public class NetworkTrafficRenderer
    * Only the primary proxy is set here. The other eight are created from it the first time one of
    * their methods is called.
    */
-  private NetworkTrafficRenderer(String paramString, AuthInfo paramAuthInfo)
+  private NetworkTrafficRenderer(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // The identifier literal matches clsid, so the native object created is of this class.
-    this.trafficRendererProxy = new INetworkTrafficRendererProxy("179a2118-f469-4a0c-a33d-a40228a93a13", paramString, paramAuthInfo);
+    this.trafficRendererProxy = new INetworkTrafficRendererProxy("179a2118-f469-4a0c-a33d-a40228a93a13", host, authInfo);
   }
   
   /**

@@ -461,7 +461,7 @@ public class PngPictureElement implements RemoteObjRef, com.esri.arcgis.carto.IE
 		}
 	}
 
-	public void setCustomProperty(Object paramObject) throws IOException, AutomationException
+	public void setCustomProperty(Object customProperty) throws IOException, AutomationException
 	{
 		try {
 			try	{
@@ -469,7 +469,7 @@ public class PngPictureElement implements RemoteObjRef, com.esri.arcgis.carto.IE
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw passThrough(e);
 			}
-			elementPropertiesProxy.setCustomProperty(paramObject);
+			elementPropertiesProxy.setCustomProperty(customProperty);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -86,10 +86,10 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
    * Only the primary proxy is built here. The second-interface and error-info proxies stay null
    * until one of their methods is first called, and are then derived from this one.
    */
-  private RouteMeasureGeoprocessor(String paramString, AuthInfo paramAuthInfo)
+  private RouteMeasureGeoprocessor(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy("0dd015d0-4915-11d4-9fd6-00c04f6bdf06", paramString, paramAuthInfo);
+    this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy("0dd015d0-4915-11d4-9fd6-00c04f6bdf06", host, authInfo);
   }
 
   /**

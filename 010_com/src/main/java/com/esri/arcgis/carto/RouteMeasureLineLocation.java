@@ -69,10 +69,10 @@ public class RouteMeasureLineLocation
   /**
    * Only the primary proxy is built here. The other two are derived from it on first use.
    */
-  private RouteMeasureLineLocation(String paramString, AuthInfo paramAuthInfo)
+  private RouteMeasureLineLocation(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.routeLocationProxy = new IRouteLocation2Proxy("5fad1b6c-3bbd-11d4-9fcc-00c04f6bdf06", paramString, paramAuthInfo);
+    this.routeLocationProxy = new IRouteLocation2Proxy("5fad1b6c-3bbd-11d4-9fcc-00c04f6bdf06", host, authInfo);
   }
 
   /**

@@ -76,7 +76,7 @@ public class RulerSnap implements RemoteObjRef, IPageLayoutSnap, IGraphicSnap, I
     this.pageLayoutSnap = new IPageLayoutSnapProxy("fc27fab3-db88-11d1-8778-0000f8751720", "localhost", null);
   }
 
-  private RulerSnap(String paramString, AuthInfo paramAuthInfo)
+  private RulerSnap(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     this.pageLayoutSnap = null;
@@ -85,7 +85,7 @@ public class RulerSnap implements RemoteObjRef, IPageLayoutSnap, IGraphicSnap, I
 
     this.persist = null;
 
-    this.pageLayoutSnap = new IPageLayoutSnapProxy("fc27fab3-db88-11d1-8778-0000f8751720", paramString, paramAuthInfo);
+    this.pageLayoutSnap = new IPageLayoutSnapProxy("fc27fab3-db88-11d1-8778-0000f8751720", host, authInfo);
   }
 
   /**

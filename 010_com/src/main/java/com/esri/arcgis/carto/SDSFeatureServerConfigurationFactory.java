@@ -101,7 +101,7 @@ public class SDSFeatureServerConfigurationFactory
    * Same as the public constructor, but it creates the instance on the given host with the given
    * credentials.
    */
-  private SDSFeatureServerConfigurationFactory(String paramString, AuthInfo paramAuthInfo)
+  private SDSFeatureServerConfigurationFactory(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     this.configurationFactory = null;
@@ -112,7 +112,7 @@ public class SDSFeatureServerConfigurationFactory
 
     this.supportErrorInfo = null;
 
-    this.configurationFactory = new IConfigurationFactoryProxy("034e196a-7bc4-4aea-9f1e-d74badf133e3", paramString, paramAuthInfo);
+    this.configurationFactory = new IConfigurationFactoryProxy("034e196a-7bc4-4aea-9f1e-d74badf133e3", host, authInfo);
   }
 
   /**

@@ -383,7 +383,7 @@ public class TifPictureElement
     }
   }
 
-  public void setName(String paramString) throws IOException, AutomationException {
+  public void setName(String name) throws IOException, AutomationException {
     try { try {
         if (this.elementPropertiesProxy == null)
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
@@ -391,7 +391,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.elementPropertiesProxy.setName(paramString);
+      this.elementPropertiesProxy.setName(name);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -415,7 +415,7 @@ public class TifPictureElement
     }
   }
 
-  public void setType(String paramString) throws IOException, AutomationException {
+  public void setType(String type) throws IOException, AutomationException {
     try { try {
         if (this.elementPropertiesProxy == null)
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
@@ -423,7 +423,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.elementPropertiesProxy.setType(paramString);
+      this.elementPropertiesProxy.setType(type);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -447,7 +447,7 @@ public class TifPictureElement
     }
   }
 
-  public void setAutoTransform(boolean paramBoolean) throws IOException, AutomationException {
+  public void setAutoTransform(boolean autoTransform) throws IOException, AutomationException {
     try { try {
         if (this.elementPropertiesProxy == null)
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
@@ -455,7 +455,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.elementPropertiesProxy.setAutoTransform(paramBoolean);
+      this.elementPropertiesProxy.setAutoTransform(autoTransform);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -479,7 +479,7 @@ public class TifPictureElement
     }
   }
 
-  public void setCustomProperty(Object paramObject) throws IOException, AutomationException {
+  public void setCustomProperty(Object customProperty) throws IOException, AutomationException {
     try { try {
         if (this.elementPropertiesProxy == null)
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
@@ -487,7 +487,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.elementPropertiesProxy.setCustomProperty(paramObject);
+      this.elementPropertiesProxy.setCustomProperty(customProperty);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -530,7 +530,7 @@ public class TifPictureElement
     }
   }
 
-  public void setReferenceScale(double paramDouble) throws IOException, AutomationException {
+  public void setReferenceScale(double referenceScale) throws IOException, AutomationException {
     try { try {
         if (this.elementProperties2Proxy == null)
           this.elementProperties2Proxy = new IElementProperties2Proxy(this.elementProxy);
@@ -538,7 +538,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.elementProperties2Proxy.setReferenceScale(paramDouble);
+      this.elementProperties2Proxy.setReferenceScale(referenceScale);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -598,7 +598,7 @@ public class TifPictureElement
     }
   }
 
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException {
+  public void setSpatialReferenceByRef(ISpatialReference spatialRef) throws IOException, AutomationException {
     try { try {
         if (this.elementProperties3Proxy == null)
           this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
@@ -606,7 +606,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.elementProperties3Proxy.setSpatialReferenceByRef(paramISpatialReference);
+      this.elementProperties3Proxy.setSpatialReferenceByRef(spatialRef);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -918,7 +918,7 @@ public class TifPictureElement
     }
   }
 
-  public void setMaintainAspectRatio(boolean paramBoolean) throws IOException, AutomationException {
+  public void setMaintainAspectRatio(boolean bRatio) throws IOException, AutomationException {
     try { try {
         if (this.pictureElementProxy == null)
           this.pictureElementProxy = new IPictureElementProxy(this.elementProxy);
@@ -926,7 +926,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.pictureElementProxy.setMaintainAspectRatio(paramBoolean);
+      this.pictureElementProxy.setMaintainAspectRatio(bRatio);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -950,7 +950,7 @@ public class TifPictureElement
     }
   }
 
-  public void setSavePictureInDocument(boolean paramBoolean) throws IOException, AutomationException {
+  public void setSavePictureInDocument(boolean bSaveInDoc) throws IOException, AutomationException {
     try { try {
         if (this.pictureElementProxy == null)
           this.pictureElementProxy = new IPictureElementProxy(this.elementProxy);
@@ -958,7 +958,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.pictureElementProxy.setSavePictureInDocument(paramBoolean);
+      this.pictureElementProxy.setSavePictureInDocument(bSaveInDoc);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -966,7 +966,7 @@ public class TifPictureElement
     }
   }
 
-  public void importPictureFromFile(String paramString) throws IOException, AutomationException {
+  public void importPictureFromFile(String name) throws IOException, AutomationException {
     try { try {
         if (this.pictureElementProxy == null)
           this.pictureElementProxy = new IPictureElementProxy(this.elementProxy);
@@ -974,7 +974,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.pictureElementProxy.importPictureFromFile(paramString);
+      this.pictureElementProxy.importPictureFromFile(name);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -985,7 +985,7 @@ public class TifPictureElement
   /**
    * The two arrays act as out parameters. Results are written into them rather than returned.
    */
-  public void queryIntrinsicSize(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2) throws IOException, AutomationException {
+  public void queryIntrinsicSize(double[] widthPoints, double[] heightPoints) throws IOException, AutomationException {
     try { try {
         if (this.pictureElement2Proxy == null)
           this.pictureElement2Proxy = new IPictureElement2Proxy(this.elementProxy);
@@ -993,7 +993,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.pictureElement2Proxy.queryIntrinsicSize(paramArrayOfDouble1, paramArrayOfDouble2);
+      this.pictureElement2Proxy.queryIntrinsicSize(widthPoints, heightPoints);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

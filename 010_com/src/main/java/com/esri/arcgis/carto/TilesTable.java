@@ -54,10 +54,10 @@ public class TilesTable implements RemoteObjRef,
 		this("localhost", null);
 	}
 
-	private TilesTable(String paramString, AuthInfo paramAuthInfo)
+	private TilesTable(String host, AuthInfo authInfo)
 			throws IOException, UnknownHostException {
 		proxy = new ITilesTableProxy("2baa0016-13b7-492c-8d9f-53eef13a1fe0",
-				paramString, paramAuthInfo);
+				host, authInfo);
 	}
 
 	/**

@@ -142,10 +142,10 @@ public class UniqueValueRenderer
    * Creates the native object by class id on the given host. The host name and AuthInfo are passed
    * straight to the proxy, which is the only field set here.
    */
-  private UniqueValueRenderer(String paramString, AuthInfo paramAuthInfo)
+  private UniqueValueRenderer(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.uniqueValueRendererProxy = new IUniqueValueRendererProxy("c3346d29-b2bc-11d1-8817-080009ec732a", paramString, paramAuthInfo);
+    this.uniqueValueRendererProxy = new IUniqueValueRendererProxy("c3346d29-b2bc-11d1-8817-080009ec732a", host, authInfo);
   }
 
   /**

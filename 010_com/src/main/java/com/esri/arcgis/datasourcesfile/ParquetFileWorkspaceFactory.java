@@ -196,7 +196,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 	}
 
     @Override
-	public String getWorkspaceDescription(boolean paramBoolean) throws IOException, AutomationException
+	public String getWorkspaceDescription(boolean plural) throws IOException, AutomationException
 	{
 		try
 		{
@@ -213,7 +213,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 				throw rethrow(e);
 			}
 
-			return this.pluginWorkspaceFactoryHelperProxy.getWorkspaceDescription(paramBoolean);
+			return this.pluginWorkspaceFactoryHelperProxy.getWorkspaceDescription(plural);
 		}
 		catch (AutomationException e)
 		{
@@ -304,7 +304,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 	}
 
     @Override
-	public boolean isWorkspace(String paramString) throws IOException, AutomationException
+	public boolean isWorkspace(String wksString) throws IOException, AutomationException
 	{
 		try
 		{
@@ -321,7 +321,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 				throw rethrow(e);
 			}
 
-			return this.pluginWorkspaceFactoryHelperProxy.isWorkspace(paramString);
+			return this.pluginWorkspaceFactoryHelperProxy.isWorkspace(wksString);
 		}
 		catch (AutomationException e)
 		{
@@ -331,7 +331,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 	}
 
     @Override
-	public boolean containsWorkspace(String paramString, IFileNames paramIFileNames) throws IOException,
+	public boolean containsWorkspace(String parentDirectory, IFileNames fileNames) throws IOException,
 			AutomationException
 	{
 		try
@@ -349,7 +349,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 				throw rethrow(e);
 			}
 
-			return this.pluginWorkspaceFactoryHelperProxy.containsWorkspace(paramString, paramIFileNames);
+			return this.pluginWorkspaceFactoryHelperProxy.containsWorkspace(parentDirectory, fileNames);
 		}
 		catch (AutomationException e)
 		{

@@ -84,12 +84,12 @@ public class RasterReclassOp
    * Only environmentProxy is set here. The other four fields stay null until their first use, at
    * which point they are derived from it.
    */
-  private RasterReclassOp(String paramString, AuthInfo paramAuthInfo)
+  private RasterReclassOp(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // The bare id is used here, while getClsid returns the braced form. The field, getClsid and
     // this call must carry the same id.
-    this.environmentProxy = new IRasterAnalysisEnvironmentProxy("fe6ec115-1e85-11d3-9f45-00c04f8ed1d7", paramString, paramAuthInfo);
+    this.environmentProxy = new IRasterAnalysisEnvironmentProxy("fe6ec115-1e85-11d3-9f45-00c04f8ed1d7", host, authInfo);
   }
 
   /**

@@ -66,9 +66,9 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
    * Asks the proxy to create the object with this class id on the given host, using the given
    * credentials. A null AuthInfo is passed through as is.
    */
-  private GPMessageManager(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private GPMessageManager(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.proxy = new IGPMessageManagerProxy("e1a80771-862a-494b-8aed-6d9125f5afac", paramString, paramAuthInfo);
+    this.proxy = new IGPMessageManagerProxy("e1a80771-862a-494b-8aed-6d9125f5afac", host, authInfo);
   }
 
   /**

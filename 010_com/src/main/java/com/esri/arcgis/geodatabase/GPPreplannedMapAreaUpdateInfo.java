@@ -64,10 +64,10 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
     this("localhost", null);
   }
   
-  private GPPreplannedMapAreaUpdateInfo(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private GPPreplannedMapAreaUpdateInfo(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
     this.updateInfoProxy = new IGPPreplannedMapAreaUpdateInfoProxy("89ebd004-0154-4487-898c-fe84e5300ceb", 
-      paramString, paramAuthInfo);
+      host, authInfo);
   }
   
   /**

@@ -96,10 +96,10 @@ public class GPRangeDomain2
     this("localhost", null);
   }
   
-  private GPRangeDomain2(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private GPRangeDomain2(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.domainProxy = new IGPDomain2Proxy("2bfaedbf-d251-452f-b39d-5c7a9d318478", paramString, 
-      paramAuthInfo);
+    this.domainProxy = new IGPDomain2Proxy("2bfaedbf-d251-452f-b39d-5c7a9d318478", host, 
+      authInfo);
   }
   
   /**

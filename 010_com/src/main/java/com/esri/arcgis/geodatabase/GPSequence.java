@@ -77,12 +77,12 @@ public class GPSequence
    * Only the sequence proxy is bound here; the serialize and clone proxies stay null until a
    * method of their interface first runs.
    */
-  private GPSequence(String paramString, AuthInfo paramAuthInfo)
+  private GPSequence(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     this.sequenceProxy = 
       new IGPSequenceProxy("494fa471-5565-4829-85ca-eab13999a3e7", 
-      paramString, paramAuthInfo);
+      host, authInfo);
   }
 
   /**

@@ -96,12 +96,12 @@ public class GPSubtype
    * Only the subtype proxy is bound here; the other three stay null until a method of their
    * interface first runs.
    */
-  private GPSubtype(String paramString, AuthInfo paramAuthInfo)
+  private GPSubtype(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     this.subtypeProxy = 
       new IGPSubtypeProxy("741b5302-2917-4aab-952a-df5f0e019eb6", 
-      paramString, paramAuthInfo);
+      host, authInfo);
   }
 
   /**

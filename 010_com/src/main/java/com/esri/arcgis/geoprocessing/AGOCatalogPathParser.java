@@ -64,9 +64,9 @@ public class AGOCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
   {
     this("localhost", null);
   }
-  private AGOCatalogPathParser(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private AGOCatalogPathParser(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.parseNameProxy = new IParseNameStringProxy("915b1fea-00cd-4891-861d-07a9e3cad406", paramString, paramAuthInfo);
+    this.parseNameProxy = new IParseNameStringProxy("915b1fea-00cd-4891-861d-07a9e3cad406", host, authInfo);
   }
   /**
    * Wraps an existing object, binding both interface proxies up front.

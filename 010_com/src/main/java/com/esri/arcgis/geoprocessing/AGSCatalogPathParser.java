@@ -64,9 +64,9 @@ public class AGSCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
   {
     this("localhost", null);
   }
-  private AGSCatalogPathParser(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private AGSCatalogPathParser(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.parseNameProxy = new IParseNameStringProxy("57169266-9686-4c3a-800b-6a094b4a856f", paramString, paramAuthInfo);
+    this.parseNameProxy = new IParseNameStringProxy("57169266-9686-4c3a-800b-6a094b4a856f", host, authInfo);
   }
   /**
    * Wraps an existing object and binds both proxies immediately.

@@ -78,9 +78,9 @@ public class DEDatasetType
   {
     this("localhost", null);
   }
-  private DEDatasetType(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private DEDatasetType(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.datasetTypeProxy = new IDEDatasetTypeProxy("f01afa4e-875b-4e31-aebf-184f924724bf", paramString, paramAuthInfo);
+    this.datasetTypeProxy = new IDEDatasetTypeProxy("f01afa4e-875b-4e31-aebf-184f924724bf", host, authInfo);
   }
   /**
    * Wraps an existing object and binds all five proxies at once, so no lazy creation happens

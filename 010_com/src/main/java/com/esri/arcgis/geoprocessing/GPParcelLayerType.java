@@ -83,12 +83,12 @@ public class GPParcelLayerType
     this("localhost", null);
   }
 
-  private GPParcelLayerType(String paramString, AuthInfo paramAuthInfo)
+  private GPParcelLayerType(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // Only the data-type proxy is created here. The other five stay null until a method first
     // needs one, which is then built over this proxy.
-    this.dataTypeProxy = new IGPDataTypeProxy("dc53bf7d-9aec-4db0-9355-adb6b00df03d", paramString, paramAuthInfo);
+    this.dataTypeProxy = new IGPDataTypeProxy("dc53bf7d-9aec-4db0-9355-adb6b00df03d", host, authInfo);
   }
 
   public GPParcelLayerType(Object obj) throws IOException

@@ -57,12 +57,12 @@ public class GPParseString
     this("localhost", null);
   }
 
-  private GPParseString(String paramString, AuthInfo paramAuthInfo)
+  private GPParseString(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // Only the first proxy is created here. The IGPParseString2 proxy stays null until one of its
     // methods is called.
-    this.parseStringProxy = new IGPParseStringProxy("9d1636d7-383a-45c1-b2e8-29ac59127827", paramString, paramAuthInfo);
+    this.parseStringProxy = new IGPParseStringProxy("9d1636d7-383a-45c1-b2e8-29ac59127827", host, authInfo);
   }
 
   public GPParseString(Object obj) throws IOException

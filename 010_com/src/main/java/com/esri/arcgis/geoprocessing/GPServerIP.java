@@ -338,9 +338,9 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 		}
 	}
 
-	public IGPResult getJobResult(String paramString,
-			IStringArray paramIStringArray,
-			IGPResultOptions paramIGPResultOptions) throws IOException,
+	public IGPResult getJobResult(String jobID,
+			IStringArray parameterNames,
+			IGPResultOptions pOptions) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -349,8 +349,8 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			} catch (AutomationException e) {
 				throw wrapException(e);
 			}
-			return this.gpServerProxy.getJobResult(paramString, paramIStringArray,
-					paramIGPResultOptions);
+			return this.gpServerProxy.getJobResult(jobID, parameterNames,
+					pOptions);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -129,8 +129,8 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
    * Host and authentication go to the value proxy, which creates the instance registered under
    * classId.
    */
-  private GPSubtypeTable(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.valueProxy = new IGPValueProxy(classId, paramString, paramAuthInfo);
+  private GPSubtypeTable(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.valueProxy = new IGPValueProxy(classId, host, authInfo);
   }
 
   /**

@@ -76,8 +76,8 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 	 * Only the convertor view is built here. The conversion proxy stays null until the first
 	 * IKmlConversion method creates it from the convertor proxy.
 	 */
-	private KmlConvertor(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-		this.convertorProxy = new IKmlConvertorProxy("0bba96b3-0121-44e4-898b-f46a7a22f921", paramString, paramAuthInfo);
+	private KmlConvertor(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+		this.convertorProxy = new IKmlConvertorProxy("0bba96b3-0121-44e4-898b-f46a7a22f921", host, authInfo);
 	}
 
 	/**

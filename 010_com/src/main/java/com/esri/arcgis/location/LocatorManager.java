@@ -83,8 +83,8 @@ public class LocatorManager
    * The only path that takes a host and credentials. It is reachable only through the no-argument
    * constructor.
    */
-  private LocatorManager(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.managerProxy = new ILocatorManagerProxy("e0f10b7a-eb7c-11d2-9f47-00c04f8ed1c4", paramString, paramAuthInfo);
+  private LocatorManager(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.managerProxy = new ILocatorManagerProxy("e0f10b7a-eb7c-11d2-9f47-00c04f8ed1c4", host, authInfo);
   }
 
   /**

@@ -76,10 +76,10 @@ public class ServiceCatalog
    * Only the catalog proxy is created here. The other four stay null until a method that needs one
    * builds it from the catalog proxy.
    */
-  private ServiceCatalog(String paramString, AuthInfo paramAuthInfo)
+  private ServiceCatalog(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.catalogProxy = new IServiceCatalogProxy("ac58db7e-196f-4206-b4c6-2ce6aefd6ed3", paramString, paramAuthInfo);
+    this.catalogProxy = new IServiceCatalogProxy("ac58db7e-196f-4206-b4c6-2ce6aefd6ed3", host, authInfo);
   }
 
   /**

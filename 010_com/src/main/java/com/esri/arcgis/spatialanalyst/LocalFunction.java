@@ -71,11 +71,11 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 		this("localhost",null);
 	}
 
-	private LocalFunction(String paramString,AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException
+	private LocalFunction(String host,AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
 	{
 		// Only the raster function proxy is created here. The other four stay null until the first
 		// persistence or XML call builds them from this one.
-		this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy("3dedf3d2-61fc-4f9d-9eae-5a3f5358308b",paramString,paramAuthInfo);
+		this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy("3dedf3d2-61fc-4f9d-9eae-5a3f5358308b",host,authInfo);
 	}
 
 	public LocalFunction(Object obj) throws java.io.IOException
