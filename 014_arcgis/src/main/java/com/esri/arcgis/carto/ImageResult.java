@@ -97,9 +97,9 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
    * Only the primary proxy is built here. The other four stay null until a method of their
    * interface first needs them.
    */
-  private ImageResult(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private ImageResult(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.imageResultProxy = new IImageResultProxy("2b43e5ef-bfe4-490c-8a1e-d28fbd645bcd", paramString, paramAuthInfo);
+    this.imageResultProxy = new IImageResultProxy("2b43e5ef-bfe4-490c-8a1e-d28fbd645bcd", host, authInfo);
   }
   
   /**

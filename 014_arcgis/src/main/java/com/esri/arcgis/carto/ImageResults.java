@@ -86,9 +86,9 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
    * Only the primary proxy is built here. The XML, persist-stream and version proxies stay null
    * until first needed.
    */
-  private ImageResults(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private ImageResults(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.imageResultsProxy = new IImageResultsProxy("c5055a69-17cd-4e4c-8e06-af5a6798ac0b", paramString, paramAuthInfo);
+    this.imageResultsProxy = new IImageResultsProxy("c5055a69-17cd-4e4c-8e06-af5a6798ac0b", host, authInfo);
   }
   
   /**

@@ -101,9 +101,9 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
     this("localhost", null);
   }
 
-  private MapServerRow(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private MapServerRow(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.rowProxy = new IMapServerRowProxy("ccbeb520-a247-4c8d-a5b3-ab159638c3dc", paramString, paramAuthInfo);
+    this.rowProxy = new IMapServerRowProxy("ccbeb520-a247-4c8d-a5b3-ab159638c3dc", host, authInfo);
   }
 
   /**

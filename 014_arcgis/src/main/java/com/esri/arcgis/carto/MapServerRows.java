@@ -94,9 +94,9 @@ public class MapServerRows
     this("localhost", null);
   }
 
-  private MapServerRows(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private MapServerRows(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.rowsProxy = new IMapServerRowsProxy("efd9858c-4f89-4059-91fa-39f97ff5b16c", paramString, paramAuthInfo);
+    this.rowsProxy = new IMapServerRowsProxy("efd9858c-4f89-4059-91fa-39f97ff5b16c", host, authInfo);
   }
 
   /**

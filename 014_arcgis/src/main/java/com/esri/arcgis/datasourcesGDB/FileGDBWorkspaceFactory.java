@@ -84,8 +84,8 @@ public class FileGDBWorkspaceFactory
    * Sets only workspaceFactoryProxy. The other two proxies stay null until openFromString or
    * compact needs them.
    */
-  private FileGDBWorkspaceFactory(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.workspaceFactoryProxy = new IWorkspaceFactoryProxy("71fe75f0-ea0c-4406-873e-b7d53748ae7e", paramString, paramAuthInfo);
+  private FileGDBWorkspaceFactory(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.workspaceFactoryProxy = new IWorkspaceFactoryProxy("71fe75f0-ea0c-4406-873e-b7d53748ae7e", host, authInfo);
   }
   /**
    * Wraps an existing COM reference, building all three proxies at once over the same object, so

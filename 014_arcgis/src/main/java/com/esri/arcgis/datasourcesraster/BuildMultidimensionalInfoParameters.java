@@ -79,10 +79,10 @@ public class BuildMultidimensionalInfoParameters
    * Only the primary proxy is built here. The build-info and selection proxies stay null until a
    * selection method creates the selection proxy from the primary one.
    */
-  private BuildMultidimensionalInfoParameters(String paramString, AuthInfo paramAuthInfo)
+  private BuildMultidimensionalInfoParameters(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.mosaicParamsProxy = new IMosaicDatasetOperationParametersProxy("3358ce4f-4238-4773-8111-aea4c7135bbb", paramString, paramAuthInfo);
+    this.mosaicParamsProxy = new IMosaicDatasetOperationParametersProxy("3358ce4f-4238-4773-8111-aea4c7135bbb", host, authInfo);
   }
 
   /**

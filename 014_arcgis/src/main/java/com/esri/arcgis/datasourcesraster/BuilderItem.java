@@ -81,10 +81,10 @@ public class BuilderItem
    * Only the primary proxy is created here. The IBuilderItem2, IBuilderItem3 and version-support
    * proxies are built from it the first time one of their methods is called.
    */
-  private BuilderItem(String paramString, AuthInfo paramAuthInfo)
+  private BuilderItem(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.builderItemProxy = new IBuilderItemProxy("e9432ef9-9a04-4e89-a956-e3757dae3f5c", paramString, paramAuthInfo);
+    this.builderItemProxy = new IBuilderItemProxy("e9432ef9-9a04-4e89-a956-e3757dae3f5c", host, authInfo);
   }
 
   /**

@@ -86,8 +86,8 @@ public class CreateMosaicDatasetParameters
    * Builds only the operation-parameters proxy from the class id, host and credentials. The
    * create-parameters proxies stay null until a method of their interface is called.
    */
-  private CreateMosaicDatasetParameters(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.operationParametersProxy = new IMosaicDatasetOperationParametersProxy("9031f735-38d2-400b-a613-8bc0b511eed6", paramString, paramAuthInfo);
+  private CreateMosaicDatasetParameters(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.operationParametersProxy = new IMosaicDatasetOperationParametersProxy("9031f735-38d2-400b-a613-8bc0b511eed6", host, authInfo);
   }
   /**
    * Wraps an existing object reference. All three proxies are built up front from the same

@@ -70,8 +70,8 @@ public class CsvCrawler
     this("localhost", null);
   }
 
-  private CsvCrawler(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.crawlerProxy = new IDataSourceCrawlerProxy("233d70dd-b202-4b84-8f0e-60f590bba259", paramString, paramAuthInfo);
+  private CsvCrawler(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.crawlerProxy = new IDataSourceCrawlerProxy("233d70dd-b202-4b84-8f0e-60f590bba259", host, authInfo);
   }
   /**
    * Wraps an existing object. Both proxies are built at once from the same reference.

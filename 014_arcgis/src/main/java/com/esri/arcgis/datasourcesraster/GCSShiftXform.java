@@ -102,10 +102,10 @@ public class GCSShiftXform
    * Only the primary proxy is created here; each of the other six is created from it the first
    * time one of its methods is called.
    */
-  private GCSShiftXform(String paramString, AuthInfo paramAuthInfo)
+  private GCSShiftXform(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.gcsShiftXformProxy = new IGCSShiftXformProxy("cf32be9a-58c6-4f36-ac65-9263fcfede88", paramString, paramAuthInfo);
+    this.gcsShiftXformProxy = new IGCSShiftXformProxy("cf32be9a-58c6-4f36-ac65-9263fcfede88", host, authInfo);
   }
 
   /**

@@ -60,10 +60,10 @@ public class MergeItemsParameters implements RemoteObjRef, IMergeItemsParameters
     this("localhost", null);
   }
 
-  private MergeItemsParameters(String paramString, AuthInfo paramAuthInfo)
+  private MergeItemsParameters(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.itemsParamsProxy = new IMergeItemsParametersProxy("61e87bba-aa07-44ad-8f1c-296c31d6ce9d", paramString, paramAuthInfo);
+    this.itemsParamsProxy = new IMergeItemsParametersProxy("61e87bba-aa07-44ad-8f1c-296c31d6ce9d", host, authInfo);
   }
 
   /**

@@ -85,10 +85,10 @@ public class MergeRastersFunction
     this("localhost", null);
   }
 
-  private MergeRastersFunction(String paramString, AuthInfo paramAuthInfo)
+  private MergeRastersFunction(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.rasterFunctionProxy = new IRasterFunctionProxy("96e60d70-6bf9-4486-b9ed-c41181259f71", paramString, paramAuthInfo);
+    this.rasterFunctionProxy = new IRasterFunctionProxy("96e60d70-6bf9-4486-b9ed-c41181259f71", host, authInfo);
   }
 
   /**

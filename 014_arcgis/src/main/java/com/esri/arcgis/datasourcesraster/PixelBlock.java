@@ -92,8 +92,8 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
    * Only pixelBlockProxy is set here. The other five proxies stay null until the first call that
    * needs them.
    */
-  private PixelBlock(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.pixelBlockProxy = new IPixelBlockProxy("ab1b6868-b08c-443a-b7ef-f6b2fdec434c", paramString, paramAuthInfo);
+  private PixelBlock(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.pixelBlockProxy = new IPixelBlockProxy("ab1b6868-b08c-443a-b7ef-f6b2fdec434c", host, authInfo);
   }
 
   /**
@@ -200,7 +200,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
   /**
    * Both arguments go to the proxy without any check in this class.
    */
-  public void setPixelType(int paramInt1, int paramInt2) throws IOException, AutomationException {
+  public void setPixelType(int plane, int pixelType) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelBlockProxy == null)
@@ -210,7 +210,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
       {
         throw toAutomationException(e);
       }
-      this.pixelBlockProxy.setPixelType(paramInt1, paramInt2); return;
+      this.pixelBlockProxy.setPixelType(plane, pixelType); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }

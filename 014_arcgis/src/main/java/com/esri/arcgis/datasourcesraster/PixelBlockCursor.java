@@ -53,8 +53,8 @@ public class PixelBlockCursor implements RemoteObjRef, IPixelBlockCursor
   public PixelBlockCursor() throws IOException, UnknownHostException {
     this("localhost", null);
   }
-  private PixelBlockCursor(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.pixelBlockCursorProxy = new IPixelBlockCursorProxy("a0dc85b9-fb40-4839-b4fb-aa0ea4fb4229", paramString, paramAuthInfo);
+  private PixelBlockCursor(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.pixelBlockCursorProxy = new IPixelBlockCursorProxy("a0dc85b9-fb40-4839-b4fb-aa0ea4fb4229", host, authInfo);
   }
 
   /**

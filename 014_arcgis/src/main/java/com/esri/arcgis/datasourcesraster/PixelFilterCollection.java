@@ -75,12 +75,12 @@ public class PixelFilterCollection
 		this("localhost", null);
 	}
 
-	private PixelFilterCollection(String paramString, AuthInfo paramAuthInfo)
+	private PixelFilterCollection(String host, AuthInfo authInfo)
 			throws IOException, UnknownHostException
 	{
 		// Only the primary proxy is made here. The other four fields stay null until a method of
 		// their interface is first called.
-		this.pixelFilterProxy = new IPixelFilterProxy(CLSID, paramString, paramAuthInfo);
+		this.pixelFilterProxy = new IPixelFilterProxy(CLSID, host, authInfo);
 	}
 
 	public PixelFilterCollection(Object obj)

@@ -69,12 +69,12 @@ public class PleiadesBuilder
 		this("localhost", null);
 	}
 
-	private PleiadesBuilder(String paramString, AuthInfo paramAuthInfo)
+	private PleiadesBuilder(String host, AuthInfo authInfo)
 			throws IOException, UnknownHostException
 	{
 		// Only the builder proxy is made here; the init proxy field stays null until one of its
 		// methods is first called.
-		this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(CLSID, paramString, paramAuthInfo);
+		this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(CLSID, host, authInfo);
 	}
 
 	public PleiadesBuilder(Object obj)

@@ -74,9 +74,9 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
   /**
    * Private, so the local-host form is the only one reachable from outside.
    */
-  private RapidEyeBuilder(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.builder2Proxy = new IRasterBuilder2Proxy(CLSID, paramString,
-        paramAuthInfo);
+  private RapidEyeBuilder(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.builder2Proxy = new IRasterBuilder2Proxy(CLSID, host,
+        authInfo);
   }
 
   /**

@@ -123,8 +123,8 @@ public class Raster
    * here; each other interface proxy is made from it by the first method that needs it. The class
    * id literal must stay identical to the clsid field and to getClsid.
    */
-  private Raster(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.rasterProxy = new IRasterProxy("c0a039ba-5329-11d2-aaad-00c04fa375fb", paramString, paramAuthInfo); }
+  private Raster(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.rasterProxy = new IRasterProxy("c0a039ba-5329-11d2-aaad-00c04fa375fb", host, authInfo); }
 
   /**
    * Wraps an object that already exists. All fifteen proxies are built at once over the same
@@ -988,7 +988,7 @@ public class Raster
    * A single method meets every interface here that declares saveAs. It is routed to the
    * band-collection proxy, so within this class the ISaveAs proxy serves only canSaveAs.
    */
-  public IDataset saveAs(String paramString1, IWorkspace paramIWorkspace, String paramString2) throws IOException, AutomationException {
+  public IDataset saveAs(String new_name, IWorkspace worksp, String format) throws IOException, AutomationException {
     try {
       try {
         if (this.bandCollectionProxy == null)
@@ -997,7 +997,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.bandCollectionProxy.saveAs(paramString1, paramIWorkspace, paramString2);
+      return this.bandCollectionProxy.saveAs(new_name, worksp, format);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } 

@@ -55,11 +55,11 @@ public class RasterAttributeTableManager
     this("localhost", null);
   }
 
-  private RasterAttributeTableManager(String paramString, AuthInfo paramAuthInfo)
+  private RasterAttributeTableManager(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     this.tableManagerProxy = new IRasterAttributeTableManagerProxy(CLSID, 
-      paramString, paramAuthInfo);
+      host, authInfo);
   }
 
   public RasterAttributeTableManager(Object obj)

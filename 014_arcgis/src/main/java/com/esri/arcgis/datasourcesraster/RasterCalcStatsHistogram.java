@@ -70,11 +70,11 @@ public class RasterCalcStatsHistogram
     this("localhost", null);
   }
 
-  private RasterCalcStatsHistogram(String paramString, AuthInfo paramAuthInfo)
+  private RasterCalcStatsHistogram(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     this.statsHistogramProxy = new IRasterCalcStatsHistogramProxy(CLSID, 
-      paramString, paramAuthInfo);
+      host, authInfo);
   }
 
   /**

@@ -72,9 +72,9 @@ public class RasterCatalogTable
     this("localhost", null);
   }
 
-  private RasterCatalogTable(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private RasterCatalogTable(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.tableProxy = new IRasterCatalogTableProxy("358e55f5-8a1a-487d-884a-8226147b6499", paramString, paramAuthInfo);
+    this.tableProxy = new IRasterCatalogTableProxy("358e55f5-8a1a-487d-884a-8226147b6499", host, authInfo);
   }
 
   /**

@@ -55,9 +55,9 @@ public class RasterClassNames
     this("localhost", null);
   }
 
-  private RasterClassNames(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private RasterClassNames(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.classNamesProxy = new IRasterClassNamesProxy("ebfe248e-1409-4da9-b1b1-6434d0f47149", paramString, paramAuthInfo);
+    this.classNamesProxy = new IRasterClassNamesProxy("ebfe248e-1409-4da9-b1b1-6434d0f47149", host, authInfo);
   }
 
   /**

@@ -104,11 +104,11 @@ public class RasterFunctionTemplate
    * Only rasterFunctionProxy is set here. Every other proxy stays null until the first call that
    * needs it, which then creates it from rasterFunctionProxy.
    */
-  private RasterFunctionTemplate(String paramString, AuthInfo paramAuthInfo)
+  private RasterFunctionTemplate(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    // The string is the class's GUID. paramString names the host on which the object is created.
-    this.rasterFunctionProxy = new IRasterFunctionProxy("0b67bd89-4783-4a6f-be52-143db3660c11", paramString, paramAuthInfo);
+    // The string is the class's GUID. host names the host on which the object is created.
+    this.rasterFunctionProxy = new IRasterFunctionProxy("0b67bd89-4783-4a6f-be52-143db3660c11", host, authInfo);
   }
 
   /**

@@ -70,12 +70,12 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
     this("localhost", null);
   }
 
-  private RasterTypeItemURI(String paramString, AuthInfo paramAuthInfo)
+  private RasterTypeItemURI(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // only the IItemURI proxy is created here; the other four stay null until an accessor first
     // needs them
-    this.itemURIProxy = new IItemURIProxy("3ef7be5b-961f-48b2-af26-439cc2271f57", paramString, paramAuthInfo);
+    this.itemURIProxy = new IItemURIProxy("3ef7be5b-961f-48b2-af26-439cc2271f57", host, authInfo);
   }
 
   /**

@@ -77,11 +77,11 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
     this("localhost", null);
   }
 
-  private RasterTypeName(String paramString, AuthInfo paramAuthInfo)
+  private RasterTypeName(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // only the name proxy is created; the other two are built on first use
-    this.nameProxy = new INameProxy("507e980b-d338-4636-a729-a939bfcaa124", paramString, paramAuthInfo);
+    this.nameProxy = new INameProxy("507e980b-d338-4636-a729-a939bfcaa124", host, authInfo);
   }
 
   public RasterTypeName(Object obj)

@@ -111,10 +111,10 @@ public class RemapFunctionArguments
    * Only the arguments proxy is built here. The other six stay null until first use, and each is
    * then derived from this one.
    */
-  private RemapFunctionArguments(String paramString, AuthInfo paramAuthInfo)
+  private RemapFunctionArguments(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.argumentsProxy = new  IRasterFunctionArgumentsProxy("86acb7d5-a0e7-4345-9fbf-8bf59d5c87b2", paramString, paramAuthInfo);
+    this.argumentsProxy = new  IRasterFunctionArgumentsProxy("86acb7d5-a0e7-4345-9fbf-8bf59d5c87b2", host, authInfo);
   }
 
   /**

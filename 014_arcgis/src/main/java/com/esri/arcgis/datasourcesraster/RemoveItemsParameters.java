@@ -81,8 +81,8 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 	 * Only the primary proxy is built here. The other six stay null until their first accessor
 	 * creates them from the primary proxy.
 	 */
-	private RemoveItemsParameters(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-		this.mosaicParametersProxy = new IMosaicDatasetOperationParametersProxy("ce6af0dc-6ebd-4655-b287-c851d1c52ab6", paramString, paramAuthInfo);
+	private RemoveItemsParameters(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+		this.mosaicParametersProxy = new IMosaicDatasetOperationParametersProxy("ce6af0dc-6ebd-4655-b287-c851d1c52ab6", host, authInfo);
 	}
 
 	/**

@@ -80,12 +80,12 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 	}
 
 	/**
-	 * paramString names the host where the object is created. paramAuthInfo may be null, as the
+	 * host names the host where the object is created. authInfo may be null, as the
 	 * no-arg constructor passes.
 	 */
-	private ReplacePathsParameters(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+	private ReplacePathsParameters(String host, AuthInfo authInfo) throws IOException, UnknownHostException
 	{
-		this.mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy("9edf6058-1368-4a4b-9fa6-e437e24fc8ca", paramString, paramAuthInfo);
+		this.mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy("9edf6058-1368-4a4b-9fa6-e437e24fc8ca", host, authInfo);
 	}
 
 	/**

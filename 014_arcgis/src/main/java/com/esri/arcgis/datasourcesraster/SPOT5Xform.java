@@ -95,10 +95,10 @@ public static final long serialVersionUID = 1L;
   public SPOT5Xform() throws java.io.IOException, java.net.UnknownHostException { this("localhost", null); }
 
   /** Constructs a new object based upon its classid on the given host*/
-  private SPOT5Xform(String paramString, AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException {
+  private SPOT5Xform(String host, AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
     // Only the primary proxy is created here. The other ten start out null and are each built from
     // geodataXformProxy the first time a method of that interface is called.
-    geodataXformProxy = new IGeodataXformProxy(classId, paramString, paramAuthInfo);
+    geodataXformProxy = new IGeodataXformProxy(classId, host, authInfo);
   }
 
   /** Wraps an existing object*/

@@ -93,9 +93,9 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 	/**
 	 * CLSID selects which native class is instantiated on the given host.
 	 */
-	private SpectralAngleMapperFunctionArguments(String paramString, AuthInfo paramAuthInfo)
+	private SpectralAngleMapperFunctionArguments(String host, AuthInfo authInfo)
 			throws IOException, UnknownHostException {
-		this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(CLSID, paramString, paramAuthInfo);
+		this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(CLSID, host, authInfo);
 	}
 
 	/**

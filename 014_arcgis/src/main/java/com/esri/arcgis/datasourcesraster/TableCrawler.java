@@ -100,8 +100,8 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
    * Only the IDataSourceCrawler proxy is built here. The other six fields stay null until a method
    * of their interface first runs and creates them from this proxy.
    */
-  private TableCrawler(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.dataSourceCrawlerProxy = new IDataSourceCrawlerProxy("8b77c68d-71ba-4707-aa03-2fb6e4a2c52b", paramString, paramAuthInfo);
+  private TableCrawler(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.dataSourceCrawlerProxy = new IDataSourceCrawlerProxy("8b77c68d-71ba-4707-aa03-2fb6e4a2c52b", host, authInfo);
   }
 
   /**

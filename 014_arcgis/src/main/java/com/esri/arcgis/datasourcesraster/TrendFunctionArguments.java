@@ -107,8 +107,8 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
    * Only argumentsProxy is set here. The other seven proxies stay null until their interface is
    * first used.
    */
-  private TrendFunctionArguments(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.argumentsProxy = new IRasterFunctionArgumentsProxy("954e5bb5-2892-49cb-9bf6-033f5a78705b", paramString, paramAuthInfo);
+  private TrendFunctionArguments(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.argumentsProxy = new IRasterFunctionArgumentsProxy("954e5bb5-2892-49cb-9bf6-033f5a78705b", host, authInfo);
   }
 
   /**

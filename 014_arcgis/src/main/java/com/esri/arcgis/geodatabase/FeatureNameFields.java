@@ -65,10 +65,10 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
      * Starts a new instance of the class on the given host with the given credentials. It is
      * private, so outside code reaches it only through the no-argument constructor.
      */
-    private FeatureNameFields(String paramString, AuthInfo paramAuthInfo)
+    private FeatureNameFields(String host, AuthInfo authInfo)
             throws IOException, UnknownHostException {
         this.proxy = new IFeatureNameFieldsProxy(
-                "fe4b2823-407b-418e-ab25-40d85767ea24", paramString, paramAuthInfo);
+                "fe4b2823-407b-418e-ab25-40d85767ea24", host, authInfo);
     }
 
     /**

@@ -128,10 +128,10 @@ public class ItemInfo
    * Creates the object by class id on the given host. Only itemInfoProxy is assigned here; the
    * other four stay null until a method of their interface first runs.
    */
-  private ItemInfo(String paramString, AuthInfo paramAuthInfo)
+  private ItemInfo(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.itemInfoProxy = new IItemInfoProxy("b75a7b90-51c5-408e-9807-e63ace560448", paramString, paramAuthInfo);
+    this.itemInfoProxy = new IItemInfoProxy("b75a7b90-51c5-408e-9807-e63ace560448", host, authInfo);
   }
 
   /**

@@ -71,8 +71,8 @@ public class JunctionFeatureSource
    * Builds only the network-source proxy. The junction proxy stays null until the first
    * IJunctionFeatureSource call builds it from this one.
    */
-  private JunctionFeatureSource(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.networkSourceProxy = new INetworkSourceProxy("74c871bd-648e-40c0-a46a-e38521216a7b", paramString, paramAuthInfo);
+  private JunctionFeatureSource(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.networkSourceProxy = new INetworkSourceProxy("74c871bd-648e-40c0-a46a-e38521216a7b", host, authInfo);
   }
 
   /**

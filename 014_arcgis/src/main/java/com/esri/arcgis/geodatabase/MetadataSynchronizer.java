@@ -51,8 +51,8 @@ public class MetadataSynchronizer implements RemoteObjRef, IMetadataSynchronizer
     this("localhost", (AuthInfo)null);
   }
 
-  private MetadataSynchronizer(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.synchronizerProxy = new IMetadataSynchronizerProxy("c10124ee-3648-445e-a16b-9d2755fbd690", paramString, paramAuthInfo);
+  private MetadataSynchronizer(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.synchronizerProxy = new IMetadataSynchronizerProxy("c10124ee-3648-445e-a16b-9d2755fbd690", host, authInfo);
   }
 
   /**

@@ -59,8 +59,8 @@ public class MosaicDatasetName implements RemoteObjRef, IMosaicDatasetName, IMos
     this("localhost", (AuthInfo)null);
   }
 
-  private MosaicDatasetName(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.mosaicDatasetNameProxy = new IMosaicDatasetNameProxy("5cd5bb6d-6549-429e-80f4-0dd4731198d1", paramString, paramAuthInfo);
+  private MosaicDatasetName(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.mosaicDatasetNameProxy = new IMosaicDatasetNameProxy("5cd5bb6d-6549-429e-80f4-0dd4731198d1", host, authInfo);
   }
 
   /**

@@ -77,8 +77,8 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
     this("localhost", (AuthInfo)null);
   }
 
-  private Names(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.stringArrayProxy = new IStringArrayProxy("e141c7af-1c30-4b67-99a1-2ddd2ff2c04d", paramString, paramAuthInfo);
+  private Names(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.stringArrayProxy = new IStringArrayProxy("e141c7af-1c30-4b67-99a1-2ddd2ff2c04d", host, authInfo);
   }
 
   /**

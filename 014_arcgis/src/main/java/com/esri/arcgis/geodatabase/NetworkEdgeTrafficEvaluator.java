@@ -63,9 +63,9 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 	 * Creates only the primary proxy for the class identifier on the given host. The evaluator and
 	 * travel-time proxies stay null until one of their methods first runs.
 	 */
-	private NetworkEdgeTrafficEvaluator(String paramString, AuthInfo paramAuthInfo) throws java.io.IOException,
+	private NetworkEdgeTrafficEvaluator(String host, AuthInfo authInfo) throws java.io.IOException,
 			java.net.UnknownHostException {
-		gpDescribeProxy = new IGPDescribeProxy("848aa108-2899-4830-9405-4b02ad3cd312", paramString, paramAuthInfo);
+		gpDescribeProxy = new IGPDescribeProxy("848aa108-2899-4830-9405-4b02ad3cd312", host, authInfo);
 	}
 
 	/**

@@ -47,10 +47,10 @@ public class NetworkElementSet implements RemoteObjRef, INetworkElementSet {
 	 * Creates the proxy for the class identifier on the given host. The public no-argument
 	 * constructor passes localhost and no credentials.
 	 */
-	private NetworkElementSet(String paramString, AuthInfo paramAuthInfo) throws java.io.IOException,
+	private NetworkElementSet(String host, AuthInfo authInfo) throws java.io.IOException,
 			java.net.UnknownHostException {
-		elementSetProxy = new INetworkElementSetProxy("13311878-634b-430d-b6ec-a12b49a9c193", paramString,
-				paramAuthInfo);
+		elementSetProxy = new INetworkElementSetProxy("13311878-634b-430d-b6ec-a12b49a9c193", host,
+				authInfo);
 	}
 
 	public NetworkElementSet(Object obj) throws java.io.IOException {

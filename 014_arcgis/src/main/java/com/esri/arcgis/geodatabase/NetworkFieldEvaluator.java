@@ -56,10 +56,10 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 	 * Creates only the network evaluator proxy for the class identifier on the given host. The
 	 * field-evaluator and describe proxies stay null until first use.
 	 */
-	private NetworkFieldEvaluator(String paramString, AuthInfo paramAuthInfo) throws java.io.IOException,
+	private NetworkFieldEvaluator(String host, AuthInfo authInfo) throws java.io.IOException,
 			java.net.UnknownHostException {
-		networkEvaluatorProxy = new INetworkEvaluatorProxy("68055fc4-37d5-4bd0-81a5-cd177a29759c", paramString,
-				paramAuthInfo);
+		networkEvaluatorProxy = new INetworkEvaluatorProxy("68055fc4-37d5-4bd0-81a5-cd177a29759c", host,
+				authInfo);
 	}
 
 	/**

@@ -81,12 +81,12 @@ public class RasterStorageDef
     this("localhost", null);
   }
 
-  private RasterStorageDef(String paramString, AuthInfo paramAuthInfo)
+  private RasterStorageDef(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // Only the main proxy is built here. The other four stay null until a method of their
     // interface first builds them from this one.
-    this.rasterStorageDefProxy = new IRasterStorageDefProxy("82abc602-67f9-4042-bee1-645b0139fd70", paramString, paramAuthInfo);
+    this.rasterStorageDefProxy = new IRasterStorageDefProxy("82abc602-67f9-4042-bee1-645b0139fd70", host, authInfo);
   }
 
   public RasterStorageDef(Object obj)

@@ -31,9 +31,9 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
      * Every other proxy is created on first use from nameProxy, so it must be set before any
      * accessor runs.
      */
-    private TableQueryName(String paramString, AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException
+    private TableQueryName(String host, AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
     {
-      this.nameProxy = new com.esri.arcgis.system.INameProxy("81caa5d8-90c5-11d3-9f7b-00c04f6bc886", paramString, paramAuthInfo);
+      this.nameProxy = new com.esri.arcgis.system.INameProxy("81caa5d8-90c5-11d3-9f7b-00c04f6bc886", host, authInfo);
     }    
 
 	

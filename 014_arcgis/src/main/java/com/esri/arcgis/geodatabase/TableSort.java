@@ -20,9 +20,9 @@ public class TableSort implements com.esri.arcgis.interop.RemoteObjRef, com.esri
      * Only tableSortProxy is created here, from the class id string plus the host and credentials.
      * tableSort2Proxy is derived from it on first use.
      */
-    private TableSort(String paramString, AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException
+    private TableSort(String host, AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
     {
-      this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy("2d0f935d-32f5-11d2-a06f-0000f8775bf9", paramString, paramAuthInfo);
+      this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy("2d0f935d-32f5-11d2-a06f-0000f8775bf9", host, authInfo);
     }    
 
   /**

@@ -57,13 +57,13 @@ public class TinEdgeTypeFilter implements RemoteObjRef, com.esri.arcgis.geodatab
 	 * Only the dynamic-filter proxy is built here. The other three stay null until a method that
 	 * needs one creates it from the dynamic-filter proxy.
 	 */
-	private TinEdgeTypeFilter(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+	private TinEdgeTypeFilter(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
 		itinDynamicFilter = null;
 		itinEdgeTypeFilter = null;
 		itinEdgeTypeFilter2 = null;
 		isupportErrorInfo = null;
 
-		itinDynamicFilter = new ITinDynamicFilterProxy("8369a822-a9a6-11d3-ab4b-0008c73fd50c", paramString, paramAuthInfo);
+		itinDynamicFilter = new ITinDynamicFilterProxy("8369a822-a9a6-11d3-ab4b-0008c73fd50c", host, authInfo);
 	}
 
 	/**

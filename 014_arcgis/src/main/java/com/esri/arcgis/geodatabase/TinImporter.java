@@ -45,10 +45,10 @@ public class TinImporter implements RemoteObjRef, com.esri.arcgis.geodatabase.IT
 		itinImporter = new ITinImporterProxy("89f42218-3268-4550-a8bc-f08f8d4ab822", "localhost", null);
 	}
 
-	private TinImporter(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+	private TinImporter(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
 		itinImporter = null;
 
-		itinImporter = new ITinImporterProxy("89f42218-3268-4550-a8bc-f08f8d4ab822", paramString, paramAuthInfo);
+		itinImporter = new ITinImporterProxy("89f42218-3268-4550-a8bc-f08f8d4ab822", host, authInfo);
 	}
 
 	/**

@@ -55,8 +55,8 @@ public class UNAsset
     this("localhost", null);
   }
 
-  private UNAsset(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.proxy = new IUNAssetProxy("bcf11cde-296c-4921-a1fc-09571b43124c", paramString, paramAuthInfo);
+  private UNAsset(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.proxy = new IUNAssetProxy("bcf11cde-296c-4921-a1fc-09571b43124c", host, authInfo);
   }
 
   public UNAsset(Object obj) throws IOException {

@@ -55,9 +55,9 @@ public class UNCondition
     this("localhost", null);
   }
 
-  private UNCondition(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+  private UNCondition(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
     // The id string here must stay equal to clsid.
-    this.proxy = new IUNConditionProxy("b01e1fbf-7f7b-44f4-8007-67af4161e500", paramString, paramAuthInfo);
+    this.proxy = new IUNConditionProxy("b01e1fbf-7f7b-44f4-8007-67af4161e500", host, authInfo);
   }
 
   public UNCondition(Object obj) throws IOException {

@@ -54,9 +54,9 @@ public class UNFunctionBarrier
     this("localhost", null);
   }
 
-  private UNFunctionBarrier(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+  private UNFunctionBarrier(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
     // This id string must stay equal to clsid.
-    this.proxy = new IUNFunctionBarrierProxy("b314c0d6-7722-45d7-9f64-1fb10d2865b7", paramString, paramAuthInfo);
+    this.proxy = new IUNFunctionBarrierProxy("b314c0d6-7722-45d7-9f64-1fb10d2865b7", host, authInfo);
   }
 
   public UNFunctionBarrier(Object obj) throws IOException {

@@ -54,12 +54,12 @@ public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
     this("localhost", null);
   }
 
-  private UNNearestNeighbor(String paramString, AuthInfo paramAuthInfo)
+  private UNNearestNeighbor(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     this.proxy = null;
 
-    this.proxy = new IUNNearestNeighborProxy("4e908bbe-842d-4c24-a3e2-c828007b7514", paramString, paramAuthInfo);
+    this.proxy = new IUNNearestNeighborProxy("4e908bbe-842d-4c24-a3e2-c828007b7514", host, authInfo);
   }
 
   /**

@@ -52,12 +52,12 @@ public class UNOutputFilter implements RemoteObjRef, IUNOutputFilter {
     this("localhost", null);
   }
 
-  private UNOutputFilter(String paramString, AuthInfo paramAuthInfo)
+  private UNOutputFilter(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     this.proxy = null;
 
-    this.proxy = new IUNOutputFilterProxy("d87e6fe1-24ec-4949-abef-6c5270663683", paramString, paramAuthInfo);
+    this.proxy = new IUNOutputFilterProxy("d87e6fe1-24ec-4949-abef-6c5270663683", host, authInfo);
   }
 
   /**

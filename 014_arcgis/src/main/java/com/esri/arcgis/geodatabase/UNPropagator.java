@@ -52,12 +52,12 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
     this("localhost", null);
   }
 
-  private UNPropagator(String paramString, AuthInfo paramAuthInfo)
+  private UNPropagator(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     this.proxy = null;
 
-    this.proxy = new IUNPropagatorProxy("eadac830-9c0e-4058-b454-93b181e0e515", paramString, paramAuthInfo);
+    this.proxy = new IUNPropagatorProxy("eadac830-9c0e-4058-b454-93b181e0e515", host, authInfo);
   }
 
   /**

@@ -87,10 +87,10 @@ public class WFSServer
    * Only the extension proxy is built here; the other interface proxies are created lazily by the
    * methods that need them.
    */
-  private WFSServer(String paramString, AuthInfo paramAuthInfo)
+  private WFSServer(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.extensionProxy = new IServerObjectExtensionProxy("e3743059-d297-4c6a-9a4a-30bdf5035f2d", paramString, paramAuthInfo);
+    this.extensionProxy = new IServerObjectExtensionProxy("e3743059-d297-4c6a-9a4a-30bdf5035f2d", host, authInfo);
   }
 
   public WFSServer(Object obj)

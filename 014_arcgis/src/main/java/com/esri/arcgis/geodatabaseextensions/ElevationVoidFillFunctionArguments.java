@@ -113,12 +113,12 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
     this("localhost", null);
   }
 
-  private ElevationVoidFillFunctionArguments(String paramString, AuthInfo paramAuthInfo)
+  private ElevationVoidFillFunctionArguments(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // Only the primary proxy is created. The accessors depend on it being non-null when they
     // derive the other proxies.
-    this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy("2cb35501-4022-4033-af7a-9930f0806eef", paramString, paramAuthInfo);
+    this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy("2cb35501-4022-4033-af7a-9930f0806eef", host, authInfo);
   }
 
   /**

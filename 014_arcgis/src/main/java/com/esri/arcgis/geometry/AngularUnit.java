@@ -99,10 +99,10 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 		this("localhost", null);
 	}
 
-	private AngularUnit(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+	private AngularUnit(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
 		// Only the primary proxy is built here. The other eleven stay null until a method needs
 		// them and builds them from this one.
-		this.spatialReferenceGenProxy = new IESRISpatialReferenceGENProxy("74ad43f4-d31c-11d1-bc9b-0000f875bcce", paramString, paramAuthInfo);
+		this.spatialReferenceGenProxy = new IESRISpatialReferenceGENProxy("74ad43f4-d31c-11d1-bc9b-0000f875bcce", host, authInfo);
 	}
 
 	/**

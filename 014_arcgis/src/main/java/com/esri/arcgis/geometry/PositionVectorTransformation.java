@@ -116,11 +116,11 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         this("localhost", null);
     }
 
-    private PositionVectorTransformation(String paramString, AuthInfo paramAuthInfo) throws IOException,
+    private PositionVectorTransformation(String host, AuthInfo authInfo) throws IOException,
             UnknownHostException
     {
         // CLSID selects the class of object to create on the given host.
-        this.transformationGenProxy = new ITransformationGENProxy(CLSID, paramString, paramAuthInfo);
+        this.transformationGenProxy = new ITransformationGENProxy(CLSID, host, authInfo);
     }
 
     public PositionVectorTransformation(Object obj) throws IOException

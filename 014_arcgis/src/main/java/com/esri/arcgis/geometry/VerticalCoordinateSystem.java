@@ -108,9 +108,9 @@ public class VerticalCoordinateSystem
     this("localhost", null);
   }
 
-  private VerticalCoordinateSystem(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private VerticalCoordinateSystem(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    vcsGenProxy = new IVerticalCoordinateSystemGENProxy(CLSID, paramString, paramAuthInfo);
+    vcsGenProxy = new IVerticalCoordinateSystemGENProxy(CLSID, host, authInfo);
   }
 
   /**

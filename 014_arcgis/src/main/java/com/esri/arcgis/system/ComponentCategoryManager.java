@@ -66,12 +66,12 @@ public class ComponentCategoryManager implements RemoteObjRef, IComponentCategor
     this("localhost", null);
   }
 
-  private ComponentCategoryManager(String paramString, AuthInfo paramAuthInfo)
+  private ComponentCategoryManager(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // Only the manager proxy is made here; infoProxy stays null until getComponentsInCategory
     // builds it.
-    this.managerProxy = new IComponentCategoryManagerProxy("d9b58742-322d-11d2-a29a-080009b6f22b", paramString, paramAuthInfo);
+    this.managerProxy = new IComponentCategoryManagerProxy("d9b58742-322d-11d2-a29a-080009b6f22b", host, authInfo);
   }
 
   public ComponentCategoryManager(Object obj)

@@ -76,10 +76,10 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
    * Only numberFormatProxy is created here; the other four proxies stay null until their first
    * method call.
    */
-  private CurrencyFormat(String paramString, AuthInfo paramAuthInfo)
+  private CurrencyFormat(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.numberFormatProxy = new INumberFormatProxy("7e4f471a-8e54-11d2-aad8-000000000000", paramString, paramAuthInfo);
+    this.numberFormatProxy = new INumberFormatProxy("7e4f471a-8e54-11d2-aad8-000000000000", host, authInfo);
   }
 
   /**

@@ -85,10 +85,10 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
    * Only numberFormatProxy is created here; the other five proxies stay null until their first
    * method call.
    */
-  private CustomNumberFormat(String paramString, AuthInfo paramAuthInfo)
+  private CustomNumberFormat(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.numberFormatProxy = new INumberFormatProxy("7e4f4722-8e54-11d2-aad8-000000000000", paramString, paramAuthInfo);
+    this.numberFormatProxy = new INumberFormatProxy("7e4f4722-8e54-11d2-aad8-000000000000", host, authInfo);
   }
 
   /**
