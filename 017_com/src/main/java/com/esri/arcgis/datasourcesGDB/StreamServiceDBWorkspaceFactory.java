@@ -75,10 +75,10 @@ public class StreamServiceDBWorkspaceFactory
    * This creates a new instance of the class id on the given host, using the given credentials.
    * Only workspaceFactory is set here.
    */
-  private StreamServiceDBWorkspaceFactory(String paramString, AuthInfo paramAuthInfo)
+  private StreamServiceDBWorkspaceFactory(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.workspaceFactory = new IWorkspaceFactoryProxy("0c595586-6092-417e-9b44-051535e5591c", paramString, paramAuthInfo);
+    this.workspaceFactory = new IWorkspaceFactoryProxy("0c595586-6092-417e-9b44-051535e5591c", host, authInfo);
   }
 
   /**
