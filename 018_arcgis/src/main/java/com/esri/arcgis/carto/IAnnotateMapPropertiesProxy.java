@@ -142,9 +142,9 @@ public class IAnnotateMapPropertiesProxy extends IAnnotatePropertiesProxy
 	 * Converts ClassNotFoundException into NoClassDefFoundError, so a missing class makes the
 	 * static block fail class initialization.
 	 */
-	static Class loadClass3(String paramString) {
+	static Class loadClass3(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e
 					.getMessage());

@@ -85,11 +85,11 @@ public class ILayoutImageProxy extends IImageResultProxy
    * Same conversion to NoClassDefFoundError, so a missing class fails static initialization with
    * an Error.
    */
-  static Class classForName16(String paramString)
+  static Class classForName16(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());

@@ -274,11 +274,11 @@ public class IRasterDefaultsEnv2Proxy extends IRasterDefaultsEnvProxy implements
 	 * Rethrows ClassNotFoundException as an Error so it can be called from static initializers,
 	 * which cannot throw checked exceptions.
 	 */
-	static Class loadClass8(final String paramString)
+	static Class loadClass8(final String className)
 	{
 		try
 		{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
 		catch (final ClassNotFoundException e)
 		{

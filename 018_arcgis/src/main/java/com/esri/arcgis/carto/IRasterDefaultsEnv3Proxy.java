@@ -201,11 +201,11 @@ public class IRasterDefaultsEnv3Proxy extends IRasterDefaultsEnv2Proxy implement
 	/**
 	 * Same wrapping as the parent's loader; static initializers cannot throw checked exceptions.
 	 */
-	static Class loadClass9(final String paramString)
+	static Class loadClass9(final String className)
 	{
 		try
 		{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
 		catch (final ClassNotFoundException e)
 		{

@@ -99,9 +99,9 @@ public class IPageLayoutControl3Proxy extends IPageLayoutControl2Proxy implement
      * Wraps the checked ClassNotFoundException in NoClassDefFoundError, as classForName does in
      * the parent, because the static initializers above cannot throw checked exceptions.
      */
-    static Class findClass(String paramString) {
+    static Class findClass(String className) {
         try {
-            return Class.forName(paramString);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

@@ -220,11 +220,11 @@ public class IFieldInfo2Proxy extends Dispatch implements IFieldInfo2, java.io.S
 	 * This is called from static initializers, which cannot throw checked exceptions. A missing
 	 * class therefore becomes NoClassDefFoundError and class initialization fails.
 	 */
-	static Class getClassForClassName(String paramTypeName)
+	static Class getClassForClassName(String className)
 	{
 		try
 		{
-			return Class.forName(paramTypeName);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException cnfExcep)
 		{

@@ -72,11 +72,11 @@ public class IFieldTypeProxy extends Dispatch implements IFieldType, java.io.Ser
 	/**
 	 * A missing class surfaces as NoClassDefFoundError during static initialization.
 	 */
-	static Class getClassForClassName(String paramTypeName)
+	static Class getClassForClassName(String className)
 	{
 		try
 		{
-			return Class.forName(paramTypeName);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException cnfExcep)
 		{

@@ -96,11 +96,11 @@ public class IFields2Proxy extends IFieldsProxy implements IFields2, java.io.Ser
 	/**
 	 * Lets the static initializer fail with NoClassDefFoundError when a named class is missing.
 	 */
-	static Class getClassForClassName(String paramTypeName)
+	static Class getClassForClassName(String className)
 	{
 		try
 		{
-			return Class.forName(paramTypeName);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException cnfExcep)
 		{

@@ -65,9 +65,9 @@ public class ILocatorUI2Proxy extends ILocatorUIProxy implements ILocatorUI2, Se
 	 * Same conversion as the parent's helper: a missing class makes class initialization fail with
 	 * NoClassDefFoundError.
 	 */
-	static java.lang.Class classForName106(String paramString) {
+	static java.lang.Class classForName106(String className) {
 		try {
-			return java.lang.Class.forName(paramString);
+			return java.lang.Class.forName(className);
 		}
 		catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());

@@ -65,9 +65,9 @@ public class ILocatorWorkspace2Proxy extends ILocatorWorkspaceProxy implements I
 	 * Turns ClassNotFoundException into NoClassDefFoundError, so a missing class makes class
 	 * initialization fail.
 	 */
-	static java.lang.Class classForName107(String paramString) {
+	static java.lang.Class classForName107(String className) {
 		try {
-			return java.lang.Class.forName(paramString);
+			return java.lang.Class.forName(className);
 		}
 		catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());

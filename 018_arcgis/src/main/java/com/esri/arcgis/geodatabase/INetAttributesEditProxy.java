@@ -94,11 +94,11 @@ public class INetAttributesEditProxy extends INetAttributesProxy
   /**
    * Rethrows the checked lookup failure as an Error so static field initializers can call this.
    */
-  static Class lookupClass(String paramString)
+  static Class lookupClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -84,9 +84,9 @@ public class IRasterCatalogHelper2Proxy extends IRasterCatalogHelperProxy implem
 	 * Same behaviour as classForName in the parent: a missing class becomes a
 	 * NoClassDefFoundError.
 	 */
-	static Class loadClassByName(String paramString) {
+	static Class loadClassByName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

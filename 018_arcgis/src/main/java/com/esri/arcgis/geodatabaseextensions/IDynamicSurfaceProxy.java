@@ -160,11 +160,11 @@ public class IDynamicSurfaceProxy
   /**
    * Converts the checked exception to an Error so the static initializers can call this.
    */
-  static Class loadClassByName(String paramString)
+  static Class loadClassByName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -85,11 +85,11 @@ public class IControlPrecision2Proxy extends IControlPrecisionProxy implements I
 	/**
 	 * Same conversion as the parent's loadClass: a missing class becomes NoClassDefFoundError.
 	 */
-	static Class loadClass43(java.lang.String paramString)
+	static Class loadClass43(java.lang.String className)
 	{
 		try
 		{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException e)
 		{

@@ -190,11 +190,11 @@ public class IGPTableViewProxy extends Dispatch
    * Turns a missing class into NoClassDefFoundError. Because that is an Error, during static
    * initialization it propagates unchanged, and later uses of the class fail.
    */
-  static Class lookupClass(String paramString)
+  static Class lookupClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -72,11 +72,11 @@ public class IGPTableViewTypeProxy extends Dispatch
    * A missing class becomes NoClassDefFoundError. Raised during static initialization, it leaves
    * the class unloadable.
    */
-  static Class lookupClass(String paramString)
+  static Class lookupClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

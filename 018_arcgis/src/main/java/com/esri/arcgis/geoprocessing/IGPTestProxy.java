@@ -97,11 +97,11 @@ public class IGPTestProxy extends Dispatch
    * ClassNotFoundException is rethrown as NoClassDefFoundError. In static initialization it
    * propagates unchanged and the class fails to load.
    */
-  static Class lookupClass(String paramString)
+  static Class lookupClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -71,11 +71,11 @@ public class IGPTinLayerProxy extends Dispatch
    * A missing class becomes NoClassDefFoundError, which propagates unchanged out of static
    * initialization.
    */
-  static Class lookupClass(String paramString)
+  static Class lookupClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -91,10 +91,10 @@ public class IAddressCandidates2Proxy extends IAddressCandidatesProxy
     return arrayOfIArray[0];
   }
 
-  static Class loadClass2(String paramString)
+  static Class loadClass2(String className)
   {
     try {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }

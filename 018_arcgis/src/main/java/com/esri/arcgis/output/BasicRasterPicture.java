@@ -72,9 +72,9 @@ public class BasicRasterPicture implements RemoteObjRef, IRasterPicture
 		this("localhost", null);
 	}
 
-	private BasicRasterPicture(String paramString, AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException
+	private BasicRasterPicture(String host, AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
 	{
-		rasterPicture = new IRasterPictureProxy(CLSID, paramString, paramAuthInfo);
+		rasterPicture = new IRasterPictureProxy(CLSID, host, authInfo);
 	}
 
 	public BasicRasterPicture(Object obj) throws java.io.IOException
