@@ -85,10 +85,10 @@ public class JTXAOIConditionEvaluator implements com.esri.arcgis.interop.RemoteO
 		this("localhost", null);
 	}
 
-	private JTXAOIConditionEvaluator(String paramServer, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException,
+	private JTXAOIConditionEvaluator(String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException,
 	java.net.UnknownHostException {
 		// Only the AOI proxy is created here; the condition-evaluator proxy is built on first use.
-		d_IJTXAOIConditionEvaluatorProxy = new IJTXAOIConditionEvaluatorProxy(CLSID, paramServer, paramAuthInfo);
+		d_IJTXAOIConditionEvaluatorProxy = new IJTXAOIConditionEvaluatorProxy(CLSID, host, authInfo);
 	}
 
 /**
