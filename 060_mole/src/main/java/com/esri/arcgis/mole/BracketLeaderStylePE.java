@@ -425,12 +425,12 @@ public class BracketLeaderStylePE implements RemoteObjRef, IBracketLeaderStylePE
     this("localhost", null);
   }
 
-  private BracketLeaderStylePE(String paramString, AuthInfo paramAuthInfo)
+  private BracketLeaderStylePE(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // Only the primary proxy is built here. The other five stay null until a getAs method creates
     // them from this one.
-    d_IBracketLeaderStylePEProxy = new IBracketLeaderStylePEProxy("7232b756-f176-49c2-8edf-a8c810274360", paramString, paramAuthInfo);
+    d_IBracketLeaderStylePEProxy = new IBracketLeaderStylePEProxy("7232b756-f176-49c2-8edf-a8c810274360", host, authInfo);
   }
 
   public BracketLeaderStylePE(Object obj)
