@@ -111,8 +111,8 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
                                 JSONObject jsonobject = new JSONObject();
                                 JSONArray jsonarray = new JSONArray();
                                 ServerMachine aservermachine[] = machine;
-                                int l1 = aservermachine.length;
-                                for (int k2 = 0; k2 < l1; k2++) {
+                                int machineCount = aservermachine.length;
+                                for (int k2 = 0; k2 < machineCount; k2++) {
                                         ServerMachine amachine = aservermachine[k2];
                                         JSONObject jsonobject2 = ServerMachine
                                                         .toJSON(amachine);
@@ -128,8 +128,8 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
                                         for (Iterator iterator = list1.iterator(); iterator
                                                         .hasNext();) {
                                                 DataItem dataitem = (DataItem) iterator.next();
-                                                String s2 = DataspaceManager.getPrimaryMachine(dataitem);
-                                                jsonarray1.put(s2);
+                                                String primaryMachine = DataspaceManager.getPrimaryMachine(dataitem);
+                                                jsonarray1.put(primaryMachine);
                                                 if (DataspaceManager.getStandbyMachine(dataitem) != null)
                                                         jsonarray1.put(DataspaceManager.getStandbyMachine(dataitem));
                                                 if (i != 0)
@@ -148,8 +148,8 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
                         }
                         String s = (String) list.remove(0);
                         ServerMachine aservermachine2[] = machine;
-                        int i2 = aservermachine2.length;
-                        for (int j3 = 0; j3 < i2; j3++) {
+                        int machineCount = aservermachine2.length;
+                        for (int j3 = 0; j3 < machineCount; j3++) {
                                 ServerMachine servermachine = aservermachine2[j3];
                                 if (s.equalsIgnoreCase(servermachine.getMachineName())) {
                                         req.setAttribute(RequestScopeAttributes.MACHINE, servermachine);
@@ -176,19 +176,19 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
 
         private void addMachine(HttpServletRequest request,
                         HttpServletResponse response) throws Exception {
-                String s = lookupStrings[10];
+                String dispatcher = lookupStrings[10];
                 AdminRequest adminrequest = RequestUtil.getAdminRequest(request);
                 if (!adminrequest.isLoggedInAdmin())
                         AdminMacros.throwResourceNotFoundException(lookupStrings[5]);
                 Map map = new HashMap();
                 if (!AdminMacros.postOnlyOperation(request, response,
-                                getServletContext(), s, null))
+                                getServletContext(), dispatcher, null))
                         return;
                 try {
                         ServerMachine servermachine = AdminMacros
                                         .buildServerMachineFromRequest(request);
                         if (AdminMacros.sendMessagesIfNotEmpty(request, response,
-                                        getServletContext(), s))
+                                        getServletContext(), dispatcher))
                                 return;
                         if (servermachine == null)
                                 throw new Exception(
@@ -212,30 +212,30 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
                                         AdminMacros.setJSONResponseSuccess(map, request);
                                 return;
                         } else {
-                                boolean flag = siteManager
+                                boolean siteSslEnabled = siteManager
                                                 .getConfigStore().getSecurityConfig()
                                                 .isSslEnabled();
                                 ServerMachineConfig servermachineconfig = machineManager
                                                 .getServerMachineConfig(servermachine
                                                                 .getMachineName());
-                                boolean flag1 = machineManager
+                                boolean machineSslEnabled = machineManager
                                                 .getServerMachineConfig(
                                                                 servermachine.getMachineName())
                                                 .isSSLEnabled();
-                                String s2 = servermachineconfig
+                                String certificateAlias = servermachineconfig
                                                 .getWebServerCertificateAlias();
-                                if (s2 == null || s2.length() == 0)
+                                if (certificateAlias == null || certificateAlias.length() == 0)
                                         SSLManager.generateCertificate(null, null, -1, null,
                                                         null, 12000, servermachine, true);
-                                if (flag != flag1) {
-                                        SSLManager.enableSSL(flag, servermachine);
+                                if (siteSslEnabled != machineSslEnabled) {
+                                        SSLManager.enableSSL(siteSslEnabled, servermachine);
                                         machineManager.pollWebServer(30, servermachine);
                                 }
                         }
                 } catch (AdminException adminexception) {
                         adminrequest.addMessage(adminexception.getMessage());
                         if (AdminMacros.sendMessagesIfNotEmpty(request, response,
-                                        getServletContext(), s))
+                                        getServletContext(), dispatcher))
                                 return;
                 }
                 if (adminrequest.getResponseFormat() == ResponseFormat.HTML)
@@ -246,26 +246,26 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
 
         private void renameMachine(HttpServletRequest request,
                         HttpServletResponse response) throws Exception {
-                String s = lookupStrings[3];
+                String dispatcher = lookupStrings[3];
                 AdminRequest adminrequest = RequestUtil.getAdminRequest(request);
                 if (!adminrequest.isLoggedInAdmin())
                         AdminMacros.throwResourceNotFoundException(lookupStrings[1]);
                 if (!AdminMacros.postOnlyOperation(request, response,
-                                getServletContext(), s, null))
+                                getServletContext(), dispatcher, null))
                         return;
                 try {
-                        String s1 = RequestUtil.getRequiredParameterIgnoreCase(
+                        String oldMachineName = RequestUtil.getRequiredParameterIgnoreCase(
                                         lookupStrings[2], request);
-                        String s2 = RequestUtil.getRequiredParameterIgnoreCase(
+                        String newMachineName = RequestUtil.getRequiredParameterIgnoreCase(
                                         lookupStrings[0], request);
                         if (AdminMacros.sendMessagesIfNotEmpty(request, response,
-                                        getServletContext(), s))
+                                        getServletContext(), dispatcher))
                                 return;
-                        machineManager.renameServerMachine(s1, s2);
+                        machineManager.renameServerMachine(oldMachineName, newMachineName);
                 } catch (AdminException adminexception) {
                         adminrequest.addMessage(adminexception.getMessage());
                         if (AdminMacros.sendMessagesIfNotEmpty(request, response,
-                                        getServletContext(), s))
+                                        getServletContext(), dispatcher))
                                 return;
                 }
                 if (adminrequest.getResponseFormat() == ResponseFormat.HTML)
