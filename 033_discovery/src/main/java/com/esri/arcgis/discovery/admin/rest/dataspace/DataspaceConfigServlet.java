@@ -72,27 +72,27 @@ public class DataspaceConfigServlet extends HttpServlet {
     }
   }
 
-  protected void service(HttpServletRequest httpservletrequest, HttpServletResponse httpservletresponse)
+  protected void service(HttpServletRequest request, HttpServletResponse response)
       throws ServletException, IOException {
     boolean flag = DataspaceUtil.breakFlag;
     try {
-      AdminRequest adminrequest = RequestUtil.getAdminRequest(httpservletrequest);
+      AdminRequest adminrequest = RequestUtil.getAdminRequest(request);
       DataspaceConfig dataspaceconfig = SiteManager.getInstance().getDataspaceManager().getDataspaceConfig();
-      httpservletrequest.setAttribute(RequestScopeAttributes.DATASPACE_CONFIG, dataspaceconfig);
+      request.setAttribute(RequestScopeAttributes.DATASPACE_CONFIG, dataspaceconfig);
       List list = adminrequest.getURITokens();
       if (list.size() == 0) {
         if (adminrequest.getResponseFormat() == ResponseFormat.HTML) {
           ServletContext servletcontext = getServletContext();
           RequestDispatcher requestdispatcher = servletcontext.getRequestDispatcher(lookupStrings[3]);
-          requestdispatcher.forward(httpservletrequest, httpservletresponse);
+          requestdispatcher.forward(request, response);
         } else {
-          httpservletrequest.setAttribute(RequestScopeAttributes.JSON_RESPONSE, dataspaceconfig);
+          request.setAttribute(RequestScopeAttributes.JSON_RESPONSE, dataspaceconfig);
         }
         return;
       }
       String s = (String) list.remove(0);
       if (s.equalsIgnoreCase(lookupStrings[1]))
-        updateConfig(httpservletrequest, httpservletresponse);
+        updateConfig(request, response);
       else
         AdminMacros.throwResourceNotFoundException(s);
     } catch (Exception exception) {
@@ -100,28 +100,28 @@ public class DataspaceConfigServlet extends HttpServlet {
     }
   }
 
-  private void updateConfig(HttpServletRequest httpservletrequest, HttpServletResponse httpservletresponse)
+  private void updateConfig(HttpServletRequest request, HttpServletResponse response)
       throws Exception {
-    String s = lookupStrings[0];
-    AdminRequest adminrequest = RequestUtil.getAdminRequest(httpservletrequest);
+    String dispatcher = lookupStrings[0];
+    AdminRequest adminrequest = RequestUtil.getAdminRequest(request);
     if (!adminrequest.isLoggedInAdmin())
       AdminMacros.throwResourceNotFoundException(lookupStrings[1]);
-    if (!AdminMacros.postOnlyOperation(httpservletrequest, httpservletresponse, getServletContext(), s, null))
+    if (!AdminMacros.postOnlyOperation(request, response, getServletContext(), dispatcher, null))
       return;
     try {
-      String s1 = RequestUtil.getRequiredParameterIgnoreCase(lookupStrings[2], httpservletrequest);
-      if (AdminMacros.sendMessagesIfNotEmpty(httpservletrequest, httpservletresponse, getServletContext(), s))
+      String configJson = RequestUtil.getRequiredParameterIgnoreCase(lookupStrings[2], request);
+      if (AdminMacros.sendMessagesIfNotEmpty(request, response, getServletContext(), dispatcher))
         return;
-      DataspaceConfig dataspaceconfig = new DataspaceConfig(s1);
+      DataspaceConfig dataspaceconfig = new DataspaceConfig(configJson);
       DataspaceManager.getInstance().updateDataspaceConfig(dataspaceconfig);
     } catch (AdminException adminexception) {
       adminrequest.addMessage(adminexception.getMessage());
-      if (AdminMacros.sendMessagesIfNotEmpty(httpservletrequest, httpservletresponse, getServletContext(), s))
+      if (AdminMacros.sendMessagesIfNotEmpty(request, response, getServletContext(), dispatcher))
         return;
     }
     if (adminrequest.getResponseFormat() == ResponseFormat.HTML)
-      AdminMacros.redirectToParent(httpservletrequest, httpservletresponse);
+      AdminMacros.redirectToParent(request, response);
     else
-      AdminMacros.setJSONResponseSuccess(null, httpservletrequest);
+      AdminMacros.setJSONResponseSuccess(null, request);
   }
 }
