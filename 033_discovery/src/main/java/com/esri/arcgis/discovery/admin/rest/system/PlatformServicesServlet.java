@@ -83,9 +83,9 @@ public class PlatformServicesServlet extends HttpServlet implements Servlet
     try
     {
       JSONArray servicesJson = new JSONArray();
-      for (Iterator localIterator = this.platformServicesManager.getServices().iterator(); localIterator.hasNext();)
+      for (Iterator serviceIterator = this.platformServicesManager.getServices().iterator(); serviceIterator.hasNext();)
       {
-        PlatformService service = (PlatformService)localIterator.next();
+        PlatformService service = (PlatformService)serviceIterator.next();
         
         servicesJson.put(service.toJSON(new Object[0]));
         if (SystemServlet.breakEarly) {
