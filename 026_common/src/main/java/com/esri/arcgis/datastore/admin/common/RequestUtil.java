@@ -40,7 +40,7 @@ public class RequestUtil {
   public static String getHeaderIgnoreCase(String requestHeader, HttpServletRequest request) {
     Enumeration<String> requestHeaders = request.getHeaderNames();
     while (requestHeaders.hasMoreElements()) {
-      String requestHeaderName = (String) requestHeaders.nextElement();
+      String requestHeaderName = requestHeaders.nextElement();
       String requestHeaderValue = request.getHeader(requestHeaderName);
       if (requestHeaderName.equalsIgnoreCase(requestHeader)) {
         if (!requestHeaderValue.equals("")) {
@@ -63,7 +63,7 @@ public class RequestUtil {
     String[] paramValues = null;
     Enumeration<String> params = request.getParameterNames();
     while (params.hasMoreElements()) {
-      String name = (String) params.nextElement();
+      String name = params.nextElement();
       if (name.equalsIgnoreCase(paramName)) {
         paramValues = request.getParameterValues(name);
         if (paramValues.length == 1 && paramValues[0].equals(""))
@@ -95,7 +95,7 @@ public class RequestUtil {
     }
     Enumeration<String> params = request.getParameterNames();
     while (params.hasMoreElements()) {
-      String name = (String) params.nextElement();
+      String name = params.nextElement();
       if (name.equalsIgnoreCase(paramName)) {
         // Do not allow empty strings as parameter values.
         if (!request.getParameter(name).equals(""))
@@ -114,7 +114,7 @@ public class RequestUtil {
     }
     Enumeration<String> params = request.getParameterNames();
     while (params.hasMoreElements()) {
-      String name = (String) params.nextElement();
+      String name = params.nextElement();
       if (name.equalsIgnoreCase(paramName)) {
           return request.getParameter(name).trim();
       }
@@ -125,7 +125,7 @@ public class RequestUtil {
   public static Long getLongParameterIgnoreCase(String paramName, HttpServletRequest request) {
     Enumeration<String> params = request.getParameterNames();
     while (params.hasMoreElements()) {
-      String name = (String) params.nextElement();
+      String name = params.nextElement();
       if (name.equalsIgnoreCase(paramName)) {
         if (!request.getParameter(name).equals("")) {
           try {
@@ -142,7 +142,7 @@ public class RequestUtil {
   public static Integer getIntegerParameterIgnoreCase(String paramName, HttpServletRequest request) {
     Enumeration<String> params = request.getParameterNames();
     while (params.hasMoreElements()) {
-      String name = (String) params.nextElement();
+      String name = params.nextElement();
       if (name.equalsIgnoreCase(paramName)) {
         if (!request.getParameter(name).equals("")) {
           try {
@@ -175,7 +175,7 @@ public class RequestUtil {
       HttpServletRequest request) throws Exception {
     Enumeration<String> params = request.getParameterNames();
     while (params.hasMoreElements()) {
-      String name = (String) params.nextElement();
+      String name = params.nextElement();
       if (name.equalsIgnoreCase(paramName)) {
         if (!request.getParameter(name).equals("")) {
           return request.getParameter(name).trim();
@@ -207,7 +207,7 @@ public class RequestUtil {
     List<String[]> headerValues = new ArrayList<String[]>();
     String headerName, headerValue;
     while (requestHeaders.hasMoreElements()) {
-      headerName = (String) requestHeaders.nextElement();
+      headerName = requestHeaders.nextElement();
       if (headerName.equalsIgnoreCase(strings[0])) {
         continue;
       }
