@@ -140,7 +140,7 @@ public class LoginServlet extends HttpServlet implements Servlet
         return;
       }
 
-      String uriToken = (String)adminRequest.getURITokens().remove(0);
+      String uriToken = adminRequest.getURITokens().remove(0);
       String logout = RequestUtil.getParameterIgnoreCase(decodeString(15726,-4636), request);
 
       if (uriToken.equalsIgnoreCase(decodeString(15725,-4919)))
