@@ -58,7 +58,7 @@ public class DataItemServlet extends HttpServlet {
 				request.setAttribute(RequestScopeAttributes.JSON_RESPONSE, dataItem.toJson());
 				return;										
 			}		
-			String uriToken = (String) adminRequest.getURITokens().remove(0);					
+			String uriToken = adminRequest.getURITokens().remove(0);					
 			if(uriToken.equalsIgnoreCase(strings[10]))
 				editItem(dataItem, adminRequest, request, response);
 			else if (uriToken.equalsIgnoreCase(strings[21]))
@@ -87,7 +87,7 @@ public class DataItemServlet extends HttpServlet {
 				return;
 			} 
 			//more tokens to consume
-			String machineName = (String) adminRequest.getURITokens().remove(0);			
+			String machineName = adminRequest.getURITokens().remove(0);			
 			JSONObject machine = null;
 			JSONArray machines = dataItem.getInfo().optJSONArray(strings[21]);
 			//first check and see if machine exists
@@ -110,7 +110,7 @@ public class DataItemServlet extends HttpServlet {
 				return;
 			}			
 			
-			String action = (String) adminRequest.getURITokens().remove(0);
+			String action = adminRequest.getURITokens().remove(0);
 			if(action.equalsIgnoreCase(strings[22]))
 				startMachine2(machineName, dataItem, adminRequest, request, response);
 			else if(action.equalsIgnoreCase(strings[17]))
