@@ -87,7 +87,7 @@ public class ManifestServlet extends HttpServlet {
 						break;
 				}
 			} else {
-				String operation = (String) adminRequest.getURITokens().remove(0);
+				String operation = adminRequest.getURITokens().remove(0);
 				if (operation.equalsIgnoreCase(STRINGS[5])) {
 					uploadManifest(dataItem, adminRequest, request, response);
 				} else {
