@@ -167,7 +167,7 @@ public class LocalServlet
         }
       }
     
-      String operation = (String)adminRequest.getURITokens().remove(0);
+      String operation = adminRequest.getURITokens().remove(0);
       if (RequestUtil.getParameterIgnoreCase(stringTable[69], request) != null) {
         AsyncJobsManager.adoptThread(RequestUtil.getParameterIgnoreCase(stringTable[69], request));
       }
@@ -1352,7 +1352,7 @@ public class LocalServlet
         boolean valid = true;
         Iterator<DataItemValidationResult> it = results.iterator();
         while (it.hasNext()) {
-          DataItemValidationResult result = (DataItemValidationResult)it.next();
+          DataItemValidationResult result = it.next();
           if (!result.isValid()) {
             valid = false;
             break;
