@@ -728,7 +728,7 @@ public class LogServlet extends HttpServlet {
                 }
             }
             serviceNames =
-                    (String[]) serviceNameList.toArray((new String[serviceNameList.size()]));
+                    serviceNameList.toArray((new String[serviceNameList.size()]));
             return serviceNames;
         } catch (final AdminException adminEx) {
             serviceNames = new String[0];
