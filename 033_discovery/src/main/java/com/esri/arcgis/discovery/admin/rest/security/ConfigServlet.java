@@ -103,7 +103,7 @@ public class ConfigServlet
       }
       else
       {
-        String action = (String)adminRequest.getURITokens().remove(0);
+        String action = adminRequest.getURITokens().remove(0);
         if (action.equalsIgnoreCase(STRINGS[0]))
         {
           updateSecurityConfig(request, response);
