@@ -99,7 +99,7 @@ public class RolesServlet extends HttpServlet {
 				}
 				return;
 			}
-			String sResource = (String) adminRequest.getURITokens().remove(0);
+			String sResource = adminRequest.getURITokens().remove(0);
 			if (STRINGS[9].equalsIgnoreCase(sResource)) {
 				switch (adminRequest.getResponseFormat()) {
 				case JSON:
