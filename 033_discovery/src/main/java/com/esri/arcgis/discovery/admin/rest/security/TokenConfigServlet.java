@@ -58,7 +58,7 @@ public class TokenConfigServlet extends HttpServlet {
 						break;
 				}
 			} else {
-				String rootURI = (String) req.getURITokens().remove(0);
+				String rootURI = req.getURITokens().remove(0);
 				if (rootURI.equalsIgnoreCase(lookupStrings[7])) {
 					updateTokenConfig(request, response);
 				} else {
