@@ -67,7 +67,7 @@ public class ExtensionsServlet extends HttpServlet {
 						break;
 				}
 			} else {
-				String rootURI = (String) req.getURITokens().remove(0);
+				String rootURI = req.getURITokens().remove(0);
 				if (lookupStrings[4].equalsIgnoreCase(rootURI)) {
 					registerExtension(request, response);
 				} else if (lookupStrings[2].equalsIgnoreCase(rootURI)) {
