@@ -111,7 +111,7 @@ public class PermissionServlet extends HttpServlet {
 				}
 			}
 			
-			String tkn = (String) adminRequest.getURITokens().remove(0);
+			String tkn = adminRequest.getURITokens().remove(0);
 	
 			if (strings[0].equalsIgnoreCase(tkn)) {
 				addPermission2(request, response);
