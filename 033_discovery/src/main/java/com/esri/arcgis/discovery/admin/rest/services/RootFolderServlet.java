@@ -72,7 +72,7 @@ public class RootFolderServlet extends HttpServlet {
 					break;
 				}
 			}
-			request.setAttribute(RequestScopeAttributes.ARRAY_OF_FOLDERS, (Folder[]) listOfNonRootFolders.toArray(new Folder[0]));
+			request.setAttribute(RequestScopeAttributes.ARRAY_OF_FOLDERS, listOfNonRootFolders.toArray(new Folder[0]));
 			Folder rootFolder = this.serviceManager.getFolder("");
 			request.setAttribute(RequestScopeAttributes.FOLDER_INFO, rootFolder);
 			if (adminRequest.getURITokens().size() == 0) {
@@ -124,7 +124,7 @@ public class RootFolderServlet extends HttpServlet {
 				getServletContext().getRequestDispatcher(encodedStrings[10]).forward(request, response);
 				return;
 			}
-			String secondToken = (String) adminRequest.getURITokens().remove(0);
+			String secondToken = adminRequest.getURITokens().remove(0);
 			if (secondToken.equalsIgnoreCase(encodedStrings[2])) {
 				getServletContext().getNamedDispatcher(encodedStrings[7]).forward(request, response);
 				return;
