@@ -147,7 +147,7 @@ public class ServiceServlet extends HttpServlet {
 				return;
 			}
 
-			String opr = (String) uriTokens.remove(0);
+			String opr = uriTokens.remove(0);
 			if (opr.equalsIgnoreCase(strings[26])) {
 				String destServletName = strings[28];
 				getServletContext().getNamedDispatcher(destServletName).forward(request, response);
@@ -514,7 +514,7 @@ public class ServiceServlet extends HttpServlet {
 	{
 		boolean oldFlag = toggled;
 		if ((serviceStartupResultMap != null) && (serviceStartupResultMap.size() > 0)) {
-			ServiceStartupResult startupResult = (ServiceStartupResult) serviceStartupResultMap
+			ServiceStartupResult startupResult = serviceStartupResultMap
 					.values().iterator().next();
 
 			if (startupResult.getState(null) != ServiceStartupState.STARTED) {
