@@ -173,7 +173,7 @@ public class SiteServlet extends HttpServlet implements Servlet {
                 }
                 return;
             }
-            String token = (String) adminReq.getURITokens().remove(0);
+            String token = adminReq.getURITokens().remove(0);
             if (token.equalsIgnoreCase(strings[18])) {
                 getServletContext().getNamedDispatcher(strings[8])
                         .forward(request, response);
