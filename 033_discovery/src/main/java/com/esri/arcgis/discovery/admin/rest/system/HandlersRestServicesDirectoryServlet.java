@@ -60,7 +60,7 @@ public class HandlersRestServicesDirectoryServlet
         return;
       }
       String resourceName = "";
-      if (uri.size() > 0) resourceName = (String)uri.remove(0);
+      if (uri.size() > 0) resourceName = uri.remove(0);
       if (resourceName.equalsIgnoreCase(strings[11])) {
         updateConfig(req, resp);
       } else {
