@@ -221,7 +221,7 @@ public class ItemServlet extends HttpServlet {
 
       Iterator<FileItem> it = multiparts.iterator();
       while (it.hasNext()) {
-        FileItem item2 = (FileItem) it.next();
+        FileItem item2 = it.next();
         if (! item2.isFormField()) {
           if (item2.getFieldName().equalsIgnoreCase(strings[9])) {
             String fullFileName = item2.getName();
