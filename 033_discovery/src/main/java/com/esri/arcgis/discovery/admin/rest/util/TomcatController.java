@@ -76,13 +76,13 @@ public class TomcatController {
 
 	public void init() throws Exception {
 
-		MBeanServer m = (MBeanServer)MBeanServerFactory.findMBeanServer(null).get(0);
+		MBeanServer m = MBeanServerFactory.findMBeanServer(null).get(0);
 
 		ObjectName on = new ObjectName(serviceName, strings[2], strings[1]);
 
 		Service s = ((Server)m.getAttribute(on, strings[0])).findService(serviceName);
 
-		Engine c = (Engine)s.getContainer();
+		Engine c = s.getContainer();
 
 		host = (Host)c.findChild(c.getDefaultHost());
 
