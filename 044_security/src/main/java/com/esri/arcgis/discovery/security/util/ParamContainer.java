@@ -72,7 +72,7 @@ public class ParamContainer {
      */
     public String valueForKeyIgnoreCase(String searchKey) {
         for (int i = 0; i < numParams; i++) {
-            String paramCursor = (String) names.elementAt(i);
+            String paramCursor = names.elementAt(i);
             // Only the first name matching in request order is used, so "Id" and "ID" never both
             // count; a null searchKey never matches.
             if (paramCursor.equalsIgnoreCase(searchKey)) {
@@ -100,7 +100,7 @@ public class ParamContainer {
         // A miss yields an empty array, not null.
         String[] retString = new String[0];
         for (int i = 0; i < numParams; i++) {
-            String paramCursor = (String) names.elementAt(i);
+            String paramCursor = names.elementAt(i);
             if (paramCursor.equalsIgnoreCase(searchKey)) {
                 return request.getParameterValues(paramCursor);
             }
