@@ -19,7 +19,7 @@ public class GsonUtil {
    * Registered only on gsonDatesAsLong; the other instances keep Gson's default Date handling.
    */
   private static final JsonSerializer<Date> dateSerializer =
-      (src, typeOfSrc, context) -> serializeDateAsLong((Date) src, typeOfSrc, context);
+      (src, typeOfSrc, context) -> serializeDateAsLong(src, typeOfSrc, context);
 
   public static Gson gson = new Gson();
   public static Gson gsonExpose = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
