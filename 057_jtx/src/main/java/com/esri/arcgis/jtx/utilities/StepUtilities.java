@@ -182,7 +182,7 @@ public class StepUtilities {
 		Matcher mat;
 		
 		for (String arg : args) {
-			mat = argPat.matcher((String)arg);
+			mat = argPat.matcher(arg);
 			if(mat.matches() && mat.groupCount() > 0)
 			{
 				// check if arg is in the valid args list
