@@ -110,7 +110,7 @@ public class WorkflowUtilities {
 			}
 		
 			//Convert string into memory blob stream.
-			blobStream = (IMemoryBlobStream)(blp = new JTXBlobHelper()).stringToStream(sWorkflowXML);
+			blobStream = (blp = new JTXBlobHelper()).stringToStream(sWorkflowXML);
 			//Open JTX blob table in edit mode.
 			table = ((IFeatureWorkspace) (new IFeatureWorkspaceProxy(database.getJTXWorkspace()))).openTable(database.qualifyDatasetName(Constants.JTX_TABLE_JOB_BLOB));
 			jobID = job.getID();				
@@ -426,7 +426,7 @@ public class WorkflowUtilities {
 				return;
 			}
 			//Convert string into memory blob stream.
-			IMemoryBlobStream blobStream = (IMemoryBlobStream)((IJTXBlobHelper) new JTXBlobHelper()).stringToStream(sWorkflowXML);
+			IMemoryBlobStream blobStream = ((IJTXBlobHelper) new JTXBlobHelper()).stringToStream(sWorkflowXML);
 			//Open job blob table in edit mode.	      
 			jobBlobTable = ((IFeatureWorkspace)new IFeatureWorkspaceProxy(database.getJTXWorkspace())).openTable(database.qualifyDatasetName(Constants.JTX_TABLE_JOB_BLOB));
 			int jobID = targetJob.getID();		
@@ -535,7 +535,7 @@ public class WorkflowUtilities {
 				}
 
 				//Convert string into memory blob stream.
-				IMemoryBlobStream blobStream = (IMemoryBlobStream)((IJTXBlobHelper) new JTXBlobHelper()).stringToStream(sWorkflowXML);
+				IMemoryBlobStream blobStream = ((IJTXBlobHelper) new JTXBlobHelper()).stringToStream(sWorkflowXML);
 				int jobID = job.getID();		
 				IQueryFilter query = new QueryFilter();
 				query.setWhereClause("JOBID=" + jobID);
