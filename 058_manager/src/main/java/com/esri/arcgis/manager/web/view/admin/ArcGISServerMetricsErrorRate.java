@@ -355,7 +355,7 @@ public class ArcGISServerMetricsErrorRate extends ArcGISServerMetricsDataset imp
             Rectangle2D box = f.getStringBounds(strLabel, frc);
             if (max < box.getWidth())
                 max = box.getWidth();
-            totalHeight += (double) box.getHeight() + 5;
+            totalHeight += box.getHeight() + 5;
 
         }
 
@@ -546,7 +546,7 @@ public class ArcGISServerMetricsErrorRate extends ArcGISServerMetricsDataset imp
             maximumErrorRates[i] = new Double(max);
             minimumErrorRates[i] = new Double(min);
 
-            value = new Double(df.format(((double) total) / length));
+            value = new Double(df.format(total / length));
             averageErrorRates[i] = new Double(value);
 
             minimumErrorRate += min;
@@ -644,7 +644,7 @@ public class ArcGISServerMetricsErrorRate extends ArcGISServerMetricsDataset imp
             maximumErrorRates[i] = new Double(max);
             minimumErrorRates[i] = new Double(min);
 
-            value = new Double(df.format(((double) total) / length));
+            value = new Double(df.format(total / length));
             averageErrorRates[i] = new Double(value);
 
             minimumErrorRate += min;
@@ -770,7 +770,7 @@ public class ArcGISServerMetricsErrorRate extends ArcGISServerMetricsDataset imp
             maximumErrorRates[i] = new Double(max);
             minimumErrorRates[i] = new Double(min);
 
-            value = Double.valueOf(df.format(((double) total) / length));
+            value = Double.valueOf(df.format(total / length));
             averageErrorRates[i] = new Double(value);
 
             minimumErrorRate += min;
