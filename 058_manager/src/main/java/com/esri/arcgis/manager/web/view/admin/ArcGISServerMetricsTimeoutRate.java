@@ -340,7 +340,7 @@ public class ArcGISServerMetricsTimeoutRate extends ArcGISServerMetricsDataset i
         maximumValue = 0;
         totalTimeouts = 0;
         for (int i = count - 1; i > 0; i--) {
-            xValue = (double) parray.getElement(i);
+            xValue = parray.getElement(i);
             timeSeries.add(ts.getRegularTimePeriod(calendar, count - i,
                     beginDate), xValue);
             if (minimumValue > xValue) {
@@ -354,7 +354,7 @@ public class ArcGISServerMetricsTimeoutRate extends ArcGISServerMetricsDataset i
         }
 
         DecimalFormat format = new DecimalFormat(messages[0]);
-        averageValue = (double) new Double(format.format((double) totalTimeouts / (double) count)).doubleValue();
+        averageValue = new Double(format.format((double) totalTimeouts / (double) count)).doubleValue();
 
         this.dataset.addSeries(timeSeries);
 
@@ -399,7 +399,7 @@ public class ArcGISServerMetricsTimeoutRate extends ArcGISServerMetricsDataset i
                 continue;
             }
 
-            int position = (int) categories[i].indexOf("");
+            int position = categories[i].indexOf("");
             if (position > 0) {
                 categories[i] = categories[i].substring(0, position);
             }
@@ -455,7 +455,7 @@ public class ArcGISServerMetricsTimeoutRate extends ArcGISServerMetricsDataset i
 
             // Add data points to the Series
             for (j = length - 1; j > 0; j--) {
-                xValue = (double) parray[count].getElement(j);
+                xValue = parray[count].getElement(j);
 
                 tsrs[count].add(ts.getRegularTimePeriod(calendar, length - j,
                         parray[count].getStartTime()), xValue);
@@ -472,7 +472,7 @@ public class ArcGISServerMetricsTimeoutRate extends ArcGISServerMetricsDataset i
             sums[count] = new Double(tsum);
             maximums[count] = new Double(tmax);
             minimums[count] = new Double(tmin);
-            tavg = (double) new Double(format.format((double) tsum / (double) length)).doubleValue();
+            tavg = new Double(format.format(tsum / (double) length)).doubleValue();
             averages[count] = new Double(tavg);
 
             minimumValue = minimumValue + tmin;
@@ -556,7 +556,7 @@ public class ArcGISServerMetricsTimeoutRate extends ArcGISServerMetricsDataset i
 
             // Add data points to the Series
             for (j = length - 1; j > 0; j--) {
-                xValue = (double) parray[count].getElement(j);
+                xValue = parray[count].getElement(j);
 
                 tsrs[count].add(ts.getRegularTimePeriod(calendar, length - j,
                         parray[count].getStartTime()), xValue);
@@ -574,7 +574,7 @@ public class ArcGISServerMetricsTimeoutRate extends ArcGISServerMetricsDataset i
             sums[count] = new Double(tsum);
             maximums[count] = new Double(tmax);
             minimums[count] = new Double(tmin);
-            tavg = (double) new Double(format.format((double) tsum / (double) length)).doubleValue();
+            tavg = new Double(format.format(tsum / (double) length)).doubleValue();
             averages[count] = new Double(tavg);
 
             minimumValue = minimumValue + tmin;
@@ -632,7 +632,7 @@ public class ArcGISServerMetricsTimeoutRate extends ArcGISServerMetricsDataset i
                 continue;
             }
 
-            int position = (int) categories[i].indexOf("");
+            int position = categories[i].indexOf("");
             if (position > 0) {
                 categories[i] = categories[i].substring(0, position);
             }
@@ -686,7 +686,7 @@ public class ArcGISServerMetricsTimeoutRate extends ArcGISServerMetricsDataset i
 
             // Add data points to the Series
             for (j = length - 1; j > 0; j--) {
-                xValue = (double) parray[count].getElement(j);
+                xValue = parray[count].getElement(j);
 
                 tsrs[count].add(ts.getRegularTimePeriod(calendar, length - j,
                         parray[count].getStartTime()), xValue);
@@ -707,7 +707,7 @@ public class ArcGISServerMetricsTimeoutRate extends ArcGISServerMetricsDataset i
             sums[count] = new Double(tsum);
             maximums[count] = new Double(tmax);
             minimums[count] = new Double(tmin);
-            tavg = (double) new Double(format.format((double) tsum / (double) length)).doubleValue();
+            tavg = new Double(format.format(tsum / (double) length)).doubleValue();
             averages[count] = new Double(tavg);
 
             minimumValue = minimumValue + tmin;
