@@ -278,25 +278,25 @@ public class ArcGISServerMetricsUtilization extends ArcGISServerMetricsDataset i
 
 		ArcGISServerServiceInfo asInfo;
 		for (Enumeration values=infos.keys(); values.hasMoreElements();) {
-			asInfo = (ArcGISServerServiceInfo) infos.get((String) values.nextElement().toString());
+			asInfo = (ArcGISServerServiceInfo) infos.get(values.nextElement().toString());
 			totalMaximumInstances = totalMaximumInstances + new Integer(asInfo.getMaximumInstances()).intValue();
 			totalMinimumInstances = totalMinimumInstances + new Integer(asInfo.getMinimumInstances()).intValue();
 			instancesInUse = instancesInUse + new Integer(asInfo.getInstancesinUse()).intValue();
 			instancesRunning = instancesRunning + new Integer(asInfo.getInstancesRunning()).intValue();
 		}
 		
-		totalRequests = (int)getStatisticsResults(3, timePeriod, 0, length, "", "","").getCount();
-		StatisticsResults appSOAPRequests = (StatisticsResults)getStatisticsResults(1, timePeriod, 0, length, "", "","");
-		totalRequests = totalRequests + (int)appSOAPRequests.getCount();
+		totalRequests = getStatisticsResults(3, timePeriod, 0, length, "", "","").getCount();
+		StatisticsResults appSOAPRequests = getStatisticsResults(1, timePeriod, 0, length, "", "","");
+		totalRequests = totalRequests + appSOAPRequests.getCount();
 		
-		StatisticsResults jsonRequests = (StatisticsResults)getStatisticsResults(6, timePeriod, 0, length, "", "","");
-		totalRequests = totalRequests + (int)jsonRequests.getCount();
+		StatisticsResults jsonRequests = getStatisticsResults(6, timePeriod, 0, length, "", "","");
+		totalRequests = totalRequests + jsonRequests.getCount();
 		
-		StatisticsResults appJSONRequests = (StatisticsResults)getStatisticsResults(2, timePeriod, 0, length, "", "","");
-		totalRequests = totalRequests + (int)appJSONRequests.getCount();
+		StatisticsResults appJSONRequests = getStatisticsResults(2, timePeriod, 0, length, "", "","");
+		totalRequests = totalRequests + appJSONRequests.getCount();
 		
-		StatisticsResults wmsRequests = (StatisticsResults)getStatisticsResults(4, timePeriod, 0, length, "", "","");
-		totalRequests = totalRequests + (int)wmsRequests.getCount();
+		StatisticsResults wmsRequests = getStatisticsResults(4, timePeriod, 0, length, "", "","");
+		totalRequests = totalRequests + wmsRequests.getCount();
 					
 		if (totalRequests > totalMaximumInstances)
 			totalRequests = totalMaximumInstances;
@@ -467,7 +467,7 @@ public class ArcGISServerMetricsUtilization extends ArcGISServerMetricsDataset i
 		
 		ArcGISServerServiceInfo asInfo;
 		for (Enumeration values=infos.keys(); values.hasMoreElements();) {
-			asInfo = (ArcGISServerServiceInfo) infos.get((String) values.nextElement().toString());
+			asInfo = (ArcGISServerServiceInfo) infos.get(values.nextElement().toString());
 			totalMaximumInstances = totalMaximumInstances + new Integer(asInfo.getMaximumInstances()).intValue();
 			totalMinimumInstances = totalMinimumInstances + new Integer(asInfo.getMinimumInstances()).intValue();
 			instancesInUse = instancesInUse + new Integer(asInfo.getInstancesinUse()).intValue();
@@ -792,7 +792,7 @@ public class ArcGISServerMetricsUtilization extends ArcGISServerMetricsDataset i
 	    renderer1.setDrawLines(false);
 	    new LevelRenderer().setSeriesStroke(1, new BasicStroke(500.0F, 1, 1));
 	    plot.setRenderer(1, renderer1);
-	    Range range1 = (Range)plot.getDataRange(plot.getRangeAxis(1));
+	    Range range1 = plot.getDataRange(plot.getRangeAxis(1));
 	    CategoryItemRenderer defaultCategoryItemRenderer = new BarIntervalRenderer();
 	    plot.setRenderer(0, defaultCategoryItemRenderer);
 	    plot.setDatasetRenderingOrder(DatasetRenderingOrder.FORWARD);
