@@ -90,7 +90,7 @@ public abstract class ArcGISServerPublishView {
 	        this.uiData.setRowIndex(i);
 	        boolean chk = this.checked.isSelected();
 	        if (chk) {
-	            ArcGISServerExtensionInfo xi = (ArcGISServerExtensionInfo)this.customExtensions.get(i);
+	            ArcGISServerExtensionInfo xi = this.customExtensions.get(i);
 	            info.addExtensionInfo(xi.getName(), null);
 	        }
 	        if(shortCircuit)break;
@@ -109,7 +109,7 @@ public abstract class ArcGISServerPublishView {
 	    Iterator iter = availableExtensions.iterator();
 	    while (iter.hasNext()) {
 	       ArcGISServerExtensionInfo info = (ArcGISServerExtensionInfo) iter.next();
-	       ArcGISServerExtension ext = (ArcGISServerExtension) this.extensionsTable.get(info.getName());
+	       ArcGISServerExtension ext = this.extensionsTable.get(info.getName());
 	       // Custom extensions have no predefined entry in the table.
 	       if (ext != null) {
 	          ext.setDisplayName(info.getDisplayName());
@@ -158,7 +158,7 @@ public void reset() {
     while (iter.hasNext()) {
        ArcGISServerExtensionInfo info = (ArcGISServerExtensionInfo) iter.next();
        
-       ArcGISServerExtension ext = (ArcGISServerExtension) this.extensionsTable.get(info.getName());
+       ArcGISServerExtension ext = this.extensionsTable.get(info.getName());
        if (ext == null) {
           this.customExtensions.add(info);
        }
@@ -218,7 +218,7 @@ public void reset() {
 	        try {
 	        	ArcGISServerExtensionInfo exti = (ArcGISServerExtensionInfo) extensionsInfo.get(extensionName);
 	        	Properties properties = exti.getProperties();
-	        	ArcGISServerExtension ext = (ArcGISServerExtension) this.extensionsTable.get(extensionName);
+	        	ArcGISServerExtension ext = this.extensionsTable.get(extensionName);
 	        	ext.initialize(properties);
 	    	} catch (Exception e) {
 	    		// Extensions that cannot be initialized are skipped.
@@ -256,7 +256,7 @@ public void reset() {
         boolean shortCircuit = Util.shortCircuit;
          while (iter.hasNext()) {
            ArcGISServerExtensionInfo info = (ArcGISServerExtensionInfo) iter.next();
-           ArcGISServerExtension ext = (ArcGISServerExtension) this.extensionsTable.get(info.getName());
+           ArcGISServerExtension ext = this.extensionsTable.get(info.getName());
            if (ext == null) {
         	   this.customExtensions.add(info);
         	   if (shortCircuit) break; else continue;
