@@ -52,7 +52,7 @@ public abstract class ServerPublishView {
         for (int i = 0; i < this.customExtensions.size(); ++i) {
             this.uiData.setRowIndex(i);
             if (this.checked.isSelected()) {
-                publishInfo.addExtensionInfo(((ArcGISServerExtensionInfo) this.customExtensions.get(i)).getName(), null);
+                publishInfo.addExtensionInfo(this.customExtensions.get(i).getName(), null);
             }
 
             if (shortCircuit) {
@@ -71,7 +71,7 @@ public abstract class ServerPublishView {
 
             while (it.hasNext()) {
                 ArcGISServerExtensionInfo info = (ArcGISServerExtensionInfo) it.next();
-                ServerExtension extension = (ServerExtension) this.extensionsTable.get(info.getName());
+                ServerExtension extension = this.extensionsTable.get(info.getName());
                 if (extension != null) {
                     extension.setDisplayName(info.getDisplayName());
                     extension.setSupported(true);
@@ -121,7 +121,7 @@ public abstract class ServerPublishView {
                     }
 
                     ArcGISServerExtensionInfo info = (ArcGISServerExtensionInfo) it.next();
-                    ServerExtension extension = (ServerExtension) this.extensionsTable.get(info.getName());
+                    ServerExtension extension = this.extensionsTable.get(info.getName());
                     if (extension == null) {
                         this.customExtensions.add(info);
                     }
@@ -183,7 +183,7 @@ public abstract class ServerPublishView {
             try {
                 ArcGISServerExtensionInfo extInfo = (ArcGISServerExtensionInfo) extensionInfo.get(key);
                 Properties extProperties = extInfo.getProperties();
-                ServerExtension extension = (ServerExtension) this.extensionsTable.get(key);
+                ServerExtension extension = this.extensionsTable.get(key);
                 extension.initialize(extProperties);
             } catch (Exception e) {
             }
@@ -223,7 +223,7 @@ public abstract class ServerPublishView {
                     }
 
                     ArcGISServerExtensionInfo info = (ArcGISServerExtensionInfo) it.next();
-                    ServerExtension extension = (ServerExtension) this.extensionsTable.get(info.getName());
+                    ServerExtension extension = this.extensionsTable.get(info.getName());
                     if (extension == null) {
                         this.customExtensions.add(info);
                         if (!shortCircuit) {
