@@ -108,7 +108,7 @@ public class ServiceCreator {
         				String[] typeArray = iter.next().toString().split("");
         				item = new SelectItem(typeArray[0], typeArray[1]);
         				serviceTypes.add(item);
-        				ServerPublishView view = (ServerPublishView) publishViewTable.get(typeArray[0]);
+        				ServerPublishView view = publishViewTable.get(typeArray[0]);
         				if (view != null) {
         					view.setDisplayName(typeArray[1]);
         				}
@@ -171,7 +171,7 @@ public class ServiceCreator {
 				throw new Exception(strings[11]);
 			}
 			
-			ServerPublishView view = (ServerPublishView) publishViewTable.get(serviceType);
+			ServerPublishView view = publishViewTable.get(serviceType);
 			view.setEditMode(false);
 			List list = view.getPublishInfo();
 			if (list == null)
@@ -335,7 +335,7 @@ public class ServiceCreator {
 					|| getName() != null && getName().equals("") && serviceType != null && serviceType.equals("")) {
 				throw new Exception(strings[11]);
 			} else {
-				ServerPublishView view = (ServerPublishView) publishViewTable.get(serviceType);
+				ServerPublishView view = publishViewTable.get(serviceType);
 				List list = view.getPublishInfo();
 				if (list == null) {
 					throw new Exception(strings[8]
@@ -376,7 +376,7 @@ public class ServiceCreator {
 					|| getName() != null && getName().equals("") && serviceType != null && serviceType.equals("")) {
 				throw new Exception(strings[11]);
 			} else {
-				ServerPublishView view = (ServerPublishView) publishViewTable.get(serviceType);
+				ServerPublishView view = publishViewTable.get(serviceType);
 				List list = view.getPublishInfo();
 				if (list == null) {
 					throw new Exception(strings[8] + serviceType);
@@ -553,14 +553,14 @@ public class ServiceCreator {
 					}
 				}
 			}
-			ServerPublishView view = (ServerPublishView) publishViewTable.get(serviceType);
+			ServerPublishView view = publishViewTable.get(serviceType);
 			view.setConfigName(nameTest);
 		}
 		return (gpService) ? this.getCreateTarget() : this.getEditTarget();
 	}
 
 	public String saveConfig() {
-		ServerPublishView view = (ServerPublishView) publishViewTable.get(serviceType);
+		ServerPublishView view = publishViewTable.get(serviceType);
 		if (!this.editMode) {
 			view.updateCapabilites();
 		}
@@ -579,7 +579,7 @@ public class ServiceCreator {
 	}
 
 	public String saveCapability() {
-		ServerPublishView view = (ServerPublishView) publishViewTable.get(serviceType);
+		ServerPublishView view = publishViewTable.get(serviceType);
 		String s = view.validateExtensions();
 		if (s != null && !s.equals("")) {
 			WebUtil.addFacesErrorMessage(s);
@@ -714,7 +714,7 @@ public class ServiceCreator {
 			this.webEnabled = false;
 		}
 		//Load
-		ServerPublishView view = (ServerPublishView) publishViewTable.get(this.serviceType);
+		ServerPublishView view = publishViewTable.get(this.serviceType);
 		view.updateExtensions();
 		view.setEditMode(true);
 		view.initialize(pubInfo);
@@ -772,7 +772,7 @@ public class ServiceCreator {
 		List list = new ArrayList();
 		list.add(new RowData(strings[80], this.name));
 		
-		ServerPublishView view = (ServerPublishView) publishViewTable.get(this.serviceType);
+		ServerPublishView view = publishViewTable.get(this.serviceType);
 		if (view != null && (view.getDisplayName() != null)) {
 			list.add(new RowData(strings[82], view.getDisplayName()));
 			if (Util.shortCircuit) {
@@ -790,7 +790,7 @@ public class ServiceCreator {
 		boolean shortCircuit = Util.shortCircuit;
 		List list = new ArrayList();
 		list.add(new RowData(strings[70],	String.valueOf(this.webEnabled)));
-		ServerPublishView view = (ServerPublishView) publishViewTable.get(this.serviceType);
+		ServerPublishView view = publishViewTable.get(this.serviceType);
 		String[] caps = view.getCapabilities();
 		if (caps != null) {
 			String content = "";
@@ -840,7 +840,7 @@ public class ServiceCreator {
 	public List getServiceSummary()  {
 		List list = new ArrayList();
 		try {
-		ServerPublishView view = (ServerPublishView) publishViewTable.get(this.serviceType);
+		ServerPublishView view = publishViewTable.get(this.serviceType);
 		list.addAll(view.getSummary());
 		} catch (Exception e) {
 			// ignore, this will return an empty list
@@ -1025,7 +1025,7 @@ public class ServiceCreator {
 			getServiceTypes();
 		}
 		if (this.serviceType != null) {
-			ServerPublishView view = (ServerPublishView) publishViewTable.get(this.serviceType);
+			ServerPublishView view = publishViewTable.get(this.serviceType);
 			if (view != null) {
 				this.displayName = view.getDisplayName();
 			}
