@@ -333,11 +333,11 @@ public class UnixArcGISServerDiagnostics
           numPassed = tmpResponses.getNumPassed();
           numFailed = tmpResponses.getNumFailed();
           numPassedWithWarning = tmpResponses.getNumPassedWithWarning();
-          Hashtable<String,DiagResponse> responseHashmap = (Hashtable<String,DiagResponse>)tmpResponses.getResponseInfo();
+          Hashtable<String,DiagResponse> responseHashmap = tmpResponses.getResponseInfo();
           responses = new ArrayList<DiagResponse>();
           DiagResponse response = null;
           for (int i=0; i<selectedMachineNames.size(); i++) {
-              response = (DiagResponse)responseHashmap.get(selectedMachineNames.get(i));
+              response = responseHashmap.get(selectedMachineNames.get(i));
               responses.add(response);
 	      if (Util.shortCircuit) break;
           }
