@@ -74,7 +74,7 @@ public class EditingView extends TaskConfigView implements AjaxCommand{
             getSelectableServices();
             if(editableResources != null && !editableResources.isEmpty() && editingConfig.getResourceId() == null)
             {
-                editingConfig.setResourceId(((GisResource)editableResources.get(0)).getId());
+                editingConfig.setResourceId(editableResources.get(0).getId());
                 refreshSelectedResource();
             }
         }
@@ -216,7 +216,7 @@ public class EditingView extends TaskConfigView implements AjaxCommand{
                 }
                 if(!foundMatch)
                 {
-                    editingConfig.setResourceId(((GisResource)editableResources.get(0)).getId());
+                    editingConfig.setResourceId(editableResources.get(0).getId());
                     refreshSelectedResource();
                 }
             }
