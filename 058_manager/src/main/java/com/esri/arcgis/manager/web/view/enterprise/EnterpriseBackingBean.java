@@ -369,7 +369,7 @@ public class EnterpriseBackingBean {
         if (userName != null && !userName.trim().equals("")) {
             user = new ArcGISServerUser(domain, userName, password);
         } else if (webClient.getUser() instanceof ArcGISServerUser) {
-            user = (ArcGISServerUser) webClient.getUser();
+            user = webClient.getUser();
         } else {
             return;
         }
