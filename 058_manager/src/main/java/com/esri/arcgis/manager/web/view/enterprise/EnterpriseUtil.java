@@ -166,7 +166,7 @@ public class EnterpriseUtil {
     * @return an proxy for the mbean. 
     */
    public static EJBConfigMBean getEJBBuilderMBean(WebClient webClient) {
-    return (EJBConfigMBean) webClient.getMBeanProxy(
+    return webClient.getMBeanProxy(
         decodedStrings[0], EJBConfigMBean.class);
    }
 }
