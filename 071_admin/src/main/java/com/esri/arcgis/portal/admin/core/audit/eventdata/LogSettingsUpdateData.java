@@ -73,6 +73,6 @@ public class LogSettingsUpdateData extends BasicAuditEventData {
 
     @Override
     public JsonObject toGsonJsonObject(){
-        return (JsonObject) GsonUtil.gson.fromJson(this.toJsonString(), JsonObject.class);
+        return GsonUtil.gson.fromJson(this.toJsonString(), JsonObject.class);
     }
 }
