@@ -3434,7 +3434,7 @@ public class ConfigUtil {
 	        if (!StringUtils.isEmpty(siteUri)) {
 	        	uris.add(siteUri);
 	        }
-	        String[] uriArray = (String[]) uris.toArray(new String[uris.size()]);
+	        String[] uriArray = uris.toArray(new String[uris.size()]);
 	        ConfigStoreConnection configDBConn = ConfigStoreFactory.getConfigStoreConnection();
 	        SharingAPIClient sharingAPIClient = new SharingAPIClient(configDBConn);
 	        sharingAPIClient.insertRedirectURIsForAppThroughDB(client_id, uriArray);
