@@ -97,10 +97,10 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
                 int i = ServerMachineServlet.redirectFlag;
                 try {
                         AdminRequest adminrequest = RequestUtil.getAdminRequest(req);
-                        List list = adminrequest.getURITokens();
+                        List uriTokens = adminrequest.getURITokens();
                         ServerMachine machine[] = machineManager.getAllServerMachines();
                         req.setAttribute(RequestScopeAttributes.ARRAY_OF_MACHINES, machine);
-                        if (list.size() == 0) {
+                        if (uriTokens.size() == 0) {
                                 if (adminrequest.getResponseFormat() == ResponseFormat.HTML) {
                                         ServletContext servletcontext = getServletContext();
                                         RequestDispatcher requestdispatcher = servletcontext
@@ -114,9 +114,9 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
                                 int machineCount = aservermachine.length;
                                 for (int k2 = 0; k2 < machineCount; k2++) {
                                         ServerMachine amachine = aservermachine[k2];
-                                        JSONObject jsonobject2 = ServerMachine
+                                        JSONObject machineJson = ServerMachine
                                                         .toJSON(amachine);
-                                        jsonarray.put(jsonobject2);
+                                        jsonarray.put(machineJson);
                                         if (i != 0)
                                                 break;
                                 }
@@ -146,12 +146,12 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
                                 req.setAttribute(RequestScopeAttributes.JSON_RESPONSE, jsonobject);
                                 return;
                         }
-                        String s = (String) list.remove(0);
+                        String uriToken = (String) uriTokens.remove(0);
                         ServerMachine aservermachine2[] = machine;
                         int machineCount = aservermachine2.length;
                         for (int j3 = 0; j3 < machineCount; j3++) {
                                 ServerMachine servermachine = aservermachine2[j3];
-                                if (s.equalsIgnoreCase(servermachine.getMachineName())) {
+                                if (uriToken.equalsIgnoreCase(servermachine.getMachineName())) {
                                         req.setAttribute(RequestScopeAttributes.MACHINE, servermachine);
                                         ServletContext servletcontext1 = getServletContext();
                                         RequestDispatcher requestdispatcher1 = servletcontext1
@@ -163,12 +163,12 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
                                         break;
                         }
 
-                        if (lookupStrings[5].equalsIgnoreCase(s))
+                        if (lookupStrings[5].equalsIgnoreCase(uriToken))
                                 addMachine(req, res);
-                        else if (lookupStrings[1].equalsIgnoreCase(s))
+                        else if (lookupStrings[1].equalsIgnoreCase(uriToken))
                                 renameMachine(req, res);
                         else
-                                AdminMacros.throwResourceNotFoundException(s);
+                                AdminMacros.throwResourceNotFoundException(uriToken);
                 } catch (Exception exception1) {
                         throw new ServletException(exception1);
                 }
