@@ -79,8 +79,8 @@ public class DataspaceConfigServlet extends HttpServlet {
       AdminRequest adminrequest = RequestUtil.getAdminRequest(request);
       DataspaceConfig dataspaceconfig = SiteManager.getInstance().getDataspaceManager().getDataspaceConfig();
       request.setAttribute(RequestScopeAttributes.DATASPACE_CONFIG, dataspaceconfig);
-      List list = adminrequest.getURITokens();
-      if (list.size() == 0) {
+      List uriTokens = adminrequest.getURITokens();
+      if (uriTokens.size() == 0) {
         if (adminrequest.getResponseFormat() == ResponseFormat.HTML) {
           ServletContext servletcontext = getServletContext();
           RequestDispatcher requestdispatcher = servletcontext.getRequestDispatcher(lookupStrings[3]);
@@ -90,11 +90,11 @@ public class DataspaceConfigServlet extends HttpServlet {
         }
         return;
       }
-      String s = (String) list.remove(0);
-      if (s.equalsIgnoreCase(lookupStrings[1]))
+      String uriToken = (String) uriTokens.remove(0);
+      if (uriToken.equalsIgnoreCase(lookupStrings[1]))
         updateConfig(request, response);
       else
-        AdminMacros.throwResourceNotFoundException(s);
+        AdminMacros.throwResourceNotFoundException(uriToken);
     } catch (Exception exception) {
       throw new ServletException(exception);
     }
