@@ -171,20 +171,20 @@ public class DispatcherServlet extends HttpServlet implements Servlet {
      * 
      * @throws Exception
      */
-    private void serveWwwResource(HttpServletRequest httpservletrequest, HttpServletResponse httpservletresponse, AdminRequest adminrequest)
+    private void serveWwwResource(HttpServletRequest request, HttpServletResponse response, AdminRequest adminrequest)
         throws Exception {
         Args.checkForNull(new Object[] {
             adminrequest
         });
-        String s = adminrequest.getRelativeRequestPath();
+        String resourcePath = adminrequest.getRelativeRequestPath();
         if (SystemProperties.checkDisableAdminDirectoryCache()) {
-            httpservletresponse.setHeader(constants[5], constants[2]);
+            response.setHeader(constants[5], constants[2]);
         } else {
-            httpservletresponse.setHeader(constants[5], constants[10]);
+            response.setHeader(constants[5], constants[10]);
         }
-        httpservletresponse.setContentType(RequestUtil.getContentType(s, httpservletrequest));
-        byte abyte0[] = StreamUtil.readBytesFromStream(getServletContext().getResourceAsStream(s));
-        StreamUtil.writeBytesToStream(abyte0, httpservletresponse.getOutputStream());
+        response.setContentType(RequestUtil.getContentType(resourcePath, request));
+        byte resourceBytes[] = StreamUtil.readBytesFromStream(getServletContext().getResourceAsStream(resourcePath));
+        StreamUtil.writeBytesToStream(resourceBytes, response.getOutputStream());
     }
 
     /**
@@ -194,28 +194,28 @@ public class DispatcherServlet extends HttpServlet implements Servlet {
      * @throws ServletException
      * @throws IOException
      */
-    protected void service(HttpServletRequest httpservletrequest, HttpServletResponse httpservletresponse)
+    protected void service(HttpServletRequest request, HttpServletResponse response)
         throws ServletException, IOException {
         int guard = 0;
         try {
-            AdminRequest adminrequest = (AdminRequest) httpservletrequest.getAttribute(RequestScopeAttributes.ADMIN_REQUEST_OBJ);
+            AdminRequest adminrequest = (AdminRequest) request.getAttribute(RequestScopeAttributes.ADMIN_REQUEST_OBJ);
             if (adminrequest == null) {
-                adminrequest = new AdminRequest(httpservletrequest, httpservletresponse);
-                httpservletrequest.setAttribute(RequestScopeAttributes.ADMIN_REQUEST_OBJ, adminrequest);
+                adminrequest = new AdminRequest(request, response);
+                request.setAttribute(RequestScopeAttributes.ADMIN_REQUEST_OBJ, adminrequest);
             }
             try {
                 adminrequest.validateSecurity(false);
-                if (!adminrequest.validateClientIP(httpservletrequest)) {
-                    String s = constants[4];
+                if (!adminrequest.validateClientIP(request)) {
+                    String message = constants[4];
                     if (adminrequest.getResponseFormat() == ResponseFormat.PJSON) {
-                        JSONObject jsonobject = AdminMacros.createJSONErrorObject(s, null);
+                        JSONObject jsonobject = AdminMacros.createJSONErrorObject(message, null);
                         jsonobject.put(constants[8], 403);
-                        httpservletrequest.setAttribute(RequestScopeAttributes.JSON_RESPONSE, jsonobject);
+                        request.setAttribute(RequestScopeAttributes.JSON_RESPONSE, jsonobject);
                         if (guard == 0) {
                             return;
                         }
                     }
-                    httpservletresponse.sendError(403, s);
+                    response.sendError(403, message);
                     return;
                 }
             } catch (Exception exception) {
@@ -223,17 +223,17 @@ public class DispatcherServlet extends HttpServlet implements Servlet {
                     LoggerFactory.getAdminLogger(PathFinder.getDefaultLogHomeDir(), PathFinder.getEtcDir(false), PathFinder.getDefaultStatsDir());
                     switch (adminrequest.getResponseFormat()) {
                         case HTML:
-                            Cookie cookie = adminrequest.getTokenCookie();
-                            if (cookie != null) {
-                                cookie.setMaxAge(0);
-                                httpservletresponse.addCookie(cookie);
+                            Cookie tokenCookie = adminrequest.getTokenCookie();
+                            if (tokenCookie != null) {
+                                tokenCookie.setMaxAge(0);
+                                response.addCookie(tokenCookie);
                             }
-                            Cookie cookie1 = adminrequest.getPrivilegeCookie();
-                            if (cookie1 != null) {
-                                cookie1.setMaxAge(0);
-                                httpservletresponse.addCookie(cookie1);
+                            Cookie privilegeCookie = adminrequest.getPrivilegeCookie();
+                            if (privilegeCookie != null) {
+                                privilegeCookie.setMaxAge(0);
+                                response.addCookie(privilegeCookie);
                             }
-                            getServletContext().getNamedDispatcher(constants[3]).forward(httpservletrequest, httpservletresponse);
+                            getServletContext().getNamedDispatcher(constants[3]).forward(request, response);
                             return;
 
                         default:
@@ -243,26 +243,26 @@ public class DispatcherServlet extends HttpServlet implements Servlet {
                 throw exception;
             }
             if (adminrequest.getResponseFormat() == ResponseFormat.HTML) {
-                httpservletresponse.setHeader(constants[9], constants[0]);
-                httpservletresponse.setHeader(constants[6], constants[1]);
+                response.setHeader(constants[9], constants[0]);
+                response.setHeader(constants[6], constants[1]);
                 if (SystemProperties.checkDisableAdminDirectoryCache()) {
-                    httpservletresponse.setHeader(constants[5], constants[2]);
+                    response.setHeader(constants[5], constants[2]);
                 }
             }
             switch (adminrequest.getRequestType()) {
                 case WWW:
-                    serveWwwResource(httpservletrequest, httpservletresponse, adminrequest);
+                    serveWwwResource(request, response, adminrequest);
                     return;
 
                 case LOGIN:
                     SiteManager sitemanager = SiteManager.getInstance();
                     if (sitemanager.isSiteConfigured()) {
-                        getServletContext().getNamedDispatcher(constants[3]).forward(httpservletrequest, httpservletresponse);
+                        getServletContext().getNamedDispatcher(constants[3]).forward(request, response);
                         return;
                     }
                     break;
             }
-            getServletContext().getNamedDispatcher(constants[7]).forward(httpservletrequest, httpservletresponse);
+            getServletContext().getNamedDispatcher(constants[7]).forward(request, response);
         } catch (Exception exception1) {
             throw new ServletException(exception1);
         }
