@@ -215,7 +215,7 @@ public class DispatcherServlet extends HttpServlet implements Servlet {
                             return;
                         }
                     }
-                    response.sendError(403, message);
+                    response.sendError(HttpServletResponse.SC_FORBIDDEN, message);
                     return;
                 }
             } catch (Exception exception) {
