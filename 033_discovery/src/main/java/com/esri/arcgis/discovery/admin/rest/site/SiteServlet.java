@@ -290,7 +290,7 @@ public class SiteServlet extends HttpServlet implements Servlet {
                                 .getProperties()) != null)
                         && (locInfo.has(strings[42]))
                         && (!locInfo.optBoolean(strings[42]))) {
-                    response.sendError(403, strings[39]);
+                    response.sendError(HttpServletResponse.SC_FORBIDDEN, strings[39]);
                     return;
                 }
                 getServletContext().getNamedDispatcher(
