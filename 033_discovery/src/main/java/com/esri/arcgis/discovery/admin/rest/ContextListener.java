@@ -57,7 +57,7 @@ public class ContextListener implements ServletContextListener {
         connectionStatusToRemove = (new String(ac)).intern();
     }
 
-    public void contextDestroyed(ServletContextEvent servletcontextevent) {
+    public void contextDestroyed(ServletContextEvent event) {
     }
 
     /**
@@ -65,13 +65,13 @@ public class ContextListener implements ServletContextListener {
      * Writes the pid file, loads the admin properties, removes a config store
      * connection with the matching status and initializes the lock manager's logger.
      */
-    public void contextInitialized(ServletContextEvent servletcontextevent) {
+    public void contextInitialized(ServletContextEvent event) {
         Object obj = null;
         try {
             IPUtil.getFQLocalHost();
             ProcessUtil.writePidFile(null, PathFinder.getPidsDir(true));
-            loadAdminProperties(servletcontextevent);
-            cleanupConfigStoreConnection(servletcontextevent);
+            loadAdminProperties(event);
+            cleanupConfigStoreConnection(event);
             logger = LoggerFactory.getAdminLogger(PathFinder.getDefaultLogHomeDir(), PathFinder.getEtcDir(false), PathFinder.getDefaultStatsDir());
             LockManager.initLogger(logger);
             new Thread(new ContextListenerStartupTask(this)).start();
@@ -89,15 +89,15 @@ public class ContextListener implements ServletContextListener {
         }
     }
 
-    private void loadAdminProperties(ServletContextEvent servletcontextevent)
+    private void loadAdminProperties(ServletContextEvent event)
         throws Exception {
         InputStream inputstream = null;
         try {
-            ServletContext servletcontext = servletcontextevent.getServletContext();
-            String s = servletcontext.getInitParameter(ADMIN_PROP_FILE_PARAM);
-            inputstream = FileUtil.getFileResourceAsStream(com.esri.arcgis.discovery.admin.rest.ContextListener.class, s);
+            ServletContext servletcontext = event.getServletContext();
+            String propertiesFileName = servletcontext.getInitParameter(ADMIN_PROP_FILE_PARAM);
+            inputstream = FileUtil.getFileResourceAsStream(com.esri.arcgis.discovery.admin.rest.ContextListener.class, propertiesFileName);
             if (inputstream == null) {
-                throw new Exception(AdminRestLogCode.MISSING_ADMIN_PROPERTIES_FILE.params(s).message());
+                throw new Exception(AdminRestLogCode.MISSING_ADMIN_PROPERTIES_FILE.params(propertiesFileName).message());
             }
             Properties properties = new Properties();
             properties.load(inputstream);
@@ -111,12 +111,12 @@ public class ContextListener implements ServletContextListener {
         }
     }
 
-    private void cleanupConfigStoreConnection(ServletContextEvent servletcontextevent) {
+    private void cleanupConfigStoreConnection(ServletContextEvent event) {
         try {
             ConfigStoreConnection configstoreconnection = ConfigStoreFactory.getConfigStoreConnection();
             if (configstoreconnection != null) {
-                String s = configstoreconnection.getStatus();
-                if (s != null && s.equalsIgnoreCase(connectionStatusToRemove)) {
+                String status = configstoreconnection.getStatus();
+                if (status != null && status.equalsIgnoreCase(connectionStatusToRemove)) {
                     ConfigStoreFactory.deleteConfigStoreConnection();
                 }
             }
