@@ -279,13 +279,13 @@ public class WebAdaptorServlet extends HttpServlet {
           request.setAttribute(RequestScopeAttributes.JSON_RESPONSE, object);
         }
       } else {
-        String s = (String) uriTokens.remove(0);
-        if (s.equalsIgnoreCase(lookupStrings[1])) {
+        String uriToken = (String) uriTokens.remove(0);
+        if (uriToken.equalsIgnoreCase(lookupStrings[1])) {
           deleteWebAdaptor(request, response);
-        } else if (s.equalsIgnoreCase(lookupStrings[0])) {
+        } else if (uriToken.equalsIgnoreCase(lookupStrings[0])) {
           updateWebAdaptor(request, response);
         } else {
-          AdminMacros.throwResourceNotFoundException(s);
+          AdminMacros.throwResourceNotFoundException(uriToken);
         }
       }
     } catch (Exception ex) {
