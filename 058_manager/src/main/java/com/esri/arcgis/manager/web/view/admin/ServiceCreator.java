@@ -580,9 +580,9 @@ public class ServiceCreator {
 
 	public String saveCapability() {
 		ServerPublishView view = publishViewTable.get(serviceType);
-		String s = view.validateExtensions();
-		if (s != null && !s.equals("")) {
-			WebUtil.addFacesErrorMessage(s);
+		String errorMessage = view.validateExtensions();
+		if (errorMessage != null && !errorMessage.equals("")) {
+			WebUtil.addFacesErrorMessage(errorMessage);
 			return null;
 		} 
 		return strings[50];
