@@ -20,10 +20,10 @@ public class GPServiceDetails implements Serializable {
   public GPServiceDetails () {}
 
   public List<String> getTasks () {return tasks;}
-  public void addTask (String s) { tasks.add(s); }
+  public void addTask (String task) { tasks.add(task); }
 
   public String getResultMapServerName () {return resultMapServerName;}
-  public void setResultMapServerName (String s) {this.resultMapServerName = s;}
+  public void setResultMapServerName (String resultMapServerName) {this.resultMapServerName = resultMapServerName;}
 
   public String toString () {return prefix+tasks+"";}
 
