@@ -211,8 +211,8 @@ public class ArcGISServerMetrics {
 		return serverObjects;
 	}
         
-        public void setServerObjects(String s) {
-            this.serverObjects = s;
+        public void setServerObjects(String serverObjects) {
+            this.serverObjects = serverObjects;
         }
         
 	public String getMachine() {
