@@ -1538,9 +1538,9 @@ public class ConfigUtil {
 		String targetDir;
 		boolean overwrite;
 		
-		public copyDirCallable(String s, String t, boolean overwrite) throws Exception {
-			srcDir = s;
-			targetDir = t;
+		public copyDirCallable(String srcDirPath, String targetDirPath, boolean overwrite) throws Exception {
+			srcDir = srcDirPath;
+			targetDir = targetDirPath;
 			this.overwrite = overwrite;
 		}
 
