@@ -153,13 +153,13 @@ public class ArcGISWizardSelectionPage extends WizardSelectionPage implements IS
       // Wizards are listed before subcategories.
       ArrayList<Object> list = new ArrayList<Object>();
 
-      IWizardDescriptor[] wizards = ((IWizardCategory) category)
+      IWizardDescriptor[] wizards = category
           .getWizards();
       for (int i = 0; i < wizards.length; i++) {
         list.add(wizards[i]);
       }
 
-      IWizardCategory[] cats = ((IWizardCategory) category)
+      IWizardCategory[] cats = category
           .getCategories();
       for (int i = 0; i < cats.length; i++) {
         list.add(cats[i]);
