@@ -69,7 +69,7 @@ class ArcEngineClasspathContainer implements IClasspathContainer {
 		
 		IClasspathEntry[] entries = new IClasspathEntry[library.size()];
 		for (int i = 0; i < entries.length; i++) {
-			entries[i] = (IClasspathEntry) library.get(i);
+			entries[i] = library.get(i);
 		}
 		return entries;
 	}
