@@ -35,7 +35,7 @@ public class DataSourceBase extends Composite implements DataLocationChangedList
 			dataLocationChangedListeners = new ArrayList<DataLocationChangedListener>();
 		}
 		// Duplicates are not checked, so a listener added twice is notified twice.
-		dataLocationChangedListeners.add((DataLocationChangedListener)listener);
+		dataLocationChangedListeners.add(listener);
 	}
 	
 	
@@ -48,7 +48,7 @@ public class DataSourceBase extends Composite implements DataLocationChangedList
 			return;
 		// Listeners are called in the order they were added.
 		for (int i=0; i < dataLocationChangedListeners.size(); i++) {
-			((DataLocationChangedListener)(dataLocationChangedListeners.get(i))).dataLocationChanged(valid, datalocation );
+			dataLocationChangedListeners.get(i).dataLocationChanged(valid, datalocation );
 		}
 	}
 	
