@@ -122,23 +122,23 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
                                 }
 
                                 jsonobject.put(lookupStrings[9], jsonarray);
-                                JSONArray jsonarray1 = new JSONArray();
+                                JSONArray dataStoreMachines = new JSONArray();
                                 try {
-                                        List list1 = LogManager.getEGDBItemByDataStoreProvider();
-                                        for (Iterator iterator = list1.iterator(); iterator
+                                        List egdbItems = LogManager.getEGDBItemByDataStoreProvider();
+                                        for (Iterator iterator = egdbItems.iterator(); iterator
                                                         .hasNext();) {
                                                 DataItem dataitem = (DataItem) iterator.next();
                                                 String primaryMachine = DataspaceManager.getPrimaryMachine(dataitem);
-                                                jsonarray1.put(primaryMachine);
+                                                dataStoreMachines.put(primaryMachine);
                                                 if (DataspaceManager.getStandbyMachine(dataitem) != null)
-                                                        jsonarray1.put(DataspaceManager.getStandbyMachine(dataitem));
+                                                        dataStoreMachines.put(DataspaceManager.getStandbyMachine(dataitem));
                                                 if (i != 0)
                                                         break;
                                         }
 
                                 } catch (Exception exception3) {
                                 }
-                                jsonobject.put(lookupStrings[8], jsonarray1);
+                                jsonobject.put(lookupStrings[8], dataStoreMachines);
                                 SecurityConfig securityconfig = siteManager
                                                 .getSecurityManager().getSecurityConfig();
                                 jsonobject.put(lookupStrings[6], securityconfig
