@@ -97,10 +97,10 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
                 int i = ServerMachineServlet.redirectFlag;
                 try {
                         AdminRequest adminrequest = RequestUtil.getAdminRequest(req);
-                        List list = adminrequest.getURITokens();
+                        List uriTokens = adminrequest.getURITokens();
                         ServerMachine machine[] = machineManager.getAllServerMachines();
                         req.setAttribute(RequestScopeAttributes.ARRAY_OF_MACHINES, machine);
-                        if (list.size() == 0) {
+                        if (uriTokens.size() == 0) {
                                 if (adminrequest.getResponseFormat() == ResponseFormat.HTML) {
                                         ServletContext servletcontext = getServletContext();
                                         RequestDispatcher requestdispatcher = servletcontext
@@ -111,34 +111,34 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
                                 JSONObject jsonobject = new JSONObject();
                                 JSONArray jsonarray = new JSONArray();
                                 ServerMachine aservermachine[] = machine;
-                                int l1 = aservermachine.length;
-                                for (int k2 = 0; k2 < l1; k2++) {
+                                int machineCount = aservermachine.length;
+                                for (int k2 = 0; k2 < machineCount; k2++) {
                                         ServerMachine amachine = aservermachine[k2];
-                                        JSONObject jsonobject2 = ServerMachine
+                                        JSONObject machineJson = ServerMachine
                                                         .toJSON(amachine);
-                                        jsonarray.put(jsonobject2);
+                                        jsonarray.put(machineJson);
                                         if (i != 0)
                                                 break;
                                 }
 
                                 jsonobject.put(lookupStrings[9], jsonarray);
-                                JSONArray jsonarray1 = new JSONArray();
+                                JSONArray dataStoreMachines = new JSONArray();
                                 try {
-                                        List list1 = LogManager.getEGDBItemByDataStoreProvider();
-                                        for (Iterator iterator = list1.iterator(); iterator
+                                        List egdbItems = LogManager.getEGDBItemByDataStoreProvider();
+                                        for (Iterator iterator = egdbItems.iterator(); iterator
                                                         .hasNext();) {
                                                 DataItem dataitem = (DataItem) iterator.next();
-                                                String s2 = DataspaceManager.getPrimaryMachine(dataitem);
-                                                jsonarray1.put(s2);
+                                                String primaryMachine = DataspaceManager.getPrimaryMachine(dataitem);
+                                                dataStoreMachines.put(primaryMachine);
                                                 if (DataspaceManager.getStandbyMachine(dataitem) != null)
-                                                        jsonarray1.put(DataspaceManager.getStandbyMachine(dataitem));
+                                                        dataStoreMachines.put(DataspaceManager.getStandbyMachine(dataitem));
                                                 if (i != 0)
                                                         break;
                                         }
 
                                 } catch (Exception exception3) {
                                 }
-                                jsonobject.put(lookupStrings[8], jsonarray1);
+                                jsonobject.put(lookupStrings[8], dataStoreMachines);
                                 SecurityConfig securityconfig = siteManager
                                                 .getSecurityManager().getSecurityConfig();
                                 jsonobject.put(lookupStrings[6], securityconfig
@@ -146,12 +146,12 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
                                 req.setAttribute(RequestScopeAttributes.JSON_RESPONSE, jsonobject);
                                 return;
                         }
-                        String s = (String) list.remove(0);
+                        String uriToken = (String) uriTokens.remove(0);
                         ServerMachine aservermachine2[] = machine;
-                        int i2 = aservermachine2.length;
-                        for (int j3 = 0; j3 < i2; j3++) {
+                        int machineCount = aservermachine2.length;
+                        for (int j3 = 0; j3 < machineCount; j3++) {
                                 ServerMachine servermachine = aservermachine2[j3];
-                                if (s.equalsIgnoreCase(servermachine.getMachineName())) {
+                                if (uriToken.equalsIgnoreCase(servermachine.getMachineName())) {
                                         req.setAttribute(RequestScopeAttributes.MACHINE, servermachine);
                                         ServletContext servletcontext1 = getServletContext();
                                         RequestDispatcher requestdispatcher1 = servletcontext1
@@ -163,12 +163,12 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
                                         break;
                         }
 
-                        if (lookupStrings[5].equalsIgnoreCase(s))
+                        if (lookupStrings[5].equalsIgnoreCase(uriToken))
                                 addMachine(req, res);
-                        else if (lookupStrings[1].equalsIgnoreCase(s))
+                        else if (lookupStrings[1].equalsIgnoreCase(uriToken))
                                 renameMachine(req, res);
                         else
-                                AdminMacros.throwResourceNotFoundException(s);
+                                AdminMacros.throwResourceNotFoundException(uriToken);
                 } catch (Exception exception1) {
                         throw new ServletException(exception1);
                 }
@@ -176,19 +176,19 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
 
         private void addMachine(HttpServletRequest request,
                         HttpServletResponse response) throws Exception {
-                String s = lookupStrings[10];
+                String dispatcher = lookupStrings[10];
                 AdminRequest adminrequest = RequestUtil.getAdminRequest(request);
                 if (!adminrequest.isLoggedInAdmin())
                         AdminMacros.throwResourceNotFoundException(lookupStrings[5]);
                 Map map = new HashMap();
                 if (!AdminMacros.postOnlyOperation(request, response,
-                                getServletContext(), s, null))
+                                getServletContext(), dispatcher, null))
                         return;
                 try {
                         ServerMachine servermachine = AdminMacros
                                         .buildServerMachineFromRequest(request);
                         if (AdminMacros.sendMessagesIfNotEmpty(request, response,
-                                        getServletContext(), s))
+                                        getServletContext(), dispatcher))
                                 return;
                         if (servermachine == null)
                                 throw new Exception(
@@ -212,30 +212,30 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
                                         AdminMacros.setJSONResponseSuccess(map, request);
                                 return;
                         } else {
-                                boolean flag = siteManager
+                                boolean siteSslEnabled = siteManager
                                                 .getConfigStore().getSecurityConfig()
                                                 .isSslEnabled();
                                 ServerMachineConfig servermachineconfig = machineManager
                                                 .getServerMachineConfig(servermachine
                                                                 .getMachineName());
-                                boolean flag1 = machineManager
+                                boolean machineSslEnabled = machineManager
                                                 .getServerMachineConfig(
                                                                 servermachine.getMachineName())
                                                 .isSSLEnabled();
-                                String s2 = servermachineconfig
+                                String certificateAlias = servermachineconfig
                                                 .getWebServerCertificateAlias();
-                                if (s2 == null || s2.length() == 0)
+                                if (certificateAlias == null || certificateAlias.length() == 0)
                                         SSLManager.generateCertificate(null, null, -1, null,
                                                         null, 12000, servermachine, true);
-                                if (flag != flag1) {
-                                        SSLManager.enableSSL(flag, servermachine);
+                                if (siteSslEnabled != machineSslEnabled) {
+                                        SSLManager.enableSSL(siteSslEnabled, servermachine);
                                         machineManager.pollWebServer(30, servermachine);
                                 }
                         }
                 } catch (AdminException adminexception) {
                         adminrequest.addMessage(adminexception.getMessage());
                         if (AdminMacros.sendMessagesIfNotEmpty(request, response,
-                                        getServletContext(), s))
+                                        getServletContext(), dispatcher))
                                 return;
                 }
                 if (adminrequest.getResponseFormat() == ResponseFormat.HTML)
@@ -246,26 +246,26 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
 
         private void renameMachine(HttpServletRequest request,
                         HttpServletResponse response) throws Exception {
-                String s = lookupStrings[3];
+                String dispatcher = lookupStrings[3];
                 AdminRequest adminrequest = RequestUtil.getAdminRequest(request);
                 if (!adminrequest.isLoggedInAdmin())
                         AdminMacros.throwResourceNotFoundException(lookupStrings[1]);
                 if (!AdminMacros.postOnlyOperation(request, response,
-                                getServletContext(), s, null))
+                                getServletContext(), dispatcher, null))
                         return;
                 try {
-                        String s1 = RequestUtil.getRequiredParameterIgnoreCase(
+                        String oldMachineName = RequestUtil.getRequiredParameterIgnoreCase(
                                         lookupStrings[2], request);
-                        String s2 = RequestUtil.getRequiredParameterIgnoreCase(
+                        String newMachineName = RequestUtil.getRequiredParameterIgnoreCase(
                                         lookupStrings[0], request);
                         if (AdminMacros.sendMessagesIfNotEmpty(request, response,
-                                        getServletContext(), s))
+                                        getServletContext(), dispatcher))
                                 return;
-                        machineManager.renameServerMachine(s1, s2);
+                        machineManager.renameServerMachine(oldMachineName, newMachineName);
                 } catch (AdminException adminexception) {
                         adminrequest.addMessage(adminexception.getMessage());
                         if (AdminMacros.sendMessagesIfNotEmpty(request, response,
-                                        getServletContext(), s))
+                                        getServletContext(), dispatcher))
                                 return;
                 }
                 if (adminrequest.getResponseFormat() == ResponseFormat.HTML)

@@ -1538,9 +1538,9 @@ public class ConfigUtil {
 		String targetDir;
 		boolean overwrite;
 		
-		public copyDirCallable(String s, String t, boolean overwrite) throws Exception {
-			srcDir = s;
-			targetDir = t;
+		public copyDirCallable(String srcDirPath, String targetDirPath, boolean overwrite) throws Exception {
+			srcDir = srcDirPath;
+			targetDir = targetDirPath;
 			this.overwrite = overwrite;
 		}
 
@@ -3434,7 +3434,7 @@ public class ConfigUtil {
 	        if (!StringUtils.isEmpty(siteUri)) {
 	        	uris.add(siteUri);
 	        }
-	        String[] uriArray = (String[]) uris.toArray(new String[uris.size()]);
+	        String[] uriArray = uris.toArray(new String[uris.size()]);
 	        ConfigStoreConnection configDBConn = ConfigStoreFactory.getConfigStoreConnection();
 	        SharingAPIClient sharingAPIClient = new SharingAPIClient(configDBConn);
 	        sharingAPIClient.insertRedirectURIsForAppThroughDB(client_id, uriArray);
