@@ -71,23 +71,23 @@ public class IAGSSOEParameterPage2Proxy extends IAGSSOEParameterPageProxy
   {
     // The one-element array fills the unnamed second parameter registered for each setter. Without
     // it, the arguments no longer line up with the descriptor.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setServiceName", 9, new Object[] { rhs1, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setServiceName", 9, new Object[] { rhs1, result });
   }
 
   public void setQualifiedDefaultName(String rhs1) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setQualifiedDefaultName", 10, new Object[] { rhs1, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setQualifiedDefaultName", 10, new Object[] { rhs1, result });
   }
 
   public void setServiceURL(String rhs1) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setServiceURL", 11, new Object[] { rhs1, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setServiceURL", 11, new Object[] { rhs1, result });
   }
 
   public void setPageReadOnly(boolean rhs1) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Boxed because arguments travel in an Object array.
-    vtblInvoke("setPageReadOnly", 12, new Object[] { new Boolean(rhs1), arrayOfObject });
+    vtblInvoke("setPageReadOnly", 12, new Object[] { new Boolean(rhs1), result });
   }
 }

@@ -84,38 +84,38 @@ public class IAGSSOEParameterPageProxy extends Dispatch
     throws IOException, AutomationException
   {
     // The one-element array is the out slot. If the call leaves it untouched, null is returned.
-    String[] arrayOfString = { null };
-    vtblInvoke("getServerObjectType", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getServerObjectType", 3, new Object[] { result });
+    return result[0];
   }
 
   public String getServerObjectExtensionType() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getServerObjectExtensionType", 4, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getServerObjectExtensionType", 4, new Object[] { result });
+    return result[0];
   }
 
   public IPropertySet getExtensionProperties() throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getExtensionProperties", 5, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getExtensionProperties", 5, new Object[] { result });
     // The cast throws ClassCastException if the returned object does not implement IPropertySet.
-    return (IPropertySet)arrayOfObject[0];
+    return (IPropertySet)result[0];
   }
 
   public void setExtensionPropertiesByRef(IPropertySet extensionProperties) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The trailing array fills the unnamed second registered parameter, as in every setter here.
-    vtblInvoke("setExtensionPropertiesByRef", 6, new Object[] { extensionProperties, arrayOfObject });
+    vtblInvoke("setExtensionPropertiesByRef", 6, new Object[] { extensionProperties, result });
   }
 
   public IPropertySet getServerObjectProperties() throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getServerObjectProperties", 7, new Object[] { arrayOfObject });
-    return (IPropertySet)arrayOfObject[0];
+    Object[] result = { null };
+    vtblInvoke("getServerObjectProperties", 7, new Object[] { result });
+    return (IPropertySet)result[0];
   }
 
   public void setServerObjectPropertiesByRef(IPropertySet serverObjectProperties) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setServerObjectPropertiesByRef", 8, new Object[] { serverObjectProperties, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setServerObjectPropertiesByRef", 8, new Object[] { serverObjectProperties, result });
   }
 }

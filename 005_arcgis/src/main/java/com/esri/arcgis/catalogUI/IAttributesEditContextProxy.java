@@ -71,48 +71,48 @@ public class IAttributesEditContextProxy extends Dispatch
   public Object getContainer()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject1 = { null };
-    vtblInvoke("getContainer", 3, new Object[] { arrayOfObject1 });
+    Object[] result = { null };
+    vtblInvoke("getContainer", 3, new Object[] { result });
     // The wrapper is used only if one was created and it differs from the raw result. Otherwise
     // the raw value is returned, which may itself be null.
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
-    return (localObject != null) && (localObject != arrayOfObject1[0]) ? localObject : arrayOfObject1[0];
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    return (wrapped != null) && (wrapped != result[0]) ? wrapped : result[0];
   }
 
   public Object getDENetwork() throws IOException, AutomationException {
-    Object[] arrayOfObject1 = { null };
-    vtblInvoke("getDENetwork", 4, new Object[] { arrayOfObject1 });
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
-    return (localObject != null) && (localObject != arrayOfObject1[0]) ? localObject : arrayOfObject1[0];
+    Object[] result = { null };
+    vtblInvoke("getDENetwork", 4, new Object[] { result });
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    return (wrapped != null) && (wrapped != result[0]) ? wrapped : result[0];
   }
 
   public boolean isReadOnly() throws IOException, AutomationException {
     // If the call writes nothing, callers get the initial false, or 0 in the int getters.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isReadOnly", 5, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isReadOnly", 5, new Object[] { result });
+    return result[0];
   }
 
   public int getEditEvaluatorContextCount(boolean defaultMode) throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // Wrapped because vtblInvoke takes an Object array.
-    vtblInvoke("getEditEvaluatorContextCount", 6, new Object[] { new Boolean(defaultMode), arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getEditEvaluatorContextCount", 6, new Object[] { new Boolean(defaultMode), result });
+    return result[0];
   }
 
   public IEditEvaluatorContext getEditEvaluatorContext(boolean defaultMode, int index) throws IOException, AutomationException {
     // The result arrives in a typed array, so no ObjectWrapper step is applied, unlike
     // getContainer.
-    IEditEvaluatorContext[] arrayOfIEditEvaluatorContext = { null };
+    IEditEvaluatorContext[] result = { null };
     // Argument order follows the registered parameters: defaultMode, then index, then the out
     // slot.
-    vtblInvoke("getEditEvaluatorContext", 7, new Object[] { new Boolean(defaultMode), new Integer(index), arrayOfIEditEvaluatorContext });
-    return arrayOfIEditEvaluatorContext[0];
+    vtblInvoke("getEditEvaluatorContext", 7, new Object[] { new Boolean(defaultMode), new Integer(index), result });
+    return result[0];
   }
 
   public INetworkAttributeConfiguration getAttributeTemplates() throws IOException, AutomationException {
-    INetworkAttributeConfiguration[] arrayOfINetworkAttributeConfiguration = { null };
-    vtblInvoke("getAttributeTemplates", 8, new Object[] { arrayOfINetworkAttributeConfiguration });
-    return arrayOfINetworkAttributeConfiguration[0];
+    INetworkAttributeConfiguration[] result = { null };
+    vtblInvoke("getAttributeTemplates", 8, new Object[] { result });
+    return result[0];
   }
 }

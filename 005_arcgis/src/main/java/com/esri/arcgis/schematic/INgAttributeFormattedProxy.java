@@ -76,46 +76,46 @@ public class INgAttributeFormattedProxy extends Dispatch implements INgAttribute
 
 	public String getName() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
+		String[] result = { null };
 		// Slots start at 7 and follow declaration order, matching the descriptor registered in the
 		// static block. The one-element array is the out slot; element 0 is preset to null and is
 		// what gets returned.
-		vtblInvoke("getName", 7, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		vtblInvoke("getName", 7, new Object[] { result });
+		return result[0];
 	}
 
 	public void setName(String name) throws IOException, AutomationException
 	{
 		// The trailing array stands for the unnamed void entry the descriptor lists after pVal.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setName", 8, new Object[] { name, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setName", 8, new Object[] { name, result });
 	}
 
 	public String getFormat() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getFormat", 9, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getFormat", 9, new Object[] { result });
+		return result[0];
 	}
 
 	public void setFormat(String pVal) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setFormat", 10, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setFormat", 10, new Object[] { pVal, result });
 	}
 
 	public INgAttributes getAttributes() throws IOException, AutomationException
 	{
-		INgAttributes[] arrayOfINgAttributes = { null };
-		vtblInvoke("getAttributes", 11, new Object[] { arrayOfINgAttributes });
-		return arrayOfINgAttributes[0];
+		INgAttributes[] result = { null };
+		vtblInvoke("getAttributes", 11, new Object[] { result });
+		return result[0];
 	}
 
 	public void setAttributes(INgAttributes pVal)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setAttributes", 12, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setAttributes", 12, new Object[] { pVal, result });
 	}
 
 	public void writeExternal(ObjectOutput out)
@@ -130,8 +130,8 @@ public class INgAttributeFormattedProxy extends Dispatch implements INgAttribute
 		throws IOException, ClassNotFoundException
 	{
 		// Loads by this interface ID and rebinds the proxy, so save and load must agree on the ID.
-		NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("9b334d9a-d75f-11d4-8262-00500487cc1a");
-		initDispatch(localNativeObjRef, "9b334d9a-d75f-11d4-8262-00500487cc1a");
+		NativeObjRef objRef = PersistHelper.getInstance().load("9b334d9a-d75f-11d4-8262-00500487cc1a");
+		initDispatch(objRef, "9b334d9a-d75f-11d4-8262-00500487cc1a");
 	}
 
 	static

@@ -75,80 +75,80 @@ public class INgAttributeFunctionProxy extends Dispatch implements INgAttributeF
 
 	public String getName() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
+		String[] result = { null };
 		// The result arrives in element 0 of this one-element array, which is preset to null.
 		// Indices 7 to 16 follow the order of the descriptor array in the static block.
-		vtblInvoke("getName", 7, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		vtblInvoke("getName", 7, new Object[] { result });
+		return result[0];
 	}
 
 	public void setName(String pVal) throws IOException, AutomationException
 	{
 		// Setters pass the value and then an extra array that matches the descriptor's unnamed
 		// void entry.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setName", 8, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setName", 8, new Object[] { pVal, result });
 	}
 
 	public INgUserAttributeSet getUserAttributeSet() throws IOException, AutomationException
 	{
 		// The descriptor ties this slot to the INgUserAttributeSet interface ID and to
 		// INgUserAttributeSetProxy.
-		INgUserAttributeSet[] arrayOfINgUserAttributeSet = { null };
-		vtblInvoke("getUserAttributeSet", 9, new Object[] { arrayOfINgUserAttributeSet });
-		return arrayOfINgUserAttributeSet[0];
+		INgUserAttributeSet[] result = { null };
+		vtblInvoke("getUserAttributeSet", 9, new Object[] { result });
+		return result[0];
 	}
 
 	public void setUserAttributeSet(INgUserAttributeSet pVal)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setUserAttributeSet", 10, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setUserAttributeSet", 10, new Object[] { pVal, result });
 	}
 
 	public String getProcedureName() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getProcedureName", 11, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getProcedureName", 11, new Object[] { result });
+		return result[0];
 	}
 
 	public void setProcedureName(String pVal)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setProcedureName", 12, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setProcedureName", 12, new Object[] { pVal, result });
 	}
 
 	public INgNames getParameterNames() throws IOException, AutomationException
 	{
-		INgNames[] arrayOfINgNames = { null };
+		INgNames[] result = { null };
 		// Same pattern for INgNames: the descriptor ties this slot to INgNamesProxy.
-		vtblInvoke("getParameterNames", 13, new Object[] { arrayOfINgNames });
-		return arrayOfINgNames[0];
+		vtblInvoke("getParameterNames", 13, new Object[] { result });
+		return result[0];
 	}
 
 	public void setParameterNames(INgNames pVal)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setParameterNames", 14, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setParameterNames", 14, new Object[] { pVal, result });
 	}
 
 	public String getUserAttributeSetName() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
+		String[] result = { null };
 		// This is a separate slot from getUserAttributeSet, so reading the name and reading the
 		// object are distinct native calls.
-		vtblInvoke("getUserAttributeSetName", 15, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		vtblInvoke("getUserAttributeSetName", 15, new Object[] { result });
+		return result[0];
 	}
 
 	public void setUserAttributeSetName(String pVal)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setUserAttributeSetName", 16, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setUserAttributeSetName", 16, new Object[] { pVal, result });
 	}
 
 	public void writeExternal(ObjectOutput out)
@@ -163,8 +163,8 @@ public class INgAttributeFunctionProxy extends Dispatch implements INgAttributeF
 	{
 		// Loads by interface ID and rebinds through initDispatch, so a proxy built with the
 		// no-argument constructor gets its native reference here.
-		NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("9b334d9e-d75f-11d4-8262-00500487cc1a");
-		initDispatch(localNativeObjRef, "9b334d9e-d75f-11d4-8262-00500487cc1a");
+		NativeObjRef objRef = PersistHelper.getInstance().load("9b334d9e-d75f-11d4-8262-00500487cc1a");
+		initDispatch(objRef, "9b334d9e-d75f-11d4-8262-00500487cc1a");
 	}
 
 	static

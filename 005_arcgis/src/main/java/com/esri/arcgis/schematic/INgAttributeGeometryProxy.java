@@ -71,44 +71,44 @@ public class INgAttributeGeometryProxy extends Dispatch implements INgAttributeG
 
 	public String getName() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
+		String[] result = { null };
 		// The result is written into element 0 of the out array, which starts as null.
-		vtblInvoke("getName", 7, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		vtblInvoke("getName", 7, new Object[] { result });
+		return result[0];
 	}
 
 	public void setName(String pVal) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setName", 8, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setName", 8, new Object[] { pVal, result });
 	}
 
 	public String getFieldName() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getFieldName", 9, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getFieldName", 9, new Object[] { result });
+		return result[0];
 	}
 
 	public void setFieldName(String pVal) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setFieldName", 10, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setFieldName", 10, new Object[] { pVal, result });
 	}
 
 	public int getGeometryType() throws IOException, AutomationException
 	{
 		// The out slot is preset to 0, so 0 is what comes back if the call writes nothing.
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getGeometryType", 11, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getGeometryType", 11, new Object[] { result });
+		return result[0];
 	}
 
 	public void setGeometryType(int pVal) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The value is boxed because vtblInvoke takes its arguments as an Object array.
-		vtblInvoke("setGeometryType", 12, new Object[] { new Integer(pVal), arrayOfObject });
+		vtblInvoke("setGeometryType", 12, new Object[] { new Integer(pVal), result });
 	}
 
 	public void writeExternal(ObjectOutput out)
@@ -122,8 +122,8 @@ public class INgAttributeGeometryProxy extends Dispatch implements INgAttributeG
 		throws IOException, ClassNotFoundException
 	{
 		// Reloads by interface ID, then rebinds this proxy to the loaded reference.
-		NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("9b334da2-d75f-11d4-8262-00500487cc1a");
-		initDispatch(localNativeObjRef, "9b334da2-d75f-11d4-8262-00500487cc1a");
+		NativeObjRef objRef = PersistHelper.getInstance().load("9b334da2-d75f-11d4-8262-00500487cc1a");
+		initDispatch(objRef, "9b334da2-d75f-11d4-8262-00500487cc1a");
 	}
 
 	static

@@ -75,44 +75,44 @@ public class INgAttributePropertySetProxy extends Dispatch implements INgAttribu
 
 	public String getName() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
+		String[] result = { null };
 		// Element 0 of the one-element array receives the result and starts as null.
-		vtblInvoke("getName", 7, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		vtblInvoke("getName", 7, new Object[] { result });
+		return result[0];
 	}
 
 	public void setName(String pVal) throws IOException, AutomationException
 	{
 		// The trailing array matches the unnamed void entry that follows pVal in the descriptor.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setName", 8, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setName", 8, new Object[] { pVal, result });
 	}
 
 	public String getFieldName() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getFieldName", 9, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getFieldName", 9, new Object[] { result });
+		return result[0];
 	}
 
 	public void setFieldName(String pVal) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setFieldName", 10, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setFieldName", 10, new Object[] { pVal, result });
 	}
 
 	public String getPropertyName() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getPropertyName", 11, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getPropertyName", 11, new Object[] { result });
+		return result[0];
 	}
 
 	public void setPropertyName(String pVal)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setPropertyName", 12, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setPropertyName", 12, new Object[] { pVal, result });
 	}
 
 	public void writeExternal(ObjectOutput out)
@@ -126,8 +126,8 @@ public class INgAttributePropertySetProxy extends Dispatch implements INgAttribu
 		throws IOException, ClassNotFoundException
 	{
 		// Loads by this interface ID and rebinds, so save and load must agree on the ID.
-		NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("fe00e796-567d-4bca-82d6-cf566d2c5947");
-		initDispatch(localNativeObjRef, "fe00e796-567d-4bca-82d6-cf566d2c5947");
+		NativeObjRef objRef = PersistHelper.getInstance().load("fe00e796-567d-4bca-82d6-cf566d2c5947");
+		initDispatch(objRef, "fe00e796-567d-4bca-82d6-cf566d2c5947");
 	}
 
 	static

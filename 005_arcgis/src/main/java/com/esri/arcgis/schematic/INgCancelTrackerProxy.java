@@ -97,12 +97,12 @@ public class INgCancelTrackerProxy extends Dispatch implements INgCancelTracker,
   public boolean isCanceled() throws IOException, AutomationException {
     // The one-element array is an out-parameter holder that the native call writes its result
     // into. If the call leaves slot 0 untouched, false is returned.
-    boolean[] arrayOfBoolean = new boolean[1];
-    arrayOfBoolean[0] = false;
+    boolean[] result = new boolean[1];
+    result[0] = false;
     // Index 3 is the starting method index registered for this interface in the static block
     // below.
-    vtblInvoke("isCanceled", 3, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    vtblInvoke("isCanceled", 3, new Object[] { result });
+    return result[0];
   }
 
   public static final Class targetClass = INgCancelTracker.class;

@@ -93,12 +93,12 @@ public class INgCommandProxy extends Dispatch implements INgCommand, Serializabl
    */
   public String getName() throws IOException, AutomationException {
     // Out-parameter holder for the result. null is returned if the native call writes nothing.
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
+    String[] result = new String[1];
+    result[0] = null;
     // Method indices run from 7 (getName) to 15 (isEnabled), one per descriptor entry in the
     // static block. Inserting or reordering an entry there shifts every later index.
-    vtblInvoke("getName", 7, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getName", 7, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -109,9 +109,9 @@ public class INgCommandProxy extends Dispatch implements INgCommand, Serializabl
   public void setName(String pVal) throws IOException, AutomationException {
     // Setters pass a second, null holder after the value. It pairs with the second Param of the
     // matching descriptor entry, so the argument array must keep two elements.
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setName", 8, new Object[] { pVal, arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setName", 8, new Object[] { pVal, result });
   }
 
   /**
@@ -120,10 +120,10 @@ public class INgCommandProxy extends Dispatch implements INgCommand, Serializabl
    * @throws AutomationException
    */
   public String getParameter() throws IOException, AutomationException {
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getParameter", 9, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    result[0] = null;
+    vtblInvoke("getParameter", 9, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -132,10 +132,10 @@ public class INgCommandProxy extends Dispatch implements INgCommand, Serializabl
    * @throws AutomationException
    */
   public void setParameter(String pVal) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // Same two-element layout as setName, one index higher than getParameter.
-    vtblInvoke("setParameter", 10, new Object[] { pVal, arrayOfObject });
+    vtblInvoke("setParameter", 10, new Object[] { pVal, result });
   }
 
   /**
@@ -144,10 +144,10 @@ public class INgCommandProxy extends Dispatch implements INgCommand, Serializabl
    * @throws AutomationException
    */
   public String getStatusText() throws IOException, AutomationException {
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getStatusText", 11, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    result[0] = null;
+    vtblInvoke("getStatusText", 11, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -156,10 +156,10 @@ public class INgCommandProxy extends Dispatch implements INgCommand, Serializabl
    * @throws AutomationException
    */
   public String getToolTipText() throws IOException, AutomationException {
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getToolTipText", 12, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    result[0] = null;
+    vtblInvoke("getToolTipText", 12, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -167,10 +167,10 @@ public class INgCommandProxy extends Dispatch implements INgCommand, Serializabl
    * @throws AutomationException
    */
   public void execute() throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // execute passes only the holder, matching the single Param in its descriptor entry.
-    vtblInvoke("execute", 13, new Object[] { arrayOfObject });
+    vtblInvoke("execute", 13, new Object[] { result });
   }
 
   /**
@@ -180,10 +180,10 @@ public class INgCommandProxy extends Dispatch implements INgCommand, Serializabl
    */
   public boolean isChecked() throws IOException, AutomationException {
     // false is returned if the native call leaves the holder untouched.
-    boolean[] arrayOfBoolean = new boolean[1];
-    arrayOfBoolean[0] = false;
-    vtblInvoke("isChecked", 14, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = new boolean[1];
+    result[0] = false;
+    vtblInvoke("isChecked", 14, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -192,10 +192,10 @@ public class INgCommandProxy extends Dispatch implements INgCommand, Serializabl
    * @throws AutomationException
    */
   public boolean isEnabled() throws IOException, AutomationException {
-    boolean[] arrayOfBoolean = new boolean[1];
-    arrayOfBoolean[0] = false;
-    vtblInvoke("isEnabled", 15, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = new boolean[1];
+    result[0] = false;
+    vtblInvoke("isEnabled", 15, new Object[] { result });
+    return result[0];
   }
 
   public static final Class targetClass = INgCommand.class;

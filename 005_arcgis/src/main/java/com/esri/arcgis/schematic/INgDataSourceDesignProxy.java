@@ -91,12 +91,12 @@ public class INgDataSourceDesignProxy extends Dispatch implements INgDataSourceD
   public INgNames getTableNames(boolean includeSystemTable) throws IOException, AutomationException {
     // Out-parameter holder for the returned names. null is returned if the native call writes
     // nothing.
-    INgNames[] arrayOfINgNames = new INgNames[1];
-    arrayOfINgNames[0] = null;
+    INgNames[] result = new INgNames[1];
+    result[0] = null;
     // The flag is boxed because the argument array holds Objects. Index 7 is the first registered
     // member, and getTable follows at 8.
-    vtblInvoke("getTableNames", 7, new Object[] { new Boolean(includeSystemTable), arrayOfINgNames });
-    return arrayOfINgNames[0];
+    vtblInvoke("getTableNames", 7, new Object[] { new Boolean(includeSystemTable), result });
+    return result[0];
   }
 
   /**
@@ -106,10 +106,10 @@ public class INgDataSourceDesignProxy extends Dispatch implements INgDataSourceD
    */
   public INgRecordset getTable(String name) throws IOException, AutomationException {
     // null is returned if the native call leaves the holder untouched.
-    INgRecordset[] arrayOfINgRecordset = new INgRecordset[1];
-    arrayOfINgRecordset[0] = null;
-    vtblInvoke("getTable", 8, new Object[] { name, arrayOfINgRecordset });
-    return arrayOfINgRecordset[0];
+    INgRecordset[] result = new INgRecordset[1];
+    result[0] = null;
+    vtblInvoke("getTable", 8, new Object[] { name, result });
+    return result[0];
   }
 
   public static final Class targetClass = INgDataSourceDesign.class;

@@ -91,12 +91,12 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
    */
   public String getDescription() throws IOException, AutomationException {
     // Out-parameter holder. null is returned if the native call writes nothing.
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
+    String[] result = new String[1];
+    result[0] = null;
     // Indices run from 7 to 19 for the thirteen descriptor entries in order: getDescription is 7,
     // and getClassID is 7 + 12 = 19. Reordering the descriptor shifts every later index.
-    vtblInvoke("getDescription", 7, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getDescription", 7, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -105,10 +105,10 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
    * @throws AutomationException
    */
   public String getName() throws IOException, AutomationException {
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getName", 8, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    result[0] = null;
+    vtblInvoke("getName", 8, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -119,9 +119,9 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
   public void setName(String pVal) throws IOException, AutomationException {
     // Setters pass a trailing null holder that pairs with the second Param of their descriptor
     // entry, so the argument array must keep two elements.
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setName", 9, new Object[] { pVal, arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setName", 9, new Object[] { pVal, result });
   }
 
   /**
@@ -130,10 +130,10 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
    * @throws AutomationException
    */
   public boolean isPersisted() throws IOException, AutomationException {
-    boolean[] arrayOfBoolean = new boolean[1];
-    arrayOfBoolean[0] = false;
-    vtblInvoke("isPersisted", 10, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = new boolean[1];
+    result[0] = false;
+    vtblInvoke("isPersisted", 10, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -142,10 +142,10 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
    * @throws AutomationException
    */
   public void setPersisted(boolean pVal) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The flag is boxed because the argument array holds Objects.
-    vtblInvoke("setPersisted", 11, new Object[] { new Boolean(pVal), arrayOfObject });
+    vtblInvoke("setPersisted", 11, new Object[] { new Boolean(pVal), result });
   }
 
   /**
@@ -155,10 +155,10 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
    */
   public int getType() throws IOException, AutomationException {
     // 0 is returned if the native call leaves the holder untouched.
-    int[] arrayOfInt = new int[1];
-    arrayOfInt[0] = 0;
-    vtblInvoke("getType", 12, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    result[0] = 0;
+    vtblInvoke("getType", 12, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -167,15 +167,15 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
    * @throws AutomationException
    */
   public Object getObject() throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("getObject", 13, new Object[] { arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("getObject", 13, new Object[] { result });
     // The helper's result replaces the raw value only when it is non-null and a different object.
     // Otherwise the raw value, possibly null, is returned as is.
-    Object localClass = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-    if (localClass != null && localClass != arrayOfObject[0])
+    Object localClass = ObjectWrapper.createObjectFromProgID(result[0]);
+    if (localClass != null && localClass != result[0])
       return localClass;
-    return arrayOfObject[0];
+    return result[0];
   }
 
   /**
@@ -184,11 +184,11 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
    * @throws AutomationException
    */
   public void setObjectByRef(Object pVal) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The argument goes through without conversion. Its descriptor entry uses the same type code
     // as getObject's result.
-    vtblInvoke("setObjectByRef", 14, new Object[] { pVal, arrayOfObject });
+    vtblInvoke("setObjectByRef", 14, new Object[] { pVal, result });
   }
 
   /**
@@ -197,10 +197,10 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
    * @throws AutomationException
    */
   public String getInitString() throws IOException, AutomationException {
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getInitString", 15, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    result[0] = null;
+    vtblInvoke("getInitString", 15, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -209,9 +209,9 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
    * @throws AutomationException
    */
   public void setInitString(String pVal) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setInitString", 16, new Object[] { pVal, arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setInitString", 16, new Object[] { pVal, result });
   }
 
   /**
@@ -219,10 +219,10 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
    * @throws AutomationException
    */
   public void open() throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // open passes only the holder, matching its single descriptor Param.
-    vtblInvoke("open", 17, new Object[] { arrayOfObject });
+    vtblInvoke("open", 17, new Object[] { result });
   }
 
   /**
@@ -231,12 +231,12 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
    * @throws AutomationException
    */
   public INgRecordset createRecordset(String request) throws IOException, AutomationException {
-    INgRecordset[] arrayOfINgRecordset = new INgRecordset[1];
-    arrayOfINgRecordset[0] = null;
+    INgRecordset[] result = new INgRecordset[1];
+    result[0] = null;
     // The result entry in the descriptor names INgRecordsetProxy. null is returned if the native
     // call writes nothing.
-    vtblInvoke("createRecordset", 18, new Object[] { request, arrayOfINgRecordset });
-    return arrayOfINgRecordset[0];
+    vtblInvoke("createRecordset", 18, new Object[] { request, result });
+    return result[0];
   }
 
   /**
@@ -245,10 +245,10 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
    * @throws AutomationException
    */
   public String getClassID() throws IOException, AutomationException {
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getClassID", 19, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    result[0] = null;
+    vtblInvoke("getClassID", 19, new Object[] { result });
+    return result[0];
   }
 
   public static final Class targetClass = INgDataSource.class;

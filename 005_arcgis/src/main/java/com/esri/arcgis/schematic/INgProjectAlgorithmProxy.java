@@ -72,57 +72,57 @@ public class INgProjectAlgorithmProxy extends Dispatch implements
     public ISchematicAlgorithmSheet getAlgorithmSheet()
             throws IOException, AutomationException {
         ISchematicAlgorithmSheet localISchematicAlgorithmSheet = null;
-        ISchematicAlgorithmSheet[] arrayOfISchematicAlgorithmSheet = { null };
+        ISchematicAlgorithmSheet[] result = { null };
         // The result comes back in element 0 of the one-element array, and is null if the call
         // writes nothing there. Index 7 is this member's slot: the static block registers the
         // table starting at 7.
-        vtblInvoke("getAlgorithmSheet", 7, new Object[] { arrayOfISchematicAlgorithmSheet });
-        localISchematicAlgorithmSheet = arrayOfISchematicAlgorithmSheet[0];
+        vtblInvoke("getAlgorithmSheet", 7, new Object[] { result });
+        localISchematicAlgorithmSheet = result[0];
         return localISchematicAlgorithmSheet;
     }
 
     public void addAlgorithm(String cLSID,
             ISchematicAlgorithm algorithm) throws IOException,
             AutomationException {
-        Object[] arrayOfObject = { null };
+        Object[] result = { null };
         // The last single-slot array pairs with the unnamed final Param of this member in the
         // static block. Its content is never read here.
         vtblInvoke("addAlgorithm", 8, new Object[] { cLSID,
-                algorithm, arrayOfObject });
+                algorithm, result });
     }
 
     public void removeAlgorithm(String cLSID) throws IOException,
             AutomationException {
-        Object[] arrayOfObject = { null };
+        Object[] result = { null };
         vtblInvoke("removeAlgorithm", 9, new Object[] { cLSID,
-                arrayOfObject });
+                result });
     }
 
     public ISchematicAlgorithms getAlgorithms() throws IOException,
             AutomationException {
         ISchematicAlgorithms localISchematicAlgorithms = null;
-        ISchematicAlgorithms[] arrayOfISchematicAlgorithms = { null };
+        ISchematicAlgorithms[] result = { null };
         // Index 10 is the fourth table entry (7 + 3). Reordering either the indices or the
         // MemberDesc list breaks the pairing.
-        vtblInvoke("getAlgorithms", 10, new Object[] { arrayOfISchematicAlgorithms });
-        localISchematicAlgorithms = arrayOfISchematicAlgorithms[0];
+        vtblInvoke("getAlgorithms", 10, new Object[] { result });
+        localISchematicAlgorithms = result[0];
         return localISchematicAlgorithms;
     }
 
     public void removeAlgorithms() throws IOException, AutomationException {
-        Object[] arrayOfObject = { null };
-        vtblInvoke("removeAlgorithms", 11, new Object[] { arrayOfObject });
+        Object[] result = { null };
+        vtblInvoke("removeAlgorithms", 11, new Object[] { result });
     }
 
     public ISchematicAlgorithm getAlgorithm(String key)
             throws IOException, AutomationException {
         ISchematicAlgorithm localISchematicAlgorithm = null;
-        ISchematicAlgorithm[] arrayOfISchematicAlgorithm = { null };
+        ISchematicAlgorithm[] result = { null };
         // key fills the parameter the descriptor names cLSID. The matching algorithm comes
         // back in element 0, or null if nothing was written.
         vtblInvoke("getAlgorithm", 12, new Object[] { key,
-                arrayOfISchematicAlgorithm });
-        localISchematicAlgorithm = arrayOfISchematicAlgorithm[0];
+                result });
+        localISchematicAlgorithm = result[0];
         return localISchematicAlgorithm;
     }
 

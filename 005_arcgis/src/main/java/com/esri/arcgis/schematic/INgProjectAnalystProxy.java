@@ -72,55 +72,55 @@ public class INgProjectAnalystProxy extends Dispatch implements INgProjectAnalys
     public ISchematicAlgorithmSheet getAnalystSheet()
             throws IOException, AutomationException {
         ISchematicAlgorithmSheet localISchematicAlgorithmSheet = null;
-        ISchematicAlgorithmSheet[] arrayOfISchematicAlgorithmSheet = { null };
+        ISchematicAlgorithmSheet[] result = { null };
         // The sheet comes back in element 0 of the one-element array, or null if nothing was
         // written. Slot 7 is the first entry of the registered table.
-        vtblInvoke("getAnalystSheet", 7, new Object[] { arrayOfISchematicAlgorithmSheet });
-        localISchematicAlgorithmSheet = arrayOfISchematicAlgorithmSheet[0];
+        vtblInvoke("getAnalystSheet", 7, new Object[] { result });
+        localISchematicAlgorithmSheet = result[0];
         return localISchematicAlgorithmSheet;
     }
 
     public void addTrace(String cLSID,
             ISchematicAlgorithm algorithm) throws IOException,
             AutomationException {
-        Object[] arrayOfObject = { null };
+        Object[] result = { null };
         // The final single-slot array lines up with the unnamed last Param of addTrace in the
         // descriptor. Its content is not read here.
         vtblInvoke("addTrace", 8, new Object[] { cLSID,
-                algorithm, arrayOfObject });
+                algorithm, result });
     }
 
     public void removeTrace(String cLSID) throws IOException,
             AutomationException {
-        Object[] arrayOfObject = { null };
+        Object[] result = { null };
         // Slot 9 is the third table entry. The index has to follow the MemberDesc order in the
         // static block.
-        vtblInvoke("removeTrace", 9, new Object[] { cLSID, arrayOfObject });
+        vtblInvoke("removeTrace", 9, new Object[] { cLSID, result });
     }
 
     public ISchematicAlgorithms getTraces() throws IOException,
             AutomationException {
         ISchematicAlgorithms localISchematicAlgorithms = null;
-        ISchematicAlgorithms[] arrayOfISchematicAlgorithms = { null };
+        ISchematicAlgorithms[] result = { null };
         // Slot 10 is the fourth entry (7 + 3). The collection arrives in element 0.
-        vtblInvoke("getTraces", 10, new Object[] { arrayOfISchematicAlgorithms });
-        localISchematicAlgorithms = arrayOfISchematicAlgorithms[0];
+        vtblInvoke("getTraces", 10, new Object[] { result });
+        localISchematicAlgorithms = result[0];
         return localISchematicAlgorithms;
     }
 
     public void removeTraces() throws IOException, AutomationException {
-        Object[] arrayOfObject = { null };
-        vtblInvoke("removeTraces", 11, new Object[] { arrayOfObject });
+        Object[] result = { null };
+        vtblInvoke("removeTraces", 11, new Object[] { result });
     }
 
     public ISchematicAlgorithm getTrace(String cLSID)
             throws IOException, AutomationException {
         ISchematicAlgorithm localISchematicAlgorithm = null;
-        ISchematicAlgorithm[] arrayOfISchematicAlgorithm = { null };
+        ISchematicAlgorithm[] result = { null };
         // cLSID is passed as the descriptor's cLSID parameter. The trace found returns in
         // element 0, or null if unwritten.
-        vtblInvoke("getTrace", 12, new Object[] { cLSID, arrayOfISchematicAlgorithm });
-        localISchematicAlgorithm = arrayOfISchematicAlgorithm[0];
+        vtblInvoke("getTrace", 12, new Object[] { cLSID, result });
+        localISchematicAlgorithm = result[0];
         return localISchematicAlgorithm;
     }
 

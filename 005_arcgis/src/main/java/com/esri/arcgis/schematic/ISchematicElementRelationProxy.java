@@ -67,26 +67,26 @@ public class ISchematicElementRelationProxy extends Dispatch implements ISchemat
   throws IOException, AutomationException
   {
     // Returns null if the native call leaves the holder empty.
-    ISchematicElement[] arrayOfISchematicElement = { null };
-    vtblInvoke("getParent", 3, new Object[] { arrayOfISchematicElement });
-    return arrayOfISchematicElement[0];
+    ISchematicElement[] result = { null };
+    vtblInvoke("getParent", 3, new Object[] { result });
+    return result[0];
   }
   
   public void setParentByRef(ISchematicElement parent) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The trailing empty holder matches the unnamed last Param of setParentByRef in the member
     // table.
-    vtblInvoke("setParentByRef", 4, new Object[] { parent, arrayOfObject });
+    vtblInvoke("setParentByRef", 4, new Object[] { parent, result });
   }
   
   public IEnumSchematicElement getChildren(ISchematicDiagram diagram) throws IOException, AutomationException
   {
-    IEnumSchematicElement[] arrayOfIEnumSchematicElement = { null };
+    IEnumSchematicElement[] result = { null };
     // diagram is the input; the one-element holder receives the enumerator and stays null if
     // nothing is stored.
-    vtblInvoke("getChildren", 5, new Object[] { diagram, arrayOfIEnumSchematicElement });
-    return arrayOfIEnumSchematicElement[0];
+    vtblInvoke("getChildren", 5, new Object[] { diagram, result });
+    return result[0];
   }
   
   /**
@@ -103,7 +103,7 @@ public class ISchematicElementRelationProxy extends Dispatch implements ISchemat
   {
     // Loads by this interface's ID and binds to it. The ID must match the one the constructors
     // use.
-    com.esri.arcgis.interop.NativeObjRef localNativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("c1d9a6e3-8382-445d-a19f-0e3f3b732a63");
-    initDispatch(localNativeObjRef, "c1d9a6e3-8382-445d-a19f-0e3f3b732a63");
+    com.esri.arcgis.interop.NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("c1d9a6e3-8382-445d-a19f-0e3f3b732a63");
+    initDispatch(objRef, "c1d9a6e3-8382-445d-a19f-0e3f3b732a63");
   }
 }

@@ -63,9 +63,9 @@ public class ISchematicExpandLinksByAttributeExtendedProxy extends Dispatch impl
   throws IOException, AutomationException
   {
     // Returns null if the native call leaves the holder empty.
-    String[] arrayOfString = { null };
-    vtblInvoke("getName", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getName", 3, new Object[] { result });
+    return result[0];
   }
   
   /**
@@ -75,8 +75,8 @@ public class ISchematicExpandLinksByAttributeExtendedProxy extends Dispatch impl
    */
   public void evaluate(ISchematicElement pSchematicElement, String[] pbstrValue) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("evaluate", 4, new Object[] { pSchematicElement, pbstrValue, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("evaluate", 4, new Object[] { pSchematicElement, pbstrValue, result });
   }
   
   @Override
@@ -91,7 +91,7 @@ public class ISchematicExpandLinksByAttributeExtendedProxy extends Dispatch impl
   {
     // Loads by this interface's ID and binds to it. The ID must match the one the constructors
     // use.
-    com.esri.arcgis.interop.NativeObjRef localNativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("49e70e57-8e62-4163-8de3-4586e0ff0449");
-    initDispatch(localNativeObjRef, "49e70e57-8e62-4163-8de3-4586e0ff0449");
+    com.esri.arcgis.interop.NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("49e70e57-8e62-4163-8de3-4586e0ff0449");
+    initDispatch(objRef, "49e70e57-8e62-4163-8de3-4586e0ff0449");
   }
 }

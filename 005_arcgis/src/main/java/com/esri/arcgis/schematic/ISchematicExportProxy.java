@@ -63,9 +63,9 @@ public class ISchematicExportProxy extends Dispatch implements ISchematicExport,
   public void exportSchematicDataset(ISchematicDataset srcDschematicDataset, ISchematicDataset destSchematicDataset, int mode, ITrackCancel trackCancel)
   throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // mode is boxed as an Integer with no range check here. The source and destination have the
     // same Java type, so passing them reversed still compiles.
-    vtblInvoke("exportSchematicDataset", 3, new Object[] { srcDschematicDataset, destSchematicDataset, new Integer(mode), trackCancel, arrayOfObject });
+    vtblInvoke("exportSchematicDataset", 3, new Object[] { srcDschematicDataset, destSchematicDataset, new Integer(mode), trackCancel, result });
   }
 }

@@ -84,9 +84,9 @@ public class ISchematicMapLayerFeatureProxy extends Dispatch implements ISchemat
     // The one-element array is an out holder that vtblInvoke fills. If the native side writes
     // nothing, element 0 stays null and null is returned.
     IMap[] paramArrayOfIMap = new IMap[1];
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = paramArrayOfIMap;
-    vtblInvoke("getMap", 3, arrayOfObject);
+    Object[] args = new Object[1];
+    args[0] = paramArrayOfIMap;
+    vtblInvoke("getMap", 3, args);
     return paramArrayOfIMap[0];
   }
   
@@ -94,9 +94,9 @@ public class ISchematicMapLayerFeatureProxy extends Dispatch implements ISchemat
     throws java.io.IOException, AutomationException
   {
     ILayer[] paramArrayOfILayer = new ILayer[1];
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = paramArrayOfILayer;
-    vtblInvoke("getLayer", 4, arrayOfObject);
+    Object[] args = new Object[1];
+    args[0] = paramArrayOfILayer;
+    vtblInvoke("getLayer", 4, args);
     return paramArrayOfILayer[0];
   }
   
@@ -104,9 +104,9 @@ public class ISchematicMapLayerFeatureProxy extends Dispatch implements ISchemat
     throws java.io.IOException, AutomationException
   {
     IFeature[] paramArrayOfIFeature = new IFeature[1];
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = paramArrayOfIFeature;
-    vtblInvoke("getFeature", 5, arrayOfObject);
+    Object[] args = new Object[1];
+    args[0] = paramArrayOfIFeature;
+    vtblInvoke("getFeature", 5, args);
     return paramArrayOfIFeature[0];
   }
   
@@ -115,12 +115,12 @@ public class ISchematicMapLayerFeatureProxy extends Dispatch implements ISchemat
   {
     // There are four slots for three arguments. The last, empty array matches the unnamed trailing
     // Param in the initialize descriptor entry, so the length must follow that Param list.
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = map;
-    arrayOfObject[1] = layer;
-    arrayOfObject[2] = feature;
-    arrayOfObject[3] = new Object[1];
-    vtblInvoke("initialize", 6, arrayOfObject);
+    Object[] args = new Object[4];
+    args[0] = map;
+    args[1] = layer;
+    args[2] = feature;
+    args[3] = new Object[1];
+    vtblInvoke("initialize", 6, args);
     return;
   }
   public void writeExternal(ObjectOutput oOut)

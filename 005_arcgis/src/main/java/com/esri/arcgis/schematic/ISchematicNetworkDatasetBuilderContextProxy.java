@@ -70,10 +70,10 @@ public class ISchematicNetworkDatasetBuilderContextProxy extends Dispatch implem
     throws java.io.IOException, AutomationException
   {
     // The second slot matches the trailing unnamed Param in this member's descriptor entry.
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = ppLayer;
-    arrayOfObject[1] = new Object[1];
-    vtblInvoke("setNetworkAnalystLayerByRef", 3, arrayOfObject);
+    Object[] args = new Object[2];
+    args[0] = ppLayer;
+    args[1] = new Object[1];
+    vtblInvoke("setNetworkAnalystLayerByRef", 3, args);
     return;
   }
   
@@ -82,9 +82,9 @@ public class ISchematicNetworkDatasetBuilderContextProxy extends Dispatch implem
   {
     // This is an out holder filled by the native call. If nothing is written, null is returned.
     INALayer[] paramArrayOfINALayer = new INALayer[1];
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = paramArrayOfINALayer;
-    vtblInvoke("getNetworkAnalystLayer", 4, arrayOfObject);
+    Object[] args = new Object[1];
+    args[0] = paramArrayOfINALayer;
+    vtblInvoke("getNetworkAnalystLayer", 4, args);
     return paramArrayOfINALayer[0];
   }
   public void writeExternal(ObjectOutput oOut)

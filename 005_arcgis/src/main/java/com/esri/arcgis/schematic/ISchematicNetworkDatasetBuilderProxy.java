@@ -69,13 +69,13 @@ public class ISchematicNetworkDatasetBuilderProxy extends Dispatch implements IS
   public void setAutoCreateElementClasses(boolean pAutoCreate)
     throws java.io.IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
+    Object[] args = new Object[2];
     // The argument array holds Objects, so the primitive flag is boxed before the call.
-    arrayOfObject[0] = new Boolean(pAutoCreate);
+    args[0] = new Boolean(pAutoCreate);
     // This extra slot matches the unnamed trailing Param in each setter's descriptor entry. All
     // four setters share this layout.
-    arrayOfObject[1] = new Object[1];
-    vtblInvoke("setAutoCreateElementClasses", 3, arrayOfObject);
+    args[1] = new Object[1];
+    vtblInvoke("setAutoCreateElementClasses", 3, args);
     return;
   }
   
@@ -84,19 +84,19 @@ public class ISchematicNetworkDatasetBuilderProxy extends Dispatch implements IS
   {
     // A boolean out holder. If the native call writes nothing, false is returned.
     boolean[] paramArrayOfBoolean = new boolean[1];
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = paramArrayOfBoolean;
-    vtblInvoke("isAutoCreateElementClasses", 4, arrayOfObject);
+    Object[] args = new Object[1];
+    args[0] = paramArrayOfBoolean;
+    vtblInvoke("isAutoCreateElementClasses", 4, args);
     return paramArrayOfBoolean[0];
   }
   
   public void setInitializeNodesPosition(boolean pInitializeNodesPosition)
     throws java.io.IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = new Boolean(pInitializeNodesPosition);
-    arrayOfObject[1] = new Object[1];
-    vtblInvoke("setInitializeNodesPosition", 5, arrayOfObject);
+    Object[] args = new Object[2];
+    args[0] = new Boolean(pInitializeNodesPosition);
+    args[1] = new Object[1];
+    vtblInvoke("setInitializeNodesPosition", 5, args);
     return;
   }
   
@@ -104,19 +104,19 @@ public class ISchematicNetworkDatasetBuilderProxy extends Dispatch implements IS
     throws java.io.IOException, AutomationException
   {
     boolean[] paramArrayOfBoolean = new boolean[1];
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = paramArrayOfBoolean;
-    vtblInvoke("isInitializeNodesPosition", 6, arrayOfObject);
+    Object[] args = new Object[1];
+    args[0] = paramArrayOfBoolean;
+    vtblInvoke("isInitializeNodesPosition", 6, args);
     return paramArrayOfBoolean[0];
   }
   
   public void setInitializeLinksVertices(boolean pInitializeLinksVertices)
     throws java.io.IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = new Boolean(pInitializeLinksVertices);
-    arrayOfObject[1] = new Object[1];
-    vtblInvoke("setInitializeLinksVertices", 7, arrayOfObject);
+    Object[] args = new Object[2];
+    args[0] = new Boolean(pInitializeLinksVertices);
+    args[1] = new Object[1];
+    vtblInvoke("setInitializeLinksVertices", 7, args);
     return;
   }
   
@@ -124,19 +124,19 @@ public class ISchematicNetworkDatasetBuilderProxy extends Dispatch implements IS
     throws java.io.IOException, AutomationException
   {
     boolean[] paramArrayOfBoolean = new boolean[1];
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = paramArrayOfBoolean;
-    vtblInvoke("isInitializeLinksVertices", 8, arrayOfObject);
+    Object[] args = new Object[1];
+    args[0] = paramArrayOfBoolean;
+    vtblInvoke("isInitializeLinksVertices", 8, args);
     return paramArrayOfBoolean[0];
   }
   
   public void setMergeNodes(boolean pMergeNodes)
     throws java.io.IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = new Boolean(pMergeNodes);
-    arrayOfObject[1] = new Object[1];
-    vtblInvoke("setMergeNodes", 9, arrayOfObject);
+    Object[] args = new Object[2];
+    args[0] = new Boolean(pMergeNodes);
+    args[1] = new Object[1];
+    vtblInvoke("setMergeNodes", 9, args);
     return;
   }
   
@@ -144,9 +144,9 @@ public class ISchematicNetworkDatasetBuilderProxy extends Dispatch implements IS
     throws java.io.IOException, AutomationException
   {
     boolean[] paramArrayOfBoolean = new boolean[1];
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = paramArrayOfBoolean;
-    vtblInvoke("isMergeNodes", 10, arrayOfObject);
+    Object[] args = new Object[1];
+    args[0] = paramArrayOfBoolean;
+    vtblInvoke("isMergeNodes", 10, args);
     return paramArrayOfBoolean[0];
   }
   public void writeExternal(ObjectOutput oOut)

@@ -71,20 +71,20 @@ public class ISchematicNodeOnLinkProxy extends IObjectProxy implements ISchemati
   {
     // This is an out holder. Element 0 stays null if the native side returns no link.
     ISchematicLink[] paramArrayOfISchematicLink = new ISchematicLink[1];
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = paramArrayOfISchematicLink;
-    vtblInvoke("getReferenceLink", 12, arrayOfObject);
+    Object[] args = new Object[1];
+    args[0] = paramArrayOfISchematicLink;
+    vtblInvoke("getReferenceLink", 12, args);
     return paramArrayOfISchematicLink[0];
   }
   
   public void setReferenceLinkByRef(ISchematicLink ppSchematicLink)
     throws java.io.IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = ppSchematicLink;
+    Object[] args = new Object[2];
+    args[0] = ppSchematicLink;
     // The trailing slot matches the unnamed final Param entry for this setter.
-    arrayOfObject[1] = new Object[1];
-    vtblInvoke("setReferenceLinkByRef", 13, arrayOfObject);
+    args[1] = new Object[1];
+    vtblInvoke("setReferenceLinkByRef", 13, args);
     return;
   }
   
@@ -94,20 +94,20 @@ public class ISchematicNodeOnLinkProxy extends IObjectProxy implements ISchemati
     // A double out holder. If nothing is written, 0.0 is returned, which a caller cannot tell from
     // a stored zero.
     double[] paramArrayOfDouble = new double[1];
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = paramArrayOfDouble;
-    vtblInvoke("getInitialPosition", 14, arrayOfObject);
+    Object[] args = new Object[1];
+    args[0] = paramArrayOfDouble;
+    vtblInvoke("getInitialPosition", 14, args);
     return paramArrayOfDouble[0];
   }
   
   public void setInitialPosition(double lambda)
     throws java.io.IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
+    Object[] args = new Object[2];
     // Boxed because the argument array holds Objects.
-    arrayOfObject[0] = new Double(lambda);
-    arrayOfObject[1] = new Object[1];
-    vtblInvoke("setInitialPosition", 15, arrayOfObject);
+    args[0] = new Double(lambda);
+    args[1] = new Object[1];
+    vtblInvoke("setInitialPosition", 15, args);
     return;
   }
   public void writeExternal(ObjectOutput oOut)
