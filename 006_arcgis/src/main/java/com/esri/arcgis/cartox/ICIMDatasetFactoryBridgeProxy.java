@@ -90,21 +90,21 @@ public class ICIMDatasetFactoryBridgeProxy extends Dispatch implements ICIMDatas
 	{
 		// One-element array that receives the created feature class as an out parameter. If the
 		// call leaves it unset, null is returned.
-		IFeatureClass[] localObject = new IFeatureClass[1];
+		IFeatureClass[] result = new IFeatureClass[1];
 		vtblInvoke("createAnnotationFeatureClassBridge", 3, new Object[]
-		{ props, localObject });
-		return localObject[0];
+		{ props, result });
+		return result[0];
 	}
 
 	@Override
 	public IFeatureClass createDimensionFeatureClassBridge(ICreateDimensionFeatureClassDefinitionBridge props)
 			throws IOException, AutomationException
 	{
-		IFeatureClass[] localObject = new IFeatureClass[1];
+		IFeatureClass[] result = new IFeatureClass[1];
 		// Index 4 is the second registered member; 3 is used for the annotation method above.
 		vtblInvoke("createDimensionFeatureClassBridge", 4, new Object[]
-		{ props, localObject });
-		return localObject[0];
+		{ props, result });
+		return result[0];
 	}
 
 	static final int	xxDummy	= 0;

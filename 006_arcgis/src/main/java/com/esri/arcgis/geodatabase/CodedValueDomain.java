@@ -799,16 +799,16 @@ public class CodedValueDomain
     try {
       // All nine proxies are rebuilt from the one loaded reference, replacing whatever the object
       // held before.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("df18fe0a-84ba-11d2-ab61-000000000000");
-      this.domainProxy = new IDomainProxy(localNativeObjRef);
-      this.codedValueDomainProxy = new ICodedValueDomainProxy(localNativeObjRef);
-      this.codedValueDomain2Proxy = new ICodedValueDomain2Proxy(localNativeObjRef);
-      this.codedValueDomain3Proxy = new ICodedValueDomain3Proxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.schemaLockProxy = new ISchemaLockProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      NativeObjRef objRef = PersistHelper.getInstance().load("df18fe0a-84ba-11d2-ab61-000000000000");
+      this.domainProxy = new IDomainProxy(objRef);
+      this.codedValueDomainProxy = new ICodedValueDomainProxy(objRef);
+      this.codedValueDomain2Proxy = new ICodedValueDomain2Proxy(objRef);
+      this.codedValueDomain3Proxy = new ICodedValueDomain3Proxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.schemaLockProxy = new ISchemaLockProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
     } catch (Exception e) {
       // a failed load leaves the remaining proxies unset, so it is reported to the caller
       throw new IOException(e.toString(), e);

@@ -70,15 +70,15 @@ public class IBaseNetworkAssociation2Proxy extends IBaseNetworkAssociationProxy
   {
     // The trailing holder matches the unnamed last Param registered for this member. Without it,
     // the arguments would no longer line up with the registration.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("deleteConnectivityAssociation", 12, new Object[] { association, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("deleteConnectivityAssociation", 12, new Object[] { association, result });
   }
 
   public void deleteContainmentAssociation(IAssociationObject association)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("deleteContainmentAssociation", 13, new Object[] { association, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("deleteContainmentAssociation", 13, new Object[] { association, result });
   }
 
   public void deleteAssociations(IArray associations)
@@ -86,8 +86,8 @@ public class IBaseNetworkAssociation2Proxy extends IBaseNetworkAssociationProxy
   {
     // The array is registered under the name associations and travels as one argument, followed by
     // the same trailing holder as the single-item deletes.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("deleteAssociations", 14, new Object[] { associations, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("deleteAssociations", 14, new Object[] { associations, result });
   }
 
   // Registers the interface's member layout with the interop runtime

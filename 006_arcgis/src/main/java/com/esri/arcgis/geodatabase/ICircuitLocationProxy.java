@@ -67,18 +67,18 @@ public class ICircuitLocationProxy extends com.esri.arcgis.interop.Dispatch
   {
     // The holder starts at 0, which is what comes back if the call leaves it unwritten. So a 0
     // result cannot by itself be told apart from an unset value.
-    short[] arrayOfShort = { 0 };
-    vtblInvoke("getSourceID", 3, new Object[] { arrayOfShort });
-    return arrayOfShort[0];
+    short[] result = { 0 };
+    vtblInvoke("getSourceID", 3, new Object[] { result });
+    return result[0];
   }
 
   public void setSourceID(short sourceID)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The short is boxed because arguments travel in an Object[]. The trailing holder matches the
     // unnamed last Param registered for this setter.
-    vtblInvoke("setSourceID", 4, new Object[] { new Short(sourceID), arrayOfObject });
+    vtblInvoke("setSourceID", 4, new Object[] { new Short(sourceID), result });
   }
 
   public GUID getGlobalID()
@@ -86,46 +86,46 @@ public class ICircuitLocationProxy extends com.esri.arcgis.interop.Dispatch
   {
     // The holder stays null if the call does not fill it, so callers should be ready for a null
     // GUID.
-    GUID[] arrayOfGUID = { null };
-    vtblInvoke("getGlobalID", 5, new Object[] { arrayOfGUID });
-    return arrayOfGUID[0];
+    GUID[] result = { null };
+    vtblInvoke("getGlobalID", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setGlobalID(GUID globalID)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setGlobalID", 6, new Object[] { globalID, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setGlobalID", 6, new Object[] { globalID, result });
   }
 
   public short getFirstUnit()
     throws IOException, AutomationException
   {
-    short[] arrayOfShort = { 0 };
-    vtblInvoke("getFirstUnit", 7, new Object[] { arrayOfShort });
-    return arrayOfShort[0];
+    short[] result = { 0 };
+    vtblInvoke("getFirstUnit", 7, new Object[] { result });
+    return result[0];
   }
 
   public void setFirstUnit(short firstUnit)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setFirstUnit", 8, new Object[] { new Short(firstUnit), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setFirstUnit", 8, new Object[] { new Short(firstUnit), result });
   }
 
   public short getLastUnit()
     throws IOException, AutomationException
   {
-    short[] arrayOfShort = { 0 };
-    vtblInvoke("getLastUnit", 9, new Object[] { arrayOfShort });
-    return arrayOfShort[0];
+    short[] result = { 0 };
+    vtblInvoke("getLastUnit", 9, new Object[] { result });
+    return result[0];
   }
 
   public void setLastUnit(short lastUnit)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setLastUnit", 10, new Object[] { new Short(lastUnit), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setLastUnit", 10, new Object[] { new Short(lastUnit), result });
   }
 
   // Registers the interface's member layout with the interop runtime

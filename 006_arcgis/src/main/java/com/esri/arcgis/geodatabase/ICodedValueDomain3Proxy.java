@@ -46,13 +46,13 @@ public class ICodedValueDomain3Proxy extends ICodedValueDomain2Proxy implements 
     throws IOException, AutomationException
   {
     // This holder fills the last, unnamed slot listed for this member in registerInterface.
-    Object[] localObject = { null };
+    Object[] result = { null };
     
     try
     {
       // Slot 10 must match the base slot given to InterfaceDesc.add below. Renumbering one without
       // the other calls the wrong member.
-      vtblInvoke("alterCodedValueDescription", 10, new Object[] { value == null ? new Variant("value") : value, newDescription, localObject });
+      vtblInvoke("alterCodedValueDescription", 10, new Object[] { value == null ? new Variant("value") : value, newDescription, result });
     }
     catch (IOException e)
     {

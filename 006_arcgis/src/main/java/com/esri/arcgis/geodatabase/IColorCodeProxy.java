@@ -48,11 +48,11 @@ public class IColorCodeProxy extends Dispatch implements IColorCode, Serializabl
     throws IOException, AutomationException
   {
     // If the call leaves this unset, getID returns 0.
-    int[] localObject = { 0 };
+    int[] result = { 0 };
 
-    vtblInvoke("getID", 3, new Object[] { localObject });
+    vtblInvoke("getID", 3, new Object[] { result });
 
-    return localObject[0];
+    return result[0];
   }
 
   public String getName()
@@ -60,32 +60,32 @@ public class IColorCodeProxy extends Dispatch implements IColorCode, Serializabl
   {
     // The getters returning String or IStringArray return null if the call leaves their holder
     // unset.
-    String[] localObject = { null };
+    String[] result = { null };
 
-    vtblInvoke("getName", 4, new Object[] { localObject });
+    vtblInvoke("getName", 4, new Object[] { result });
 
-    return localObject[0];
+    return result[0];
   }
 
   public String getLabel()
     throws IOException, AutomationException
   {
-    String[] localObject = { null };
+    String[] result = { null };
 
-    vtblInvoke("getLabel", 5, new Object[] { localObject });
+    vtblInvoke("getLabel", 5, new Object[] { result });
 
-    return localObject[0];
+    return result[0];
   }
 
   public IStringArray getHexCodes()
     throws IOException, AutomationException
   {
-    IStringArray[] localObject = { null };
+    IStringArray[] result = { null };
 
     // The result is declared as an IStringArray, with IStringArrayProxy as its proxy class.
-    vtblInvoke("getHexCodes", 6, new Object[] { localObject });
+    vtblInvoke("getHexCodes", 6, new Object[] { result });
 
-    return localObject[0];
+    return result[0];
   }
 
   private static void registerInterface()

@@ -80,109 +80,109 @@ public class ITracePathProxy extends Dispatch implements com.esri.arcgis.geodata
     throws IOException, AutomationException
   {
     // The out slot starts as 0; whatever it holds after the call is returned.
-    int[] arrayOfInt = new int[1];arrayOfInt[0] = 0;
-    vtblInvoke("getPathID", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];result[0] = 0;
+    vtblInvoke("getPathID", 3, new Object[] { result });
+    return result[0];
   }
   
   public void setPathID(int pathID)
     throws IOException, AutomationException
   {
     // The second position lines up with the unnamed trailing descriptor entry and must stay.
-    Object[] arrayOfObject = new Object[2];
+    Object[] args = new Object[2];
     // Boxed so the int fits the Object[] argument list.
-    arrayOfObject[0] = new Integer(pathID);
-    arrayOfObject[1] = new Object[] { null };
-    vtblInvoke("setPathID", 4, arrayOfObject);
+    args[0] = new Integer(pathID);
+    args[1] = new Object[] { null };
+    vtblInvoke("setPathID", 4, args);
   }
   
   public int getOrder()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];arrayOfInt[0] = 0;
-    vtblInvoke("getOrder", 5, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];result[0] = 0;
+    vtblInvoke("getOrder", 5, new Object[] { result });
+    return result[0];
   }
   
   public void setOrder(int order)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = new Integer(order);
-    arrayOfObject[1] = new Object[] { null };
-    vtblInvoke("setOrder", 6, arrayOfObject);
+    Object[] args = new Object[2];
+    args[0] = new Integer(order);
+    args[1] = new Object[] { null };
+    vtblInvoke("setOrder", 6, args);
   }
   
   public IUNLocation getStartingPoint()
     throws IOException, AutomationException
   {
     // The slot starts as null, so an unwritten slot returns null.
-    IUNLocation[] arrayOfIUNLocation = new IUNLocation[1];arrayOfIUNLocation[0] = null;
-    vtblInvoke("getStartingPoint", 7, new Object[] { arrayOfIUNLocation });
-    return arrayOfIUNLocation[0];
+    IUNLocation[] result = new IUNLocation[1];result[0] = null;
+    vtblInvoke("getStartingPoint", 7, new Object[] { result });
+    return result[0];
   }
   
   public void setStartingPointByRef(IUNLocation startingPoint)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
+    Object[] args = new Object[2];
     // The location object is passed as-is, with no copy made here.
-    arrayOfObject[0] = startingPoint;
-    arrayOfObject[1] = new Object[] { null };
-    vtblInvoke("setStartingPointByRef", 8, arrayOfObject);
+    args[0] = startingPoint;
+    args[1] = new Object[] { null };
+    vtblInvoke("setStartingPointByRef", 8, args);
   }
   
   public IUNLocation getStoppingPoint()
     throws IOException, AutomationException
   {
-    IUNLocation[] arrayOfIUNLocation = new IUNLocation[1];arrayOfIUNLocation[0] = null;
-    vtblInvoke("getStoppingPoint", 9, new Object[] { arrayOfIUNLocation });
-    return arrayOfIUNLocation[0];
+    IUNLocation[] result = new IUNLocation[1];result[0] = null;
+    vtblInvoke("getStoppingPoint", 9, new Object[] { result });
+    return result[0];
   }
   
   public void setStoppingPointByRef(IUNLocation stoppingPoint)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = stoppingPoint;
-    arrayOfObject[1] = new Object[] { null };
-    vtblInvoke("setStoppingPointByRef", 10, arrayOfObject);
+    Object[] args = new Object[2];
+    args[0] = stoppingPoint;
+    args[1] = new Object[] { null };
+    vtblInvoke("setStoppingPointByRef", 10, args);
   }
   
   public IArray getPathConnectivity()
     throws IOException, AutomationException
   {
     // The slot starts as null and is returned as left by the call.
-    IArray[] arrayOfIArray = new IArray[1];arrayOfIArray[0] = null;
-    vtblInvoke("getPathConnectivity", 11, new Object[] { arrayOfIArray });
-    return arrayOfIArray[0];
+    IArray[] result = new IArray[1];result[0] = null;
+    vtblInvoke("getPathConnectivity", 11, new Object[] { result });
+    return result[0];
   }
   
   public void setPathConnectivityByRef(IArray pathConnectivity)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = pathConnectivity;
-    arrayOfObject[1] = new Object[] { null };
-    vtblInvoke("setPathConnectivityByRef", 12, arrayOfObject);
+    Object[] args = new Object[2];
+    args[0] = pathConnectivity;
+    args[1] = new Object[] { null };
+    vtblInvoke("setPathConnectivityByRef", 12, args);
   }
   
   public IGeometry getGeometry()
     throws IOException, AutomationException
   {
     // The slot starts as null and is returned as left by the call.
-    IGeometry[] arrayOfIGeometry = new IGeometry[1];arrayOfIGeometry[0] = null;
-    vtblInvoke("getGeometry", 13, new Object[] { arrayOfIGeometry });
-    return arrayOfIGeometry[0];
+    IGeometry[] result = new IGeometry[1];result[0] = null;
+    vtblInvoke("getGeometry", 13, new Object[] { result });
+    return result[0];
   }
   
   public void setGeometryByRef(IGeometry geometry)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
+    Object[] args = new Object[2];
     // The geometry object is passed as-is, with no copy made here.
-    arrayOfObject[0] = geometry;
-    arrayOfObject[1] = new Object[] { null };
-    vtblInvoke("setGeometryByRef", 14, arrayOfObject);
+    args[0] = geometry;
+    args[1] = new Object[] { null };
+    vtblInvoke("setGeometryByRef", 14, args);
   }
 }

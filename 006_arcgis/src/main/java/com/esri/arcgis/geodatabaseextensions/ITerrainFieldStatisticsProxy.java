@@ -98,21 +98,21 @@ public class ITerrainFieldStatisticsProxy extends Dispatch implements ITerrainFi
 	
 	public boolean isEmpty() throws IOException, AutomationException {
 		// The holder starts at false, so false is returned if the call leaves element 0 unwritten.
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isEmpty", 3, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isEmpty", 3, new Object[] { result });
+		return result[0];
 	}
 	
 	public boolean isNeedsUpdate() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isNeedsUpdate", 4, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isNeedsUpdate", 4, new Object[] { result });
+		return result[0];
 	}
 	
 	public String getFieldName() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
-		vtblInvoke("getFieldName", 5, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getFieldName", 5, new Object[] { result });
+		return result[0];
 	}
 	
 	/**
@@ -120,33 +120,33 @@ public class ITerrainFieldStatisticsProxy extends Dispatch implements ITerrainFi
 	 * minimum, maximum and mean.
 	 */
 	public double getCount() throws IOException, AutomationException {
-		double[] arrayOfDouble = { 0.0D };
-		vtblInvoke("getCount", 6, new Object[] { arrayOfDouble });
-		return arrayOfDouble[0];
+		double[] result = { 0.0D };
+		vtblInvoke("getCount", 6, new Object[] { result });
+		return result[0];
 	}
 	
 	public double getMinimum() throws IOException, AutomationException {
-		double[] arrayOfDouble = { 0.0D };
-		vtblInvoke("getMinimum", 7, new Object[] { arrayOfDouble });
-		return arrayOfDouble[0];
+		double[] result = { 0.0D };
+		vtblInvoke("getMinimum", 7, new Object[] { result });
+		return result[0];
 	}
 	
 	public double getMaximum() throws IOException, AutomationException {
-		double[] arrayOfDouble = { 0.0D };
-		vtblInvoke("getMaximum", 8, new Object[] { arrayOfDouble });
-		return arrayOfDouble[0];
+		double[] result = { 0.0D };
+		vtblInvoke("getMaximum", 8, new Object[] { result });
+		return result[0];
 	}
 	
 	public double getMean() throws IOException, AutomationException {
-		double[] arrayOfDouble = { 0.0D };
-		vtblInvoke("getMean", 9, new Object[] { arrayOfDouble });
-		return arrayOfDouble[0];
+		double[] result = { 0.0D };
+		vtblInvoke("getMean", 9, new Object[] { result });
+		return result[0];
 	}
 	
 	public double getStandardDeviation() throws IOException, AutomationException {
-		double[] arrayOfDouble = { 0.0D };
-		vtblInvoke("getStandardDeviation", 10, new Object[] { arrayOfDouble });
-		return arrayOfDouble[0];
+		double[] result = { 0.0D };
+		vtblInvoke("getStandardDeviation", 10, new Object[] { result });
+		return result[0];
 	}
 	
 	/**
@@ -154,32 +154,32 @@ public class ITerrainFieldStatisticsProxy extends Dispatch implements ITerrainFi
 	 * holder defaults to 0.
 	 */
 	public int getUniqueValueType() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getUniqueValueType", 11, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getUniqueValueType", 11, new Object[] { result });
+		return result[0];
 	}
 	
 	public ILongArray getUniqueValuesAsLong() throws IOException, AutomationException {
 		// The holder starts as null and is returned as is, so a null result reaches the caller
 		// unchanged.
-		ILongArray[] arrayOfILongArray = { null };
-		vtblInvoke("getUniqueValuesAsLong", 12, new Object[] { arrayOfILongArray });
-		return arrayOfILongArray[0];
+		ILongArray[] result = { null };
+		vtblInvoke("getUniqueValuesAsLong", 12, new Object[] { result });
+		return result[0];
 	}
 	
 	public IDoubleArray getUniqueValuesAsDouble() throws IOException, AutomationException {
-		IDoubleArray[] arrayOfIDoubleArray = { null };
-		vtblInvoke("getUniqueValuesAsDouble", 13, new Object[] { arrayOfIDoubleArray });
-		return arrayOfIDoubleArray[0];
+		IDoubleArray[] result = { null };
+		vtblInvoke("getUniqueValuesAsDouble", 13, new Object[] { result });
+		return result[0];
 	}
 	
 	/**
 	 * Counts are always an IDoubleArray, whichever of the two value getters the caller uses.
 	 */
 	public IDoubleArray getUniqueValueCounts() throws IOException, AutomationException {
-		IDoubleArray[] arrayOfIDoubleArray = { null };
-		vtblInvoke("getUniqueValueCounts", 14, new Object[] { arrayOfIDoubleArray });
-		return arrayOfIDoubleArray[0];
+		IDoubleArray[] result = { null };
+		vtblInvoke("getUniqueValueCounts", 14, new Object[] { result });
+		return result[0];
 	}
 	
 }

@@ -71,20 +71,20 @@ public class ITerrainLasDataImporterProxy extends ITerrainDataImporterProxy impl
 	public void addProperty(int property, String fieldName) throws IOException, AutomationException {
 		// Void methods still pass a one-element holder as the last argument. It pairs with the
 		// unnamed trailing descriptor entry, and its contents are never read here.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The descriptor ties property to a separate type id, so the int is a code of that type.
-		vtblInvoke("addProperty", 12, new Object[] { new Integer(property), fieldName, arrayOfObject });
+		vtblInvoke("addProperty", 12, new Object[] { new Integer(property), fieldName, result });
 	}
 	
 	public void addReturnNumber(int numReturn) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The descriptor names this argument returnNumber and ties it to its own type id.
-		vtblInvoke("addReturnNumber", 13, new Object[] { new Integer(numReturn), arrayOfObject });
+		vtblInvoke("addReturnNumber", 13, new Object[] { new Integer(numReturn), result });
 	}
 	
 	public void setClassCodes(ILongArray pCodes) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setClassCodes", 14, new Object[] { pCodes, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setClassCodes", 14, new Object[] { pCodes, result });
 	}
 	
 }

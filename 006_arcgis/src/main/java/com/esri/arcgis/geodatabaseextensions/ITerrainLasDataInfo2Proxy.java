@@ -77,15 +77,15 @@ public class ITerrainLasDataInfo2Proxy extends ITerrainLasDataInfoProxy implemen
 	}
 	
 	public int getFileSourceID() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getFileSourceID", 14, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getFileSourceID", 14, new Object[] { result });
+		return result[0];
 	}
 	
 	public boolean isStandardGpsTime() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isStandardGpsTime", 15, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isStandardGpsTime", 15, new Object[] { result });
+		return result[0];
 	}
 	
 	/**
@@ -93,10 +93,10 @@ public class ITerrainLasDataInfo2Proxy extends ITerrainLasDataInfoProxy implemen
 	 * arrays that receive the counts and extents for the codes in pCodes.
 	 */
 	public void getPointInfoByClassCode(ITrackCancel pTrackCancel, ILongArray pCodes, IDoubleArray[] ppCounts, IArray[] ppExtents) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The trailing one-element holder pairs with the unnamed last descriptor entry and is
 		// never read.
-		vtblInvoke("getPointInfoByClassCode", 16, new Object[] { pTrackCancel, pCodes, ppCounts, ppExtents, arrayOfObject });
+		vtblInvoke("getPointInfoByClassCode", 16, new Object[] { pTrackCancel, pCodes, ppCounts, ppExtents, result });
 	}
 	
 }

@@ -89,76 +89,76 @@ public class ITerrainLasDataInfoProxy extends Dispatch implements ITerrainLasDat
 	}
 	
 	public void init(String sLASFileName) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The file name is the only real argument. The trailing holder just fills the unnamed
 		// descriptor entry.
-		vtblInvoke("init", 3, new Object[] { sLASFileName, arrayOfObject });
+		vtblInvoke("init", 3, new Object[] { sLASFileName, result });
 	}
 	
 	public void getVersion(int[] pMajorVersion, int[] pMinorVersion) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The two caller arrays are handed over as holders and receive the major and minor numbers
 		// in element 0. Nothing is returned directly.
-		vtblInvoke("getVersion", 4, new Object[] { pMajorVersion, pMinorVersion, arrayOfObject });
+		vtblInvoke("getVersion", 4, new Object[] { pMajorVersion, pMinorVersion, result });
 	}
 	
 	public String getSystemID() throws IOException, AutomationException {
 		// A null holder is returned unchanged if the call writes no string.
-		String[] arrayOfString = { null };
-		vtblInvoke("getSystemID", 5, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getSystemID", 5, new Object[] { result });
+		return result[0];
 	}
 	
 	public String getGeneratingSoftware() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
-		vtblInvoke("getGeneratingSoftware", 6, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getGeneratingSoftware", 6, new Object[] { result });
+		return result[0];
 	}
 	
 	public int getFlightDateJulian() throws IOException, AutomationException {
 		// Int getters return the initial 0 if the call leaves the holder unwritten.
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getFlightDateJulian", 7, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getFlightDateJulian", 7, new Object[] { result });
+		return result[0];
 	}
 	
 	public int getYear() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getYear", 8, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getYear", 8, new Object[] { result });
+		return result[0];
 	}
 	
 	public int getPointDataFormat() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getPointDataFormat", 9, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getPointDataFormat", 9, new Object[] { result });
+		return result[0];
 	}
 	
 	public int getNumberOfPointRecords() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getNumberOfPointRecords", 10, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getNumberOfPointRecords", 10, new Object[] { result });
+		return result[0];
 	}
 	
 	public int getNumberOfPointsByReturn(int returnNumber) throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
+		int[] result = { 0 };
 		// returnNumber is an input. The point count comes back through the separate holder.
-		vtblInvoke("getNumberOfPointsByReturn", 11, new Object[] { new Integer(returnNumber), arrayOfInt });
-		return arrayOfInt[0];
+		vtblInvoke("getNumberOfPointsByReturn", 11, new Object[] { new Integer(returnNumber), result });
+		return result[0];
 	}
 	
 	public IEnvelope getDataExtent() throws IOException, AutomationException {
 		// The envelope and the spatial reference below are whatever objects the call places in the
 		// holder. A null comes back as is.
-		IEnvelope[] arrayOfIEnvelope = { null };
-		vtblInvoke("getDataExtent", 12, new Object[] { arrayOfIEnvelope });
-		return arrayOfIEnvelope[0];
+		IEnvelope[] result = { null };
+		vtblInvoke("getDataExtent", 12, new Object[] { result });
+		return result[0];
 	}
 	
 	public ISpatialReference getSpatialReference() throws IOException, AutomationException {
-		ISpatialReference[] arrayOfISpatialReference = { null };
-		vtblInvoke("getSpatialReference", 13, new Object[] { arrayOfISpatialReference });
-		return arrayOfISpatialReference[0];
+		ISpatialReference[] result = { null };
+		vtblInvoke("getSpatialReference", 13, new Object[] { result });
+		return result[0];
 	}
 	
 }

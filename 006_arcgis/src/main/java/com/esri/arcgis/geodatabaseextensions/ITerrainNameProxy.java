@@ -77,19 +77,19 @@ public class ITerrainNameProxy extends Dispatch
   {
     // Holder for the trailing unnamed descriptor entry. A void call still passes it after the real
     // argument.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("setFeatureDatasetNameByRef", 3, new Object[] { ppFeatureDatasetName, arrayOfObject });
+    vtblInvoke("setFeatureDatasetNameByRef", 3, new Object[] { ppFeatureDatasetName, result });
   }
 
   public IDatasetName getFeatureDatasetName()
     throws IOException, AutomationException
   {
     // The native call writes the result into element 0, which is read after the call.
-    IDatasetName[] arrayOfIDatasetName = { null };
+    IDatasetName[] result = { null };
 
-    vtblInvoke("getFeatureDatasetName", 4, new Object[] { arrayOfIDatasetName });
+    vtblInvoke("getFeatureDatasetName", 4, new Object[] { result });
 
-    return arrayOfIDatasetName[0];
+    return result[0];
   }
 }

@@ -84,21 +84,21 @@ public class ITerrainProxy extends Dispatch
   public String getName() throws IOException, AutomationException {
     // One-element holder that the native call fills. The getters below follow the same pattern,
     // starting from null, 0, 0.0 or false.
-    String[] arrayOfString = { null };
+    String[] result = { null };
 
-    vtblInvoke("getName", 3, new Object[] { arrayOfString });
+    vtblInvoke("getName", 3, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public int getID()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
 
-    vtblInvoke("getID", 4, new Object[] { arrayOfInt });
+    vtblInvoke("getID", 4, new Object[] { result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   /**
@@ -107,106 +107,106 @@ public class ITerrainProxy extends Dispatch
   public double getSize()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
+    double[] result = { 0.0D };
 
-    vtblInvoke("getSize", 5, new Object[] { arrayOfDouble });
+    vtblInvoke("getSize", 5, new Object[] { result });
 
-    return arrayOfDouble[0];
+    return result[0];
   }
 
   public boolean isValid()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
 
-    vtblInvoke("isValid", 6, new Object[] { arrayOfBoolean });
+    vtblInvoke("isValid", 6, new Object[] { result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public boolean isDirty()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
 
-    vtblInvoke("isDirty", 7, new Object[] { arrayOfBoolean });
+    vtblInvoke("isDirty", 7, new Object[] { result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public ISpatialReference getSpatialReference() throws IOException, AutomationException {
-    ISpatialReference[] arrayOfISpatialReference = { null };
+    ISpatialReference[] result = { null };
 
-    vtblInvoke("getSpatialReference", 8, new Object[] { arrayOfISpatialReference });
+    vtblInvoke("getSpatialReference", 8, new Object[] { result });
 
-    return arrayOfISpatialReference[0];
+    return result[0];
   }
 
   public IEnvelope getExtent() throws IOException, AutomationException {
-    IEnvelope[] arrayOfIEnvelope = { null };
+    IEnvelope[] result = { null };
 
-    vtblInvoke("getExtent", 9, new Object[] { arrayOfIEnvelope });
+    vtblInvoke("getExtent", 9, new Object[] { result });
 
-    return arrayOfIEnvelope[0];
+    return result[0];
   }
 
   public IFeatureDataset getFeatureDataset() throws IOException, AutomationException {
-    IFeatureDataset[] arrayOfIFeatureDataset = { null };
+    IFeatureDataset[] result = { null };
 
-    vtblInvoke("getFeatureDataset", 10, new Object[] { arrayOfIFeatureDataset });
+    vtblInvoke("getFeatureDataset", 10, new Object[] { result });
 
-    return arrayOfIFeatureDataset[0];
+    return result[0];
   }
 
   public int getDataSourceCount()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
 
-    vtblInvoke("getDataSourceCount", 11, new Object[] { arrayOfInt });
+    vtblInvoke("getDataSourceCount", 11, new Object[] { result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public ITerrainDataSource getDataSource(int index)
     throws IOException, AutomationException
   {
-    ITerrainDataSource[] arrayOfITerrainDataSource = { null };
+    ITerrainDataSource[] result = { null };
 
     // The int index is boxed to travel in the Object[] argument list.
-    vtblInvoke("getDataSource", 12, new Object[] { new Integer(index), arrayOfITerrainDataSource });
+    vtblInvoke("getDataSource", 12, new Object[] { new Integer(index), result });
 
-    return arrayOfITerrainDataSource[0];
+    return result[0];
   }
 
   public int getPyramidLevelCount()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
 
-    vtblInvoke("getPyramidLevelCount", 13, new Object[] { arrayOfInt });
+    vtblInvoke("getPyramidLevelCount", 13, new Object[] { result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public ITerrainPyramidLevel getPyramidLevel(int index)
     throws IOException, AutomationException
   {
-    ITerrainPyramidLevel[] arrayOfITerrainPyramidLevel = { null };
+    ITerrainPyramidLevel[] result = { null };
 
-    vtblInvoke("getPyramidLevel", 14, new Object[] { new Integer(index), arrayOfITerrainPyramidLevel });
+    vtblInvoke("getPyramidLevel", 14, new Object[] { new Integer(index), result });
 
-    return arrayOfITerrainPyramidLevel[0];
+    return result[0];
   }
 
   public double getTileSize()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
+    double[] result = { 0.0D };
 
-    vtblInvoke("getTileSize", 15, new Object[] { arrayOfDouble });
+    vtblInvoke("getTileSize", 15, new Object[] { result });
 
-    return arrayOfDouble[0];
+    return result[0];
   }
 
   /**
@@ -216,31 +216,31 @@ public class ITerrainProxy extends Dispatch
   public int getPyramidType()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
 
-    vtblInvoke("getPyramidType", 16, new Object[] { arrayOfInt });
+    vtblInvoke("getPyramidType", 16, new Object[] { result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public int getMaxOverviewTerrainPoints()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
 
-    vtblInvoke("getMaxOverviewTerrainPoints", 17, new Object[] { arrayOfInt });
+    vtblInvoke("getMaxOverviewTerrainPoints", 17, new Object[] { result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public int getMaxPointsPerShape()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
 
-    vtblInvoke("getMaxPointsPerShape", 18, new Object[] { arrayOfInt });
+    vtblInvoke("getMaxPointsPerShape", 18, new Object[] { result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   /**
@@ -252,19 +252,19 @@ public class ITerrainProxy extends Dispatch
     throws IOException, AutomationException
   {
     // Holder for the trailing unnamed descriptor entry; nothing is returned to Java.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("queryTileInfo", 19, new Object[] { pRowBegin, pRowEnd, pColBegin, pColEnd, pXMin, pYMin, pTileSize, pRowCountDomain, pColCountDomain, arrayOfObject });
+    vtblInvoke("queryTileInfo", 19, new Object[] { pRowBegin, pRowEnd, pColBegin, pColEnd, pXMin, pYMin, pTileSize, pRowCountDomain, pColCountDomain, result });
   }
 
   public IEnumEnvelope getDirtyTiles()
     throws IOException, AutomationException
   {
-    IEnumEnvelope[] arrayOfIEnumEnvelope = { null };
+    IEnumEnvelope[] result = { null };
 
-    vtblInvoke("getDirtyTiles", 20, new Object[] { arrayOfIEnumEnvelope });
+    vtblInvoke("getDirtyTiles", 20, new Object[] { result });
 
-    return arrayOfIEnumEnvelope[0];
+    return result[0];
   }
 
   /**
@@ -273,22 +273,22 @@ public class ITerrainProxy extends Dispatch
   public double getPointCount(IEnvelope pAOI, double resolution)
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
+    double[] result = { 0.0D };
 
     // The resolution is boxed for the Object[] argument list.
-    vtblInvoke("getPointCount", 21, new Object[] { pAOI, new Double(resolution), arrayOfDouble });
+    vtblInvoke("getPointCount", 21, new Object[] { pAOI, new Double(resolution), result });
 
-    return arrayOfDouble[0];
+    return result[0];
   }
 
   public IDynamicSurface createDynamicSurface()
     throws IOException, AutomationException
   {
-    IDynamicSurface[] arrayOfIDynamicSurface = { null };
+    IDynamicSurface[] result = { null };
 
-    vtblInvoke("createDynamicSurface", 22, new Object[] { arrayOfIDynamicSurface });
+    vtblInvoke("createDynamicSurface", 22, new Object[] { result });
 
-    return arrayOfIDynamicSurface[0];
+    return result[0];
   }
 
   /**
@@ -298,8 +298,8 @@ public class ITerrainProxy extends Dispatch
   public void extractFromEmbeddedDataSource(int index, IFeatureClass pFeatureClass, IEnvelope pAOI, double resolution, ITrackCancel pTrackCancel)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("extractFromEmbeddedDataSource", 23, new Object[] { new Integer(index), pFeatureClass, pAOI, new Double(resolution), pTrackCancel, arrayOfObject });
+    vtblInvoke("extractFromEmbeddedDataSource", 23, new Object[] { new Integer(index), pFeatureClass, pAOI, new Double(resolution), pTrackCancel, result });
   }
 }

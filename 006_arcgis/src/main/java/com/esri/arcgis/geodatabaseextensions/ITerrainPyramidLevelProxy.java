@@ -73,50 +73,50 @@ public class ITerrainPyramidLevelProxy extends Dispatch
   public int getPyramidType()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
 
-    vtblInvoke("getPyramidType", 3, new Object[] { arrayOfInt });
+    vtblInvoke("getPyramidType", 3, new Object[] { result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public void setResolution(double pResolution)
     throws IOException, AutomationException
   {
     // Holder for the trailing unnamed descriptor entry; the setter returns nothing.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // The double is boxed because vtblInvoke takes an Object[].
-    vtblInvoke("setResolution", 4, new Object[] { new Double(pResolution), arrayOfObject });
+    vtblInvoke("setResolution", 4, new Object[] { new Double(pResolution), result });
   }
 
   public double getResolution()
     throws IOException, AutomationException
   {
     // Filled by the native call; element 0 is read afterwards.
-    double[] arrayOfDouble = { 0.0D };
+    double[] result = { 0.0D };
 
-    vtblInvoke("getResolution", 5, new Object[] { arrayOfDouble });
+    vtblInvoke("getResolution", 5, new Object[] { result });
 
-    return arrayOfDouble[0];
+    return result[0];
   }
 
   public void setMaxScale(int pScale)
     throws IOException, AutomationException
   {
     // Same trailing holder as setResolution; the int scale is boxed.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("setMaxScale", 6, new Object[] { new Integer(pScale), arrayOfObject });
+    vtblInvoke("setMaxScale", 6, new Object[] { new Integer(pScale), result });
   }
 
   public int getMaxScale()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
 
-    vtblInvoke("getMaxScale", 7, new Object[] { arrayOfInt });
+    vtblInvoke("getMaxScale", 7, new Object[] { result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 }

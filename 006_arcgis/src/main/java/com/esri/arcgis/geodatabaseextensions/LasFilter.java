@@ -392,12 +392,12 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
-			NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("53bc0282-1396-450f-bca9-0c3398550895");
-			this.pointFilterProxy = new ILasPointFilterProxy(localNativeObjRef);
-			this.attributeFilterProxy = new ILasAttributeFilterProxy(localNativeObjRef);
-			this.lasFilterProxy = new ILasFilterProxy(localNativeObjRef);
-			this.persistProxy = new IPersistProxy(localNativeObjRef);
-			this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+			NativeObjRef objRef = PersistHelper.getInstance().load("53bc0282-1396-450f-bca9-0c3398550895");
+			this.pointFilterProxy = new ILasPointFilterProxy(objRef);
+			this.attributeFilterProxy = new ILasAttributeFilterProxy(objRef);
+			this.lasFilterProxy = new ILasFilterProxy(objRef);
+			this.persistProxy = new IPersistProxy(objRef);
+			this.persistStreamProxy = new IPersistStreamProxy(objRef);
 		} catch (Exception e) {
 			throw (IOException) new IOException(e.toString()).initCause(e);
 		}

@@ -73,10 +73,10 @@ public class IJSONConverterGeometry2Proxy extends IJSONConverterGeometryProxy im
 	 */
 	public void queryJSONUnit(IUnit pUnit, IJSONObject pJSON) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 
-		vtblInvoke("queryJSONUnit", 26, new java.lang.Object[] { pUnit, pJSON, arrayOfObject });
+		vtblInvoke("queryJSONUnit", 26, new java.lang.Object[] { pUnit, pJSON, result });
 		return;
 	}
 
@@ -87,28 +87,28 @@ public class IJSONConverterGeometry2Proxy extends IJSONConverterGeometryProxy im
 	 */
 	public IUnit toUnit(IJSONObject pJSONObject) throws IOException, AutomationException
 	{
-		IUnit[] arrayOfIUnit = new IUnit[1];
-		arrayOfIUnit[0] = null;
+		IUnit[] result = new IUnit[1];
+		result[0] = null;
 
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = pJSONObject;
-		arrayOfObject[1] = arrayOfIUnit;
+		Object[] args = new Object[2];
+		args[0] = pJSONObject;
+		args[1] = result;
 
-		vtblInvoke("toUnit", 27, arrayOfObject);
-		return arrayOfIUnit[0];
+		vtblInvoke("toUnit", 27, args);
+		return result[0];
 	}
 
 	public IUnit readUnit(IJSONReader pReader) throws IOException, AutomationException
 	{
-		IUnit[] arrayOfIUnit = new IUnit[1];
-		arrayOfIUnit[0] = null;
+		IUnit[] result = new IUnit[1];
+		result[0] = null;
 
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = pReader;
-		arrayOfObject[1] = arrayOfIUnit;
+		Object[] args = new Object[2];
+		args[0] = pReader;
+		args[1] = result;
 
-		vtblInvoke("readUnit", 28, arrayOfObject);
-		return arrayOfIUnit[0];
+		vtblInvoke("readUnit", 28, args);
+		return result[0];
 	}
 
 	/**
@@ -117,10 +117,10 @@ public class IJSONConverterGeometry2Proxy extends IJSONConverterGeometryProxy im
 	 */
 	public void writeUnit(IJSONWriter pWriter, java.lang.String propname, IUnit pUnit) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 
-		vtblInvoke("writeUnit", 29, new java.lang.Object[] { pWriter, propname, pUnit, arrayOfObject });
+		vtblInvoke("writeUnit", 29, new java.lang.Object[] { pWriter, propname, pUnit, result });
 		return;
 	}
 }
