@@ -71,9 +71,9 @@ public class IDDDToolbarEnvironment2Proxy extends Dispatch implements IDDDToolba
    * The array element starts as null, so the caller gets null if the call leaves it untouched.
    */
   public ILayer getCurrentSelectedLayer() throws IOException, AutomationException {
-    ILayer[] arrayOfILayer = new ILayer[1];
-    super.vtblInvoke("getCurrentSelectedLayer", 3, new Object[] { arrayOfILayer });
-    return arrayOfILayer[0];
+    ILayer[] result = new ILayer[1];
+    super.vtblInvoke("getCurrentSelectedLayer", 3, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -81,19 +81,19 @@ public class IDDDToolbarEnvironment2Proxy extends Dispatch implements IDDDToolba
    * Every setter here passes one.
    */
   public void setCurrentSelectedLayerByRef(ILayer ppLayer) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setCurrentSelectedLayerByRef", 4, new Object[] { ppLayer, arrayOfObject });
+    Object[] result = new Object[1];
+    super.vtblInvoke("setCurrentSelectedLayerByRef", 4, new Object[] { ppLayer, result });
   }
 
   public String getGraphDataSaveLocation() throws IOException, AutomationException {
-    String[] arrayOfString = new String[1];
-    super.vtblInvoke("getGraphDataSaveLocation", 5, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    super.vtblInvoke("getGraphDataSaveLocation", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setGraphDataSaveLocation(String pLocation) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setGraphDataSaveLocation", 6, new Object[] { pLocation, arrayOfObject });
+    Object[] result = new Object[1];
+    super.vtblInvoke("setGraphDataSaveLocation", 6, new Object[] { pLocation, result });
   }
 
   /**
@@ -101,38 +101,38 @@ public class IDDDToolbarEnvironment2Proxy extends Dispatch implements IDDDToolba
    * check is made here.
    */
   public int getInterpolateMethod() throws IOException, AutomationException {
-    int[] arrayOfInt = new int[1];
-    super.vtblInvoke("getInterpolateMethod", 7, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    super.vtblInvoke("getInterpolateMethod", 7, new Object[] { result });
+    return result[0];
   }
 
   public void setInterpolateMethod(int pMethod) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setInterpolateMethod", 8, new Object[] { new Integer(pMethod), arrayOfObject });
+    Object[] result = new Object[1];
+    super.vtblInvoke("setInterpolateMethod", 8, new Object[] { new Integer(pMethod), result });
   }
 
   public boolean isInterpolateVerticesOnly() throws IOException, AutomationException {
-    boolean[] arrayOfBoolean = new boolean[1];
-    super.vtblInvoke("isInterpolateVerticesOnly", 9, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = new boolean[1];
+    super.vtblInvoke("isInterpolateVerticesOnly", 9, new Object[] { result });
+    return result[0];
   }
 
   public void setInterpolateVerticesOnly(boolean pVerticesOnly) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setInterpolateVerticesOnly", 10, new Object[] { new Boolean(pVerticesOnly), arrayOfObject });
+    Object[] result = new Object[1];
+    super.vtblInvoke("setInterpolateVerticesOnly", 10, new Object[] { new Boolean(pVerticesOnly), result });
   }
 
   /**
    * The element starts at 0.0, so an unset result reads as a zero distance.
    */
   public double getInterpolateSampleDistance() throws IOException, AutomationException {
-    double[] arrayOfDouble = new double[1];
-    super.vtblInvoke("getInterpolateSampleDistance", 11, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = new double[1];
+    super.vtblInvoke("getInterpolateSampleDistance", 11, new Object[] { result });
+    return result[0];
   }
 
   public void setInterpolateSampleDistance(double pDistance) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setInterpolateSampleDistance", 12, new Object[] { new Double(pDistance), arrayOfObject });
+    Object[] result = new Object[1];
+    super.vtblInvoke("setInterpolateSampleDistance", 12, new Object[] { new Double(pDistance), result });
   }
 }

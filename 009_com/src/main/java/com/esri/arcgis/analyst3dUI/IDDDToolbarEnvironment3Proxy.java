@@ -62,53 +62,53 @@ public class IDDDToolbarEnvironment3Proxy extends Dispatch
    * Null comes back if the call leaves the element unset.
    */
   public ILayer getCurrentSelectedLayer() throws IOException, AutomationException {
-    ILayer[] arrayOfILayer = new ILayer[1];
-    super.vtblInvoke("getCurrentSelectedLayer", 3, new Object[] { arrayOfILayer });
-    return arrayOfILayer[0];
+    ILayer[] result = new ILayer[1];
+    super.vtblInvoke("getCurrentSelectedLayer", 3, new Object[] { result });
+    return result[0];
   }
 
   /**
    * The trailing empty array answers the unnamed last descriptor entry. It is not read afterwards.
    */
   public void setCurrentSelectedLayerByRef(ILayer ppLayer) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setCurrentSelectedLayerByRef", 4, new Object[] { ppLayer, arrayOfObject });
+    Object[] result = new Object[1];
+    super.vtblInvoke("setCurrentSelectedLayerByRef", 4, new Object[] { ppLayer, result });
   }
 
   public String getGraphDataSaveLocation() throws IOException, AutomationException {
-    String[] arrayOfString = new String[1];
-    super.vtblInvoke("getGraphDataSaveLocation", 5, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    super.vtblInvoke("getGraphDataSaveLocation", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setGraphDataSaveLocation(String pLocation) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setGraphDataSaveLocation", 6, new Object[] { pLocation, arrayOfObject });
+    Object[] result = new Object[1];
+    super.vtblInvoke("setGraphDataSaveLocation", 6, new Object[] { pLocation, result });
   }
 
   public int getInterpolateMethod() throws IOException, AutomationException {
-    int[] arrayOfInt = new int[1];
-    super.vtblInvoke("getInterpolateMethod", 7, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    super.vtblInvoke("getInterpolateMethod", 7, new Object[] { result });
+    return result[0];
   }
 
   /**
    * Any int is forwarded unchecked. The descriptor links it to an enumeration type ID.
    */
   public void setInterpolateMethod(int pMethod) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setInterpolateMethod", 8, new Object[] { new Integer(pMethod), arrayOfObject });
+    Object[] result = new Object[1];
+    super.vtblInvoke("setInterpolateMethod", 8, new Object[] { new Integer(pMethod), result });
   }
 
   public boolean isInterpolateVerticesOnly() throws IOException, AutomationException {
-    boolean[] arrayOfBoolean = new boolean[1];
-    super.vtblInvoke("isInterpolateVerticesOnly", 9, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = new boolean[1];
+    super.vtblInvoke("isInterpolateVerticesOnly", 9, new Object[] { result });
+    return result[0];
   }
 
   public void setInterpolateVerticesOnly(boolean pVerticesOnly) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setInterpolateVerticesOnly", 10, new Object[] { new Boolean(pVerticesOnly), arrayOfObject });
+    Object[] result = new Object[1];
+    super.vtblInvoke("setInterpolateVerticesOnly", 10, new Object[] { new Boolean(pVerticesOnly), result });
   }
 
   /**
@@ -116,30 +116,30 @@ public class IDDDToolbarEnvironment3Proxy extends Dispatch
    * apart from a real zero.
    */
   public double getInterpolateSampleDistance() throws IOException, AutomationException {
-    double[] arrayOfDouble = new double[1];
-    super.vtblInvoke("getInterpolateSampleDistance", 11, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = new double[1];
+    super.vtblInvoke("getInterpolateSampleDistance", 11, new Object[] { result });
+    return result[0];
   }
 
   public void setInterpolateSampleDistance(double pDistance) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setInterpolateSampleDistance", 12, new Object[] { new Double(pDistance), arrayOfObject });
+    Object[] result = new Object[1];
+    super.vtblInvoke("setInterpolateSampleDistance", 12, new Object[] { new Double(pDistance), result });
   }
 
   /**
    * Slot 13 is the first member beyond version 2. Null is returned when no string is written back.
    */
   public String getGraphDataTemplate() throws IOException, AutomationException {
-    String[] arrayOfString = new String[1];
-    super.vtblInvoke("getGraphDataTemplate", 13, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    super.vtblInvoke("getGraphDataTemplate", 13, new Object[] { result });
+    return result[0];
   }
 
   /**
    * Slot 14. Null or empty strings are handed to vtblInvoke as they are.
    */
   public void setGraphDataTemplate(String pGraphTemplate) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setGraphDataTemplate", 14, new Object[] { pGraphTemplate, arrayOfObject });
+    Object[] result = new Object[1];
+    super.vtblInvoke("setGraphDataTemplate", 14, new Object[] { pGraphTemplate, result });
   }
 }

@@ -59,9 +59,9 @@ public class IDDDToolbarEnvironmentProxy extends Dispatch
    * Null is returned when no layer is written back.
    */
   public ILayer getCurrentSelectedLayer() throws IOException, AutomationException {
-    ILayer[] arrayOfILayer = new ILayer[1];
-    super.vtblInvoke("getCurrentSelectedLayer", 3, new Object[] { arrayOfILayer });
-    return arrayOfILayer[0];
+    ILayer[] result = new ILayer[1];
+    super.vtblInvoke("getCurrentSelectedLayer", 3, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -69,7 +69,7 @@ public class IDDDToolbarEnvironmentProxy extends Dispatch
    * trailing descriptor entry.
    */
   public void setCurrentSelectedLayerByRef(ILayer ppLayer) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setCurrentSelectedLayerByRef", 4, new Object[] { ppLayer, arrayOfObject });
+    Object[] result = new Object[1];
+    super.vtblInvoke("setCurrentSelectedLayerByRef", 4, new Object[] { ppLayer, result });
   }
 }

@@ -59,35 +59,35 @@ public class IDddEnvironmentProxy extends Dispatch
    * display can also be replaced.
    */
   public IApplication getParent() throws IOException, AutomationException {
-    IApplication[] arrayOfIApplication = new IApplication[1];
-    super.vtblInvoke("getParent", 3, new Object[] { arrayOfIApplication });
-    return arrayOfIApplication[0];
+    IApplication[] result = new IApplication[1];
+    super.vtblInvoke("getParent", 3, new Object[] { result });
+    return result[0];
   }
 
   public void setDisplay3DByRef(IDisplay3D display) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setDisplay3DByRef", 4, new Object[] { display, arrayOfObject });
+    Object[] result = new Object[1];
+    super.vtblInvoke("setDisplay3DByRef", 4, new Object[] { display, result });
   }
 
   public IDisplay3D getDisplay3D() throws IOException, AutomationException {
-    IDisplay3D[] arrayOfIDisplay3D = new IDisplay3D[1];
-    super.vtblInvoke("getDisplay3D", 5, new Object[] { arrayOfIDisplay3D });
-    return arrayOfIDisplay3D[0];
+    IDisplay3D[] result = new IDisplay3D[1];
+    super.vtblInvoke("getDisplay3D", 5, new Object[] { result });
+    return result[0];
   }
 
   /**
    * The result is a plain Object, so callers must test or cast it themselves.
    */
   public Object getRasterSettings() throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("getRasterSettings", 6, new Object[] { arrayOfObject });
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object[] result = new Object[1];
+    super.vtblInvoke("getRasterSettings", 6, new Object[] { result });
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     // Prefer the wrapped object; fall back to the raw value when no wrapper was created
-    if (localObject != null && localObject != arrayOfObject[0]) {
+    if (localObject != null && localObject != result[0]) {
       return localObject;
     }
     // Also reached when the wrapper call hands back the very same reference, so that reference is
     // returned unchanged.
-    return arrayOfObject[0];
+    return result[0];
   }
 }

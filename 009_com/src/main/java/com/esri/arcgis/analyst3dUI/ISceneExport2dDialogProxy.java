@@ -79,9 +79,9 @@ public class ISceneExport2dDialogProxy extends Dispatch
     throws IOException, AutomationException
   {
     // If the call leaves the slot unset, null is returned rather than an exception.
-    IExporter[] arrayOfIExporter = new IExporter[1];
-    vtblInvoke("getExporter", 3, new Object[] { arrayOfIExporter });
-    IExporter localIExporter = arrayOfIExporter[0];
+    IExporter[] result = new IExporter[1];
+    vtblInvoke("getExporter", 3, new Object[] { result });
+    IExporter localIExporter = result[0];
     return localIExporter;
   }
 
@@ -89,9 +89,9 @@ public class ISceneExport2dDialogProxy extends Dispatch
   public double getSceneSize() throws IOException, AutomationException
   {
     // Seeded with 0.0, which is what the caller sees if the call writes nothing.
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getSceneSize", 4, new Object[] { arrayOfDouble });
-    double d = arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getSceneSize", 4, new Object[] { result });
+    double d = result[0];
     return d;
   }
 
@@ -100,8 +100,8 @@ public class ISceneExport2dDialogProxy extends Dispatch
   {
     // This trailing argument matches the empty-named second descriptor entry. Dropping it makes
     // the argument count disagree with the descriptor.
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setDocumentName", 5, new Object[] { rhs1, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setDocumentName", 5, new Object[] { rhs1, result });
   }
 
   @Override
@@ -110,17 +110,17 @@ public class ISceneExport2dDialogProxy extends Dispatch
     boolean bool1 = IDDDToolbarEnvironmentProxy.y;
     // The out flag starts false, so a call that writes nothing returns false.
     boolean[] arrayOfBoolean = { false };
-    Object[] arrayOfObject = new Object[3];
+    Object[] args = new Object[3];
     // Argument order must be envelope, res, then the out flag, as the descriptor lists them.
-    arrayOfObject[0] = pPixelBounds;
+    args[0] = pPixelBounds;
     // Boxed as Short to match the res descriptor entry. That entry's type code differs from the
     // double-taking doModal in ISceneExportFile2dDialogProxy (2 vs 5), so changing this
     // parameter's Java type also means changing the descriptor.
-    arrayOfObject[1] = new Short(res);
-    arrayOfObject[2] = arrayOfBoolean;
+    args[1] = new Short(res);
+    args[2] = arrayOfBoolean;
     boolean bool2;
     try {
-      vtblInvoke("doModal", 6, arrayOfObject);
+      vtblInvoke("doModal", 6, args);
       bool2 = arrayOfBoolean[0];
       if (!(Dispatch.x)) {
         return bool2;
@@ -135,16 +135,16 @@ public class ISceneExport2dDialogProxy extends Dispatch
   @Override
   public IEnvelope getMapExtent() throws IOException, AutomationException
   {
-    IEnvelope[] arrayOfIEnvelope = new IEnvelope[1];
-    vtblInvoke("getMapExtent", 7, new Object[] { arrayOfIEnvelope });
-    IEnvelope localIEnvelope = arrayOfIEnvelope[0];
+    IEnvelope[] result = new IEnvelope[1];
+    vtblInvoke("getMapExtent", 7, new Object[] { result });
+    IEnvelope localIEnvelope = result[0];
     return localIEnvelope;
   }
 
   @Override
   public void setMapExtent(IEnvelope mapExtent) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setMapExtent", 8, new Object[] { mapExtent, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setMapExtent", 8, new Object[] { mapExtent, result });
   }
 }

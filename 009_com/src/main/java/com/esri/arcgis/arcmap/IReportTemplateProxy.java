@@ -89,9 +89,9 @@ public class IReportTemplateProxy extends Dispatch implements com.esri.arcgis.ar
 			AutomationException {
 		// The extra array lines up with the unnamed trailing Param in this method's MemberDesc.
 		// The argument count must match that list.
-		Object[] arrayOfObject = { (Integer) null };
+		Object[] result = { (Integer) null };
 		vtblInvoke("setStartingPageNumber", 4, new Object[] {
-				new Integer(pStartingPageNumber), arrayOfObject });
+				new Integer(pStartingPageNumber), result });
 	}
 
 	public String getReportTitle() throws IOException, AutomationException {
@@ -102,9 +102,9 @@ public class IReportTemplateProxy extends Dispatch implements com.esri.arcgis.ar
 
 	public void setReportTitle(String pReportTitle) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { (String) null };
+		Object[] result = { (String) null };
 		vtblInvoke("setReportTitle", 6, new Object[] { pReportTitle,
-				arrayOfObject });
+				result });
 	}
 
 	public boolean fieldMapping(String templateFieldList, String sourceFieldList)

@@ -84,15 +84,15 @@ public class IAIAPropertiesProxy extends Dispatch implements IAIAProperties, Ser
     throws IOException, AutomationException
   {
     // A one-element array fills the second parameter declared for this member in the static block.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setLayerByRef", 3, new Object[] { lppLayer, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setLayerByRef", 3, new Object[] { lppLayer, result });
   }
   
   public ILayer getLayer() throws IOException, AutomationException
   {
     // Out parameter: the call fills element 0, which stays null if nothing is returned.
-    ILayer[] arrayOfILayer = { null };
-    vtblInvoke("getLayer", 4, new Object[] { arrayOfILayer });
-    return arrayOfILayer[0];
+    ILayer[] result = { null };
+    vtblInvoke("getLayer", 4, new Object[] { result });
+    return result[0];
   }
 }

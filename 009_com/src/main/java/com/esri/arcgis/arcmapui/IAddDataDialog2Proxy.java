@@ -78,7 +78,7 @@ public class IAddDataDialog2Proxy extends IAddDataDialogProxy implements IAddDat
   {
     // A one-element array fills the second parameter declared for setGroupLayer in the static
     // block.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setGroupLayer", 6, new Object[] { rhs1, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setGroupLayer", 6, new Object[] { rhs1, result });
   }
 }

@@ -85,43 +85,43 @@ public class ISummarizeUIProxy extends Dispatch implements ISummarizeUI, Seriali
   {
     // One-element holder that fills the empty-named trailing Param. Nothing is read back from it,
     // so the method returns void.
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
 
-    vtblInvoke("setSummarizeTableByRef", 3, new Object[] { rhs1, arrayOfObject });
+    vtblInvoke("setSummarizeTableByRef", 3, new Object[] { rhs1, result });
   }
 
   public void setSummarizeFieldByRef(IField rhs1) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
 
-    vtblInvoke("setSummarizeFieldByRef", 4, new Object[] { rhs1, arrayOfObject });
+    vtblInvoke("setSummarizeFieldByRef", 4, new Object[] { rhs1, result });
   }
 
   public void setSummarizeOnSelectedOnly(boolean rhs1) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
 
     // The primitive is boxed because every argument travels in an Object array.
-    vtblInvoke("setSummarizeOnSelectedOnly", 5, new Object[] { new Boolean(rhs1), arrayOfObject });
+    vtblInvoke("setSummarizeOnSelectedOnly", 5, new Object[] { new Boolean(rhs1), result });
   }
 
   public void setApplicationByRef(Object rhs1) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
 
-    vtblInvoke("setApplicationByRef", 6, new Object[] { rhs1, arrayOfObject });
+    vtblInvoke("setApplicationByRef", 6, new Object[] { rhs1, result });
   }
 
   public void doModal(int parentWindow) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
 
     // parentWindow is boxed the same way. Its value is handed over as given, with no check here.
-    vtblInvoke("doModal", 7, new Object[] { new Integer(parentWindow), arrayOfObject });
+    vtblInvoke("doModal", 7, new Object[] { new Integer(parentWindow), result });
   }
 }

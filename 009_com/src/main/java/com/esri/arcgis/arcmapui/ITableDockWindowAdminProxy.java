@@ -103,135 +103,135 @@ public class ITableDockWindowAdminProxy extends Dispatch
   public void show(ITableWindow pTableWindow, boolean show) throws IOException, AutomationException
   {
     // Holder for the empty-named trailing Param. Nothing is read back from it.
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
 
     // show is boxed because every argument travels in an Object array.
-    vtblInvoke("show", 3, new Object[] { pTableWindow, new Boolean(show), arrayOfObject });
+    vtblInvoke("show", 3, new Object[] { pTableWindow, new Boolean(show), result });
   }
 
   public void close(ITableWindow pTableWindow) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
 
-    vtblInvoke("close", 4, new Object[] { pTableWindow, arrayOfObject });
+    vtblInvoke("close", 4, new Object[] { pTableWindow, result });
   }
 
   public void closeAllTables() throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
 
-    vtblInvoke("closeAllTables", 5, new Object[] { arrayOfObject });
+    vtblInvoke("closeAllTables", 5, new Object[] { result });
   }
 
   public void isOpen(ITableWindow pTableWindow, boolean[] pIsOpen) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
 
     // pIsOpen is the caller's own array and is passed through unchanged, so the result lands
-    // there. arrayOfObject still fills the empty-named final slot.
-    vtblInvoke("isOpen", 6, new Object[] { pTableWindow, pIsOpen, arrayOfObject });
+    // there. result still fills the empty-named final slot.
+    vtblInvoke("isOpen", 6, new Object[] { pTableWindow, pIsOpen, result });
   }
 
   public ITableWindow findViaTable(ITable pTable, boolean showSelected) throws IOException, AutomationException
   {
     // Result holder. It stays null, and null is returned, unless the call writes element 0.
-    ITableWindow[] arrayOfITableWindow = new ITableWindow[1];
-    arrayOfITableWindow[0] = null;
+    ITableWindow[] result = new ITableWindow[1];
+    result[0] = null;
 
     // The holder must come last, matching ppTableWindow at the end of this member's Param list.
-    vtblInvoke("findViaTable", 7, new Object[] { pTable, new Boolean(showSelected), arrayOfITableWindow });
+    vtblInvoke("findViaTable", 7, new Object[] { pTable, new Boolean(showSelected), result });
 
-    return arrayOfITableWindow[0];
+    return result[0];
   }
 
   public ITableWindow findViaLayer(ILayer pLayer) throws IOException, AutomationException
   {
-    ITableWindow[] arrayOfITableWindow = new ITableWindow[1];
-    arrayOfITableWindow[0] = null;
+    ITableWindow[] result = new ITableWindow[1];
+    result[0] = null;
 
-    vtblInvoke("findViaLayer", 8, new Object[] { pLayer, arrayOfITableWindow });
+    vtblInvoke("findViaLayer", 8, new Object[] { pLayer, result });
 
-    return arrayOfITableWindow[0];
+    return result[0];
   }
 
   public ITableWindow findViaFeatureLayer(IFeatureLayer pFeatureLayer, boolean showSelected) throws IOException, AutomationException
   {
-    ITableWindow[] arrayOfITableWindow = new ITableWindow[1];
-    arrayOfITableWindow[0] = null;
+    ITableWindow[] result = new ITableWindow[1];
+    result[0] = null;
 
-    vtblInvoke("findViaFeatureLayer", 9, new Object[] { pFeatureLayer, new Boolean(showSelected), arrayOfITableWindow });
+    vtblInvoke("findViaFeatureLayer", 9, new Object[] { pFeatureLayer, new Boolean(showSelected), result });
 
-    return arrayOfITableWindow[0];
+    return result[0];
   }
 
   public ITableWindow findViaStandaloneTable(IStandaloneTable pStandaloneTable) throws IOException, AutomationException
   {
-    ITableWindow[] arrayOfITableWindow = new ITableWindow[1];
-    arrayOfITableWindow[0] = null;
+    ITableWindow[] result = new ITableWindow[1];
+    result[0] = null;
 
-    vtblInvoke("findViaStandaloneTable", 10, new Object[] { pStandaloneTable, arrayOfITableWindow });
+    vtblInvoke("findViaStandaloneTable", 10, new Object[] { pStandaloneTable, result });
 
-    return arrayOfITableWindow[0];
+    return result[0];
   }
 
   public ITableWindow findViaUnknown(Object pUnknown) throws IOException, AutomationException
   {
-    ITableWindow[] arrayOfITableWindow = new ITableWindow[1];
-    arrayOfITableWindow[0] = null;
+    ITableWindow[] result = new ITableWindow[1];
+    result[0] = null;
 
     // pUnknown may be any object. It is passed through without a type check.
-    vtblInvoke("findViaUnknown", 11, new Object[] { pUnknown, arrayOfITableWindow });
+    vtblInvoke("findViaUnknown", 11, new Object[] { pUnknown, result });
 
-    return arrayOfITableWindow[0];
+    return result[0];
   }
 
   public void findOpenTableWindows(ISet[] pTableWindows) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
 
     // As with isOpen, pTableWindows is passed through, so the set is written into the caller's
     // array.
-    vtblInvoke("findOpenTableWindows", 12, new Object[] { pTableWindows, arrayOfObject });
+    vtblInvoke("findOpenTableWindows", 12, new Object[] { pTableWindows, result });
   }
 
   public void updateTitle(ITableWindow pTableWindow) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
 
-    vtblInvoke("updateTitle", 13, new Object[] { pTableWindow, arrayOfObject });
+    vtblInvoke("updateTitle", 13, new Object[] { pTableWindow, result });
   }
 
   public void setActiveWindow(ITableWindow pTableWindow) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
 
-    vtblInvoke("setActiveWindow", 14, new Object[] { pTableWindow, arrayOfObject });
+    vtblInvoke("setActiveWindow", 14, new Object[] { pTableWindow, result });
   }
 
   public void showNextTable(boolean forward) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
 
     // forward is boxed like every other primitive argument.
-    vtblInvoke("showNextTable", 15, new Object[] { new Boolean(forward), arrayOfObject });
+    vtblInvoke("showNextTable", 15, new Object[] { new Boolean(forward), result });
   }
 
   public ITableWindow getActiveTableWindow() throws IOException, AutomationException
   {
-    ITableWindow[] arrayOfITableWindow = new ITableWindow[1];
-    arrayOfITableWindow[0] = null;
+    ITableWindow[] result = new ITableWindow[1];
+    result[0] = null;
 
     // The holder is the only argument. Returns null if the call leaves element 0 unset.
-    vtblInvoke("getActiveTableWindow", 16, new Object[] { arrayOfITableWindow });
+    vtblInvoke("getActiveTableWindow", 16, new Object[] { result });
 
-    return arrayOfITableWindow[0];
+    return result[0];
   }
 }

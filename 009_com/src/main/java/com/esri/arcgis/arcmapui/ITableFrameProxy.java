@@ -88,97 +88,97 @@ public class ITableFrameProxy extends Dispatch
   public void setTableView(ITableView tableView) throws IOException, AutomationException
   {
     // Holder for the empty-named trailing Param. Nothing is read back from it.
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
 
-    vtblInvoke("setTableView", 3, new Object[] { tableView, arrayOfObject });
+    vtblInvoke("setTableView", 3, new Object[] { tableView, result });
   }
 
   public ITableView getTableView() throws IOException, AutomationException
   {
     // Result holder. Null comes back if the call does not write element 0.
-    ITableView[] arrayOfITableView = new ITableView[1];
-    arrayOfITableView[0] = null;
+    ITableView[] result = new ITableView[1];
+    result[0] = null;
 
-    vtblInvoke("getTableView", 4, new Object[] { arrayOfITableView });
+    vtblInvoke("getTableView", 4, new Object[] { result });
 
-    return arrayOfITableView[0];
+    return result[0];
   }
 
   public void setTableByRef(ITable ppTable) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
 
     // ppTable is passed as given. No copy is made here.
-    vtblInvoke("setTableByRef", 5, new Object[] { ppTable, arrayOfObject });
+    vtblInvoke("setTableByRef", 5, new Object[] { ppTable, result });
   }
 
   public ITable getTable() throws IOException, AutomationException
   {
-    ITable[] arrayOfITable = new ITable[1];
-    arrayOfITable[0] = null;
+    ITable[] result = new ITable[1];
+    result[0] = null;
 
-    vtblInvoke("getTable", 6, new Object[] { arrayOfITable });
+    vtblInvoke("getTable", 6, new Object[] { result });
 
-    return arrayOfITable[0];
+    return result[0];
   }
 
   public void setTableProperty(ITableProperty tableProperty) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
 
-    vtblInvoke("setTableProperty", 7, new Object[] { tableProperty, arrayOfObject });
+    vtblInvoke("setTableProperty", 7, new Object[] { tableProperty, result });
   }
 
   public ITableProperty getTableProperty() throws IOException, AutomationException
   {
-    ITableProperty[] arrayOfITableProperty = new ITableProperty[1];
-    arrayOfITableProperty[0] = null;
+    ITableProperty[] result = new ITableProperty[1];
+    result[0] = null;
 
-    vtblInvoke("getTableProperty", 8, new Object[] { arrayOfITableProperty });
+    vtblInvoke("getTableProperty", 8, new Object[] { result });
 
-    return arrayOfITableProperty[0];
+    return result[0];
   }
 
   public void setStartRow(int startRow) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
 
     // Boxed because arguments travel in an Object array. No range check happens here.
-    vtblInvoke("setStartRow", 9, new Object[] { new Integer(startRow), arrayOfObject });
+    vtblInvoke("setStartRow", 9, new Object[] { new Integer(startRow), result });
   }
 
   public int getStartRow() throws IOException, AutomationException
   {
     // Starts at 0, so a call that writes nothing yields row 0, which cannot be told apart from a
     // real 0.
-    int[] arrayOfInt = new int[1];
-    arrayOfInt[0] = 0;
+    int[] result = new int[1];
+    result[0] = 0;
 
-    vtblInvoke("getStartRow", 10, new Object[] { arrayOfInt });
+    vtblInvoke("getStartRow", 10, new Object[] { result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public void setStartCol(int startCol) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
 
-    vtblInvoke("setStartCol", 11, new Object[] { new Integer(startCol), arrayOfObject });
+    vtblInvoke("setStartCol", 11, new Object[] { new Integer(startCol), result });
   }
 
   public int getStartCol() throws IOException, AutomationException
   {
     // As with getStartRow, 0 is returned when nothing is written.
-    int[] arrayOfInt = new int[1];
-    arrayOfInt[0] = 0;
+    int[] result = new int[1];
+    result[0] = 0;
 
-    vtblInvoke("getStartCol", 12, new Object[] { arrayOfInt });
+    vtblInvoke("getStartCol", 12, new Object[] { result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 }

@@ -69,23 +69,23 @@ public class IViewCommandToolbarsProxy extends Dispatch implements IViewCommandT
   public boolean isAutoShowToolbars() throws IOException, AutomationException {
     // The one-element array is the out-parameter the call fills. It keeps false if nothing is
     // written.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isAutoShowToolbars", 3, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isAutoShowToolbars", 3, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setAutoShowToolbars(boolean autoShow) throws IOException, AutomationException {
     // This second argument matches the unnamed second Param declared for this member in the static
     // registration.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setAutoShowToolbars", 4, new Object[] { new Boolean(autoShow), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setAutoShowToolbars", 4, new Object[] { new Boolean(autoShow), result });
   }
 
   @Override
   public void showToolbars(boolean show) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Same two-argument shape as setAutoShowToolbars, at the next slot.
-    vtblInvoke("showToolbars", 5, new Object[] { new Boolean(show), arrayOfObject });
+    vtblInvoke("showToolbars", 5, new Object[] { new Boolean(show), result });
   }
 }

@@ -1278,17 +1278,17 @@ public class MapInsetWindow
   {
     try
     {
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("279c3488-36aa-11d1-8809-080009ec732a");
+      NativeObjRef objRef = PersistHelper.getInstance().load("279c3488-36aa-11d1-8809-080009ec732a");
       // All proxies are rebuilt from the one loaded reference, in the same order as the
       // constructor, so every interface again addresses a single native object.
-      this.mapInsetWindowProxy = new IMapInsetWindowProxy(localNativeObjRef);
-      this.lensWindowProxy = new ILensWindowProxy(localNativeObjRef);
-      this.dataWindowProxy = new IDataWindowProxy(localNativeObjRef);
-      this.dataWindow2Proxy = new IDataWindow2Proxy(localNativeObjRef);
-      this.documentEventsProxy = new IDocumentEventsProxy(localNativeObjRef);
-      this.activeViewEventsProxy = new IActiveViewEventsProxy(localNativeObjRef);
-      this.mapSurroundEventsProxy = new IMapSurroundEventsProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.mapInsetWindowProxy = new IMapInsetWindowProxy(objRef);
+      this.lensWindowProxy = new ILensWindowProxy(objRef);
+      this.dataWindowProxy = new IDataWindowProxy(objRef);
+      this.dataWindow2Proxy = new IDataWindow2Proxy(objRef);
+      this.documentEventsProxy = new IDocumentEventsProxy(objRef);
+      this.activeViewEventsProxy = new IActiveViewEventsProxy(objRef);
+      this.mapSurroundEventsProxy = new IMapSurroundEventsProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
     }
     catch (Exception e)
     {

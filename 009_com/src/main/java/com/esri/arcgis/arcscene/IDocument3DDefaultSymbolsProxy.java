@@ -72,17 +72,17 @@ public class IDocument3DDefaultSymbolsProxy extends IBasicDocumentDefaultSymbols
   public IText3DElement getText3DElement() throws IOException, AutomationException {
     // vtblInvoke writes the result into element 0. The result stays null if nothing is written
     // there.
-    IText3DElement[] arrayOfIText3DElement1 = { null };
-    vtblInvoke("getText3DElement", 21, new Object[] { arrayOfIText3DElement1 });
-    return arrayOfIText3DElement1[0];
+    IText3DElement[] result = { null };
+    vtblInvoke("getText3DElement", 21, new Object[] { result });
+    return result[0];
   }
 
   public void setText3DElement(IText3DElement text3DElement) throws IOException, AutomationException
   {
     // One-element placeholder that matches the trailing unnamed Param in the descriptor. Every
     // void member passes one.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setText3DElement", 22, new Object[] { text3DElement, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setText3DElement", 22, new Object[] { text3DElement, result });
     return;
   }
 }

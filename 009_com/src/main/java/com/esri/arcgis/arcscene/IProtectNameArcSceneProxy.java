@@ -70,15 +70,15 @@ public class IProtectNameArcSceneProxy extends Dispatch
   {
     // The trailing one-element array matches the unnamed last Param in the descriptor. The int is
     // boxed because arguments travel as Object[].
-    Object[] arrayOfObject = { null };
-    vtblInvoke("protectOLE_HANDLE", 3, new Object[] { new Integer(aHandle), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("protectOLE_HANDLE", 3, new Object[] { new Integer(aHandle), result });
     return;
   }
 
   public void protectOLE_COLOR(int aColor) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("protectOLE_COLOR", 4, new Object[] { new Integer(aColor), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("protectOLE_COLOR", 4, new Object[] { new Integer(aColor), result });
     return;
   }
 }

@@ -65,40 +65,40 @@ public class ISxApplicationAdminProxy extends Dispatch
 
   public int getRecentFilesCount() throws IOException, AutomationException {
     // Result slot. vtblInvoke fills element 0, which stays 0 if nothing is written.
-    int[] arrayOfInt1 = { 0 };
-    vtblInvoke("getRecentFilesCount", 3, new Object[] { arrayOfInt1 });
-    return arrayOfInt1[0];
+    int[] result = { 0 };
+    vtblInvoke("getRecentFilesCount", 3, new Object[] { result });
+    return result[0];
   }
 
   public void setRecentFilesCount(int count) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The int is boxed because vtblInvoke takes Object[]. The trailing array matches the
     // descriptor's last unnamed Param.
-    vtblInvoke("setRecentFilesCount", 4, new Object[] { new Integer(count), arrayOfObject });
+    vtblInvoke("setRecentFilesCount", 4, new Object[] { new Integer(count), result });
     return;
   }
 
   public void updateStatusBarMessage() throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("updateStatusBarMessage", 5, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("updateStatusBarMessage", 5, new Object[] { result });
     return;
   }
 
   public void getTOCWindow(int[] hWnd) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The caller's array is passed through unchanged to receive the handle. The extra array is the
     // same placeholder every void member sends.
-    vtblInvoke("getTOCWindow", 6, new Object[] { hWnd, arrayOfObject });
+    vtblInvoke("getTOCWindow", 6, new Object[] { hWnd, result });
     return;
   }
 
   public void getGlobalWindow(int[] hWnd) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getGlobalWindow", 7, new Object[] { hWnd, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getGlobalWindow", 7, new Object[] { hWnd, result });
     return;
   }
 }

@@ -68,8 +68,8 @@ public class ISxApplicationEventsProxy extends Dispatch
   public void onClipboardChanged() throws IOException, AutomationException {
     // Placeholder matching the descriptor's trailing unnamed Param. The call takes no arguments of
     // its own.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("onClipboardChanged", 3, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("onClipboardChanged", 3, new Object[] { result });
     return;
   }
 }

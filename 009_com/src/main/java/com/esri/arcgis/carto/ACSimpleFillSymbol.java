@@ -727,13 +727,13 @@ public class ACSimpleFillSymbol
     {
       // All six proxies are rebuilt around the single loaded reference, so every interface again
       // reaches the same native object.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("10d4e467-fb51-49e1-bfcf-0faf531f2d52");
-      this.axlProxy = new IACAxlProxy(localNativeObjRef	);
-      this.simpleFillSymbolProxy = new IACSimpleFillSymbolProxy(localNativeObjRef	);
-      this.symbolProxy = new IACSymbolProxy(localNativeObjRef	);
-      this.persistProxy = new IPersistProxy(localNativeObjRef	);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef	);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef	);
+      NativeObjRef objRef = PersistHelper.getInstance().load("10d4e467-fb51-49e1-bfcf-0faf531f2d52");
+      this.axlProxy = new IACAxlProxy(objRef	);
+      this.simpleFillSymbolProxy = new IACSimpleFillSymbolProxy(objRef	);
+      this.symbolProxy = new IACSymbolProxy(objRef	);
+      this.persistProxy = new IPersistProxy(objRef	);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef	);
+      this.cloneProxy = new ICloneProxy(objRef	);
     }
     catch (Exception e) {
       throw new IOException(e);

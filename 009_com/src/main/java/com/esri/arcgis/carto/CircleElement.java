@@ -1186,20 +1186,20 @@ public class CircleElement
     try
     {
       // The id passed to load here differs from the clsid field. Keep it exactly as given.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
-      this.elementProxy = new IElementProxy(localNativeObjRef);
-      this.elementPropertiesProxy = new IElementPropertiesProxy(localNativeObjRef);
-      this.elementProperties2Proxy = new IElementProperties2Proxy(localNativeObjRef);
-      this.elementProperties3Proxy = new IElementProperties3Proxy(localNativeObjRef);
-      this.circleElementProxy = new ICircleElementProxy(localNativeObjRef);
-      this.fillShapeElementProxy = new IFillShapeElementProxy(localNativeObjRef);
-      this.graphicElementProxy = new IGraphicElementProxy(localNativeObjRef);
-      this.boundsPropertiesProxy = new IBoundsPropertiesProxy(localNativeObjRef);
-      this.transform2DProxy = new ITransform2DProxy(localNativeObjRef);
-      this.propertySupportProxy = new IPropertySupportProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      NativeObjRef objRef = PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
+      this.elementProxy = new IElementProxy(objRef);
+      this.elementPropertiesProxy = new IElementPropertiesProxy(objRef);
+      this.elementProperties2Proxy = new IElementProperties2Proxy(objRef);
+      this.elementProperties3Proxy = new IElementProperties3Proxy(objRef);
+      this.circleElementProxy = new ICircleElementProxy(objRef);
+      this.fillShapeElementProxy = new IFillShapeElementProxy(objRef);
+      this.graphicElementProxy = new IGraphicElementProxy(objRef);
+      this.boundsPropertiesProxy = new IBoundsPropertiesProxy(objRef);
+      this.transform2DProxy = new ITransform2DProxy(objRef);
+      this.propertySupportProxy = new IPropertySupportProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
     }
     catch (Exception e)
     {

@@ -503,13 +503,13 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 			// Java deserialization first runs the public no-arg constructor, which creates a fresh
 			// local instance. This load then rebuilds all five proxies from the one persisted
 			// reference. Any failure is thrown as an IOException.
-			NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("8461b9ae-ce53-4513-a5ab-6f22035b9057");
+			NativeObjRef objRef = PersistHelper.getInstance().load("8461b9ae-ce53-4513-a5ab-6f22035b9057");
 
-			this.dataObjectTypesProxy = new IDataObjectTypesProxy(localNativeObjRef);
-			this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-			this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-			this.persistProxy = new IPersistProxy(localNativeObjRef);
-			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+			this.dataObjectTypesProxy = new IDataObjectTypesProxy(objRef);
+			this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+			this.persistStreamProxy = new IPersistStreamProxy(objRef);
+			this.persistProxy = new IPersistProxy(objRef);
+			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		}
 		catch (Exception e)
 		{

@@ -543,14 +543,14 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 			// Java deserialization first runs the public no-arg constructor, which creates a fresh
 			// local instance. This load then replaces it, rebuilding all six proxies from the one
 			// persisted reference. Any failure is thrown as an IOException.
-			NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("705de0f9-26cf-4a02-85a6-6c99bafe1aa9");
+			NativeObjRef objRef = PersistHelper.getInstance().load("705de0f9-26cf-4a02-85a6-6c99bafe1aa9");
 
-			this.dataObjectsProxy = new IDataObjectsProxy(localNativeObjRef);
-			this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
-			this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-			this.persistProxy = new IPersistProxy(localNativeObjRef);
-			this.supportErrorInfoProxy = new ISupportErrorInfoProxy(localNativeObjRef);
+			this.dataObjectsProxy = new IDataObjectsProxy(objRef);
+			this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
+			this.persistStreamProxy = new IPersistStreamProxy(objRef);
+			this.persistProxy = new IPersistProxy(objRef);
+			this.supportErrorInfoProxy = new ISupportErrorInfoProxy(objRef);
 		}
 		catch (Exception e)
 		{

@@ -501,10 +501,10 @@ public class FeatureServiceEditExtension
     try {
       // Loads a native reference under a fixed id and rebuilds all three proxies from it,
       // replacing whatever this wrapper held. Any failure is thrown as an IOException.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("a1f6f4fe-0e7e-46f9-b70a-f25e785ba693");
-      this.editExtensionProxy = new IFeatureServiceEditExtensionProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
+      NativeObjRef objRef = PersistHelper.getInstance().load("a1f6f4fe-0e7e-46f9-b70a-f25e785ba693");
+      this.editExtensionProxy = new IFeatureServiceEditExtensionProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
     }
     catch (Exception e)
     {

@@ -408,10 +408,10 @@ public class FeatureServiceLayerEditExtension
     try {
       // Loads a native reference under a fixed id and rebuilds all three proxies from it. Any
       // failure is thrown as an IOException.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("436a366e-57b0-4d08-9a9e-a4495a3b6acf");
-      this.layerEditExtensionProxy = new IFeatureServiceLayerEditExtensionProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
+      NativeObjRef objRef = PersistHelper.getInstance().load("436a366e-57b0-4d08-9a9e-a4495a3b6acf");
+      this.layerEditExtensionProxy = new IFeatureServiceLayerEditExtensionProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
     }
     catch (Exception e)
     {

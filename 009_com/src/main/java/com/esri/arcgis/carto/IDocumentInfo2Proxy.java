@@ -99,11 +99,11 @@ public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Ser
   {
     // One-element array used as an out parameter. vtblInvoke stores the result at index 0, so the
     // initial null is what comes back if nothing is stored.
-    String[] arrayOfString = { null };
+    String[] result = { null };
 
-    vtblInvoke("getDocumentTitle", 3, new Object[] { arrayOfString });
+    vtblInvoke("getDocumentTitle", 3, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public void setDocumentTitle(String title)
@@ -111,204 +111,204 @@ public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Ser
   {
     // Holder for the unnamed second parameter declared for setDocumentTitle. Its content is not
     // read after the call.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("setDocumentTitle", 4, new Object[] { title, arrayOfObject });
+    vtblInvoke("setDocumentTitle", 4, new Object[] { title, result });
   }
 
   public String getSubject()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
 
-    vtblInvoke("getSubject", 5, new Object[] { arrayOfString });
+    vtblInvoke("getSubject", 5, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public void setSubject(String subject)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("setSubject", 6, new Object[] { subject, arrayOfObject });
+    vtblInvoke("setSubject", 6, new Object[] { subject, result });
   }
 
   public String getAuthor()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
 
-    vtblInvoke("getAuthor", 7, new Object[] { arrayOfString });
+    vtblInvoke("getAuthor", 7, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public void setAuthor(String author)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("setAuthor", 8, new Object[] { author, arrayOfObject });
+    vtblInvoke("setAuthor", 8, new Object[] { author, result });
   }
 
   public String getCategory()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
 
-    vtblInvoke("getCategory", 9, new Object[] { arrayOfString });
+    vtblInvoke("getCategory", 9, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public void setCategory(String category)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("setCategory", 10, new Object[] { category, arrayOfObject });
+    vtblInvoke("setCategory", 10, new Object[] { category, result });
   }
 
   public String getComments()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
 
-    vtblInvoke("getComments", 11, new Object[] { arrayOfString });
+    vtblInvoke("getComments", 11, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public void setComments(String comments)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("setComments", 12, new Object[] { comments, arrayOfObject });
+    vtblInvoke("setComments", 12, new Object[] { comments, result });
   }
 
   public String getKeywords()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
 
-    vtblInvoke("getKeywords", 13, new Object[] { arrayOfString });
+    vtblInvoke("getKeywords", 13, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public void setKeywords(String keywords)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("setKeywords", 14, new Object[] { keywords, arrayOfObject });
+    vtblInvoke("setKeywords", 14, new Object[] { keywords, result });
   }
 
   public String getHyperlinkBase()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
 
-    vtblInvoke("getHyperlinkBase", 15, new Object[] { arrayOfString });
+    vtblInvoke("getHyperlinkBase", 15, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public void setHyperlinkBase(String path)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("setHyperlinkBase", 16, new Object[] { path, arrayOfObject });
+    vtblInvoke("setHyperlinkBase", 16, new Object[] { path, result });
   }
 
   public boolean isSavePreview()
     throws IOException, AutomationException
   {
     // Starts as false, so the method reports false unless the call stores true at index 0.
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
 
-    vtblInvoke("isSavePreview", 17, new Object[] { arrayOfBoolean });
+    vtblInvoke("isSavePreview", 17, new Object[] { result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public void setSavePreview(boolean savePreview)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // The argument array holds only objects, so the primitive flag is boxed before the call.
-    vtblInvoke("setSavePreview", 18, new Object[] { new Boolean(savePreview), arrayOfObject });
+    vtblInvoke("setSavePreview", 18, new Object[] { new Boolean(savePreview), result });
   }
 
   public String getCredits()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
 
-    vtblInvoke("getCredits", 19, new Object[] { arrayOfString });
+    vtblInvoke("getCredits", 19, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public void setCredits(String credits)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("setCredits", 20, new Object[] { credits, arrayOfObject });
+    vtblInvoke("setCredits", 20, new Object[] { credits, result });
   }
 
   public boolean isRelativePaths()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
 
-    vtblInvoke("isRelativePaths", 21, new Object[] { arrayOfBoolean });
+    vtblInvoke("isRelativePaths", 21, new Object[] { result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public void setRelativePaths(boolean useRelativePaths)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // Boxed for the same reason as in setSavePreview.
-    vtblInvoke("setRelativePaths", 22, new Object[] { new Boolean(useRelativePaths), arrayOfObject });
+    vtblInvoke("setRelativePaths", 22, new Object[] { new Boolean(useRelativePaths), result });
   }
 
   public String getName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
 
-    vtblInvoke("getName", 23, new Object[] { arrayOfString });
+    vtblInvoke("getName", 23, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public String getPath()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
 
-    vtblInvoke("getPath", 24, new Object[] { arrayOfString });
+    vtblInvoke("getPath", 24, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public String getFolder()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
 
-    vtblInvoke("getFolder", 25, new Object[] { arrayOfString });
+    vtblInvoke("getFolder", 25, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   /**
@@ -318,13 +318,13 @@ public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Ser
   public Object getDateSaved()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("getDateSaved", 26, new Object[] { arrayOfObject });
+    vtblInvoke("getDateSaved", 26, new Object[] { result });
 
     // The raw out value goes through ObjectWrapper.createObjectFromProgID. A non-null result that
     // is a different instance replaces it. Otherwise the raw value itself is returned unchanged.
-    Object object = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object object = ObjectWrapper.createObjectFromProgID(result[0]);
     try {
       try {
         if (false) {
@@ -333,7 +333,7 @@ public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Ser
         // Both tests matter. A null result, or the very same instance handed back, means no other
         // object was built, so control falls through to the unconverted value.
         if (object != null)
-          if (object != arrayOfObject[0]) {
+          if (object != result[0]) {
             return object;
           }
       }
@@ -346,26 +346,26 @@ public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Ser
     {
       throw e;
     }
-    return arrayOfObject[0];
+    return result[0];
   }
 
   public Object getDatePrinted()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("getDatePrinted", 27, new Object[] { arrayOfObject });
+    vtblInvoke("getDatePrinted", 27, new Object[] { result });
 
     // Same conversion as getDateSaved: the converted object wins only when it is non-null and not
     // the raw value itself.
-    Object object = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object object = ObjectWrapper.createObjectFromProgID(result[0]);
     try {
       try {
         if (false) {
           throw (IOException) null;
         }
         if (object != null)
-          if (object != arrayOfObject[0]) {
+          if (object != result[0]) {
             return object;
           }
       }
@@ -378,26 +378,26 @@ public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Ser
     {
       throw e;
     }
-    return arrayOfObject[0];
+    return result[0];
   }
 
   public Object getDateExported()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("getDateExported", 28, new Object[] { arrayOfObject });
+    vtblInvoke("getDateExported", 28, new Object[] { result });
 
     // Same conversion as getDateSaved: the converted object is returned only when it is non-null
     // and differs from the raw value.
-    Object object = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object object = ObjectWrapper.createObjectFromProgID(result[0]);
     try {
       try {
         if (false) {
           throw (IOException) null;
         }
         if (object != null)
-          if (object != arrayOfObject[0]) {
+          if (object != result[0]) {
             return object;
           }
       }
@@ -410,6 +410,6 @@ public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Ser
     {
       throw e;
     }
-    return arrayOfObject[0];
+    return result[0];
   }
 }

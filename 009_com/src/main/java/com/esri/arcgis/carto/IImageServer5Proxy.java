@@ -72,29 +72,29 @@ public class IImageServer5Proxy extends IImageServer4Proxy implements IImageServ
   
   public IMultidimensionalInfo getMultidimensionalInfo() throws IOException, AutomationException
   {
-    IMultidimensionalInfo[] arrayOfIMultidimensionalInfo = { null };
-    Object[] arrayOfObject = { arrayOfIMultidimensionalInfo };
+    IMultidimensionalInfo[] result = { null };
+    Object[] args = { result };
     // Slot 38 continues directly after execute at 37 in IImageServer4Proxy. It must equal the
     // start index given in the static block.
-    vtblInvoke("getMultidimensionalInfo", 38, arrayOfObject);
-    return arrayOfIMultidimensionalInfo[0];
+    vtblInvoke("getMultidimensionalInfo", 38, args);
+    return result[0];
   }
   
   public ISpatialReference getImageCoordinateSystem(int rID) throws IOException, AutomationException
   {
-    ISpatialReference[] arrayOfISpatialReference = { null };
+    ISpatialReference[] result = { null };
     // The raster ID is boxed to fit the Object argument array, followed by the out slot.
-    Object[] arrayOfObject = { new Integer(rID), arrayOfISpatialReference };
-    vtblInvoke("getImageCoordinateSystem", 39, arrayOfObject);
-    return arrayOfISpatialReference[0];
+    Object[] args = { new Integer(rID), result };
+    vtblInvoke("getImageCoordinateSystem", 39, args);
+    return result[0];
   }
   
   public IPropertySet getSensorProperties(int rID) throws IOException, AutomationException
   {
-    IPropertySet[] arrayOfIPropertySet = { null };
-    Object[] arrayOfObject = { new Integer(rID), arrayOfIPropertySet };
-    vtblInvoke("getSensorProperties", 40, arrayOfObject);
-    return arrayOfIPropertySet[0];
+    IPropertySet[] result = { null };
+    Object[] args = { new Integer(rID), result };
+    vtblInvoke("getSensorProperties", 40, args);
+    return result[0];
   }
   
   /**
@@ -103,10 +103,10 @@ public class IImageServer5Proxy extends IImageServer4Proxy implements IImageServ
    */
   public IPropertySet getKeyProperties(IRenderingRule pRenderingRule) throws IOException, AutomationException
   {
-    IPropertySet[] arrayOfIPropertySet = { null };
-    Object[] arrayOfObject = { pRenderingRule, arrayOfIPropertySet };
-    vtblInvoke("getKeyProperties", 41, arrayOfObject);
-    return arrayOfIPropertySet[0];
+    IPropertySet[] result = { null };
+    Object[] args = { pRenderingRule, result };
+    vtblInvoke("getKeyProperties", 41, args);
+    return result[0];
   }
   
   static

@@ -61,37 +61,37 @@ public class IRasterFunctionInfo2Proxy extends IRasterFunctionInfoProxy
 
   public int getType() throws IOException, AutomationException {
     // Returns 0 if the call writes nothing.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getType", 9, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getType", 9, new Object[] { result });
+    return result[0];
   }
 
   public void setType(int pType)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Boxed to Integer because vtblInvoke takes only objects.
-    vtblInvoke("setType", 10, new Object[] { new Integer(pType), arrayOfObject });
+    vtblInvoke("setType", 10, new Object[] { new Integer(pType), result });
   }
 
   public Object getThumbnail() throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getThumbnail", 11, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getThumbnail", 11, new Object[] { result });
     // A distinct non-null object from createObjectFromProgID wins. Otherwise the raw value, null
     // included, is returned.
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-    if ((localObject != null) && (localObject != arrayOfObject[0]))
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((localObject != null) && (localObject != result[0]))
       return localObject;
-    return arrayOfObject[0];
+    return result[0];
   }
 
   public void setThumbnail(Object pThumbnail)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // A null thumbnail is replaced by a Variant named "pThumbnail". Any other value is passed
     // unchanged.
-    vtblInvoke("setThumbnail", 12, new Object[] { (pThumbnail == null) ? new Variant("pThumbnail") : pThumbnail, arrayOfObject });
+    vtblInvoke("setThumbnail", 12, new Object[] { (pThumbnail == null) ? new Variant("pThumbnail") : pThumbnail, result });
   }
 
   static

@@ -59,18 +59,18 @@ public class IRasterLayerExport3Proxy extends IRasterLayerExport2Proxy
   public void setLayerByRef(ILayer rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The layer reference goes through as is, null included.
-    vtblInvoke("setLayerByRef", 10, new Object[] { rhs1, arrayOfObject });
+    vtblInvoke("setLayerByRef", 10, new Object[] { rhs1, result });
   }
 
   public void setNoData(Object rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // A null no-data value is replaced by a Variant named "rhs1". Any other value is passed
     // unchanged.
-    vtblInvoke("setNoData", 11, new Object[] { (rhs1 == null) ? new Variant("rhs1") : rhs1, arrayOfObject });
+    vtblInvoke("setNoData", 11, new Object[] { (rhs1 == null) ? new Variant("rhs1") : rhs1, result });
   }
 
   static

@@ -653,20 +653,20 @@ public class LabelClassDescription implements Externalizable,
 	public void readExternal(java.io.ObjectInput in)
 			throws java.io.IOException, ClassNotFoundException {
 		try {
-			com.esri.arcgis.interop.NativeObjRef localNativeObjRef = com.esri.arcgis.interop.extn.PersistHelper
+			com.esri.arcgis.interop.NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper
 					.getInstance().load("63882c74-6b36-497b-9e27-efd67226e583");
 			this.labelClassDescriptionProxy = new ILabelClassDescriptionProxy(
-					localNativeObjRef);
+					objRef);
 			this.labelClassDescription2Proxy = new ILabelClassDescription2Proxy(
-					localNativeObjRef);
+					objRef);
 			this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(
-					localNativeObjRef);
+					objRef);
 			this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(
-					localNativeObjRef);
+					objRef);
 			this.xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(
-					localNativeObjRef);
+					objRef);
 			this.documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(
-					localNativeObjRef);
+					objRef);
 		} catch (Exception e) {
 			throw new java.io.IOException(e);
 		}

@@ -404,16 +404,16 @@ public class LabelClassDescriptions implements Externalizable,
 	public void readExternal(java.io.ObjectInput in)
 			throws java.io.IOException, ClassNotFoundException {
 		try {
-			com.esri.arcgis.interop.NativeObjRef localNativeObjRef = com.esri.arcgis.interop.extn.PersistHelper
+			com.esri.arcgis.interop.NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper
 					.getInstance().load("5f177b9e-0d5e-4502-ae3d-a393895dc1f5");
 			this.labelClassDescriptionsProxy = new ILabelClassDescriptionsProxy(
-					localNativeObjRef);
+					objRef);
 			this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(
-					localNativeObjRef);
+					objRef);
 			this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(
-					localNativeObjRef);
+					objRef);
 			this.xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(
-					localNativeObjRef);
+					objRef);
 		} catch (Exception e) {
 			throw new java.io.IOException(e);
 		}

@@ -2821,31 +2821,31 @@ public class TerrainLayer
     {
       // The identifier string is passed to PersistHelper as it stands. It has to match what
       // PersistHelper expects for the reference saved in writeExternal.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("34c20004-4d3c-11d0-92d8-00805f7c28b0");
+      NativeObjRef objRef = PersistHelper.getInstance().load("34c20004-4d3c-11d0-92d8-00805f7c28b0");
       // Every proxy is rebuilt over the one loaded reference, the same way the Object constructor
       // does it. Afterwards no proxy is created lazily, and none still points at the object made
       // by the no-arg constructor.
-      this.geoDatasetProxy = new IGeoDatasetProxy(localNativeObjRef);
-      this.terrainLayerProxy = new ITerrainLayerProxy(localNativeObjRef);
-      this.terrainLayer2Proxy = new ITerrainLayer2Proxy(localNativeObjRef);
-      this.layerProxy = new ILayerProxy(localNativeObjRef);
-      this.layerInfoProxy = new ILayerInfoProxy(localNativeObjRef);
-      this.identifyProxy = new IIdentifyProxy(localNativeObjRef);
-      this.layerExtensionsProxy = new ILayerExtensionsProxy(localNativeObjRef);
-      this.layerPositionProxy = new ILayerPositionProxy(localNativeObjRef);
-      this.displayFilterManagerProxy = new IDisplayFilterManagerProxy(localNativeObjRef);
-      this.layerEffectsProxy = new ILayerEffectsProxy(localNativeObjRef);
-      this.dataLayerProxy = new IDataLayerProxy(localNativeObjRef);
-      this.dataLayer2Proxy = new IDataLayer2Proxy(localNativeObjRef);
-      this.layerDrawSetupProxy = new ILayerDrawSetupProxy(localNativeObjRef);
-      this.workspaceEvents2Proxy = new IWorkspaceEvents2Proxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(localNativeObjRef);
-      this.legendInfoProxy = new ILegendInfoProxy(localNativeObjRef);
-      this.terrainEditEventsProxy = new ITerrainEditEventsProxy(localNativeObjRef);
-      this.connectionPointContainerProxy = new IConnectionPointContainerProxy(localNativeObjRef);
-      this.layerFieldsProxy = new ILayerFieldsProxy(localNativeObjRef);
-      this.tableFieldsProxy = new ITableFieldsProxy(localNativeObjRef);
+      this.geoDatasetProxy = new IGeoDatasetProxy(objRef);
+      this.terrainLayerProxy = new ITerrainLayerProxy(objRef);
+      this.terrainLayer2Proxy = new ITerrainLayer2Proxy(objRef);
+      this.layerProxy = new ILayerProxy(objRef);
+      this.layerInfoProxy = new ILayerInfoProxy(objRef);
+      this.identifyProxy = new IIdentifyProxy(objRef);
+      this.layerExtensionsProxy = new ILayerExtensionsProxy(objRef);
+      this.layerPositionProxy = new ILayerPositionProxy(objRef);
+      this.displayFilterManagerProxy = new IDisplayFilterManagerProxy(objRef);
+      this.layerEffectsProxy = new ILayerEffectsProxy(objRef);
+      this.dataLayerProxy = new IDataLayerProxy(objRef);
+      this.dataLayer2Proxy = new IDataLayer2Proxy(objRef);
+      this.layerDrawSetupProxy = new ILayerDrawSetupProxy(objRef);
+      this.workspaceEvents2Proxy = new IWorkspaceEvents2Proxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(objRef);
+      this.legendInfoProxy = new ILegendInfoProxy(objRef);
+      this.terrainEditEventsProxy = new ITerrainEditEventsProxy(objRef);
+      this.connectionPointContainerProxy = new IConnectionPointContainerProxy(objRef);
+      this.layerFieldsProxy = new ILayerFieldsProxy(objRef);
+      this.tableFieldsProxy = new ITableFieldsProxy(objRef);
     }
     catch (Exception e)
     {

@@ -790,12 +790,12 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try {
       // Restores the native object through PersistHelper by the identifier string given here, not
       // by CLASS_ID. All five proxies are then rebuilt over this one loaded reference.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("aa8745c7-aa66-11d2-81fa-00104bc4cd03");
-      this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(localNativeObjRef);
-      this.rendererProxy = new ITinRendererProxy(localNativeObjRef);
-      this.legendInfoProxy = new ILegendInfoProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef); } catch (Exception e) {
+      NativeObjRef objRef = PersistHelper.getInstance().load("aa8745c7-aa66-11d2-81fa-00104bc4cd03");
+      this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(objRef);
+      this.rendererProxy = new ITinRendererProxy(objRef);
+      this.legendInfoProxy = new ILegendInfoProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef); } catch (Exception e) {
       throw new IOException(e);
     }
   }

@@ -778,16 +778,16 @@ public class UniqueValueInfo
   {
     try
     {
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("789e4c0d-560a-45df-ab1f-467e19388b9b");
+      NativeObjRef objRef = PersistHelper.getInstance().load("789e4c0d-560a-45df-ab1f-467e19388b9b");
       // All seven proxies are rebuilt from one loaded reference, mirroring the wrapping
       // constructor, so every interface again targets the same native object.
-      this.uniqueValueInfoProxy = new IUniqueValueInfoProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
-      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
+      this.uniqueValueInfoProxy = new IUniqueValueInfoProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
+      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
     } catch (Exception e) {
       throw new IOException(e);
     }

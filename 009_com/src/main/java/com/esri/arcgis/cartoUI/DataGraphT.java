@@ -881,15 +881,15 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 		try {
 			// The fixed id string passed here differs from classId and must match what
 			// PersistHelper uses for this type.
-			NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("37c4c49c-66cc-4b39-ade8-15e2e270d8b1");
+			NativeObjRef objRef = PersistHelper.getInstance().load("37c4c49c-66cc-4b39-ade8-15e2e270d8b1");
 
 			// All five proxies are rebuilt from the same reference so they keep viewing one
 			// object. Any failure is thrown as an IOException.
-			baseProxy = new IDataGraphBaseProxy(localNativeObjRef);
-			dataGraphProxy = new IDataGraphTProxy(localNativeObjRef);
-			persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-			connectionPointContainerProxy = new IConnectionPointContainerProxy(localNativeObjRef);
-			workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(localNativeObjRef);
+			baseProxy = new IDataGraphBaseProxy(objRef);
+			dataGraphProxy = new IDataGraphTProxy(objRef);
+			persistStreamProxy = new IPersistStreamProxy(objRef);
+			connectionPointContainerProxy = new IConnectionPointContainerProxy(objRef);
+			workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(objRef);
 		} catch (Exception e) {
 			throw new IOException(e);
 		}

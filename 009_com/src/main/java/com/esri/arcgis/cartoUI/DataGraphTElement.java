@@ -1727,37 +1727,37 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
     {
       // Mirrors writeExternal: the state comes from PersistHelper, and in is never
       // read. The id passed here is a separate constant from clsid.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
+      NativeObjRef objRef = PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
 
       // All fourteen proxies are rebuilt on the one loaded reference, replacing whatever a
       // constructor had set, so they all address the same restored object.
-      this.elementProxy = new IElementProxy(localNativeObjRef);
+      this.elementProxy = new IElementProxy(objRef);
 
-      this.elementPropertiesProxy = new IElementPropertiesProxy(localNativeObjRef);
+      this.elementPropertiesProxy = new IElementPropertiesProxy(objRef);
 
-      this.elementProperties2Proxy = new IElementProperties2Proxy(localNativeObjRef);
+      this.elementProperties2Proxy = new IElementProperties2Proxy(objRef);
 
-      this.elementProperties3Proxy = new IElementProperties3Proxy(localNativeObjRef);
+      this.elementProperties3Proxy = new IElementProperties3Proxy(objRef);
 
-      this.dataGraphTElementProxy = new IDataGraphTElementProxy(localNativeObjRef);
+      this.dataGraphTElementProxy = new IDataGraphTElementProxy(objRef);
 
-      this.graphicElementProxy = new IGraphicElementProxy(localNativeObjRef);
+      this.graphicElementProxy = new IGraphicElementProxy(objRef);
 
-      this.boundsPropertiesProxy = new IBoundsPropertiesProxy(localNativeObjRef);
+      this.boundsPropertiesProxy = new IBoundsPropertiesProxy(objRef);
 
-      this.graphicsContainerPropertyProxy = new IGraphicsContainerPropertyProxy(localNativeObjRef);
+      this.graphicsContainerPropertyProxy = new IGraphicsContainerPropertyProxy(objRef);
 
-      this.transform2DProxy = new ITransform2DProxy(localNativeObjRef);
+      this.transform2DProxy = new ITransform2DProxy(objRef);
 
-      this.activeViewEventsProxy = new IActiveViewEventsProxy(localNativeObjRef);
+      this.activeViewEventsProxy = new IActiveViewEventsProxy(objRef);
 
-      this.propertySupportProxy = new IPropertySupportProxy(localNativeObjRef);
+      this.propertySupportProxy = new IPropertySupportProxy(objRef);
 
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
 
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(objRef);
 
-      this.dataGraphTEventsProxy = new IDataGraphTEventsProxy(localNativeObjRef); return;
+      this.dataGraphTEventsProxy = new IDataGraphTEventsProxy(objRef); return;
     } catch (Exception e) {
       throw new IOException(e);
     }

@@ -63,8 +63,8 @@ public class IHistogram2Proxy extends Dispatch
   }
 
   public void invalidate() throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Slot 3 is the first index given to InterfaceDesc.add; this single member uses it.
-    vtblInvoke("invalidate", 3, new Object[] { arrayOfObject });
+    vtblInvoke("invalidate", 3, new Object[] { result });
   }
 }

@@ -63,51 +63,51 @@ public class IHistogramProxy extends Dispatch
   }
 
   public void IHistogram_getHistogram(Object[] doubleArrayValues, Object[] longArrayFrequencies) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Both arrays are passed through untouched; the caller owns them and sees whatever the call
     // leaves in them.
-    vtblInvoke("IHistogram_getHistogram", 3, new Object[] { doubleArrayValues, longArrayFrequencies, arrayOfObject });
+    vtblInvoke("IHistogram_getHistogram", 3, new Object[] { doubleArrayValues, longArrayFrequencies, result });
   }
 
   public void setCustomMin(double rhs1) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Boxed because vtblInvoke takes its arguments as an Object array.
-    vtblInvoke("setCustomMin", 4, new Object[] { new Double(rhs1), arrayOfObject });
+    vtblInvoke("setCustomMin", 4, new Object[] { new Double(rhs1), result });
   }
 
   public void setCustomMax(double rhs1) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setCustomMax", 5, new Object[] { new Double(rhs1), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setCustomMax", 5, new Object[] { new Double(rhs1), result });
   }
 
   public void resetCustomMinMax() throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Takes no arguments beyond the trailing holder, as its member entry lists only the unnamed
     // parameter.
-    vtblInvoke("resetCustomMinMax", 6, new Object[] { arrayOfObject });
+    vtblInvoke("resetCustomMinMax", 6, new Object[] { result });
   }
 
   public void exclusionDoModal(int parentHWnd, boolean[] ok) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // parentHWnd is boxed, while ok is handed over as the caller's own array, matching the
     // boolean[] in the member entry.
-    vtblInvoke("exclusionDoModal", 7, new Object[] { new Integer(parentHWnd), ok, arrayOfObject });
+    vtblInvoke("exclusionDoModal", 7, new Object[] { new Integer(parentHWnd), ok, result });
   }
 
   public void hasExclusion(boolean[] flag) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Nothing is returned here; any answer reaches the caller only through the flag array it
     // passed in.
-    vtblInvoke("hasExclusion", 8, new Object[] { flag, arrayOfObject });
+    vtblInvoke("hasExclusion", 8, new Object[] { flag, result });
   }
 
   public void samplingDoModal(int parentHWnd, boolean[] ok) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("samplingDoModal", 9, new Object[] { new Integer(parentHWnd), ok, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("samplingDoModal", 9, new Object[] { new Integer(parentHWnd), ok, result });
   }
 
   public void hasSampling(boolean[] flag) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("hasSampling", 10, new Object[] { flag, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("hasSampling", 10, new Object[] { flag, result });
   }
 }

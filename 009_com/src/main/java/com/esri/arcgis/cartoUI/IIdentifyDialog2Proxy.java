@@ -84,10 +84,10 @@ public class IIdentifyDialog2Proxy extends Dispatch
   }
 
   public void addTableIdentifyOID(ITable pSTable, ITable pNewOIDCopyTable, int oid) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // oid is boxed since vtblInvoke takes an Object array; both tables are passed as given, null
     // included.
-    vtblInvoke("addTableIdentifyOID", 3, new Object[] { pSTable, pNewOIDCopyTable, new Integer(oid), arrayOfObject });
+    vtblInvoke("addTableIdentifyOID", 3, new Object[] { pSTable, pNewOIDCopyTable, new Integer(oid), result });
   }
 
   public boolean isVisible() throws IOException, AutomationException {
@@ -98,14 +98,14 @@ public class IIdentifyDialog2Proxy extends Dispatch
   }
 
   public void setVisible(boolean vis) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Boxed into a Boolean to fit vtblInvoke's Object array.
-    vtblInvoke("setVisible", 5, new Object[] { new Boolean(vis), arrayOfObject });
+    vtblInvoke("setVisible", 5, new Object[] { new Boolean(vis), result });
   }
 
   public void setHideLayersComboBox(boolean pHide) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setHideLayersComboBox", 6, new Object[] { new Boolean(pHide), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setHideLayersComboBox", 6, new Object[] { new Boolean(pHide), result });
   }
 
   public boolean isHideLayersComboBox() throws IOException, AutomationException {
@@ -116,14 +116,14 @@ public class IIdentifyDialog2Proxy extends Dispatch
   }
 
   public void setBasicMapByRef(IBasicMap rhs1) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setBasicMapByRef", 8, new Object[] { rhs1, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setBasicMapByRef", 8, new Object[] { rhs1, result });
   }
 
   public void addLayerIdentifyPoint(ILayer pLayer, int x, int y, int tolerance, ITrackCancel trackCancel) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Argument order must stay pLayer, x, y, tolerance, trackCancel to match the member entry.
-    vtblInvoke("addLayerIdentifyPoint", 9, new Object[] { pLayer, new Integer(x), new Integer(y), new Integer(tolerance), trackCancel, arrayOfObject });
+    vtblInvoke("addLayerIdentifyPoint", 9, new Object[] { pLayer, new Integer(x), new Integer(y), new Integer(tolerance), trackCancel, result });
   }
 
   public boolean isHideContextMenu() throws IOException, AutomationException {
@@ -133,19 +133,19 @@ public class IIdentifyDialog2Proxy extends Dispatch
   }
 
   public void setHideContextMenu(boolean hide) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setHideContextMenu", 11, new Object[] { new Boolean(hide), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setHideContextMenu", 11, new Object[] { new Boolean(hide), result });
   }
 
   public void addLayerIdentifyObject(ILayer pLayer, Object object, IPoint location) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // object is passed without boxing or conversion; its entry has the only plain Object parameter
     // here.
-    vtblInvoke("addLayerIdentifyObject", 12, new Object[] { pLayer, object, location, arrayOfObject });
+    vtblInvoke("addLayerIdentifyObject", 12, new Object[] { pLayer, object, location, result });
   }
 
   public void selectLayer(ILayer pLayer) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("selectLayer", 13, new Object[] { pLayer, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("selectLayer", 13, new Object[] { pLayer, result });
   }
 }

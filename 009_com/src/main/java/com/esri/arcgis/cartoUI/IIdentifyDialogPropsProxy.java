@@ -87,8 +87,8 @@ public class IIdentifyDialogPropsProxy extends Dispatch
   }
 
   public void setFlashEffect(short effect) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The value is boxed as a Short, keeping its 16-bit width to match the getter's short result.
-    vtblInvoke("setFlashEffect", 6, new Object[] { new Short(effect), arrayOfObject });
+    vtblInvoke("setFlashEffect", 6, new Object[] { new Short(effect), result });
   }
 }

@@ -79,9 +79,9 @@ public class IGxFilterSearchServersProxy extends Dispatch implements IGxFilterSe
 	}
 
 	public void setConnectionType(int rhs1) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The int is boxed because arguments travel in an Object array. The one-element array
 		// fills the trailing descriptor slot.
-		vtblInvoke("setConnectionType", 3, new Object[] { new Integer(rhs1), arrayOfObject });
+		vtblInvoke("setConnectionType", 3, new Object[] { new Integer(rhs1), result });
 	}
 }

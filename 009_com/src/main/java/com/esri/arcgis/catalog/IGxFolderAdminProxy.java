@@ -75,8 +75,8 @@ public class IGxFolderAdminProxy extends Dispatch implements IGxFolderAdmin, Ser
 	public IGxObject findChildFolder(String name) throws IOException, AutomationException {
 		// This one-element array is the out slot that vtblInvoke fills. If nothing is written, the
 		// method returns null.
-		IGxObject[] arrayOfIGxObject = { null };
-		vtblInvoke("findChildFolder", 3, new Object[] { name, arrayOfIGxObject });
-		return arrayOfIGxObject[0];
+		IGxObject[] result = { null };
+		vtblInvoke("findChildFolder", 3, new Object[] { name, result });
+		return result[0];
 	}
 }

@@ -74,8 +74,8 @@ public class IGxFolderProxy extends Dispatch implements IGxFolder, Serializable 
 
 	public IEnumName getFileSystemWorkspaceNames() throws IOException, AutomationException {
 		// vtblInvoke writes the result into element 0. Null comes back if it writes nothing.
-		IEnumName[] arrayOfIEnumName = { null };
-		vtblInvoke("getFileSystemWorkspaceNames", 3, new Object[] { arrayOfIEnumName });
-		return arrayOfIEnumName[0];
+		IEnumName[] result = { null };
+		vtblInvoke("getFileSystemWorkspaceNames", 3, new Object[] { result });
+		return result[0];
 	}
 }

@@ -103,89 +103,89 @@ public class IGxGDSConnectionProxy extends Dispatch implements IGxGDSConnection,
 
 	public boolean isConnected() throws IOException, AutomationException {
 		// Starts as false, so a call that writes nothing returns false.
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isConnected", 3, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isConnected", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isAdministrator() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = { false };
+		boolean[] result = { false };
 		// Slot 4 is one past isConnected, matching the descriptor order.
-		vtblInvoke("isAdministrator", 4, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		vtblInvoke("isAdministrator", 4, new Object[] { result });
+		return result[0];
 	}
 
 	public void connect() throws IOException, AutomationException {
 		// The placeholder matches the unnamed trailing Param that every void member declares.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("connect", 5, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("connect", 5, new Object[] { result });
 	}
 
 	public void disconnect() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("disconnect", 6, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("disconnect", 6, new Object[] { result });
 	}
 
 	public String getServerName() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
-		vtblInvoke("getServerName", 7, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getServerName", 7, new Object[] { result });
+		return result[0];
 	}
 
 	public Object getDataServerManager() throws IOException, AutomationException {
-		Object[] arrayOfObject1 = { null };
-		vtblInvoke("getDataServerManager", 8, new Object[] { arrayOfObject1 });
+		Object[] result = { null };
+		vtblInvoke("getDataServerManager", 8, new Object[] { result });
 		// Prefer the wrapper created from the ProgID when one exists
-		Object localObject1 = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 		// Falls back to the raw object when there is no wrapper (null) or when wrapping hands back
 		// the same object.
-		return (localObject1 == null || localObject1 == arrayOfObject1[0] ? arrayOfObject1[0]
-				: localObject1);
+		return (wrapped == null || wrapped == result[0] ? result[0]
+				: wrapped);
 	}
 
 	public void createGeoDatabase(String gdbName, String gdbFileName, int gdbFileSize)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The boxed size goes third, after the two strings, because the descriptor lists gdbName,
 		// gdbFileName, gdbFileSize.
 		vtblInvoke("createGeoDatabase", 9, new Object[] { gdbName, gdbFileName,
-				new Integer(gdbFileSize), arrayOfObject });
+				new Integer(gdbFileSize), result });
 	}
 
 	public void attachGeoDatabase(String gdbName, String gdbFileName) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("attachGeoDatabase", 10, new Object[] { gdbName, gdbFileName, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("attachGeoDatabase", 10, new Object[] { gdbName, gdbFileName, result });
 	}
 
 	public void restoreGeodatabase(String gdbName, String backupFileName, String dbFileName)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The order is gdbName, backupFileName, dbFileName. Swapping the strings still compiles
 		// but passes the wrong values.
 		vtblInvoke("restoreGeodatabase", 11, new Object[] { gdbName, backupFileName, dbFileName,
-				arrayOfObject });
+				result });
 	}
 
 	public void start() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Slots 12 to 15 follow the descriptor order start, stop, resume, pause. A mismatch calls
 		// a different member.
-		vtblInvoke("start", 12, new Object[] { arrayOfObject });
+		vtblInvoke("start", 12, new Object[] { result });
 	}
 
 	public void stop() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("stop", 13, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("stop", 13, new Object[] { result });
 	}
 
 	public void resume() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("resume", 14, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("resume", 14, new Object[] { result });
 	}
 
 	public void pause() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("pause", 15, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("pause", 15, new Object[] { result });
 	}
 }

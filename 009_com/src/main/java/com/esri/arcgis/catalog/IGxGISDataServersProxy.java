@@ -80,9 +80,9 @@ public class IGxGISDataServersProxy extends Dispatch implements IGxGISDataServer
 			AutomationException {
 		// The argument is forwarded without a null check. The enumeration comes back null if the
 		// call writes nothing.
-		IEnumGxObject[] arrayOfIEnumGxObject = { null };
-		vtblInvoke("getRegisteredServers", 3, new Object[] { fileNames, arrayOfIEnumGxObject });
+		IEnumGxObject[] result = { null };
+		vtblInvoke("getRegisteredServers", 3, new Object[] { fileNames, result });
 
-		return arrayOfIEnumGxObject[0];
+		return result[0];
 	}
 }

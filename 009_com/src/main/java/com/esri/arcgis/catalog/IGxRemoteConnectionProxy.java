@@ -71,16 +71,16 @@ public class IGxRemoteConnectionProxy
   public void connect()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The one-element array is the trailing output slot matching the last Param of connect. It is
     // passed even though nothing is read back.
-    vtblInvoke("connect", 3, new Object[] { arrayOfObject });
+    vtblInvoke("connect", 3, new Object[] { result });
   }
   
   public void disconnect()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("disconnect", 4, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("disconnect", 4, new Object[] { result });
   }
 }

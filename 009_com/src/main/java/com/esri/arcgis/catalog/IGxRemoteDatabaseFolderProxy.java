@@ -71,17 +71,17 @@ public class IGxRemoteDatabaseFolderProxy
     throws IOException, AutomationException
   {
     // vtblInvoke writes the result into element 0. If nothing is written, the caller gets null.
-    String[] arrayOfString = { null };
-    vtblInvoke("getPath", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getPath", 3, new Object[] { result });
+    return result[0];
   }
   
   public void setPath(String path)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The path goes first, followed by the unread output slot, matching the two Params registered
     // for setPath. A null path is passed on unchanged.
-    vtblInvoke("setPath", 4, new Object[] { path, arrayOfObject });
+    vtblInvoke("setPath", 4, new Object[] { path, result });
   }
 }

@@ -71,8 +71,8 @@ public class IGxRootObjectSortPriorityProxy
     throws IOException, AutomationException
   {
     // Starts at 0, so 0 is returned if vtblInvoke leaves element 0 untouched.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getSortPriority", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getSortPriority", 3, new Object[] { result });
+    return result[0];
   }
 }

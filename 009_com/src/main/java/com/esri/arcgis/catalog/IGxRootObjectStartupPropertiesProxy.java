@@ -72,8 +72,8 @@ public class IGxRootObjectStartupPropertiesProxy
     throws IOException, AutomationException
   {
     // Defaults to false, which is what callers see if vtblInvoke writes nothing into element 0.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isEnabled", 3, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isEnabled", 3, new Object[] { result });
+    return result[0];
   }
 }

@@ -76,10 +76,10 @@ public class IGxSelectionEventsProxy
   public void onSelectionChanged(IGxSelectionEventsOnSelectionChangedEvent paramIGxSelectionEventsOnSelectionChangedEvent)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Reads the raw fields, not the getters, so the initiator is not converted. A null initiator
     // is replaced with a Variant named after its Param, so the call never receives null in that
     // position.
-    vtblInvoke("onSelectionChanged", 3, new Object[] { paramIGxSelectionEventsOnSelectionChangedEvent.selection, paramIGxSelectionEventsOnSelectionChangedEvent.initiator == null ? new Variant("theEvent.initiator") : paramIGxSelectionEventsOnSelectionChangedEvent.initiator, arrayOfObject });
+    vtblInvoke("onSelectionChanged", 3, new Object[] { paramIGxSelectionEventsOnSelectionChangedEvent.selection, paramIGxSelectionEventsOnSelectionChangedEvent.initiator == null ? new Variant("theEvent.initiator") : paramIGxSelectionEventsOnSelectionChangedEvent.initiator, result });
   }
 }

@@ -95,69 +95,69 @@ public class IGxWMTSConnectionProxy extends Dispatch implements IGxWMTSConnectio
     throws IOException, AutomationException
   {
     // Out parameter: the call writes element 0. If it writes nothing, null is returned.
-    IWMTSConnectionName[] arrayOfIWMTSConnectionName = { null };
+    IWMTSConnectionName[] result = { null };
     
-    vtblInvoke("getWMTSConnectionName", 3, new Object[] { arrayOfIWMTSConnectionName });
+    vtblInvoke("getWMTSConnectionName", 3, new Object[] { result });
     
-    return arrayOfIWMTSConnectionName[0];
+    return result[0];
   }
   
   public void setWMTSConnectionNameByRef(IWMTSConnectionName connectionName)
     throws IOException, AutomationException
   {
     // Fills the trailing unnamed parameter declared for this member. Its contents are discarded.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
-    vtblInvoke("setWMTSConnectionNameByRef", 4, new Object[] { connectionName, arrayOfObject });
+    vtblInvoke("setWMTSConnectionNameByRef", 4, new Object[] { connectionName, result });
   }
   
   public void loadFromFile(String path)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("loadFromFile", 5, new Object[] { path, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("loadFromFile", 5, new Object[] { path, result });
   }
   
   public void saveToFile(String path)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("saveToFile", 6, new Object[] { path, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("saveToFile", 6, new Object[] { path, result });
   }
   
   public boolean isConnected()
     throws IOException, AutomationException
   {
     // Starts false, so false is returned if the call leaves it unset.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isConnected", 7, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isConnected", 7, new Object[] { result });
+    return result[0];
   }
   
   public void connect()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
-    vtblInvoke("connect", 8, new Object[] { arrayOfObject });
+    vtblInvoke("connect", 8, new Object[] { result });
   }
   
   public void disconnect()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
-    vtblInvoke("disconnect", 9, new Object[] { arrayOfObject });
+    vtblInvoke("disconnect", 9, new Object[] { result });
   }
   
   public IWMTSServiceDescription getWMTSServiceDescription()
     throws IOException, AutomationException
   {
     // Out parameter. Null is returned when the call sets nothing.
-    IWMTSServiceDescription[] arrayOfIWMTSServiceDescription = { null };
+    IWMTSServiceDescription[] result = { null };
     
-    vtblInvoke("getWMTSServiceDescription", 10, new Object[] { arrayOfIWMTSServiceDescription });
+    vtblInvoke("getWMTSServiceDescription", 10, new Object[] { result });
     
-    return arrayOfIWMTSServiceDescription[0];
+    return result[0];
   }
 }

@@ -92,38 +92,38 @@ public class IGxWMTSLayerProxy extends Dispatch
     throws IOException, AutomationException
   {
     // Fills the trailing unnamed parameter in this member's description. The value is dropped.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
-    vtblInvoke("setWMTSServiceDescriptionByRef", 3, new Object[] { ppWMTSServiceDescription, arrayOfObject });
+    vtblInvoke("setWMTSServiceDescriptionByRef", 3, new Object[] { ppWMTSServiceDescription, result });
   }
   
   public IWMTSServiceDescription getWMTSServiceDescription()
     throws IOException, AutomationException
   {
     // Out parameter. It stays null unless the call writes element 0.
-    IWMTSServiceDescription[] arrayOfIWMTSServiceDescription = { null };
+    IWMTSServiceDescription[] result = { null };
     
-    vtblInvoke("getWMTSServiceDescription", 4, new Object[] { arrayOfIWMTSServiceDescription });
+    vtblInvoke("getWMTSServiceDescription", 4, new Object[] { result });
     
-    return arrayOfIWMTSServiceDescription[0];
+    return result[0];
   }
   
   public void setWMTSLayerDescriptionByRef(IWMTSLayerDescription ppWMTSLayerDescription)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
-    vtblInvoke("setWMTSLayerDescriptionByRef", 5, new Object[] { ppWMTSLayerDescription, arrayOfObject });
+    vtblInvoke("setWMTSLayerDescriptionByRef", 5, new Object[] { ppWMTSLayerDescription, result });
   }
   
   public IWMTSLayerDescription getWMTSLayerDescription()
     throws IOException, AutomationException
   {
     // Out parameter. It stays null unless the call writes element 0.
-    IWMTSLayerDescription[] arrayOfIWMTSLayerDescription = { null };
+    IWMTSLayerDescription[] result = { null };
     
-    vtblInvoke("getWMTSLayerDescription", 6, new Object[] { arrayOfIWMTSLayerDescription });
+    vtblInvoke("getWMTSLayerDescription", 6, new Object[] { result });
     
-    return arrayOfIWMTSLayerDescription[0];
+    return result[0];
   }
 }

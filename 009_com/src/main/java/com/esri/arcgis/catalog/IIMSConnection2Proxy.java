@@ -84,9 +84,9 @@ public class IIMSConnection2Proxy extends Dispatch
     throws IOException, AutomationException
   {
     // Out parameter: the call writes element 0. If it does not, null is returned.
-    String[] arrayOfString = { null };
-    vtblInvoke("getVersion", 3, new Object[] { arrayOfString });
+    String[] result = { null };
+    vtblInvoke("getVersion", 3, new Object[] { result });
     
-    return arrayOfString[0];
+    return result[0];
   }
 }

@@ -28,9 +28,9 @@ public class IAGSConnectionAdminDialogProxy extends Dispatch
    */
   static
   {
-    MemberDesc[] arrayOfMemberDesc = { new MemberDesc("doModalCreateServerConnection", new Class[] { Integer.TYPE, Object[].class }, new Param[] { new Param("hParent", 3, 2, 8, null, null, false), new Param("selectedResources", 16396, 6, 8, null, null, false), new Param("ppServerConnection", 29, 20, 3, "657f65fd-9795-40b4-b1ce-e235ef08614c", IAGSServerConnectionProxy.class, false) }), new MemberDesc("doModalUpdateServerConnection", new Class[] { Integer.TYPE, Object[].class, IGxAGSConnection[].class }, new Param[] { new Param("hParent", 3, 2, 8, null, null, false), new Param("selectedResources", 16396, 6, 8, null, null, false), new Param("ppGxAGSConn", 16413, 6, 3, "85e89175-26ef-490b-8fcc-9363399275bb", IGxAGSConnectionProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) };
+    MemberDesc[] members = { new MemberDesc("doModalCreateServerConnection", new Class[] { Integer.TYPE, Object[].class }, new Param[] { new Param("hParent", 3, 2, 8, null, null, false), new Param("selectedResources", 16396, 6, 8, null, null, false), new Param("ppServerConnection", 29, 20, 3, "657f65fd-9795-40b4-b1ce-e235ef08614c", IAGSServerConnectionProxy.class, false) }), new MemberDesc("doModalUpdateServerConnection", new Class[] { Integer.TYPE, Object[].class, IGxAGSConnection[].class }, new Param[] { new Param("hParent", 3, 2, 8, null, null, false), new Param("selectedResources", 16396, 6, 8, null, null, false), new Param("ppGxAGSConn", 16413, 6, 3, "85e89175-26ef-490b-8fcc-9363399275bb", IGxAGSConnectionProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) };
 
-    InterfaceDesc.add(true, "b2772436-4029-4b58-abd2-8e4ad62ea569", IAGSConnectionAdminDialogProxy.class, null, 3, arrayOfMemberDesc);
+    InterfaceDesc.add(true, "b2772436-4029-4b58-abd2-8e4ad62ea569", IAGSConnectionAdminDialogProxy.class, null, 3, members);
   }
 
   public IAGSConnectionAdminDialogProxy(String clsid, String host, AuthInfo authInfo)
@@ -78,17 +78,17 @@ public class IAGSConnectionAdminDialogProxy extends Dispatch
   {
     // One-element array used as the out slot the call fills. The slot starts as null, so if the
     // call leaves it unset, null is returned.
-    IAGSServerConnection[] arrayOfIAGSServerConnection = new IAGSServerConnection[1];
-    this.vtblInvoke("doModalCreateServerConnection", 3, new Object[] { new Integer(hParent), selectedResources, arrayOfIAGSServerConnection });
-    return arrayOfIAGSServerConnection[0];
+    IAGSServerConnection[] result = new IAGSServerConnection[1];
+    this.vtblInvoke("doModalCreateServerConnection", 3, new Object[] { new Integer(hParent), selectedResources, result });
+    return result[0];
   }
 
   public void doModalUpdateServerConnection(int hParent, Object[] selectedResources, IGxAGSConnection[] ppGxAGSConn)
     throws IOException, AutomationException
   {
     // Receives the trailing unnamed parameter from the member table; its value is never read.
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // The caller's array is passed as it is, so the call can replace its elements.
-    this.vtblInvoke("doModalUpdateServerConnection", 4, new Object[] { new Integer(hParent), selectedResources, ppGxAGSConn, arrayOfObject });
+    this.vtblInvoke("doModalUpdateServerConnection", 4, new Object[] { new Integer(hParent), selectedResources, ppGxAGSConn, result });
   }
 }

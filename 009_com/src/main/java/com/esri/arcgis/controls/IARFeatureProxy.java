@@ -71,48 +71,48 @@ public class IARFeatureProxy extends Dispatch implements IARFeature, Serializabl
    * getFieldType.
    */
   public Object getValue(Object index) throws IOException, AutomationException {
-    Object[] arrayOfObject = {null};
+    Object[] result = {null};
     // A null argument is never passed through. It is replaced by a Variant built from the
     // parameter name.
-    vtblInvoke("getValue", 7, new Object[]{index != null ? index : new Variant("index"), arrayOfObject});
+    vtblInvoke("getValue", 7, new Object[]{index != null ? index : new Variant("index"), result});
     // Prefer a Java wrapper for the returned COM object when one is available
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     // The wrapper is returned only when it is non-null and a distinct object. Otherwise the raw
     // result is returned as is, and it may be null.
-    if ((localObject != null) && (localObject != arrayOfObject[0]))
+    if ((localObject != null) && (localObject != result[0]))
       return localObject;
-    return arrayOfObject[0];
+    return result[0];
   }
 
   public int getFieldCount() throws IOException, AutomationException {
     // The slot starts at 0, so 0 is returned if the call does not write a count.
-    int[] arrayOfInt = {0};
-    vtblInvoke("getFieldCount", 8, new Object[]{arrayOfInt});
-    return arrayOfInt[0];
+    int[] result = {0};
+    vtblInvoke("getFieldCount", 8, new Object[]{result});
+    return result[0];
   }
 
   public String getFieldName(int index)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = {null};
-    vtblInvoke("getFieldName", 9, new Object[]{new Integer(index), arrayOfString});
-    return arrayOfString[0];
+    String[] result = {null};
+    vtblInvoke("getFieldName", 9, new Object[]{new Integer(index), result});
+    return result[0];
   }
 
   public String getFieldAliasName(int index)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = {null};
-    vtblInvoke("getFieldAliasName", 10, new Object[]{new Integer(index), arrayOfString});
-    return arrayOfString[0];
+    String[] result = {null};
+    vtblInvoke("getFieldAliasName", 10, new Object[]{new Integer(index), result});
+    return result[0];
   }
 
   public int getFieldType(int index) throws IOException, AutomationException {
-    int[] arrayOfInt = {0};
+    int[] result = {0};
     // The field type comes back as a plain int code. The descriptor tags it with a type id, but no
     // conversion happens here.
-    vtblInvoke("getFieldType", 11, new Object[]{new Integer(index), arrayOfInt});
-    return arrayOfInt[0];
+    vtblInvoke("getFieldType", 11, new Object[]{new Integer(index), result});
+    return result[0];
   }
 
   public void zoomTo() throws IOException, AutomationException {
@@ -134,23 +134,23 @@ public class IARFeatureProxy extends Dispatch implements IARFeature, Serializabl
   }
 
   public Object getInternalObject() throws IOException, AutomationException {
-    Object[] arrayOfObject = {null};
-    vtblInvoke("getInternalObject", 16, new Object[]{arrayOfObject});
+    Object[] result = {null};
+    vtblInvoke("getInternalObject", 16, new Object[]{result});
     // Prefer a Java wrapper for the returned COM object when one is available
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-    if ((localObject != null) && (localObject != arrayOfObject[0]))
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((localObject != null) && (localObject != result[0]))
       return localObject;
-    return arrayOfObject[0];
+    return result[0];
   }
 
   public Object getCustomProperty() throws IOException, AutomationException {
-    Object[] arrayOfObject = {null};
-    vtblInvoke("getCustomProperty", 17, new Object[]{arrayOfObject});
+    Object[] result = {null};
+    vtblInvoke("getCustomProperty", 17, new Object[]{result});
     // Prefer a Java wrapper for the returned COM object when one is available
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-    if ((localObject != null) && (localObject != arrayOfObject[0]))
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((localObject != null) && (localObject != result[0]))
       return localObject;
-    return arrayOfObject[0];
+    return result[0];
   }
 
   public void setCustomProperty(Object pVal) throws IOException, AutomationException {
@@ -167,16 +167,16 @@ public class IARFeatureProxy extends Dispatch implements IARFeature, Serializabl
 
   public boolean isFieldAccessible(Object index) throws IOException, AutomationException {
     // The slot starts at false, so false is returned if the call writes nothing.
-    boolean[] arrayOfBoolean = {false};
-    vtblInvoke("isFieldAccessible", 20, new Object[]{index != null ? index : new Variant("index"), arrayOfBoolean});
-    return arrayOfBoolean[0];
+    boolean[] result = {false};
+    vtblInvoke("isFieldAccessible", 20, new Object[]{index != null ? index : new Variant("index"), result});
+    return result[0];
   }
 
   public String getValueAsString(Object index) throws IOException, AutomationException {
     // Null is returned if the call leaves the slot unset. No ProgID wrapping is attempted for
     // strings.
-    String[] arrayOfString = {null};
-    vtblInvoke("getValueAsString", 21, new Object[]{index != null ? index : new Variant("index"), arrayOfString});
-    return arrayOfString[0];
+    String[] result = {null};
+    vtblInvoke("getValueAsString", 21, new Object[]{index != null ? index : new Variant("index"), result});
+    return result[0];
   }
 }

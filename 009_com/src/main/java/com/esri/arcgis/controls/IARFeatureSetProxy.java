@@ -57,9 +57,9 @@ public class IARFeatureSetProxy extends Dispatch implements IARFeatureSet, Seria
   }
 
   public int getARFeatureCount() throws IOException, AutomationException {
-    int[] arrayOfInt = {0};
-    vtblInvoke("getARFeatureCount", 7, new Object[]{arrayOfInt});
-    return arrayOfInt[0];
+    int[] result = {0};
+    vtblInvoke("getARFeatureCount", 7, new Object[]{result});
+    return result[0];
   }
 
   public IARFeature getARFeature(int index)
@@ -67,9 +67,9 @@ public class IARFeatureSetProxy extends Dispatch implements IARFeatureSet, Seria
   {
     // Null is returned if the call leaves the slot unset. Unlike getCustomProperty, no ProgID
     // wrapping is attempted.
-    IARFeature[] arrayOfIARFeature = {null};
-    vtblInvoke("getARFeature", 8, new Object[]{new Integer(index), arrayOfIARFeature});
-    return arrayOfIARFeature[0];
+    IARFeature[] result = {null};
+    vtblInvoke("getARFeature", 8, new Object[]{new Integer(index), result});
+    return result[0];
   }
 
   /**
@@ -78,9 +78,9 @@ public class IARFeatureSetProxy extends Dispatch implements IARFeatureSet, Seria
   public IARFeature next()
     throws IOException, AutomationException
   {
-    IARFeature[] arrayOfIARFeature = {null};
-    vtblInvoke("next", 9, new Object[]{arrayOfIARFeature});
-    return arrayOfIARFeature[0];
+    IARFeature[] result = {null};
+    vtblInvoke("next", 9, new Object[]{result});
+    return result[0];
   }
 
   public void reset() throws IOException, AutomationException {
@@ -88,13 +88,13 @@ public class IARFeatureSetProxy extends Dispatch implements IARFeatureSet, Seria
   }
 
   public Object getCustomProperty() throws IOException, AutomationException {
-    Object[] arrayOfObject = {null};
-    vtblInvoke("getCustomProperty", 11, new Object[]{arrayOfObject});
+    Object[] result = {null};
+    vtblInvoke("getCustomProperty", 11, new Object[]{result});
     // Prefer a Java wrapper for the returned COM object when one is available
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-    if ((localObject != null) && (localObject != arrayOfObject[0]))
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((localObject != null) && (localObject != result[0]))
       return localObject;
-    return arrayOfObject[0];
+    return result[0];
   }
 
   public void setCustomProperty(Object pVal) throws IOException, AutomationException {

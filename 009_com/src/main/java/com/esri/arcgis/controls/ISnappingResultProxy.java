@@ -67,9 +67,9 @@ public class ISnappingResultProxy extends Dispatch implements ISnappingResult,
 
 	public int getType() throws IOException, AutomationException {
 		// The out slot is a primitive int[], so an unset result reads as 0, not null.
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getType", 4, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getType", 4, new Object[] { result });
+		return result[0];
 	}
 
 	public java.lang.String getDescription() throws IOException,

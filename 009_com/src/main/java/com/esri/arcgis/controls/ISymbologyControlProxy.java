@@ -288,227 +288,227 @@ public class ISymbologyControlProxy extends Dispatch implements
 			AutomationException {
 		// The single null element is the slot for the call's empty result. It matches the unnamed
 		// trailing parameter that each setter declares in the member table.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setBackColor", 7, new Object[] { new Integer(backColor),
-				arrayOfObject });
+				result });
 	}
 
 	public int getBackColor() throws IOException, AutomationException {
 		// The one-element array is the out slot. The value returned is whatever the call left in
 		// index 0, which starts at 0.
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getBackColor", 8, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getBackColor", 8, new Object[] { result });
+		return result[0];
 	}
 
 	public void setMousePointer(int mousePointer) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setMousePointer", 9, new Object[] { new Integer(mousePointer),
-				arrayOfObject });
+				result });
 	}
 
 	public int getMousePointer() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getMousePointer", 10, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getMousePointer", 10, new Object[] { result });
+		return result[0];
 	}
 
 	public void setMouseIconByRef(Picture mouseIcon) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setMouseIconByRef", 11, new Object[] { mouseIcon,
-				arrayOfObject });
+				result });
 	}
 
 	public Picture getMouseIcon() throws IOException, AutomationException {
-		Picture[] arrayOfPicture = { null };
-		vtblInvoke("getMouseIcon", 12, new Object[] { arrayOfPicture });
-		return arrayOfPicture[0];
+		Picture[] result = { null };
+		vtblInvoke("getMouseIcon", 12, new Object[] { result });
+		return result[0];
 	}
 
 	public void setBorderStyle(int borderStyle) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setBorderStyle", 13, new Object[] { new Integer(borderStyle),
-				arrayOfObject });
+				result });
 	}
 
 	public int getBorderStyle() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getBorderStyle", 14, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getBorderStyle", 14, new Object[] { result });
+		return result[0];
 	}
 
 	public void esri_setEnabled(boolean enabled) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("esri_setEnabled", 15, new Object[] {
-				new Boolean(enabled), arrayOfObject });
+				new Boolean(enabled), result });
 	}
 
 	public boolean esri_isEnabled() throws IOException, AutomationException {
 		// The out slot starts as false and is returned as the call leaves it.
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("esri_isEnabled", 16, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("esri_isEnabled", 16, new Object[] { result });
+		return result[0];
 	}
 
 	public void setAppearance(int appearance) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setAppearance", 17, new Object[] { new Integer(appearance),
-				arrayOfObject });
+				result });
 	}
 
 	public int getAppearance() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getAppearance", 18, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getAppearance", 18, new Object[] { result });
+		return result[0];
 	}
 
 	public int getHWnd() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getHWnd", 19, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getHWnd", 19, new Object[] { result });
+		return result[0];
 	}
 
 	public void aboutBox() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The only argument is the empty result slot, matching the single unnamed parameter in the
 		// member table.
-		vtblInvoke("aboutBox", 20, new Object[] { arrayOfObject });
+		vtblInvoke("aboutBox", 20, new Object[] { result });
 	}
 
 	public void setStyleClass(int styleClass) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setStyleClass", 21, new Object[] { new Integer(styleClass),
-				arrayOfObject });
+				result });
 	}
 
 	public int getStyleClass() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getStyleClass", 22, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getStyleClass", 22, new Object[] { result });
+		return result[0];
 	}
 
 	public void setDisplayStyle(int style) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setDisplayStyle", 23, new Object[] {
-				new Integer(style), arrayOfObject });
+				new Integer(style), result });
 	}
 
 	public int getDisplayStyle() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getDisplayStyle", 24, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getDisplayStyle", 24, new Object[] { result });
+		return result[0];
 	}
 
 	public void setKeyIntercept(int intercept) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setKeyIntercept", 25, new Object[] { new Integer(intercept),
-				arrayOfObject });
+				result });
 	}
 
 	public int getKeyIntercept() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getKeyIntercept", 26, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getKeyIntercept", 26, new Object[] { result });
+		return result[0];
 	}
 
 	public java.lang.Object getCustomProperty() throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("getCustomProperty", 27, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("getCustomProperty", 27, new Object[] { result });
 		Object localObject = null;
 		// Returns the raw result when wrapping yields null or the same object. Otherwise the
 		// object built from it is returned.
 		localObject = com.esri.arcgis.interop.ObjectWrapper
-				.createObjectFromProgID(arrayOfObject[0]);
-		return ((localObject == null) || (localObject == arrayOfObject[0])) ? arrayOfObject[0]
+				.createObjectFromProgID(result[0]);
+		return ((localObject == null) || (localObject == result[0])) ? result[0]
 				: localObject;
 	}
 
 	public void setCustomProperty(java.lang.Object property)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Null is replaced by a variant named after the parameter, so the slot never receives a
 		// Java null. Other values are passed as given.
 		vtblInvoke("setCustomProperty", 28, new Object[] {
 				property == null ? new Variant("property")
-						: property, arrayOfObject });
+						: property, result });
 	}
 
 	public void setShowContextMenu(boolean show) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setShowContextMenu", 29, new Object[] {
-				new Boolean(show), arrayOfObject });
+				new Boolean(show), result });
 	}
 
 	public boolean isShowContextMenu() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isShowContextMenu", 30, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isShowContextMenu", 30, new Object[] { result });
+		return result[0];
 	}
 
 	public java.lang.Object getObject() throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The result is unwrapped the same way as in getCustomProperty.
-		vtblInvoke("getObject", 31, new Object[] { arrayOfObject });
+		vtblInvoke("getObject", 31, new Object[] { result });
 		Object localObject = null;
 		localObject = com.esri.arcgis.interop.ObjectWrapper
-				.createObjectFromProgID(arrayOfObject[0]);
-		return ((localObject == null) || (localObject == arrayOfObject[0])) ? arrayOfObject[0]
+				.createObjectFromProgID(result[0]);
+		return ((localObject == null) || (localObject == result[0])) ? result[0]
 				: localObject;
 	}
 
 	public IStyleGalleryItem hitTest(int x, int y)
 			throws IOException, AutomationException {
-		IStyleGalleryItem[] arrayOfIStyleGalleryItem = { null };
+		IStyleGalleryItem[] result = { null };
 		// Coordinates go as x then y, followed by the out slot for the hit item. That slot starts
 		// null and is returned as the call leaves it.
 		vtblInvoke("hitTest", 32, new Object[] { new Integer(x),
-				new Integer(y), arrayOfIStyleGalleryItem });
-		return arrayOfIStyleGalleryItem[0];
+				new Integer(y), result });
+		return result[0];
 	}
 
 	public void loadStyleFile(java.lang.String fileName) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("loadStyleFile", 33, new Object[] { fileName,
-				arrayOfObject });
+				result });
 	}
 
 	public void loadDesktopStyleFile(java.lang.String fileName)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("loadDesktopStyleFile", 34, new Object[] { fileName,
-				arrayOfObject });
+				result });
 	}
 
 	public ISymbologyStyleClass getStyleClass2(int styleClass)
 			throws IOException, AutomationException {
-		ISymbologyStyleClass[] arrayOfISymbologyStyleClass = { null };
+		ISymbologyStyleClass[] result = { null };
 		// The style class code goes in, and the class object comes back through the one-element
 		// out slot.
 		vtblInvoke("getStyleClass2", 35, new Object[] { new Integer(styleClass),
-				arrayOfISymbologyStyleClass });
-		return arrayOfISymbologyStyleClass[0];
+				result });
+		return result[0];
 	}
 
 	public void removeFile(java.lang.String fileName) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("removeFile", 36, new Object[] { fileName, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("removeFile", 36, new Object[] { fileName, result });
 	}
 
 	public void clear() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("clear", 37, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("clear", 37, new Object[] { result });
 	}
 }

@@ -494,13 +494,13 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
-			com.esri.arcgis.interop.NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
-			nameProxy = new INameProxy(localNativeObjRef);
-			datasetNameProxy = new IDatasetNameProxy(localNativeObjRef);
-			persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-			metadataProxy = new IMetadataProxy(localNativeObjRef);
-			metadataEditProxy = new IMetadataEditProxy(localNativeObjRef);
-			nativeTypeInfoProxy = new INativeTypeInfoProxy(localNativeObjRef);
+			com.esri.arcgis.interop.NativeObjRef objRef = PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
+			nameProxy = new INameProxy(objRef);
+			datasetNameProxy = new IDatasetNameProxy(objRef);
+			persistStreamProxy = new IPersistStreamProxy(objRef);
+			metadataProxy = new IMetadataProxy(objRef);
+			metadataEditProxy = new IMetadataEditProxy(objRef);
+			nativeTypeInfoProxy = new INativeTypeInfoProxy(objRef);
 		} catch (Exception e) {
 			throw new IOException(e);
 		}

@@ -97,23 +97,23 @@ public class IMDDatasetViewProxy extends Dispatch
 	public void selectDimensionByValue(String dim, Object vValue)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// A null value is replaced by a Variant named "vValue", so the call never receives a null
 		// reference.
 		if (vValue == null)
 			vValue = new Variant("vValue");
 
-		vtblInvoke("selectDimensionByValue", 3, new Object[] { dim, vValue, arrayOfObject });
+		vtblInvoke("selectDimensionByValue", 3, new Object[] { dim, vValue, result });
 	}
 
 	public void selectDimensionByIndex(String dim, int index)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// The int is boxed because vtblInvoke takes only objects.
-		vtblInvoke("selectDimensionByIndex", 4, new Object[] { dim, new Integer(index), arrayOfObject });
+		vtblInvoke("selectDimensionByIndex", 4, new Object[] { dim, new Integer(index), result });
 	}
 
 	/**
@@ -122,15 +122,15 @@ public class IMDDatasetViewProxy extends Dispatch
 	public Object getDimensionValue(String dim)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject1 = new Object[1];
-		arrayOfObject1[0] = null;
-		vtblInvoke("getDimensionValue", 5, new Object[] { dim, arrayOfObject1 });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("getDimensionValue", 5, new Object[] { dim, result });
 
 		// If the returned value can be turned into a Java object it is returned as that object;
 		// otherwise the raw value is returned.
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
+		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 		if (localObject == null)
-			return arrayOfObject1[0];
+			return result[0];
 
 		return localObject;
 	}
@@ -138,61 +138,61 @@ public class IMDDatasetViewProxy extends Dispatch
 	public int getDimensionIndex(String dim)
 		throws IOException, AutomationException
 	{
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
-		// The index is written into arrayOfInt[0]; it stays 0 if nothing is written.
-		vtblInvoke("getDimensionIndex", 6, new Object[] { dim, arrayOfInt });
+		int[] result = new int[1];
+		result[0] = 0;
+		// The index is written into result[0]; it stays 0 if nothing is written.
+		vtblInvoke("getDimensionIndex", 6, new Object[] { dim, result });
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 	public IStringArray getSelectedDimensions()
 		throws IOException, AutomationException
 	{
-		IStringArray[] arrayOfIStringArray = new IStringArray[1];
-		arrayOfIStringArray[0] = null;
+		IStringArray[] result = new IStringArray[1];
+		result[0] = null;
 		// Each getter returns whatever the call left in element 0, which may still be null.
-		vtblInvoke("getSelectedDimensions", 7, new Object[] { arrayOfIStringArray });
+		vtblInvoke("getSelectedDimensions", 7, new Object[] { result });
 
-		return arrayOfIStringArray[0];
+		return result[0];
 	}
 
 	public IVariantArray getSelectedDimensionValues()
 		throws IOException, AutomationException
 	{
-		IVariantArray[] arrayOfIVariantArray = new IVariantArray[1];
-		arrayOfIVariantArray[0] = null;
-		vtblInvoke("getSelectedDimensionValues", 8, new Object[] { arrayOfIVariantArray });
+		IVariantArray[] result = new IVariantArray[1];
+		result[0] = null;
+		vtblInvoke("getSelectedDimensionValues", 8, new Object[] { result });
 
-		return arrayOfIVariantArray[0];
+		return result[0];
 	}
 
 	public ILongArray getSelectedDimensionIndices()
 		throws IOException, AutomationException
 	{
-		ILongArray[] arrayOfILongArray = new ILongArray[1];
-		arrayOfILongArray[0] = null;
-		vtblInvoke("getSelectedDimensionIndices", 9, new Object[] { arrayOfILongArray });
+		ILongArray[] result = new ILongArray[1];
+		result[0] = null;
+		vtblInvoke("getSelectedDimensionIndices", 9, new Object[] { result });
 
-		return arrayOfILongArray[0];
+		return result[0];
 	}
 
 	public void clearSelectedDimensions()
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// Slot 10. No argument is passed except the array that receives the return slot.
-		vtblInvoke("clearSelectedDimensions", 10, new Object[] { arrayOfObject });
+		vtblInvoke("clearSelectedDimensions", 10, new Object[] { result });
 	}
 
 	public IStringArray getDimensions()
 		throws IOException, AutomationException
 	{
-		IStringArray[] arrayOfIStringArray = new IStringArray[1];
-		arrayOfIStringArray[0] = null;
-		vtblInvoke("getDimensions", 11, new Object[] { arrayOfIStringArray });
+		IStringArray[] result = new IStringArray[1];
+		result[0] = null;
+		vtblInvoke("getDimensions", 11, new Object[] { result });
 
-		return arrayOfIStringArray[0];
+		return result[0];
 	}
 }

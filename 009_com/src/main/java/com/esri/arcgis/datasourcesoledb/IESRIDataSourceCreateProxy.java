@@ -79,16 +79,16 @@ public class IESRIDataSourceCreateProxy extends Dispatch
     throws IOException, AutomationException
   {
     // One-element array used as the out parameter; the call fills slot 0 with the result.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("createDataSource", 3, new Object[] { pWorkspace, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("createDataSource", 3, new Object[] { pWorkspace, result });
     // If a Java wrapper can be made for the raw result, that wrapper is returned. Otherwise the
     // raw value is returned, including when it is null.
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     if (localObject != null)
     {
-      if (localObject != arrayOfObject[0])
+      if (localObject != result[0])
         return localObject;
     }
-    return arrayOfObject[0];
+    return result[0];
   }
 }

@@ -922,14 +922,14 @@ public class ConvolutionFunctionArguments implements RemoteObjRef, IRasterFuncti
       // Nothing is read from in. The object comes back from PersistHelper under a
       // fixed key, and that key is not classId. All seven proxies are then rebuilt around this one
       // reference.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
-      rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(localNativeObjRef);
-      rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(localNativeObjRef);
-      convolutionFunctionArgumentsProxy = new IConvolutionFunctionArgumentsProxy(localNativeObjRef);
-      persistProxy = new IPersistProxy(localNativeObjRef);
-      persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+      NativeObjRef objRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
+      rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(objRef);
+      rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(objRef);
+      convolutionFunctionArgumentsProxy = new IConvolutionFunctionArgumentsProxy(objRef);
+      persistProxy = new IPersistProxy(objRef);
+      persistStreamProxy = new IPersistStreamProxy(objRef);
+      xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     }
     catch (Exception e)
     {

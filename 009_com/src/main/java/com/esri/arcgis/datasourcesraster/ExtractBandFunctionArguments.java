@@ -195,16 +195,16 @@ public class ExtractBandFunctionArguments implements RemoteObjRef, IRasterFuncti
     try {
       // The identifier passed to load is not the clsid constant above. Keep it as it is when
       // editing.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
+      NativeObjRef objRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
 
-      this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(localNativeObjRef);
-      this.rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(localNativeObjRef);
-      this.extractBandFunctionArgumentsProxy = new IExtractBandFunctionArgumentsProxy(localNativeObjRef);
-      this.extractBandFunctionArguments2Proxy = new IExtractBandFunctionArguments2Proxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+      this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(objRef);
+      this.rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(objRef);
+      this.extractBandFunctionArgumentsProxy = new IExtractBandFunctionArgumentsProxy(objRef);
+      this.extractBandFunctionArguments2Proxy = new IExtractBandFunctionArguments2Proxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     } catch (Exception e) {
       throw new IOException(e);
     }

@@ -80,25 +80,25 @@ public class IPixelFilterProxy extends Dispatch
   public void getSize(int[] pixelsPerCol, int[] pixelsPerRow)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The int arrays carry the two results back to the caller. The trailing one-slot array matches
     // the unnamed last Param of each MemberDesc. Indices 3, 4 and 5 follow the registered member
     // order, which starts at 3.
-    vtblInvoke("getSize", 3, new Object[] { pixelsPerCol, pixelsPerRow, arrayOfObject });
+    vtblInvoke("getSize", 3, new Object[] { pixelsPerCol, pixelsPerRow, result });
   }
 
   public void getCenterPosition(int[] atColumn, int[] atRow)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getCenterPosition", 4, new Object[] { atColumn, atRow, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getCenterPosition", 4, new Object[] { atColumn, atRow, result });
   }
 
   public void filter(IPixelBlock pixelBlock)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("filter", 5, new Object[] { pixelBlock, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("filter", 5, new Object[] { pixelBlock, result });
   }
 
   /**

@@ -332,18 +332,18 @@ public class ReprojectFunction
   {
     try
     {
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
+      NativeObjRef objRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
       // All five proxies are rebuilt over the one loaded reference, so they address the same
       // native object, just as in the Object constructor.
-      this.rasterFunctionProxy = new IRasterFunctionProxy(localNativeObjRef);
+      this.rasterFunctionProxy = new IRasterFunctionProxy(objRef);
 
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
+      this.persistProxy = new IPersistProxy(objRef);
 
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
 
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 
-      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     }
     catch (Exception e)
     {

@@ -521,14 +521,14 @@ public class DimDisplayFilter
       // The reference is reconstructed through PersistHelper rather than read from the
       // ObjectInput. Every proxy is then rebuilt over that one reference, so all interfaces
       // address the same native object, as with the Object constructor.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("673c151a-d04f-440b-80db-183395e9d83f");
-      this.dimFilterProxy = new IDimDisplayFilterProxy(localNativeObjRef);
-      this.displayFilterProxy = new IDisplayFilterProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      NativeObjRef objRef = PersistHelper.getInstance().load("673c151a-d04f-440b-80db-183395e9d83f");
+      this.dimFilterProxy = new IDimDisplayFilterProxy(objRef);
+      this.displayFilterProxy = new IDisplayFilterProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
 
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
+      this.persistProxy = new IPersistProxy(objRef);
 
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(objRef);
     }
     catch (Exception e) {
       throw new IOException(e);

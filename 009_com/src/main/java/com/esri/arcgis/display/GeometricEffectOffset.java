@@ -671,16 +671,16 @@ public void writeExternal(ObjectOutput out) throws IOException
 public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
    {
      try {
-       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("a5a4ca1c-1164-4dc4-ae82-5611a8f807e5");
+       NativeObjRef objRef = PersistHelper.getInstance().load("a5a4ca1c-1164-4dc4-ae82-5611a8f807e5");
        // Unlike the lazy getters, every proxy is rebuilt here over the one loaded reference, so
        // all interfaces address the same native object after deserialization.
-       this.geometricEffect = new IGeometricEffectProxy(localNativeObjRef);
-       this.graphicAttributes = new IGraphicAttributesProxy(localNativeObjRef);
-       this.graphicAttributes2 = new IGraphicAttributes2Proxy(localNativeObjRef);
-       this.editInteraction = new IEditInteractionProxy(localNativeObjRef);
-       this.persist = new IPersistProxy(localNativeObjRef);
-       this.persistStream = new IPersistStreamProxy(localNativeObjRef);
-       this.documentVersionSupport = new IDocumentVersionSupportGENProxy(localNativeObjRef);
+       this.geometricEffect = new IGeometricEffectProxy(objRef);
+       this.graphicAttributes = new IGraphicAttributesProxy(objRef);
+       this.graphicAttributes2 = new IGraphicAttributes2Proxy(objRef);
+       this.editInteraction = new IEditInteractionProxy(objRef);
+       this.persist = new IPersistProxy(objRef);
+       this.persistStream = new IPersistStreamProxy(objRef);
+       this.documentVersionSupport = new IDocumentVersionSupportGENProxy(objRef);
      } catch (Exception e) {
        throw new IOException(e);
      }

@@ -402,14 +402,14 @@ public class GeometricEffectWave
     {
       // All seven proxies are rebuilt from the one loaded reference, so they again share one
       // native object.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("a5a4ca1c-1164-4dc4-ae82-5611a8f807e5");
-      this.geometricEffectProxy = new IGeometricEffectProxy(localNativeObjRef);
-      this.graphicAttributesProxy = new IGraphicAttributesProxy(localNativeObjRef);
-      this.graphicAttributes2Proxy = new IGraphicAttributes2Proxy(localNativeObjRef);
-      this.editInteractionProxy = new IEditInteractionProxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
+      NativeObjRef objRef = PersistHelper.getInstance().load("a5a4ca1c-1164-4dc4-ae82-5611a8f807e5");
+      this.geometricEffectProxy = new IGeometricEffectProxy(objRef);
+      this.graphicAttributesProxy = new IGraphicAttributesProxy(objRef);
+      this.graphicAttributes2Proxy = new IGraphicAttributes2Proxy(objRef);
+      this.editInteractionProxy = new IEditInteractionProxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
     }
     catch (Exception e)
     {

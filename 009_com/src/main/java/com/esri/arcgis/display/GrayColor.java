@@ -677,13 +677,13 @@ public class GrayColor
     {
       // The input stream is not read; the reference comes from PersistHelper under this fixed id
       // string.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("20cd40b4-8f3d-11d0-8590-0800091a2a72");
-      this.grayColorProxy = new IGrayColorProxy(localNativeObjRef);
-      this.colorProxy = new IColorProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      NativeObjRef objRef = PersistHelper.getInstance().load("20cd40b4-8f3d-11d0-8590-0800091a2a72");
+      this.grayColorProxy = new IGrayColorProxy(objRef);
+      this.colorProxy = new IColorProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
     }
     catch (Exception e) {
       throw new IOException(e);

@@ -901,8 +901,8 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
   {
     // Requires hlsColorProxy to be set. If getJintegraDispatch() returns null, this line throws
     // NullPointerException. The native state is saved through PersistHelper.
-    NativeObjRef localNativeObjRef = (NativeObjRef)getJintegraDispatch().getObjRef();
-    PersistHelper.getInstance().save(localNativeObjRef);
+    NativeObjRef objRef = (NativeObjRef)getJintegraDispatch().getObjRef();
+    PersistHelper.getInstance().save(objRef);
   }
 
   @Override
@@ -912,16 +912,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
     try
     {
       // Loads a native reference through PersistHelper under the identifier given here.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("7ee9c491-d123-11d0-8383-080009b996cc");
+      NativeObjRef objRef = PersistHelper.getInstance().load("7ee9c491-d123-11d0-8383-080009b996cc");
 
       // All six proxies are replaced together over the loaded reference, so every interface again
       // points at one native object. Any failure is thrown as an IOException.
-      this.hlsColorProxy = new IHlsColorProxy(localNativeObjRef);
-      this.colorProxy = new IColorProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.hlsColorProxy = new IHlsColorProxy(objRef);
+      this.colorProxy = new IColorProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
     }
     catch (Exception e)
     {

@@ -611,15 +611,15 @@ public class MarkerPlacementVariableAlongLine
     // IOException.
     try
     {
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("43a0a7c4-b01c-491a-9481-bf9ee1584d42");
+      NativeObjRef objRef = PersistHelper.getInstance().load("43a0a7c4-b01c-491a-9481-bf9ee1584d42");
 
-      this.markerPlacement = new IMarkerPlacementProxy(localNativeObjRef);
-      this.graphicAttributes = new IGraphicAttributesProxy(localNativeObjRef);
-      this.graphicAttributes2 = new IGraphicAttributes2Proxy(localNativeObjRef);
-      this.editInteraction = new IEditInteractionProxy(localNativeObjRef);
-      this.persist = new IPersistProxy(localNativeObjRef);
-      this.persistStream = new IPersistStreamProxy(localNativeObjRef);
-      this.documentVersionSupport = new IDocumentVersionSupportGENProxy(localNativeObjRef);
+      this.markerPlacement = new IMarkerPlacementProxy(objRef);
+      this.graphicAttributes = new IGraphicAttributesProxy(objRef);
+      this.graphicAttributes2 = new IGraphicAttributes2Proxy(objRef);
+      this.editInteraction = new IEditInteractionProxy(objRef);
+      this.persist = new IPersistProxy(objRef);
+      this.persistStream = new IPersistStreamProxy(objRef);
+      this.documentVersionSupport = new IDocumentVersionSupportGENProxy(objRef);
     }
     catch (Exception e)
     {

@@ -666,14 +666,14 @@ public class MultiPartColorRamp
   @Override
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("beb87098-c0b4-11d0-8379-080009b996cc");
+      NativeObjRef objRef = PersistHelper.getInstance().load("beb87098-c0b4-11d0-8379-080009b996cc");
       // All five proxies are replaced here, so any earlier references held by this wrapper are no
       // longer tracked.
-      this.rampProxy = new IMultiPartColorRampProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.rampProxy = new IMultiPartColorRampProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
     } catch (Exception e) {
       throw new IOException(e);
     }

@@ -390,14 +390,14 @@ public class RepresentationRuleItem
   {
     try
     {
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("601b3ff7-f696-42c9-90f4-c9392bc96648");
+      NativeObjRef objRef = PersistHelper.getInstance().load("601b3ff7-f696-42c9-90f4-c9392bc96648");
       // All five proxies are rebuilt from the one restored reference, so none of them is created
       // lazily afterwards.
-      this.itemProxy = new IRepresentationRuleItemProxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.versionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
+      this.itemProxy = new IRepresentationRuleItemProxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.versionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
     }
     catch (Exception e)
     {

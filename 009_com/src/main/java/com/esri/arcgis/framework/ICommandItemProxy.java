@@ -263,239 +263,239 @@ public class ICommandItemProxy extends Dispatch implements ICommandItem, Seriali
     throws IOException, AutomationException
   {
     // The callee writes the result into element 0. If nothing is written, null is returned.
-    String[] arrayOfString = { null };
-    vtblInvoke("getAction", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getAction", 3, new Object[] { result });
+    return result[0];
   }
   public void setAction(String macro)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The argument array needs one element per descriptor entry. The trailing one-element array
     // pairs with the unnamed last entry of setAction.
-    vtblInvoke("setAction", 4, new Object[] { macro, arrayOfObject });
+    vtblInvoke("setAction", 4, new Object[] { macro, result });
   }
   public boolean isBuiltIn()
     throws IOException, AutomationException
   {
     // Returns false if the callee writes nothing.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isBuiltIn", 5, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isBuiltIn", 5, new Object[] { result });
+    return result[0];
   }
   public String getCategory()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getCategory", 6, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getCategory", 6, new Object[] { result });
+    return result[0];
   }
   public ICommand getCommand()
     throws IOException, AutomationException
   {
-    ICommand[] arrayOfICommand = { null };
+    ICommand[] result = { null };
     // The descriptor names ICommandProxy as the class for the returned reference.
-    vtblInvoke("getCommand", 7, new Object[] { arrayOfICommand });
-    return arrayOfICommand[0];
+    vtblInvoke("getCommand", 7, new Object[] { result });
+    return result[0];
   }
   public void delete()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // delete takes no inputs, but it still passes the one-element array for its unnamed descriptor
     // entry.
-    vtblInvoke("delete", 8, new Object[] { arrayOfObject });
+    vtblInvoke("delete", 8, new Object[] { result });
   }
   public void setFaceID(Object faceID)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // A null face ID is replaced by a Variant built from the parameter name, so this position
     // never carries null.
-    vtblInvoke("setFaceID", 9, new Object[] { faceID == null ? new Variant("faceID") : faceID, arrayOfObject });
+    vtblInvoke("setFaceID", 9, new Object[] { faceID == null ? new Variant("faceID") : faceID, result });
   }
   public Object getFaceID()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getFaceID", 10, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getFaceID", 10, new Object[] { result });
     // The raw result may be converted by createObjectFromProgID. The converted object is returned
     // only when it is non-null and a different instance; otherwise the raw value is returned.
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-    if ((localObject != null) && (localObject != arrayOfObject[0]))
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((localObject != null) && (localObject != result[0]))
       return localObject;
-    return arrayOfObject[0];
+    return result[0];
   }
   public void setGroup(boolean group)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The primitive is boxed because arguments travel in an Object array.
-    vtblInvoke("setGroup", 11, new Object[] { new Boolean(group), arrayOfObject });
+    vtblInvoke("setGroup", 11, new Object[] { new Boolean(group), result });
   }
   public boolean isGroup()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isGroup", 12, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isGroup", 12, new Object[] { result });
+    return result[0];
   }
   public String getHelpFile()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getHelpFile", 13, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getHelpFile", 13, new Object[] { result });
+    return result[0];
   }
   public void setHelpFile(String helpFile)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setHelpFile", 14, new Object[] { helpFile, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setHelpFile", 14, new Object[] { helpFile, result });
   }
   public int getHelpContextID()
     throws IOException, AutomationException
   {
     // Returns 0 if the callee writes nothing.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getHelpContextID", 15, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getHelpContextID", 15, new Object[] { result });
+    return result[0];
   }
   public void setHelpContextID(int contextID)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Boxed for the Object argument array, the same as setGroup.
-    vtblInvoke("setHelpContextID", 16, new Object[] { new Integer(contextID), arrayOfObject });
+    vtblInvoke("setHelpContextID", 16, new Object[] { new Integer(contextID), result });
   }
   public IUID getID()
     throws IOException, AutomationException
   {
     // The descriptor names IUIDProxy as the class for the returned reference.
-    IUID[] arrayOfIUID = { null };
-    vtblInvoke("getID", 17, new Object[] { arrayOfIUID });
-    return arrayOfIUID[0];
+    IUID[] result = { null };
+    vtblInvoke("getID", 17, new Object[] { result });
+    return result[0];
   }
   public int getIndex()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getIndex", 18, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getIndex", 18, new Object[] { result });
+    return result[0];
   }
   public String getName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getName", 19, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getName", 19, new Object[] { result });
+    return result[0];
   }
   public void setName(String name)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setName", 20, new Object[] { name, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setName", 20, new Object[] { name, result });
   }
   public void setCaption(String name)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setCaption", 21, new Object[] { name, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setCaption", 21, new Object[] { name, result });
   }
   public String getCaption()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getCaption", 22, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getCaption", 22, new Object[] { result });
+    return result[0];
   }
   public ICommandBar getParent()
     throws IOException, AutomationException
   {
-    ICommandBar[] arrayOfICommandBar = { null };
+    ICommandBar[] result = { null };
     // The descriptor names ICommandBarProxy as the class for the returned reference.
-    vtblInvoke("getParent", 23, new Object[] { arrayOfICommandBar });
-    return arrayOfICommandBar[0];
+    vtblInvoke("getParent", 23, new Object[] { result });
+    return result[0];
   }
   public void reset()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("reset", 24, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("reset", 24, new Object[] { result });
   }
   public int getStyle()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // The style entry carries a type ID but no proxy class, so the value comes back as a plain
     // int.
-    vtblInvoke("getStyle", 25, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getStyle", 25, new Object[] { result });
+    return result[0];
   }
   public void setStyle(int style)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Uses the same typed descriptor entry as getStyle, passed as a boxed int.
-    vtblInvoke("setStyle", 26, new Object[] { new Integer(style), arrayOfObject });
+    vtblInvoke("setStyle", 26, new Object[] { new Integer(style), result });
   }
   public String getTag()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getTag", 27, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getTag", 27, new Object[] { result });
+    return result[0];
   }
   public void setTag(String tag)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setTag", 28, new Object[] { tag, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setTag", 28, new Object[] { tag, result });
   }
   public String getTooltip()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getTooltip", 29, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getTooltip", 29, new Object[] { result });
+    return result[0];
   }
   public void setTooltip(String tooltip)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setTooltip", 30, new Object[] { tooltip, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setTooltip", 30, new Object[] { tooltip, result });
   }
   public int getType()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // Like style, the type entry has a type ID and no proxy class, so a plain int is returned.
-    vtblInvoke("getType", 31, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getType", 31, new Object[] { result });
+    return result[0];
   }
   public String getMessage()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getMessage", 32, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getMessage", 32, new Object[] { result });
+    return result[0];
   }
   public void setMessage(String message)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setMessage", 33, new Object[] { message, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setMessage", 33, new Object[] { message, result });
   }
   public void execute()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("execute", 34, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("execute", 34, new Object[] { result });
   }
   public void refresh()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("refresh", 35, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("refresh", 35, new Object[] { result });
   }
 }

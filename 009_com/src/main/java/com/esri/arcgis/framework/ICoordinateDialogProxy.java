@@ -84,24 +84,24 @@ public class ICoordinateDialogProxy extends Dispatch implements ICoordinateDialo
     throws IOException, AutomationException
   {
     // Returns 0.0 if the callee writes nothing.
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getX", 3, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getX", 3, new Object[] { result });
+    return result[0];
   }
   public double getY()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getY", 4, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getY", 4, new Object[] { result });
+    return result[0];
   }
   public boolean doModal(String title, double initialX, double initialY, int numDecs, int hWnd)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     // The doubles and ints are boxed for the Object argument array. The trailing boolean array
     // receives okPressed, so false comes back when nothing is written.
-    vtblInvoke("doModal", 5, new Object[] { title, new Double(initialX), new Double(initialY), new Integer(numDecs), new Integer(hWnd), arrayOfBoolean });
-    return arrayOfBoolean[0];
+    vtblInvoke("doModal", 5, new Object[] { title, new Double(initialX), new Double(initialY), new Integer(numDecs), new Integer(hWnd), result });
+    return result[0];
   }
 }

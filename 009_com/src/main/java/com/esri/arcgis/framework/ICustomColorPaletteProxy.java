@@ -66,9 +66,9 @@ public class ICustomColorPaletteProxy extends Dispatch implements ICustomColorPa
   public void setColorSetByRef(ISet rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The ISet goes through as given, with no null substitution, unlike the Object arguments of
     // the other proxies.
-    vtblInvoke("setColorSetByRef", 3, new Object[] { rhs1, arrayOfObject });
+    vtblInvoke("setColorSetByRef", 3, new Object[] { rhs1, result });
   }
 }

@@ -66,11 +66,11 @@ public class ICustomizationFilterProxy extends Dispatch implements ICustomizatio
   public boolean onCustomizationEvent(int custEventType, Object eventCtx)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     // A null context is replaced by a Variant built from the parameter name, so null never reaches
     // this position. The event type is boxed for the Object array.
-    vtblInvoke("onCustomizationEvent", 3, new Object[] { new Integer(custEventType), eventCtx == null ? new Variant("eventCtx") : eventCtx, arrayOfBoolean });
+    vtblInvoke("onCustomizationEvent", 3, new Object[] { new Integer(custEventType), eventCtx == null ? new Variant("eventCtx") : eventCtx, result });
     // Returns false when the callee does not write bDeny.
-    return arrayOfBoolean[0];
+    return result[0];
   }
 }

@@ -67,28 +67,28 @@ public class IGeodesicSlopeFunctionArgumentsProxy extends Dispatch
   public Object getRaster()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null }; vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
+    Object[] result = { null }; vtblInvoke("getRaster", 3, new Object[] { result });
     // Prefer the Java wrapper when the returned value maps to a known class
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     // When no wrapper is produced, or the wrapper call hands back the same value, the raw value is
     // returned unchanged.
-    if ((localObject == null) || (localObject == arrayOfObject[0]))
-      return arrayOfObject[0];
+    if ((localObject == null) || (localObject == result[0]))
+      return result[0];
     return localObject;
   }
 
   public void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null }; vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
+    Object[] result = { null }; vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, result });
   }
 
   public int getSlopeType()
     throws IOException, AutomationException
   {
     // The int result comes back through element 0 of the array.
-    int[] arrayOfInt = { 0 }; vtblInvoke("getSlopeType", 5, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 }; vtblInvoke("getSlopeType", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setSlopeType(int pSlopeType)
@@ -96,7 +96,7 @@ public class IGeodesicSlopeFunctionArgumentsProxy extends Dispatch
   {
     // The int is boxed into an Integer for the Object argument list, and no range check is made
     // here.
-    Object[] arrayOfObject = { null }; vtblInvoke("setSlopeType", 6, new Object[] { new Integer(pSlopeType), arrayOfObject });
+    Object[] result = { null }; vtblInvoke("setSlopeType", 6, new Object[] { new Integer(pSlopeType), result });
   }
 
   public double getZMetersPerUnit()
@@ -104,14 +104,14 @@ public class IGeodesicSlopeFunctionArgumentsProxy extends Dispatch
   {
     // This is slot 7, not 5 as in the aspect proxy, because the slope-type pair is registered
     // first.
-    double[] arrayOfDouble = { 0.0D }; vtblInvoke("getZMetersPerUnit", 7, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D }; vtblInvoke("getZMetersPerUnit", 7, new Object[] { result });
+    return result[0];
   }
 
   public void setZMetersPerUnit(double zMetersPerUnit)
     throws IOException, AutomationException
   {
     // This is slot 8, for the same reason as the getter.
-    Object[] arrayOfObject = { null }; vtblInvoke("setZMetersPerUnit", 8, new Object[] { new Double(zMetersPerUnit), arrayOfObject });
+    Object[] result = { null }; vtblInvoke("setZMetersPerUnit", 8, new Object[] { new Double(zMetersPerUnit), result });
   }
 }

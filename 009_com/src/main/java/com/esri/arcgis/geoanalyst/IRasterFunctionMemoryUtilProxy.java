@@ -68,6 +68,6 @@ public class IRasterFunctionMemoryUtilProxy extends Dispatch
   {
     // The caller's arrays are passed as they are, so results land in them instead of being
     // returned. availFraction is boxed for the Object argument list.
-    Object[] arrayOfObject = { null }; vtblInvoke("getWorkingPixelBlockSize", 3, new Object[] { pRawBlocks, new Double(availFraction), pbRows, pbCols, arrayOfObject });
+    Object[] result = { null }; vtblInvoke("getWorkingPixelBlockSize", 3, new Object[] { pRawBlocks, new Double(availFraction), pbRows, pbCols, result });
   }
 }

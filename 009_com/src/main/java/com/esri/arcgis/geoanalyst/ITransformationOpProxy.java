@@ -83,100 +83,100 @@ public class ITransformationOpProxy extends Dispatch implements com.esri.arcgis.
   {
     // The one-element array is the out slot. The native call fills element 0, which is returned as
     // is, so a call that sets nothing returns null.
-    IGeoDataset[] arrayOfIGeoDataset = { null };
+    IGeoDataset[] result = { null };
     // Slot 3 is the first entry in the member table. Changing the number or the name sends the
     // call to a different native method.
-    vtblInvoke("flip", 3, new Object[] { geoDataset, arrayOfIGeoDataset });
-    return arrayOfIGeoDataset[0];
+    vtblInvoke("flip", 3, new Object[] { geoDataset, result });
+    return result[0];
   }
 
   public IGeoDataset mirror(IGeoDataset geoDataset)
     throws IOException, AutomationException
   {
-    IGeoDataset[] arrayOfIGeoDataset = { null };
-    vtblInvoke("mirror", 4, new Object[] { geoDataset, arrayOfIGeoDataset });
-    return arrayOfIGeoDataset[0];
+    IGeoDataset[] result = { null };
+    vtblInvoke("mirror", 4, new Object[] { geoDataset, result });
+    return result[0];
   }
 
   public IGeoDataset shift(IGeoDataset geoDataset, double xShift, double yShift, Object pSnapRasterData)
     throws IOException, AutomationException
   {
-    IGeoDataset[] arrayOfIGeoDataset = { null };
+    IGeoDataset[] result = { null };
     // Doubles are boxed because arguments travel as Object[]. A null snap raster is replaced by a
     // Variant named after the parameter, so callers may pass null instead of a value.
     vtblInvoke("shift", 5, 
-      new Object[] { geoDataset, new Double(xShift), new Double(yShift), pSnapRasterData == null ? new Variant("pSnapRasterData") : pSnapRasterData, arrayOfIGeoDataset });
-    return arrayOfIGeoDataset[0];
+      new Object[] { geoDataset, new Double(xShift), new Double(yShift), pSnapRasterData == null ? new Variant("pSnapRasterData") : pSnapRasterData, result });
+    return result[0];
   }
 
   public IGeoDataset reScale(IGeoDataset inData, double xScale, double yScale)
     throws IOException, AutomationException
   {
-    IGeoDataset[] arrayOfIGeoDataset = { null };
+    IGeoDataset[] result = { null };
     vtblInvoke("reScale", 6, 
-      new Object[] { inData, new Double(xScale), new Double(yScale), arrayOfIGeoDataset });
-    return arrayOfIGeoDataset[0];
+      new Object[] { inData, new Double(xScale), new Double(yScale), result });
+    return result[0];
   }
 
   public IGeoDataset rotate(IGeoDataset geoDataset, int resampleType, double angle, Object origin)
     throws IOException, AutomationException
   {
-    IGeoDataset[] arrayOfIGeoDataset = { null };
+    IGeoDataset[] result = { null };
     // resampleType is the resampleType enumeration value and comes before the angle. A null origin is
     // replaced by a Variant built from the parameter name, so callers may pass null.
     vtblInvoke("rotate", 7, 
-      new Object[] { geoDataset, new Integer(resampleType), new Double(angle), origin == null ? new Variant("origin", 10) : origin, arrayOfIGeoDataset });
-    return arrayOfIGeoDataset[0];
+      new Object[] { geoDataset, new Integer(resampleType), new Double(angle), origin == null ? new Variant("origin", 10) : origin, result });
+    return result[0];
   }
 
   public IGeoDataset clip(IGeoDataset geoDataset, IEnvelope rectangle)
     throws IOException, AutomationException
   {
-    IGeoDataset[] arrayOfIGeoDataset = { null };
-    vtblInvoke("clip", 8, new Object[] { geoDataset, rectangle, arrayOfIGeoDataset });
-    return arrayOfIGeoDataset[0];
+    IGeoDataset[] result = { null };
+    vtblInvoke("clip", 8, new Object[] { geoDataset, rectangle, result });
+    return result[0];
   }
 
   public IGeoDataset resample(IGeoDataset geoDataset, double newCellsize, int resampleType)
     throws IOException, AutomationException
   {
-    IGeoDataset[] arrayOfIGeoDataset = { null };
+    IGeoDataset[] result = { null };
     vtblInvoke("resample", 9, 
-      new Object[] { geoDataset, new Double(newCellsize), new Integer(resampleType), arrayOfIGeoDataset });
-    return arrayOfIGeoDataset[0];
+      new Object[] { geoDataset, new Double(newCellsize), new Integer(resampleType), result });
+    return result[0];
   }
 
   public IGeoDataset warp(IGeoDataset geoDataset, IPointCollection sourceControlPoints, IPointCollection targetControlPoints, int transformType, int resampleType)
     throws IOException, AutomationException
   {
-    IGeoDataset[] arrayOfIGeoDataset = { null };
+    IGeoDataset[] result = { null };
     // The first point collection is the source control points and the second the target ones,
     // followed by the transformType and resampleType enumeration values. Swapping the two
     // collections swaps their roles.
     vtblInvoke("warp", 10, 
-      new Object[] { geoDataset, sourceControlPoints, targetControlPoints, new Integer(transformType), new Integer(resampleType), arrayOfIGeoDataset });
-    return arrayOfIGeoDataset[0];
+      new Object[] { geoDataset, sourceControlPoints, targetControlPoints, new Integer(transformType), new Integer(resampleType), result });
+    return result[0];
   }
 
   public IGeoDataset projectFast(IGeoDataset geoDataset, ISpatialReference newSpatialReference, int resampleType, Object cellSize)
     throws IOException, AutomationException
   {
-    IGeoDataset[] arrayOfIGeoDataset = { null };
+    IGeoDataset[] result = { null };
     // This method uses slot 12 because no method here uses slot 11. The null entry in the member
     // table keeps later positions aligned with their slots. A null cellSize is replaced by a named
     // Variant.
     vtblInvoke("projectFast", 12, 
-      new Object[] { geoDataset, newSpatialReference, new Integer(resampleType), cellSize == null ? new Variant("cellSize", 10) : cellSize, arrayOfIGeoDataset });
-    return arrayOfIGeoDataset[0];
+      new Object[] { geoDataset, newSpatialReference, new Integer(resampleType), cellSize == null ? new Variant("cellSize", 10) : cellSize, result });
+    return result[0];
   }
 
   public IGeoDataset mosaic(IRasterBandCollection collectionOfRasters, int mosaicType)
     throws IOException, AutomationException
   {
-    IGeoDataset[] arrayOfIGeoDataset = { null };
+    IGeoDataset[] result = { null };
     // mosaicType is the mosaicType enumeration value.
-    vtblInvoke("mosaic", 13, new Object[] { collectionOfRasters, new Integer(mosaicType), arrayOfIGeoDataset });
-    return arrayOfIGeoDataset[0];
+    vtblInvoke("mosaic", 13, new Object[] { collectionOfRasters, new Integer(mosaicType), result });
+    return result[0];
   }
 
   static

@@ -451,11 +451,11 @@ public class MLClassifyFunction
   public void writeExternal(ObjectOutput out)
     throws IOException
   {
-    PersistHelper localPersistHelper = PersistHelper.getInstance();
+    PersistHelper helper = PersistHelper.getInstance();
     // Nothing is written to out. The native reference of rasterFunctionProxy goes
     // through PersistHelper instead. If no proxy is held, getJintegraDispatch returns null and
     // this line throws NullPointerException.
-    localPersistHelper.save((NativeObjRef)getJintegraDispatch().getObjRef());
+    helper.save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
   public void readExternal(ObjectInput in)
@@ -464,15 +464,15 @@ public class MLClassifyFunction
     // Any failure is thrown as an IOException.
     try
     {
-      PersistHelper localPersistHelper = PersistHelper.getInstance();
+      PersistHelper helper = PersistHelper.getInstance();
       // Externalizable reading runs the public no-arg constructor first, which creates a local
       // object. On success, all five proxies below are replaced by ones over the loaded reference.
-      NativeObjRef localNativeObjRef = localPersistHelper.load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
-      this.rasterFunctionProxy = new IRasterFunctionProxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+      NativeObjRef objRef = helper.load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
+      this.rasterFunctionProxy = new IRasterFunctionProxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     }
     catch (Exception e)
     {

@@ -1102,21 +1102,21 @@ public class DEGeometricNetwork
     {
       // This GUID is passed to PersistHelper to locate the saved reference. It differs from the
       // class GUID used at construction.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("4169ef6e-9e94-45c2-af70-509a62a0d1ec");
+      NativeObjRef objRef = PersistHelper.getInstance().load("4169ef6e-9e94-45c2-af70-509a62a0d1ec");
 
       // All ten proxies are rebuilt over the one restored reference. After deserialization every
       // interface therefore addresses the same native object, just as after the Object
       // constructor.
-      this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(localNativeObjRef);
-      this.geoDatasetProxy = new IDEGeoDatasetProxy(localNativeObjRef);
-      this.datasetProxy = new IDEDataset2Proxy(localNativeObjRef);
-      this.dataElementProxy = new IDataElementProxy(localNativeObjRef);
-      this.metadataProxy = new IMetadataProxy(localNativeObjRef);
-      this.gpValueProxy = new IGPValueProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.gpDescribeProxy = new IGPDescribeProxy(localNativeObjRef);
+      this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(objRef);
+      this.geoDatasetProxy = new IDEGeoDatasetProxy(objRef);
+      this.datasetProxy = new IDEDataset2Proxy(objRef);
+      this.dataElementProxy = new IDataElementProxy(objRef);
+      this.metadataProxy = new IMetadataProxy(objRef);
+      this.gpValueProxy = new IGPValueProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.gpDescribeProxy = new IGPDescribeProxy(objRef);
     }
     catch (Exception e)
     {

@@ -1751,20 +1751,20 @@ public class DERasterBand
     try {
       // The string passed to load is used exactly as written and has to match what the persistence
       // helper expects.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("6cb0daf7-1e85-4822-850a-297f0fb76b1f");
+      NativeObjRef objRef = PersistHelper.getInstance().load("6cb0daf7-1e85-4822-850a-297f0fb76b1f");
       // Every proxy is built from the single loaded reference, so after this point all interfaces
       // again refer to one native object.
-      this.rasterBandProxy = new IDERasterBandProxy(localNativeObjRef);
-      this.geoDatasetProxy = new IDEGeoDatasetProxy(localNativeObjRef);
-      this.dataset2Proxy = new IDEDataset2Proxy(localNativeObjRef);
-      this.tableProxy = new IDETableProxy(localNativeObjRef);
-      this.dataElementProxy = new IDataElementProxy(localNativeObjRef);
-      this.metadataProxy = new IMetadataProxy(localNativeObjRef);
-      this.gpValueProxy = new IGPValueProxy(localNativeObjRef);
-      this.gpDescribeProxy = new IGPDescribeProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.rasterBandProxy = new IDERasterBandProxy(objRef);
+      this.geoDatasetProxy = new IDEGeoDatasetProxy(objRef);
+      this.dataset2Proxy = new IDEDataset2Proxy(objRef);
+      this.tableProxy = new IDETableProxy(objRef);
+      this.dataElementProxy = new IDataElementProxy(objRef);
+      this.metadataProxy = new IMetadataProxy(objRef);
+      this.gpValueProxy = new IGPValueProxy(objRef);
+      this.gpDescribeProxy = new IGPDescribeProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
     }
     catch (Exception e)
     {

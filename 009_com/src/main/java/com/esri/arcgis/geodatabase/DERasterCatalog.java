@@ -2544,8 +2544,8 @@ public class DERasterCatalog
   {
     // This requires a primary proxy. The reference saved is the one behind getJintegraDispatch,
     // which is rasterCatalogProxy, never one of the other fourteen proxies.
-    NativeObjRef localNativeObjRef = (NativeObjRef)getJintegraDispatch().getObjRef();
-    PersistHelper.getInstance().save(localNativeObjRef);
+    NativeObjRef objRef = (NativeObjRef)getJintegraDispatch().getObjRef();
+    PersistHelper.getInstance().save(objRef);
   }
 
   /**
@@ -2558,24 +2558,24 @@ public class DERasterCatalog
     // Any failure is thrown as an IOException.
     try
     {
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("8f9c9dc8-9ab1-49ed-b1cc-c6fbfde09567");
+      NativeObjRef objRef = PersistHelper.getInstance().load("8f9c9dc8-9ab1-49ed-b1cc-c6fbfde09567");
       // All fifteen proxies are rebuilt from the one restored reference, as in the Object
       // constructor. Later accessors therefore find them set and create none lazily.
-      this.rasterCatalogProxy = new IDERasterCatalogProxy(localNativeObjRef);
-      this.featureClassProxy = new IDEFeatureClassProxy(localNativeObjRef);
-      this.tableProxy = new IDETableProxy(localNativeObjRef);
-      this.gdbFeatureClassProxy = new IDEGdbFeatureClassProxy(localNativeObjRef);
-      this.gdbTableProxy = new IDEGdbTableProxy(localNativeObjRef);
-      this.editorTrackingProxy = new IDEEditorTrackingProxy(localNativeObjRef);
-      this.geoDatasetProxy = new IDEGeoDatasetProxy(localNativeObjRef);
-      this.dataset2Proxy = new IDEDataset2Proxy(localNativeObjRef);
-      this.dataElementProxy = new IDataElementProxy(localNativeObjRef);
-      this.metadataProxy = new IMetadataProxy(localNativeObjRef);
-      this.gpValueProxy = new IGPValueProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.gpDescribeProxy = new IGPDescribeProxy(localNativeObjRef); } catch (Exception e) {
+      this.rasterCatalogProxy = new IDERasterCatalogProxy(objRef);
+      this.featureClassProxy = new IDEFeatureClassProxy(objRef);
+      this.tableProxy = new IDETableProxy(objRef);
+      this.gdbFeatureClassProxy = new IDEGdbFeatureClassProxy(objRef);
+      this.gdbTableProxy = new IDEGdbTableProxy(objRef);
+      this.editorTrackingProxy = new IDEEditorTrackingProxy(objRef);
+      this.geoDatasetProxy = new IDEGeoDatasetProxy(objRef);
+      this.dataset2Proxy = new IDEDataset2Proxy(objRef);
+      this.dataElementProxy = new IDataElementProxy(objRef);
+      this.metadataProxy = new IMetadataProxy(objRef);
+      this.gpValueProxy = new IGPValueProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.gpDescribeProxy = new IGPDescribeProxy(objRef); } catch (Exception e) {
       throw new IOException(e);
     }
   }

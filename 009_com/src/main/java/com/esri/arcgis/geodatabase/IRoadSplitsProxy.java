@@ -62,20 +62,20 @@ public class IRoadSplitsProxy extends Dispatch implements com.esri.arcgis.geodat
   }
 
   public String getRoadSplitsTableName() throws IOException, AutomationException {
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
+    String[] result = new String[1];
+    result[0] = null;
     // Slot 3 is the first member in the description registered below; the setter uses 4.
-    vtblInvoke("getRoadSplitsTableName", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getRoadSplitsTableName", 3, new Object[] { result });
+    return result[0];
   }
 
   public void setRoadSplitsTableName(String className) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The trailing one-slot array matches the unnamed last Param of setRoadSplitsTableName's
     // description.
-    vtblInvoke("setRoadSplitsTableName", 4, new Object[] { className, arrayOfObject });
+    vtblInvoke("setRoadSplitsTableName", 4, new Object[] { className, result });
   }
 
   static

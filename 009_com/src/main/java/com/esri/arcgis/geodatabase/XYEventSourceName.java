@@ -896,13 +896,13 @@ public class XYEventSourceName
   {
     try
     {
-      NativeObjRef localNativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
-      this.nameProxy = new com.esri.arcgis.system.INameProxy(localNativeObjRef);
-      this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(localNativeObjRef);
-      this.featureClassNameProxy = new com.esri.arcgis.geodatabase.IFeatureClassNameProxy(localNativeObjRef);
-      this.xyEventSourceNameProxy = new com.esri.arcgis.geodatabase.IXYEventSourceNameProxy(localNativeObjRef);
-      this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(localNativeObjRef);
-      this.supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(localNativeObjRef);
+      NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
+      this.nameProxy = new com.esri.arcgis.system.INameProxy(objRef);
+      this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(objRef);
+      this.featureClassNameProxy = new com.esri.arcgis.geodatabase.IFeatureClassNameProxy(objRef);
+      this.xyEventSourceNameProxy = new com.esri.arcgis.geodatabase.IXYEventSourceNameProxy(objRef);
+      this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(objRef);
+      this.supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(objRef);
     }
     catch (Exception e)
     {

@@ -591,14 +591,14 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     try {
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("bdfd716d-e902-4907-9c97-65da73f02ae9");
+      NativeObjRef objRef = PersistHelper.getInstance().load("bdfd716d-e902-4907-9c97-65da73f02ae9");
 
-      this.gdsDataProxy = new IGDSDataProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+      this.gdsDataProxy = new IGDSDataProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     }
     catch (Exception e)
     {

@@ -424,13 +424,13 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     try {
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("fc23fbc0-dc6a-41fc-8914-36677fba6855");
+      NativeObjRef objRef = PersistHelper.getInstance().load("fc23fbc0-dc6a-41fc-8914-36677fba6855");
 
-      this.exportOptionsProxy = new IGDSExportOptionsProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
-      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+      this.exportOptionsProxy = new IGDSExportOptionsProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     }
     catch (Exception e)
     {

@@ -92,38 +92,38 @@ public class ICadastralFabric3Proxy
   {
     // One-element holder: the callee writes the stream into element 0, which stays null if nothing
     // is written.
-    IXMLStream[] arrayOfIXMLStream = { null };
-    vtblInvoke("createCadastralPacket", 3, new Object[] { outputProjectedCoordSys, planIDs, trackCancel, arrayOfIXMLStream });
-    return arrayOfIXMLStream[0];
+    IXMLStream[] result = { null };
+    vtblInvoke("createCadastralPacket", 3, new Object[] { outputProjectedCoordSys, planIDs, trackCancel, result });
+    return result[0];
   }
   
   public void insertCadastralPacket(ICadastralJob newCadastralJobDefinition, IXMLStream xMLStream, ITrackCancel cancelTracker, int ePacketSetting, IFIDSet[] insertedParcelOIDs)
     throws IOException, AutomationException
   {
     // Holder for the trailing unnamed descriptor entry; its content is never read.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The int is boxed because arguments travel as an Object array. The IFIDSet array is the
     // caller's own holder for the inserted parcel ids and is passed through unchanged, so any
     // result lands in the caller's element 0.
-    vtblInvoke("insertCadastralPacket", 4, new Object[] { newCadastralJobDefinition, xMLStream, cancelTracker, new Integer(ePacketSetting), insertedParcelOIDs, arrayOfObject });
+    vtblInvoke("insertCadastralPacket", 4, new Object[] { newCadastralJobDefinition, xMLStream, cancelTracker, new Integer(ePacketSetting), insertedParcelOIDs, result });
   }
   
   public IXMLStream extractCadastralPacket(String jobName, IProjectedCoordinateSystem outputProjectedCoordSys, ITrackCancel trackCancel, boolean includeWhiteSpace)
     throws IOException, AutomationException
   {
-    IXMLStream[] arrayOfIXMLStream = { null };
+    IXMLStream[] result = { null };
     // The trailing boolean is includeWhiteSpace, which the ICadastralFabric form of this call does
     // not have.
-    vtblInvoke("extractCadastralPacket", 5, new Object[] { jobName, outputProjectedCoordSys, trackCancel, new Boolean(includeWhiteSpace), arrayOfIXMLStream });
-    return arrayOfIXMLStream[0];
+    vtblInvoke("extractCadastralPacket", 5, new Object[] { jobName, outputProjectedCoordSys, trackCancel, new Boolean(includeWhiteSpace), result });
+    return result[0];
   }
   
   public void postCadastralPacket(IXMLStream xMLStream, ITrackCancel cancelTracker, int ePacketSetting, IFIDSet[] insertedParcelOIDs)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Same holder scheme as insertCadastralPacket without the job definition. Slot 6 is this
     // member's position in the descriptor.
-    vtblInvoke("postCadastralPacket", 6, new Object[] { xMLStream, cancelTracker, new Integer(ePacketSetting), insertedParcelOIDs, arrayOfObject });
+    vtblInvoke("postCadastralPacket", 6, new Object[] { xMLStream, cancelTracker, new Integer(ePacketSetting), insertedParcelOIDs, result });
   }
 }

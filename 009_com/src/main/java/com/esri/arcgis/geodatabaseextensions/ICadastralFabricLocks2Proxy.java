@@ -72,8 +72,8 @@ public class ICadastralFabricLocks2Proxy
   public void acquireLocks(ILongArray pLocks, boolean takeSoftLocks, ILongArray pLocksInConflict, ILongArray pSoftLocksInConflict)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The trailing holder matches the unnamed last descriptor entry and is never read afterwards.
-    vtblInvoke("acquireLocks", 3, new Object[] { pLocks, new Boolean(takeSoftLocks), pLocksInConflict, pSoftLocksInConflict, arrayOfObject });
+    vtblInvoke("acquireLocks", 3, new Object[] { pLocks, new Boolean(takeSoftLocks), pLocksInConflict, pSoftLocksInConflict, result });
   }
 }

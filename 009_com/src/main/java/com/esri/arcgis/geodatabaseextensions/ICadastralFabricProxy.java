@@ -97,77 +97,77 @@ public class ICadastralFabricProxy
   {
     // The job id comes back through a one-element int holder. It starts at 0, so 0 is returned
     // when the callee writes no id.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("createJob", 3, new Object[] { job, arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("createJob", 3, new Object[] { job, result });
+    return result[0];
   }
   
   public ICadastralJob getJob(String name)
     throws IOException, AutomationException
   {
     // Stays null if the callee writes no job into element 0.
-    ICadastralJob[] arrayOfICadastralJob = { null };
-    vtblInvoke("getJob", 4, new Object[] { name, arrayOfICadastralJob });
-    return arrayOfICadastralJob[0];
+    ICadastralJob[] result = { null };
+    vtblInvoke("getJob", 4, new Object[] { name, result });
+    return result[0];
   }
   
   public void updateJob(ICadastralJob job)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("updateJob", 5, new Object[] { job, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("updateJob", 5, new Object[] { job, result });
   }
   
   public void deleteJob(String name)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("deleteJob", 6, new Object[] { name, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("deleteJob", 6, new Object[] { name, result });
   }
   
   public IXMLStream extractCadastralPacket(String jobName, IProjectedCoordinateSystem outputProjectedCoordSys, ITrackCancel trackCancel)
     throws IOException, AutomationException
   {
-    IXMLStream[] arrayOfIXMLStream = { null };
+    IXMLStream[] result = { null };
     // Three-argument form; ICadastralFabric3 adds an includeWhiteSpace flag to its own version in
     // slot 5.
-    vtblInvoke("extractCadastralPacket", 7, new Object[] { jobName, outputProjectedCoordSys, trackCancel, arrayOfIXMLStream });
-    return arrayOfIXMLStream[0];
+    vtblInvoke("extractCadastralPacket", 7, new Object[] { jobName, outputProjectedCoordSys, trackCancel, result });
+    return result[0];
   }
   
   public void postCadastralPacket(IXMLStream xMLStream, ITrackCancel cancelTracker)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Two-argument form with no packet setting and no inserted-id holder; ICadastralFabric3
     // provides those.
-    vtblInvoke("postCadastralPacket", 8, new Object[] { xMLStream, cancelTracker, arrayOfObject });
+    vtblInvoke("postCadastralPacket", 8, new Object[] { xMLStream, cancelTracker, result });
   }
   
   public void commitJob(String jobName)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("commitJob", 9, new Object[] { jobName, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("commitJob", 9, new Object[] { jobName, result });
   }
   
   public IEnumBSTR getCadastralJobs(int cadastralJobType)
     throws IOException, AutomationException
   {
-    IEnumBSTR[] arrayOfIEnumBSTR = { null };
+    IEnumBSTR[] result = { null };
     // Boxed because vtblInvoke takes an Object array; the job name enumeration arrives in element
     // 0, or null if none is written.
-    vtblInvoke("getCadastralJobs", 10, new Object[] { new Integer(cadastralJobType), arrayOfIEnumBSTR });
-    return arrayOfIEnumBSTR[0];
+    vtblInvoke("getCadastralJobs", 10, new Object[] { new Integer(cadastralJobType), result });
+    return result[0];
   }
   
   public ITable getCadastralTable(int tableID)
     throws IOException, AutomationException
   {
-    ITable[] arrayOfITable = { null };
+    ITable[] result = { null };
     // Same pattern as getCadastralJobs: a boxed enumeration value goes in, and the table comes
     // back through element 0, null if none is written.
-    vtblInvoke("getCadastralTable", 11, new Object[] { new Integer(tableID), arrayOfITable });
-    return arrayOfITable[0];
+    vtblInvoke("getCadastralTable", 11, new Object[] { new Integer(tableID), result });
+    return result[0];
   }
 }

@@ -731,8 +731,8 @@ public class GPDataFile
   public void writeExternal(ObjectOutput out)
     throws IOException
   {
-    com.esri.arcgis.interop.extn.PersistHelper localPersistHelper = com.esri.arcgis.interop.extn.PersistHelper.getInstance();
-    localPersistHelper.save((NativeObjRef)getJintegraDispatch().getObjRef());
+    com.esri.arcgis.interop.extn.PersistHelper helper = com.esri.arcgis.interop.extn.PersistHelper.getInstance();
+    helper.save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
   
   /**
@@ -745,15 +745,15 @@ public class GPDataFile
     // Any failure is thrown as an IOException.
     try
     {
-      com.esri.arcgis.interop.extn.PersistHelper localPersistHelper = com.esri.arcgis.interop.extn.PersistHelper.getInstance();
-      NativeObjRef localNativeObjRef = localPersistHelper.load("92ee08b6-c757-4178-803c-67cd665ac801");
+      com.esri.arcgis.interop.extn.PersistHelper helper = com.esri.arcgis.interop.extn.PersistHelper.getInstance();
+      NativeObjRef objRef = helper.load("92ee08b6-c757-4178-803c-67cd665ac801");
       // On success, all five proxies are replaced by ones on the loaded reference, so they again
       // share a single object.
-      this.valueProxy = new IGPValueProxy(localNativeObjRef);
-      this.dataFileProxy = new IGPDataFileProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.valueProxy = new IGPValueProxy(objRef);
+      this.dataFileProxy = new IGPDataFileProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
     }
     catch (Exception e) { throw new IOException(e); }
   }

@@ -546,8 +546,8 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
    */
   @Override
   public void writeExternal(ObjectOutput out) throws IOException {
-    PersistHelper localPersistHelper = PersistHelper.getInstance();
-    localPersistHelper.save((NativeObjRef)getJintegraDispatch().getObjRef());
+    PersistHelper helper = PersistHelper.getInstance();
+    helper.save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
   /**
@@ -557,15 +557,15 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
   @Override
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
-      PersistHelper localPersistHelper = PersistHelper.getInstance();
-      NativeObjRef localNativeObjRef = localPersistHelper.load("92ee08b6-c757-4178-803c-67cd665ac801");
+      PersistHelper helper = PersistHelper.getInstance();
+      NativeObjRef objRef = helper.load("92ee08b6-c757-4178-803c-67cd665ac801");
 
-      this.valueProxy = new IGPValueProxy(localNativeObjRef);
-      this.variantProxy = new IGPVariantProxy(localNativeObjRef);
-      this.dateProxy = new IGPDateProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.valueProxy = new IGPValueProxy(objRef);
+      this.variantProxy = new IGPVariantProxy(objRef);
+      this.dateProxy = new IGPDateProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
     }
     catch (Exception e)
     {

@@ -777,22 +777,22 @@ public class GPPolygon
   {
     try
     {
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance()
+      NativeObjRef objRef = PersistHelper.getInstance()
         .load("92ee08b6-c757-4178-803c-67cd665ac801");
 
       // Each assignment takes effect as soon as it runs. Any failure is thrown as an
       // IOException.
-      this.valueProxy = new IGPValueProxy(localNativeObjRef);
+      this.valueProxy = new IGPValueProxy(objRef);
 
-      this.polygonProxy = new IGPPolygonProxy(localNativeObjRef);
+      this.polygonProxy = new IGPPolygonProxy(objRef);
 
-      this.polygon2Proxy = new IGPPolygon2Proxy(localNativeObjRef);
+      this.polygon2Proxy = new IGPPolygon2Proxy(objRef);
 
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(objRef);
 
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
     }
     catch (Exception e)
     {

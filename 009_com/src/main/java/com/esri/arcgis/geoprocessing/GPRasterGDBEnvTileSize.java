@@ -492,8 +492,8 @@ public class GPRasterGDBEnvTileSize
   @Override
   public void writeExternal(ObjectOutput out) throws IOException
   {
-    NativeObjRef localNativeObjRef = (NativeObjRef)getJintegraDispatch().getObjRef();
-    PersistHelper.getInstance().save(localNativeObjRef);
+    NativeObjRef objRef = (NativeObjRef)getJintegraDispatch().getObjRef();
+    PersistHelper.getInstance().save(objRef);
   }
 
   /**
@@ -504,12 +504,12 @@ public class GPRasterGDBEnvTileSize
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       // Any failure is thrown as an IOException.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("1870ec97-d71c-464e-9e3d-dad6f97417c9");
-      this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy(localNativeObjRef);
-      this.valueProxy = new IGPValueProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef); } catch (Exception e) {
+      NativeObjRef objRef = PersistHelper.getInstance().load("1870ec97-d71c-464e-9e3d-dad6f97417c9");
+      this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy(objRef);
+      this.valueProxy = new IGPValueProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef); } catch (Exception e) {
       throw new IOException(e);
     }
   }

@@ -396,13 +396,13 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 	}
 
 	public void writeExternal(ObjectOutput out) throws IOException {
-		PersistHelper localPersistHelper = PersistHelper.getInstance();
+		PersistHelper helper = PersistHelper.getInstance();
 		// resultProxy is dereferenced without a check, so a null proxy throws NullPointerException
 		// here. The cast requires the reference to be a NativeObjRef.
 		NativeObjRef obj = (NativeObjRef) getJintegraDispatch().getObjRef();
 		// The native object goes to PersistHelper rather than to out. readExternal recovers it
 		// through the same helper.
-		localPersistHelper.save(obj);
+		helper.save(obj);
 	}
 
 	public void readExternal(ObjectInput in) throws IOException,
@@ -411,10 +411,10 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 		// holds a fresh local object here. A successful load replaces it along with the other
 		// proxies.
 		try {
-			PersistHelper localPersistHelper = PersistHelper.getInstance();
+			PersistHelper helper = PersistHelper.getInstance();
 			// This value differs from the clsid field. load takes this one, not clsid.
 			String localClsid = "e848af8a-5b8b-45f5-b4b1-e3a0d4adb365";
-			NativeObjRef obj = localPersistHelper.load(localClsid);
+			NativeObjRef obj = helper.load(localClsid);
 			// All four proxies are rebuilt from the single loaded object, matching the
 			// proxy-object constructor.
 			this.resultProxy = new IGPResultProxy(obj);

@@ -515,13 +515,13 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 	}
 
 	public void writeExternal(ObjectOutput out) throws IOException {
-		PersistHelper localPersistHelper = PersistHelper.getInstance();
+		PersistHelper helper = PersistHelper.getInstance();
 		// optionsProxy is dereferenced without a check, so a null proxy throws
 		// NullPointerException here. The cast requires the reference to be a NativeObjRef.
 		NativeObjRef obj = (NativeObjRef) getJintegraDispatch().getObjRef();
 		// The native object goes to PersistHelper rather than to out. readExternal recovers it
 		// through the same helper.
-		localPersistHelper.save(obj);
+		helper.save(obj);
 	}
 
 	public void readExternal(ObjectInput in) throws IOException,
@@ -530,10 +530,10 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 		// holds a fresh local object here. A successful load replaces it along with the other four
 		// proxies.
 		try {
-			PersistHelper localPersistHelper = PersistHelper.getInstance();
+			PersistHelper helper = PersistHelper.getInstance();
 			// This value differs from the clsid field. load takes this one, not clsid.
 			String localClsid = "4ce28af5-6030-469c-bd35-6a6d096b4409";
-			NativeObjRef obj = localPersistHelper.load(localClsid);
+			NativeObjRef obj = helper.load(localClsid);
 			// All five proxies are rebuilt from the single loaded object, matching the
 			// proxy-object constructor.
 			this.optionsProxy = new IGPResultOptionsProxy(obj);

@@ -773,16 +773,16 @@ public class GPSpatialReference
     try {
       // All nine proxies are rebuilt over the same loaded reference, so every interface refers to
       // the same native object again.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
-      this.valueProxy = new IGPValueProxy(localNativeObjRef);
-      this.spatialReferenceProxy = new IGPSpatialReferenceProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.coordinateSystemProxy = new IGPCoordinateSystemProxy(localNativeObjRef);
-      this.xyDomainProxy = new IGPXYDomainProxy(localNativeObjRef);
-      this.zDomainProxy = new IGPZDomainProxy(localNativeObjRef);
-      this.toolTipProxy = new IGPToolTipProxy(localNativeObjRef);
+      NativeObjRef objRef = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
+      this.valueProxy = new IGPValueProxy(objRef);
+      this.spatialReferenceProxy = new IGPSpatialReferenceProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.coordinateSystemProxy = new IGPCoordinateSystemProxy(objRef);
+      this.xyDomainProxy = new IGPXYDomainProxy(objRef);
+      this.zDomainProxy = new IGPZDomainProxy(objRef);
+      this.toolTipProxy = new IGPToolTipProxy(objRef);
     } catch (Exception e) {
       throw new IOException(e);
     }

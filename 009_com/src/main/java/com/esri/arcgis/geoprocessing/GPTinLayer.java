@@ -654,17 +654,17 @@ public class GPTinLayer
   {
     try
     {
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("e8561189-c2bb-4d89-ac21-89d482f3262e");
+      NativeObjRef objRef = PersistHelper.getInstance().load("e8561189-c2bb-4d89-ac21-89d482f3262e");
       // All eight proxies are rebound to the one loaded reference, which matches the state the
       // wrapping constructor produces.
-      this.tinLayerProxy = new IGPTinLayerProxy(localNativeObjRef);
-      this.layerProxy = new IGPLayerProxy(localNativeObjRef);
-      this.geoDatasetProxy = new IDEGeoDatasetProxy(localNativeObjRef);
-      this.valueProxy = new IGPValueProxy(localNativeObjRef);
-      this.describeProxy = new IGPDescribeProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.tinLayerProxy = new IGPTinLayerProxy(objRef);
+      this.layerProxy = new IGPLayerProxy(objRef);
+      this.geoDatasetProxy = new IDEGeoDatasetProxy(objRef);
+      this.valueProxy = new IGPValueProxy(objRef);
+      this.describeProxy = new IGPDescribeProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
     }
     catch (Exception e)
     {

@@ -106,74 +106,74 @@ public class IGpEnumObjectProxy extends Dispatch implements IGpEnumObject, Seria
     }
 
     public void reset() throws IOException, AutomationException {
-        Object[] arrayOfObject = { null };
-        vtblInvoke("reset", 7, new Object[] { arrayOfObject });
+        Object[] result = { null };
+        vtblInvoke("reset", 7, new Object[] { result });
     }
 
     public Object next() throws IOException, AutomationException {
-        Object[] arrayOfObject = { null };
-        vtblInvoke("next", 8, new Object[] { arrayOfObject });
+        Object[] result = { null };
+        vtblInvoke("next", 8, new Object[] { result });
         // The result is returned as a typed wrapper only if one was made and it differs from the
         // raw value. Otherwise the raw value is returned.
-        Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-        if ((localObject != null) && (localObject != arrayOfObject[0])) {
+        Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+        if ((localObject != null) && (localObject != result[0])) {
             return localObject;
         }
-        return arrayOfObject[0]; // out param
+        return result[0]; // out param
     }
 
     public Object newRow() throws IOException, AutomationException {
-        Object[] arrayOfObject = { null };
-        vtblInvoke("newRow", 9, new Object[] { arrayOfObject });
+        Object[] result = { null };
+        vtblInvoke("newRow", 9, new Object[] { result });
         // The same wrapper rule as next applies to the new row.
-        Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-        if ((localObject != null) && (localObject != arrayOfObject[0])) {
+        Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+        if ((localObject != null) && (localObject != result[0])) {
             return localObject;
         }
-        return arrayOfObject[0]; // out param
+        return result[0]; // out param
     }
 
     public void setFields(IFields fields, String wildCard, String fieldType) throws IOException, AutomationException {
-        Object[] arrayOfObject = { null };
+        Object[] result = { null };
         // Arguments go in descriptor order (fields, wildCard, fieldType) followed by the holder
         // for the unnamed entry.
-        vtblInvoke("setFields", 10, new Object[] { fields, wildCard, fieldType, arrayOfObject });
+        vtblInvoke("setFields", 10, new Object[] { fields, wildCard, fieldType, result });
     }
 
     public void setIndexes(IIndexes indexes, String wildCard) throws IOException, AutomationException {
-        Object[] arrayOfObject = { null };
+        Object[] result = { null };
         // The order is indexes and wildCard, then the holder.
-        vtblInvoke("setIndexes", 11, new Object[] { indexes, wildCard, arrayOfObject });
+        vtblInvoke("setIndexes", 11, new Object[] { indexes, wildCard, result });
     }
 
     public void setCursor(ICursor cursor, int cursorCookie, IFields fields, IGPFieldInfo fieldInfo, IRowBuffer pRowBuffer, IPropertySet pRowSet, boolean update, int updateType, int type, ISpatialReference pSpRef, boolean hasM, boolean hasZ, double defaultZ) throws IOException, AutomationException {
-        Object[] arrayOfObject = { null };
+        Object[] result = { null };
         // Primitives are boxed to fit the Object array. Values are matched by position, not by
         // name, so this order must track the thirteen named entries exactly. The holder comes
         // last.
-        vtblInvoke("setCursor", 12, new Object[] { cursor, new Integer(cursorCookie), fields, fieldInfo, pRowBuffer, pRowSet, new Boolean(update), new Integer(updateType), new Integer(type), pSpRef, new Boolean(hasM), new Boolean(hasZ), new Double(defaultZ), arrayOfObject });
+        vtblInvoke("setCursor", 12, new Object[] { cursor, new Integer(cursorCookie), fields, fieldInfo, pRowBuffer, pRowSet, new Boolean(update), new Integer(updateType), new Integer(type), pSpRef, new Boolean(hasM), new Boolean(hasZ), new Double(defaultZ), result });
     }
 
     public void updateRow(Object row) throws IOException, AutomationException {
-        Object[] arrayOfObject = { null };
+        Object[] result = { null };
         // The row is passed through as given, with no wrapping and no null check. insertRow and
         // deleteRow below follow the same pattern.
-        vtblInvoke("updateRow", 13, new Object[] { row, arrayOfObject });
+        vtblInvoke("updateRow", 13, new Object[] { row, result });
     }
 
     public void insertRow(Object row) throws IOException, AutomationException {
-        Object[] arrayOfObject = { null };
-        vtblInvoke("insertRow", 14, new Object[] { row, arrayOfObject });
+        Object[] result = { null };
+        vtblInvoke("insertRow", 14, new Object[] { row, result });
     }
 
     public void deleteRow(Object row) throws IOException, AutomationException {
-        Object[] arrayOfObject = { null };
-        vtblInvoke("deleteRow", 15, new Object[] { row, arrayOfObject });
+        Object[] result = { null };
+        vtblInvoke("deleteRow", 15, new Object[] { row, result });
     }
 
     public void setArray(IArray array) throws IOException, AutomationException {
-        Object[] arrayOfObject = { null };
-        vtblInvoke("setArray", 16, new Object[] { array, arrayOfObject });
+        Object[] result = { null };
+        vtblInvoke("setArray", 16, new Object[] { array, result });
     }
 
     public boolean noncastable = true;

@@ -94,9 +94,9 @@ public class IMdModelProxy extends Dispatch implements IMdModel, Serializable
   {
     // One-element holder: the call writes the result into element 0. If nothing is written, the
     // initial null is returned.
-    String[] arrayOfString = { null };
-    vtblInvoke("getName", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getName", 3, new Object[] { result });
+    return result[0];
   }
 
   public void setName(String name)
@@ -104,193 +104,193 @@ public class IMdModelProxy extends Dispatch implements IMdModel, Serializable
   {
     // This holder is never read. It fills the descriptor's trailing unnamed Param so the argument
     // count matches the registered member.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setName", 4, new Object[] { name, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setName", 4, new Object[] { name, result });
   }
 
   public void addElement(IMdElement element) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("addElement", 5, new Object[] { element, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("addElement", 5, new Object[] { element, result });
   }
 
   public void addElements(IArray elements) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("addElements", 6, new Object[] { elements, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("addElements", 6, new Object[] { elements, result });
   }
 
   public IMdElement getElement(String name) throws IOException, AutomationException
   {
-    IMdElement[] arrayOfIMdElement = { null };
-    vtblInvoke("getElement", 7, new Object[] { name, arrayOfIMdElement });
-    return arrayOfIMdElement[0];
+    IMdElement[] result = { null };
+    vtblInvoke("getElement", 7, new Object[] { name, result });
+    return result[0];
   }
 
   public IMdElement getElementByID(int identifier) throws IOException, AutomationException
   {
-    IMdElement[] arrayOfIMdElement = { null };
+    IMdElement[] result = { null };
     // The primitive is boxed because the argument array holds objects.
-    vtblInvoke("getElementByID", 8, new Object[] { new Integer(identifier), arrayOfIMdElement });
-    return arrayOfIMdElement[0];
+    vtblInvoke("getElementByID", 8, new Object[] { new Integer(identifier), result });
+    return result[0];
   }
 
   public IEnumMdElement getElements() throws IOException, AutomationException
   {
-    IEnumMdElement[] arrayOfIEnumMdElement = { null };
-    vtblInvoke("getElements", 9, new Object[] { arrayOfIEnumMdElement });
-    return arrayOfIEnumMdElement[0];
+    IEnumMdElement[] result = { null };
+    vtblInvoke("getElements", 9, new Object[] { result });
+    return result[0];
   }
 
   public IEnumMdVariable getVariables() throws IOException, AutomationException
   {
-    IEnumMdVariable[] arrayOfIEnumMdVariable = { null };
-    vtblInvoke("getVariables", 10, new Object[] { arrayOfIEnumMdVariable });
-    return arrayOfIEnumMdVariable[0];
+    IEnumMdVariable[] result = { null };
+    vtblInvoke("getVariables", 10, new Object[] { result });
+    return result[0];
   }
 
   public IEnumMdProcess getProcesses() throws IOException, AutomationException
   {
-    IEnumMdProcess[] arrayOfIEnumMdProcess = { null };
-    vtblInvoke("getProcesses", 11, new Object[] { arrayOfIEnumMdProcess });
-    return arrayOfIEnumMdProcess[0];
+    IEnumMdProcess[] result = { null };
+    vtblInvoke("getProcesses", 11, new Object[] { result });
+    return result[0];
   }
 
   public void deleteElement(IMdElement element) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("deleteElement", 12, new Object[] { element, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("deleteElement", 12, new Object[] { element, result });
   }
 
   public void empty() throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("empty", 13, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("empty", 13, new Object[] { result });
   }
 
   public IGPMessages validate(boolean reset, IGPEnvironmentManager pEnvMgr)
     throws IOException, AutomationException
   {
-    IGPMessages[] arrayOfIGPMessages = { null };
+    IGPMessages[] result = { null };
     // validate produces its messages as a result. execute and executeProcess instead take a
     // messages object from the caller.
-    vtblInvoke("validate", 14, new Object[] { new Boolean(reset), pEnvMgr, arrayOfIGPMessages });
-    return arrayOfIGPMessages[0];
+    vtblInvoke("validate", 14, new Object[] { new Boolean(reset), pEnvMgr, result });
+    return result[0];
   }
 
   public void execute(ITrackCancel trackCancel, boolean reset, IGPEnvironmentManager pEnvMgr, IGPMessages messages, boolean stopOnFirstFailure)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Arguments follow the descriptor: trackCancel, reset, pEnvMgr, messages, stopOnFirstFailure,
     // then the holder. Swapping the two booleans still compiles but sends reset and
     // stopOnFirstFailure into each other's positions.
-    vtblInvoke("execute", 15, new Object[] { trackCancel, new Boolean(reset), pEnvMgr, messages, new Boolean(stopOnFirstFailure), arrayOfObject });
+    vtblInvoke("execute", 15, new Object[] { trackCancel, new Boolean(reset), pEnvMgr, messages, new Boolean(stopOnFirstFailure), result });
   }
 
   public void executeProcess(IMdProcess pMdProcess, ITrackCancel trackCancel, boolean reset, IGPEnvironmentManager pEnvMgr, IGPMessages messages, boolean stopOnFirstFailure)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Same layout as execute with the process prepended, so every later argument sits one position
     // further on.
-    vtblInvoke("executeProcess", 16, new Object[] { pMdProcess, trackCancel, new Boolean(reset), pEnvMgr, messages, new Boolean(stopOnFirstFailure), arrayOfObject });
+    vtblInvoke("executeProcess", 16, new Object[] { pMdProcess, trackCancel, new Boolean(reset), pEnvMgr, messages, new Boolean(stopOnFirstFailure), result });
   }
 
   public IEnumMdElement sortElements() throws IOException, AutomationException
   {
-    IEnumMdElement[] arrayOfIEnumMdElement = { null };
-    vtblInvoke("sortElements", 17, new Object[] { arrayOfIEnumMdElement });
-    return arrayOfIEnumMdElement[0];
+    IEnumMdElement[] result = { null };
+    vtblInvoke("sortElements", 17, new Object[] { result });
+    return result[0];
   }
 
   public IEnumMdElement traceDependents(IMdElement pMdElement, int direction, int depth)
     throws IOException, AutomationException
   {
-    IEnumMdElement[] arrayOfIEnumMdElement = { null };
+    IEnumMdElement[] result = { null };
     // The descriptor types direction with an enumeration id and depth as a plain integer. Both are
     // boxed as Integer, so no range check happens on the Java side.
-    vtblInvoke("traceDependents", 18, new Object[] { pMdElement, new Integer(direction), new Integer(depth), arrayOfIEnumMdElement });
-    return arrayOfIEnumMdElement[0];
+    vtblInvoke("traceDependents", 18, new Object[] { pMdElement, new Integer(direction), new Integer(depth), result });
+    return result[0];
   }
 
   public IEnumMdElement findDependents(IMdElement pMdElement, int direction, int connectionType)
     throws IOException, AutomationException
   {
-    IEnumMdElement[] arrayOfIEnumMdElement = { null };
+    IEnumMdElement[] result = { null };
     // The descriptor types both direction and connectionType with enumeration ids. Any int is
     // boxed and passed through unchecked.
-    vtblInvoke("findDependents", 19, new Object[] { pMdElement, new Integer(direction), new Integer(connectionType), arrayOfIEnumMdElement });
-    return arrayOfIEnumMdElement[0];
+    vtblInvoke("findDependents", 19, new Object[] { pMdElement, new Integer(direction), new Integer(connectionType), result });
+    return result[0];
   }
 
   public void mergeElements(IEnumMdElement pElements) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("mergeElements", 20, new Object[] { pElements, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("mergeElements", 20, new Object[] { pElements, result });
   }
 
   public boolean verifyUniqueElementName(String name) throws IOException, AutomationException
   {
     // The holder starts false, so a call that leaves it untouched reads as false.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("verifyUniqueElementName", 21, new Object[] { name, arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("verifyUniqueElementName", 21, new Object[] { name, result });
+    return result[0];
   }
 
   public boolean canAddElement(IMdElement pElement) throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("canAddElement", 22, new Object[] { pElement, arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("canAddElement", 22, new Object[] { pElement, result });
+    return result[0];
   }
 
   public IGPEnvironmentManager getEnvironmentManager()
     throws IOException, AutomationException
   {
-    IGPEnvironmentManager[] arrayOfIGPEnvironmentManager = { null };
-    vtblInvoke("getEnvironmentManager", 23, new Object[] { arrayOfIGPEnvironmentManager });
-    return arrayOfIGPEnvironmentManager[0];
+    IGPEnvironmentManager[] result = { null };
+    vtblInvoke("getEnvironmentManager", 23, new Object[] { result });
+    return result[0];
   }
 
   public void setEnvironmentManagerByRef(IGPEnvironmentManager ppEnvMgr) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setEnvironmentManagerByRef", 24, new Object[] { ppEnvMgr, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setEnvironmentManagerByRef", 24, new Object[] { ppEnvMgr, result });
   }
 
   public boolean isValid()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isValid", 25, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isValid", 25, new Object[] { result });
+    return result[0];
   }
 
   public boolean isLicensed()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isLicensed", 26, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isLicensed", 26, new Object[] { result });
+    return result[0];
   }
 
   public void disconnectElements(IMdElement pFromElement, IMdElement pToElement, int connectionType)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The descriptor orders pFromElement before pToElement. Swapping the two Java arguments
     // reverses the connection being disconnected.
-    vtblInvoke("disconnectElements", 27, new Object[] { pFromElement, pToElement, new Integer(connectionType), arrayOfObject });
+    vtblInvoke("disconnectElements", 27, new Object[] { pFromElement, pToElement, new Integer(connectionType), result });
   }
 
   public String createUniqueElementName(String name)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     // The holder starts null, so an unwritten result comes back as null rather than as a generated
     // name.
-    vtblInvoke("createUniqueElementName", 28, new Object[] { name, arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("createUniqueElementName", 28, new Object[] { name, result });
+    return result[0];
   }
 }

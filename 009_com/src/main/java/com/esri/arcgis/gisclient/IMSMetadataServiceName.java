@@ -1907,20 +1907,20 @@ public class IMSMetadataServiceName
     try {
       // The object comes back from PersistHelper, not from the ObjectInput argument. All ten
       // proxies below wrap this one reference.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("fe9f959a-06b5-4d52-8148-3bd33c29c0c5");
+      NativeObjRef objRef = PersistHelper.getInstance().load("fe9f959a-06b5-4d52-8148-3bd33c29c0c5");
 
       // Every field is replaced here, unlike the private constructor, so after a full load no
       // proxy is created lazily later.
-      this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(localNativeObjRef);
-      this.axlRequestProxy = new IIMSAxlRequestProxy(localNativeObjRef);
-      this.metadataProxy = new IMetadataProxy(localNativeObjRef);
-      this.nameProxy = new INameProxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(localNativeObjRef);
-      this.metadataAxlRequestProxy = new IIMSMetadataAxlRequestProxy(localNativeObjRef);
-      this.userRoleProxy = new IIMSUserRoleProxy(localNativeObjRef);
-      this.remoteMetadataName2Proxy = new IRemoteMetadataName2Proxy(localNativeObjRef);
+      this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(objRef);
+      this.axlRequestProxy = new IIMSAxlRequestProxy(objRef);
+      this.metadataProxy = new IMetadataProxy(objRef);
+      this.nameProxy = new INameProxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(objRef);
+      this.metadataAxlRequestProxy = new IIMSMetadataAxlRequestProxy(objRef);
+      this.userRoleProxy = new IIMSUserRoleProxy(objRef);
+      this.remoteMetadataName2Proxy = new IRemoteMetadataName2Proxy(objRef);
     }
     catch (Exception e)
     {

@@ -4125,29 +4125,29 @@ public class Globe
     {
       // The identifier passed to load differs from CLSID. Keep it exactly as written, because it
       // selects what PersistHelper reads back.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("5e37ab7c-057c-470d-804a-abdd4f10b64c");
+      NativeObjRef objRef = PersistHelper.getInstance().load("5e37ab7c-057c-470d-804a-abdd4f10b64c");
       // globe2Proxy is assigned first because equals, hashCode, getJintegraDispatch and the event
       // listener methods all go through it.
-      this.globe2Proxy = new IGlobe2Proxy(localNativeObjRef);
-      this.sceneProxy = new ISceneProxy(localNativeObjRef);
-      this.basicScene2Proxy = new IBasicScene2Proxy(localNativeObjRef);
-      this.activeViewProxy = new IActiveViewProxy(localNativeObjRef);
-      this.basicMapProxy = new IBasicMapProxy(localNativeObjRef);
-      this.mapProxy = new IMapProxy(localNativeObjRef);
-      this.selectionEventsProxy = new ISelectionEventsProxy(localNativeObjRef);
-      this.tableCollectionProxy = new ITableCollectionProxy(localNativeObjRef);
-      this.standaloneTableCollectionProxy = new IStandaloneTableCollectionProxy(localNativeObjRef);
-      this.relationshipClassCollectionProxy = new IRelationshipClassCollectionProxy(localNativeObjRef);
-      this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(localNativeObjRef);
-      this.animationTracksProxy = new IAnimationTracksProxy(localNativeObjRef);
-      this.agAnimationTracksProxy = new IAGAnimationTracksProxy(localNativeObjRef);
-      this.agAnimationContainerProxy = new IAGAnimationContainerProxy(localNativeObjRef);
-      this.supportErrorInfoProxy = new ISupportErrorInfoProxy(localNativeObjRef);
-      this.connectionPointContainerProxy = new IConnectionPointContainerProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.mapGeographicTransformationsProxy = new IMapGeographicTransformationsProxy(localNativeObjRef);
-      this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(localNativeObjRef);
-      this.mapTimeDisplay2Proxy = new IMapTimeDisplay2Proxy(localNativeObjRef);
+      this.globe2Proxy = new IGlobe2Proxy(objRef);
+      this.sceneProxy = new ISceneProxy(objRef);
+      this.basicScene2Proxy = new IBasicScene2Proxy(objRef);
+      this.activeViewProxy = new IActiveViewProxy(objRef);
+      this.basicMapProxy = new IBasicMapProxy(objRef);
+      this.mapProxy = new IMapProxy(objRef);
+      this.selectionEventsProxy = new ISelectionEventsProxy(objRef);
+      this.tableCollectionProxy = new ITableCollectionProxy(objRef);
+      this.standaloneTableCollectionProxy = new IStandaloneTableCollectionProxy(objRef);
+      this.relationshipClassCollectionProxy = new IRelationshipClassCollectionProxy(objRef);
+      this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(objRef);
+      this.animationTracksProxy = new IAnimationTracksProxy(objRef);
+      this.agAnimationTracksProxy = new IAGAnimationTracksProxy(objRef);
+      this.agAnimationContainerProxy = new IAGAnimationContainerProxy(objRef);
+      this.supportErrorInfoProxy = new ISupportErrorInfoProxy(objRef);
+      this.connectionPointContainerProxy = new IConnectionPointContainerProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.mapGeographicTransformationsProxy = new IMapGeographicTransformationsProxy(objRef);
+      this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(objRef);
+      this.mapTimeDisplay2Proxy = new IMapTimeDisplay2Proxy(objRef);
     } catch (Exception e) {
       throw new IOException(e);
     }

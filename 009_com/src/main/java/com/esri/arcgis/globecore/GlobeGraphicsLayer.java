@@ -2546,25 +2546,25 @@ public class GlobeGraphicsLayer
       // Rebuilds the wrapper from whatever PersistHelper loads for this fixed id string, which
       // differs from classId. Every proxy is then created from that one reference, so all
       // interfaces again share one underlying object. Any proxies held before are overwritten.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("34c20002-4d3c-11d0-92d8-00805f7c28b0");
+      NativeObjRef objRef = PersistHelper.getInstance().load("34c20002-4d3c-11d0-92d8-00805f7c28b0");
       // This list and its order match the Object constructor and release(). When a proxy field is
       // added or removed, change all three together.
-      this.layerProxy = new ILayerProxy(localNativeObjRef);
-      this.graphicsLayerProxy = new IGraphicsLayerProxy(localNativeObjRef);
-      this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(localNativeObjRef);
-      this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(localNativeObjRef);
-      this.graphicsContainerProxy = new IGraphicsContainerProxy(localNativeObjRef);
-      this.graphicsContainer3DProxy = new IGraphicsContainer3DProxy(localNativeObjRef);
-      this.graphicsSelectionProxy = new IGraphicsSelectionProxy(localNativeObjRef);
-      this.layerExtensionsProxy = new ILayerExtensionsProxy(localNativeObjRef);
-      this.layerEventsProxy = new ILayerEventsProxy(localNativeObjRef);
-      this.layerEffectsProxy = new ILayerEffectsProxy(localNativeObjRef);
-      this.geoDatasetProxy = new IGeoDatasetProxy(localNativeObjRef);
-      this.connectionPointContainerProxy = new IConnectionPointContainerProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.publishLayerProxy = new IPublishLayerProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef); } catch (Exception e) {
+      this.layerProxy = new ILayerProxy(objRef);
+      this.graphicsLayerProxy = new IGraphicsLayerProxy(objRef);
+      this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(objRef);
+      this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(objRef);
+      this.graphicsContainerProxy = new IGraphicsContainerProxy(objRef);
+      this.graphicsContainer3DProxy = new IGraphicsContainer3DProxy(objRef);
+      this.graphicsSelectionProxy = new IGraphicsSelectionProxy(objRef);
+      this.layerExtensionsProxy = new ILayerExtensionsProxy(objRef);
+      this.layerEventsProxy = new ILayerEventsProxy(objRef);
+      this.layerEffectsProxy = new ILayerEffectsProxy(objRef);
+      this.geoDatasetProxy = new IGeoDatasetProxy(objRef);
+      this.connectionPointContainerProxy = new IConnectionPointContainerProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.publishLayerProxy = new IPublishLayerProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef); } catch (Exception e) {
       throw new IOException(e);
     }
   }

@@ -1858,8 +1858,8 @@ public class GlobeServerLayer
     throws IOException
   {
     // The dispatch reference is cast to NativeObjRef before being passed on.
-    NativeObjRef localNativeObjRef = (NativeObjRef)getJintegraDispatch().getObjRef();
-    PersistHelper.getInstance().save(localNativeObjRef);
+    NativeObjRef objRef = (NativeObjRef)getJintegraDispatch().getObjRef();
+    PersistHelper.getInstance().save(objRef);
   }
 
   public void readExternal(ObjectInput in)
@@ -1869,28 +1869,28 @@ public class GlobeServerLayer
     {
       // Loads one native reference and builds every interface proxy from it, as the Object
       // constructor does, so all proxies address the same object.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("34c20002-4d3c-11d0-92d8-00805f7c28b0");
-      this.layerProxy = new ILayerProxy(localNativeObjRef);
-      this.globeServerLayerProxy = new IGlobeServerLayerProxy(localNativeObjRef);
-      this.compositeLayerProxy = new ICompositeLayerProxy(localNativeObjRef);
-      this.compositeLayer2Proxy = new ICompositeLayer2Proxy(localNativeObjRef);
-      this.geoDatasetProxy = new IGeoDatasetProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.layerPositionProxy = new ILayerPositionProxy(localNativeObjRef);
-      this.displayAdminProxy = new IDisplayAdminProxy(localNativeObjRef);
-      this.displayAdmin2Proxy = new IDisplayAdmin2Proxy(localNativeObjRef);
-      this.layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(localNativeObjRef);
-      this.layerEffectsProxy = new ILayerEffectsProxy(localNativeObjRef);
-      this.layerInfoProxy = new ILayerInfoProxy(localNativeObjRef);
-      this.layerStatusProxy = new ILayerStatusProxy(localNativeObjRef);
-      this.legendInfoProxy = new ILegendInfoProxy(localNativeObjRef);
-      this.publishLayerProxy = new IPublishLayerProxy(localNativeObjRef);
-      this.identifyProxy = new IIdentifyProxy(localNativeObjRef);
-      this.identify2Proxy = new IIdentify2Proxy(localNativeObjRef);
-      this.identifyGroupProxy = new IIdentifyGroupProxy(localNativeObjRef);
-      this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(localNativeObjRef);
-      this.dataLayerProxy = new IDataLayerProxy(localNativeObjRef);
-      this.layerExtensionsProxy = new ILayerExtensionsProxy(localNativeObjRef);
+      NativeObjRef objRef = PersistHelper.getInstance().load("34c20002-4d3c-11d0-92d8-00805f7c28b0");
+      this.layerProxy = new ILayerProxy(objRef);
+      this.globeServerLayerProxy = new IGlobeServerLayerProxy(objRef);
+      this.compositeLayerProxy = new ICompositeLayerProxy(objRef);
+      this.compositeLayer2Proxy = new ICompositeLayer2Proxy(objRef);
+      this.geoDatasetProxy = new IGeoDatasetProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.layerPositionProxy = new ILayerPositionProxy(objRef);
+      this.displayAdminProxy = new IDisplayAdminProxy(objRef);
+      this.displayAdmin2Proxy = new IDisplayAdmin2Proxy(objRef);
+      this.layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(objRef);
+      this.layerEffectsProxy = new ILayerEffectsProxy(objRef);
+      this.layerInfoProxy = new ILayerInfoProxy(objRef);
+      this.layerStatusProxy = new ILayerStatusProxy(objRef);
+      this.legendInfoProxy = new ILegendInfoProxy(objRef);
+      this.publishLayerProxy = new IPublishLayerProxy(objRef);
+      this.identifyProxy = new IIdentifyProxy(objRef);
+      this.identify2Proxy = new IIdentify2Proxy(objRef);
+      this.identifyGroupProxy = new IIdentifyGroupProxy(objRef);
+      this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(objRef);
+      this.dataLayerProxy = new IDataLayerProxy(objRef);
+      this.layerExtensionsProxy = new ILayerExtensionsProxy(objRef);
     }
     catch (Exception e)
     {

@@ -72,43 +72,43 @@ public class IRouteEventSourceProxy extends Dispatch implements com.esri.arcgis.
   public com.esri.arcgis.location.IRouteLocator getRouteLocator()
     throws IOException, AutomationException
   {
-    com.esri.arcgis.location.IRouteLocator[] arrayOfIRouteLocator = { null };
+    com.esri.arcgis.location.IRouteLocator[] result = { null };
     // The array is the out parameter. The callee writes the locator into element 0, and null is
     // returned if it writes nothing.
-    super.vtblInvoke("getRouteLocator", 3, new Object[] { arrayOfIRouteLocator });
-    return arrayOfIRouteLocator[0];
+    super.vtblInvoke("getRouteLocator", 3, new Object[] { result });
+    return result[0];
   }
 
   public ITable getEventTable() throws IOException, AutomationException
   {
-    ITable[] arrayOfITable = { null };
-    super.vtblInvoke("getEventTable", 4, new Object[] { arrayOfITable });
-    return arrayOfITable[0];
+    ITable[] result = { null };
+    super.vtblInvoke("getEventTable", 4, new Object[] { result });
+    return result[0];
   }
 
   public com.esri.arcgis.geodatabase.IRouteEventProperties getEventProperties()
     throws IOException, AutomationException
   {
-    com.esri.arcgis.geodatabase.IRouteEventProperties[] arrayOfIRouteEventProperties = { null };
-    super.vtblInvoke("getEventProperties", 5, new Object[] { arrayOfIRouteEventProperties });
-    return arrayOfIRouteEventProperties[0];
+    com.esri.arcgis.geodatabase.IRouteEventProperties[] result = { null };
+    super.vtblInvoke("getEventProperties", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setExpandDistance(double paramDouble)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The extra null holder matches the empty trailing parameter registered for setters. Nothing
     // is read back from it.
-    super.vtblInvoke("setExpandDistance", 6, new Object[] { new Double(paramDouble), arrayOfObject });
+    super.vtblInvoke("setExpandDistance", 6, new Object[] { new Double(paramDouble), result });
   }
 
   public double getExpandDistance()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
+    double[] result = { 0.0D };
     // Element 0 starts at 0.0 and is returned as left by the call.
-    super.vtblInvoke("getExpandDistance", 7, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    super.vtblInvoke("getExpandDistance", 7, new Object[] { result });
+    return result[0];
   }
 }

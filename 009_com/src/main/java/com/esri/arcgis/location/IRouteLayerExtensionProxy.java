@@ -68,28 +68,28 @@ public class IRouteLayerExtensionProxy extends Dispatch implements com.esri.arcg
   public com.esri.arcgis.geodatabase.IRouteLocatorName getRouteLocatorName(ILayer paramILayer)
     throws IOException, AutomationException
   {
-    com.esri.arcgis.geodatabase.IRouteLocatorName[] arrayOfIRouteLocatorName = { null };
+    com.esri.arcgis.geodatabase.IRouteLocatorName[] result = { null };
     // The layer goes first, then the one-element array the callee fills. A null result comes back
     // as null.
-    super.vtblInvoke("getRouteLocatorName", 3, new Object[] { paramILayer, arrayOfIRouteLocatorName });
-    return arrayOfIRouteLocatorName[0];
+    super.vtblInvoke("getRouteLocatorName", 3, new Object[] { paramILayer, result });
+    return result[0];
   }
 
   public String getRouteIDFieldName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     // Returns null if the callee writes no name.
-    super.vtblInvoke("getRouteIDFieldName", 4, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    super.vtblInvoke("getRouteIDFieldName", 4, new Object[] { result });
+    return result[0];
   }
 
   public void setRouteIDFieldName(ILayer paramILayer, String paramString)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The order is layer, then name, then the null holder for the empty trailing parameter, and it
     // must match the registered parameter list.
-    super.vtblInvoke("setRouteIDFieldName", 5, new Object[] { paramILayer, paramString, arrayOfObject });
+    super.vtblInvoke("setRouteIDFieldName", 5, new Object[] { paramILayer, paramString, result });
   }
 }

@@ -66,18 +66,18 @@ public class IRouteLocation2Proxy extends IRouteLocationProxy
   public void setMDirectionOffsetting(boolean paramBoolean)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The boolean is boxed for the call, and the null holder stands for the empty trailing
     // parameter.
-    super.vtblInvoke("setMDirectionOffsetting", 9, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    super.vtblInvoke("setMDirectionOffsetting", 9, new Object[] { new Boolean(paramBoolean), result });
   }
 
   public boolean isMDirectionOffsetting()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     // Element 0 starts false and is returned as left by the call.
-    super.vtblInvoke("isMDirectionOffsetting", 10, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    super.vtblInvoke("isMDirectionOffsetting", 10, new Object[] { result });
+    return result[0];
   }
 }

@@ -70,9 +70,9 @@ public class IRouteLocationProxy extends Dispatch implements com.esri.arcgis.loc
   {
     try
     {
-      Object[] arrayOfObject = { null };
+      Object[] result = { null };
       // a null route ID is sent as a Variant named after the parameter
-      super.vtblInvoke("setRouteID", 3, new Object[] { (paramObject == null) ? new Variant("rid") : paramObject, arrayOfObject });
+      super.vtblInvoke("setRouteID", 3, new Object[] { (paramObject == null) ? new Variant("rid") : paramObject, result });
     }
     catch (IOException e)
     {
@@ -83,48 +83,48 @@ public class IRouteLocationProxy extends Dispatch implements com.esri.arcgis.loc
   public Object getRouteID()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    super.vtblInvoke("getRouteID", 4, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    super.vtblInvoke("getRouteID", 4, new Object[] { result });
     // The raw value may be turned into a Java object by its ProgID. The converted object is
     // returned only when it is non-null and differs from the raw value; otherwise the raw value,
     // possibly null, is returned.
-    Object localObject = com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-    if ((localObject != null) && (localObject != arrayOfObject[0]))
+    Object localObject = com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((localObject != null) && (localObject != result[0]))
       return localObject;
-    return arrayOfObject[0];
+    return result[0];
   }
 
   public void setMeasureUnit(int paramInt)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The int is passed unchanged, so a value outside the enumeration reaches the callee as is.
-    super.vtblInvoke("setMeasureUnit", 5, new Object[] { new Integer(paramInt), arrayOfObject });
+    super.vtblInvoke("setMeasureUnit", 5, new Object[] { new Integer(paramInt), result });
   }
 
   public int getMeasureUnit()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    super.vtblInvoke("getMeasureUnit", 6, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    super.vtblInvoke("getMeasureUnit", 6, new Object[] { result });
+    return result[0];
   }
 
   public void setLateralOffset(double paramDouble)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The offset is boxed as a double, and the null holder stands for the empty trailing
     // parameter.
-    super.vtblInvoke("setLateralOffset", 7, new Object[] { new Double(paramDouble), arrayOfObject });
+    super.vtblInvoke("setLateralOffset", 7, new Object[] { new Double(paramDouble), result });
   }
 
   public double getLateralOffset()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
+    double[] result = { 0.0D };
     // Element 0 starts at 0.0 and is returned as left by the call.
-    super.vtblInvoke("getLateralOffset", 8, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    super.vtblInvoke("getLateralOffset", 8, new Object[] { result });
+    return result[0];
   }
 }

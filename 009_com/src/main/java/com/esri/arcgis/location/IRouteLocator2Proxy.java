@@ -67,27 +67,27 @@ public class IRouteLocator2Proxy extends IRouteLocatorProxy
   public IEnumRouteIdentifyResult identify(IEnvelope paramIEnvelope, String paramString)
     throws IOException, AutomationException
   {
-    IEnumRouteIdentifyResult[] arrayOfIEnumRouteIdentifyResult = { null };
+    IEnumRouteIdentifyResult[] result = { null };
     // The order is envelope, then where clause, then the array the callee fills with the result
     // enumeration. Null comes back if it writes nothing.
-    super.vtblInvoke("identify", 18, new Object[] { paramIEnvelope, paramString, arrayOfIEnumRouteIdentifyResult });
-    return arrayOfIEnumRouteIdentifyResult[0];
+    super.vtblInvoke("identify", 18, new Object[] { paramIEnvelope, paramString, result });
+    return result[0];
   }
 
   public boolean isHasZs()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     // Element 0 starts false and is returned as left by the call.
-    super.vtblInvoke("isHasZs", 19, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    super.vtblInvoke("isHasZs", 19, new Object[] { result });
+    return result[0];
   }
 
   public boolean isRouteIDIsIndexed()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    super.vtblInvoke("isRouteIDIsIndexed", 20, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    super.vtblInvoke("isRouteIDIsIndexed", 20, new Object[] { result });
+    return result[0];
   }
 }

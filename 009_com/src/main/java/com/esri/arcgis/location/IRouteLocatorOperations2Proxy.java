@@ -72,51 +72,51 @@ public class IRouteLocatorOperations2Proxy extends IRouteLocatorOperationsProxy
   public void setRouteFeatureClassByRef(IFeatureClass paramIFeatureClass)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The feature class is passed as given, followed by the null holder for the empty trailing
     // parameter. Nothing comes back.
-    super.vtblInvoke("setRouteFeatureClassByRef", 13, new Object[] { paramIFeatureClass, arrayOfObject });
+    super.vtblInvoke("setRouteFeatureClassByRef", 13, new Object[] { paramIFeatureClass, result });
   }
 
   public IFeatureClass getRouteFeatureClass()
     throws IOException, AutomationException
   {
-    IFeatureClass[] arrayOfIFeatureClass = { null };
-    super.vtblInvoke("getRouteFeatureClass", 14, new Object[] { arrayOfIFeatureClass });
-    return arrayOfIFeatureClass[0];
+    IFeatureClass[] result = { null };
+    super.vtblInvoke("getRouteFeatureClass", 14, new Object[] { result });
+    return result[0];
   }
 
   public void setRouteFeatureSelectionByRef(ISelectionSet paramISelectionSet)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Same pattern at slot 15: the selection set, then the null holder.
-    super.vtblInvoke("setRouteFeatureSelectionByRef", 15, new Object[] { paramISelectionSet, arrayOfObject });
+    super.vtblInvoke("setRouteFeatureSelectionByRef", 15, new Object[] { paramISelectionSet, result });
   }
 
   public ISelectionSet getRouteFeatureSelection()
     throws IOException, AutomationException
   {
-    ISelectionSet[] arrayOfISelectionSet = { null };
+    ISelectionSet[] result = { null };
     // Returns null if the callee writes no selection into element 0.
-    super.vtblInvoke("getRouteFeatureSelection", 16, new Object[] { arrayOfISelectionSet });
-    return arrayOfISelectionSet[0];
+    super.vtblInvoke("getRouteFeatureSelection", 16, new Object[] { result });
+    return result[0];
   }
 
   public void setRouteIDFieldName(String paramString)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Unlike the layer extension's setter, this one takes only the field name and no layer.
-    super.vtblInvoke("setRouteIDFieldName", 17, new Object[] { paramString, arrayOfObject });
+    super.vtblInvoke("setRouteIDFieldName", 17, new Object[] { paramString, result });
   }
 
   public String getRouteIDFieldName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     // Returns null if the callee writes no name.
-    super.vtblInvoke("getRouteIDFieldName", 18, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    super.vtblInvoke("getRouteIDFieldName", 18, new Object[] { result });
+    return result[0];
   }
 }

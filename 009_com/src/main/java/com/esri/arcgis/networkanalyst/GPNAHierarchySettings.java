@@ -608,12 +608,12 @@ public class GPNAHierarchySettings
   {
     try
     {
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("1266fd4f-dc96-4c24-92c5-862ce8498336");
-      this.hierarchySettingsProxy = new IGPNAHierarchySettingsProxy(localNativeObjRef);
-      this.valueProxy = new IGPValueProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      NativeObjRef objRef = PersistHelper.getInstance().load("1266fd4f-dc96-4c24-92c5-862ce8498336");
+      this.hierarchySettingsProxy = new IGPNAHierarchySettingsProxy(objRef);
+      this.valueProxy = new IGPValueProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
     }
     catch (Exception e)
     {

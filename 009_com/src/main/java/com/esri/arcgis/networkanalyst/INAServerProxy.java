@@ -54,23 +54,23 @@ public class INAServerProxy extends Dispatch implements INAServer, Serializable 
     public String[] getNALayerNames(int layerType) throws IOException, AutomationException {
         // The call writes the result into element 0 of this out array; if it writes nothing, null
         // is returned.
-        String[][] arrayOfString = {null};
+        String[][] result = {null};
         // Slot 3 is the first registered member; getNetworkDescription, getSolverParameters and
         // solve follow at 4, 5 and 6.
-        vtblInvoke("getNALayerNames", 3, new Object[]{new Integer(layerType), arrayOfString});
-        return arrayOfString[0];
+        vtblInvoke("getNALayerNames", 3, new Object[]{new Integer(layerType), result});
+        return result[0];
     }
 
     public INAServerNetworkDescription getNetworkDescription(String nALayerName) throws IOException, AutomationException {
-        INAServerNetworkDescription[] arrayOfINAServerNetworkDescription = {null};
-        vtblInvoke("getNetworkDescription", 4, new Object[]{nALayerName, arrayOfINAServerNetworkDescription});
-        return arrayOfINAServerNetworkDescription[0];
+        INAServerNetworkDescription[] result = {null};
+        vtblInvoke("getNetworkDescription", 4, new Object[]{nALayerName, result});
+        return result[0];
     }
 
     public INAServerSolverParams getSolverParameters(String nALayerName) throws IOException, AutomationException {
-        INAServerSolverParams[] arrayOfINAServerSolverParams = {null};
-        vtblInvoke("getSolverParameters", 5, new Object[]{nALayerName, arrayOfINAServerSolverParams});
-        return arrayOfINAServerSolverParams[0];
+        INAServerSolverParams[] result = {null};
+        vtblInvoke("getSolverParameters", 5, new Object[]{nALayerName, result});
+        return result[0];
     }
 
     public INAServerSolverResults solve(INAServerSolverParams solverParams) throws IOException, AutomationException {

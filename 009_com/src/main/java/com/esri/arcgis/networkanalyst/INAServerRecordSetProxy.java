@@ -49,9 +49,9 @@ public class INAServerRecordSetProxy extends INAServerLocationsProxy implements 
 
     public IRecordSet getRecordSet() throws IOException, AutomationException {
         // Null is returned if the call leaves element 0 unset.
-        IRecordSet[] arrayOfIRecordSet = {null};
-        vtblInvoke("getRecordSet", 3, new Object[]{arrayOfIRecordSet});
-        return arrayOfIRecordSet[0];
+        IRecordSet[] result = {null};
+        vtblInvoke("getRecordSet", 3, new Object[]{result});
+        return result[0];
     }
 
     public void setRecordSetByRef(IRecordSet recordSet) throws IOException, AutomationException {

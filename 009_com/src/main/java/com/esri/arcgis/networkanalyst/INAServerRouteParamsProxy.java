@@ -78,13 +78,13 @@ public class INAServerRouteParamsProxy extends com.esri.arcgis.networkanalyst.IN
 	 */
 	public void setStopsByRef(INAServerLocations stops) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = stops;
-		arrayOfObject[1] = null;
+		Object[] args = new Object[2];
+		args[0] = stops;
+		args[1] = null;
 		// Slot numbers run from 21 to 40 in the order the MemberDesc entries are listed.
 		// Reordering those entries without renumbering these calls sends each call to a different
 		// member.
-		vtblInvoke("setStopsByRef", 21, arrayOfObject);
+		vtblInvoke("setStopsByRef", 21, args);
 	}
 	
 	/**
@@ -93,39 +93,39 @@ public class INAServerRouteParamsProxy extends com.esri.arcgis.networkanalyst.IN
 	 */
 	public INAServerLocations getStops() throws IOException, AutomationException
 	{
-		INAServerLocations[] arrayOfINAServerLocations = new INAServerLocations[1];
-		arrayOfINAServerLocations[0] = null;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfINAServerLocations;
-		vtblInvoke("getStops", 22, arrayOfObject);
-		return arrayOfINAServerLocations[0];
+		INAServerLocations[] result = new INAServerLocations[1];
+		result[0] = null;
+		Object[] args = new Object[1];
+		args[0] = result;
+		vtblInvoke("getStops", 22, args);
+		return result[0];
 	}
 	
 	public void setBarriersByRef(INAServerLocations barriers) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = barriers;
-		arrayOfObject[1] = null;
-		vtblInvoke("setBarriersByRef", 23, arrayOfObject);
+		Object[] args = new Object[2];
+		args[0] = barriers;
+		args[1] = null;
+		vtblInvoke("setBarriersByRef", 23, args);
 	}
 	
 	public INAServerLocations getBarriers() throws IOException, AutomationException
 	{
-		INAServerLocations[] arrayOfINAServerLocations = new INAServerLocations[1];
-		arrayOfINAServerLocations[0] = null;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfINAServerLocations;
-		vtblInvoke("getBarriers", 24, arrayOfObject);
-		return arrayOfINAServerLocations[0];
+		INAServerLocations[] result = new INAServerLocations[1];
+		result[0] = null;
+		Object[] args = new Object[1];
+		args[0] = result;
+		vtblInvoke("getBarriers", 24, args);
+		return result[0];
 	}
 	
 	public void setReturnRouteGeometries(boolean returnRouteGeometries) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[2];
+		Object[] args = new Object[2];
 		// Boxed because the argument array holds Objects.
-		arrayOfObject[0] = new Boolean(returnRouteGeometries);
-		arrayOfObject[1] = null;
-		vtblInvoke("setReturnRouteGeometries", 25, arrayOfObject);
+		args[0] = new Boolean(returnRouteGeometries);
+		args[1] = null;
+		vtblInvoke("setReturnRouteGeometries", 25, args);
 	}
 	
 	/**
@@ -135,78 +135,78 @@ public class INAServerRouteParamsProxy extends com.esri.arcgis.networkanalyst.IN
 	public boolean isReturnRouteGeometries() throws IOException, AutomationException
 	{
 		boolean bool = false;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = new boolean[] { bool };
-		vtblInvoke("isReturnRouteGeometries", 26, arrayOfObject);
-		return ((boolean[]) arrayOfObject[0])[0];
+		Object[] result = new Object[1];
+		result[0] = new boolean[] { bool };
+		vtblInvoke("isReturnRouteGeometries", 26, result);
+		return ((boolean[]) result[0])[0];
 	}
 	
 	public void setReturnRoutes(boolean returnRoutes) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = new Boolean(returnRoutes);
-		arrayOfObject[1] = null;
-		vtblInvoke("setReturnRoutes", 27, arrayOfObject);
+		Object[] args = new Object[2];
+		args[0] = new Boolean(returnRoutes);
+		args[1] = null;
+		vtblInvoke("setReturnRoutes", 27, args);
 	}
 	
 	public boolean isReturnRoutes() throws IOException, AutomationException
 	{
 		boolean bool = false;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = new boolean[] { bool };
-		vtblInvoke("isReturnRoutes", 28, arrayOfObject);
-		return ((boolean[]) arrayOfObject[0])[0];
+		Object[] result = new Object[1];
+		result[0] = new boolean[] { bool };
+		vtblInvoke("isReturnRoutes", 28, result);
+		return ((boolean[]) result[0])[0];
 	}
 	
 	public void setReturnStops(boolean returnStops) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = new Boolean(returnStops);
-		arrayOfObject[1] = null;
-		vtblInvoke("setReturnStops", 29, arrayOfObject);
+		Object[] args = new Object[2];
+		args[0] = new Boolean(returnStops);
+		args[1] = null;
+		vtblInvoke("setReturnStops", 29, args);
 	}
 	
 	public boolean isReturnStops() throws IOException, AutomationException
 	{
 		boolean bool = false;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = new boolean[] { bool };
-		vtblInvoke("isReturnStops", 30, arrayOfObject);
-		return ((boolean[]) arrayOfObject[0])[0];
+		Object[] result = new Object[1];
+		result[0] = new boolean[] { bool };
+		vtblInvoke("isReturnStops", 30, result);
+		return ((boolean[]) result[0])[0];
 	}
 	
 	public void setReturnBarriers(boolean returnBarriers) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = new Boolean(returnBarriers);
-		arrayOfObject[1] = null;
-		vtblInvoke("setReturnBarriers", 31, arrayOfObject);
+		Object[] args = new Object[2];
+		args[0] = new Boolean(returnBarriers);
+		args[1] = null;
+		vtblInvoke("setReturnBarriers", 31, args);
 	}
 	
 	public boolean isReturnBarriers() throws IOException, AutomationException
 	{
 		boolean bool = false;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = new boolean[] { bool };
-		vtblInvoke("isReturnBarriers", 32, arrayOfObject);
-		return ((boolean[]) arrayOfObject[0])[0];
+		Object[] result = new Object[1];
+		result[0] = new boolean[] { bool };
+		vtblInvoke("isReturnBarriers", 32, result);
+		return ((boolean[]) result[0])[0];
 	}
 	
 	public void setReturnDirections(boolean returnDirections) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = new Boolean(returnDirections);
-		arrayOfObject[1] = null;
-		vtblInvoke("setReturnDirections", 33, arrayOfObject);
+		Object[] args = new Object[2];
+		args[0] = new Boolean(returnDirections);
+		args[1] = null;
+		vtblInvoke("setReturnDirections", 33, args);
 	}
 	
 	public boolean isReturnDirections() throws IOException, AutomationException
 	{
 		boolean bool = false;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = new boolean[] { bool };
-		vtblInvoke("isReturnDirections", 34, arrayOfObject);
-		return ((boolean[]) arrayOfObject[0])[0];
+		Object[] result = new Object[1];
+		result[0] = new boolean[] { bool };
+		vtblInvoke("isReturnDirections", 34, result);
+		return ((boolean[]) result[0])[0];
 	}
 	
 	/**
@@ -214,20 +214,20 @@ public class INAServerRouteParamsProxy extends com.esri.arcgis.networkanalyst.IN
 	 */
 	public void setDirectionsLanguage(java.lang.String directionsLanguage) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = directionsLanguage;
-		arrayOfObject[1] = null;
-		vtblInvoke("setDirectionsLanguage", 35, arrayOfObject);
+		Object[] args = new Object[2];
+		args[0] = directionsLanguage;
+		args[1] = null;
+		vtblInvoke("setDirectionsLanguage", 35, args);
 	}
 	
 	public java.lang.String getDirectionsLanguage() throws IOException, AutomationException
 	{
-		String[] arrayOfString = new String[1];
-		arrayOfString[0] = null;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfString;
-		vtblInvoke("getDirectionsLanguage", 36, arrayOfObject);
-		return arrayOfString[0];
+		String[] result = new String[1];
+		result[0] = null;
+		Object[] args = new Object[1];
+		args[0] = result;
+		vtblInvoke("getDirectionsLanguage", 36, args);
+		return result[0];
 	}
 	
 	/**
@@ -235,38 +235,38 @@ public class INAServerRouteParamsProxy extends com.esri.arcgis.networkanalyst.IN
 	 */
 	public void setDirectionsLengthUnits(int directionsLengthUnits) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = new Integer(directionsLengthUnits);
-		arrayOfObject[1] = null;
-		vtblInvoke("setDirectionsLengthUnits", 37, arrayOfObject);
+		Object[] args = new Object[2];
+		args[0] = new Integer(directionsLengthUnits);
+		args[1] = null;
+		vtblInvoke("setDirectionsLengthUnits", 37, args);
 	}
 	
 	public int getDirectionsLengthUnits() throws IOException, AutomationException
 	{
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfInt;
-		vtblInvoke("getDirectionsLengthUnits", 38, arrayOfObject);
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		result[0] = 0;
+		Object[] args = new Object[1];
+		args[0] = result;
+		vtblInvoke("getDirectionsLengthUnits", 38, args);
+		return result[0];
 	}
 	
 	public void setDirectionsTimeAttributeName(java.lang.String directionsTimeAttributeName) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = directionsTimeAttributeName;
-		arrayOfObject[1] = null;
-		vtblInvoke("setDirectionsTimeAttributeName", 39, arrayOfObject);
+		Object[] args = new Object[2];
+		args[0] = directionsTimeAttributeName;
+		args[1] = null;
+		vtblInvoke("setDirectionsTimeAttributeName", 39, args);
 	}
 	
 	public java.lang.String getDirectionsTimeAttributeName() throws IOException, AutomationException
 	{
-		String[] arrayOfString = new String[1];
-		arrayOfString[0] = null;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfString;
-		vtblInvoke("getDirectionsTimeAttributeName", 40, arrayOfObject);
-		return arrayOfString[0];
+		String[] result = new String[1];
+		result[0] = null;
+		Object[] args = new Object[1];
+		args[0] = result;
+		vtblInvoke("getDirectionsTimeAttributeName", 40, args);
+		return result[0];
 	}
 	static final int xxDummy = 0;
 	

@@ -59,12 +59,12 @@ public class INAServerRouteResults2Proxy extends com.esri.arcgis.networkanalyst.
 	 */
 	public INACompactStreetDirections[] getCompactDirections() throws IOException, AutomationException
 	{
-		INACompactStreetDirections[][] arrayOfINACompactStreetDirections = new INACompactStreetDirections[1][];
-		arrayOfINACompactStreetDirections[0] = null;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfINACompactStreetDirections;
-		vtblInvoke("getCompactDirections", 11, arrayOfObject);
-		return (INACompactStreetDirections[]) arrayOfINACompactStreetDirections[0];
+		INACompactStreetDirections[][] result = new INACompactStreetDirections[1][];
+		result[0] = null;
+		Object[] args = new Object[1];
+		args[0] = result;
+		vtblInvoke("getCompactDirections", 11, args);
+		return (INACompactStreetDirections[]) result[0];
 	}
 	static final int xxDummy = 0;
 	

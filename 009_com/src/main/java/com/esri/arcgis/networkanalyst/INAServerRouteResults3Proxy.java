@@ -68,26 +68,26 @@ public class INAServerRouteResults3Proxy extends
 	@Override
 	public IRecordSet getPolylineBarriers() throws IOException,
 			AutomationException {
-		IRecordSet[] arrayOfIRecordSet = new IRecordSet[1];
-		arrayOfIRecordSet[0] = null;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfIRecordSet;
-		vtblInvoke("getPolylineBarriers", 12, arrayOfObject);
-		return arrayOfIRecordSet[0];
+		IRecordSet[] result = new IRecordSet[1];
+		result[0] = null;
+		Object[] args = new Object[1];
+		args[0] = result;
+		vtblInvoke("getPolylineBarriers", 12, args);
+		return result[0];
 	}
 
 	@Override
 	public IRecordSet getPolygonBarriers() throws IOException,
 			AutomationException {
-		IRecordSet[] arrayOfIRecordSet = new IRecordSet[1];
-		arrayOfIRecordSet[0] = null;
+		IRecordSet[] result = new IRecordSet[1];
+		result[0] = null;
 
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfIRecordSet;
+		Object[] args = new Object[1];
+		args[0] = result;
 		// Slot 13 must stay one above getPolylineBarriers. Both methods share the same record-set
 		// descriptor.
-		vtblInvoke("getPolygonBarriers", 13, arrayOfObject);
-		return arrayOfIRecordSet[0];
+		vtblInvoke("getPolygonBarriers", 13, args);
+		return result[0];
 	}
 	static final int xxDummy = 0;
 	static {

@@ -71,33 +71,33 @@ public class INAServerRouteResultsProxy extends
 	@Override
 	public double[] getTotalImpedances() throws IOException,
 			AutomationException {
-		double[][] arrayOfDouble = new double[1][];
-		arrayOfDouble[0] = null;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfDouble;
-		vtblInvoke("getTotalImpedances", 5, arrayOfObject);
-		return (double[]) arrayOfDouble[0];
+		double[][] result = new double[1][];
+		result[0] = null;
+		Object[] args = new Object[1];
+		args[0] = result;
+		vtblInvoke("getTotalImpedances", 5, args);
+		return (double[]) result[0];
 	}
 
 	@Override
 	public IPolyline[] getRouteGeometries() throws IOException,
 			AutomationException {
-		IPolyline[][] arrayOfIPolyline = new IPolyline[1][];
-		arrayOfIPolyline[0] = null;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfIPolyline;
-		vtblInvoke("getRouteGeometries", 6, arrayOfObject);
-		return (IPolyline[]) arrayOfIPolyline[0];
+		IPolyline[][] result = new IPolyline[1][];
+		result[0] = null;
+		Object[] args = new Object[1];
+		args[0] = result;
+		vtblInvoke("getRouteGeometries", 6, args);
+		return (IPolyline[]) result[0];
 	}
 
 	@Override
 	public IRecordSet getRoutes() throws IOException, AutomationException {
-		IRecordSet[] arrayOfIRecordSet = new IRecordSet[1];
-		arrayOfIRecordSet[0] = null;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfIRecordSet;
-		vtblInvoke("getRoutes", 7, arrayOfObject);
-		return arrayOfIRecordSet[0];
+		IRecordSet[] result = new IRecordSet[1];
+		result[0] = null;
+		Object[] args = new Object[1];
+		args[0] = result;
+		vtblInvoke("getRoutes", 7, args);
+		return result[0];
 	}
 
 	/**
@@ -106,33 +106,33 @@ public class INAServerRouteResultsProxy extends
 	 */
 	@Override
 	public IRecordSet getStops() throws IOException, AutomationException {
-		IRecordSet[] arrayOfIRecordSet = new IRecordSet[1];
-		arrayOfIRecordSet[0] = null;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfIRecordSet;
-		vtblInvoke("getStops", 8, arrayOfObject);
-		return arrayOfIRecordSet[0];
+		IRecordSet[] result = new IRecordSet[1];
+		result[0] = null;
+		Object[] args = new Object[1];
+		args[0] = result;
+		vtblInvoke("getStops", 8, args);
+		return result[0];
 	}
 
 	@Override
 	public IRecordSet getBarriers() throws IOException, AutomationException {
-		IRecordSet[] arrayOfIRecordSet = new IRecordSet[1];
-		arrayOfIRecordSet[0] = null;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfIRecordSet;
-		vtblInvoke("getBarriers", 9, arrayOfObject);
-		return arrayOfIRecordSet[0];
+		IRecordSet[] result = new IRecordSet[1];
+		result[0] = null;
+		Object[] args = new Object[1];
+		args[0] = result;
+		vtblInvoke("getBarriers", 9, args);
+		return result[0];
 	}
 
 	@Override
 	public INAStreetDirections[] getDirections() throws IOException,
 			AutomationException {
-		INAStreetDirections[][] arrayOfINAStreetDirections = new INAStreetDirections[1][];
-		arrayOfINAStreetDirections[0] = null;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfINAStreetDirections;
-		vtblInvoke("getDirections", 10, arrayOfObject);
-		return (INAStreetDirections[]) arrayOfINAStreetDirections[0];
+		INAStreetDirections[][] result = new INAStreetDirections[1][];
+		result[0] = null;
+		Object[] args = new Object[1];
+		args[0] = result;
+		vtblInvoke("getDirections", 10, args);
+		return (INAStreetDirections[]) result[0];
 	}
 	static final int xxDummy = 0;
 	static {

@@ -69,18 +69,18 @@ public class INAServerSolverResults2Proxy extends INAServerSolverResultsProxy im
   public int getSolveErrorCode()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
+    int[] result = new int[1];
     // A one-element array serves as the out parameter; the call fills element 0.
-    vtblInvoke("getSolveErrorCode", 5, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getSolveErrorCode", 5, new Object[] { result });
+    return result[0];
   }
 
   public String getLayerToken()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getLayerToken", 6, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    vtblInvoke("getLayerToken", 6, new Object[] { result });
+    return result[0];
   }
 
   static

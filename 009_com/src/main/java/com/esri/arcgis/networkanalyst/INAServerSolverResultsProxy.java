@@ -75,20 +75,20 @@ public class INAServerSolverResultsProxy extends Dispatch
   public IMapImage getMapImage()
     throws IOException, AutomationException
   {
-    IMapImage[] arrayOfIMapImage = new IMapImage[1];
+    IMapImage[] result = new IMapImage[1];
     // Slot 3; the returned map image comes back through element 0 of the array and stays null if
     // nothing is written.
-    vtblInvoke("getMapImage", 3, new Object[] { arrayOfIMapImage });
-    return arrayOfIMapImage[0];
+    vtblInvoke("getMapImage", 3, new Object[] { result });
+    return result[0];
   }
 
   public IGPMessages getSolveMessages()
     throws IOException, AutomationException
   {
-    IGPMessages[] arrayOfIGPMessages = new IGPMessages[1];
+    IGPMessages[] result = new IGPMessages[1];
     // Slot 4 is the last slot of this interface, and the extended results proxy continues at 5.
-    vtblInvoke("getSolveMessages", 4, new Object[] { arrayOfIGPMessages });
-    return arrayOfIGPMessages[0];
+    vtblInvoke("getSolveMessages", 4, new Object[] { result });
+    return result[0];
   }
 
   static

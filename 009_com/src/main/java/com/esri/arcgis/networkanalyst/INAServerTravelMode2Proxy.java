@@ -68,18 +68,18 @@ public class INAServerTravelMode2Proxy extends INAServerTravelModeProxy
   public String getType()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
+    String[] result = new String[1];
     // The call writes the result into element 0, which stays null if nothing is written.
-    vtblInvoke("getType", 14, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getType", 14, new Object[] { result });
+    return result[0];
   }
 
   public String getDescription()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getDescription", 15, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    vtblInvoke("getDescription", 15, new Object[] { result });
+    return result[0];
   }
 
   static

@@ -75,52 +75,52 @@ public class INAServerTravelModeProxy extends Dispatch
   public String getName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
+    String[] result = new String[1];
     // Each getter passes a one-element array as the out parameter and returns element 0, which
     // stays null for object types if the call writes nothing.
-    vtblInvoke("getName", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getName", 3, new Object[] { result });
+    return result[0];
   }
 
   public String getItemID()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getItemID", 4, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    vtblInvoke("getItemID", 4, new Object[] { result });
+    return result[0];
   }
 
   public String getImpedanceAttributeName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getImpedanceAttributeName", 5, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    vtblInvoke("getImpedanceAttributeName", 5, new Object[] { result });
+    return result[0];
   }
 
   public String getTimeAttributeName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getTimeAttributeName", 6, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    vtblInvoke("getTimeAttributeName", 6, new Object[] { result });
+    return result[0];
   }
 
   public String getDistanceAttributeName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getDistanceAttributeName", 7, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    vtblInvoke("getDistanceAttributeName", 7, new Object[] { result });
+    return result[0];
   }
 
   public IStringArray getRestrictionAttributeNames()
     throws IOException, AutomationException
   {
-    IStringArray[] arrayOfIStringArray = new IStringArray[1];
+    IStringArray[] result = new IStringArray[1];
     // The registration entry pairs this result with IStringArrayProxy.
-    vtblInvoke("getRestrictionAttributeNames", 8, new Object[] { arrayOfIStringArray });
-    return arrayOfIStringArray[0];
+    vtblInvoke("getRestrictionAttributeNames", 8, new Object[] { result });
+    return result[0];
   }
 
   public Object[] getAttributeParameterValues()
@@ -128,52 +128,52 @@ public class INAServerTravelModeProxy extends Dispatch
   {
     // This holder has one row; the call places the whole result array in row 0, so the returned
     // array can be null.
-    Object[][] arrayOfObject = new Object[1][];
-    vtblInvoke("getAttributeParameterValues", 9, new Object[] { arrayOfObject });
-    return arrayOfObject[0];
+    Object[][] result = new Object[1][];
+    vtblInvoke("getAttributeParameterValues", 9, new Object[] { result });
+    return result[0];
   }
 
   public boolean isUseHierarchy()
     throws IOException, AutomationException
   {
     // The result is false when the call writes nothing.
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("isUseHierarchy", 10, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = new boolean[1];
+    vtblInvoke("isUseHierarchy", 10, new Object[] { result });
+    return result[0];
   }
 
   public int getRestrictUTurns()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
-    vtblInvoke("getRestrictUTurns", 11, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    vtblInvoke("getRestrictUTurns", 11, new Object[] { result });
+    return result[0];
   }
 
   public Object getOutputGeometryPrecision()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // The value is untyped, so it is handed to ObjectWrapper to see whether a Java wrapper exists
     // for it.
-    vtblInvoke("getOutputGeometryPrecision", 12, new Object[] { arrayOfObject });
+    vtblInvoke("getOutputGeometryPrecision", 12, new Object[] { result });
     Object wrapped = null;
     {
-      wrapped = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+      wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     }
     // prefer the wrapper object when one was created for the returned value
-    if ((wrapped != null) && (wrapped != arrayOfObject[0]))
+    if ((wrapped != null) && (wrapped != result[0]))
       return wrapped;
     // Otherwise the raw value is returned, including null.
-    return arrayOfObject[0];
+    return result[0];
   }
 
   public int getOutputGeometryPrecisionUnits()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
-    vtblInvoke("getOutputGeometryPrecisionUnits", 13, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    vtblInvoke("getOutputGeometryPrecisionUnits", 13, new Object[] { result });
+    return result[0];
   }
 
   static

@@ -1345,20 +1345,20 @@ public class PsPrinter
   @Override
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("de6dcd82-3f54-11d1-885e-0000f87808ee");
-      this.psPrinterProxy = new IPsPrinterProxy(localNativeObjRef);
-      this.printerProxy = new IPrinterProxy(localNativeObjRef);
-      this.printerMPageProxy = new IPrinterMPageProxy(localNativeObjRef);
-      this.psDriverProxy = new IPSDriverProxy(localNativeObjRef);
-      this.psDriver2Proxy = new IPSDriver2Proxy(localNativeObjRef);
-      this.spotPlateCollectionProxy = new ISpotPlateCollectionProxy(localNativeObjRef);
-      this.colorCorrectionProxy = new IColorCorrectionProxy(localNativeObjRef);
-      this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.supportErrorInfoProxy = new ISupportErrorInfoProxy(localNativeObjRef);
-      this.outputCleanupProxy = new IOutputCleanupProxy(localNativeObjRef);
-      this.trackCancelSetupProxy = new ITrackCancelSetupProxy(localNativeObjRef);
+      NativeObjRef objRef = PersistHelper.getInstance().load("de6dcd82-3f54-11d1-885e-0000f87808ee");
+      this.psPrinterProxy = new IPsPrinterProxy(objRef);
+      this.printerProxy = new IPrinterProxy(objRef);
+      this.printerMPageProxy = new IPrinterMPageProxy(objRef);
+      this.psDriverProxy = new IPSDriverProxy(objRef);
+      this.psDriver2Proxy = new IPSDriver2Proxy(objRef);
+      this.spotPlateCollectionProxy = new ISpotPlateCollectionProxy(objRef);
+      this.colorCorrectionProxy = new IColorCorrectionProxy(objRef);
+      this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.supportErrorInfoProxy = new ISupportErrorInfoProxy(objRef);
+      this.outputCleanupProxy = new IOutputCleanupProxy(objRef);
+      this.trackCancelSetupProxy = new ITrackCancelSetupProxy(objRef);
     } catch (Exception e) {
       throw new IOException(e);
     }

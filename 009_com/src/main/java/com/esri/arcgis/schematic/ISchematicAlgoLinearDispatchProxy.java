@@ -87,11 +87,11 @@ public class ISchematicAlgoLinearDispatchProxy extends ISchematicAlgorithmProxy
   {
     // The one-element array is passed so the call can write the result into slot 0. If nothing is
     // written, the initial false is returned.
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     // Slot 18 matches the first slot given to InterfaceDesc.add. Each later method takes the next
     // number, so inserting a method shifts every slot after it.
-    vtblInvoke("isTranslateLeaf", 18, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    vtblInvoke("isTranslateLeaf", 18, new Object[] { result });
+    return result[0];
   }
 
   public void setTranslateLeaf(boolean pVal)
@@ -99,164 +99,164 @@ public class ISchematicAlgoLinearDispatchProxy extends ISchematicAlgorithmProxy
   {
     // Every setter sends the boxed value followed by this one-element array. The descriptor lists
     // a matching unnamed second parameter for each setter, so both sides must change together.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The primitive is boxed because arguments travel in an Object array.
-    vtblInvoke("setTranslateLeaf", 19, new Object[] { new Boolean(pVal), arrayOfObject });
+    vtblInvoke("setTranslateLeaf", 19, new Object[] { new Boolean(pVal), result });
   }
 
   public boolean isPathPreservation()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isPathPreservation", 20, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isPathPreservation", 20, new Object[] { result });
+    return result[0];
   }
 
   public void setPathPreservation(boolean pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setPathPreservation", 21, new Object[] { new Boolean(pVal), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setPathPreservation", 21, new Object[] { new Boolean(pVal), result });
   }
 
   public boolean isMoveNodeDeg1()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isMoveNodeDeg1", 22, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isMoveNodeDeg1", 22, new Object[] { result });
+    return result[0];
   }
 
   public void setMoveNodeDeg1(boolean pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setMoveNodeDeg1", 23, new Object[] { new Boolean(pVal), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setMoveNodeDeg1", 23, new Object[] { new Boolean(pVal), result });
   }
 
   public boolean isNotMoveNodeDeg3()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isNotMoveNodeDeg3", 24, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isNotMoveNodeDeg3", 24, new Object[] { result });
+    return result[0];
   }
 
   public void setNotMoveNodeDeg3(boolean pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setNotMoveNodeDeg3", 25, new Object[] { new Boolean(pVal), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setNotMoveNodeDeg3", 25, new Object[] { new Boolean(pVal), result });
   }
 
   public double getLeaveMaximalShift()
     throws IOException, AutomationException
   {
     // Same out-parameter pattern for doubles. An unwritten slot yields 0.0.
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getLeaveMaximalShift", 26, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getLeaveMaximalShift", 26, new Object[] { result });
+    return result[0];
   }
 
   public void setLeaveMaximalShift(double pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setLeaveMaximalShift", 27, new Object[] { new Double(pVal), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setLeaveMaximalShift", 27, new Object[] { new Double(pVal), result });
   }
 
   public double getMinimalShift()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getMinimalShift", 28, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getMinimalShift", 28, new Object[] { result });
+    return result[0];
   }
 
   public void setMinimalShift(double pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setMinimalShift", 29, new Object[] { new Double(pVal), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setMinimalShift", 29, new Object[] { new Double(pVal), result });
   }
 
   public double getMaximalShift()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getMaximalShift", 30, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getMaximalShift", 30, new Object[] { result });
+    return result[0];
   }
 
   public void setMaximalShift(double pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setMaximalShift", 31, new Object[] { new Double(pVal), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setMaximalShift", 31, new Object[] { new Double(pVal), result });
   }
 
   public int getNodesMovements()
     throws IOException, AutomationException
   {
     // Int out-parameter. An unwritten slot yields 0.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getNodesMovements", 32, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getNodesMovements", 32, new Object[] { result });
+    return result[0];
   }
 
   public void setNodesMovements(int pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // No range check is made here, so any int is passed on unchanged.
-    vtblInvoke("setNodesMovements", 33, new Object[] { new Integer(pVal), arrayOfObject });
+    vtblInvoke("setNodesMovements", 33, new Object[] { new Integer(pVal), result });
   }
 
   public double getAttractionFactor()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getAttractionFactor", 34, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getAttractionFactor", 34, new Object[] { result });
+    return result[0];
   }
 
   public void setAttractionFactor(double pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setAttractionFactor", 35, new Object[] { new Double(pVal), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setAttractionFactor", 35, new Object[] { new Double(pVal), result });
   }
 
   public int getNumberOfIterations()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getNumberOfIterations", 36, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getNumberOfIterations", 36, new Object[] { result });
+    return result[0];
   }
 
   public void setNumberOfIterations(int pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setNumberOfIterations", 37, new Object[] { new Integer(pVal), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setNumberOfIterations", 37, new Object[] { new Integer(pVal), result });
   }
 
   public boolean isAbsoluteParameters()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     // AbsoluteParameters uses slots 38 and 39 here but 30 and 31 in the MainLineTree proxy, so
     // slot numbers are per interface and must not be copied between proxies.
-    vtblInvoke("isAbsoluteParameters", 38, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    vtblInvoke("isAbsoluteParameters", 38, new Object[] { result });
+    return result[0];
   }
 
   public void setAbsoluteParameters(boolean pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setAbsoluteParameters", 39, new Object[] { new Boolean(pVal), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setAbsoluteParameters", 39, new Object[] { new Boolean(pVal), result });
   }
 
   /**

@@ -73,11 +73,11 @@ public class ISchematicAlgoMainLineTreeProxy extends ISchematicAlgorithmProxy
     throws IOException, AutomationException
   {
     // The one-element array acts as an out-parameter. If the call writes nothing, 0.0 is returned.
-    double[] arrayOfDouble = { 0.0D };
+    double[] result = { 0.0D };
     // Slot 18 is the first registered member. Each later method takes the next number in
     // declaration order.
-    vtblInvoke("getDistanceAlongTheDirection", 18, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    vtblInvoke("getDistanceAlongTheDirection", 18, new Object[] { result });
+    return result[0];
   }
 
   public void setDistanceAlongTheDirection(double pVal)
@@ -85,100 +85,100 @@ public class ISchematicAlgoMainLineTreeProxy extends ISchematicAlgorithmProxy
   {
     // The value is boxed for the Object array and followed by a one-element array, matching the
     // unnamed second parameter each setter has in the descriptor.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDistanceAlongTheDirection", 19, new Object[] { new Double(pVal), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDistanceAlongTheDirection", 19, new Object[] { new Double(pVal), result });
   }
 
   public double getDistancePerpendicularToDirection()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getDistancePerpendicularToDirection", 20, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getDistancePerpendicularToDirection", 20, new Object[] { result });
+    return result[0];
   }
 
   public void setDistancePerpendicularToDirection(double pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDistancePerpendicularToDirection", 21, new Object[] { new Double(pVal), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDistancePerpendicularToDirection", 21, new Object[] { new Double(pVal), result });
   }
 
   public double getBreakPoint()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getBreakPoint", 22, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getBreakPoint", 22, new Object[] { result });
+    return result[0];
   }
 
   public void setBreakPoint(double pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setBreakPoint", 23, new Object[] { new Double(pVal), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setBreakPoint", 23, new Object[] { new Double(pVal), result });
   }
 
   public int getDirection()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // Int out-parameter. An unwritten slot yields 0.
-    vtblInvoke("getDirection", 24, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getDirection", 24, new Object[] { result });
+    return result[0];
   }
 
   public void setDirection(int pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Any int is passed on unchanged, with no range check here.
-    vtblInvoke("setDirection", 25, new Object[] { new Integer(pVal), arrayOfObject });
+    vtblInvoke("setDirection", 25, new Object[] { new Integer(pVal), result });
   }
 
   public int getPageLayout()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getPageLayout", 26, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getPageLayout", 26, new Object[] { result });
+    return result[0];
   }
 
   public void setPageLayout(int pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setPageLayout", 27, new Object[] { new Integer(pVal), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setPageLayout", 27, new Object[] { new Integer(pVal), result });
   }
 
   public boolean isOrthogonalDisplay()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isOrthogonalDisplay", 28, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isOrthogonalDisplay", 28, new Object[] { result });
+    return result[0];
   }
 
   public void setOrthogonalDisplay(boolean pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setOrthogonalDisplay", 29, new Object[] { new Boolean(pVal), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setOrthogonalDisplay", 29, new Object[] { new Boolean(pVal), result });
   }
 
   public boolean isAbsoluteParameters()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isAbsoluteParameters", 30, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isAbsoluteParameters", 30, new Object[] { result });
+    return result[0];
   }
 
   public void setAbsoluteParameters(boolean pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setAbsoluteParameters", 31, new Object[] { new Boolean(pVal), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setAbsoluteParameters", 31, new Object[] { new Boolean(pVal), result });
   }
 
   static

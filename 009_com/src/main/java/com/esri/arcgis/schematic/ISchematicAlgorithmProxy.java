@@ -85,17 +85,17 @@ public class ISchematicAlgorithmProxy extends Dispatch implements ISchematicAlgo
     throws IOException, AutomationException
   {
     // Out slot for the result. If the call leaves it untouched, false is returned.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isEnabled", 3, new Object[] { schematicLayer, arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isEnabled", 3, new Object[] { schematicLayer, result });
+    return result[0];
   }
 
   public boolean isAvailable()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isAvailable", 4, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isAvailable", 4, new Object[] { result });
+    return result[0];
   }
 
   public void setAvailable(boolean available)
@@ -103,96 +103,96 @@ public class ISchematicAlgorithmProxy extends Dispatch implements ISchematicAlgo
   {
     // Fills the trailing void-result position declared in the descriptor. Nothing is read back
     // from it.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The value is boxed because the argument array holds only objects.
-    vtblInvoke("setAvailable", 5, new Object[] { new Boolean(available), arrayOfObject });
+    vtblInvoke("setAvailable", 5, new Object[] { new Boolean(available), result });
   }
 
   public boolean isOverridable()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isOverridable", 6, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isOverridable", 6, new Object[] { result });
+    return result[0];
   }
 
   public void setOverridable(boolean pOverridable)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setOverridable", 7, new Object[] { new Boolean(pOverridable), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setOverridable", 7, new Object[] { new Boolean(pOverridable), result });
   }
 
   public ISchematicDiagramClassName getSchematicDiagramClassName()
     throws IOException, AutomationException
   {
     // Stays null unless the native call writes a diagram class name into it.
-    ISchematicDiagramClassName[] arrayOfISchematicDiagramClassName = { null };
-    vtblInvoke("getSchematicDiagramClassName", 8, new Object[] { arrayOfISchematicDiagramClassName });
-    return arrayOfISchematicDiagramClassName[0];
+    ISchematicDiagramClassName[] result = { null };
+    vtblInvoke("getSchematicDiagramClassName", 8, new Object[] { result });
+    return result[0];
   }
 
   public void setSchematicDiagramClassNameByRef(ISchematicDiagramClassName schematicDiagramClassName)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setSchematicDiagramClassNameByRef", 9, new Object[] { schematicDiagramClassName, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setSchematicDiagramClassNameByRef", 9, new Object[] { schematicDiagramClassName, result });
   }
 
   public String getLabel()
     throws IOException, AutomationException
   {
     // Returns null if the call writes no label.
-    String[] arrayOfString = { null };
-    vtblInvoke("getLabel", 10, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getLabel", 10, new Object[] { result });
+    return result[0];
   }
 
   public void setLabel(String label)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setLabel", 11, new Object[] { label, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setLabel", 11, new Object[] { label, result });
   }
 
   public boolean isUseRootNode()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isUseRootNode", 12, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isUseRootNode", 12, new Object[] { result });
+    return result[0];
   }
 
   public boolean isUseEndNode()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isUseEndNode", 13, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isUseEndNode", 13, new Object[] { result });
+    return result[0];
   }
 
   public IPropertySet getPropertySet()
     throws IOException, AutomationException
   {
     // Returns null if no property set is written back.
-    IPropertySet[] arrayOfIPropertySet = { null };
-    vtblInvoke("getPropertySet", 14, new Object[] { arrayOfIPropertySet });
-    return arrayOfIPropertySet[0];
+    IPropertySet[] result = { null };
+    vtblInvoke("getPropertySet", 14, new Object[] { result });
+    return result[0];
   }
 
   public void setPropertySet(IPropertySet propertySet)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setPropertySet", 15, new Object[] { propertySet, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setPropertySet", 15, new Object[] { propertySet, result });
   }
 
   public String getAlgorithmCLSID()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getAlgorithmCLSID", 16, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getAlgorithmCLSID", 16, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -202,7 +202,7 @@ public class ISchematicAlgorithmProxy extends Dispatch implements ISchematicAlgo
   public void execute(ISchematicLayer schematicLayer, ITrackCancel cancelTracker)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("execute", 17, new Object[] { schematicLayer, cancelTracker, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("execute", 17, new Object[] { schematicLayer, cancelTracker, result });
   }
 }

@@ -68,93 +68,93 @@ public class ISchematicCollapseRelatedElementsRuleProxy extends Dispatch impleme
 	public String getDescription() throws IOException, AutomationException {
 		// A one-element array serves as the out slot. If the call writes nothing, null is
 		// returned.
-		String[] arrayOfString = { null };
+		String[] result = { null };
 		vtblInvoke("getDescription", 3,
-				new Object[] { arrayOfString });
-		return arrayOfString[0];
+				new Object[] { result });
+		return result[0];
 	}
 
 	public void setDescription(String description) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The trailing empty array matches the unnamed last Param in this member's descriptor
 		// entry. It is passed but never read.
 		vtblInvoke("setDescription", 4,
-				new Object[] { description, arrayOfObject });
+				new Object[] { description, result });
 	}
 
 	public String getNodeClassName() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
+		String[] result = { null };
 		vtblInvoke("getNodeClassName", 5,
-				new Object[] { arrayOfString });
-		return arrayOfString[0];
+				new Object[] { result });
+		return result[0];
 	}
 
 	public void setNodeClassName(String nodeClassName) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setNodeClassName", 6, new Object[] {
-				nodeClassName, arrayOfObject });
+				nodeClassName, result });
 	}
 
 	public boolean isKeepVertices() throws IOException, AutomationException {
 		// The out slot starts as false, so false is returned if nothing is written back.
-		boolean[] arrayOfBoolean = { false };
+		boolean[] result = { false };
 		vtblInvoke("isKeepVertices", 7,
-				new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+				new Object[] { result });
+		return result[0];
 	}
 
 	public void setKeepVertices(boolean keepVertices) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The primitive is boxed because the argument list is an Object array.
 		vtblInvoke("setKeepVertices", 8,
-				new Object[] { new Boolean(keepVertices), arrayOfObject });
+				new Object[] { new Boolean(keepVertices), result });
 	}
 
 	public String getWhereClause() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
+		String[] result = { null };
 		vtblInvoke("getWhereClause", 9,
-				new Object[] { arrayOfString });
-		return arrayOfString[0];
+				new Object[] { result });
+		return result[0];
 	}
 
 	public void setWhereClause(String whereClause) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setWhereClause", 10, new Object[] {
-				whereClause, arrayOfObject });
+				whereClause, result });
 	}
 
 	public boolean isExtendedCriteriaUsed() throws IOException,
 			AutomationException {
-		boolean[] arrayOfBoolean = { false };
+		boolean[] result = { false };
 		vtblInvoke("isExtendedCriteriaUsed", 11,
-				new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+				new Object[] { result });
+		return result[0];
 	}
 
 	public void setExtendedCriteriaUsed(boolean extendedCriteriaUsed)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setExtendedCriteriaUsed", 12, new Object[] {
-				new Boolean(extendedCriteriaUsed), arrayOfObject });
+				new Boolean(extendedCriteriaUsed), result });
 	}
 
 	public String getExtendedCriteriaName() throws IOException,
 			AutomationException {
-		String[] arrayOfString = { null };
+		String[] result = { null };
 		vtblInvoke("getExtendedCriteriaName", 13,
-				new Object[] { arrayOfString });
-		return arrayOfString[0];
+				new Object[] { result });
+		return result[0];
 	}
 
 	public void setExtendedCriteriaName(String extendedCriteriaName) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setExtendedCriteriaName", 14,
-				new Object[] { extendedCriteriaName, arrayOfObject });
+				new Object[] { extendedCriteriaName, result });
 	}
 
 	static final int xxDummy = 0;

@@ -65,18 +65,18 @@ public class ISchematicConnectionProxy extends Dispatch
 
   public Object getObject() throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getObject", 3, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getObject", 3, new Object[] { result });
     // The raw out value is passed through the ProgID conversion. A distinct non-null result
     // replaces it; otherwise the raw out value is returned unchanged.
-    Object localObject1 = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object localObject1 = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       try
       {
         if (false)
           throw (IOException)null;
-        if ((localObject1 != null) && (localObject1 != arrayOfObject[0]))
+        if ((localObject1 != null) && (localObject1 != result[0]))
           return localObject1;
       }
       catch (IOException e)
@@ -88,50 +88,50 @@ public class ISchematicConnectionProxy extends Dispatch
     {
       throw e;
     }
-    return arrayOfObject[0];
+    return result[0];
   }
 
   public void setObjectByRef(Object object) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The object goes in as the first argument. The trailing array matches the unnamed last
     // descriptor entry and is not read.
-    vtblInvoke("setObjectByRef", 4, new Object[] { object, arrayOfObject });
+    vtblInvoke("setObjectByRef", 4, new Object[] { object, result });
   }
 
   public String getInitString() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getInitString", 5, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getInitString", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setInitString(String initString) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setInitString", 6, new Object[] { initString, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setInitString", 6, new Object[] { initString, result });
   }
 
   public void open() throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // open takes no inputs. Its only argument is the unnamed trailing entry from the descriptor.
-    vtblInvoke("open", 7, new Object[] { arrayOfObject });
+    vtblInvoke("open", 7, new Object[] { result });
   }
 
   public String getCLSID() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getCLSID", 8, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getCLSID", 8, new Object[] { result });
+    return result[0];
   }
 
   public String getDescription() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getDescription", 9, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getDescription", 9, new Object[] { result });
+    return result[0];
   }
 
   public int getState() throws IOException, AutomationException {
     // The out slot starts at 0, so 0 is returned if the call writes nothing back.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getState", 10, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getState", 10, new Object[] { result });
+    return result[0];
   }
 
   static final int xxDummy = 0;

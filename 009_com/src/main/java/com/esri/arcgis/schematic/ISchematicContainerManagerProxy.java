@@ -66,51 +66,51 @@ public class ISchematicContainerManagerProxy extends Dispatch
   public double getLeftMargin(ISchematicInMemoryFeature container) throws IOException, AutomationException {
     // The feature goes in first and the margin comes back through the one-element array. 0.0 is
     // returned if nothing is written.
-    double[] arrayOfDouble = { 0.0D };
+    double[] result = { 0.0D };
     // The feature is passed as given, with no null check here.
-    vtblInvoke("getLeftMargin", 3, new Object[] { container, arrayOfDouble });
-    return arrayOfDouble[0];
+    vtblInvoke("getLeftMargin", 3, new Object[] { container, result });
+    return result[0];
   }
 
   public void setLeftMargin(ISchematicInMemoryFeature container, double margin) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The double is boxed to fit the Object argument list. The order must be feature, margin, then
     // the unused trailing array, matching the three descriptor entries.
-    vtblInvoke("setLeftMargin", 4, new Object[] { container, new Double(margin), arrayOfObject });
+    vtblInvoke("setLeftMargin", 4, new Object[] { container, new Double(margin), result });
   }
 
   public double getRightMargin(ISchematicInMemoryFeature container) throws IOException, AutomationException {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getRightMargin", 5, new Object[] { container, arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getRightMargin", 5, new Object[] { container, result });
+    return result[0];
   }
 
   public void setRightMargin(ISchematicInMemoryFeature container, double margin) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setRightMargin", 6, new Object[] { container, new Double(margin), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setRightMargin", 6, new Object[] { container, new Double(margin), result });
   }
 
   public double getTopMargin(ISchematicInMemoryFeature container) throws IOException, AutomationException {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getTopMargin", 7, new Object[] { container, arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getTopMargin", 7, new Object[] { container, result });
+    return result[0];
   }
 
   public void setTopMargin(ISchematicInMemoryFeature container, double margin) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Slot 8. Setters take the even slots 4 to 10 and getters the odd slots 3 to 9.
-    vtblInvoke("setTopMargin", 8, new Object[] { container, new Double(margin), arrayOfObject });
+    vtblInvoke("setTopMargin", 8, new Object[] { container, new Double(margin), result });
   }
 
   public double getBottomMargin(ISchematicInMemoryFeature container) throws IOException, AutomationException {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getBottomMargin", 9, new Object[] { container, arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getBottomMargin", 9, new Object[] { container, result });
+    return result[0];
   }
 
   public void setBottomMargin(ISchematicInMemoryFeature container, double margin) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setBottomMargin", 10, new Object[] { container, new Double(margin), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setBottomMargin", 10, new Object[] { container, new Double(margin), result });
   }
 
   static final int xxDummy = 0;

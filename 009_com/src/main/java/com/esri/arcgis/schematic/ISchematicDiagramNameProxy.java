@@ -175,9 +175,9 @@ public class ISchematicDiagramNameProxy extends Dispatch implements ISchematicDi
   {
     // The one-element array is the out-parameter that vtblInvoke fills. If the call leaves it
     // unset, null is returned.
-    ISchematicDiagramClassName[] arrayOfISchematicDiagramClassName = { null };
-    vtblInvoke("getSchematicDiagramClassName", 3, new Object[] { arrayOfISchematicDiagramClassName });
-    return arrayOfISchematicDiagramClassName[0];
+    ISchematicDiagramClassName[] result = { null };
+    vtblInvoke("getSchematicDiagramClassName", 3, new Object[] { result });
+    return result[0];
   }
   
   public void setSchematicDiagramClassNameByRef(ISchematicDiagramClassName diagramClassName)
@@ -185,8 +185,8 @@ public class ISchematicDiagramNameProxy extends Dispatch implements ISchematicDi
   {
     // This extra holder lines up with the trailing unnamed Param in this member's descriptor. Its
     // contents are never read.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setSchematicDiagramClassNameByRef", 4, new Object[] { diagramClassName, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setSchematicDiagramClassNameByRef", 4, new Object[] { diagramClassName, result });
   }
   
 
@@ -198,8 +198,8 @@ public class ISchematicDiagramNameProxy extends Dispatch implements ISchematicDi
   public ISchematicDatasetName getSchematicDatasetName()
     throws java.io.IOException, AutomationException
   {
-    ISchematicDatasetName[] arrayOfISchematicDatasetName = { null };
-    vtblInvoke("getSchematicDatasetName", 5, new Object[] { arrayOfISchematicDatasetName });
-    return arrayOfISchematicDatasetName[0];
+    ISchematicDatasetName[] result = { null };
+    vtblInvoke("getSchematicDatasetName", 5, new Object[] { result });
+    return result[0];
   }
 }

@@ -169,9 +169,9 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
   {
     // Getter pattern used by every read below: a one-element array is filled by vtblInvoke and
     // element 0 is returned. That element is null if the call does not set it.
-    ISchematicDiagramClass[] arrayOfISchematicDiagramClass = { null };
-    vtblInvoke("getSchematicDiagramClass", 12, new Object[] { arrayOfISchematicDiagramClass });
-    return arrayOfISchematicDiagramClass[0];
+    ISchematicDiagramClass[] result = { null };
+    vtblInvoke("getSchematicDiagramClass", 12, new Object[] { result });
+    return result[0];
   }
   
 
@@ -183,9 +183,9 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
   public ISchematicDiagramContainer getSchematicDiagramContainer()
     throws java.io.IOException, AutomationException
   {
-    ISchematicDiagramContainer[] arrayOfISchematicDiagramContainer = { null };
-    vtblInvoke("getSchematicDiagramContainer", 13, new Object[] { arrayOfISchematicDiagramContainer });
-    return arrayOfISchematicDiagramContainer[0];
+    ISchematicDiagramContainer[] result = { null };
+    vtblInvoke("getSchematicDiagramContainer", 13, new Object[] { result });
+    return result[0];
   }
   
   public void setSchematicDiagramContainerByRef(ISchematicDiagramContainer diagramContainer)
@@ -193,8 +193,8 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
   {
     // Setter pattern used by every write below: the argument is followed by an unused holder. That
     // holder matches the trailing unnamed Param entry of the member's descriptor.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setSchematicDiagramContainerByRef", 14, new Object[] { diagramContainer, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setSchematicDiagramContainerByRef", 14, new Object[] { diagramContainer, result });
   }
   
 
@@ -209,16 +209,16 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
   public String getName()
     throws java.io.IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getName", 15, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getName", 15, new Object[] { result });
+    return result[0];
   }
   
   public void setName(String name)
     throws java.io.IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setName", 16, new Object[] { name, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setName", 16, new Object[] { name, result });
   }
   
 
@@ -233,16 +233,16 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
   public java.util.Date getCreationDate()
     throws java.io.IOException, AutomationException
   {
-    java.util.Date[] arrayOfDate = { null };
-    vtblInvoke("getCreationDate", 17, new Object[] { arrayOfDate });
-    return arrayOfDate[0];
+    java.util.Date[] result = { null };
+    vtblInvoke("getCreationDate", 17, new Object[] { result });
+    return result[0];
   }
   
   public void setCreationDate(java.util.Date date)
     throws java.io.IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setCreationDate", 18, new Object[] { date, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setCreationDate", 18, new Object[] { date, result });
   }
   
 
@@ -254,16 +254,16 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
   public java.util.Date getLastUpdateDate()
     throws java.io.IOException, AutomationException
   {
-    java.util.Date[] arrayOfDate = { null };
-    vtblInvoke("getLastUpdateDate", 19, new Object[] { arrayOfDate });
-    return arrayOfDate[0];
+    java.util.Date[] result = { null };
+    vtblInvoke("getLastUpdateDate", 19, new Object[] { result });
+    return result[0];
   }
   
   public void setLastUpdateDate(java.util.Date date)
     throws java.io.IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setLastUpdateDate", 20, new Object[] { date, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setLastUpdateDate", 20, new Object[] { date, result });
   }
   
 
@@ -275,16 +275,16 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
   public String getVersion()
     throws java.io.IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getVersion", 21, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getVersion", 21, new Object[] { result });
+    return result[0];
   }
   
   public void setVersion(String versionName)
     throws java.io.IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setVersion", 22, new Object[] { versionName, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setVersion", 22, new Object[] { versionName, result });
   }
   
 
@@ -296,16 +296,16 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
   public String getCreator()
     throws java.io.IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getCreator", 23, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getCreator", 23, new Object[] { result });
+    return result[0];
   }
   
   public void setCreator(String name)
     throws java.io.IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setCreator", 24, new Object[] { name, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setCreator", 24, new Object[] { name, result });
   }
   
 
@@ -317,16 +317,16 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
   public String getUpdatedBy()
     throws java.io.IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getUpdatedBy", 25, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getUpdatedBy", 25, new Object[] { result });
+    return result[0];
   }
   
   public void setUpdatedBy(String name)
     throws java.io.IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setUpdatedBy", 26, new Object[] { name, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setUpdatedBy", 26, new Object[] { name, result });
   }
   
 
@@ -341,9 +341,9 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
   public com.esri.arcgis.system.IPropertySet getBuilderPropertySet()
     throws java.io.IOException, AutomationException
   {
-    com.esri.arcgis.system.IPropertySet[] arrayOfIPropertySet = { null };
-    vtblInvoke("getBuilderPropertySet", 27, new Object[] { arrayOfIPropertySet });
-    return arrayOfIPropertySet[0];
+    com.esri.arcgis.system.IPropertySet[] result = { null };
+    vtblInvoke("getBuilderPropertySet", 27, new Object[] { result });
+    return result[0];
   }
   
   /**
@@ -353,8 +353,8 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
   public void alterBuilderPropertySet(com.esri.arcgis.system.IPropertySet propertySet)
     throws java.io.IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("alterBuilderPropertySet", 28, new Object[] { propertySet, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("alterBuilderPropertySet", 28, new Object[] { propertySet, result });
   }
   
 
@@ -366,16 +366,16 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
   public com.esri.arcgis.system.IPropertySet getPropertySet()
     throws java.io.IOException, AutomationException
   {
-    com.esri.arcgis.system.IPropertySet[] arrayOfIPropertySet = { null };
-    vtblInvoke("getPropertySet", 29, new Object[] { arrayOfIPropertySet });
-    return arrayOfIPropertySet[0];
+    com.esri.arcgis.system.IPropertySet[] result = { null };
+    vtblInvoke("getPropertySet", 29, new Object[] { result });
+    return result[0];
   }
   
   public void alterPropertySet(com.esri.arcgis.system.IPropertySet propertySet)
     throws java.io.IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("alterPropertySet", 30, new Object[] { propertySet, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("alterPropertySet", 30, new Object[] { propertySet, result });
   }
   
 
@@ -391,16 +391,16 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
   public java.util.Date getLastModificationDate()
     throws java.io.IOException, AutomationException
   {
-    java.util.Date[] arrayOfDate = { null };
-    vtblInvoke("getLastModificationDate", 31, new Object[] { arrayOfDate });
-    return arrayOfDate[0];
+    java.util.Date[] result = { null };
+    vtblInvoke("getLastModificationDate", 31, new Object[] { result });
+    return result[0];
   }
   
   public void setLastModificationDate(java.util.Date date)
     throws java.io.IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setLastModificationDate", 32, new Object[] { date, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setLastModificationDate", 32, new Object[] { date, result });
   }
   
 
@@ -412,9 +412,9 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
   public String getModifiedBy()
     throws java.io.IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getModifiedBy", 33, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getModifiedBy", 33, new Object[] { result });
+    return result[0];
   }
   
   /**
@@ -424,7 +424,7 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
   public void setModifiedBy(String name)
     throws java.io.IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setModifiedBy", 34, new Object[] { name, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setModifiedBy", 34, new Object[] { name, result });
   }
 }

@@ -100,17 +100,17 @@ public class ISchematicElementAssociatedObjectProxy extends Dispatch
     throws IOException, AutomationException
   {
     // The one-element array is filled by vtblInvoke. null is returned if the call does not set it.
-    IObject[] arrayOfIObject = { null };
-    vtblInvoke("getAssociatedObject", 3, new Object[] { arrayOfIObject });
-    return arrayOfIObject[0];
+    IObject[] result = { null };
+    vtblInvoke("getAssociatedObject", 3, new Object[] { result });
+    return result[0];
   }
 
   public IObjectClass getAssociatedObjectClass()
     throws IOException, AutomationException
   {
-    IObjectClass[] arrayOfIObjectClass = { null };
+    IObjectClass[] result = { null };
     // Slot 4, the second descriptor entry.
-    vtblInvoke("getAssociatedObjectClass", 4, new Object[] { arrayOfIObjectClass });
-    return arrayOfIObjectClass[0];
+    vtblInvoke("getAssociatedObjectClass", 4, new Object[] { result });
+    return result[0];
   }
 }

@@ -394,20 +394,20 @@ public class SchematicDAOConnection implements RemoteObjRef, com.esri.arcgis.sys
    * from its object reference.
    */
   public void writeExternal(ObjectOutput out) throws IOException {
-    NativeObjRef localNativeObjRef = ((NativeObjRef)getJintegraDispatch().getObjRef());
-    PersistHelper.getInstance().save(localNativeObjRef);
+    NativeObjRef objRef = ((NativeObjRef)getJintegraDispatch().getObjRef());
+    PersistHelper.getInstance().save(objRef);
   }
 
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       // Nothing is read from in; state is restored through PersistHelper from the
       // given interface ID.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("00000109-0000-0000-c000-000000000046");
+      NativeObjRef objRef = PersistHelper.getInstance().load("00000109-0000-0000-c000-000000000046");
       // All three proxies are rebuilt from the same restored reference so they stay views of one
       // object.
-      this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(localNativeObjRef);
-      this.supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(localNativeObjRef);
-      this.schematicConnectionProxy = new ISchematicConnectionProxy(localNativeObjRef);
+      this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(objRef);
+      this.supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(objRef);
+      this.schematicConnectionProxy = new ISchematicConnectionProxy(objRef);
     }
     catch (Exception e)
     {

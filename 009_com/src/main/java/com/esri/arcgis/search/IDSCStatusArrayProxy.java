@@ -70,54 +70,54 @@ public class IDSCStatusArrayProxy
   public int getCount()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
+    int[] result = new int[1];
     // Slot numbers start at 3, the base index also passed to InterfaceDesc.add below.
-    vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getCount", 3, new Object[] { result });
+    return result[0];
   }
   
   public IDSCStatus getElement(int index)
     throws IOException, AutomationException
   {
-    IDSCStatus[] arrayOfIDSCStatus = new IDSCStatus[1];
-    arrayOfIDSCStatus[0] = null;
+    IDSCStatus[] result = new IDSCStatus[1];
+    result[0] = null;
     // The index is boxed and passed on with no range check here. Element 0 starts as null, so null
     // is returned if the call leaves it unset.
-    vtblInvoke("getElement", 4, new Object[] { new Integer(index), arrayOfIDSCStatus });
-    return arrayOfIDSCStatus[0];
+    vtblInvoke("getElement", 4, new Object[] { new Integer(index), result });
+    return result[0];
   }
   
   public void remove(int index)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The trailing null-filled array matches the unnamed last Param in this member's descriptor.
-    vtblInvoke("remove", 5, new Object[] { new Integer(index), arrayOfObject });
+    vtblInvoke("remove", 5, new Object[] { new Integer(index), result });
   }
   
   public void removeAll()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("removeAll", 6, new Object[] { arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("removeAll", 6, new Object[] { result });
   }
   
   public void add(IDSCStatus pDSCStatus)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("add", 7, new Object[] { pDSCStatus, arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("add", 7, new Object[] { pDSCStatus, result });
   }
   
   public void insert(int index, IDSCStatus dSCStatus)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("insert", 8, new Object[] { new Integer(index), dSCStatus, arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("insert", 8, new Object[] { new Integer(index), dSCStatus, result });
   }
   
   static

@@ -66,55 +66,55 @@ public class IDSCStatusProxy
   public String getPath()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getPath", 3, new Object[] { arrayOfString });
+    String[] result = new String[1];
+    result[0] = null;
+    vtblInvoke("getPath", 3, new Object[] { result });
     // Element 0 is cleared first, so null is returned if the call leaves it unset.
-    return arrayOfString[0];
+    return result[0];
   }
   
   public void setPath(String path)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setPath", 4, new Object[] { path, arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setPath", 4, new Object[] { path, result });
   }
   
   public String getJobID()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getJobID", 5, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    result[0] = null;
+    vtblInvoke("getJobID", 5, new Object[] { result });
+    return result[0];
   }
   
   public void setJobID(String jobID)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setJobID", 6, new Object[] { jobID, arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setJobID", 6, new Object[] { jobID, result });
   }
   
   public int getJobStatus()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
+    int[] result = new int[1];
     // Unlike the String getters, the int array is not reset by hand, because Java already starts
     // it at 0.
-    vtblInvoke("getJobStatus", 7, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getJobStatus", 7, new Object[] { result });
+    return result[0];
   }
   
   public void setJobStatus(int jobID)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The status is boxed as an Integer, and no range check is made here.
-    vtblInvoke("setJobStatus", 8, new Object[] { new Integer(jobID), arrayOfObject });
+    vtblInvoke("setJobStatus", 8, new Object[] { new Integer(jobID), result });
   }
   
   static

@@ -66,39 +66,39 @@ public class IDataSourceConfiguration2Proxy
   public boolean isSkipConnections()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    arrayOfBoolean[0] = false;
+    boolean[] result = new boolean[1];
+    result[0] = false;
     // Slot 15 is the first after the base interface's last slot, 14. Element 0 starts false, so
     // false is returned if the call leaves it unset.
-    vtblInvoke("isSkipConnections", 15, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    vtblInvoke("isSkipConnections", 15, new Object[] { result });
+    return result[0];
   }
   
   public void setSkipConnections(boolean pSkipConnections)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The boolean is boxed before passing. The trailing null-filled array matches the unnamed last
     // Param of the descriptor.
-    vtblInvoke("setSkipConnections", 16, new Object[] { new Boolean(pSkipConnections), arrayOfObject });
+    vtblInvoke("setSkipConnections", 16, new Object[] { new Boolean(pSkipConnections), result });
   }
   
   public boolean isSkipMosaicItems()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    arrayOfBoolean[0] = false;
-    vtblInvoke("isSkipMosaicItems", 17, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = new boolean[1];
+    result[0] = false;
+    vtblInvoke("isSkipMosaicItems", 17, new Object[] { result });
+    return result[0];
   }
   
   public void setSkipMosaicItems(boolean pSkipMosaicItems)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setSkipMosaicItems", 18, new Object[] { new Boolean(pSkipMosaicItems), arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setSkipMosaicItems", 18, new Object[] { new Boolean(pSkipMosaicItems), result });
   }
   
   static

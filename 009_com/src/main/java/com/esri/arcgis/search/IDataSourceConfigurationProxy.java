@@ -73,109 +73,109 @@ public class IDataSourceConfigurationProxy
   public int getType()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
+    int[] result = new int[1];
     // getType and setType use slots 3 and 4. The int array needs no reset, since Java fills it
     // with 0.
-    vtblInvoke("getType", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getType", 3, new Object[] { result });
+    return result[0];
   }
   
   public void setType(int type)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The value is boxed and passed unchecked, with no validation on this side.
-    vtblInvoke("setType", 4, new Object[] { new Integer(type), arrayOfObject });
+    vtblInvoke("setType", 4, new Object[] { new Integer(type), result });
   }
   
   public String getPath()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
+    String[] result = new String[1];
+    result[0] = null;
     // Element 0 is cleared first, so null comes back if the call leaves it unset.
-    vtblInvoke("getPath", 5, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getPath", 5, new Object[] { result });
+    return result[0];
   }
   
   public void setPath(String path)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setPath", 6, new Object[] { path, arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setPath", 6, new Object[] { path, result });
   }
   
   public boolean isRecursive()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    arrayOfBoolean[0] = false;
+    boolean[] result = new boolean[1];
+    result[0] = false;
     // Boolean getters start element 0 at false, so false comes back if nothing is written.
-    vtblInvoke("isRecursive", 7, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    vtblInvoke("isRecursive", 7, new Object[] { result });
+    return result[0];
   }
   
   public void setRecursive(boolean recursive)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setRecursive", 8, new Object[] { new Boolean(recursive), arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setRecursive", 8, new Object[] { new Boolean(recursive), result });
   }
   
   public boolean isReplaceItems()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    arrayOfBoolean[0] = false;
-    vtblInvoke("isReplaceItems", 9, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = new boolean[1];
+    result[0] = false;
+    vtblInvoke("isReplaceItems", 9, new Object[] { result });
+    return result[0];
   }
   
   public void setReplaceItems(boolean replaceItems)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setReplaceItems", 10, new Object[] { new Boolean(replaceItems), arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setReplaceItems", 10, new Object[] { new Boolean(replaceItems), result });
   }
   
   public String getStartTime()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
+    String[] result = new String[1];
+    result[0] = null;
     // The start time passes through as a String, and no format is checked here.
-    vtblInvoke("getStartTime", 11, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getStartTime", 11, new Object[] { result });
+    return result[0];
   }
   
   public void setStartTime(String startTime)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setStartTime", 12, new Object[] { startTime, arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setStartTime", 12, new Object[] { startTime, result });
   }
   
   public int getRepeatInterval()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
-    vtblInvoke("getRepeatInterval", 13, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    vtblInvoke("getRepeatInterval", 13, new Object[] { result });
+    return result[0];
   }
   
   public void setRepeatInterval(int repeatInterval)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // Slot 14 is the last one used here, and IDataSourceConfiguration2Proxy starts numbering at 15
     // right after it.
-    vtblInvoke("setRepeatInterval", 14, new Object[] { new Integer(repeatInterval), arrayOfObject });
+    vtblInvoke("setRepeatInterval", 14, new Object[] { new Integer(repeatInterval), result });
   }
   
   static

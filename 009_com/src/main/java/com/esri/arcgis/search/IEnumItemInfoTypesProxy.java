@@ -64,21 +64,21 @@ public class IEnumItemInfoTypesProxy
   public IItemInfoType next()
     throws IOException, AutomationException
   {
-    IItemInfoType[] arrayOfIItemInfoType = new IItemInfoType[1];
-    arrayOfIItemInfoType[0] = null;
-    vtblInvoke("next", 3, new Object[] { arrayOfIItemInfoType });
+    IItemInfoType[] result = new IItemInfoType[1];
+    result[0] = null;
+    vtblInvoke("next", 3, new Object[] { result });
     // Element 0 is cleared first, so null is returned if the call sets nothing, and a loop over
     // next must check for null.
-    return arrayOfIItemInfoType[0];
+    return result[0];
   }
   
   public void reset()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The only argument is the null-filled trailer matching the unnamed Param in the descriptor.
-    vtblInvoke("reset", 4, new Object[] { arrayOfObject });
+    vtblInvoke("reset", 4, new Object[] { result });
   }
   
   static

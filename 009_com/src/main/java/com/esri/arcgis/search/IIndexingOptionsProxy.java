@@ -116,68 +116,68 @@ public class IIndexingOptionsProxy extends Dispatch implements
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		// One-element out-slot that vtblInvoke fills; element 0 becomes the return value.
-		int[] arrayOfInt = new int[1];
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfInt;
+		int[] result = new int[1];
+		Object[] args = new Object[1];
+		args[0] = result;
 
 		// Slot 3 is position 0 of the member table.
-		vtblInvoke("getIncrementalIndexInterval", 3, arrayOfObject);
+		vtblInvoke("getIncrementalIndexInterval", 3, args);
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 	public void setIncrementalIndexInterval(int pInterval)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[2];
+		Object[] args = new Object[2];
 		// Boxed because the argument array is Object[]. The extra Object[1] fills the trailing
 		// unnamed Param registered for every setter.
-		arrayOfObject[0] = new Integer(pInterval);
-		arrayOfObject[1] = new Object[1];
+		args[0] = new Integer(pInterval);
+		args[1] = new Object[1];
 
-		vtblInvoke("setIncrementalIndexInterval", 4, arrayOfObject);
+		vtblInvoke("setIncrementalIndexInterval", 4, args);
 	}
 
 	public int getFullIndexInterval() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		int[] arrayOfInt = new int[1];
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfInt;
+		int[] result = new int[1];
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		vtblInvoke("getFullIndexInterval", 5, arrayOfObject);
+		vtblInvoke("getFullIndexInterval", 5, args);
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 	public void setFullIndexInterval(int pInterval)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = new Integer(pInterval);
-		arrayOfObject[1] = new Object[1];
+		Object[] args = new Object[2];
+		args[0] = new Integer(pInterval);
+		args[1] = new Object[1];
 
-		vtblInvoke("setFullIndexInterval", 6, arrayOfObject);
+		vtblInvoke("setFullIndexInterval", 6, args);
 	}
 
 	public String getStartTime() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		String[] arrayOfString = new String[1];
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfString;
+		String[] result = new String[1];
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		vtblInvoke("getStartTime", 7, arrayOfObject);
+		vtblInvoke("getStartTime", 7, args);
 
-		return arrayOfString[0];
+		return result[0];
 	}
 
 	public void setStartTime(String startTime)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = startTime;
-		arrayOfObject[1] = new Object[1];
+		Object[] args = new Object[2];
+		args[0] = startTime;
+		args[1] = new Object[1];
 
 		// Slot 8 is position 5, the last entry of the member table.
-		vtblInvoke("setStartTime", 8, arrayOfObject);
+		vtblInvoke("setStartTime", 8, args);
 	}
 }

@@ -182,177 +182,177 @@ public class IIndexingStatusProxy extends Dispatch implements
 	public int getIndexingType() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		// One-element out-slot that vtblInvoke fills; element 0 is returned.
-		int[] arrayOfInt = new int[1];
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfInt;
+		int[] result = new int[1];
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		vtblInvoke("getIndexingType", 3, arrayOfObject);
+		vtblInvoke("getIndexingType", 3, args);
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 	public void setIndexingType(int indexingType)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[2];
+		Object[] args = new Object[2];
 		// Boxed for the Object[] argument array. Object[1] fills the trailing unnamed Param of the
 		// setter.
-		arrayOfObject[0] = new Integer(indexingType);
-		arrayOfObject[1] = new Object[1];
+		args[0] = new Integer(indexingType);
+		args[1] = new Object[1];
 
-		vtblInvoke("setIndexingType", 4, arrayOfObject);
+		vtblInvoke("setIndexingType", 4, args);
 	}
 
 	public boolean isRunning() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		// boolean out-slot for the entry registered with type 11.
-		boolean[] arrayOfBoolean = new boolean[1];
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfBoolean;
+		boolean[] result = new boolean[1];
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		vtblInvoke("isRunning", 5, arrayOfObject);
+		vtblInvoke("isRunning", 5, args);
 
-		return arrayOfBoolean[0];
+		return result[0];
 	}
 
 	public void setIsRunning(boolean pValid)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[2];
+		Object[] args = new Object[2];
 		// Boxed as Boolean to match the Boolean.TYPE signature in the member table.
-		arrayOfObject[0] = new Boolean(pValid);
-		arrayOfObject[1] = new Object[1];
+		args[0] = new Boolean(pValid);
+		args[1] = new Object[1];
 
-		vtblInvoke("setIsRunning", 6, arrayOfObject);
+		vtblInvoke("setIsRunning", 6, args);
 	}
 
 	public String getStartTime() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		String[] arrayOfString = new String[1];
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfString;
+		String[] result = new String[1];
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		vtblInvoke("getStartTime", 7, arrayOfObject);
+		vtblInvoke("getStartTime", 7, args);
 
-		return arrayOfString[0];
+		return result[0];
 	}
 
 	public void setStartTime(String startTime)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = startTime;
-		arrayOfObject[1] = new Object[1];
+		Object[] args = new Object[2];
+		args[0] = startTime;
+		args[1] = new Object[1];
 
-		vtblInvoke("setStartTime", 8, arrayOfObject);
+		vtblInvoke("setStartTime", 8, args);
 	}
 
 	public int getTimeUsed() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		int[] arrayOfInt = new int[1];
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfInt;
+		int[] result = new int[1];
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		vtblInvoke("getTimeUsed", 9, arrayOfObject);
+		vtblInvoke("getTimeUsed", 9, args);
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 	public void setTimeUsed(int timeUsed) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = new Integer(timeUsed);
-		arrayOfObject[1] = new Object[1];
+		Object[] args = new Object[2];
+		args[0] = new Integer(timeUsed);
+		args[1] = new Object[1];
 
-		vtblInvoke("setTimeUsed", 10, arrayOfObject);
+		vtblInvoke("setTimeUsed", 10, args);
 	}
 
 	public void setItemsIndexed(int itemsIndexed)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = new Integer(itemsIndexed);
-		arrayOfObject[1] = new Object[1];
+		Object[] args = new Object[2];
+		args[0] = new Integer(itemsIndexed);
+		args[1] = new Object[1];
 
 		// Slot 11 is position 8 because the table lists setItemsIndexed before getItemsIndexed,
 		// unlike the getter-first pairs elsewhere.
-		vtblInvoke("setItemsIndexed", 11, arrayOfObject);
+		vtblInvoke("setItemsIndexed", 11, args);
 	}
 
 	public int getItemsIndexed() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		int[] arrayOfInt = new int[1];
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfInt;
+		int[] result = new int[1];
+		Object[] args = new Object[1];
+		args[0] = result;
 
 		// Slot 12 follows its setter; swapping the two table entries would swap these slots.
-		vtblInvoke("getItemsIndexed", 12, arrayOfObject);
+		vtblInvoke("getItemsIndexed", 12, args);
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 	public String getNextFullIndexingStartTime() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		String[] arrayOfString = new String[1];
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfString;
+		String[] result = new String[1];
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		vtblInvoke("getNextFullIndexingStartTime", 13, arrayOfObject);
+		vtblInvoke("getNextFullIndexingStartTime", 13, args);
 
-		return arrayOfString[0];
+		return result[0];
 	}
 
 	public void setNextFullIndexingStartTime(String nextFullIndexingStartTime)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = nextFullIndexingStartTime;
-		arrayOfObject[1] = new Object[1];
+		Object[] args = new Object[2];
+		args[0] = nextFullIndexingStartTime;
+		args[1] = new Object[1];
 
-		vtblInvoke("setNextFullIndexingStartTime", 14, arrayOfObject);
+		vtblInvoke("setNextFullIndexingStartTime", 14, args);
 	}
 
 	public String getNextIncrementalIndexingStartTime()
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		String[] arrayOfString = new String[1];
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfString;
+		String[] result = new String[1];
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		vtblInvoke("getNextIncrementalIndexingStartTime", 15, arrayOfObject);
+		vtblInvoke("getNextIncrementalIndexingStartTime", 15, args);
 
-		return arrayOfString[0];
+		return result[0];
 	}
 
 	public void setNextIncrementalIndexingStartTime(String nextIncremetalIndexingStartTime)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = nextIncremetalIndexingStartTime;
-		arrayOfObject[1] = new Object[1];
+		Object[] args = new Object[2];
+		args[0] = nextIncremetalIndexingStartTime;
+		args[1] = new Object[1];
 
-		vtblInvoke("setNextIncrementalIndexingStartTime", 16, arrayOfObject);
+		vtblInvoke("setNextIncrementalIndexingStartTime", 16, args);
 	}
 
 	public int getNextIndexingType() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		int[] arrayOfInt = new int[1];
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfInt;
+		int[] result = new int[1];
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		vtblInvoke("getNextIndexingType", 17, arrayOfObject);
+		vtblInvoke("getNextIndexingType", 17, args);
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 	public void setNextIndexingType(int indexingType)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = new Integer(indexingType);
-		arrayOfObject[1] = new Object[1];
+		Object[] args = new Object[2];
+		args[0] = new Integer(indexingType);
+		args[1] = new Object[1];
 
 		// Slot 18 is position 15, the last table entry.
-		vtblInvoke("setNextIndexingType", 18, arrayOfObject);
+		vtblInvoke("setNextIndexingType", 18, args);
 	}
 }

@@ -117,46 +117,46 @@ public class IIndexingXMLSerializeProxy extends Dispatch implements
 	public String serialize() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		// One-element out-slot that vtblInvoke fills with the string result.
-		String[] arrayOfString = new String[1];
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfString;
+		String[] result = new String[1];
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		vtblInvoke("serialize", 3, arrayOfObject);
+		vtblInvoke("serialize", 3, args);
 
-		return arrayOfString[0];
+		return result[0];
 	}
 
 	public void deserialize(String str)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[2];
+		Object[] args = new Object[2];
 		// Object[1] fills the trailing unnamed Param registered for each void member.
-		arrayOfObject[0] = str;
-		arrayOfObject[1] = new Object[1];
+		args[0] = str;
+		args[1] = new Object[1];
 
-		vtblInvoke("deserialize", 4, arrayOfObject);
+		vtblInvoke("deserialize", 4, args);
 	}
 
 	public void load(com.esri.arcgis.system.IXMLReader pReader)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[2];
+		Object[] args = new Object[2];
 		// The reader reference goes into the argument array as given; the table entry supplies its
 		// interface GUID and proxy class.
-		arrayOfObject[0] = pReader;
-		arrayOfObject[1] = new Object[1];
+		args[0] = pReader;
+		args[1] = new Object[1];
 
-		vtblInvoke("load", 5, arrayOfObject);
+		vtblInvoke("load", 5, args);
 	}
 
 	public void save(com.esri.arcgis.system.IXMLWriter pWriter)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = pWriter;
-		arrayOfObject[1] = new Object[1];
+		Object[] args = new Object[2];
+		args[0] = pWriter;
+		args[1] = new Object[1];
 
 		// Slot 6 is position 3, the last table entry.
-		vtblInvoke("save", 6, arrayOfObject);
+		vtblInvoke("save", 6, args);
 	}
 }

@@ -59,10 +59,10 @@ public class IDynamicObjectActivateProxy extends IObjectActivateProxy implements
 
     public void dynamicActivate(IPropertySet pConfigProps) throws IOException, AutomationException
     {
-        Object[] arrayOfObject = { null };
+        Object[] result = { null };
         // Slot 5 and the argument array must agree with the descriptor registered in the static
-        // block. arrayOfObject fills the unnamed second Param entry.
-        vtblInvoke("dynamicActivate", 5, new Object[] { pConfigProps, arrayOfObject });
+        // block. result fills the unnamed second Param entry.
+        vtblInvoke("dynamicActivate", 5, new Object[] { pConfigProps, result });
     }
 
     static

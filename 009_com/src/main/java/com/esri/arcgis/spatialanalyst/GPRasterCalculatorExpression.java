@@ -915,18 +915,18 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
         try
         {
             // Loads the saved native reference from PersistHelper under a fixed id string.
-            NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
+            NativeObjRef objRef = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
 
             // All eight proxies are rebuilt over the loaded reference in one step. This keeps them
             // pointing at the same object, so the lazy branches are never needed afterwards.
-            valueProxy = new IGPValueProxy(localNativeObjRef);
-            rasterCalculatorExpressionProxy = new IGPRasterCalculatorExpressionProxy(localNativeObjRef);
-            valueTableProxy = new IGPValueTableProxy(localNativeObjRef);
-            valueExpressionProxy = new IGPValueExpressionProxy(localNativeObjRef);
-            cloneProxy = new ICloneProxy(localNativeObjRef);
-            xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-            persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-            toolTipProxy = new IGPToolTipProxy(localNativeObjRef);
+            valueProxy = new IGPValueProxy(objRef);
+            rasterCalculatorExpressionProxy = new IGPRasterCalculatorExpressionProxy(objRef);
+            valueTableProxy = new IGPValueTableProxy(objRef);
+            valueExpressionProxy = new IGPValueExpressionProxy(objRef);
+            cloneProxy = new ICloneProxy(objRef);
+            xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+            persistStreamProxy = new IPersistStreamProxy(objRef);
+            toolTipProxy = new IGPToolTipProxy(objRef);
         } catch (Exception e) {
             throw new IOException(e);
         }

@@ -1064,16 +1064,16 @@ public class GPSANumberRemap
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     // Any failure is thrown as an IOException.
     try {
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("b60af0d2-4c41-4b41-bb28-c37728ba1fbb");
+      NativeObjRef objRef = PersistHelper.getInstance().load("b60af0d2-4c41-4b41-bb28-c37728ba1fbb");
 
       // All six proxies are rebuilt over the single loaded reference, so they stay views of one
       // object.
-      this.remapProxy = new IGPSARemapProxy(localNativeObjRef);
-      this.numberRemapProxy = new IGPSANumberRemapProxy(localNativeObjRef);
-      this.valueProxy = new IGPValueProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.remapProxy = new IGPSARemapProxy(objRef);
+      this.numberRemapProxy = new IGPSANumberRemapProxy(objRef);
+      this.valueProxy = new IGPValueProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
     }
     catch (Exception e) {
       throw new IOException(e);

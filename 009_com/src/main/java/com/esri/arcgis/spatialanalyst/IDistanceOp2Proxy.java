@@ -773,7 +773,7 @@ public class IDistanceOp2Proxy extends Dispatch implements
 		// One-element holder that the invoked member writes its result into. It starts as null, so
 		// if the call completes without filling slot 0, the method returns null rather than
 		// throwing.
-		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
+		com.esri.arcgis.geodatabase.IGeoDataset[] result = { null };
 		try {
 			// The slot number 3 and the argument order must match the eucDistance entry in the
 			// static table. A null maxDistance or valueRaster is never sent as null. It is
@@ -789,7 +789,7 @@ public class IDistanceOp2Proxy extends Dispatch implements
 									"maxDistance", 10) : maxDistance,
 							valueRaster == null ? new Variant(
 									"valueRaster", 10) : valueRaster,
-							arrayOfIGeoDataset });
+							result });
 		} catch (IOException e) {
 			// Rethrows the same exception object unchanged, so callers see the failure from
 			// vtblInvoke as it was raised and the holder is never read.
@@ -797,7 +797,7 @@ public class IDistanceOp2Proxy extends Dispatch implements
 		}
 
 		// Read only after the call returns; holds whatever dataset the call stored, or null.
-		return arrayOfIGeoDataset[0];
+		return result[0];
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset eucDistanceFull(
@@ -805,7 +805,7 @@ public class IDistanceOp2Proxy extends Dispatch implements
 			boolean distance, boolean direction, boolean allocation,
 			Object maxDistance, Object valueRaster) throws IOException,
 			AutomationException {
-		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
+		com.esri.arcgis.geodatabase.IGeoDataset[] result = { null };
 		try {
 			// Slot 4. The three booleans are boxed in the order the table lists them: distance,
 			// direction and allocation. All three share one Java type, so the compiler cannot
@@ -823,19 +823,19 @@ public class IDistanceOp2Proxy extends Dispatch implements
 									"maxDistance", 10) : maxDistance,
 							valueRaster == null ? new Variant(
 									"valueRaster", 10) : valueRaster,
-							arrayOfIGeoDataset });
+							result });
 		} catch (IOException e) {
 			throw e;
 		}
 
-		return arrayOfIGeoDataset[0];
+		return result[0];
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset eucAllocation(
 			com.esri.arcgis.geodatabase.IGeoDataset sourceData,
 			Object maxDistance, Object valueRaster) throws IOException,
 			AutomationException {
-		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
+		com.esri.arcgis.geodatabase.IGeoDataset[] result = { null };
 		try {
 			// Slot 5, with the same argument shape as eucDistance: one dataset, two optional
 			// arguments with null replaced by a named Variant, then the result holder.
@@ -848,19 +848,19 @@ public class IDistanceOp2Proxy extends Dispatch implements
 									"maxDistance", 10) : maxDistance,
 							valueRaster == null ? new Variant(
 									"valueRaster", 10) : valueRaster,
-							arrayOfIGeoDataset });
+							result });
 		} catch (IOException e) {
 			throw e;
 		}
 
-		return arrayOfIGeoDataset[0];
+		return result[0];
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset eucDirection(
 			com.esri.arcgis.geodatabase.IGeoDataset sourceData,
 			Object maxDistance, Object valueRaster) throws IOException,
 			AutomationException {
-		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
+		com.esri.arcgis.geodatabase.IGeoDataset[] result = { null };
 		try {
 			// Slot 6. The table names its result entry allocation, the same name eucAllocation
 			// uses. Only the slot number and member name tell the two calls apart, so the slot
@@ -874,12 +874,12 @@ public class IDistanceOp2Proxy extends Dispatch implements
 									"maxDistance", 10) : maxDistance,
 							valueRaster == null ? new Variant(
 									"valueRaster", 10) : valueRaster,
-							arrayOfIGeoDataset });
+							result });
 		} catch (IOException e) {
 			throw e;
 		}
 
-		return arrayOfIGeoDataset[0];
+		return result[0];
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset costDistance(
@@ -887,7 +887,7 @@ public class IDistanceOp2Proxy extends Dispatch implements
 			com.esri.arcgis.geodatabase.IGeoDataset costRaster,
 			Object maxDistance, Object valueRaster) throws IOException,
 			AutomationException {
-		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
+		com.esri.arcgis.geodatabase.IGeoDataset[] result = { null };
 		try {
 			// Slot 7. The two required datasets, source then cost raster, are passed as given,
 			// with no null replacement. Only maxDistance and valueRaster receive the named Variant
@@ -903,12 +903,12 @@ public class IDistanceOp2Proxy extends Dispatch implements
 									"maxDistance", 10) : maxDistance,
 							valueRaster == null ? new Variant(
 									"valueRaster", 10) : valueRaster,
-							arrayOfIGeoDataset });
+							result });
 		} catch (IOException e) {
 			throw e;
 		}
 
-		return arrayOfIGeoDataset[0];
+		return result[0];
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset costAllocation(
@@ -916,7 +916,7 @@ public class IDistanceOp2Proxy extends Dispatch implements
 			com.esri.arcgis.geodatabase.IGeoDataset costRaster,
 			Object maxDistance, Object valueRaster) throws IOException,
 			AutomationException {
-		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
+		com.esri.arcgis.geodatabase.IGeoDataset[] result = { null };
 		try {
 			// Slot 8, with the same argument layout as costDistance; only the slot and the member
 			// name differ.
@@ -930,12 +930,12 @@ public class IDistanceOp2Proxy extends Dispatch implements
 									"maxDistance", 10) : maxDistance,
 							valueRaster == null ? new Variant(
 									"valueRaster", 10) : valueRaster,
-							arrayOfIGeoDataset });
+							result });
 		} catch (IOException e) {
 			throw e;
 		}
 
-		return arrayOfIGeoDataset[0];
+		return result[0];
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset costBackLink(
@@ -943,7 +943,7 @@ public class IDistanceOp2Proxy extends Dispatch implements
 			com.esri.arcgis.geodatabase.IGeoDataset costRaster,
 			Object maxDistance, Object valueRaster) throws IOException,
 			AutomationException {
-		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
+		com.esri.arcgis.geodatabase.IGeoDataset[] result = { null };
 		try {
 			// Slot 9, with the same argument layout as costDistance; the table registers the
 			// result under the name backlink.
@@ -957,12 +957,12 @@ public class IDistanceOp2Proxy extends Dispatch implements
 									"maxDistance", 10) : maxDistance,
 							valueRaster == null ? new Variant(
 									"valueRaster", 10) : valueRaster,
-							arrayOfIGeoDataset });
+							result });
 		} catch (IOException e) {
 			throw e;
 		}
 
-		return arrayOfIGeoDataset[0];
+		return result[0];
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset costDistanceFull(
@@ -971,7 +971,7 @@ public class IDistanceOp2Proxy extends Dispatch implements
 			boolean distance, boolean backlink, boolean allocation,
 			Object maxDistance, Object valueRaster) throws IOException,
 			AutomationException {
-		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
+		com.esri.arcgis.geodatabase.IGeoDataset[] result = { null };
 		try {
 			// Slot 10. Arguments go in table order: two datasets, the three booleans distance,
 			// backlink and allocation, then the two optional arguments, then the holder, eight
@@ -991,26 +991,26 @@ public class IDistanceOp2Proxy extends Dispatch implements
 									"maxDistance", 10) : maxDistance,
 							valueRaster == null ? new Variant(
 									"valueRaster", 10) : valueRaster,
-							arrayOfIGeoDataset });
+							result });
 		} catch (IOException e) {
 			throw e;
 		}
 
-		return arrayOfIGeoDataset[0];
+		return result[0];
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset corridor(
 			com.esri.arcgis.geodatabase.IGeoDataset distance1,
 			com.esri.arcgis.geodatabase.IGeoDataset distance2)
 			throws IOException, AutomationException {
-		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
+		com.esri.arcgis.geodatabase.IGeoDataset[] result = { null };
 		// Slot 11. Neither input has the optional codes in the table, so there is no null
 		// replacement and a null argument is passed on as null. The array holds three elements
 		// with the holder last.
 		vtblInvoke("corridor", 11, new Object[] { distance1,
-				distance2, arrayOfIGeoDataset });
+				distance2, result });
 
-		return arrayOfIGeoDataset[0];
+		return result[0];
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset costPath(
@@ -1018,7 +1018,7 @@ public class IDistanceOp2Proxy extends Dispatch implements
 			com.esri.arcgis.geodatabase.IGeoDataset distance,
 			com.esri.arcgis.geodatabase.IGeoDataset backlink,
 			int pathType) throws IOException, AutomationException {
-		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
+		com.esri.arcgis.geodatabase.IGeoDataset[] result = { null };
 		// Slot 12. pathType is boxed to an Integer. Its table entry carries its own type id and no
 		// proxy class, unlike the dataset arguments. None of the three datasets is replaced when
 		// null.
@@ -1027,9 +1027,9 @@ public class IDistanceOp2Proxy extends Dispatch implements
 				12,
 				new Object[] { fromData, distance,
 						backlink, new Integer(pathType),
-						arrayOfIGeoDataset });
+						result });
 
-		return arrayOfIGeoDataset[0];
+		return result[0];
 	}
 
 	public com.esri.arcgis.geometry.IGeometryCollection costPathAsPolyline(
@@ -1040,13 +1040,13 @@ public class IDistanceOp2Proxy extends Dispatch implements
 		// The holder type here is IGeometryCollection, matching the last Param of the
 		// costPathAsPolyline entry. That entry names IGeometryCollectionProxy rather than the
 		// dataset proxy every other result uses.
-		com.esri.arcgis.geometry.IGeometryCollection[] arrayOfIGeometryCollection = { null };
+		com.esri.arcgis.geometry.IGeometryCollection[] result = { null };
 		// Slot 13. The first argument is a point collection, not a dataset, and the table
 		// registers it with IPointCollectionProxy. No argument is replaced when null.
 		vtblInvoke("costPathAsPolyline", 13, new Object[] { sourcePoints,
-				distance, backlink, arrayOfIGeometryCollection });
+				distance, backlink, result });
 
-		return arrayOfIGeometryCollection[0];
+		return result[0];
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset pathDistance(
@@ -1055,7 +1055,7 @@ public class IDistanceOp2Proxy extends Dispatch implements
 			Object horizFactor, Object vertRaster, Object vertFactor,
 			Object maxDistance, Object valueRaster) throws IOException,
 			AutomationException {
-		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
+		com.esri.arcgis.geodatabase.IGeoDataset[] result = { null };
 		try {
 			// Slot 14. Eight optional arguments follow the source dataset, in the fixed order
 			// costRaster, surfaceRaster, horizRaster, horizFactor, vertRaster, vertFactor,
@@ -1084,12 +1084,12 @@ public class IDistanceOp2Proxy extends Dispatch implements
 									"maxDistance", 10) : maxDistance,
 							valueRaster == null ? new Variant(
 									"valueRaster", 10) : valueRaster,
-							arrayOfIGeoDataset });
+							result });
 		} catch (IOException e) {
 			throw e;
 		}
 
-		return arrayOfIGeoDataset[0];
+		return result[0];
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset pathAllocation(
@@ -1098,7 +1098,7 @@ public class IDistanceOp2Proxy extends Dispatch implements
 			Object horizFactor, Object vertRaster, Object vertFactor,
 			Object maxDistance, Object valueRaster) throws IOException,
 			AutomationException {
-		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
+		com.esri.arcgis.geodatabase.IGeoDataset[] result = { null };
 		try {
 			// Slot 15, with the same ten-element layout and per-parameter null replacement as
 			// pathDistance.
@@ -1123,12 +1123,12 @@ public class IDistanceOp2Proxy extends Dispatch implements
 									"maxDistance", 10) : maxDistance,
 							valueRaster == null ? new Variant(
 									"valueRaster", 10) : valueRaster,
-							arrayOfIGeoDataset });
+							result });
 		} catch (IOException e) {
 			throw e;
 		}
 
-		return arrayOfIGeoDataset[0];
+		return result[0];
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset pathBackLink(
@@ -1137,7 +1137,7 @@ public class IDistanceOp2Proxy extends Dispatch implements
 			Object horizFactor, Object vertRaster, Object vertFactor,
 			Object maxDistance, Object valueRaster) throws IOException,
 			AutomationException {
-		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
+		com.esri.arcgis.geodatabase.IGeoDataset[] result = { null };
 		try {
 			// Slot 16, with the same ten-element layout and per-parameter null replacement as
 			// pathDistance.
@@ -1162,12 +1162,12 @@ public class IDistanceOp2Proxy extends Dispatch implements
 									"maxDistance", 10) : maxDistance,
 							valueRaster == null ? new Variant(
 									"valueRaster", 10) : valueRaster,
-							arrayOfIGeoDataset });
+							result });
 		} catch (IOException e) {
 			throw e;
 		}
 
-		return arrayOfIGeoDataset[0];
+		return result[0];
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset pathDistanceFull(
@@ -1177,7 +1177,7 @@ public class IDistanceOp2Proxy extends Dispatch implements
 			Object horizFactor, Object vertRaster, Object vertFactor,
 			Object maxDistance, Object valueRaster) throws IOException,
 			AutomationException {
-		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
+		com.esri.arcgis.geodatabase.IGeoDataset[] result = { null };
 		try {
 			// Slot 17, the last member in the table. The array has thirteen elements: the dataset,
 			// the three boxed flags distance, backlink and allocation, the eight optional
@@ -1206,11 +1206,11 @@ public class IDistanceOp2Proxy extends Dispatch implements
 									"maxDistance", 10) : maxDistance,
 							valueRaster == null ? new Variant(
 									"valueRaster", 10) : valueRaster,
-							arrayOfIGeoDataset });
+							result });
 		} catch (IOException e) {
 			throw e;
 		}
 
-		return arrayOfIGeoDataset[0];
+		return result[0];
 	}
 }

@@ -70,19 +70,19 @@ public class IGPSACellSizeProxy extends Dispatch implements IGPSACellSize, Seria
   public void setCellSize(int envType, Object cellSizeProvider)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // A null provider is swapped for a Variant named after the parameter. envType is boxed and
     // passed by value.
-    vtblInvoke("setCellSize", 3, new Object[] { new Integer(envType), cellSizeProvider == null ? new Variant("cellSizeProvider", 10) : cellSizeProvider, arrayOfObject });
+    vtblInvoke("setCellSize", 3, new Object[] { new Integer(envType), cellSizeProvider == null ? new Variant("cellSizeProvider", 10) : cellSizeProvider, result });
   }
   
   public double getCellSize(int[] envType)
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
+    double[] result = { 0.0D };
     // The caller's array is passed as is rather than copied, so anything the call writes to it
     // shows up in that array. Unlike the setter's object argument, it gets no null substitution.
-    vtblInvoke("getCellSize", 4, new Object[] { envType, arrayOfDouble });
-    return arrayOfDouble[0];
+    vtblInvoke("getCellSize", 4, new Object[] { envType, result });
+    return result[0];
   }
 }

@@ -76,60 +76,60 @@ public class IGPSAHorizontalFactorProxy extends Dispatch implements IGPSAHorizon
   public void setDefault()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDefault", 3, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDefault", 3, new Object[] { result });
   }
   
   public void setBinary(Object zeroFactor, Object cutAngle)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
     // Each null argument is replaced by a Variant named after its parameter, so the argument count
     // and positions stay fixed even when a value is null.
-    vtblInvoke("setBinary", 4, new Object[] { zeroFactor == null ? new Variant("zeroFactor") : zeroFactor, cutAngle == null ? new Variant("cutAngle") : cutAngle, arrayOfObject });
+    vtblInvoke("setBinary", 4, new Object[] { zeroFactor == null ? new Variant("zeroFactor") : zeroFactor, cutAngle == null ? new Variant("cutAngle") : cutAngle, result });
   }
   
   public void setForward(Object zeroFactor, Object sideValue)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
-    vtblInvoke("setForward", 5, new Object[] { zeroFactor == null ? new Variant("zeroFactor") : zeroFactor, sideValue == null ? new Variant("sideValue") : sideValue, arrayOfObject });
+    vtblInvoke("setForward", 5, new Object[] { zeroFactor == null ? new Variant("zeroFactor") : zeroFactor, sideValue == null ? new Variant("sideValue") : sideValue, result });
   }
   
   public void setLinear(Object zeroFactor, Object cutAngle, Object slope)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
     // Same null substitution for all three arguments, passed in the order zeroFactor, cutAngle,
     // slope to match the descriptor.
-    vtblInvoke("setLinear", 6, new Object[] { zeroFactor == null ? new Variant("zeroFactor") : zeroFactor, cutAngle == null ? new Variant("cutAngle") : cutAngle, slope == null ? new Variant("slope") : slope, arrayOfObject });
+    vtblInvoke("setLinear", 6, new Object[] { zeroFactor == null ? new Variant("zeroFactor") : zeroFactor, cutAngle == null ? new Variant("cutAngle") : cutAngle, slope == null ? new Variant("slope") : slope, result });
   }
   
   public void setInverseLinear(Object zeroFactor, Object cutAngle, Object slope)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
-    vtblInvoke("setInverseLinear", 7, new Object[] { zeroFactor == null ? new Variant("zeroFactor") : zeroFactor, cutAngle == null ? new Variant("cutAngle") : cutAngle, slope == null ? new Variant("slope") : slope, arrayOfObject });
+    vtblInvoke("setInverseLinear", 7, new Object[] { zeroFactor == null ? new Variant("zeroFactor") : zeroFactor, cutAngle == null ? new Variant("cutAngle") : cutAngle, slope == null ? new Variant("slope") : slope, result });
   }
   
   public void setTable(String tableName)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Unlike the Object arguments, a null table name is passed through without substitution.
-    vtblInvoke("setTable", 8, new Object[] { tableName, arrayOfObject });
+    vtblInvoke("setTable", 8, new Object[] { tableName, result });
   }
   
   public int getType()
     throws IOException, AutomationException
   {
     // Preset to 0, which is returned if the call writes nothing into the slot.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getType", 9, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getType", 9, new Object[] { result });
+    return result[0];
   }
 }

@@ -238,103 +238,103 @@ public class IGPSARemapProxy extends Dispatch implements IGPSARemap, Serializabl
 	public int getRecordCount() throws IOException, AutomationException
 	{
 		// One-element out slot that the call writes into. If it is left untouched, 0 is returned.
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getRecordCount", 3, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getRecordCount", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void setNoDataTo(int rhs1) throws IOException, AutomationException
 	{
 		// Extra argument matching the unnamed trailing entry in this member's table row. Its
 		// contents are never read back.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setNoDataTo", 4, new Object[] { new Integer(rhs1), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setNoDataTo", 4, new Object[] { new Integer(rhs1), result });
 	}
 
 	public void queryRecord(int paramInt, String[] paramArrayOfString1, String[] paramArrayOfString2)
 			throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The caller's arrays are passed through unchanged, so the in and out values of the record
 		// come back in them, not as a return value.
 		vtblInvoke("queryRecord", 5, new Object[] { new Integer(paramInt), paramArrayOfString1, paramArrayOfString2,
-				arrayOfObject });
+				result });
 	}
 
 	public void queryNoDataTo(boolean[] paramArrayOfBoolean, int[] paramArrayOfInt) throws IOException,
 			AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The mapped flag and output value are returned only through the caller's two arrays.
-		vtblInvoke("queryNoDataTo", 6, new Object[] { paramArrayOfBoolean, paramArrayOfInt, arrayOfObject });
+		vtblInvoke("queryNoDataTo", 6, new Object[] { paramArrayOfBoolean, paramArrayOfInt, result });
 	}
 
 	public void validate(boolean[] paramArrayOfBoolean, String[] paramArrayOfString) throws IOException,
 			AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The validity flag and error text are returned only through the caller's arrays.
-		vtblInvoke("validate", 7, new Object[] { paramArrayOfBoolean, paramArrayOfString, arrayOfObject });
+		vtblInvoke("validate", 7, new Object[] { paramArrayOfBoolean, paramArrayOfString, result });
 	}
 
 	public void deleteRecord(int recordIndex) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("deleteRecord", 8, new Object[] { new Integer(recordIndex), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("deleteRecord", 8, new Object[] { new Integer(recordIndex), result });
 	}
 
 	public void clear() throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("clear", 9, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("clear", 9, new Object[] { result });
 	}
 
 	public void loadFromTable(ITable paramITable) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("loadFromTable", 10, new Object[] { paramITable, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("loadFromTable", 10, new Object[] { paramITable, result });
 	}
 
 	public void saveAsTable(String paramString) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("saveAsTable", 11, new Object[] { paramString, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("saveAsTable", 11, new Object[] { paramString, result });
 	}
 
 	public ITable representAsTable() throws IOException, AutomationException
 	{
 		// Returns null if the call leaves the out slot untouched.
-		ITable[] arrayOfITable = { null };
-		vtblInvoke("representAsTable", 12, new Object[] { arrayOfITable });
-		return arrayOfITable[0];
+		ITable[] result = { null };
+		vtblInvoke("representAsTable", 12, new Object[] { result });
+		return result[0];
 	}
 
 	public int getMinOutputValue() throws IOException, AutomationException
 	{
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getMinOutputValue", 13, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getMinOutputValue", 13, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean hasValueToNoData() throws IOException, AutomationException
 	{
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("hasValueToNoData", 14, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("hasValueToNoData", 14, new Object[] { result });
+		return result[0];
 	}
 
 	public IRemap getRemap() throws IOException, AutomationException
 	{
-		IRemap[] arrayOfIRemap = { null };
+		IRemap[] result = { null };
 		// Returns null if the call leaves the out slot untouched.
-		vtblInvoke("getRemap", 15, new Object[] { arrayOfIRemap });
-		return arrayOfIRemap[0];
+		vtblInvoke("getRemap", 15, new Object[] { result });
+		return result[0];
 	}
 
 	public void setRemapByRef(IRemap paramIRemap) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setRemapByRef", 16, new Object[] { paramIRemap, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setRemapByRef", 16, new Object[] { paramIRemap, result });
 	}
 
 	/**

@@ -25,40 +25,40 @@ public class IComboBoxProxy extends Dispatch implements IComboBox, Serializable 
         // Descriptor order is call order. Entry i is invoked at vtable slot i + 3, matching the 3
         // passed to InterfaceDesc.add, so isShowCaption at index 9 is called at slot 12. Inserting
         // or reordering an entry shifts every later slot.
-        MemberDesc[] arrayOfMemberDesc = new MemberDesc[10];
-        arrayOfMemberDesc[0] = new MemberDesc("isEditable", new Class[0], 
+        MemberDesc[] members = new MemberDesc[10];
+        members[0] = new MemberDesc("isEditable", new Class[0], 
                 new Param[] { new Param("editable", 11, 20, 8, null, null, false) });
 
-        arrayOfMemberDesc[1] = new MemberDesc("getWidth", new Class[0], 
+        members[1] = new MemberDesc("getWidth", new Class[0], 
                 new Param[] { new Param("stringForWidth", 8, 20, 8, null, null, false) });
 
-        arrayOfMemberDesc[2] = new MemberDesc("getDropDownWidth", new Class[0], 
+        members[2] = new MemberDesc("getDropDownWidth", new Class[0], 
                 new Param[] { new Param("stringForWidth", 8, 20, 8, null, null, false) });
 
-        arrayOfMemberDesc[3] = new MemberDesc("getDropDownHeight", new Class[0], 
+        members[3] = new MemberDesc("getDropDownHeight", new Class[0], 
                 new Param[] { new Param("rowsHigh", 3, 20, 8, null, null, false) });
 
-        arrayOfMemberDesc[4] = new MemberDesc("getHintText", new Class[0], 
+        members[4] = new MemberDesc("getHintText", new Class[0], 
                 new Param[] { new Param("hintText", 8, 20, 8, null, null, false) });
 
-        arrayOfMemberDesc[5] = new MemberDesc("onSelChange", new Class[] { Integer.TYPE }, 
+        members[5] = new MemberDesc("onSelChange", new Class[] { Integer.TYPE }, 
                 new Param[] { new Param("cookie", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
 
-        arrayOfMemberDesc[6] = new MemberDesc("onEditChange", new Class[] { String.class }, 
+        members[6] = new MemberDesc("onEditChange", new Class[] { String.class }, 
                 new Param[] { new Param("editString", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
 
-        arrayOfMemberDesc[7] = new MemberDesc("onFocus", new Class[] { Boolean.TYPE }, 
+        members[7] = new MemberDesc("onFocus", new Class[] { Boolean.TYPE }, 
                 new Param[] { new Param("set", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
 
-        arrayOfMemberDesc[8] = new MemberDesc("onEnter", new Class[0], 
+        members[8] = new MemberDesc("onEnter", new Class[0], 
                 new Param[] { new Param("", 24, 0, 8, null, null, false) });
 
-        arrayOfMemberDesc[9] = new MemberDesc("isShowCaption", new Class[0], 
+        members[9] = new MemberDesc("isShowCaption", new Class[0], 
                 new Param[] { new Param("showCaption", 11, 20, 8, null, null, false) });
 
         // This IID must stay equal to the literal passed by the public constructors, or the
         // registered description and the bound interface no longer agree.
-        InterfaceDesc.add(true, "b3cf6f42-40b5-42c4-8714-0b6fd2de8c85", IComboBoxProxy.class, null, 3, arrayOfMemberDesc);
+        InterfaceDesc.add(true, "b3cf6f42-40b5-42c4-8714-0b6fd2de8c85", IComboBoxProxy.class, null, 3, members);
     }
 
     public IComboBoxProxy()

@@ -24,13 +24,13 @@ public class ICommandHostProxy extends Dispatch implements ICommandHost, Seriali
 
     static {
         // With only one entry, setCommand sits at slot 3, the base passed to InterfaceDesc.add.
-        MemberDesc[] arrayOfMemberDesc = new MemberDesc[1];
+        MemberDesc[] members = new MemberDesc[1];
 
-        arrayOfMemberDesc[0] = new MemberDesc("setCommand", new Class[]{Object.class}, 
+        members[0] = new MemberDesc("setCommand", new Class[]{Object.class}, 
                 new Param[]{new Param("commandInstance", 16396, 2, 8, null, null, false),
             new Param("", 24, 0, 8, null, null, false)});
 
-        InterfaceDesc.add(true, "14cb3146-6fdd-4b45-8759-0a297a4dad10", ICommandHostProxy.class, null, 3, arrayOfMemberDesc);
+        InterfaceDesc.add(true, "14cb3146-6fdd-4b45-8759-0a297a4dad10", ICommandHostProxy.class, null, 3, members);
     }
 
     public ICommandHostProxy()

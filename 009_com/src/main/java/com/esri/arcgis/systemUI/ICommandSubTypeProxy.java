@@ -22,18 +22,18 @@ public class ICommandSubTypeProxy extends Dispatch implements ICommandSubType, S
     public boolean noncastable;
 
     static {
-        MemberDesc[] arrayOfMemberDesc = new MemberDesc[2];
+        MemberDesc[] members = new MemberDesc[2];
 
         // setSubType is index 0 at slot 3, and getCount is index 1 at slot 4. Keep this order in
         // step with the vtblInvoke calls below.
-        arrayOfMemberDesc[0] = new MemberDesc("setSubType", new Class[]{Integer.TYPE}, 
+        members[0] = new MemberDesc("setSubType", new Class[]{Integer.TYPE}, 
                 new Param[]{new Param("subType", 3, 2, 8, null, null, false),
             new Param("", 24, 0, 8, null, null, false)});
 
-        arrayOfMemberDesc[1] = new MemberDesc("getCount", new Class[0], 
+        members[1] = new MemberDesc("getCount", new Class[0], 
                 new Param[]{new Param("count", 3, 20, 8, null, null, false)});
 
-        InterfaceDesc.add(true, "5a141a5b-d096-11d1-b9a9-080009ee4e51", ICommandSubTypeProxy.class, null, 3, arrayOfMemberDesc);
+        InterfaceDesc.add(true, "5a141a5b-d096-11d1-b9a9-080009ee4e51", ICommandSubTypeProxy.class, null, 3, members);
     }
 
     public ICommandSubTypeProxy()

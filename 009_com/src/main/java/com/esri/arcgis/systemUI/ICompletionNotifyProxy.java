@@ -21,15 +21,15 @@ public class ICompletionNotifyProxy extends Dispatch implements ICompletionNotif
     public boolean noncastable;
 
     static {
-        MemberDesc[] arrayOfMemberDesc = new MemberDesc[1];
+        MemberDesc[] members = new MemberDesc[1];
 
         // No input parameters. The only Param is the unnamed trailing one, matched by the single
         // holder passed in setComplete.
-        arrayOfMemberDesc[0] = new MemberDesc("setComplete", new Class[0], 
+        members[0] = new MemberDesc("setComplete", new Class[0], 
                 new Param[] { new Param("", 24, 0, 8, null, null, false) });
 
         // This IID literal is repeated in the public constructors, so change all copies together.
-        InterfaceDesc.add(true, "12f412e9-2cbc-11d2-94c8-080009eebecb", ICompletionNotifyProxy.class, null, 3, arrayOfMemberDesc);
+        InterfaceDesc.add(true, "12f412e9-2cbc-11d2-94c8-080009eebecb", ICompletionNotifyProxy.class, null, 3, members);
     }
 
     public ICompletionNotifyProxy()

@@ -24,18 +24,18 @@ public class IComponentTipProxy extends Dispatch implements IComponentTip, Seria
     static {
         // Three entries, one per interface method. Adding a method needs a new entry here, a new
         // slot number in the proxy and a new vtblPos in the interface.
-        MemberDesc[] arrayOfMemberDesc = new MemberDesc[3];
+        MemberDesc[] members = new MemberDesc[3];
 
-        arrayOfMemberDesc[0] = new MemberDesc("getHeading", new Class[0], 
+        members[0] = new MemberDesc("getHeading", new Class[0], 
                 new Param[] { new Param("heading", 8, 20, 8, null, null, false) });
 
-        arrayOfMemberDesc[1] = new MemberDesc("getTip", new Class[0], 
+        members[1] = new MemberDesc("getTip", new Class[0], 
                 new Param[] { new Param("tip", 8, 20, 8, null, null, false) });
 
-        arrayOfMemberDesc[2] = new MemberDesc("getImage", new Class[0], 
+        members[2] = new MemberDesc("getImage", new Class[0], 
                 new Param[] { new Param("image", 3, 20, 8, null, null, false) });
 
-        InterfaceDesc.add(true, "fd86ed38-01c7-4a41-a72c-5502031aa216", IComponentTipProxy.class, null, 3, arrayOfMemberDesc);
+        InterfaceDesc.add(true, "fd86ed38-01c7-4a41-a72c-5502031aa216", IComponentTipProxy.class, null, 3, members);
     }
 
     public IComponentTipProxy()

@@ -270,11 +270,11 @@ public class IDataSummaryActionProxy extends com.esri.arcgis.interop.Dispatch
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     // The one-element array serves as an out-parameter: the native call writes the result into
     // element 0. Element 0 starts as null, so null is returned if nothing is written.
-    java.lang.String[] arrayOfString = new java.lang.String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getReportTitle", 3, new Object[] { arrayOfString });
+    java.lang.String[] result = new java.lang.String[1];
+    result[0] = null;
+    vtblInvoke("getReportTitle", 3, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   @Override
@@ -283,185 +283,185 @@ public class IDataSummaryActionProxy extends com.esri.arcgis.interop.Dispatch
     // Each setter passes an extra one-element array last. It lines up with the trailing unnamed
     // Param entry that every setter's descriptor declares after its real arguments, and its
     // content is never read back.
-    java.lang.Object[] arrayOfObject = new java.lang.Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setReportTitle", 4, new Object[] { title, arrayOfObject });
+    java.lang.Object[] result = new java.lang.Object[1];
+    result[0] = null;
+    vtblInvoke("setReportTitle", 4, new Object[] { title, result });
   }
 
   @Override
   public int getValidSummaryCollectionType(int index)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    int[] arrayOfInt = new int[1];
-    arrayOfInt[0] = 0;
+    int[] result = new int[1];
+    result[0] = 0;
     // The int is boxed because arguments travel in an Object array. The column index is passed on
     // with no range check in this method.
-    vtblInvoke("getValidSummaryCollectionType", 5, new Object[] { new Integer(index), arrayOfInt });
+    vtblInvoke("getValidSummaryCollectionType", 5, new Object[] { new Integer(index), result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   @Override
   public java.lang.String getReport()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    java.lang.String[] arrayOfString = new java.lang.String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getReport", 6, new Object[] { arrayOfString });
+    java.lang.String[] result = new java.lang.String[1];
+    result[0] = null;
+    vtblInvoke("getReport", 6, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   @Override
   public java.lang.Object getCollectionInterval()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     // Object results are first read back raw into element 0 and then offered for conversion.
-    java.lang.Object[] arrayOfObject = new java.lang.Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("getCollectionInterval", 7, new Object[] { arrayOfObject });
+    java.lang.Object[] result = new java.lang.Object[1];
+    result[0] = null;
+    vtblInvoke("getCollectionInterval", 7, new Object[] { result });
     Object localObject;
     {
       // createObjectFromProgID may turn the raw result into a Java wrapper object. The converted
       // object is returned only when it is non-null and a different instance. Otherwise the raw
       // value is returned unchanged below.
-      localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-      if ((localObject != null) && (localObject != arrayOfObject[0])) return localObject;
+      localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+      if ((localObject != null) && (localObject != result[0])) return localObject;
     }
 
-    return arrayOfObject[0];
+    return result[0];
   }
 
   @Override
   public void setCollectionInterval(java.lang.Object interval)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    java.lang.Object[] arrayOfObject = new java.lang.Object[1];
-    arrayOfObject[0] = null;
+    java.lang.Object[] result = new java.lang.Object[1];
+    result[0] = null;
     // A null interval is replaced by a Variant built from the parameter name, so this argument
     // never reaches vtblInvoke as a Java null.
-    vtblInvoke("setCollectionInterval", 8, new Object[] { interval == null ? new Variant("collectionInterval") : interval, arrayOfObject });
+    vtblInvoke("setCollectionInterval", 8, new Object[] { interval == null ? new Variant("collectionInterval") : interval, result });
   }
 
   @Override
   public java.lang.Object getReportInterval()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    java.lang.Object[] arrayOfObject = new java.lang.Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("getReportInterval", 9, new Object[] { arrayOfObject });
+    java.lang.Object[] result = new java.lang.Object[1];
+    result[0] = null;
+    vtblInvoke("getReportInterval", 9, new Object[] { result });
     Object localObject;
     {
       // Same conversion rule as getCollectionInterval: a distinct, non-null converted object wins,
       // else the raw value is returned.
-      localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-      if ((localObject != null) && (localObject != arrayOfObject[0])) return localObject;
+      localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+      if ((localObject != null) && (localObject != result[0])) return localObject;
     }
 
-    return arrayOfObject[0];
+    return result[0];
   }
 
   @Override
   public void setReportInterval(java.lang.Object interval)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    java.lang.Object[] arrayOfObject = new java.lang.Object[1];
-    arrayOfObject[0] = null;
+    java.lang.Object[] result = new java.lang.Object[1];
+    result[0] = null;
     // Same null replacement as setCollectionInterval, but using the name "reportInterval".
-    vtblInvoke("setReportInterval", 10, new Object[] { interval == null ? new Variant("reportInterval") : interval, arrayOfObject });
+    vtblInvoke("setReportInterval", 10, new Object[] { interval == null ? new Variant("reportInterval") : interval, result });
   }
 
   @Override
   public void setCollectionDatasetDefinition(com.esri.arcgis.trackinganalyst.IDatasetDef datasetDef)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    java.lang.Object[] arrayOfObject = new java.lang.Object[1];
-    arrayOfObject[0] = null;
+    java.lang.Object[] result = new java.lang.Object[1];
+    result[0] = null;
     // Unlike the interval setters, a null dataset definition is passed on as null. The descriptor
     // types this argument with IDatasetDefProxy.
-    vtblInvoke("setCollectionDatasetDefinition", 11, new Object[] { datasetDef, arrayOfObject });
+    vtblInvoke("setCollectionDatasetDefinition", 11, new Object[] { datasetDef, result });
   }
 
   @Override
   public int getSummaryCollectionType(int index)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    int[] arrayOfInt = new int[1];
-    arrayOfInt[0] = 0;
-    vtblInvoke("getSummaryCollectionType", 12, new Object[] { new Integer(index), arrayOfInt });
+    int[] result = new int[1];
+    result[0] = 0;
+    vtblInvoke("getSummaryCollectionType", 12, new Object[] { new Integer(index), result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   @Override
   public void setSummaryCollectionType(int index, int collectionType)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    java.lang.Object[] arrayOfObject = new java.lang.Object[1];
-    arrayOfObject[0] = null;
+    java.lang.Object[] result = new java.lang.Object[1];
+    result[0] = null;
     // Argument order is the column number first and then the collection type, matching the
     // descriptor. Swapping the two would still compile, since both are int.
-    vtblInvoke("setSummaryCollectionType", 13, new Object[] { new Integer(index), new Integer(collectionType), arrayOfObject });
+    vtblInvoke("setSummaryCollectionType", 13, new Object[] { new Integer(index), new Integer(collectionType), result });
   }
 
   @Override
   public int getColumnCount()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    int[] arrayOfInt = new int[1];
-    arrayOfInt[0] = 0;
-    vtblInvoke("getColumnCount", 14, new Object[] { arrayOfInt });
+    int[] result = new int[1];
+    result[0] = 0;
+    vtblInvoke("getColumnCount", 14, new Object[] { result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   @Override
   public java.lang.String getColumnName(int index)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    java.lang.String[] arrayOfString = new java.lang.String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getColumnName", 15, new Object[] { new Integer(index), arrayOfString });
+    java.lang.String[] result = new java.lang.String[1];
+    result[0] = null;
+    vtblInvoke("getColumnName", 15, new Object[] { new Integer(index), result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   @Override
   public int getColumnType(int index)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    int[] arrayOfInt = new int[1];
-    arrayOfInt[0] = 0;
+    int[] result = new int[1];
+    result[0] = 0;
     // The result is declared with the same type identifier as IDatasetColumn's getType and
     // setType. Values from these methods therefore come from one value set and can be compared
     // directly.
-    vtblInvoke("getColumnType", 16, new Object[] { new Integer(index), arrayOfInt });
+    vtblInvoke("getColumnType", 16, new Object[] { new Integer(index), result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   @Override
   public java.lang.String getRecipientEmailAddress()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    java.lang.String[] arrayOfString = new java.lang.String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getRecipientEmailAddress", 17, new Object[] { arrayOfString });
+    java.lang.String[] result = new java.lang.String[1];
+    result[0] = null;
+    vtblInvoke("getRecipientEmailAddress", 17, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   @Override
   public void setRecipientEmailAddress(java.lang.String address)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    java.lang.Object[] arrayOfObject = new java.lang.Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setRecipientEmailAddress", 18, new Object[] { address, arrayOfObject });
+    java.lang.Object[] result = new java.lang.Object[1];
+    result[0] = null;
+    vtblInvoke("setRecipientEmailAddress", 18, new Object[] { address, result });
   }
 
   @Override
   public java.lang.String getReportDirectory()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    java.lang.String[] arrayOfString = new java.lang.String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getReportDirectory", 19, new Object[] { arrayOfString });
+    java.lang.String[] result = new java.lang.String[1];
+    result[0] = null;
+    vtblInvoke("getReportDirectory", 19, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   @Override
   public void setReportDirectory(java.lang.String directory)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    java.lang.Object[] arrayOfObject = new java.lang.Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setReportDirectory", 20, new Object[] { directory, arrayOfObject });
+    java.lang.Object[] result = new java.lang.Object[1];
+    result[0] = null;
+    vtblInvoke("setReportDirectory", 20, new Object[] { directory, result });
   }
 
   @Override
@@ -469,74 +469,74 @@ public class IDataSummaryActionProxy extends com.esri.arcgis.interop.Dispatch
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     // Boolean results use a boolean array that starts false, so false is returned if the native
     // call writes nothing.
-    boolean[] arrayOfBoolean = new boolean[1];
-    arrayOfBoolean[0] = false;
-    vtblInvoke("isDeliverEmailReport", 21, new Object[] { arrayOfBoolean });
+    boolean[] result = new boolean[1];
+    result[0] = false;
+    vtblInvoke("isDeliverEmailReport", 21, new Object[] { result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   @Override
   public void setDeliverEmailReport(boolean deliver)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    java.lang.Object[] arrayOfObject = new java.lang.Object[1];
-    arrayOfObject[0] = null;
+    java.lang.Object[] result = new java.lang.Object[1];
+    result[0] = null;
     // The flag is boxed because every argument travels in an Object array.
-    vtblInvoke("setDeliverEmailReport", 22, new Object[] { new Boolean(deliver), arrayOfObject });
+    vtblInvoke("setDeliverEmailReport", 22, new Object[] { new Boolean(deliver), result });
   }
 
   @Override
   public boolean isDeliverFileReport()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    boolean[] arrayOfBoolean = new boolean[1];
-    arrayOfBoolean[0] = false;
-    vtblInvoke("isDeliverFileReport", 23, new Object[] { arrayOfBoolean });
+    boolean[] result = new boolean[1];
+    result[0] = false;
+    vtblInvoke("isDeliverFileReport", 23, new Object[] { result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   @Override
   public void setDeliverFileReport(boolean deliver)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    java.lang.Object[] arrayOfObject = new java.lang.Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setDeliverFileReport", 24, new Object[] { new Boolean(deliver), arrayOfObject });
+    java.lang.Object[] result = new java.lang.Object[1];
+    result[0] = null;
+    vtblInvoke("setDeliverFileReport", 24, new Object[] { new Boolean(deliver), result });
   }
 
   @Override
   public boolean isDeliverPrintedReport()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    boolean[] arrayOfBoolean = new boolean[1];
-    arrayOfBoolean[0] = false;
-    vtblInvoke("isDeliverPrintedReport", 25, new Object[] { arrayOfBoolean });
+    boolean[] result = new boolean[1];
+    result[0] = false;
+    vtblInvoke("isDeliverPrintedReport", 25, new Object[] { result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   @Override
   public void setDeliverPrintedReport(boolean deliver)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    java.lang.Object[] arrayOfObject = new java.lang.Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setDeliverPrintedReport", 26, new Object[] { new Boolean(deliver), arrayOfObject });
+    java.lang.Object[] result = new java.lang.Object[1];
+    result[0] = null;
+    vtblInvoke("setDeliverPrintedReport", 26, new Object[] { new Boolean(deliver), result });
   }
 
   @Override
   public java.lang.String getPrinterName()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    java.lang.String[] arrayOfString = new java.lang.String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getPrinterName", 27, new Object[] { arrayOfString });
+    java.lang.String[] result = new java.lang.String[1];
+    result[0] = null;
+    vtblInvoke("getPrinterName", 27, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   @Override
   public void setPrinterName(java.lang.String printerName)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    java.lang.Object[] arrayOfObject = new java.lang.Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setPrinterName", 28, new Object[] { printerName, arrayOfObject });
+    java.lang.Object[] result = new java.lang.Object[1];
+    result[0] = null;
+    vtblInvoke("setPrinterName", 28, new Object[] { printerName, result });
   }
 
   static final int xxDummy = 0;

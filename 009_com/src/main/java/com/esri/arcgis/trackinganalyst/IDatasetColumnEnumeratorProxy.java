@@ -69,11 +69,11 @@ public class IDatasetColumnEnumeratorProxy extends com.esri.arcgis.interop.Dispa
   @Override
   public void reset()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    java.lang.Object[] arrayOfObject = new java.lang.Object[1];
-    arrayOfObject[0] = null;
+    java.lang.Object[] result = new java.lang.Object[1];
+    result[0] = null;
     // reset takes no arguments. The single array only matches the trailing unnamed descriptor
     // entry.
-    vtblInvoke("reset", 3, new Object[] { arrayOfObject });
+    vtblInvoke("reset", 3, new Object[] { result });
   }
 
   @Override
@@ -81,11 +81,11 @@ public class IDatasetColumnEnumeratorProxy extends com.esri.arcgis.interop.Dispa
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     // Element 0 starts as null and is returned as it is, so a call that writes nothing yields
     // null. Callers looping over next have to handle a null result.
-    com.esri.arcgis.trackinganalyst.IDatasetColumn[] arrayOfIDatasetColumn = new com.esri.arcgis.trackinganalyst.IDatasetColumn[1];
-    arrayOfIDatasetColumn[0] = null;
-    vtblInvoke("next", 4, new Object[] { arrayOfIDatasetColumn });
+    com.esri.arcgis.trackinganalyst.IDatasetColumn[] result = new com.esri.arcgis.trackinganalyst.IDatasetColumn[1];
+    result[0] = null;
+    vtblInvoke("next", 4, new Object[] { result });
 
-    return arrayOfIDatasetColumn[0];
+    return result[0];
   }
 
   static final int xxDummy = 0;

@@ -101,57 +101,57 @@ public class IDatasetColumnProxy extends com.esri.arcgis.interop.Dispatch
   @Override
   public java.lang.String getName()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    java.lang.String[] arrayOfString = new java.lang.String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getName", 3, new Object[] { arrayOfString });
+    java.lang.String[] result = new java.lang.String[1];
+    result[0] = null;
+    vtblInvoke("getName", 3, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   @Override
   public int getType()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    int[] arrayOfInt = new int[1];
-    arrayOfInt[0] = 0;
-    vtblInvoke("getType", 4, new Object[] { arrayOfInt });
+    int[] result = new int[1];
+    result[0] = 0;
+    vtblInvoke("getType", 4, new Object[] { result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   @Override
   public void setType(int paramInt)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    java.lang.Object[] arrayOfObject = new java.lang.Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setType", 5, new Object[] { new Integer(paramInt), arrayOfObject });
+    java.lang.Object[] result = new java.lang.Object[1];
+    result[0] = null;
+    vtblInvoke("setType", 5, new Object[] { new Integer(paramInt), result });
   }
 
   @Override
   public void setValue(java.lang.Object paramObject, IDataMessage paramIDataMessage)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    java.lang.Object[] arrayOfObject = new java.lang.Object[1];
-    arrayOfObject[0] = null;
+    java.lang.Object[] result = new java.lang.Object[1];
+    result[0] = null;
     // A null value is replaced by a Variant built from the parameter name. The data message is
     // passed exactly as given, including when it is null.
-    vtblInvoke("setValue", 6, new Object[] { paramObject == null ? new Variant("pValue") : paramObject, paramIDataMessage, arrayOfObject });
+    vtblInvoke("setValue", 6, new Object[] { paramObject == null ? new Variant("pValue") : paramObject, paramIDataMessage, result });
   }
 
   @Override
   public java.lang.Object getValue(IDataMessage paramIDataMessage)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    java.lang.Object[] arrayOfObject = new java.lang.Object[1];
-    arrayOfObject[0] = null;
+    java.lang.Object[] result = new java.lang.Object[1];
+    result[0] = null;
     // The data message goes first and the result slot last, matching the descriptor order.
-    vtblInvoke("getValue", 7, new Object[] { paramIDataMessage, arrayOfObject });
+    vtblInvoke("getValue", 7, new Object[] { paramIDataMessage, result });
     Object localObject;
     {
       // Same conversion rule as the other Object getters: a distinct, non-null converted object is
       // returned, else the raw value read back.
-      localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-      if ((localObject != null) && (localObject != arrayOfObject[0])) return localObject;
+      localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+      if ((localObject != null) && (localObject != result[0])) return localObject;
     }
 
-    return arrayOfObject[0];
+    return result[0];
   }
 
   static final int xxDummy = 0;

@@ -80,7 +80,7 @@ public class IEditDataSetColumn2Proxy extends IEditDataSetColumnProxy implements
 
 	public void setColumnSize(int nColumnSize) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setColumnSize", 11, new Object[] { Integer.valueOf(nColumnSize), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setColumnSize", 11, new Object[] { Integer.valueOf(nColumnSize), result });
 	}
 }

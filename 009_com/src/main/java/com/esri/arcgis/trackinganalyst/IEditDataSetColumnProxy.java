@@ -81,8 +81,8 @@ public class IEditDataSetColumnProxy extends Dispatch implements IEditDataSetCol
 	{
 		// The second argument matches the unnamed trailing parameter that every setter's
 		// descriptor lists.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setType", 4, new Object[] { Integer.valueOf(nType), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setType", 4, new Object[] { Integer.valueOf(nType), result });
 	}
 
 	public String getName() throws IOException, AutomationException
@@ -94,8 +94,8 @@ public class IEditDataSetColumnProxy extends Dispatch implements IEditDataSetCol
 
 	public void setName(String strName) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setName", 6, new Object[] { strName, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setName", 6, new Object[] { strName, result });
 	}
 
 	public int getColumnNumber() throws IOException, AutomationException
@@ -107,8 +107,8 @@ public class IEditDataSetColumnProxy extends Dispatch implements IEditDataSetCol
 
 	public void setColumnNumber(int nColumnNumber) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setColumnNumber", 8, new Object[] { Integer.valueOf(nColumnNumber), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setColumnNumber", 8, new Object[] { Integer.valueOf(nColumnNumber), result });
 	}
 
 	public IDatasetColumn esri_clone() throws IOException, AutomationException

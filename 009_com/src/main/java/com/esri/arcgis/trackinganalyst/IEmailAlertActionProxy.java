@@ -79,8 +79,8 @@ public class IEmailAlertActionProxy extends Dispatch implements IEmailAlertActio
 
 	public void setMessageTemplate(IMessageTemplate pVal) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setMessageTemplate", 4, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setMessageTemplate", 4, new Object[] { pVal, result });
 	}
 
 	public String[] getEmailList() throws IOException, AutomationException
@@ -94,9 +94,9 @@ public class IEmailAlertActionProxy extends Dispatch implements IEmailAlertActio
 
 	public void setEmailList(String[] pVal) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The caller's array, or null, is handed to vtblInvoke unchanged.
-		vtblInvoke("setEmailList", 6, new Object[] { pVal, arrayOfObject });
+		vtblInvoke("setEmailList", 6, new Object[] { pVal, result });
 	}
 
 	public IEmailProperties getEmailSetupProperties() throws IOException, AutomationException
@@ -108,8 +108,8 @@ public class IEmailAlertActionProxy extends Dispatch implements IEmailAlertActio
 
 	public void setEmailSetupProperties(IEmailProperties ppVal) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setEmailSetupProperties", 8, new Object[] { ppVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setEmailSetupProperties", 8, new Object[] { ppVal, result });
 	}
 
 	public String getDatasetDefinitionID() throws IOException, AutomationException
@@ -122,7 +122,7 @@ public class IEmailAlertActionProxy extends Dispatch implements IEmailAlertActio
 
 	public void setDatasetDefinitionID(String pVal) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setDatasetDefinitionID", 10, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setDatasetDefinitionID", 10, new Object[] { pVal, result });
 	}
 }

@@ -73,8 +73,8 @@ public class IEmailPropertiesDialogProxy extends IEmailPropertiesProxy implement
 
 	public void setAction(IAction rhs1) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setAction", 8, new Object[] { rhs1, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setAction", 8, new Object[] { rhs1, result });
 	}
 
 	/**
@@ -82,14 +82,14 @@ public class IEmailPropertiesDialogProxy extends IEmailPropertiesProxy implement
 	 */
 	public void showDialog(boolean bUseDefaults) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("showDialog", 9, new Object[] { Boolean.valueOf(bUseDefaults), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("showDialog", 9, new Object[] { Boolean.valueOf(bUseDefaults), result });
 	}
 
 	public void loadDefaults() throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Only the trailing unnamed parameter is passed, since the descriptor lists no input.
-		vtblInvoke("loadDefaults", 10, new Object[] { arrayOfObject });
+		vtblInvoke("loadDefaults", 10, new Object[] { result });
 	}
 }

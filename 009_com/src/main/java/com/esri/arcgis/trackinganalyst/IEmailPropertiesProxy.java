@@ -80,10 +80,10 @@ public class IEmailPropertiesProxy extends Dispatch implements IEmailProperties,
 
 	public void setSMTPServer(String pVal) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The second argument lines up with the unnamed trailing parameter in the setter's
 		// descriptor.
-		vtblInvoke("setSMTPServer", 4, new Object[] { pVal, arrayOfObject });
+		vtblInvoke("setSMTPServer", 4, new Object[] { pVal, result });
 	}
 
 	public String getFromDomain() throws IOException, AutomationException
@@ -95,8 +95,8 @@ public class IEmailPropertiesProxy extends Dispatch implements IEmailProperties,
 
 	public void setFromDomain(String pVal) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setFromDomain", 6, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setFromDomain", 6, new Object[] { pVal, result });
 	}
 
 	public String getSuggestFromUserName() throws IOException, AutomationException

@@ -49,24 +49,24 @@ public class ILastKnownRendererProxy extends Dispatch implements ILastKnownRende
 	}
 
 	public void setDisplayOnlyLastKnownFeatures(boolean pbvarDisplayOnlyLastKnownFeatures) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Slot 3 is the first member after the three IUnknown slots (0 to 2). The argument array
 		// holds one element per Param in the descriptor: the boxed value, then the trailing empty
 		// entry.
-		vtblInvoke("setDisplayOnlyLastKnownFeatures", 3, new Object[] { new Boolean(pbvarDisplayOnlyLastKnownFeatures), arrayOfObject });
+		vtblInvoke("setDisplayOnlyLastKnownFeatures", 3, new Object[] { new Boolean(pbvarDisplayOnlyLastKnownFeatures), result });
 	}
 
 	public boolean isDisplayOnlyLastKnownFeatures() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		boolean[] arrayOfBoolean = { false };
+		boolean[] result = { false };
 		// The call writes its result into element 0 of this one-element array, and that element is
 		// what is returned.
-		vtblInvoke("isDisplayOnlyLastKnownFeatures", 4, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		vtblInvoke("isDisplayOnlyLastKnownFeatures", 4, new Object[] { result });
+		return result[0];
 	}
 
 	public void setLastKnownFIDsByRef(IFeatureIDSet rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setLastKnownFIDsByRef", 5, new Object[] { rhs1, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setLastKnownFIDsByRef", 5, new Object[] { rhs1, result });
 	}
 
 	static final int xxDummy = 0;

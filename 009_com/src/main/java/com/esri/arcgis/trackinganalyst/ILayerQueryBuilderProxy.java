@@ -43,24 +43,24 @@ public class ILayerQueryBuilderProxy extends Dispatch implements ILayerQueryBuil
 	}
 
 	public java.lang.String getWhereClause() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		String[] arrayOfString = { null };
+		String[] result = { null };
 		// The where clause comes back through element 0 of the one-element array.
-		vtblInvoke("getWhereClause", 3, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		vtblInvoke("getWhereClause", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void setWhereClause(java.lang.String pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Two elements, matching the two Param entries of setWhereClause: the string and the
 		// trailing empty entry.
-		vtblInvoke("setWhereClause", 4, new Object[] { pVal, arrayOfObject });
+		vtblInvoke("setWhereClause", 4, new Object[] { pVal, result });
 	}
 
 	public void doModal(ILayer piLayer, int hParent) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Three elements for three Param entries. The int is boxed as Integer because the argument
 		// array is Object[], and the descriptor names it hParent.
-		vtblInvoke("doModal", 5, new Object[] { piLayer, new Integer(hParent), arrayOfObject });
+		vtblInvoke("doModal", 5, new Object[] { piLayer, new Integer(hParent), result });
 	}
 
 	static final int xxDummy = 0;

@@ -43,16 +43,16 @@ public class ILibraryItem2Proxy extends Dispatch implements ILibraryItem2, Seria
 	}
 
 	public java.lang.String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		String[] arrayOfString = { null };
+		String[] result = { null };
 		// Slot 3, as in ILibraryItemProxy. The category is returned from element 0 of the
 		// one-element array.
-		vtblInvoke("getCategory", 3, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		vtblInvoke("getCategory", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void setCategory(java.lang.String pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setCategory", 4, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setCategory", 4, new Object[] { pVal, result });
 	}
 
 	/**
@@ -60,35 +60,35 @@ public class ILibraryItem2Proxy extends Dispatch implements ILibraryItem2, Seria
 	 * setID at slot 11.
 	 */
 	public java.lang.String getID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		String[] arrayOfString = { null };
-		vtblInvoke("getID", 5, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getID", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public java.lang.String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		String[] arrayOfString = { null };
-		vtblInvoke("getName", 6, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getName", 6, new Object[] { result });
+		return result[0];
 	}
 
 	public void setName(java.lang.String pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setName", 7, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setName", 7, new Object[] { pVal, result });
 	}
 
 	public ILibraryObject getParent() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		ILibraryObject[] arrayOfILibraryObject = { null };
+		ILibraryObject[] result = { null };
 		// The descriptor pairs this result with ILibraryObject's IID and ILibraryObjectProxy, the
 		// same IID that ILibraryObjectProxy binds to.
-		vtblInvoke("getParent", 8, new Object[] { arrayOfILibraryObject });
-		return arrayOfILibraryObject[0];
+		vtblInvoke("getParent", 8, new Object[] { result });
+		return result[0];
 	}
 
 	public void setParent(ILibraryObject ppiVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Uses the same ppiVal descriptor as getParent, plus the trailing empty entry, so the
 		// array holds two elements.
-		vtblInvoke("setParent", 9, new Object[] { ppiVal, arrayOfObject });
+		vtblInvoke("setParent", 9, new Object[] { ppiVal, result });
 	}
 
 	/**
@@ -96,22 +96,22 @@ public class ILibraryItem2Proxy extends Dispatch implements ILibraryItem2, Seria
 	 * setID and setIDReadOnly are not reachable through that type.
 	 */
 	public ILibraryItem libClone() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		ILibraryItem[] arrayOfILibraryItem = { null };
-		vtblInvoke("libClone", 10, new Object[] { arrayOfILibraryItem });
-		return arrayOfILibraryItem[0];
+		ILibraryItem[] result = { null };
+		vtblInvoke("libClone", 10, new Object[] { result });
+		return result[0];
 	}
 
 	public void setID(java.lang.String pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Slot 11 is the first slot past the layout shared with ILibraryItem.
-		vtblInvoke("setID", 11, new Object[] { pVal, arrayOfObject });
+		vtblInvoke("setID", 11, new Object[] { pVal, result });
 	}
 
 	public void setIDReadOnly(boolean rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The flag is boxed as Boolean because the argument array is Object[]. The descriptor
 		// calls it rhs1.
-		vtblInvoke("setIDReadOnly", 12, new Object[] { new Boolean(rhs1), arrayOfObject });
+		vtblInvoke("setIDReadOnly", 12, new Object[] { new Boolean(rhs1), result });
 	}
 
 	static final int xxDummy = 0;

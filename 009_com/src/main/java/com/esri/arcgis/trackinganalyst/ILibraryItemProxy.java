@@ -42,55 +42,55 @@ public class ILibraryItemProxy extends Dispatch implements ILibraryItem, Seriali
 	}
 
 	public java.lang.String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		String[] arrayOfString = { null };
+		String[] result = { null };
 		// Element 0 of the one-element array receives the category string.
-		vtblInvoke("getCategory", 3, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		vtblInvoke("getCategory", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void setCategory(java.lang.String pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The array holds two elements, one for the value and one for the trailing empty Param
 		// entry that every setter descriptor carries.
-		vtblInvoke("setCategory", 4, new Object[] { pVal, arrayOfObject });
+		vtblInvoke("setCategory", 4, new Object[] { pVal, result });
 	}
 
 	public java.lang.String getID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		String[] arrayOfString = { null };
+		String[] result = { null };
 		// ILibraryItem only reads the ID. Setting it needs ILibraryItem2.
-		vtblInvoke("getID", 5, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		vtblInvoke("getID", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public java.lang.String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		String[] arrayOfString = { null };
-		vtblInvoke("getName", 6, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getName", 6, new Object[] { result });
+		return result[0];
 	}
 
 	public void setName(java.lang.String pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setName", 7, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setName", 7, new Object[] { pVal, result });
 	}
 
 	public ILibraryObject getParent() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		ILibraryObject[] arrayOfILibraryObject = { null };
+		ILibraryObject[] result = { null };
 		// The result is described with ILibraryObject's IID and ILibraryObjectProxy, as in
 		// ILibraryItem2Proxy.
-		vtblInvoke("getParent", 8, new Object[] { arrayOfILibraryObject });
-		return arrayOfILibraryObject[0];
+		vtblInvoke("getParent", 8, new Object[] { result });
+		return result[0];
 	}
 
 	public void setParent(ILibraryObject ppiVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setParent", 9, new Object[] { ppiVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setParent", 9, new Object[] { ppiVal, result });
 	}
 
 	public ILibraryItem libClone() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		ILibraryItem[] arrayOfILibraryItem = { null };
+		ILibraryItem[] result = { null };
 		// The clone is declared as ILibraryItem and described with this same proxy class and IID.
-		vtblInvoke("libClone", 10, new Object[] { arrayOfILibraryItem });
-		return arrayOfILibraryItem[0];
+		vtblInvoke("libClone", 10, new Object[] { result });
+		return result[0];
 	}
 
 	static final int xxDummy = 0;

@@ -44,85 +44,85 @@ public class ILibraryObjectProxy extends Dispatch implements ILibraryObject, Ser
 	public int getCheckOutCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		// The count comes back in element 0 of an int array, which the descriptor types the same
 		// as hParent in ILayerQueryBuilderProxy.
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getCheckOutCount", 3, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getCheckOutCount", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isEditable() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		// isEditable, isUpdating and setIsUpdating take slots 4 to 6. That is why the category and
 		// name members start at 7 in this interface.
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isEditable", 4, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isEditable", 4, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isUpdating() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isUpdating", 5, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isUpdating", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public void setIsUpdating(boolean pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The flag is boxed as Boolean for the Object[] argument array.
-		vtblInvoke("setIsUpdating", 6, new Object[] { new Boolean(pVal), arrayOfObject });
+		vtblInvoke("setIsUpdating", 6, new Object[] { new Boolean(pVal), result });
 	}
 
 	public java.lang.String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		String[] arrayOfString = { null };
+		String[] result = { null };
 		// Slot 7 here. Same descriptor as the item interfaces but a different index.
-		vtblInvoke("getCategory", 7, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		vtblInvoke("getCategory", 7, new Object[] { result });
+		return result[0];
 	}
 
 	public void setCategory(java.lang.String pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setCategory", 8, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setCategory", 8, new Object[] { pVal, result });
 	}
 
 	public java.lang.String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		String[] arrayOfString = { null };
-		vtblInvoke("getName", 9, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getName", 9, new Object[] { result });
+		return result[0];
 	}
 
 	public void setName(java.lang.String pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setName", 10, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setName", 10, new Object[] { pVal, result });
 	}
 
 	public void checkIn(ILibraryItem piItem, boolean bvUndoCheckOut) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Three elements for three Param entries: the item, the flag (named bvUndoCheckOut in the
 		// descriptor) and the trailing empty entry.
-		vtblInvoke("checkIn", 11, new Object[] { piItem, new Boolean(bvUndoCheckOut), arrayOfObject });
+		vtblInvoke("checkIn", 11, new Object[] { piItem, new Boolean(bvUndoCheckOut), result });
 	}
 
 	public void checkOut(ILibraryItem ppiLibraryItem, boolean bForUpdate) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The descriptor names the item ppiLibraryItem and the flag bForUpdate. Both slots take an
 		// ILibraryItem and a boolean in that order.
-		vtblInvoke("checkOut", 12, new Object[] { ppiLibraryItem, new Boolean(bForUpdate), arrayOfObject });
+		vtblInvoke("checkOut", 12, new Object[] { ppiLibraryItem, new Boolean(bForUpdate), result });
 	}
 
 	public void store(com.esri.arcgis.system.IStream piStream) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The stream is described with IStreamProxy and the standard COM IStream IID.
-		vtblInvoke("store", 13, new Object[] { piStream, arrayOfObject });
+		vtblInvoke("store", 13, new Object[] { piStream, result });
 	}
 
 	public void load(com.esri.arcgis.system.IStream piStream) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Slot 14, directly after store, with the same stream descriptor.
-		vtblInvoke("load", 14, new Object[] { piStream, arrayOfObject });
+		vtblInvoke("load", 14, new Object[] { piStream, result });
 	}
 
 	public void isEqual(java.lang.String bstrCategory, java.lang.String bstrName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The two strings are described as bstrCategory then bstrName, so swapping the arguments
 		// swaps their roles. Nothing is returned to the Java caller.
-		vtblInvoke("isEqual", 15, new Object[] { bstrCategory, bstrName, arrayOfObject });
+		vtblInvoke("isEqual", 15, new Object[] { bstrCategory, bstrName, result });
 	}
 
 	static final int xxDummy = 0;

@@ -73,65 +73,65 @@ public class ITAProtectedNames2Proxy extends Dispatch implements ITAProtectedNam
 	 * below.
 	 */
 	public int plugIn() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		vtblInvoke("plugIn", 3, new Object[] { arrayOfInt });
+		int[] result = new int[1];
+		vtblInvoke("plugIn", 3, new Object[] { result });
 		// Returns 0 if the call leaves the holder untouched, since that is the default of a new
 		// int array.
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 	public int reset() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		vtblInvoke("reset", 4, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		vtblInvoke("reset", 4, new Object[] { result });
+		return result[0];
 	}
 
 	public int connect() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		vtblInvoke("connect", 5, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		vtblInvoke("connect", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public int postMessage() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		vtblInvoke("postMessage", 6, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		vtblInvoke("postMessage", 6, new Object[] { result });
+		return result[0];
 	}
 
 	public int disconnect() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		vtblInvoke("disconnect", 7, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		vtblInvoke("disconnect", 7, new Object[] { result });
+		return result[0];
 	}
 
 	public int update() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		vtblInvoke("update", 8, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		vtblInvoke("update", 8, new Object[] { result });
+		return result[0];
 	}
 
 	public int hWnd() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		vtblInvoke("hWnd", 9, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		vtblInvoke("hWnd", 9, new Object[] { result });
+		return result[0];
 	}
 
 	public int type() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		vtblInvoke("type", 10, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		vtblInvoke("type", 10, new Object[] { result });
+		return result[0];
 	}
 
 	public int value() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		vtblInvoke("value", 11, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		vtblInvoke("value", 11, new Object[] { result });
+		return result[0];
 	}
 
 	public int count() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		vtblInvoke("count", 12, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		vtblInvoke("count", 12, new Object[] { result });
+		return result[0];
 	}
 
 	static {

@@ -63,59 +63,59 @@ public class ITAUpdateControlProxy extends Dispatch implements
 		// The trailing one-element array carries no data. It pairs with the unnamed last Param in
 		// this member's descriptor, so the argument list has as many entries as the descriptor has
 		// Params.
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("addLayer", 3, new Object[] { piLayer, arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("addLayer", 3, new Object[] { piLayer, result });
 	}
 
 	public void removeLayer(ILayer piLayer) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		vtblInvoke("removeLayer", 4,
-				new Object[] { piLayer, arrayOfObject });
+				new Object[] { piLayer, result });
 	}
 
 	public double getRefreshRate() throws IOException, AutomationException {
-		double[] arrayOfDouble = new double[1];
+		double[] result = new double[1];
 		// The double[] holder receives the value, and its element stays 0.0 unless the call writes
 		// it.
-		vtblInvoke("getRefreshRate", 5, new Object[] { arrayOfDouble });
-		return arrayOfDouble[0];
+		vtblInvoke("getRefreshRate", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public void setRefreshRate(double pVal) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// The double is boxed because arguments travel in an Object array. Its descriptor type
 		// code 5 is the same one getRefreshRate uses for its result.
 		vtblInvoke("setRefreshRate", 6, new Object[] {
-				new Double(pVal), arrayOfObject });
+				new Double(pVal), result });
 	}
 
 	public double getMaxUpdateRate() throws IOException, AutomationException {
-		double[] arrayOfDouble = new double[1];
-		vtblInvoke("getMaxUpdateRate", 7, new Object[] { arrayOfDouble });
-		return arrayOfDouble[0];
+		double[] result = new double[1];
+		vtblInvoke("getMaxUpdateRate", 7, new Object[] { result });
+		return result[0];
 	}
 
 	public void setMaxUpdateRate(double pVal) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		vtblInvoke("setMaxUpdateRate", 8, new Object[] {
-				new Double(pVal), arrayOfObject });
+				new Double(pVal), result });
 	}
 
 	public void refreshDisplay(int enumUpdateType) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// enumUpdateType is sent as the descriptor's enumUpdateType, which carries an enumeration id
 		// rather than a plain integer.
 		vtblInvoke("refreshDisplay", 9,
-				new Object[] { new Integer(enumUpdateType), arrayOfObject });
+				new Object[] { new Integer(enumUpdateType), result });
 	}
 
 	/**
@@ -123,53 +123,53 @@ public class ITAUpdateControlProxy extends Dispatch implements
 	 * int read here is the same kind of value setUpdateMethod takes.
 	 */
 	public int getUpdateMethod() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		vtblInvoke("getUpdateMethod", 10, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		vtblInvoke("getUpdateMethod", 10, new Object[] { result });
+		return result[0];
 	}
 
 	public void setUpdateMethod(int pVal) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		vtblInvoke("setUpdateMethod", 11,
-				new Object[] { new Integer(pVal), arrayOfObject });
+				new Object[] { new Integer(pVal), result });
 	}
 
 	public int getUpdateValue() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		vtblInvoke("getUpdateValue", 12, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		vtblInvoke("getUpdateValue", 12, new Object[] { result });
+		return result[0];
 	}
 
 	public void setUpdateValue(int pVal) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		vtblInvoke("setUpdateValue", 13,
-				new Object[] { new Integer(pVal), arrayOfObject });
+				new Object[] { new Integer(pVal), result });
 	}
 
 	public String getStatistics() throws IOException, AutomationException {
 		// The result is the descriptor's pbstrXMLData. The array element stays null if the call
 		// does not write it.
-		String[] arrayOfString = new String[1];
-		vtblInvoke("getStatistics", 14, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = new String[1];
+		vtblInvoke("getStatistics", 14, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isManualUpdate() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = new boolean[1];
-		vtblInvoke("isManualUpdate", 15, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = new boolean[1];
+		vtblInvoke("isManualUpdate", 15, new Object[] { result });
+		return result[0];
 	}
 
 	public void setManualUpdate(boolean pVal) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		vtblInvoke("setManualUpdate", 16,
-				new Object[] { new Boolean(pVal), arrayOfObject });
+				new Object[] { new Boolean(pVal), result });
 	}
 
 	/**
@@ -177,17 +177,17 @@ public class ITAUpdateControlProxy extends Dispatch implements
 	 * holds position 17, which keeps isAutoRefresh and setAutoRefresh on 18 and 19.
 	 */
 	public boolean isAutoRefresh() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = new boolean[1];
-		vtblInvoke("isAutoRefresh", 18, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = new boolean[1];
+		vtblInvoke("isAutoRefresh", 18, new Object[] { result });
+		return result[0];
 	}
 
 	public void setAutoRefresh(boolean pVal) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		vtblInvoke("setAutoRefresh", 19,
-				new Object[] { new Boolean(pVal), arrayOfObject });
+				new Object[] { new Boolean(pVal), result });
 	}
 
 	static {

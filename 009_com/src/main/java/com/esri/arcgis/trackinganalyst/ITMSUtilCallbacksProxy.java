@@ -56,22 +56,22 @@ public class ITMSUtilCallbacksProxy extends Dispatch implements
 
 	public void setConnections(int lConnections) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// The int goes out as the descriptor's lConnections. The null-filled array matches the
 		// unnamed trailing Param and carries no data.
 		vtblInvoke("setConnections", 3,
-				new Object[] { new Integer(lConnections), arrayOfObject });
+				new Object[] { new Integer(lConnections), result });
 	}
 
 	public void setDataLinks(int lLinks) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// Slot 4 follows setConnections at 3. The descriptor lists them in that order, so the
 		// numbers and the entries must move together.
 		vtblInvoke("setDataLinks", 4,
-				new Object[] { new Integer(lLinks), arrayOfObject });
+				new Object[] { new Integer(lLinks), result });
 	}
 
 	static {

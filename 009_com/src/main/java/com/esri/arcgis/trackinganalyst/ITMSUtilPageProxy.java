@@ -55,28 +55,28 @@ public class ITMSUtilPageProxy extends Dispatch implements ITMSUtilPage,
 	}
 
 	public int getPriority() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		vtblInvoke("getPriority", 3, new Object[] { arrayOfInt });
+		int[] result = new int[1];
+		vtblInvoke("getPriority", 3, new Object[] { result });
 		// The int comes back through the one-element holder and is 0 if the call leaves the holder
 		// untouched.
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 	public String getPageName() throws IOException, AutomationException {
-		String[] arrayOfString = new String[1];
-		vtblInvoke("getPageName", 4, new Object[] { arrayOfString });
+		String[] result = new String[1];
+		vtblInvoke("getPageName", 4, new Object[] { result });
 		// Returns the holder's element, which is null if the call does not set it.
-		return arrayOfString[0];
+		return result[0];
 	}
 
 	public void notification(IStatusMessage pStatusMsg)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// The message is passed as given, and the descriptor maps it to IStatusMessageProxy. The
 		// trailing null-filled array pairs with the unnamed last Param.
 		vtblInvoke("notification", 5,
-				new Object[] { pStatusMsg, arrayOfObject });
+				new Object[] { pStatusMsg, result });
 	}
 
 	static {

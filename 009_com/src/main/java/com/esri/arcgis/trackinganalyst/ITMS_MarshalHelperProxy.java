@@ -60,25 +60,25 @@ public class ITMS_MarshalHelperProxy extends Dispatch implements
 	public String dataMessageColumnToString(IDataMessage piDataMsg,
 			int nColumnNum, int enumType) throws IOException,
 			AutomationException {
-		String[] arrayOfString = new String[1];
+		String[] result = new String[1];
 		// The argument order must follow the descriptor: the message, then nColumnNum as
 		// nColumnNum, then enumType as enumType, then the output holder. Swapping the two ints
 		// sends a column number where an enumeration value is expected.
 		vtblInvoke("dataMessageColumnToString", 3, new Object[] {
 				piDataMsg, new Integer(nColumnNum),
-				new Integer(enumType), arrayOfString });
+				new Integer(enumType), result });
 		// Null if the call does not write the holder.
-		return arrayOfString[0];
+		return result[0];
 	}
 
 	public String dataMessageToString(IDataMessage piDataMessage)
 			throws IOException, AutomationException {
-		String[] arrayOfString = new String[1];
+		String[] result = new String[1];
 		// Slot 4. The message goes first and the string holder last, as in the descriptor's
 		// piDataMessage and pbstrString.
 		vtblInvoke("dataMessageToString", 4, new Object[] { piDataMessage,
-				arrayOfString });
-		return arrayOfString[0];
+				result });
+		return result[0];
 	}
 
 	static {

@@ -174,191 +174,191 @@ public class ITemporalRendererProxy extends Dispatch implements ITemporalRendere
     throws IOException, AutomationException
   {
     // The holder starts false, and the answer is read back from its only element.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("canRender", 3, new Object[] { featClass, display, arrayOfBoolean });
-    return arrayOfBoolean[0] == true;
+    boolean[] result = { false };
+    vtblInvoke("canRender", 3, new Object[] { featClass, display, result });
+    return result[0] == true;
   }
   
   public void prepareFilter(IFeatureClass fc, IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Void calls still pass a one-element holder for the unnamed trailing Param in the member
     // description.
-    vtblInvoke("prepareFilter", 4, new Object[] { fc, queryFilter, arrayOfObject });
+    vtblInvoke("prepareFilter", 4, new Object[] { fc, queryFilter, result });
   }
   
   public void draw(IFeatureCursor cursor, int drawPhase, IDisplay display, ITrackCancel trackCancel)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The int draw phase is boxed because the argument list is an Object array. The trailing
     // holder matches the unnamed last Param of draw.
-    vtblInvoke("draw", 5, new Object[] { cursor, new Integer(drawPhase), display, trackCancel, arrayOfObject });
+    vtblInvoke("draw", 5, new Object[] { cursor, new Integer(drawPhase), display, trackCancel, result });
   }
   
   public ISymbol getSymbolByFeature(IFeature feature)
     throws IOException, AutomationException
   {
-    ISymbol[] arrayOfISymbol = { null };
-    vtblInvoke("getSymbolByFeature", 6, new Object[] { feature, arrayOfISymbol });
-    return arrayOfISymbol[0];
+    ISymbol[] result = { null };
+    vtblInvoke("getSymbolByFeature", 6, new Object[] { feature, result });
+    return result[0];
   }
   
   public boolean isRenderPhase(int drawPhase)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     // Boxed like the draw phase. Slot 7 follows getSymbolByFeature's 6.
-    vtblInvoke("isRenderPhase", 7, new Object[] { new Integer(drawPhase), arrayOfBoolean });
-    return arrayOfBoolean[0] == true;
+    vtblInvoke("isRenderPhase", 7, new Object[] { new Integer(drawPhase), result });
+    return result[0] == true;
   }
   
   public void setExclusionSetByRef(IFeatureIDSet rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setExclusionSetByRef", 8, new Object[] { rhs1, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setExclusionSetByRef", 8, new Object[] { rhs1, result });
   }
   
   public IFeatureRenderer getObservationRenderer()
     throws IOException, AutomationException
   {
-    IFeatureRenderer[] arrayOfIFeatureRenderer = { null };
-    vtblInvoke("getObservationRenderer", 9, new Object[] { arrayOfIFeatureRenderer });
-    return arrayOfIFeatureRenderer[0];
+    IFeatureRenderer[] result = { null };
+    vtblInvoke("getObservationRenderer", 9, new Object[] { result });
+    return result[0];
   }
   
   public void setObservationRendererByRef(IFeatureRenderer ppiRenderer)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setObservationRendererByRef", 10, new Object[] { ppiRenderer, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setObservationRendererByRef", 10, new Object[] { ppiRenderer, result });
   }
   
   public String getTemporalFieldName()
     throws IOException, AutomationException
   {
     // The holder starts null, so this returns null if the call writes nothing back.
-    String[] arrayOfString = { null };
-    vtblInvoke("getTemporalFieldName", 11, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getTemporalFieldName", 11, new Object[] { result });
+    return result[0];
   }
   
   public void setTemporalFieldName(String pbstrTemporalFieldName)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setTemporalFieldName", 12, new Object[] { pbstrTemporalFieldName, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setTemporalFieldName", 12, new Object[] { pbstrTemporalFieldName, result });
   }
   
   public boolean isShowObservationLegendGroup()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isShowObservationLegendGroup", 13, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0] == true;
+    boolean[] result = { false };
+    vtblInvoke("isShowObservationLegendGroup", 13, new Object[] { result });
+    return result[0] == true;
   }
   
   public void setShowObservationLegendGroup(boolean pbShowObservations)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The boolean is boxed for the Object argument list, as in the other boolean setters.
-    vtblInvoke("setShowObservationLegendGroup", 14, new Object[] { new Boolean(pbShowObservations), arrayOfObject });
+    vtblInvoke("setShowObservationLegendGroup", 14, new Object[] { new Boolean(pbShowObservations), result });
   }
   
   public boolean isShowTimeLegendGroup()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isShowTimeLegendGroup", 15, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0] == true;
+    boolean[] result = { false };
+    vtblInvoke("isShowTimeLegendGroup", 15, new Object[] { result });
+    return result[0] == true;
   }
   
   public void setShowTimeLegendGroup(boolean pbShowTimeLegends)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setShowTimeLegendGroup", 16, new Object[] { new Boolean(pbShowTimeLegends), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setShowTimeLegendGroup", 16, new Object[] { new Boolean(pbShowTimeLegends), result });
   }
   
   public ITemporalLegendGroup getTemporalLegend()
     throws IOException, AutomationException
   {
-    ITemporalLegendGroup[] arrayOfITemporalLegendGroup = { null };
-    vtblInvoke("getTemporalLegend", 17, new Object[] { arrayOfITemporalLegendGroup });
-    return arrayOfITemporalLegendGroup[0];
+    ITemporalLegendGroup[] result = { null };
+    vtblInvoke("getTemporalLegend", 17, new Object[] { result });
+    return result[0];
   }
   
   public void setTemporalLegendByRef(ITemporalLegendGroup ppiTemporalLegend)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setTemporalLegendByRef", 18, new Object[] { ppiTemporalLegend, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setTemporalLegendByRef", 18, new Object[] { ppiTemporalLegend, result });
   }
   
   public void setFromPropertyPages(boolean rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setFromPropertyPages", 19, new Object[] { new Boolean(rhs1), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setFromPropertyPages", 19, new Object[] { new Boolean(rhs1), result });
   }
   
   public int getTimeSymbologyMethod()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // Returns the raw int code, and the holder starts at 0.
-    vtblInvoke("getTimeSymbologyMethod", 20, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getTimeSymbologyMethod", 20, new Object[] { result });
+    return result[0];
   }
   
   public void setTimeSymbologyMethod(int penumSymbolizationMethod)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setTimeSymbologyMethod", 21, new Object[] { new Integer(penumSymbolizationMethod), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setTimeSymbologyMethod", 21, new Object[] { new Integer(penumSymbolizationMethod), result });
   }
   
   public String getTemporalObjectColumnName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getTemporalObjectColumnName", 22, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getTemporalObjectColumnName", 22, new Object[] { result });
+    return result[0];
   }
   
   public void setTemporalObjectColumnName(String pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setTemporalObjectColumnName", 23, new Object[] { pVal, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setTemporalObjectColumnName", 23, new Object[] { pVal, result });
   }
   
   public Object getTemporalPerspective()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getTemporalPerspective", 24, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getTemporalPerspective", 24, new Object[] { result });
     // The raw value may be turned into a wrapper object. That object is returned only when it is
     // non-null and differs from the raw value. Otherwise the raw value comes back unchanged,
     // including null.
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-    if (localObject != null && localObject != arrayOfObject[0]) {
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    if (localObject != null && localObject != result[0]) {
       return localObject;
     }
-    return arrayOfObject[0];
+    return result[0];
   }
   
   public void setTemporalPerspective(Object pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     try {
       // A null perspective is replaced by a Variant named after the parameter, so the call never
       // gets a bare null in this position.
-      vtblInvoke("setTemporalPerspective", 25, new Object[] { pVal == null ? new Variant("pVal") : pVal, arrayOfObject });
+      vtblInvoke("setTemporalPerspective", 25, new Object[] { pVal == null ? new Variant("pVal") : pVal, result });
     } catch (IOException e) {
       throw e;
     }
@@ -367,16 +367,16 @@ public class ITemporalRendererProxy extends Dispatch implements ITemporalRendere
   public IPropertySet getComponentSets()
     throws IOException, AutomationException
   {
-    IPropertySet[] arrayOfIPropertySet = { null };
-    vtblInvoke("getComponentSets", 26, new Object[] { arrayOfIPropertySet });
-    return arrayOfIPropertySet[0];
+    IPropertySet[] result = { null };
+    vtblInvoke("getComponentSets", 26, new Object[] { result });
+    return result[0];
   }
   
   public void setComponentSets(IPropertySet pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setComponentSets", 27, new Object[] { pVal, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setComponentSets", 27, new Object[] { pVal, result });
   }
   
   /**
@@ -387,31 +387,31 @@ public class ITemporalRendererProxy extends Dispatch implements ITemporalRendere
   public void canRenderComponent(IFeatureClass paramIFeatureClass, IDisplay paramIDisplay, boolean[] paramArrayOfBoolean, Object paramObject, String paramString)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The caller's array goes in as is so the call can write its result into it.
-    vtblInvoke("canRenderComponent", 28, new Object[] { paramIFeatureClass, paramIDisplay, paramArrayOfBoolean, paramObject, paramString, arrayOfObject });
+    vtblInvoke("canRenderComponent", 28, new Object[] { paramIFeatureClass, paramIDisplay, paramArrayOfBoolean, paramObject, paramString, result });
   }
   
   public void setMostCurrentFIDs(IFeatureIDSet piFIDSet)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setMostCurrentFIDs", 29, new Object[] { piFIDSet, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setMostCurrentFIDs", 29, new Object[] { piFIDSet, result });
   }
   
   public boolean isDisplayFutureEvents()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isDisplayFutureEvents", 30, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0] == true;
+    boolean[] result = { false };
+    vtblInvoke("isDisplayFutureEvents", 30, new Object[] { result });
+    return result[0] == true;
   }
   
   public void setDisplayFutureEvents(boolean pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Slot 31 belongs to the last entry of the member array.
-    vtblInvoke("setDisplayFutureEvents", 31, new Object[] { new Boolean(pVal), arrayOfObject });
+    vtblInvoke("setDisplayFutureEvents", 31, new Object[] { new Boolean(pVal), result });
   }
 }

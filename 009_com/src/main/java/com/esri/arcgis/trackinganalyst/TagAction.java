@@ -1420,22 +1420,22 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
     try {
       // in is never read. The object comes back from PersistHelper under this fixed
       // id, which differs from the class id used by getClsid and the constructors.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("70fbb3e4-568b-4fa8-a312-2386d3cfbdba");
-      this.tagActionProxy = new ITagActionProxy(localNativeObjRef);
-      this.supportErrorInfoProxy = new ISupportErrorInfoProxy(localNativeObjRef);
-      this.actionProxy = new IActionProxy(localNativeObjRef);
-      this.actionEditProxy = new IActionEditProxy(localNativeObjRef);
-      this.layerActionProxy = new ILayerActionProxy(localNativeObjRef);
-      this.servActionProxy = new IServActionProxy(localNativeObjRef);
-      this.conditionalActionProxy = new IConditionalActionProxy(localNativeObjRef);
-      this.conditionalAction2Proxy = new IConditionalAction2Proxy(localNativeObjRef);
-      this.conditionalAction4Proxy = new IConditionalAction4Proxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.actionUpdateProxy = new IActionUpdateProxy(localNativeObjRef);
-      this.actionHelperProxy = new IActionHelperProxy(localNativeObjRef);
-      this.actionStateProxy = new IActionStateProxy(localNativeObjRef);
-      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
+      NativeObjRef objRef = PersistHelper.getInstance().load("70fbb3e4-568b-4fa8-a312-2386d3cfbdba");
+      this.tagActionProxy = new ITagActionProxy(objRef);
+      this.supportErrorInfoProxy = new ISupportErrorInfoProxy(objRef);
+      this.actionProxy = new IActionProxy(objRef);
+      this.actionEditProxy = new IActionEditProxy(objRef);
+      this.layerActionProxy = new ILayerActionProxy(objRef);
+      this.servActionProxy = new IServActionProxy(objRef);
+      this.conditionalActionProxy = new IConditionalActionProxy(objRef);
+      this.conditionalAction2Proxy = new IConditionalAction2Proxy(objRef);
+      this.conditionalAction4Proxy = new IConditionalAction4Proxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.actionUpdateProxy = new IActionUpdateProxy(objRef);
+      this.actionHelperProxy = new IActionHelperProxy(objRef);
+      this.actionStateProxy = new IActionStateProxy(objRef);
+      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
     }
     catch (Exception e) {
       throw new IOException(e);

@@ -629,8 +629,8 @@ public class TemporalOperator
    */
   public void writeExternal(ObjectOutput out) throws IOException
   {
-    PersistHelper localPersistHelper = PersistHelper.getInstance();
-    localPersistHelper.save((NativeObjRef)getJintegraDispatch().getObjRef());
+    PersistHelper helper = PersistHelper.getInstance();
+    helper.save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
   /**
@@ -639,17 +639,17 @@ public class TemporalOperator
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     try {
-      PersistHelper localPersistHelper = PersistHelper.getInstance();
+      PersistHelper helper = PersistHelper.getInstance();
       // Every proxy is rebuilt from this one loaded reference, so all interfaces share one native
       // object again. Otherwise the lazy getters would derive them from the primary proxy.
-      NativeObjRef localObject = localPersistHelper.load("56ae7150-7bfc-11d6-b84d-00010265adc5");
-      this.temporalOperatorProxy = new ITemporalOperatorProxy(localObject);
-      this.temporalOperator2Proxy = new ITemporalOperator2Proxy(localObject);
-      this.temporalOperator3Proxy = new ITemporalOperator3Proxy(localObject);
-      this.cloneProxy = new ICloneProxy(localObject);
-      this.persistProxy = new IPersistProxy(localObject);
-      this.persistStreamProxy = new IPersistStreamProxy(localObject);
-      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localObject);
+      NativeObjRef objRef = helper.load("56ae7150-7bfc-11d6-b84d-00010265adc5");
+      this.temporalOperatorProxy = new ITemporalOperatorProxy(objRef);
+      this.temporalOperator2Proxy = new ITemporalOperator2Proxy(objRef);
+      this.temporalOperator3Proxy = new ITemporalOperator3Proxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
     }
     catch (Exception e) {
       throw new IOException(e);

@@ -3434,69 +3434,69 @@ public class TemporalRecordSet
 	public void readExternal(ObjectInput in)
 		throws IOException, ClassNotFoundException
 	{
-		NativeObjRef localNativeObjRef = null;
+		NativeObjRef objRef = null;
 		// Any failure is thrown as an IOException.
 		try {
 			// The identifier given to load is a separate literal, not CLSID. Editing CLSID does
 			// not change what this call loads.
-			localNativeObjRef = PersistHelper.getInstance().load("78c74302-17cf-11d5-b7cf-00010265adc5");
+			objRef = PersistHelper.getInstance().load("78c74302-17cf-11d5-b7cf-00010265adc5");
 
 			// The primary proxy is assigned first because getJintegraDispatch, equals and hashCode
 			// all read it. Unlike the object constructor, this path never reads or writes the
 			// shared counter.
-			this.temporalRecordSetProxy = new ITemporalRecordSetProxy(localNativeObjRef);
+			this.temporalRecordSetProxy = new ITemporalRecordSetProxy(objRef);
 
-			this.temporalSearchProxy = new ITemporalSearchProxy(localNativeObjRef);
+			this.temporalSearchProxy = new ITemporalSearchProxy(objRef);
 
-			this.supportErrorInfoProxy = new ISupportErrorInfoProxy(localNativeObjRef);
+			this.supportErrorInfoProxy = new ISupportErrorInfoProxy(objRef);
 
-			this.txFeatureClassProxy = new ITxFeatureClassProxy(localNativeObjRef);
+			this.txFeatureClassProxy = new ITxFeatureClassProxy(objRef);
 
-			this.featureClassProxy = new IFeatureClassProxy(localNativeObjRef);
+			this.featureClassProxy = new IFeatureClassProxy(objRef);
 
-			this.classProxy = new IClassProxy(localNativeObjRef);
+			this.classProxy = new IClassProxy(objRef);
 
-			this.datasetProxy = new IDatasetProxy(localNativeObjRef);
+			this.datasetProxy = new IDatasetProxy(objRef);
 
-			this.geoDatasetProxy = new IGeoDatasetProxy(localNativeObjRef);
+			this.geoDatasetProxy = new IGeoDatasetProxy(objRef);
 
-			this.geoDataset2Proxy = new IGeoDataset2Proxy(localNativeObjRef);
+			this.geoDataset2Proxy = new IGeoDataset2Proxy(objRef);
 
-			this.objectClassProxy = new IObjectClassProxy(localNativeObjRef);
+			this.objectClassProxy = new IObjectClassProxy(objRef);
 
-			this.tableProxy = new ITableProxy(localNativeObjRef);
+			this.tableProxy = new ITableProxy(objRef);
 
-			this.tableCapabilitiesProxy = new ITableCapabilitiesProxy(localNativeObjRef);
+			this.tableCapabilitiesProxy = new ITableCapabilitiesProxy(objRef);
 
-			this.datasetEditProxy = new IDatasetEditProxy(localNativeObjRef);
+			this.datasetEditProxy = new IDatasetEditProxy(objRef);
 
-			this.datasetEditInfoProxy = new IDatasetEditInfoProxy(localNativeObjRef);
+			this.datasetEditInfoProxy = new IDatasetEditInfoProxy(objRef);
 
-			this.featureClassLoadProxy = new IFeatureClassLoadProxy(localNativeObjRef);
+			this.featureClassLoadProxy = new IFeatureClassLoadProxy(objRef);
 
-			this.featureClassManageProxy = new IFeatureClassManageProxy(localNativeObjRef);
+			this.featureClassManageProxy = new IFeatureClassManageProxy(objRef);
 
-			this.featureClassWriteProxy = new IFeatureClassWriteProxy(localNativeObjRef);
+			this.featureClassWriteProxy = new IFeatureClassWriteProxy(objRef);
 
-			this.modelInfoProxy = new IModelInfoProxy(localNativeObjRef);
+			this.modelInfoProxy = new IModelInfoProxy(objRef);
 
-			this.objectClassInfoProxy = new IObjectClassInfoProxy(localNativeObjRef);
+			this.objectClassInfoProxy = new IObjectClassInfoProxy(objRef);
 
-			this.objectClassInfo2Proxy = new IObjectClassInfo2Proxy(localNativeObjRef);
+			this.objectClassInfo2Proxy = new IObjectClassInfo2Proxy(objRef);
 
-			this.subtypesProxy = new ISubtypesProxy(localNativeObjRef);
+			this.subtypesProxy = new ISubtypesProxy(objRef);
 
-			this.validationProxy = new IValidationProxy(localNativeObjRef);
+			this.validationProxy = new IValidationProxy(objRef);
 
-			this.validation2Proxy = new IValidation2Proxy(localNativeObjRef);
+			this.validation2Proxy = new IValidation2Proxy(objRef);
 
-			this.persistProxy = new IPersistProxy(localNativeObjRef);
+			this.persistProxy = new IPersistProxy(objRef);
 
-			this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+			this.persistStreamProxy = new IPersistStreamProxy(objRef);
 
-			this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
+			this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
 
-			this.txEnumTrackIdProxy = new ITxEnumTrackIdProxy(localNativeObjRef); } catch (Exception e) {
+			this.txEnumTrackIdProxy = new ITxEnumTrackIdProxy(objRef); } catch (Exception e) {
 			throw new IOException(e);
 		}
 	}
