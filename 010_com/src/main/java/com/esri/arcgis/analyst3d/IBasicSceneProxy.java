@@ -88,24 +88,24 @@ public class IBasicSceneProxy extends Dispatch implements IBasicScene,
 
 	public IViewers3D getBasicDisplay() throws IOException, AutomationException {
 		// Element 0 starts null and is what gets returned after the call fills it.
-		IViewers3D[] arrayOfIViewers3D = new IViewers3D[1];
-		arrayOfIViewers3D[0] = null;
-		vtblInvoke("getBasicDisplay", 3, new Object[] { arrayOfIViewers3D });
-		return arrayOfIViewers3D[0];
+		IViewers3D[] result = new IViewers3D[1];
+		result[0] = null;
+		vtblInvoke("getBasicDisplay", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void saveAnimation(String pFilename) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// The trailing array lines up with the empty-named last Param of this member.
-		vtblInvoke("saveAnimation", 4, new Object[] { pFilename, arrayOfObject });
+		vtblInvoke("saveAnimation", 4, new Object[] { pFilename, result });
 	}
 
 	public void loadAnimation(String pFilename) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("loadAnimation", 5, new Object[] { pFilename, arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("loadAnimation", 5, new Object[] { pFilename, result });
 	}
 }

@@ -77,19 +77,19 @@ public class IBillboardDisplayProxy extends Dispatch implements
 
 	public boolean isBillboardDisplay() throws IOException, AutomationException {
 		// The out value comes back in element 0, which starts false.
-		boolean[] arrayOfBoolean = new boolean[1];
-		arrayOfBoolean[0] = false;
-		vtblInvoke("isBillboardDisplay", 3, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = new boolean[1];
+		result[0] = false;
+		vtblInvoke("isBillboardDisplay", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void setBillboardDisplay(boolean pBillboard) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// The boolean is boxed because vtblInvoke takes an Object array. The trailing array
 		// matches the empty last Param.
 		vtblInvoke("setBillboardDisplay", 4,
-				new Object[] { new Boolean(pBillboard), arrayOfObject });
+				new Object[] { new Boolean(pBillboard), result });
 	}
 }

@@ -101,16 +101,16 @@ public class IBookmark3DProxy extends Dispatch implements IBookmark3D,
 	}
 
 	public String getName() throws IOException, AutomationException {
-		String[] arrayOfString = new String[1];
-		arrayOfString[0] = null;
-		vtblInvoke("getName", 3, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = new String[1];
+		result[0] = null;
+		vtblInvoke("getName", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void setName(String name) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setName", 4, new Object[] { name, arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setName", 4, new Object[] { name, result });
 	}
 
 	/**
@@ -118,18 +118,18 @@ public class IBookmark3DProxy extends Dispatch implements IBookmark3D,
 	 */
 	public void capture(ICamera pCamera) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("capture", 5, new Object[] { pCamera, arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("capture", 5, new Object[] { pCamera, result });
 	}
 
 	public void apply(ISceneViewer pViewer, boolean bAnimate,
 			double animDuration) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// Arguments must follow the Param order: viewer, animate flag, duration, then the trailing
 		// array. The primitives are boxed to fit the Object array.
 		vtblInvoke("apply", 6, new Object[] { pViewer, new Boolean(bAnimate),
-				new Double(animDuration), arrayOfObject });
+				new Double(animDuration), result });
 	}
 }

@@ -73,9 +73,9 @@ public class IBookmarkToKeyframeProxy extends Dispatch implements
 	public IKeyframe convertToKeyframe() throws IOException,
 			AutomationException {
 		// Element 0 starts null and is returned after the call writes the new keyframe into it.
-		IKeyframe[] arrayOfIKeyframe = new IKeyframe[1];
-		arrayOfIKeyframe[0] = null;
-		vtblInvoke("convertToKeyframe", 3, new Object[] { arrayOfIKeyframe });
-		return arrayOfIKeyframe[0];
+		IKeyframe[] result = new IKeyframe[1];
+		result[0] = null;
+		vtblInvoke("convertToKeyframe", 3, new Object[] { result });
+		return result[0];
 	}
 }

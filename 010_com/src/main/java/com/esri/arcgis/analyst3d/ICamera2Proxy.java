@@ -77,20 +77,20 @@ public class ICamera2Proxy extends ICameraProxy implements ICamera2,
 	}
 
 	public int getDisplayType() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
+		int[] result = new int[1];
+		result[0] = 0;
 		// The int in element 0 is a display type. Its Param entry names the enum by IID rather
 		// than by proxy class.
-		vtblInvoke("getDisplayType", 61, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		vtblInvoke("getDisplayType", 61, new Object[] { result });
+		return result[0];
 	}
 
 	public void setDisplayType(int pType) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// Boxed as Integer. Any int is passed through, since no range check is made here.
 		vtblInvoke("setDisplayType", 62,
-				new Object[] { new Integer(pType), arrayOfObject });
+				new Object[] { new Integer(pType), result });
 	}
 }

@@ -75,10 +75,10 @@ public class ICamera3Proxy extends ICamera2Proxy implements ICamera3,
 
 	public void setOrthoViewingExtent(IEnvelope pEnv) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// pEnv is forwarded as given, and the trailing array matches the empty last Param.
 		vtblInvoke("setOrthoViewingExtent", 63,
-				new Object[] { pEnv, arrayOfObject });
+				new Object[] { pEnv, result });
 	}
 }

@@ -105,52 +105,52 @@ public class ICharacterMarker3DSymbolProxy extends IMarkerSymbolProxy
 	}
 
 	public Font getFont() throws IOException, AutomationException {
-		Font[] arrayOfFont = new Font[1];
-		arrayOfFont[0] = null;
+		Font[] result = new Font[1];
+		result[0] = null;
 		// The font comes back as a stdole Font, built through FontProxy as named in the Param
 		// entry.
-		vtblInvoke("getFont", 13, new Object[] { arrayOfFont });
-		return arrayOfFont[0];
+		vtblInvoke("getFont", 13, new Object[] { result });
+		return result[0];
 	}
 
 	public void setFont(Font fontDisp) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// fontDisp is forwarded as given, with no null check here.
-		vtblInvoke("setFont", 14, new Object[] { fontDisp, arrayOfObject });
+		vtblInvoke("setFont", 14, new Object[] { fontDisp, result });
 	}
 
 	public int getCharacterIndex() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
+		int[] result = new int[1];
+		result[0] = 0;
 		// Element 0 starts at 0 and holds the index after the call.
-		vtblInvoke("getCharacterIndex", 15, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		vtblInvoke("getCharacterIndex", 15, new Object[] { result });
+		return result[0];
 	}
 
 	public void setCharacterIndex(int charIndex) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// Any int is passed through, since no bounds check is made here.
 		vtblInvoke("setCharacterIndex", 16,
-				new Object[] { new Integer(charIndex), arrayOfObject });
+				new Object[] { new Integer(charIndex), result });
 	}
 
 	public boolean isVerticalOrientation() throws IOException,
 			AutomationException {
-		boolean[] arrayOfBoolean = new boolean[1];
-		arrayOfBoolean[0] = false;
-		vtblInvoke("isVerticalOrientation", 17, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = new boolean[1];
+		result[0] = false;
+		vtblInvoke("isVerticalOrientation", 17, new Object[] { result });
+		return result[0];
 	}
 
 	public void setVerticalOrientation(boolean bVertical) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// Boxed so it fits the Object array passed to slot 18.
 		vtblInvoke("setVerticalOrientation", 18,
-				new Object[] { new Boolean(bVertical), arrayOfObject });
+				new Object[] { new Boolean(bVertical), result });
 	}
 }

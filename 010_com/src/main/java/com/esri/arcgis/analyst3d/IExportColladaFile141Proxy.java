@@ -70,11 +70,11 @@ public void removeListener(String iid, Object handler) throws IOException { supe
   public void multipatchToCollada2(IMultiPatch pMultiPatch, String bsFileDirectory, String bsFilename, boolean bCompressIndexes, IRgbColor pColor)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // Slot 3 is the first and only member here. The same method name uses slot 4 in
     // IExportColladaFileProxy. The one-element trailing array fills the unnamed last Param entry
     // of the registration.
-    vtblInvoke("multipatchToCollada2", 3, new Object[] { pMultiPatch, bsFileDirectory, bsFilename, new Boolean(bCompressIndexes), pColor, arrayOfObject });
+    vtblInvoke("multipatchToCollada2", 3, new Object[] { pMultiPatch, bsFileDirectory, bsFilename, new Boolean(bCompressIndexes), pColor, result });
   }
 }

@@ -70,19 +70,19 @@ public void removeListener(String iid, Object handler) throws IOException { supe
   public void multipatchToCollada(IMultiPatch pMultiPatch, String bsFileDirectory, String bsFilename, boolean bCompressIndexes)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The flag is boxed because arguments travel as an Object[]. The one-element array matches the
     // unnamed trailing Param.
-    vtblInvoke("multipatchToCollada", 3, new Object[] { pMultiPatch, bsFileDirectory, bsFilename, new Boolean(bCompressIndexes), arrayOfObject });
+    vtblInvoke("multipatchToCollada", 3, new Object[] { pMultiPatch, bsFileDirectory, bsFilename, new Boolean(bCompressIndexes), result });
   }
 
   public void multipatchToCollada2(IMultiPatch pMultiPatch, String bsFileDirectory, String bsFilename, boolean bCompressIndexes, IRgbColor pColor)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // Slot 4 is one past multipatchToCollada. The 141 proxy uses slot 3 for this same name.
-    vtblInvoke("multipatchToCollada2", 4, new Object[] { pMultiPatch, bsFileDirectory, bsFilename, new Boolean(bCompressIndexes), pColor, arrayOfObject });
+    vtblInvoke("multipatchToCollada2", 4, new Object[] { pMultiPatch, bsFileDirectory, bsFilename, new Boolean(bCompressIndexes), pColor, result });
   }
 }

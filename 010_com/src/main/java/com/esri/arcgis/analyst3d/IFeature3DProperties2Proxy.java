@@ -74,10 +74,10 @@ public void removeListener(String iid, Object handler) throws IOException { supe
   public void locateSymbolized(int hint, IRay pQueryRay, IFeatureLayer pLayer, IFeature[] ppFeat, IPoint[] ppPoint)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // Both arrays are handed over as the caller's own objects, so anything vtblInvoke stores in
     // them is visible to the caller. The int is boxed because the arguments form an Object[].
-    vtblInvoke("locateSymbolized", 6, new Object[] { new Integer(hint), pQueryRay, pLayer, ppFeat, ppPoint, arrayOfObject });
+    vtblInvoke("locateSymbolized", 6, new Object[] { new Integer(hint), pQueryRay, pLayer, ppFeat, ppPoint, result });
   }
 }

@@ -79,29 +79,29 @@ public void removeListener(String iid, Object handler) throws IOException { supe
   public void locate(int hint, IRay pQueryRay, IFeature[] ppFeat, IPoint[] ppPoint)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The feature and point arrays are passed as the caller's own objects, so any values stored in
     // them reach the caller. The trailing one-element array fills the unnamed last Param.
-    vtblInvoke("locate", 3, new Object[] { new Integer(hint), pQueryRay, ppFeat, ppPoint, arrayOfObject });
+    vtblInvoke("locate", 3, new Object[] { new Integer(hint), pQueryRay, ppFeat, ppPoint, result });
   }
 
   public void applyFeatureProperties(IFeature feature, IGeometry[] newGeometry, boolean ignoreOffsetAndScale)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The geometry array is passed by reference in the same way. The flag is boxed for the
     // Object[] argument list.
-    vtblInvoke("applyFeatureProperties", 4, new Object[] { feature, newGeometry, new Boolean(ignoreOffsetAndScale), arrayOfObject });
+    vtblInvoke("applyFeatureProperties", 4, new Object[] { feature, newGeometry, new Boolean(ignoreOffsetAndScale), result });
   }
 
   public void prepareQueryFilter(IFeatureClass pFc, IQueryFilter pQueryFilter)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // Slot 5 is the last one this interface uses.
-    vtblInvoke("prepareQueryFilter", 5, new Object[] { pFc, pQueryFilter, arrayOfObject });
+    vtblInvoke("prepareQueryFilter", 5, new Object[] { pFc, pQueryFilter, result });
   }
 }

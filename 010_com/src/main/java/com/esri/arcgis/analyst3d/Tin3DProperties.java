@@ -1340,13 +1340,13 @@ public class Tin3DProperties
     try {
       // The one loaded reference backs all five proxies, so they again share a single underlying
       // object.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("e89f2d52-64d3-11d4-80f0-00c04fa0adf8");
+      NativeObjRef objRef = PersistHelper.getInstance().load("e89f2d52-64d3-11d4-80f0-00c04fa0adf8");
       // Any failure is thrown as an IOException.
-      this.dataLayerExtension = new IDataLayerExtensionProxy(localNativeObjRef);
-      this.properties3D = new I3DPropertiesProxy(localNativeObjRef);
-      this.properties2 = new I3DProperties2Proxy(localNativeObjRef);
-      this.properties3 = new I3DProperties3Proxy(localNativeObjRef);
-      this.persistStream = new IPersistStreamProxy(localNativeObjRef);
+      this.dataLayerExtension = new IDataLayerExtensionProxy(objRef);
+      this.properties3D = new I3DPropertiesProxy(objRef);
+      this.properties2 = new I3DProperties2Proxy(objRef);
+      this.properties3 = new I3DProperties3Proxy(objRef);
+      this.persistStream = new IPersistStreamProxy(objRef);
     }
     catch (Exception e) {
       throw new IOException(e);

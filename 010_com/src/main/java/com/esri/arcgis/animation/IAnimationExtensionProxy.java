@@ -66,24 +66,24 @@ public class IAnimationExtensionProxy extends Dispatch implements
 			AutomationException {
 		// A one-element array acts as the out slot. The method returns whatever the call leaves in
 		// element 0, which is null if nothing is written.
-		IAGAnimationEnvironment[] arrayOfIAGAnimationEnvironment = { null };
-		vtblInvoke("getAnimationEnvironment", 3, new Object[] { arrayOfIAGAnimationEnvironment });
-		return arrayOfIAGAnimationEnvironment[0];
+		IAGAnimationEnvironment[] result = { null };
+		vtblInvoke("getAnimationEnvironment", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public IAGAnimationTracks getAnimationTracks() throws IOException,
 			AutomationException {
-		IAGAnimationTracks[] arrayOfIAGAnimationTracks = { null };
-		vtblInvoke("getAnimationTracks", 4, new Object[] { arrayOfIAGAnimationTracks });
-		return arrayOfIAGAnimationTracks[0];
+		IAGAnimationTracks[] result = { null };
+		vtblInvoke("getAnimationTracks", 4, new Object[] { result });
+		return result[0];
 	}
 
 	public void animationContentsModified() throws IOException,
 			AutomationException {
 		// This slot is passed but never read; it stands for the unnamed trailing Param in this
 		// member's descriptor.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("animationContentsModified", 5, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("animationContentsModified", 5, new Object[] { result });
 	}
 
 	static {

@@ -72,11 +72,11 @@ public class IAnimationTypeTimeLayerProxy extends Dispatch implements
 	@Override
 	public void getTimeWindow(IAGAnimationTrack pTrack, Object pObject,
 			ITimeWindow ppTimeWindow) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The argument array holds one element per Param in this member's descriptor, in the same
 		// order. Here that is three inputs plus the unnamed trailing slot, four in all.
 		vtblInvoke("getTimeWindow", 3, new Object[] { pTrack, pObject,
-				ppTimeWindow, arrayOfObject });
+				ppTimeWindow, result });
 	}
 
 	/**
@@ -85,17 +85,17 @@ public class IAnimationTypeTimeLayerProxy extends Dispatch implements
 	 */
 	public void assignTimeRange(IAGAnimationTrack pTrack) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("assignTimeRange", 4, new Object[] { pTrack, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("assignTimeRange", 4, new Object[] { pTrack, result });
 	}
 
 	@Override
 	public IMDDatasetView getMDDatasetView(Object pUnk) throws IOException,
 			AutomationException {
 		// Element 0 stays null if the call writes nothing, and that null is returned as is.
-		IMDDatasetView[] arrayOfIMDDatasetView = { null };
-		vtblInvoke("getMDDatasetView", 5, new Object[] { pUnk, arrayOfIMDDatasetView });
-		return arrayOfIMDDatasetView[0];
+		IMDDatasetView[] result = { null };
+		vtblInvoke("getMDDatasetView", 5, new Object[] { pUnk, result });
+		return result[0];
 	}
 
 	/**
@@ -103,18 +103,18 @@ public class IAnimationTypeTimeLayerProxy extends Dispatch implements
 	 */
 	@Override
 	public ITable getTable(Object pUnk) throws IOException, AutomationException {
-		ITable[] arrayOfITable = { null };
-		vtblInvoke("getTable", 6, new Object[] { pUnk, arrayOfITable });
-		return arrayOfITable[0];
+		ITable[] result = { null };
+		vtblInvoke("getTable", 6, new Object[] { pUnk, result });
+		return result[0];
 	}
 
 	@Override
 	public ITimeLayerTrackExtension getTimeLayerTrackExtension(
 			IAGAnimationTrack pTrack) throws IOException, AutomationException {
-		ITimeLayerTrackExtension[] arrayOfITimeLayerTrackExtension = { null };
+		ITimeLayerTrackExtension[] result = { null };
 		vtblInvoke("getTimeLayerTrackExtension", 7, new Object[] { pTrack,
-				arrayOfITimeLayerTrackExtension });
-		return arrayOfITimeLayerTrackExtension[0];
+				result });
+		return result[0];
 	}
 
 	static {

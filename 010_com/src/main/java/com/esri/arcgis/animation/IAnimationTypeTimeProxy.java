@@ -57,8 +57,8 @@ public class IAnimationTypeTimeProxy extends Dispatch implements
 	public void assignTimeRange(IAGAnimationTrack pTrack) throws IOException,
 			AutomationException {
 		// The trailing slot is never read; it matches the unnamed second Param in the descriptor.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("assignTimeRange", 3, new Object[] { pTrack, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("assignTimeRange", 3, new Object[] { pTrack, result });
 	}
 
 	static {

@@ -61,71 +61,71 @@ public class ISequentialImageExporterProxy extends Dispatch implements
 
 	public void setFolderName(String pFolderName) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Setters pass the value followed by a trailing slot that is never read; it matches the
 		// unnamed second Param of each setter descriptor.
-		vtblInvoke("setFolderName", 3, new Object[] { pFolderName, arrayOfObject });
+		vtblInvoke("setFolderName", 3, new Object[] { pFolderName, result });
 	}
 
 	public String getFolderName() throws IOException, AutomationException {
 		// Getters return element 0, which stays null if the call writes no string.
-		String[] arrayOfString = { null };
-		vtblInvoke("getFolderName", 4, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getFolderName", 4, new Object[] { result });
+		return result[0];
 	}
 
 	public void setImagePrefix(String pImagePrefix) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setImagePrefix", 5, new Object[] { pImagePrefix, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setImagePrefix", 5, new Object[] { pImagePrefix, result });
 	}
 
 	public String getImagePrefix() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
-		vtblInvoke("getImagePrefix", 6, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getImagePrefix", 6, new Object[] { result });
+		return result[0];
 	}
 
 	public void setImageFormat(String pImageFormat) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setImageFormat", 7, new Object[] { pImageFormat, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setImageFormat", 7, new Object[] { pImageFormat, result });
 	}
 
 	public String getImageFormat() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
-		vtblInvoke("getImageFormat", 8, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getImageFormat", 8, new Object[] { result });
+		return result[0];
 	}
 
 	public void setImagesPerSecond(int pImagesPerSecond) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The int is boxed because the argument array holds Objects; the descriptor still declares
 		// Integer.TYPE for it.
 		vtblInvoke("setImagesPerSecond", 9, new Object[] { new Integer(pImagesPerSecond),
-						arrayOfObject });
+						result });
 	}
 
 	public int getImagesPerSecond() throws IOException, AutomationException {
 		// The slot starts at 0 and is returned as is, so a result the call never writes reads as 0
 		// images per second.
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getImagesPerSecond", 10, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getImagesPerSecond", 10, new Object[] { result });
+		return result[0];
 	}
 
 	public int getImageCount() throws IOException, AutomationException {
 		// As with the other int getters, 0 is returned when the call leaves the slot unchanged.
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getImageCount", 11, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getImageCount", 11, new Object[] { result });
+		return result[0];
 	}
 
 	public int getFolderSize() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getFolderSize", 12, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getFolderSize", 12, new Object[] { result });
+		return result[0];
 	}
 
 	static {

@@ -1238,14 +1238,14 @@ public class DimensionStyle
     {
       // The ObjectInput argument is not read. The object comes back from PersistHelper by the id
       // string given here.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("aa54768e-ea46-11d3-80d3-00c04f601565");
+      NativeObjRef objRef = PersistHelper.getInstance().load("aa54768e-ea46-11d3-80d3-00c04f601565");
       // All five proxies are rebuilt from the same loaded reference, so every interface view
       // refers to one object again. None of them is left to the lazy branches.
-      this.dimensionStyleProxy = new IDimensionStyleProxy(localNativeObjRef);
-      this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(localNativeObjRef);
-      this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      this.dimensionStyleProxy = new IDimensionStyleProxy(objRef);
+      this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(objRef);
+      this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
     }
     catch (Exception e)
     {

@@ -1647,30 +1647,30 @@ public class GifPictureElement
     try
     {
       // The loaded reference is the single source that all nineteen proxies below are built from.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
+      NativeObjRef objRef = PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
 
       // These are the same nineteen proxies, in the same order, as in the Object constructor. A
       // proxy added there has to be added here too, or after a restore it stays null and is built
       // from elementProxy on first use.
-      elementProxy = new IElementProxy(localNativeObjRef);
-      elementPropertiesProxy = new IElementPropertiesProxy(localNativeObjRef);
-      elementProperties2Proxy = new IElementProperties2Proxy(localNativeObjRef);
-      elementProperties3Proxy = new IElementProperties3Proxy(localNativeObjRef);
-      frameElementProxy = new IFrameElementProxy(localNativeObjRef);
-      frameDrawProxy = new IFrameDrawProxy(localNativeObjRef);
-      frameePropertiesProxy = new IFramePropertiesProxy(localNativeObjRef);
-      pictureElementProxy = new IPictureElementProxy(localNativeObjRef);
-      pictureElement2Proxy = new IPictureElement2Proxy(localNativeObjRef);
-      pictureElement3Proxy = new IPictureElement3Proxy(localNativeObjRef);
-      pictureElement4Proxy = new IPictureElement4Proxy(localNativeObjRef);
-      pictureElement5Proxy = new IPictureElement5Proxy(localNativeObjRef);
-      graphicElementProxy = new IGraphicElementProxy(localNativeObjRef);
-      boundsPropertiesProxy = new IBoundsPropertiesProxy(localNativeObjRef);
-      olePictureElementProxy = new IOlePictureElementProxy(localNativeObjRef);
-      transform2DProxy = new ITransform2DProxy(localNativeObjRef);
-      propertySupportProxy = new IPropertySupportProxy(localNativeObjRef);
-      persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      cloneProxy = new ICloneProxy(localNativeObjRef);
+      elementProxy = new IElementProxy(objRef);
+      elementPropertiesProxy = new IElementPropertiesProxy(objRef);
+      elementProperties2Proxy = new IElementProperties2Proxy(objRef);
+      elementProperties3Proxy = new IElementProperties3Proxy(objRef);
+      frameElementProxy = new IFrameElementProxy(objRef);
+      frameDrawProxy = new IFrameDrawProxy(objRef);
+      frameePropertiesProxy = new IFramePropertiesProxy(objRef);
+      pictureElementProxy = new IPictureElementProxy(objRef);
+      pictureElement2Proxy = new IPictureElement2Proxy(objRef);
+      pictureElement3Proxy = new IPictureElement3Proxy(objRef);
+      pictureElement4Proxy = new IPictureElement4Proxy(objRef);
+      pictureElement5Proxy = new IPictureElement5Proxy(objRef);
+      graphicElementProxy = new IGraphicElementProxy(objRef);
+      boundsPropertiesProxy = new IBoundsPropertiesProxy(objRef);
+      olePictureElementProxy = new IOlePictureElementProxy(objRef);
+      transform2DProxy = new ITransform2DProxy(objRef);
+      propertySupportProxy = new IPropertySupportProxy(objRef);
+      persistStreamProxy = new IPersistStreamProxy(objRef);
+      cloneProxy = new ICloneProxy(objRef);
     } catch (Exception e) {
       throw new IOException(e);
     } 

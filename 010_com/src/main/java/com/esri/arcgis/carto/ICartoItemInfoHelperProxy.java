@@ -81,8 +81,8 @@ public class ICartoItemInfoHelperProxy extends Dispatch
   {
     // Elements follow the Param order pPropertySet, pDocuInfo, and then the trailing holder for
     // the unnamed last Param.
-    Object[] arrayOfObject = { pPropertySet, pDocuInfo, new Object[1] };
-    vtblInvoke("metadata2DocumentInfo", 3, arrayOfObject);
+    Object[] args = { pPropertySet, pDocuInfo, new Object[1] };
+    vtblInvoke("metadata2DocumentInfo", 3, args);
   }
 
   @Override
@@ -91,8 +91,8 @@ public class ICartoItemInfoHelperProxy extends Dispatch
   {
     // One argument plus the trailing holder, two slots in all, matching the two Params declared
     // for this member.
-    Object[] arrayOfObject = { pDocInfo, new Object[1] };
-    vtblInvoke("updateItemInfoFromDocumentInfo", 4, arrayOfObject);
+    Object[] args = { pDocInfo, new Object[1] };
+    vtblInvoke("updateItemInfoFromDocumentInfo", 4, args);
   }
 
   @Override
@@ -101,8 +101,8 @@ public class ICartoItemInfoHelperProxy extends Dispatch
   {
     // The path String goes in as is, ahead of the property set, matching the Param order path,
     // pPropertySet.
-    Object[] arrayOfObject = { path, pPropertySet, new Object[1] };
-    vtblInvoke("updateDocumentInfo", 5, arrayOfObject);
+    Object[] args = { path, pPropertySet, new Object[1] };
+    vtblInvoke("updateDocumentInfo", 5, args);
   }
 
   static

@@ -83,8 +83,8 @@ public class IChangeDatabaseVersionProxy extends Dispatch
     ISet[] sets = { null };
     // There is no trailing unnamed holder here; the fourth Param, ppChangedTables, is the result
     // slot itself. The order is pFrom, pTo, pMap, then the result.
-    Object[] arrayOfObject = { pFrom, pTo, pMap, sets };
-    vtblInvoke("execute", 3, arrayOfObject);
+    Object[] args = { pFrom, pTo, pMap, sets };
+    vtblInvoke("execute", 3, args);
     return sets[0];
   }
 

@@ -72,81 +72,81 @@ public void removeListener(String iid, Object handler)
 public String getName() throws IOException, AutomationException {
   // The name is returned through element 0 of a one-element holder, and stays null if the call
   // does not set it.
-  String[] arrayOfString = { null };
-  Object[] arrayOfObject = new Object[1];
-  arrayOfObject[0] = arrayOfString;
-  vtblInvoke("getName", 3, arrayOfObject);
-  return arrayOfString[0];
+  String[] result = { null };
+  Object[] args = new Object[1];
+  args[0] = result;
+  vtblInvoke("getName", 3, args);
+  return result[0];
 }
 
 public void setName(String pName) throws IOException, AutomationException {
   // Two elements, matching the two Params in the setName descriptor: the value, then an empty
   // holder.
-  Object[] arrayOfObject = new Object[2];
-  arrayOfObject[0] = pName;
-  arrayOfObject[1] = new Object[] { null };
-  vtblInvoke("setName", 4, arrayOfObject);
+  Object[] args = new Object[2];
+  args[0] = pName;
+  args[1] = new Object[] { null };
+  vtblInvoke("setName", 4, args);
 }
 
 public boolean isUseSelectedSet() throws IOException, AutomationException {
-  boolean[] arrayOfBoolean = { false };
-  Object[] arrayOfObject = new Object[1];
-  arrayOfObject[0] = arrayOfBoolean;
-  vtblInvoke("isUseSelectedSet", 5, arrayOfObject);
-  return arrayOfBoolean[0];
+  boolean[] result = { false };
+  Object[] args = new Object[1];
+  args[0] = result;
+  vtblInvoke("isUseSelectedSet", 5, args);
+  return result[0];
 }
 
 public void setUseSelectedSet(boolean pUseSel) throws IOException, AutomationException {
-  Object[] arrayOfObject = new Object[2];
+  Object[] args = new Object[2];
   // Boxed because the argument array holds Objects.
-  arrayOfObject[0] = new Boolean(pUseSel);
-  arrayOfObject[1] = new Object[] { null };
-  vtblInvoke("setUseSelectedSet", 6, arrayOfObject);
+  args[0] = new Boolean(pUseSel);
+  args[1] = new Object[] { null };
+  vtblInvoke("setUseSelectedSet", 6, args);
 }
 
 public void reload() throws IOException, AutomationException {
   // A call with no arguments still sends one element, the empty holder that matches the
   // descriptor's single "" entry.
-  Object[] arrayOfObject = new Object[1];
-  arrayOfObject[0] = new Object[] { null };
-  vtblInvoke("reload", 7, arrayOfObject);
+  Object[] args = new Object[1];
+  args[0] = new Object[] { null };
+  vtblInvoke("reload", 7, args);
 }
 
 public void drawToDC(int hDC, tagRECT paramtagRECT1, tagRECT paramtagRECT2) throws IOException, AutomationException {
   // Four elements in descriptor order: boxed hDC, output rectangle, graph rectangle, trailing
   // holder.
-  Object[] arrayOfObject = new Object[4];
-  arrayOfObject[0] = new Integer(hDC);
-  arrayOfObject[1] = paramtagRECT1;
-  arrayOfObject[2] = paramtagRECT2;
-  arrayOfObject[3] = new Object[] { null };
-  vtblInvoke("drawToDC", 8, arrayOfObject);
+  Object[] args = new Object[4];
+  args[0] = new Integer(hDC);
+  args[1] = paramtagRECT1;
+  args[2] = paramtagRECT2;
+  args[3] = new Object[] { null };
+  vtblInvoke("drawToDC", 8, args);
 }
 
 public void loadFromFile(String filename) throws IOException, AutomationException {
-  Object[] arrayOfObject = new Object[2];
-  arrayOfObject[0] = filename;
-  arrayOfObject[1] = new Object[] { null };
-  vtblInvoke("loadFromFile", 9, arrayOfObject);
+  Object[] args = new Object[2];
+  args[0] = filename;
+  args[1] = new Object[] { null };
+  vtblInvoke("loadFromFile", 9, args);
 }
 
 public void saveToFile(String filename) throws IOException, AutomationException {
-  Object[] arrayOfObject = new Object[2];
-  arrayOfObject[0] = filename;
-  arrayOfObject[1] = new Object[] { null };
-  vtblInvoke("saveToFile", 10, arrayOfObject);
+  Object[] args = new Object[2];
+  args[0] = filename;
+  args[1] = new Object[] { null };
+  vtblInvoke("saveToFile", 10, args);
 }
 
 public void exportToFile(String filename) throws IOException, AutomationException {
-  Object[] arrayOfObject = new Object[2];
-  arrayOfObject[0] = filename;
-  arrayOfObject[1] = new Object[] { null };
-  vtblInvoke("exportToFile", 11, arrayOfObject);
+  Object[] args = new Object[2];
+  args[0] = filename;
+  args[1] = new Object[] { null };
+  vtblInvoke("exportToFile", 11, args);
 }
 
 public void copyToClipboard() throws IOException, AutomationException {
-  Object[] arrayOfObject = new Object[1];
-  arrayOfObject[0] = new Object[] { null };
-  vtblInvoke("copyToClipboard", 12, arrayOfObject);
+  Object[] args = new Object[1];
+  args[0] = new Object[] { null };
+  vtblInvoke("copyToClipboard", 12, args);
 }
 }

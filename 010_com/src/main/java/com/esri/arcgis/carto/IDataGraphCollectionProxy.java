@@ -69,42 +69,42 @@ public void removeListener(String iid, Object handler)
 
 public int getDataGraphCount() throws IOException, AutomationException {
   // The count is returned through a holder starting at 0, so an unset result reads as 0.
-  int[] arrayOfInt = { 0 };
-  Object[] arrayOfObject = new Object[1];
-  arrayOfObject[0] = arrayOfInt;
-  vtblInvoke("getDataGraphCount", 3, arrayOfObject);
-  return arrayOfInt[0];
+  int[] result = { 0 };
+  Object[] args = new Object[1];
+  args[0] = result;
+  vtblInvoke("getDataGraphCount", 3, args);
+  return result[0];
 }
 
 public IDataGraphBase getDataGraph(int index) throws IOException, AutomationException {
-  IDataGraphBase[] arrayOfIDataGraphBase = { null };
+  IDataGraphBase[] result = { null };
   // The input comes before the output, as in the descriptor: the boxed index first, then the
   // holder that receives the graph.
-  Object[] arrayOfObject = new Object[2];
-  arrayOfObject[0] = new Integer(index);
-  arrayOfObject[1] = arrayOfIDataGraphBase;
-  vtblInvoke("getDataGraph", 4, arrayOfObject);
-  return arrayOfIDataGraphBase[0];
+  Object[] args = new Object[2];
+  args[0] = new Integer(index);
+  args[1] = result;
+  vtblInvoke("getDataGraph", 4, args);
+  return result[0];
 }
 
 public void removeDataGraph(IDataGraphBase graph) throws IOException, AutomationException {
   // Two elements, matching the two Params: the graph to remove, then an empty holder.
-  Object[] arrayOfObject = new Object[2];
-  arrayOfObject[0] = graph;
-  arrayOfObject[1] = new Object[] { null };
-  vtblInvoke("removeDataGraph", 5, arrayOfObject);
+  Object[] args = new Object[2];
+  args[0] = graph;
+  args[1] = new Object[] { null };
+  vtblInvoke("removeDataGraph", 5, args);
 }
 
 public void addDataGraph(IDataGraphBase graph) throws IOException, AutomationException {
-  Object[] arrayOfObject = new Object[2];
-  arrayOfObject[0] = graph;
-  arrayOfObject[1] = new Object[] { null };
-  vtblInvoke("addDataGraph", 6, arrayOfObject);
+  Object[] args = new Object[2];
+  args[0] = graph;
+  args[1] = new Object[] { null };
+  vtblInvoke("addDataGraph", 6, args);
 }
 
 public void removeAllDataGraphs() throws IOException, AutomationException {
-  Object[] arrayOfObject = new Object[1];
-  arrayOfObject[0] = new Object[] { null };
-  vtblInvoke("removeAllDataGraphs", 7, arrayOfObject);
+  Object[] args = new Object[1];
+  args[0] = new Object[] { null };
+  vtblInvoke("removeAllDataGraphs", 7, args);
 }
 }

@@ -77,33 +77,33 @@ public class IDataObjectTable2Proxy extends Dispatch
   public IEditorTrackingInfo getEditorTrackingInfo() throws IOException, AutomationException {
     // The one-element array is the out slot that vtblInvoke fills. Whatever is left in element 0
     // is returned, which is null if the call writes nothing.
-    IEditorTrackingInfo[] arrayOfIEditorTrackingInfo = { null };
-    vtblInvoke("getEditorTrackingInfo", 3, new Object[] { arrayOfIEditorTrackingInfo });
-    return arrayOfIEditorTrackingInfo[0];
+    IEditorTrackingInfo[] result = { null };
+    vtblInvoke("getEditorTrackingInfo", 3, new Object[] { result });
+    return result[0];
   }
   @Override
   public IOwnershipBasedAccessControl getOwnershipBasedAccessControl() throws IOException, AutomationException {
-    IOwnershipBasedAccessControl[] arrayOfIOwnershipBasedAccessControl = { null };
-    vtblInvoke("getOwnershipBasedAccessControl", 4, new Object[] { arrayOfIOwnershipBasedAccessControl });
-    return arrayOfIOwnershipBasedAccessControl[0];
+    IOwnershipBasedAccessControl[] result = { null };
+    vtblInvoke("getOwnershipBasedAccessControl", 4, new Object[] { result });
+    return result[0];
   }
   @Override
   public boolean isSyncCanReturnChanges() throws IOException, AutomationException {
     // Same out-slot pattern as above; false comes back if the call leaves the slot unset.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isSyncCanReturnChanges", 5, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isSyncCanReturnChanges", 5, new Object[] { result });
+    return result[0];
   }
   @Override
   public boolean isDataVersioned() throws IOException, AutomationException {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isDataVersioned", 6, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isDataVersioned", 6, new Object[] { result });
+    return result[0];
   }
   @Override
   public boolean isSupportsRollbackOnFailureParameter() throws IOException, AutomationException {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isSupportsRollbackOnFailureParameter", 7, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isSupportsRollbackOnFailureParameter", 7, new Object[] { result });
+    return result[0];
   }
 }

@@ -73,94 +73,94 @@ public class IDataObjectTableProxy extends Dispatch
   public String getCopyrightText() throws IOException, AutomationException {
     // All the string getters return element 0 of a one-slot array, so null comes back when the
     // call fills nothing.
-    String[] arrayOfString = { null };
-    vtblInvoke("getCopyrightText", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getCopyrightText", 3, new Object[] { result });
+    return result[0];
   }
   @Override
   public String getDescription() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getDescription", 4, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getDescription", 4, new Object[] { result });
+    return result[0];
   }
   @Override
   public String getDisplayPropName() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getDisplayPropName", 5, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getDisplayPropName", 5, new Object[] { result });
+    return result[0];
   }
   @Override
   public String getGlobalIDPropName() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getGlobalIDPropName", 6, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getGlobalIDPropName", 6, new Object[] { result });
+    return result[0];
   }
   @Override
   public boolean isHasAttachments() throws IOException, AutomationException {
     // false is returned if the call leaves the slot unset.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isHasAttachments", 7, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isHasAttachments", 7, new Object[] { result });
+    return result[0];
   }
   @Override
   public int getHTMLPopupType() throws IOException, AutomationException {
     // 0 is returned when the call leaves the slot unset, so that case cannot be told apart from a
     // real result of 0.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getHTMLPopupType", 8, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getHTMLPopupType", 8, new Object[] { result });
+    return result[0];
   }
   @Override
   public int getID() throws IOException, AutomationException {
     // As with the popup type, an unset slot and an ID of 0 look the same to the caller.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getID", 9, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getID", 9, new Object[] { result });
+    return result[0];
   }
   @Override
   public String getName() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getName", 10, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getName", 10, new Object[] { result });
+    return result[0];
   }
   @Override
   public String getOIDPropName() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getOIDPropName", 11, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getOIDPropName", 11, new Object[] { result });
+    return result[0];
   }
   @Override
   public IPropertyInfos getPropertyInfos() throws IOException, AutomationException {
     // Object results are whatever the call stores in the slot; the descriptor names
     // IPropertyInfosProxy for this one.
-    IPropertyInfos[] arrayOfIPropertyInfos = { null };
-    vtblInvoke("getPropertyInfos", 12, new Object[] { arrayOfIPropertyInfos });
-    return arrayOfIPropertyInfos[0];
+    IPropertyInfos[] result = { null };
+    vtblInvoke("getPropertyInfos", 12, new Object[] { result });
+    return result[0];
   }
   @Override
   public IRelateInfos getRelations() throws IOException, AutomationException {
-    IRelateInfos[] arrayOfIRelateInfos = { null };
-    vtblInvoke("getRelations", 13, new Object[] { arrayOfIRelateInfos });
-    return arrayOfIRelateInfos[0];
+    IRelateInfos[] result = { null };
+    vtblInvoke("getRelations", 13, new Object[] { result });
+    return result[0];
   }
   @Override
   public ITemplateInfos getTemplates() throws IOException, AutomationException {
-    ITemplateInfos[] arrayOfITemplateInfos = { null };
-    vtblInvoke("getTemplates", 14, new Object[] { arrayOfITemplateInfos });
-    return arrayOfITemplateInfos[0];
+    ITemplateInfos[] result = { null };
+    vtblInvoke("getTemplates", 14, new Object[] { result });
+    return result[0];
   }
   @Override
   public String getTypeIDPropName() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getTypeIDPropName", 15, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getTypeIDPropName", 15, new Object[] { result });
+    return result[0];
   }
   @Override
   public IDataObjectTypes getTypes() throws IOException, AutomationException {
-    IDataObjectTypes[] arrayOfIDataObjectTypes = { null };
+    IDataObjectTypes[] result = { null };
     // Highest slot in this proxy. It must stay the number of the last entry in the registered
     // list.
-    vtblInvoke("getTypes", 16, new Object[] { arrayOfIDataObjectTypes });
-    return arrayOfIDataObjectTypes[0];
+    vtblInvoke("getTypes", 16, new Object[] { result });
+    return result[0];
   }
 }

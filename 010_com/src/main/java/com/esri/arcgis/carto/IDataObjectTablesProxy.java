@@ -62,40 +62,40 @@ public class IDataObjectTablesProxy extends Dispatch
   public void removeListener(String iid, Object handler) throws IOException {
     super.removeListener(iid, handler); } 
   @Override
-  public int getCount() throws IOException, AutomationException { int[] arrayOfInt = { 0 };
-    vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+  public int getCount() throws IOException, AutomationException { int[] result = { 0 };
+    vtblInvoke("getCount", 3, new Object[] { result });
+    return result[0];
   }
   @Override
   public IDataObjectTable getElement(int index) throws IOException, AutomationException {
-    IDataObjectTable[] arrayOfIDataObjectTable = { null };
+    IDataObjectTable[] result = { null };
     // The index is boxed to match Integer.TYPE in the descriptor and goes through unchanged, with
     // no range check on this side.
-    vtblInvoke("getElement", 4, new Object[] { new Integer(index), arrayOfIDataObjectTable });
-    return arrayOfIDataObjectTable[0];
+    vtblInvoke("getElement", 4, new Object[] { new Integer(index), result });
+    return result[0];
   }
   @Override
   public void remove(int index) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The null holder exists only to fill the trailing entry; its content is never read.
-    vtblInvoke("remove", 5, new Object[] { new Integer(index), arrayOfObject });
+    vtblInvoke("remove", 5, new Object[] { new Integer(index), result });
   }
   @Override
   public void removeAll() throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("removeAll", 6, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("removeAll", 6, new Object[] { result });
   }
   @Override
   public void add(IDataObjectTable dataObjectTable) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The table is passed as given, with no null check here, and the descriptor names
     // IDataObjectTableProxy for it.
-    vtblInvoke("add", 7, new Object[] { dataObjectTable, arrayOfObject });
+    vtblInvoke("add", 7, new Object[] { dataObjectTable, result });
   }
   @Override
   public void insert(int index, IDataObjectTable dataObjectTable) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The index goes first and the table second, in the order the descriptor lists them.
-    vtblInvoke("insert", 8, new Object[] { new Integer(index), dataObjectTable, arrayOfObject });
+    vtblInvoke("insert", 8, new Object[] { new Integer(index), dataObjectTable, result });
   }
 }

@@ -65,34 +65,34 @@ public class IDataObjectTypeProxy extends Dispatch
     super.removeListener(iid, handler); } 
   @Override
   public String getName() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getName", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getName", 3, new Object[] { result });
+    return result[0];
   }
   @Override
   public IPropertySet getPropDomains() throws IOException, AutomationException {
-    IPropertySet[] arrayOfIPropertySet = { null };
-    vtblInvoke("getPropDomains", 4, new Object[] { arrayOfIPropertySet });
-    return arrayOfIPropertySet[0];
+    IPropertySet[] result = { null };
+    vtblInvoke("getPropDomains", 4, new Object[] { result });
+    return result[0];
   }
   @Override
   public ITemplateInfos getTemplates() throws IOException, AutomationException {
-    ITemplateInfos[] arrayOfITemplateInfos = { null };
-    vtblInvoke("getTemplates", 5, new Object[] { arrayOfITemplateInfos });
-    return arrayOfITemplateInfos[0];
+    ITemplateInfos[] result = { null };
+    vtblInvoke("getTemplates", 5, new Object[] { result });
+    return result[0];
   }
   @Override
   public Object getTypeID() throws IOException, AutomationException {
     // The raw value from the call is kept so it can be returned when no conversion applies.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getTypeID", 6, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getTypeID", 6, new Object[] { result });
 
     // Prefer the wrapped object when the variant maps to a known ProgID
-    Object localObject1 = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object localObject1 = ObjectWrapper.createObjectFromProgID(result[0]);
     // A null result, or the same object handed back, means no conversion took place, so the raw
     // value is returned unchanged.
     if (localObject1 != null) {
-      if (localObject1 != arrayOfObject[0]) return localObject1;  } 
-    return arrayOfObject[0];
+      if (localObject1 != result[0]) return localObject1;  } 
+    return result[0];
   }
 }

@@ -276,10 +276,10 @@ public class IDefenseNorthArrowElementProxy extends Dispatch implements IDefense
    */
   public void update(double lat, double lon, double altitude, Object date) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // unwrapException returns its argument unchanged, so this catch rethrows the same IOException.
     try {
-		vtblInvoke("update", 3, new Object[] { new Double(lat), new Double(lon), new Double(altitude), date == null ? new Variant("date") : date, arrayOfObject });
+		vtblInvoke("update", 3, new Object[] { new Double(lat), new Double(lon), new Double(altitude), date == null ? new Variant("date") : date, result });
     } catch(IOException e) {
       throw unwrapException(e);
     }
@@ -291,9 +291,9 @@ public class IDefenseNorthArrowElementProxy extends Dispatch implements IDefense
    */
   public IDeclination getGMAngle() throws IOException, AutomationException
   {
-    IDeclination[] arrayOfIDeclaration = { null };
-    vtblInvoke("getGMAngle", 4, new Object[] { arrayOfIDeclaration });
-    return arrayOfIDeclaration[0];
+    IDeclination[] result = { null };
+    vtblInvoke("getGMAngle", 4, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -302,21 +302,21 @@ public class IDefenseNorthArrowElementProxy extends Dispatch implements IDefense
    */
   public void setGMAngle(IDeclination declination) throws IOException, AutomationException
   {
-		Object[] arrayOfObject = { null };
-    vtblInvoke("setGMAngle", 5, new Object[] { declination, arrayOfObject });
+		Object[] result = { null };
+    vtblInvoke("setGMAngle", 5, new Object[] { declination, result });
   }
 
   public IDeclination getGridConvergence() throws IOException, AutomationException
   {
-		IDeclination[] arrayOfIDeclaration = { null };
-		vtblInvoke("getGridConvergence", 6, new Object[] { arrayOfIDeclaration });
-		return arrayOfIDeclaration[0];
+		IDeclination[] result = { null };
+		vtblInvoke("getGridConvergence", 6, new Object[] { result });
+		return result[0];
   }
 
   public void setGridConvergence(IDeclination declination) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setGridConvergence", 7, new Object[] { declination, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setGridConvergence", 7, new Object[] { declination, result });
   }
 
   /**
@@ -325,13 +325,13 @@ public class IDefenseNorthArrowElementProxy extends Dispatch implements IDefense
    */
   public Object getMagneticDate() throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getMagneticDate", 8, new Object[] { arrayOfObject });
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-		if ((localObject != null) && (localObject != arrayOfObject[0])) {
+    Object[] result = { null };
+    vtblInvoke("getMagneticDate", 8, new Object[] { result });
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+		if ((localObject != null) && (localObject != result[0])) {
 			return localObject;
 		}
-    return arrayOfObject[0];
+    return result[0];
   }
 
   /**
@@ -340,9 +340,9 @@ public class IDefenseNorthArrowElementProxy extends Dispatch implements IDefense
    */
   public void setMagneticDate(Object date) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     try {
-		vtblInvoke("setMagneticDate", 9, new Object[] { date == null ? new Variant("date") : date, arrayOfObject });
+		vtblInvoke("setMagneticDate", 9, new Object[] { date == null ? new Variant("date") : date, result });
     } catch(IOException e) {
       throw unwrapException(e);
     }
@@ -353,9 +353,9 @@ public class IDefenseNorthArrowElementProxy extends Dispatch implements IDefense
    */
   public double getLatitude() throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getLatitude", 10, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getLatitude", 10, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -363,21 +363,21 @@ public class IDefenseNorthArrowElementProxy extends Dispatch implements IDefense
    */
   public void setLatitude(double lat) throws IOException, AutomationException
   {
-		Object[] arrayOfObject = { null };
-    vtblInvoke("setLatitude", 11, new Object[] { new Double(lat), arrayOfObject });
+		Object[] result = { null };
+    vtblInvoke("setLatitude", 11, new Object[] { new Double(lat), result });
   }
 
   public double getLongitude() throws IOException, AutomationException
   {
-		double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getLongitude", 12, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+		double[] result = { 0.0D };
+    vtblInvoke("getLongitude", 12, new Object[] { result });
+    return result[0];
   }
 
   public void setLongitude(double lon) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setLongitude", 13, new Object[] { new Double(lon), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setLongitude", 13, new Object[] { new Double(lon), result });
   }
 
   /**
@@ -385,15 +385,15 @@ public class IDefenseNorthArrowElementProxy extends Dispatch implements IDefense
    */
   public ISpatialReference getUTMZone() throws IOException, AutomationException
   {
-    ISpatialReference[] arrayOfISpatialReference = { null };
-    vtblInvoke("getUTMZone", 14, new Object[] { arrayOfISpatialReference });
-    return arrayOfISpatialReference[0];
+    ISpatialReference[] result = { null };
+    vtblInvoke("getUTMZone", 14, new Object[] { result });
+    return result[0];
   }
 
   public void setUTMZone(ISpatialReference zone) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setUTMZone", 15, new Object[] { zone, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setUTMZone", 15, new Object[] { zone, result });
   }
 
   /**
@@ -402,9 +402,9 @@ public class IDefenseNorthArrowElementProxy extends Dispatch implements IDefense
    */
   public int getSize() throws IOException, AutomationException
   {
-		int[] arrayOfInt = { 0 };
-    vtblInvoke("getSize", 16, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+		int[] result = { 0 };
+    vtblInvoke("getSize", 16, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -412,34 +412,34 @@ public class IDefenseNorthArrowElementProxy extends Dispatch implements IDefense
    */
   public void setSize(int size) throws IOException, AutomationException
   {
-		Object[] arrayOfObject = { null };
-    vtblInvoke("setSize", 17, new Object[] { new Integer(size), arrayOfObject });
+		Object[] result = { null };
+    vtblInvoke("setSize", 17, new Object[] { new Integer(size), result });
   }
 
   public ITextSymbol getTextSymbol() throws IOException, AutomationException
   {
-    ITextSymbol[] arrayOfITextSymbol = { null };
-    vtblInvoke("getTextSymbol", 18, new Object[] { arrayOfITextSymbol });
-    return arrayOfITextSymbol[0];
+    ITextSymbol[] result = { null };
+    vtblInvoke("getTextSymbol", 18, new Object[] { result });
+    return result[0];
   }
 
   public void setTextSymbol(ITextSymbol sym) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setTextSymbol", 19, new Object[] { sym, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setTextSymbol", 19, new Object[] { sym, result });
   }
 
   public IColor getColor() throws IOException, AutomationException
   {
-    IColor[] arrayOfIColor = { null };
-    vtblInvoke("getColor", 20, new Object[] { arrayOfIColor });
-    return arrayOfIColor[0];
+    IColor[] result = { null };
+    vtblInvoke("getColor", 20, new Object[] { result });
+    return result[0];
   }
 
   public void setColor(IColor color) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setColor", 21, new Object[] { color, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setColor", 21, new Object[] { color, result });
   }
 
   /**
@@ -447,54 +447,54 @@ public class IDefenseNorthArrowElementProxy extends Dispatch implements IDefense
    */
   public boolean isDirectionalNotes() throws IOException, AutomationException
   {
-		boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isDirectionalNotes", 22, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+		boolean[] result = { false };
+    vtblInvoke("isDirectionalNotes", 22, new Object[] { result });
+    return result[0];
   }
 
   public void setDirectionalNotes(boolean value) throws IOException, AutomationException
   {
-		Object[] arrayOfObject = { null };
-    vtblInvoke("setDirectionalNotes", 23, new Object[] { new Boolean(value), arrayOfObject });
+		Object[] result = { null };
+    vtblInvoke("setDirectionalNotes", 23, new Object[] { new Boolean(value), result });
   }
 
   public boolean isLeadingZeroes() throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isLeadingZeroes", 24, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isLeadingZeroes", 24, new Object[] { result });
+    return result[0];
   }
 
   public void setLeadingZeroes(boolean value) throws IOException, AutomationException
   {
-		Object[] arrayOfObject = { null };
-    vtblInvoke("setLeadingZeroes", 25, new Object[] { new Boolean(value), arrayOfObject });
+		Object[] result = { null };
+    vtblInvoke("setLeadingZeroes", 25, new Object[] { new Boolean(value), result });
   }
 
   public boolean isRoundedAngle() throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isRoundedAngle", 26, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isRoundedAngle", 26, new Object[] { result });
+    return result[0];
   }
 
   public void setRoundedAngle(boolean value) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setRoundedAngle", 27, new Object[] { new Boolean(value), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setRoundedAngle", 27, new Object[] { new Boolean(value), result });
   }
 
   public boolean isRoundedMils() throws IOException, AutomationException
   {
-		boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isRoundedMils", 28, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+		boolean[] result = { false };
+    vtblInvoke("isRoundedMils", 28, new Object[] { result });
+    return result[0];
   }
 
   public void setRoundedMils(boolean value) throws IOException, AutomationException
   {
-		Object[] arrayOfObject = { null };
-    vtblInvoke("setRoundedMils", 29, new Object[] { new Boolean(value), arrayOfObject });
+		Object[] result = { null };
+    vtblInvoke("setRoundedMils", 29, new Object[] { new Boolean(value), result });
   }
 
   /**
@@ -502,9 +502,9 @@ public class IDefenseNorthArrowElementProxy extends Dispatch implements IDefense
    */
   public IMapFrame getMapFrame() throws IOException, AutomationException
   {
-    IMapFrame[] arrayOfIMapFrame = { null };
-    vtblInvoke("getMapFrame", 30, new Object[] { arrayOfIMapFrame });
-    return arrayOfIMapFrame[0];
+    IMapFrame[] result = { null };
+    vtblInvoke("getMapFrame", 30, new Object[] { result });
+    return result[0];
   }
 		
   /**
@@ -513,15 +513,15 @@ public class IDefenseNorthArrowElementProxy extends Dispatch implements IDefense
    */
   public void setGridNorthProngGapDimensions(double dblGapSize, double dblDistFromTop) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setGridNorthProngGapDimensions", 31, new Object[] { new Double(dblGapSize), new Double(dblDistFromTop), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setGridNorthProngGapDimensions", 31, new Object[] { new Double(dblGapSize), new Double(dblDistFromTop), result });
   }
 
   public boolean isPrimaryUTMZone() throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isPrimaryUTMZone", 32, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isPrimaryUTMZone", 32, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -530,8 +530,8 @@ public class IDefenseNorthArrowElementProxy extends Dispatch implements IDefense
    */
   public void setIsPrimaryUTMZone(boolean value) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setIsPrimaryUTMZone", 33, new Object[] { new Boolean(value), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setIsPrimaryUTMZone", 33, new Object[] { new Boolean(value), result });
   }
 
   /**

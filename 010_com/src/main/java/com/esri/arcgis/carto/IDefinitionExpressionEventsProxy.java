@@ -82,9 +82,9 @@ public class IDefinitionExpressionEventsProxy extends Dispatch implements IDefin
 
 	public void definitionExpressionChanged(IDefinitionExpressionEventsDefinitionExpressionChangedEvent theEvent)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Only theEvent.source is sent, so a null theEvent throws NullPointerException before any
 		// call is made.
-		vtblInvoke("definitionExpressionChanged", 3, new Object[] { theEvent.source, arrayOfObject });
+		vtblInvoke("definitionExpressionChanged", 3, new Object[] { theEvent.source, result });
 	}
 }

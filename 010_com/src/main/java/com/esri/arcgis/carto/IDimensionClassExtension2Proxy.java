@@ -75,9 +75,9 @@ public class IDimensionClassExtension2Proxy extends Dispatch
      * holder, or null if nothing is written.
      */
     public ITransformation getNativeTransformation(IDimensionGraphic pGraphic) throws IOException, AutomationException {
-		ITransformation[] arrayOfITransformation = { null };
+		ITransformation[] result = { null };
 
-		vtblInvoke("getNativeTransformation", 3, new Object[] { pGraphic, arrayOfITransformation });
-		return arrayOfITransformation[0];
+		vtblInvoke("getNativeTransformation", 3, new Object[] { pGraphic, result });
+		return result[0];
 	}
 }

@@ -120,55 +120,55 @@ public class IImageServer4Proxy
   {
     // The one-element array is the holder the call writes the result into; if nothing is written,
     // null is returned.
-    IImageView[] arrayOfIImageView = { null };
-    vtblInvoke("getView", 38, new Object[] { vID, arrayOfIImageView });
+    IImageView[] result = { null };
+    vtblInvoke("getView", 38, new Object[] { vID, result });
 
-    return arrayOfIImageView[0];
+    return result[0];
   }
 
   public IImageServerEditResult createView(IImageView pView)
     throws IOException, AutomationException
   {
-    IImageServerEditResult[] arrayOfIImageServerEditResult = { null };
-    vtblInvoke("createView", 39, new Object[] { pView, arrayOfIImageServerEditResult });
+    IImageServerEditResult[] result = { null };
+    vtblInvoke("createView", 39, new Object[] { pView, result });
 
-    return arrayOfIImageServerEditResult[0];
+    return result[0];
   }
 
   public IImageServerEditResults updateView(String vID, IFIDSet pAddIDs, IFIDSet pDeleteIDs)
     throws IOException, AutomationException
   {
-    IImageServerEditResults[] arrayOfIImageServerEditResults = { null };
-    vtblInvoke("updateView", 40, new Object[] { vID, pAddIDs, pDeleteIDs, arrayOfIImageServerEditResults });
+    IImageServerEditResults[] result = { null };
+    vtblInvoke("updateView", 40, new Object[] { vID, pAddIDs, pDeleteIDs, result });
 
-    return arrayOfIImageServerEditResults[0];
+    return result[0];
   }
 
   public IImageServerEditResult deleteView(String vID)
     throws IOException, AutomationException
   {
-    IImageServerEditResult[] arrayOfIImageServerEditResult = { null };
-    vtblInvoke("deleteView", 41, new Object[] { vID, arrayOfIImageServerEditResult });
+    IImageServerEditResult[] result = { null };
+    vtblInvoke("deleteView", 41, new Object[] { vID, result });
 
-    return arrayOfIImageServerEditResult[0];
+    return result[0];
   }
 
   public Object execute(String name, Object argument)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject1 = { null };
+    Object[] result = { null };
     // A null argument is never passed on as null: a Variant built from the parameter name takes
     // its place.
-    Object[] arrayOfObject2 = { name, argument == null ? new Variant("argument") : argument, arrayOfObject1 };
+    Object[] args = { name, argument == null ? new Variant("argument") : argument, result };
 
-    vtblInvoke("execute", 42, arrayOfObject2);
+    vtblInvoke("execute", 42, args);
     // If createObjectFromProgID yields a non-null object distinct from the raw result, that object
     // is returned; otherwise the raw value is.
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 
-    if (localObject != null && localObject != arrayOfObject1[0]) return localObject;
+    if (localObject != null && localObject != result[0]) return localObject;
 
-    return arrayOfObject1[0];
+    return result[0];
   }
 
   public IImageServerEditResults add(IRasterItemDescriptions newData) throws IOException, AutomationException {

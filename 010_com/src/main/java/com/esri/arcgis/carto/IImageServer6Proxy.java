@@ -80,39 +80,39 @@ public class IImageServer6Proxy
   public IFields getTableFields(String name)
     throws IOException, AutomationException
   {
-    IFields[] arrayOfIFields = { null };
-    vtblInvoke("getTableFields", 46, new Object[] { name, arrayOfIFields });
+    IFields[] result = { null };
+    vtblInvoke("getTableFields", 46, new Object[] { name, result });
 
-    return arrayOfIFields[0];
+    return result[0];
   }
 
   public int getTableItemCount(String name, IQueryFilter pFilter)
     throws IOException, AutomationException
   {
     // The holder starts at 0, so 0 is returned if the call writes no count.
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // The filter is passed as given, null included.
-    vtblInvoke("getTableItemCount", 47, new Object[] { name, pFilter, arrayOfInt });
+    vtblInvoke("getTableItemCount", 47, new Object[] { name, pFilter, result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public IFIDSet getTableItemIDs(String name, IQueryFilter pFilter)
     throws IOException, AutomationException
   {
-    IFIDSet[] arrayOfIFIDSet = { null };
-    vtblInvoke("getTableItemIDs", 48, new Object[] { name, pFilter, arrayOfIFIDSet });
+    IFIDSet[] result = { null };
+    vtblInvoke("getTableItemIDs", 48, new Object[] { name, pFilter, result });
 
-    return arrayOfIFIDSet[0];
+    return result[0];
   }
 
   public IRecordSet getTableItems(String name, IQueryFilter pFilter)
     throws IOException, AutomationException
   {
     // Same holder pattern: null is returned if no record set is written.
-    IRecordSet[] arrayOfIRecordSet = { null };
-    vtblInvoke("getTableItems", 49, new Object[] { name, pFilter, arrayOfIRecordSet });
+    IRecordSet[] result = { null };
+    vtblInvoke("getTableItems", 49, new Object[] { name, pFilter, result });
 
-    return arrayOfIRecordSet[0];
+    return result[0];
   }
 }

@@ -67,9 +67,9 @@ public class IMapServerTimeInfo2Proxy extends Dispatch
   public boolean isHasLiveData()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isHasLiveData", 3, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isHasLiveData", 3, new Object[] { result });
+    return result[0];
   }
 
   public ITimeExtent getFullTimeExtent()
@@ -77,9 +77,9 @@ public class IMapServerTimeInfo2Proxy extends Dispatch
   {
     // The result is still null if the call returns without filling the array, so check it before
     // use.
-    ITimeExtent[] arrayOfITimeExtent = { null };
-    vtblInvoke("getFullTimeExtent", 4, new Object[] { arrayOfITimeExtent });
-    return arrayOfITimeExtent[0];
+    ITimeExtent[] result = { null };
+    vtblInvoke("getFullTimeExtent", 4, new Object[] { result });
+    return result[0];
   }
 
   public double getDefaultTimeInterval()
@@ -87,26 +87,26 @@ public class IMapServerTimeInfo2Proxy extends Dispatch
   {
     // 0.0 comes back unchanged if the call writes nothing, and that can't be told apart from a
     // real zero interval.
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getDefaultTimeInterval", 5, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getDefaultTimeInterval", 5, new Object[] { result });
+    return result[0];
   }
 
   public int getDefaultTimeIntervalUnits()
     throws IOException, AutomationException
   {
     // Raw int code, passed through with no range check.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getDefaultTimeIntervalUnits", 6, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getDefaultTimeIntervalUnits", 6, new Object[] { result });
+    return result[0];
   }
 
   public double getDefaultTimeWindow()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getDefaultTimeWindow", 7, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getDefaultTimeWindow", 7, new Object[] { result });
+    return result[0];
   }
 
   static

@@ -76,15 +76,15 @@ public class ITimeData2Proxy extends ITimeDataProxy
 	public boolean isHasLiveData()
 			throws IOException, AutomationException
 	{
-		boolean[] arrayOfBoolean = new boolean[1];
-		vtblInvoke("isHasLiveData", 8, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = new boolean[1];
+		vtblInvoke("isHasLiveData", 8, new Object[] { result });
+		return result[0];
 	}
 
 	public void setHasLiveData(boolean useTime) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
+		Object[] result = new Object[1];
 		// The one-element array fills the void result slot described by the trailing Param entry.
-		vtblInvoke("setHasLiveData", 9, new Object[] { new Boolean(useTime), arrayOfObject });
+		vtblInvoke("setHasLiveData", 9, new Object[] { new Boolean(useTime), result });
 	}
 }

@@ -110,78 +110,78 @@ public class ITimeDataDisplayProxy extends Dispatch
 	{
 		// Each setter sends a one-element array as the slot for the void result declared by its
 		// trailing Param.
-		Object[] arrayOfObject = new Object[1];
-		vtblInvoke("setTimeDataCumulative", 3, new Object[] { new Boolean(cumilative), arrayOfObject });
+		Object[] result = new Object[1];
+		vtblInvoke("setTimeDataCumulative", 3, new Object[] { new Boolean(cumilative), result });
 	}
 
 	public boolean isTimeDataCumulative()
 			throws IOException, AutomationException
 	{
-		boolean[] arrayOfBoolean = new boolean[1];
-		vtblInvoke("isTimeDataCumulative", 4, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = new boolean[1];
+		vtblInvoke("isTimeDataCumulative", 4, new Object[] { result });
+		return result[0];
 	}
 
 	public void setTimeInterval(double interval)
 			throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
+		Object[] result = new Object[1];
 		// The double is boxed to match type 5 in the descriptor, and NaN or infinite values pass
 		// through with no check here.
-		vtblInvoke("setTimeInterval", 5, new Object[] { new Double(interval), arrayOfObject });
+		vtblInvoke("setTimeInterval", 5, new Object[] { new Double(interval), result });
 	}
 
 	public double getTimeInterval()
 			throws IOException, AutomationException
 	{
-		double[] arrayOfDouble = new double[1];
-		vtblInvoke("getTimeInterval", 6, new Object[] { arrayOfDouble });
-		return arrayOfDouble[0];
+		double[] result = new double[1];
+		vtblInvoke("getTimeInterval", 6, new Object[] { result });
+		return result[0];
 	}
 
 	public void setTimeIntervalUnits(int units)
 			throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
+		Object[] result = new Object[1];
 		// Units go as a boxed int, and no range check is made on the Java side.
-		vtblInvoke("setTimeIntervalUnits", 7, new Object[] { new Integer(units), arrayOfObject });
+		vtblInvoke("setTimeIntervalUnits", 7, new Object[] { new Integer(units), result });
 	}
 
 	public int getTimeIntervalUnits()
 			throws IOException, AutomationException
 	{
-		int[] arrayOfInt = new int[1];
-		vtblInvoke("getTimeIntervalUnits", 8, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		vtblInvoke("getTimeIntervalUnits", 8, new Object[] { result });
+		return result[0];
 	}
 
 	public void setTimeOffset(double timeOffset)
 			throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		vtblInvoke("setTimeOffset", 9, new Object[] { new Double(timeOffset), arrayOfObject });
+		Object[] result = new Object[1];
+		vtblInvoke("setTimeOffset", 9, new Object[] { new Double(timeOffset), result });
 	}
 
 	public double getTimeOffset()
 			throws IOException, AutomationException
 	{
-		double[] arrayOfDouble = new double[1];
-		vtblInvoke("getTimeOffset", 10, new Object[] { arrayOfDouble });
-		return arrayOfDouble[0];
+		double[] result = new double[1];
+		vtblInvoke("getTimeOffset", 10, new Object[] { result });
+		return result[0];
 	}
 
 	public void setTimeOffsetUnits(int units)
 			throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		vtblInvoke("setTimeOffsetUnits", 11, new Object[] { new Integer(units), arrayOfObject });
+		Object[] result = new Object[1];
+		vtblInvoke("setTimeOffsetUnits", 11, new Object[] { new Integer(units), result });
 	}
 
 	public int getTimeOffsetUnits()
 			throws IOException, AutomationException
 	{
-		int[] arrayOfInt = new int[1];
-		vtblInvoke("getTimeOffsetUnits", 12, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		vtblInvoke("getTimeOffsetUnits", 12, new Object[] { result });
+		return result[0];
 	}
 }

@@ -57,101 +57,101 @@ public class IWMSGroupLayerProxy extends Dispatch implements IWMSGroupLayer, Ser
   public IWMSServiceDescription getWMSServiceDescription() throws IOException, AutomationException {
     // The one-element array is the out slot: vtblInvoke writes the result into element 0. If
     // nothing is written, null is returned.
-    IWMSServiceDescription[] arrayOfIWMSServiceDescription = { null };
+    IWMSServiceDescription[] result = { null };
     // Slot numbers start at 3 and rise by one per method, in the order of the descriptor list
     // below. Reordering or renumbering either side breaks the mapping.
-    vtblInvoke("getWMSServiceDescription", 3, new Object[] { arrayOfIWMSServiceDescription });
-    return arrayOfIWMSServiceDescription[0];
+    vtblInvoke("getWMSServiceDescription", 3, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public IWMSLayer createWMSLayer(IWMSLayerDescription pWMSLayerDescription) throws IOException, AutomationException {
-    IWMSLayer[] arrayOfIWMSLayer = { null };
-    vtblInvoke("createWMSLayer", 4, new Object[] { pWMSLayerDescription, arrayOfIWMSLayer });
-    return arrayOfIWMSLayer[0];
+    IWMSLayer[] result = { null };
+    vtblInvoke("createWMSLayer", 4, new Object[] { pWMSLayerDescription, result });
+    return result[0];
   }
 
   @Override
   public IWMSGroupLayer createWMSGroupLayer(String groupName) throws IOException, AutomationException {
-    IWMSGroupLayer[] arrayOfIWMSGroupLayer = { null };
-    vtblInvoke("createWMSGroupLayer", 5, new Object[] { groupName, arrayOfIWMSGroupLayer });
-    return arrayOfIWMSGroupLayer[0];
+    IWMSGroupLayer[] result = { null };
+    vtblInvoke("createWMSGroupLayer", 5, new Object[] { groupName, result });
+    return result[0];
   }
 
   @Override
   public IWMSGroupLayer createWMSGroupLayers(IWMSLayerDescription wMSGroupLayerDescription) throws IOException, AutomationException
   {
-    IWMSGroupLayer[] arrayOfIWMSGroupLayer = { null };
-    vtblInvoke("createWMSGroupLayers", 6, new Object[] { wMSGroupLayerDescription, arrayOfIWMSGroupLayer });
-    return arrayOfIWMSGroupLayer[0];
+    IWMSGroupLayer[] result = { null };
+    vtblInvoke("createWMSGroupLayers", 6, new Object[] { wMSGroupLayerDescription, result });
+    return result[0];
   }
 
   @Override
   public void insertLayers(IEnumLayer wMSLayers, int insertPosition) throws IOException, AutomationException {
     // Void methods still pass a trailing one-element array. It matches the unnamed last Param in
     // their descriptor, and its content is never read.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The int is boxed because the argument list is an Object[].
-    vtblInvoke("insertLayers", 7, new Object[] { wMSLayers, new Integer(insertPosition), arrayOfObject });
+    vtblInvoke("insertLayers", 7, new Object[] { wMSLayers, new Integer(insertPosition), result });
   }
 
   @Override
   public void insertLayer(ILayer wMSLayer, int insertPosition) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("insertLayer", 8, new Object[] { wMSLayer, new Integer(insertPosition), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("insertLayer", 8, new Object[] { wMSLayer, new Integer(insertPosition), result });
   }
 
   @Override
   public void moveLayer(ILayer wMSLayer, int toPosition) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("moveLayer", 9, new Object[] { wMSLayer, new Integer(toPosition), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("moveLayer", 9, new Object[] { wMSLayer, new Integer(toPosition), result });
   }
 
   @Override
   public void add(ILayer wMSLayer) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("add", 10, new Object[] { wMSLayer, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("add", 10, new Object[] { wMSLayer, result });
   }
 
   @Override
   public void delete(ILayer pWMSLayer) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("delete", 11, new Object[] { pWMSLayer, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("delete", 11, new Object[] { pWMSLayer, result });
   }
 
   @Override
   public void clear() throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("clear", 12, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("clear", 12, new Object[] { result });
   }
 
   @Override
   public boolean isExpanded() throws IOException, AutomationException {
     // Starts false, so false is returned if the call writes nothing.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isExpanded", 13, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isExpanded", 13, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setExpanded(boolean pValid) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setExpanded", 14, new Object[] { new Boolean(pValid), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setExpanded", 14, new Object[] { new Boolean(pValid), result });
   }
 
   @Override
   public int getCount() throws IOException, AutomationException {
     // Starts at 0 and is returned unchanged if the call writes nothing.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getCount", 15, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getCount", 15, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public ILayer getLayer(int index) throws IOException, AutomationException {
-    ILayer[] arrayOfILayer = { null };
-    vtblInvoke("getLayer", 16, new Object[] { new Integer(index), arrayOfILayer });
-    return arrayOfILayer[0];
+    ILayer[] result = { null };
+    vtblInvoke("getLayer", 16, new Object[] { new Integer(index), result });
+    return result[0];
   }
 
   static

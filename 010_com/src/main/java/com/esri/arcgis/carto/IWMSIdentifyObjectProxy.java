@@ -49,66 +49,66 @@ public class IWMSIdentifyObjectProxy extends Dispatch
   @Override
   public String getName() throws IOException, AutomationException {
     // The result comes back through element 0, and null is returned if the call writes nothing.
-    String[] arrayOfString = { null };
+    String[] result = { null };
     // Slot 3 is the first one. Slots then follow the descriptor order up to popUpMenu at 11.
-    vtblInvoke("getName", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getName", 3, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setName(String name) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setName", 4, new Object[] { name, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setName", 4, new Object[] { name, result });
   }
 
   @Override
   public IPropertySet getPropertySet() throws IOException, AutomationException {
-    IPropertySet[] arrayOfIPropertySet = { null };
-    vtblInvoke("getPropertySet", 5, new Object[] { arrayOfIPropertySet });
-    return arrayOfIPropertySet[0];
+    IPropertySet[] result = { null };
+    vtblInvoke("getPropertySet", 5, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setPropertySetByRef(IPropertySet propertySet) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setPropertySetByRef", 6, new Object[] { propertySet, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setPropertySetByRef", 6, new Object[] { propertySet, result });
   }
 
   @Override
   public boolean canIdentify(ILayer pLayer) throws IOException, AutomationException {
     // Stays false unless the call writes a value.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("canIdentify", 7, new Object[] { pLayer, arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("canIdentify", 7, new Object[] { pLayer, result });
+    return result[0];
   }
 
   @Override
   public int getHWnd() throws IOException, AutomationException {
     // The int is returned as written, or 0 if the call writes nothing.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getHWnd", 8, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getHWnd", 8, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public ILayer getLayer() throws IOException, AutomationException {
-    ILayer[] arrayOfILayer = { null };
-    vtblInvoke("getLayer", 9, new Object[] { arrayOfILayer });
-    return arrayOfILayer[0];
+    ILayer[] result = { null };
+    vtblInvoke("getLayer", 9, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void flash(IScreenDisplay pDisplay) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("flash", 10, new Object[] { pDisplay, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("flash", 10, new Object[] { pDisplay, result });
   }
 
   @Override
   public void popUpMenu(int x, int y) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Both ints are boxed in x, y order, matching the order of the x and y Params in the
     // descriptor.
-    vtblInvoke("popUpMenu", 11, new Object[] { new Integer(x), new Integer(y), arrayOfObject });
+    vtblInvoke("popUpMenu", 11, new Object[] { new Integer(x), new Integer(y), result });
   }
 
   static

@@ -52,33 +52,33 @@ public class IWMSLayer2Proxy extends Dispatch
   public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler); } 
   @Override
   public IWMSLayerDescription getWMSLayerDescription() throws IOException, AutomationException {
-    IWMSLayerDescription[] arrayOfIWMSLayerDescription = { null };
+    IWMSLayerDescription[] result = { null };
     // The result is read from element 0, and null is returned if the call writes nothing.
-    vtblInvoke("getWMSLayerDescription", 3, new Object[] { arrayOfIWMSLayerDescription });
-    return arrayOfIWMSLayerDescription[0];
+    vtblInvoke("getWMSLayerDescription", 3, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public IWMSServiceDescription getWMSServiceDescription() throws IOException, AutomationException {
-    IWMSServiceDescription[] arrayOfIWMSServiceDescription = { null };
-    vtblInvoke("getWMSServiceDescription", 4, new Object[] { arrayOfIWMSServiceDescription });
-    return arrayOfIWMSServiceDescription[0];
+    IWMSServiceDescription[] result = { null };
+    vtblInvoke("getWMSServiceDescription", 4, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setStyleByRef(IWMSLayerStyleDescription style) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The trailing array matches the unnamed final Param of setStyleByRef, and its content is
     // ignored.
-    vtblInvoke("setStyleByRef", 5, new Object[] { style, arrayOfObject });
+    vtblInvoke("setStyleByRef", 5, new Object[] { style, result });
   }
 
   @Override
   public IWMSLayerStyleDescription getStyle() throws IOException, AutomationException {
-    IWMSLayerStyleDescription[] arrayOfIWMSLayerStyleDescription = { null };
+    IWMSLayerStyleDescription[] result = { null };
     // Slot 6 is the last entry in the descriptor list.
-    vtblInvoke("getStyle", 6, new Object[] { arrayOfIWMSLayerStyleDescription });
-    return arrayOfIWMSLayerStyleDescription[0];
+    vtblInvoke("getStyle", 6, new Object[] { result });
+    return result[0];
   }
 
   static

@@ -51,17 +51,17 @@ public class IWMSLayerProxy extends Dispatch
   public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler); } 
   @Override
   public IWMSLayerDescription getWMSLayerDescription() throws IOException, AutomationException {
-    IWMSLayerDescription[] arrayOfIWMSLayerDescription = { null };
+    IWMSLayerDescription[] result = { null };
     // The result is read from element 0, and null is returned if the call writes nothing.
-    vtblInvoke("getWMSLayerDescription", 3, new Object[] { arrayOfIWMSLayerDescription });
-    return arrayOfIWMSLayerDescription[0];
+    vtblInvoke("getWMSLayerDescription", 3, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public IWMSServiceDescription getWMSServiceDescription() throws IOException, AutomationException {
-    IWMSServiceDescription[] arrayOfIWMSServiceDescription = { null };
-    vtblInvoke("getWMSServiceDescription", 4, new Object[] { arrayOfIWMSServiceDescription });
-    return arrayOfIWMSServiceDescription[0];
+    IWMSServiceDescription[] result = { null };
+    vtblInvoke("getWMSServiceDescription", 4, new Object[] { result });
+    return result[0];
   }
 
   static

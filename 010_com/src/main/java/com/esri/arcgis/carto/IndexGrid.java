@@ -1125,17 +1125,17 @@ public class IndexGrid
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("03762c8d-f4d0-11d1-ade8-080009ec732a");
+      NativeObjRef objRef = PersistHelper.getInstance().load("03762c8d-f4d0-11d1-ade8-080009ec732a");
 
       // Every proxy below is built over this one loaded reference, so all seven again share a
       // single native object.
-      this.indexGridProxy = new IIndexGridProxy(localNativeObjRef);
-      this.mapGridProxy = new IMapGridProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.graphicsCompositeProxy = new IGraphicsCompositeProxy(localNativeObjRef);
-      this.referenceSystemProxy = new IReferenceSystemProxy(localNativeObjRef);
+      this.indexGridProxy = new IIndexGridProxy(objRef);
+      this.mapGridProxy = new IMapGridProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.graphicsCompositeProxy = new IGraphicsCompositeProxy(objRef);
+      this.referenceSystemProxy = new IReferenceSystemProxy(objRef);
     }
     catch (Exception e)
     {

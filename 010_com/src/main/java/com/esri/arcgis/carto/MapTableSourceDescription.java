@@ -450,19 +450,19 @@ public class MapTableSourceDescription
   {
     try
     {
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("ad819691-952f-404d-a8b7-3f14bfcd3200");
+      NativeObjRef objRef = PersistHelper.getInstance().load("ad819691-952f-404d-a8b7-3f14bfcd3200");
 
-      this.mapTableSourceProxy = new IMapTableSourceDescriptionProxy(localNativeObjRef);
+      this.mapTableSourceProxy = new IMapTableSourceDescriptionProxy(objRef);
 
-      this.mapServerSourceProxy = new IMapServerSourceDescriptionProxy(localNativeObjRef);
+      this.mapServerSourceProxy = new IMapServerSourceDescriptionProxy(objRef);
 
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
 
-      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 
-      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
+      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
     }
     catch (Exception e)
     {

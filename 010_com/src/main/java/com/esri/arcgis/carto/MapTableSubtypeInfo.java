@@ -420,17 +420,17 @@ public class MapTableSubtypeInfo
   {
     try
     {
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("bd18550b-adfb-4fd4-ba80-c26814b5f3fe");
+      NativeObjRef objRef = PersistHelper.getInstance().load("bd18550b-adfb-4fd4-ba80-c26814b5f3fe");
 
-      this.mapTableSubtypeInfoProxy = new IMapTableSubtypeInfoProxy(localNativeObjRef);
+      this.mapTableSubtypeInfoProxy = new IMapTableSubtypeInfoProxy(objRef);
 
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
 
-      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 
-      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
+      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
     }
     catch (Exception e)
     {

@@ -1608,15 +1608,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     {
       // The object is rebuilt from PersistHelper under this id. All eight proxies are then bound
       // to the same loaded reference, replacing the ones the constructor made.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("03762c8b-f4d0-11d1-ade8-080009ec732a");
-      this.mapGridProxy = new IMapGridProxy(localNativeObjRef);
-      this.measuredGridProxy = new IMeasuredGridProxy(localNativeObjRef);
-      this.projectedGridProxy = new IProjectedGridProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.graphicsCompositeProxy = new IGraphicsCompositeProxy(localNativeObjRef);
-      this.referenceSystemProxy = new IReferenceSystemProxy(localNativeObjRef);
+      NativeObjRef objRef = PersistHelper.getInstance().load("03762c8b-f4d0-11d1-ade8-080009ec732a");
+      this.mapGridProxy = new IMapGridProxy(objRef);
+      this.measuredGridProxy = new IMeasuredGridProxy(objRef);
+      this.projectedGridProxy = new IProjectedGridProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.graphicsCompositeProxy = new IGraphicsCompositeProxy(objRef);
+      this.referenceSystemProxy = new IReferenceSystemProxy(objRef);
     }
     catch (Exception e) { throw new IOException(e); }
   }

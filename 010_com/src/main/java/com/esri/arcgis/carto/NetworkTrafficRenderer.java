@@ -1992,18 +1992,18 @@ public class NetworkTrafficRenderer
     {
       // This fixed identifier string is separate from clsid and is what PersistHelper.load is
       // keyed on.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("9db10a1f-c9a6-473f-9ac7-475dd02baa2e");
+      NativeObjRef objRef = PersistHelper.getInstance().load("9db10a1f-c9a6-473f-9ac7-475dd02baa2e");
       // The primary proxy is replaced first, so the lazily built proxies would derive from the
       // loaded object even if a later assignment did not run.
-      this.trafficRendererProxy = new INetworkTrafficRendererProxy(localNativeObjRef);
-      this.classBreaksRendererProxy = new IClassBreaksRendererProxy(localNativeObjRef);
-      this.networkRendererProxy = new INetworkRendererProxy(localNativeObjRef);
-      this.legendInfoProxy = new ILegendInfoProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.propertySupportProxy = new IPropertySupportProxy(localNativeObjRef);
-      this.edgeRendererProxy = new INetworkEdgeRendererProxy(localNativeObjRef);
-      this.edgeRenderer2Proxy = new INetworkEdgeRenderer2Proxy(localNativeObjRef);
-      this.sourceRendererProxy = new INetworkSourceRendererProxy(localNativeObjRef);
+      this.trafficRendererProxy = new INetworkTrafficRendererProxy(objRef);
+      this.classBreaksRendererProxy = new IClassBreaksRendererProxy(objRef);
+      this.networkRendererProxy = new INetworkRendererProxy(objRef);
+      this.legendInfoProxy = new ILegendInfoProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.propertySupportProxy = new IPropertySupportProxy(objRef);
+      this.edgeRendererProxy = new INetworkEdgeRendererProxy(objRef);
+      this.edgeRenderer2Proxy = new INetworkEdgeRenderer2Proxy(objRef);
+      this.sourceRendererProxy = new INetworkSourceRendererProxy(objRef);
     }
     catch (Exception e) { throw new IOException(e); }
   }

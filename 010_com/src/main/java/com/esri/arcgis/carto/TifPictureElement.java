@@ -1581,26 +1581,26 @@ public class TifPictureElement
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     try {
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
-      this.elementProxy = new IElementProxy(localNativeObjRef);
-      this.elementPropertiesProxy = new IElementPropertiesProxy(localNativeObjRef);
-      this.elementProperties2Proxy = new IElementProperties2Proxy(localNativeObjRef);
-      this.elementProperties3Proxy = new IElementProperties3Proxy(localNativeObjRef);
-      this.frameElementProxy = new IFrameElementProxy(localNativeObjRef);
-      this.frameDrawProxy = new IFrameDrawProxy(localNativeObjRef);
-      this.frameProperametersProxy = new IFramePropertiesProxy(localNativeObjRef);
-      this.pictureElementProxy = new IPictureElementProxy(localNativeObjRef);
-      this.pictureElement2Proxy = new IPictureElement2Proxy(localNativeObjRef);
-      this.pictureElement3Proxy = new IPictureElement3Proxy(localNativeObjRef);
-      this.pictureElement4Proxy = new IPictureElement4Proxy(localNativeObjRef);
-      this.pictureElement5Proxy = new IPictureElement5Proxy(localNativeObjRef);
-      this.graphicElementProxy = new IGraphicElementProxy(localNativeObjRef);
-      this.boundsPropertiesProxy = new IBoundsPropertiesProxy(localNativeObjRef);
-      this.olePictureElementProxy = new IOlePictureElementProxy(localNativeObjRef);
-      this.transform2DProxy = new ITransform2DProxy(localNativeObjRef);
-      this.propertySupportProxy = new IPropertySupportProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      NativeObjRef objRef = PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
+      this.elementProxy = new IElementProxy(objRef);
+      this.elementPropertiesProxy = new IElementPropertiesProxy(objRef);
+      this.elementProperties2Proxy = new IElementProperties2Proxy(objRef);
+      this.elementProperties3Proxy = new IElementProperties3Proxy(objRef);
+      this.frameElementProxy = new IFrameElementProxy(objRef);
+      this.frameDrawProxy = new IFrameDrawProxy(objRef);
+      this.frameProperametersProxy = new IFramePropertiesProxy(objRef);
+      this.pictureElementProxy = new IPictureElementProxy(objRef);
+      this.pictureElement2Proxy = new IPictureElement2Proxy(objRef);
+      this.pictureElement3Proxy = new IPictureElement3Proxy(objRef);
+      this.pictureElement4Proxy = new IPictureElement4Proxy(objRef);
+      this.pictureElement5Proxy = new IPictureElement5Proxy(objRef);
+      this.graphicElementProxy = new IGraphicElementProxy(objRef);
+      this.boundsPropertiesProxy = new IBoundsPropertiesProxy(objRef);
+      this.olePictureElementProxy = new IOlePictureElementProxy(objRef);
+      this.transform2DProxy = new ITransform2DProxy(objRef);
+      this.propertySupportProxy = new IPropertySupportProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
     }
     catch (Exception e)
     {

@@ -2200,28 +2200,28 @@ public class UniqueValueRenderer
   @Override
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("c3346d2a-b2bc-11d1-8817-080009ec732a");
+      NativeObjRef objRef = PersistHelper.getInstance().load("c3346d2a-b2bc-11d1-8817-080009ec732a");
       // The primary proxy is assigned first because getJintegraDispatch, equals and hashCode rely
       // on it. The remaining proxies follow from the same local reference.
-      this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(localNativeObjRef);
-      this.uniqueValueRenderer2Proxy = new IUniqueValueRenderer2Proxy(localNativeObjRef);
-      this.featureRendererProxy = new IFeatureRendererProxy(localNativeObjRef);
-      this.featureRendererUpdateProxy = new IFeatureRendererUpdateProxy(localNativeObjRef);
-      this.levelRendererProxy = new ILevelRendererProxy(localNativeObjRef);
-      this.legendInfoProxy = new ILegendInfoProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
-      this.rendererClassesProxy = new IRendererClassesProxy(localNativeObjRef);
-      this.rotationRendererProxy = new IRotationRendererProxy(localNativeObjRef);
-      this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(localNativeObjRef);
-      this.sizeRendererProxy = new ISizeRendererProxy(localNativeObjRef);
-      this.transparencyRendererProxy = new ITransparencyRendererProxy(localNativeObjRef);
-      this.displayAdminProxy = new IDisplayAdminProxy(localNativeObjRef);
-      this.lookupSymbolProxy = new ILookupSymbolProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
-      this.exportSupportProxy = new IExportSupportProxy(localNativeObjRef);
-      this.lookupLegendClassProxy = new ILookupLegendClassProxy(localNativeObjRef);
+      this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(objRef);
+      this.uniqueValueRenderer2Proxy = new IUniqueValueRenderer2Proxy(objRef);
+      this.featureRendererProxy = new IFeatureRendererProxy(objRef);
+      this.featureRendererUpdateProxy = new IFeatureRendererUpdateProxy(objRef);
+      this.levelRendererProxy = new ILevelRendererProxy(objRef);
+      this.legendInfoProxy = new ILegendInfoProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.rendererClassesProxy = new IRendererClassesProxy(objRef);
+      this.rotationRendererProxy = new IRotationRendererProxy(objRef);
+      this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(objRef);
+      this.sizeRendererProxy = new ISizeRendererProxy(objRef);
+      this.transparencyRendererProxy = new ITransparencyRendererProxy(objRef);
+      this.displayAdminProxy = new IDisplayAdminProxy(objRef);
+      this.lookupSymbolProxy = new ILookupSymbolProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
+      this.exportSupportProxy = new IExportSupportProxy(objRef);
+      this.lookupLegendClassProxy = new ILookupLegendClassProxy(objRef);
     }
     catch (Exception e)
     {

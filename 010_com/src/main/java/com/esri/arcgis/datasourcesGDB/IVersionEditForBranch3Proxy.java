@@ -68,26 +68,26 @@ public class IVersionEditForBranch3Proxy extends Dispatch implements IVersionEdi
 			throws IOException, AutomationException {
 		// The call writes its result into this one-element slot. If the call leaves it untouched,
 		// false is returned.
-		boolean[] arrayOfBoolean = { false };
+		boolean[] result = { false };
 		// Primitive flags are boxed because the argument list is an Object array. The result slot
 		// goes last, after the four inputs.
-		this.vtblInvoke("reconcileEx", 3, new Object[] { new Boolean(abortIfConflicts), new Boolean(withPost), new Boolean(columnLevel), new Boolean(asynchronous), arrayOfBoolean });
+		this.vtblInvoke("reconcileEx", 3, new Object[] { new Boolean(abortIfConflicts), new Boolean(withPost), new Boolean(columnLevel), new Boolean(asynchronous), result });
 
-		return arrayOfBoolean[0];
+		return result[0];
 	}
 
 	public void postEx(boolean asynchronous)
 			throws IOException, AutomationException {
 		// Trailing slot for the member's unnamed last descriptor entry; nothing reads it
 		// afterwards.
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("postEx", 4, new Object[] { new Boolean(asynchronous), arrayOfObject });
+		Object[] result = { null };
+		this.vtblInvoke("postEx", 4, new Object[] { new Boolean(asynchronous), result });
 	}
 
 	public void partialPostEx(IArray selectionSetsOfFeaturesToPost, boolean asynchronous)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("partialPostEx", 5, new Object[] { selectionSetsOfFeaturesToPost, new Boolean(asynchronous), arrayOfObject });
+		Object[] result = { null };
+		this.vtblInvoke("partialPostEx", 5, new Object[] { selectionSetsOfFeaturesToPost, new Boolean(asynchronous), result });
 	}
 
 	static

@@ -72,45 +72,45 @@ public class IVersionEditForBranchImplProxy extends Dispatch implements IVersion
 			throws IOException, AutomationException {
 		// Trailing slot that fills the unnamed last descriptor entry; nothing reads it after the
 		// call.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The caller's array is passed through as is, so the result lands in the caller's own
 		// array.
-		this.vtblInvoke("get_CachedConflictClasses", 3, new Object[] { conflictClasses, arrayOfObject });
+		this.vtblInvoke("get_CachedConflictClasses", 3, new Object[] { conflictClasses, result });
 	}
 
 	public void get_CachedConflictClassesAndCheckSkippedConflicts(IEnumConflictClass[] conflictClasses, boolean[] hasSkippedConflicts)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("get_CachedConflictClassesAndCheckSkippedConflicts", 4, new Object[] { conflictClasses, hasSkippedConflicts, arrayOfObject });
+		Object[] result = { null };
+		this.vtblInvoke("get_CachedConflictClassesAndCheckSkippedConflicts", 4, new Object[] { conflictClasses, hasSkippedConflicts, result });
 	}
 
 	public void get_CachedVersionDifferencesAndCheckSkippedDifferences(IVersion pOtherVersion, boolean asynch, boolean[] hasSkippedDifferences, IEnumBSTR[] modifiedClasses)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Only asynch is boxed. The two out arrays come from the caller and are passed through in
 		// declared order, ahead of the trailing slot.
-		this.vtblInvoke("get_CachedVersionDifferencesAndCheckSkippedDifferences", 5, new Object[] { pOtherVersion, new Boolean(asynch), hasSkippedDifferences, modifiedClasses, arrayOfObject });
+		this.vtblInvoke("get_CachedVersionDifferencesAndCheckSkippedDifferences", 5, new Object[] { pOtherVersion, new Boolean(asynch), hasSkippedDifferences, modifiedClasses, result });
 	}
 
 	public void clearCachedConflictClasses()
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// No inputs, so the argument list holds only the trailing slot.
-		this.vtblInvoke("clearCachedConflictClasses", 6, new Object[] { arrayOfObject });
+		this.vtblInvoke("clearCachedConflictClasses", 6, new Object[] { result });
 	}
 
 	public void get_CanRestoreRows(boolean[] canRestoreRows)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("get_CanRestoreRows", 7, new Object[] { canRestoreRows, arrayOfObject });
+		Object[] result = { null };
+		this.vtblInvoke("get_CanRestoreRows", 7, new Object[] { canRestoreRows, result });
 	}
 
 	public void restoreRows(ILongArray featureClassIndexes, ILongLongArray objectIDs)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Arguments are matched by position. The descriptor names layerIds and rowIds differ from
 		// these Java names.
-		this.vtblInvoke("restoreRows", 8, new Object[] { featureClassIndexes, objectIDs, arrayOfObject });
+		this.vtblInvoke("restoreRows", 8, new Object[] { featureClassIndexes, objectIDs, result });
 	}
 
 	static

@@ -62,47 +62,47 @@ public class IVersionEditForBranchProxy extends Dispatch implements IVersionEdit
 	public boolean reconcile(boolean abortIfConflicts, boolean withPost)
 			throws IOException, AutomationException {
 		// Result slot. The method returns false if the call leaves it unset.
-		boolean[] arrayOfBoolean = { false };
-		this.vtblInvoke("reconcile", 3, new Object[] { new Boolean(abortIfConflicts), new Boolean(withPost), arrayOfBoolean });
+		boolean[] result = { false };
+		this.vtblInvoke("reconcile", 3, new Object[] { new Boolean(abortIfConflicts), new Boolean(withPost), result });
 
-		return arrayOfBoolean[0];
+		return result[0];
 	}
 
 	public boolean hasConflicts()
 			throws IOException, AutomationException {
 		// No inputs, so the result slot is the only argument, and its element becomes the return
 		// value.
-		boolean[] arrayOfBoolean = { false };
-		this.vtblInvoke("hasConflicts", 4, new Object[] { arrayOfBoolean });
+		boolean[] result = { false };
+		this.vtblInvoke("hasConflicts", 4, new Object[] { result });
 
-		return arrayOfBoolean[0];
+		return result[0];
 	}
 
 	public void inspectAllConflicts(boolean setInspected)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// setInspected is boxed and placed ahead of the unread trailing slot.
-		this.vtblInvoke("inspectAllConflicts", 5, new Object[] { new Boolean(setInspected), arrayOfObject });
+		this.vtblInvoke("inspectAllConflicts", 5, new Object[] { new Boolean(setInspected), result });
 	}
 
 	public void inspectConflict(IConflictInspection inspection, boolean setInspected)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("inspectConflict", 6, new Object[] { inspection, new Boolean(setInspected), arrayOfObject });
+		Object[] result = { null };
+		this.vtblInvoke("inspectConflict", 6, new Object[] { inspection, new Boolean(setInspected), result });
 	}
 
 	public void inspectConflicts(IEnumConflictInspection inspections, boolean setInspected)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("inspectConflicts", 7, new Object[] { inspections, new Boolean(setInspected), arrayOfObject });
+		Object[] result = { null };
+		this.vtblInvoke("inspectConflicts", 7, new Object[] { inspections, new Boolean(setInspected), result });
 	}
 
 	public boolean hasUninspectedConflicts()
 			throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		this.vtblInvoke("hasUninspectedConflicts", 8, new Object[] { arrayOfBoolean });
+		boolean[] result = { false };
+		this.vtblInvoke("hasUninspectedConflicts", 8, new Object[] { result });
 
-		return arrayOfBoolean[0];
+		return result[0];
 	}
 
 	static

@@ -57,22 +57,22 @@ public class IWorkspaceFactoryFailedConnectionCacheProxy extends Dispatch implem
 
 	public void enableFailedConnectionCache()
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("enableFailedConnectionCache", 3, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		this.vtblInvoke("enableFailedConnectionCache", 3, new Object[] { result });
 	}
 
 	public void disableFailedConnectionCache()
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("disableFailedConnectionCache", 4, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		this.vtblInvoke("disableFailedConnectionCache", 4, new Object[] { result });
 	}
 
 	public void getFailedConnectionCacheEnabled(boolean[] failedConCacheEnabled)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The caller's array is passed through unchanged, so the enabled flag is read from it
 		// after the call returns.
-		this.vtblInvoke("getFailedConnectionCacheEnabled", 5, new Object[] { failedConCacheEnabled, arrayOfObject });
+		this.vtblInvoke("getFailedConnectionCacheEnabled", 5, new Object[] { failedConCacheEnabled, result });
 	}
 
 	static

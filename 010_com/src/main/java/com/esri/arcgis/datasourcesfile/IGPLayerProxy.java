@@ -206,11 +206,11 @@ public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourc
 		// A one-element array serves as the out-parameter holder, and the call writes its result
 		// into slot 0. It starts as null, so null is returned if the call leaves the slot
 		// untouched.
-		String[] arrayOfString = new String[1];
-		arrayOfString[0] = null;
+		String[] result = new String[1];
+		result[0] = null;
 		// Slot 3 is the first entry in the descriptor array.
-		vtblInvoke("getNameString", 3, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		vtblInvoke("getNameString", 3, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
@@ -218,53 +218,53 @@ public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourc
 	{
 		// The holder fills the unnamed trailing descriptor parameter that every setter declares.
 		// Its contents are never read afterwards.
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setNameString", 4, new Object[] { pNamestring, arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setNameString", 4, new Object[] { pNamestring, result });
 	}
 
 	@Override
 	public IEnvelope getAreaOfInterest() throws IOException, AutomationException 
 	{
-		IEnvelope[] arrayOfIEnvelope = new IEnvelope[1];
-		arrayOfIEnvelope[0] = null;
-		vtblInvoke("getAreaOfInterest", 5, new Object[] { arrayOfIEnvelope });
-		return arrayOfIEnvelope[0];
+		IEnvelope[] result = new IEnvelope[1];
+		result[0] = null;
+		vtblInvoke("getAreaOfInterest", 5, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setAreaOfInterestByRef(IEnvelope ppExtent) throws IOException, AutomationException 
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setAreaOfInterestByRef", 6,	new Object[] { ppExtent, arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setAreaOfInterestByRef", 6,	new Object[] { ppExtent, result });
 	}
 
 	@Override
 	public void setAOICoords(double d, double d1, double d2, double d3) throws IOException, AutomationException 
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// Arguments are boxed and passed in descriptor order: xMin, yMin, xMax, yMax. Swapping any
 		// two gives a different rectangle.
-		vtblInvoke("setAOICoords", 7, new Object[] { new Double(d), new Double(d1), new Double(d2), new Double(d3), arrayOfObject });
+		vtblInvoke("setAOICoords", 7, new Object[] { new Double(d), new Double(d1), new Double(d2), new Double(d3), result });
 	}
 
 	@Override
 	public IDataElement getDataElement() throws IOException, AutomationException 
 	{
-		IDataElement[] arrayOfIDataElement = new IDataElement[1];
-		arrayOfIDataElement[0] = null;
-		vtblInvoke("getDataElement", 8, new Object[] { arrayOfIDataElement });
-		return arrayOfIDataElement[0];
+		IDataElement[] result = new IDataElement[1];
+		result[0] = null;
+		vtblInvoke("getDataElement", 8, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setDataElementByRef(IDataElement ppDataElement) throws IOException, AutomationException 
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setDataElementByRef", 9, new Object[] { ppDataElement, arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setDataElementByRef", 9, new Object[] { ppDataElement, result });
 	}
 
 	@Override
@@ -272,123 +272,123 @@ public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourc
 	{
 		// Starts at 0, so a call that writes nothing cannot be told apart from a real layer id of
 		// 0.
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
-		vtblInvoke("getLayerID", 10, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		result[0] = 0;
+		vtblInvoke("getLayerID", 10, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setLayerID(int layerID) throws IOException, AutomationException 
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// The int is boxed because the argument array holds only objects.
-		vtblInvoke("setLayerID", 11, new Object[] { new Integer(layerID), arrayOfObject });
+		vtblInvoke("setLayerID", 11, new Object[] { new Integer(layerID), result });
 	}
 
 	@Override
 	public IFIDSet getFIDSet() throws IOException, AutomationException 
 	{
-		IFIDSet[] arrayOfIFIDSet = new IFIDSet[1];
-		arrayOfIFIDSet[0] = null;
-		vtblInvoke("getFIDSet", 12, new Object[] { arrayOfIFIDSet });
-		return arrayOfIFIDSet[0];
+		IFIDSet[] result = new IFIDSet[1];
+		result[0] = null;
+		vtblInvoke("getFIDSet", 12, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setFIDSetByRef(IFIDSet ppFIDSet) throws IOException, AutomationException 
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// Slot 13 is entry 10 of the descriptor array.
-		vtblInvoke("setFIDSetByRef", 13, new Object[] { ppFIDSet, arrayOfObject });
+		vtblInvoke("setFIDSetByRef", 13, new Object[] { ppFIDSet, result });
 	}
 
 	@Override
 	public String getLayerDefinitionXML() throws IOException, AutomationException 
 	{
-		String[] arrayOfString = new String[1];
-		arrayOfString[0] = null;
-		vtblInvoke("getLayerDefinitionXML", 14,	new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = new String[1];
+		result[0] = null;
+		vtblInvoke("getLayerDefinitionXML", 14,	new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setLayerDefinitionXML(String pLayerDefinitionXML) throws IOException, AutomationException 
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setLayerDefinitionXML", 15,	new Object[] { pLayerDefinitionXML, arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setLayerDefinitionXML", 15,	new Object[] { pLayerDefinitionXML, result });
 	}
 
 	@Override
 	public String getLayerDataConnectionXML() throws IOException, AutomationException 
 	{
-		String[] arrayOfString = new String[1];
-		arrayOfString[0] = null;
-		vtblInvoke("getLayerDataConnectionXML",	16, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = new String[1];
+		result[0] = null;
+		vtblInvoke("getLayerDataConnectionXML",	16, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setLayerDataConnectionXML(String pLayerDataConnectionXML) throws IOException, AutomationException 
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setLayerDataConnectionXML",	17,	new Object[] { pLayerDataConnectionXML, arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setLayerDataConnectionXML",	17,	new Object[] { pLayerDataConnectionXML, result });
 	}
 
 	@Override
 	public String getMapName() throws IOException, AutomationException 
 	{
-		String[] arrayOfString = new String[1];
-		arrayOfString[0] = null;
-		vtblInvoke("getMapName", 18, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = new String[1];
+		result[0] = null;
+		vtblInvoke("getMapName", 18, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setMapName(String pMapName) throws IOException, AutomationException 
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setMapName", 19, new Object[] { pMapName, arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setMapName", 19, new Object[] { pMapName, result });
 	}
 
 	@Override
 	public String getDisplayName() throws IOException, AutomationException 
 	{
-		String[] arrayOfString = new String[1];
-		arrayOfString[0] = null;
-		vtblInvoke("getDisplayName", 20, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = new String[1];
+		result[0] = null;
+		vtblInvoke("getDisplayName", 20, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setDisplayName(String pDisplayName) throws IOException, AutomationException 
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setDisplayName", 21, new Object[] { pDisplayName, arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setDisplayName", 21, new Object[] { pDisplayName, result });
 	}
 
 	@Override
 	public Object getLayerDefinition() throws IOException, AutomationException 
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// The raw result is an untyped Object, unlike the typed getters above.
-		vtblInvoke("getLayerDefinition", 22, new Object[] { arrayOfObject });
+		vtblInvoke("getLayerDefinition", 22, new Object[] { result });
 	    // Tries to turn the raw result into a Java wrapper object.
-	    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+	    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 	    try 
 	    { 
 	    	if (false) 
 	    		throw (IOException) null; 
 	    	// The wrapper is returned only when it exists and is a different object from the raw
 	    	// value.
-	    	if ((localObject != null) && (localObject != arrayOfObject[0])) 
+	    	if ((localObject != null) && (localObject != result[0])) 
 	    		return localObject; 
 	    } 
 	    catch (IOException e) 
@@ -396,47 +396,47 @@ public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourc
 	    	throw passThrough(e); 
 	    }
 	    // Otherwise the raw value from the call is returned as is, and it may be null.
-	    return arrayOfObject[0];
+	    return result[0];
 	}
 
 	@Override
 	public void setLayerDefinitionByRef(Object ppLayerDefinition) throws IOException, AutomationException 
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setLayerDefinitionByRef", 23, new Object[] { ppLayerDefinition, arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setLayerDefinitionByRef", 23, new Object[] { ppLayerDefinition, result });
 	}
 
 	@Override
 	public Object getLayerDataConnection() throws IOException, AutomationException 
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("getLayerDataConnection", 24, new Object[] { arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("getLayerDataConnection", 24, new Object[] { result });
 		// Same unwrapping as getLayerDefinition: the wrapper is returned only if it differs from
 		// the raw value.
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 	    try 
 	    { 
 	    	if (false) 
 	    		throw (IOException) null; 
-	    	if ((localObject != null) && (localObject != arrayOfObject[0])) 
+	    	if ((localObject != null) && (localObject != result[0])) 
 	    		return localObject; 
 	    } 
 	    catch (IOException e) 
 	    { 
 	    	throw passThrough(e); 
 	    }
-	    return arrayOfObject[0];
+	    return result[0];
 	}
 
 	@Override
 	public void setLayerDataConnectionByRef(Object ppLayerDataConnection) throws IOException, AutomationException 
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// Slot 25 is the last entry, at index 22.
-		vtblInvoke("setLayerDataConnectionByRef", 25, new Object[] { ppLayerDataConnection, arrayOfObject });
+		vtblInvoke("setLayerDataConnectionByRef", 25, new Object[] { ppLayerDataConnection, result });
 	}
 	
 	  /**

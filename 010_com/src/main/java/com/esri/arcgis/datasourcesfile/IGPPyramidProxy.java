@@ -127,91 +127,91 @@ public class IGPPyramidProxy extends Dispatch implements com.esri.arcgis.datasou
 	public double getResolution() throws IOException, AutomationException 
 	{
 		// The out-holder starts at 0.0, so a call that writes nothing returns 0.0.
-		double[] arrayOfDouble = new double[1];
-		arrayOfDouble[0] = 0.0D;
-		vtblInvoke("getResolution", 3, new Object[] { arrayOfDouble });
-		return arrayOfDouble[0];
+		double[] result = new double[1];
+		result[0] = 0.0D;
+		vtblInvoke("getResolution", 3, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setResolution(double pFactor) throws IOException, AutomationException 
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// The double is boxed for the Object argument array. The trailing holder fills the unnamed
 		// descriptor parameter, and its contents are never read.
-		vtblInvoke("setResolution", 4, new Object[] { new Double(	pFactor), arrayOfObject });
+		vtblInvoke("setResolution", 4, new Object[] { new Double(	pFactor), result });
 	}
 
 	@Override
 	public int getScale() throws IOException, AutomationException 
 	{
 		// Starts at 0, so an unwritten result cannot be told apart from a real 0.
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
-		vtblInvoke("getScale", 5, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		result[0] = 0;
+		vtblInvoke("getScale", 5, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setScale(int layerID) throws IOException, AutomationException 
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setScale", 6, new Object[] { new Integer(layerID),	arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setScale", 6, new Object[] { new Integer(layerID),	result });
 	}
 
 	@Override
 	public int getTotalPoints() throws IOException, AutomationException 
 	{
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
-		vtblInvoke("getTotalPoints", 7, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		result[0] = 0;
+		vtblInvoke("getTotalPoints", 7, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setTotalPoints(int layerID) throws IOException, AutomationException 
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setTotalPoints", 8, new Object[] { new Integer(layerID), arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setTotalPoints", 8, new Object[] { new Integer(layerID), result });
 	}
 
 	@Override
 	public String getType() throws IOException, AutomationException 
 	{
 		// Starts as null, so null is returned if the call writes nothing.
-		String[] arrayOfString = new String[1];
-		arrayOfString[0] = null;
-		vtblInvoke("getType", 9, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = new String[1];
+		result[0] = null;
+		vtblInvoke("getType", 9, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setType(String name) throws IOException, AutomationException 
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setType", 10, new Object[] { name, arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setType", 10, new Object[] { name, result });
 	}
 
 	@Override
 	public String getMethod() throws IOException, AutomationException 
 	{
-		String[] arrayOfString = new String[1];
-		arrayOfString[0] = null;
-		vtblInvoke("getMethod", 11, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = new String[1];
+		result[0] = null;
+		vtblInvoke("getMethod", 11, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setMethod(String name) throws IOException, AutomationException 
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// Slot 12 is the last descriptor entry.
-		vtblInvoke("setMethod", 12,	new Object[] { name, arrayOfObject });
+		vtblInvoke("setMethod", 12,	new Object[] { name, result });
 	}
 
 }

@@ -52,37 +52,37 @@ public class IGPTableView2Proxy extends com.esri.arcgis.interop.Dispatch impleme
     public int getRepID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         // This one-element array is an out slot for the callee to fill. If nothing is written, the
         // preset 0 is returned.
-        int[] arrayOfInt = new int[1];
-        arrayOfInt[0] = 0;
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = arrayOfInt;
-        vtblInvoke("getRepID", 3, arrayOfObject);
-        return arrayOfInt[0];
+        int[] result = new int[1];
+        result[0] = 0;
+        Object[] args = new Object[1];
+        args[0] = result;
+        vtblInvoke("getRepID", 3, args);
+        return result[0];
     }
 
     public void setRepID(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        Object[] arrayOfObject = new Object[2];
-        arrayOfObject[0] = new Integer(paramInt);
+        Object[] args = new Object[2];
+        args[0] = new Integer(paramInt);
         // Extra slot matching the unnamed second Param in the setRepID descriptor; the array
         // length must stay equal to that Param count.
-        arrayOfObject[1] = null;
-        vtblInvoke("setRepID", 4, arrayOfObject);
+        args[1] = null;
+        vtblInvoke("setRepID", 4, args);
     }
 
     static {
-        com.esri.arcgis.interop.MemberDesc[] arrayOfMemberDesc = new com.esri.arcgis.interop.MemberDesc[2];
-        com.esri.arcgis.interop.Param[] arrayOfObject = null;
-        arrayOfObject = new com.esri.arcgis.interop.Param[1];
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("repID", 3, 20, 8, null, null, false);
-        arrayOfMemberDesc[0] = new com.esri.arcgis.interop.MemberDesc("getRepID", new Class[0], arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[2];
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("repID", 3, 2, 8, null, null, false);
-        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
-        Class[] arrayOfClass = new Class[1];
-        arrayOfClass[0] = Integer.TYPE;
-        arrayOfMemberDesc[1] = new com.esri.arcgis.interop.MemberDesc("setRepID", arrayOfClass, arrayOfObject);
+        com.esri.arcgis.interop.MemberDesc[] members = new com.esri.arcgis.interop.MemberDesc[2];
+        com.esri.arcgis.interop.Param[] params = null;
+        params = new com.esri.arcgis.interop.Param[1];
+        params[0] = new com.esri.arcgis.interop.Param("repID", 3, 20, 8, null, null, false);
+        members[0] = new com.esri.arcgis.interop.MemberDesc("getRepID", new Class[0], params);
+        params = new com.esri.arcgis.interop.Param[2];
+        params[0] = new com.esri.arcgis.interop.Param("repID", 3, 2, 8, null, null, false);
+        params[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        Class[] paramTypes = new Class[1];
+        paramTypes[0] = Integer.TYPE;
+        members[1] = new com.esri.arcgis.interop.MemberDesc("setRepID", paramTypes, params);
         // Entry i describes call number i+3. For example, getRepID is 3 at index 0 and setRepID is
         // 4 at index 1.
-        com.esri.arcgis.interop.InterfaceDesc.add(true, "65915a51-db61-4f9e-b65e-7eccd910f845", IGPTableView2Proxy.class, null, 3, arrayOfMemberDesc);
+        com.esri.arcgis.interop.InterfaceDesc.add(true, "65915a51-db61-4f9e-b65e-7eccd910f845", IGPTableView2Proxy.class, null, 3, members);
     }
 }

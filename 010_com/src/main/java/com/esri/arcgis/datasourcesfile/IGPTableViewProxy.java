@@ -68,21 +68,21 @@ public class IGPTableViewProxy extends com.esri.arcgis.interop.Dispatch implemen
     public String getNameString() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         // Getter pattern used throughout: the one-element array is an out slot preset to null. If
         // the native side writes nothing, null is returned.
-        String[] arrayOfString = new String[1];
-        arrayOfString[0] = null;
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = arrayOfString;
-        vtblInvoke("getNameString", 3, arrayOfObject);
-        return arrayOfString[0];
+        String[] result = new String[1];
+        result[0] = null;
+        Object[] args = new Object[1];
+        args[0] = result;
+        vtblInvoke("getNameString", 3, args);
+        return result[0];
     }
 
     public void setNameString(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        Object[] arrayOfObject = new Object[2];
-        arrayOfObject[0] = paramString;
+        Object[] args = new Object[2];
+        args[0] = paramString;
         // Setter pattern used throughout: the trailing null slot matches the unnamed second Param
         // in each setter descriptor. Keep the array length equal to that descriptor's Param count.
-        arrayOfObject[1] = null;
-        vtblInvoke("setNameString", 4, arrayOfObject);
+        args[1] = null;
+        vtblInvoke("setNameString", 4, args);
     }
 
     /**
@@ -90,84 +90,84 @@ public class IGPTableViewProxy extends com.esri.arcgis.interop.Dispatch implemen
      * IDETableProxy as its proxy class.
      */
     public IDETable getDETable() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        IDETable[] arrayOfIDETable = new IDETable[1];
-        arrayOfIDETable[0] = null;
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = arrayOfIDETable;
-        vtblInvoke("getDETable", 5, arrayOfObject);
-        return arrayOfIDETable[0];
+        IDETable[] result = new IDETable[1];
+        result[0] = null;
+        Object[] args = new Object[1];
+        args[0] = result;
+        vtblInvoke("getDETable", 5, args);
+        return result[0];
     }
 
     public void setDETableByRef(IDETable paramIDETable) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        Object[] arrayOfObject = new Object[2];
-        arrayOfObject[0] = paramIDETable;
-        arrayOfObject[1] = null;
-        vtblInvoke("setDETableByRef", 6, arrayOfObject);
+        Object[] args = new Object[2];
+        args[0] = paramIDETable;
+        args[1] = null;
+        vtblInvoke("setDETableByRef", 6, args);
     }
 
     public IGPFieldInfo getFieldInfo() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        IGPFieldInfo[] arrayOfIGPFieldInfo = new IGPFieldInfo[1];
-        arrayOfIGPFieldInfo[0] = null;
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = arrayOfIGPFieldInfo;
-        vtblInvoke("getFieldInfo", 7, arrayOfObject);
-        return arrayOfIGPFieldInfo[0];
+        IGPFieldInfo[] result = new IGPFieldInfo[1];
+        result[0] = null;
+        Object[] args = new Object[1];
+        args[0] = result;
+        vtblInvoke("getFieldInfo", 7, args);
+        return result[0];
     }
 
     public void setFieldInfoByRef(IGPFieldInfo paramIGPFieldInfo) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        Object[] arrayOfObject = new Object[2];
-        arrayOfObject[0] = paramIGPFieldInfo;
-        arrayOfObject[1] = null;
-        vtblInvoke("setFieldInfoByRef", 8, arrayOfObject);
+        Object[] args = new Object[2];
+        args[0] = paramIGPFieldInfo;
+        args[1] = null;
+        vtblInvoke("setFieldInfoByRef", 8, args);
     }
 
     public String getWhereClause() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        String[] arrayOfString = new String[1];
-        arrayOfString[0] = null;
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = arrayOfString;
-        vtblInvoke("getWhereClause", 9, arrayOfObject);
-        return arrayOfString[0];
+        String[] result = new String[1];
+        result[0] = null;
+        Object[] args = new Object[1];
+        args[0] = result;
+        vtblInvoke("getWhereClause", 9, args);
+        return result[0];
     }
 
     public void setWhereClause(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        Object[] arrayOfObject = new Object[2];
-        arrayOfObject[0] = paramString;
-        arrayOfObject[1] = null;
-        vtblInvoke("setWhereClause", 10, arrayOfObject);
+        Object[] args = new Object[2];
+        args[0] = paramString;
+        args[1] = null;
+        vtblInvoke("setWhereClause", 10, args);
     }
 
     public int getLayerID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        int[] arrayOfInt = new int[1];
-        arrayOfInt[0] = 0;
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = arrayOfInt;
-        vtblInvoke("getLayerID", 11, arrayOfObject);
-        return arrayOfInt[0];
+        int[] result = new int[1];
+        result[0] = 0;
+        Object[] args = new Object[1];
+        args[0] = result;
+        vtblInvoke("getLayerID", 11, args);
+        return result[0];
     }
 
     public void setLayerID(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        Object[] arrayOfObject = new Object[2];
+        Object[] args = new Object[2];
         // The argument array holds only objects, so the int is boxed before the call.
-        arrayOfObject[0] = new Integer(paramInt);
-        arrayOfObject[1] = null;
-        vtblInvoke("setLayerID", 12, arrayOfObject);
+        args[0] = new Integer(paramInt);
+        args[1] = null;
+        vtblInvoke("setLayerID", 12, args);
     }
 
     public IFIDSet getFIDSet() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        IFIDSet[] arrayOfIFIDSet = new IFIDSet[1];
-        arrayOfIFIDSet[0] = null;
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = arrayOfIFIDSet;
-        vtblInvoke("getFIDSet", 13, arrayOfObject);
-        return arrayOfIFIDSet[0];
+        IFIDSet[] result = new IFIDSet[1];
+        result[0] = null;
+        Object[] args = new Object[1];
+        args[0] = result;
+        vtblInvoke("getFIDSet", 13, args);
+        return result[0];
     }
 
     public void setFIDSetByRef(IFIDSet paramIFIDSet) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        Object[] arrayOfObject = new Object[2];
-        arrayOfObject[0] = paramIFIDSet;
-        arrayOfObject[1] = null;
-        vtblInvoke("setFIDSetByRef", 14, arrayOfObject);
+        Object[] args = new Object[2];
+        args[0] = paramIFIDSet;
+        args[1] = null;
+        vtblInvoke("setFIDSetByRef", 14, args);
     }
 
     /**
@@ -176,74 +176,74 @@ public class IGPTableViewProxy extends com.esri.arcgis.interop.Dispatch implemen
      * getTableDefinitionXML takes 16.
      */
     public void addToFIDSet(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        Object[] arrayOfObject = new Object[2];
-        arrayOfObject[0] = new Integer(paramInt);
-        arrayOfObject[1] = null;
-        vtblInvoke("addToFIDSet", 15, arrayOfObject);
+        Object[] args = new Object[2];
+        args[0] = new Integer(paramInt);
+        args[1] = null;
+        vtblInvoke("addToFIDSet", 15, args);
     }
 
     public String getTableDefinitionXML() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        String[] arrayOfString = new String[1];
-        arrayOfString[0] = null;
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = arrayOfString;
-        vtblInvoke("getTableDefinitionXML", 16, arrayOfObject);
-        return arrayOfString[0];
+        String[] result = new String[1];
+        result[0] = null;
+        Object[] args = new Object[1];
+        args[0] = result;
+        vtblInvoke("getTableDefinitionXML", 16, args);
+        return result[0];
     }
 
     public void setTableDefinitionXML(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        Object[] arrayOfObject = new Object[2];
-        arrayOfObject[0] = paramString;
-        arrayOfObject[1] = null;
-        vtblInvoke("setTableDefinitionXML", 17, arrayOfObject);
+        Object[] args = new Object[2];
+        args[0] = paramString;
+        args[1] = null;
+        vtblInvoke("setTableDefinitionXML", 17, args);
     }
 
     public String getTableDataConnectionXML() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        String[] arrayOfString = new String[1];
-        arrayOfString[0] = null;
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = arrayOfString;
-        vtblInvoke("getTableDataConnectionXML", 18, arrayOfObject);
-        return arrayOfString[0];
+        String[] result = new String[1];
+        result[0] = null;
+        Object[] args = new Object[1];
+        args[0] = result;
+        vtblInvoke("getTableDataConnectionXML", 18, args);
+        return result[0];
     }
 
     public void setTableDataConnectionXML(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        Object[] arrayOfObject = new Object[2];
-        arrayOfObject[0] = paramString;
-        arrayOfObject[1] = null;
-        vtblInvoke("setTableDataConnectionXML", 19, arrayOfObject);
+        Object[] args = new Object[2];
+        args[0] = paramString;
+        args[1] = null;
+        vtblInvoke("setTableDataConnectionXML", 19, args);
     }
 
     public String getMapName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        String[] arrayOfString = new String[1];
-        arrayOfString[0] = null;
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = arrayOfString;
-        vtblInvoke("getMapName", 20, arrayOfObject);
-        return arrayOfString[0];
+        String[] result = new String[1];
+        result[0] = null;
+        Object[] args = new Object[1];
+        args[0] = result;
+        vtblInvoke("getMapName", 20, args);
+        return result[0];
     }
 
     public void setMapName(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        Object[] arrayOfObject = new Object[2];
-        arrayOfObject[0] = paramString;
-        arrayOfObject[1] = null;
-        vtblInvoke("setMapName", 21, arrayOfObject);
+        Object[] args = new Object[2];
+        args[0] = paramString;
+        args[1] = null;
+        vtblInvoke("setMapName", 21, args);
     }
 
     public String getDisplayName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        String[] arrayOfString = new String[1];
-        arrayOfString[0] = null;
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = arrayOfString;
-        vtblInvoke("getDisplayName", 22, arrayOfObject);
-        return arrayOfString[0];
+        String[] result = new String[1];
+        result[0] = null;
+        Object[] args = new Object[1];
+        args[0] = result;
+        vtblInvoke("getDisplayName", 22, args);
+        return result[0];
     }
 
     public void setDisplayName(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        Object[] arrayOfObject = new Object[2];
-        arrayOfObject[0] = paramString;
-        arrayOfObject[1] = null;
-        vtblInvoke("setDisplayName", 23, arrayOfObject);
+        Object[] args = new Object[2];
+        args[0] = paramString;
+        args[1] = null;
+        vtblInvoke("setDisplayName", 23, args);
     }
 
     /**
@@ -251,180 +251,180 @@ public class IGPTableViewProxy extends com.esri.arcgis.interop.Dispatch implemen
      * returning it.
      */
     public Object getTableDefinition() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        Object[] arrayOfObject1 = new Object[1];
-        arrayOfObject1[0] = null;
-        Object[] arrayOfObject2 = new Object[1];
-        arrayOfObject2[0] = arrayOfObject1;
-        vtblInvoke("getTableDefinition", 24, arrayOfObject2);
-        Object localObject = com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
+        Object[] result = new Object[1];
+        result[0] = null;
+        Object[] args = new Object[1];
+        args[0] = result;
+        vtblInvoke("getTableDefinition", 24, args);
+        Object localObject = com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(result[0]);
         // No wrapper was produced, so the raw value goes back as returned by the call.
-        if (localObject == null) return arrayOfObject1[0];
+        if (localObject == null) return result[0];
         // The helper returned the same object, so there is nothing to substitute.
-        if (localObject == arrayOfObject1[0]) return arrayOfObject1[0];
+        if (localObject == result[0]) return result[0];
         // A distinct wrapper was built, and it replaces the raw value.
         return localObject;
     }
 
     public void setTableDefinitionByRef(Object paramObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        Object[] arrayOfObject = new Object[2];
-        arrayOfObject[0] = paramObject;
-        arrayOfObject[1] = null;
-        vtblInvoke("setTableDefinitionByRef", 25, arrayOfObject);
+        Object[] args = new Object[2];
+        args[0] = paramObject;
+        args[1] = null;
+        vtblInvoke("setTableDefinitionByRef", 25, args);
     }
 
     public Object getTableDataConnection() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        Object[] arrayOfObject1 = new Object[1];
-        arrayOfObject1[0] = null;
-        Object[] arrayOfObject2 = new Object[1];
-        arrayOfObject2[0] = arrayOfObject1;
-        vtblInvoke("getTableDataConnection", 26, arrayOfObject2);
+        Object[] result = new Object[1];
+        result[0] = null;
+        Object[] args = new Object[1];
+        args[0] = result;
+        vtblInvoke("getTableDataConnection", 26, args);
         // Same unwrapping as in getTableDefinition: a wrapper if one is built, otherwise the raw
         // value.
-        Object localObject = com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
-        if (localObject == null) return arrayOfObject1[0];
-        if (localObject == arrayOfObject1[0]) return arrayOfObject1[0];
+        Object localObject = com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(result[0]);
+        if (localObject == null) return result[0];
+        if (localObject == result[0]) return result[0];
         return localObject;
     }
 
     public void setTableDataConnectionByRef(Object paramObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-        Object[] arrayOfObject = new Object[2];
-        arrayOfObject[0] = paramObject;
-        arrayOfObject[1] = null;
-        vtblInvoke("setTableDataConnectionByRef", 27, arrayOfObject);
+        Object[] args = new Object[2];
+        args[0] = paramObject;
+        args[1] = null;
+        vtblInvoke("setTableDataConnectionByRef", 27, args);
     }
 
     static {
         // 25 entries, one per member. Index i describes call number i+3: getFIDSet uses 13 at
         // index 10, and setTableDataConnectionByRef uses 27 at index 24. Adding a member means
         // growing this array, or the new index throws ArrayIndexOutOfBoundsException.
-        com.esri.arcgis.interop.MemberDesc[] arrayOfMemberDesc = new com.esri.arcgis.interop.MemberDesc[25];
+        com.esri.arcgis.interop.MemberDesc[] members = new com.esri.arcgis.interop.MemberDesc[25];
         // This one variable is reassigned to a fresh Param array for each member. Each MemberDesc
         // keeps the array it was built with.
-        com.esri.arcgis.interop.Param[] arrayOfObject = null;
-        arrayOfObject = new com.esri.arcgis.interop.Param[1];
+        com.esri.arcgis.interop.Param[] params = null;
+        params = new com.esri.arcgis.interop.Param[1];
         // Getter descriptors carry one Param for the value written back. Setter descriptors carry
         // two: the value and an unnamed trailing one.
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pNamestring", 8, 20, 8, null, null, false);
-        arrayOfMemberDesc[0] = new com.esri.arcgis.interop.MemberDesc("getNameString", new Class[0], arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[2];
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pNamestring", 8, 2, 8, null, null, false);
-        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
-        Class[] arrayOfClass = new Class[1];
-        arrayOfClass[0] = String.class;
-        arrayOfMemberDesc[1] = new com.esri.arcgis.interop.MemberDesc("setNameString", arrayOfClass, arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[1];
+        params[0] = new com.esri.arcgis.interop.Param("pNamestring", 8, 20, 8, null, null, false);
+        members[0] = new com.esri.arcgis.interop.MemberDesc("getNameString", new Class[0], params);
+        params = new com.esri.arcgis.interop.Param[2];
+        params[0] = new com.esri.arcgis.interop.Param("pNamestring", 8, 2, 8, null, null, false);
+        params[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        Class[] paramTypes = new Class[1];
+        paramTypes[0] = String.class;
+        members[1] = new com.esri.arcgis.interop.MemberDesc("setNameString", paramTypes, params);
+        params = new com.esri.arcgis.interop.Param[1];
         // Interface-typed slots name the interface id and proxy class of their value. The string,
         // int and Object slots give null for both.
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("ppDETable", 29, 20, 3, "d7fcbb04-8e59-4ffb-9ee5-ec670aa892e0", IDETableProxy.class, false);
-        arrayOfMemberDesc[2] = new com.esri.arcgis.interop.MemberDesc("getDETable", new Class[0], arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[2];
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("ppDETable", 29, 2, 3, "d7fcbb04-8e59-4ffb-9ee5-ec670aa892e0", IDETableProxy.class, false);
-        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
-        arrayOfClass = new Class[1];
-        arrayOfClass[0] = IDETable.class;
-        arrayOfMemberDesc[3] = new com.esri.arcgis.interop.MemberDesc("setDETableByRef", arrayOfClass, arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[1];
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("fieldMap", 29, 20, 3, "b4893c59-ece5-4b2d-ab4a-540abc813789", IGPFieldInfoProxy.class, false);
-        arrayOfMemberDesc[4] = new com.esri.arcgis.interop.MemberDesc("getFieldInfo", new Class[0], arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[2];
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("fieldMap", 29, 2, 3, "b4893c59-ece5-4b2d-ab4a-540abc813789", IGPFieldInfoProxy.class, false);
-        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
-        arrayOfClass = new Class[1];
-        arrayOfClass[0] = IGPFieldInfo.class;
-        arrayOfMemberDesc[5] = new com.esri.arcgis.interop.MemberDesc("setFieldInfoByRef", arrayOfClass, arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[1];
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pWhereClause", 8, 20, 8, null, null, false);
-        arrayOfMemberDesc[6] = new com.esri.arcgis.interop.MemberDesc("getWhereClause", new Class[0], arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[2];
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pWhereClause", 8, 2, 8, null, null, false);
-        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
-        arrayOfClass = new Class[1];
-        arrayOfClass[0] = String.class;
-        arrayOfMemberDesc[7] = new com.esri.arcgis.interop.MemberDesc("setWhereClause", arrayOfClass, arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[1];
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("layerID", 3, 20, 8, null, null, false);
-        arrayOfMemberDesc[8] = new com.esri.arcgis.interop.MemberDesc("getLayerID", new Class[0], arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[2];
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("layerID", 3, 2, 8, null, null, false);
-        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
-        arrayOfClass = new Class[1];
-        arrayOfClass[0] = Integer.TYPE;
-        arrayOfMemberDesc[9] = new com.esri.arcgis.interop.MemberDesc("setLayerID", arrayOfClass, arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[1];
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("ppFIDSet", 29, 20, 3, "d79bdaf1-caa8-11d2-b2be-0000f878229e", IFIDSetProxy.class, false);
-        arrayOfMemberDesc[10] = new com.esri.arcgis.interop.MemberDesc("getFIDSet", new Class[0], arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[2];
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("ppFIDSet", 29, 2, 3, "d79bdaf1-caa8-11d2-b2be-0000f878229e", IFIDSetProxy.class, false);
-        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
-        arrayOfClass = new Class[1];
-        arrayOfClass[0] = IFIDSet.class;
-        arrayOfMemberDesc[11] = new com.esri.arcgis.interop.MemberDesc("setFIDSetByRef", arrayOfClass, arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[2];
+        params[0] = new com.esri.arcgis.interop.Param("ppDETable", 29, 20, 3, "d7fcbb04-8e59-4ffb-9ee5-ec670aa892e0", IDETableProxy.class, false);
+        members[2] = new com.esri.arcgis.interop.MemberDesc("getDETable", new Class[0], params);
+        params = new com.esri.arcgis.interop.Param[2];
+        params[0] = new com.esri.arcgis.interop.Param("ppDETable", 29, 2, 3, "d7fcbb04-8e59-4ffb-9ee5-ec670aa892e0", IDETableProxy.class, false);
+        params[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        paramTypes = new Class[1];
+        paramTypes[0] = IDETable.class;
+        members[3] = new com.esri.arcgis.interop.MemberDesc("setDETableByRef", paramTypes, params);
+        params = new com.esri.arcgis.interop.Param[1];
+        params[0] = new com.esri.arcgis.interop.Param("fieldMap", 29, 20, 3, "b4893c59-ece5-4b2d-ab4a-540abc813789", IGPFieldInfoProxy.class, false);
+        members[4] = new com.esri.arcgis.interop.MemberDesc("getFieldInfo", new Class[0], params);
+        params = new com.esri.arcgis.interop.Param[2];
+        params[0] = new com.esri.arcgis.interop.Param("fieldMap", 29, 2, 3, "b4893c59-ece5-4b2d-ab4a-540abc813789", IGPFieldInfoProxy.class, false);
+        params[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        paramTypes = new Class[1];
+        paramTypes[0] = IGPFieldInfo.class;
+        members[5] = new com.esri.arcgis.interop.MemberDesc("setFieldInfoByRef", paramTypes, params);
+        params = new com.esri.arcgis.interop.Param[1];
+        params[0] = new com.esri.arcgis.interop.Param("pWhereClause", 8, 20, 8, null, null, false);
+        members[6] = new com.esri.arcgis.interop.MemberDesc("getWhereClause", new Class[0], params);
+        params = new com.esri.arcgis.interop.Param[2];
+        params[0] = new com.esri.arcgis.interop.Param("pWhereClause", 8, 2, 8, null, null, false);
+        params[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        paramTypes = new Class[1];
+        paramTypes[0] = String.class;
+        members[7] = new com.esri.arcgis.interop.MemberDesc("setWhereClause", paramTypes, params);
+        params = new com.esri.arcgis.interop.Param[1];
+        params[0] = new com.esri.arcgis.interop.Param("layerID", 3, 20, 8, null, null, false);
+        members[8] = new com.esri.arcgis.interop.MemberDesc("getLayerID", new Class[0], params);
+        params = new com.esri.arcgis.interop.Param[2];
+        params[0] = new com.esri.arcgis.interop.Param("layerID", 3, 2, 8, null, null, false);
+        params[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        paramTypes = new Class[1];
+        paramTypes[0] = Integer.TYPE;
+        members[9] = new com.esri.arcgis.interop.MemberDesc("setLayerID", paramTypes, params);
+        params = new com.esri.arcgis.interop.Param[1];
+        params[0] = new com.esri.arcgis.interop.Param("ppFIDSet", 29, 20, 3, "d79bdaf1-caa8-11d2-b2be-0000f878229e", IFIDSetProxy.class, false);
+        members[10] = new com.esri.arcgis.interop.MemberDesc("getFIDSet", new Class[0], params);
+        params = new com.esri.arcgis.interop.Param[2];
+        params[0] = new com.esri.arcgis.interop.Param("ppFIDSet", 29, 2, 3, "d79bdaf1-caa8-11d2-b2be-0000f878229e", IFIDSetProxy.class, false);
+        params[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        paramTypes = new Class[1];
+        paramTypes[0] = IFIDSet.class;
+        members[11] = new com.esri.arcgis.interop.MemberDesc("setFIDSetByRef", paramTypes, params);
+        params = new com.esri.arcgis.interop.Param[2];
         // addToFIDSet has no getter entry before it, so its descriptor follows setFIDSetByRef
         // directly at index 12.
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("oid", 3, 2, 8, null, null, false);
-        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
-        arrayOfClass = new Class[1];
-        arrayOfClass[0] = Integer.TYPE;
-        arrayOfMemberDesc[12] = new com.esri.arcgis.interop.MemberDesc("addToFIDSet", arrayOfClass, arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[1];
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pTableDefinitionXML", 8, 20, 8, null, null, false);
-        arrayOfMemberDesc[13] = new com.esri.arcgis.interop.MemberDesc("getTableDefinitionXML", new Class[0], arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[2];
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pTableDefinitionXML", 8, 2, 8, null, null, false);
-        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
-        arrayOfClass = new Class[1];
-        arrayOfClass[0] = String.class;
-        arrayOfMemberDesc[14] = new com.esri.arcgis.interop.MemberDesc("setTableDefinitionXML", arrayOfClass, arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[1];
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pTableDataConnectionXML", 8, 20, 8, null, null, false);
-        arrayOfMemberDesc[15] = new com.esri.arcgis.interop.MemberDesc("getTableDataConnectionXML", new Class[0], arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[2];
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pTableDataConnectionXML", 8, 2, 8, null, null, false);
-        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
-        arrayOfClass = new Class[1];
-        arrayOfClass[0] = String.class;
-        arrayOfMemberDesc[16] = new com.esri.arcgis.interop.MemberDesc("setTableDataConnectionXML", arrayOfClass, arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[1];
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pMapName", 8, 20, 8, null, null, false);
-        arrayOfMemberDesc[17] = new com.esri.arcgis.interop.MemberDesc("getMapName", new Class[0], arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[2];
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pMapName", 8, 2, 8, null, null, false);
-        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
-        arrayOfClass = new Class[1];
-        arrayOfClass[0] = String.class;
-        arrayOfMemberDesc[18] = new com.esri.arcgis.interop.MemberDesc("setMapName", arrayOfClass, arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[1];
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pDisplayName", 8, 20, 8, null, null, false);
-        arrayOfMemberDesc[19] = new com.esri.arcgis.interop.MemberDesc("getDisplayName", new Class[0], arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[2];
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pDisplayName", 8, 2, 8, null, null, false);
-        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
-        arrayOfClass = new Class[1];
-        arrayOfClass[0] = String.class;
-        arrayOfMemberDesc[20] = new com.esri.arcgis.interop.MemberDesc("setDisplayName", arrayOfClass, arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[1];
+        params[0] = new com.esri.arcgis.interop.Param("oid", 3, 2, 8, null, null, false);
+        params[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        paramTypes = new Class[1];
+        paramTypes[0] = Integer.TYPE;
+        members[12] = new com.esri.arcgis.interop.MemberDesc("addToFIDSet", paramTypes, params);
+        params = new com.esri.arcgis.interop.Param[1];
+        params[0] = new com.esri.arcgis.interop.Param("pTableDefinitionXML", 8, 20, 8, null, null, false);
+        members[13] = new com.esri.arcgis.interop.MemberDesc("getTableDefinitionXML", new Class[0], params);
+        params = new com.esri.arcgis.interop.Param[2];
+        params[0] = new com.esri.arcgis.interop.Param("pTableDefinitionXML", 8, 2, 8, null, null, false);
+        params[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        paramTypes = new Class[1];
+        paramTypes[0] = String.class;
+        members[14] = new com.esri.arcgis.interop.MemberDesc("setTableDefinitionXML", paramTypes, params);
+        params = new com.esri.arcgis.interop.Param[1];
+        params[0] = new com.esri.arcgis.interop.Param("pTableDataConnectionXML", 8, 20, 8, null, null, false);
+        members[15] = new com.esri.arcgis.interop.MemberDesc("getTableDataConnectionXML", new Class[0], params);
+        params = new com.esri.arcgis.interop.Param[2];
+        params[0] = new com.esri.arcgis.interop.Param("pTableDataConnectionXML", 8, 2, 8, null, null, false);
+        params[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        paramTypes = new Class[1];
+        paramTypes[0] = String.class;
+        members[16] = new com.esri.arcgis.interop.MemberDesc("setTableDataConnectionXML", paramTypes, params);
+        params = new com.esri.arcgis.interop.Param[1];
+        params[0] = new com.esri.arcgis.interop.Param("pMapName", 8, 20, 8, null, null, false);
+        members[17] = new com.esri.arcgis.interop.MemberDesc("getMapName", new Class[0], params);
+        params = new com.esri.arcgis.interop.Param[2];
+        params[0] = new com.esri.arcgis.interop.Param("pMapName", 8, 2, 8, null, null, false);
+        params[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        paramTypes = new Class[1];
+        paramTypes[0] = String.class;
+        members[18] = new com.esri.arcgis.interop.MemberDesc("setMapName", paramTypes, params);
+        params = new com.esri.arcgis.interop.Param[1];
+        params[0] = new com.esri.arcgis.interop.Param("pDisplayName", 8, 20, 8, null, null, false);
+        members[19] = new com.esri.arcgis.interop.MemberDesc("getDisplayName", new Class[0], params);
+        params = new com.esri.arcgis.interop.Param[2];
+        params[0] = new com.esri.arcgis.interop.Param("pDisplayName", 8, 2, 8, null, null, false);
+        params[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        paramTypes = new Class[1];
+        paramTypes[0] = String.class;
+        members[20] = new com.esri.arcgis.interop.MemberDesc("setDisplayName", paramTypes, params);
+        params = new com.esri.arcgis.interop.Param[1];
         // Object-typed slots name no interface id or proxy class; the matching getters build any
         // wrapper themselves.
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("ppTableDefinition", 13, 20, 8, null, null, false);
-        arrayOfMemberDesc[21] = new com.esri.arcgis.interop.MemberDesc("getTableDefinition", new Class[0], arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[2];
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("ppTableDefinition", 13, 2, 8, null, null, false);
-        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
-        arrayOfClass = new Class[1];
-        arrayOfClass[0] = Object.class;
-        arrayOfMemberDesc[22] = new com.esri.arcgis.interop.MemberDesc("setTableDefinitionByRef", arrayOfClass, arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[1];
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("ppTableDataConnection", 13, 20, 8, null, null, false);
-        arrayOfMemberDesc[23] = new com.esri.arcgis.interop.MemberDesc("getTableDataConnection", new Class[0], arrayOfObject);
-        arrayOfObject = new com.esri.arcgis.interop.Param[2];
-        arrayOfObject[0] = new com.esri.arcgis.interop.Param("ppTableDataConnection", 13, 2, 8, null, null, false);
-        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
-        arrayOfClass = new Class[1];
-        arrayOfClass[0] = Object.class;
-        arrayOfMemberDesc[24] = new com.esri.arcgis.interop.MemberDesc("setTableDataConnectionByRef", arrayOfClass, arrayOfObject);
+        params[0] = new com.esri.arcgis.interop.Param("ppTableDefinition", 13, 20, 8, null, null, false);
+        members[21] = new com.esri.arcgis.interop.MemberDesc("getTableDefinition", new Class[0], params);
+        params = new com.esri.arcgis.interop.Param[2];
+        params[0] = new com.esri.arcgis.interop.Param("ppTableDefinition", 13, 2, 8, null, null, false);
+        params[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        paramTypes = new Class[1];
+        paramTypes[0] = Object.class;
+        members[22] = new com.esri.arcgis.interop.MemberDesc("setTableDefinitionByRef", paramTypes, params);
+        params = new com.esri.arcgis.interop.Param[1];
+        params[0] = new com.esri.arcgis.interop.Param("ppTableDataConnection", 13, 20, 8, null, null, false);
+        members[23] = new com.esri.arcgis.interop.MemberDesc("getTableDataConnection", new Class[0], params);
+        params = new com.esri.arcgis.interop.Param[2];
+        params[0] = new com.esri.arcgis.interop.Param("ppTableDataConnection", 13, 2, 8, null, null, false);
+        params[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        paramTypes = new Class[1];
+        paramTypes[0] = Object.class;
+        members[24] = new com.esri.arcgis.interop.MemberDesc("setTableDataConnectionByRef", paramTypes, params);
         // Registers the 25 descriptors under the same interface id the public constructors bind
         // to.
-        com.esri.arcgis.interop.InterfaceDesc.add(true, "54b87a95-1bd1-42b6-addf-6dab68ba8f56", IGPTableViewProxy.class, null, 3, arrayOfMemberDesc);
+        com.esri.arcgis.interop.InterfaceDesc.add(true, "54b87a95-1bd1-42b6-addf-6dab68ba8f56", IGPTableViewProxy.class, null, 3, members);
     }
 }

@@ -128,103 +128,103 @@ public class IGPTerrainSourceProxy extends Dispatch implements IGPTerrainSource,
 	{
 		// The one-element array is the out-slot that the call writes the name into. Its element is
 		// returned unchanged.
-		java.lang.String[] arrayOfString =
+		java.lang.String[] result =
 		{ null };
 		vtblInvoke("getName", 3,
 				new java.lang.Object[]
-				{ arrayOfString });
-		return arrayOfString[0];
+				{ result });
+		return result[0];
 	}
 
 	public void setName(java.lang.String name) throws IOException,
 			AutomationException
 	{
-		java.lang.Object[] arrayOfObject =
+		java.lang.Object[] result =
 		{ null };
 		// The trailing one-element array matches the second Param entry registered for setName, so
 		// the argument count must agree with that entry.
 		vtblInvoke("setName", 4, new java.lang.Object[]
-		{ name, arrayOfObject });
+		{ name, result });
 	}
 
 	public java.lang.String getType() throws IOException, AutomationException
 	{
-		java.lang.String[] arrayOfString =
+		java.lang.String[] result =
 		{ null };
 		vtblInvoke("getType", 5,
 				new java.lang.Object[]
-				{ arrayOfString });
-		return arrayOfString[0];
+				{ result });
+		return result[0];
 	}
 
 	public void setType(java.lang.String type) throws IOException,
 			AutomationException
 	{
-		java.lang.Object[] arrayOfObject =
+		java.lang.Object[] result =
 		{ null };
 		vtblInvoke("setType", 6, new java.lang.Object[]
-		{ type, arrayOfObject });
+		{ type, result });
 	}
 
 	public double getMinResolution() throws IOException, AutomationException
 	{
 		// Starts at 0.0, and the call writes the minimum resolution into this element.
-		double[] arrayOfDouble =
+		double[] result =
 		{ 0.0D };
 		vtblInvoke("getMinResolution", 7, new java.lang.Object[]
-		{ arrayOfDouble });
-		return arrayOfDouble[0];
+		{ result });
+		return result[0];
 	}
 
 	public void setMinResolution(double pdMinResolution) throws IOException,
 			AutomationException
 	{
-		java.lang.Object[] arrayOfObject =
+		java.lang.Object[] result =
 		{ null };
 		// The value is boxed because vtblInvoke takes an Object array. The trailing array matches
 		// the second Param entry of setMinResolution.
 		vtblInvoke("setMinResolution", 8, new java.lang.Object[]
-		{ new Double(pdMinResolution), arrayOfObject });
+		{ new Double(pdMinResolution), result });
 	}
 
 	public double getMaxResolution() throws IOException, AutomationException
 	{
-		double[] arrayOfDouble =
+		double[] result =
 		{ 0.0D };
 		vtblInvoke("getMaxResolution", 9, new java.lang.Object[]
-		{ arrayOfDouble });
-		return arrayOfDouble[0];
+		{ result });
+		return result[0];
 	}
 
 	public void setMaxResolution(double pdMaxResolution) throws IOException,
 			AutomationException
 	{
-		java.lang.Object[] arrayOfObject =
+		java.lang.Object[] result =
 		{ null };
 		// The value is boxed because vtblInvoke takes an Object array. The trailing array matches
 		// the second Param entry of setMaxResolution.
 		vtblInvoke("setMaxResolution", 10, new java.lang.Object[]
-		{ new Double(pdMaxResolution), arrayOfObject });
+		{ new Double(pdMaxResolution), result });
 	}
 
 	public boolean isEmbedded() throws IOException, AutomationException
 	{
 		// Starts at false, and the call writes the embedded flag into this element.
-		boolean[] arrayOfBoolean =
+		boolean[] result =
 		{ false };
 		vtblInvoke("isEmbedded", 11, new java.lang.Object[]
-		{ arrayOfBoolean });
-		return arrayOfBoolean[0];
+		{ result });
+		return result[0];
 	}
 
 	public void setEmbedded(boolean pEmbedded) throws IOException,
 			AutomationException
 	{
-		java.lang.Object[] arrayOfObject =
+		java.lang.Object[] result =
 		{ null };
 		// The flag is boxed to a Boolean for the Object array. The trailing array matches the
 		// second Param entry of setEmbedded.
 		vtblInvoke("setEmbedded", 12, new java.lang.Object[]
-		{ new Boolean(pEmbedded), arrayOfObject });
+		{ new Boolean(pEmbedded), result });
 	}
 }

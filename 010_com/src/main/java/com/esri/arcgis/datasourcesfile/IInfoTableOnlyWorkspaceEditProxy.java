@@ -84,11 +84,11 @@ public class IInfoTableOnlyWorkspaceEditProxy extends Dispatch implements IInfoT
 	public void startEditingTablesOnly(boolean withUndoRedo)
 			throws IOException, AutomationException
 	{
-		java.lang.Object[] arrayOfObject =
+		java.lang.Object[] result =
 		{ null };
 		// The flag is boxed to a Boolean because vtblInvoke takes an Object array. The trailing
 		// one-element array matches the second registered Param.
 		vtblInvoke("startEditingTablesOnly", 3, new java.lang.Object[]
-		{ new Boolean(withUndoRedo), arrayOfObject });
+		{ new Boolean(withUndoRedo), result });
 	}
 }

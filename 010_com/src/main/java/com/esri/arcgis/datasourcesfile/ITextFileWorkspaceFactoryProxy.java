@@ -87,10 +87,10 @@ public class ITextFileWorkspaceFactoryProxy extends Dispatch implements ITextFil
 	{
 		// Starts at 0, and the call writes the delimiter into this element. The value is returned
 		// as a short, not converted to a char.
-		short[] arrayOfShort =
+		short[] result =
 		{ 0 };
 		vtblInvoke("getDelimiter", 3, new java.lang.Object[]
-		{ path, arrayOfShort });
-		return arrayOfShort[0];
+		{ path, result });
+		return result[0];
 	}
 }

@@ -72,11 +72,11 @@ public class IDEMosaicDataset2Proxy extends com.esri.arcgis.datasourcesraster.ID
   public com.esri.arcgis.geodatabase.IDETable getDERasterAttributeTable()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
-    com.esri.arcgis.geodatabase.IDETable[] arrayOfIDETable = { null };
+    com.esri.arcgis.geodatabase.IDETable[] result = { null };
     // Slot 15 writes its result into element 0. If nothing is written, the starting null is
     // returned.
-    vtblInvoke("getDERasterAttributeTable", 15, new Object[] { arrayOfIDETable });
-    return arrayOfIDETable[0];
+    vtblInvoke("getDERasterAttributeTable", 15, new Object[] { result });
+    return result[0];
   }
 
   public void setDERasterAttributeTableByRef(com.esri.arcgis.geodatabase.IDETable ppTable)
@@ -84,7 +84,7 @@ public class IDEMosaicDataset2Proxy extends com.esri.arcgis.datasourcesraster.ID
   {
     // This holder is the last argument, in the place of the descriptor's final unnamed parameter.
     // It is never read after the call.
-    java.lang.Object[] arrayOfObject = { null };
-    vtblInvoke("setDERasterAttributeTableByRef", 16, new Object[] { ppTable, arrayOfObject });
+    java.lang.Object[] result = { null };
+    vtblInvoke("setDERasterAttributeTableByRef", 16, new Object[] { ppTable, result });
   }
 }

@@ -82,50 +82,50 @@ public class IDEMosaicDataset3Proxy extends IDEMosaicDataset2Proxy implements ID
     throws IOException, AutomationException
   {
     // The 0.0 starting value is returned unchanged if the call writes nothing back.
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getMeanCellHeight", 17, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getMeanCellHeight", 17, new Object[] { result });
+    return result[0];
   }
 
   public double getMeanCellWidth()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getMeanCellWidth", 18, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getMeanCellWidth", 18, new Object[] { result });
+    return result[0];
   }
 
   public void setMeanCellHeight(double cellHeight)
     throws IOException, AutomationException
   {
-    java.lang.Object[] arrayOfObject = { null };
+    java.lang.Object[] result = { null };
     // The double is boxed because arguments travel in an Object array. Slot 19 follows the two
     // getters at 17 and 18.
-    vtblInvoke("setMeanCellHeight", 19, new Object[] { new Double(cellHeight), arrayOfObject });
+    vtblInvoke("setMeanCellHeight", 19, new Object[] { new Double(cellHeight), result });
   }
 
   public void setMeanCellWidth(double cellWidth)
     throws IOException, AutomationException
   {
-    java.lang.Object[] arrayOfObject = { null };
-    vtblInvoke("setMeanCellWidth", 20, new Object[] { new Double(cellWidth), arrayOfObject });
+    java.lang.Object[] result = { null };
+    vtblInvoke("setMeanCellWidth", 20, new Object[] { new Double(cellWidth), result });
   }
 
   public boolean isInteger()
     throws IOException, AutomationException
   {
     // false is returned if the call writes no value back.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isInteger", 21, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isInteger", 21, new Object[] { result });
+    return result[0];
   }
 
   public void setIsInteger(boolean isInteger)
     throws IOException, AutomationException
   {
-    java.lang.Object[] arrayOfObject = { null };
+    java.lang.Object[] result = { null };
     // Slot 22 is the last slot of this interface. Under the same numbering, the next free slot
     // would be 23.
-    vtblInvoke("setIsInteger", 22, new Object[] { new Boolean(isInteger), arrayOfObject });
+    vtblInvoke("setIsInteger", 22, new Object[] { new Boolean(isInteger), result });
   }
 }

@@ -116,90 +116,90 @@ public class IDEMosaicDatasetProxy extends Dispatch implements IDEMosaicDataset,
 
   public Object getContent() throws IOException, AutomationException
   {
-    java.lang.Object[] arrayOfObject = { null };
-    vtblInvoke("getContent", 3, new Object[] { arrayOfObject });
+    java.lang.Object[] result = { null };
+    vtblInvoke("getContent", 3, new Object[] { result });
     // The raw value may be wrapped in a Java class found by its program identifier. If that lookup
     // yields null or the same object, the raw value is returned instead.
-    java.lang.Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-    return (((localObject == null) || (localObject == arrayOfObject[0])) ? arrayOfObject[0] : localObject);
+    java.lang.Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    return (((wrapped == null) || (wrapped == result[0])) ? result[0] : wrapped);
   }
 
   public void setContent(Object pContent) throws IOException, AutomationException
   {
-    java.lang.Object[] arrayOfObject = { null };
+    java.lang.Object[] result = { null };
     // A null argument is replaced by a Variant built from the parameter name, so this slot never
     // receives a Java null.
-    vtblInvoke("setContent", 4, new Object[] { (pContent == null) ? new Variant("pContent") : pContent, arrayOfObject });
+    vtblInvoke("setContent", 4, new Object[] { (pContent == null) ? new Variant("pContent") : pContent, result });
   }
 
   public boolean isReferenced() throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isReferenced", 5, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isReferenced", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setReferenced(boolean pReferenced) throws IOException, AutomationException
   {
-    java.lang.Object[] arrayOfObject = { null };
+    java.lang.Object[] result = { null };
     // The flag is boxed because arguments travel in an Object array. The trailing holder takes the
     // place of the descriptor's final unnamed parameter.
-    vtblInvoke("setReferenced", 6, new Object[] { new Boolean(pReferenced), arrayOfObject });
+    vtblInvoke("setReferenced", 6, new Object[] { new Boolean(pReferenced), result });
   }
 
   public IStringArray getChildrenNames() throws IOException, AutomationException
   {
-    com.esri.arcgis.system.IStringArray[] arrayOfIStringArray = { null };
+    com.esri.arcgis.system.IStringArray[] result = { null };
     // Returns null if the call writes nothing into element 0.
-    vtblInvoke("getChildrenNames", 7, new Object[] { arrayOfIStringArray });
-    return arrayOfIStringArray[0];
+    vtblInvoke("getChildrenNames", 7, new Object[] { result });
+    return result[0];
   }
 
   public void setChildrenNamesByRef(IStringArray ppNames) throws IOException, AutomationException
   {
-    java.lang.Object[] arrayOfObject = { null };
-    vtblInvoke("setChildrenNamesByRef", 8, new Object[] { ppNames, arrayOfObject });
+    java.lang.Object[] result = { null };
+    vtblInvoke("setChildrenNamesByRef", 8, new Object[] { ppNames, result });
   }
 
   public IDERasterCatalog getDERasterCatalog() throws IOException, AutomationException
   {
-    com.esri.arcgis.geodatabase.IDERasterCatalog[] arrayOfIDERasterCatalog = { null };
-    vtblInvoke("getDERasterCatalog", 9, new Object[] { arrayOfIDERasterCatalog });
-    return arrayOfIDERasterCatalog[0];
+    com.esri.arcgis.geodatabase.IDERasterCatalog[] result = { null };
+    vtblInvoke("getDERasterCatalog", 9, new Object[] { result });
+    return result[0];
   }
 
   public void setDERasterCatalogByRef(IDERasterCatalog ppDECatalog) throws IOException, AutomationException
   {
-    java.lang.Object[] arrayOfObject = { null };
-    vtblInvoke("setDERasterCatalogByRef", 10, new Object[] { ppDECatalog, arrayOfObject });
+    java.lang.Object[] result = { null };
+    vtblInvoke("setDERasterCatalogByRef", 10, new Object[] { ppDECatalog, result });
   }
 
   public String getDefinitionQuery() throws IOException, AutomationException
   {
-    java.lang.String[] arrayOfString = { null };
+    java.lang.String[] result = { null };
     // Null, not an empty string, is returned when nothing is written back.
-    vtblInvoke("getDefinitionQuery", 11, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getDefinitionQuery", 11, new Object[] { result });
+    return result[0];
   }
 
   public void setDefinitionQuery(String pQuery) throws IOException, AutomationException
   {
-    java.lang.Object[] arrayOfObject = { null };
+    java.lang.Object[] result = { null };
     // A null query is passed through unchanged, unlike the null handling in setContent.
-    vtblInvoke("setDefinitionQuery", 12, new Object[] { pQuery, arrayOfObject });
+    vtblInvoke("setDefinitionQuery", 12, new Object[] { pQuery, result });
   }
 
   public IPropertySet getParameters() throws IOException, AutomationException
   {
-    com.esri.arcgis.system.IPropertySet[] arrayOfIPropertySet = { null };
-    vtblInvoke("getParameters", 13, new Object[] { arrayOfIPropertySet });
-    return arrayOfIPropertySet[0];
+    com.esri.arcgis.system.IPropertySet[] result = { null };
+    vtblInvoke("getParameters", 13, new Object[] { result });
+    return result[0];
   }
 
   public void setParametersByRef(IPropertySet ppParameters) throws IOException, AutomationException
   {
-    java.lang.Object[] arrayOfObject = { null };
+    java.lang.Object[] result = { null };
     // Slot 14 is the last slot of this interface.
-    vtblInvoke("setParametersByRef", 14, new Object[] { ppParameters, arrayOfObject });
+    vtblInvoke("setParametersByRef", 14, new Object[] { ppParameters, result });
   }
 }

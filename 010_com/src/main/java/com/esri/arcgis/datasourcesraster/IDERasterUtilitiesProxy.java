@@ -85,18 +85,18 @@ public class IDERasterUtilitiesProxy extends Dispatch
   public void assignRasterDatasetProperties(IRasterDataset pDataset, IDataElement pDataElement)
     throws IOException, AutomationException
   {
-    java.lang.Object[] arrayOfObject = { null };
+    java.lang.Object[] result = { null };
     // The argument order must match the descriptor: dataset, then data element, then the holder
     // for the trailing parameter, which is never read.
-    vtblInvoke("assignRasterDatasetProperties", 3, new Object[] { pDataset, pDataElement, arrayOfObject });
+    vtblInvoke("assignRasterDatasetProperties", 3, new Object[] { pDataset, pDataElement, result });
   }
 
   public void assignRasterBandProperties(IRasterBand pDataset, IDataElement pDataElement)
     throws IOException, AutomationException
   {
-    java.lang.Object[] arrayOfObject = { null };
+    java.lang.Object[] result = { null };
     // Slot 4 takes a band where slot 3 takes a dataset, with the same data-element argument in
     // second place.
-    vtblInvoke("assignRasterBandProperties", 4, new Object[] { pDataset, pDataElement, arrayOfObject });
+    vtblInvoke("assignRasterBandProperties", 4, new Object[] { pDataset, pDataElement, result });
   }
 }

@@ -69,25 +69,25 @@ public class IDEWCSCoverageProxy extends Dispatch implements IDEWCSCoverage, Ser
   public void setExtentByRef(IEnvelope extent) throws IOException, AutomationException {
     // The trailing array is the extra argument that the descriptor lists as the unnamed last Param
     // of every setter.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setExtentByRef", 4, new Object[] { extent, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setExtentByRef", 4, new Object[] { extent, result });
   }
   public ISpatialReference getSpatialReference() throws IOException, AutomationException {
     ISpatialReference[] references = { null };
     vtblInvoke("getSpatialReference", 5, new Object[] { references }); return references[0];
   }
   public void setSpatialReferenceByRef(ISpatialReference spatialReference) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setSpatialReferenceByRef", 6, new Object[] { spatialReference, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setSpatialReferenceByRef", 6, new Object[] { spatialReference, result });
   }
   public int getBandCount() throws IOException, AutomationException {
     int[] counts = { 0 };
     vtblInvoke("getBandCount", 7, new Object[] { counts }); return counts[0];
   }
   public void setBandCount(int count) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The int is boxed because vtblInvoke takes an Object array.
-    vtblInvoke("setBandCount", 8, new Object[] { new Integer(count), arrayOfObject });
+    vtblInvoke("setBandCount", 8, new Object[] { new Integer(count), result });
   }
 
   static {

@@ -67,16 +67,16 @@ public class IDEWMTSProxy extends Dispatch
   }
   public void setExtentByRef(IEnvelope extent) throws IOException, AutomationException {
     // The trailing array is the extra argument described by the unnamed last Param of each setter.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setExtentByRef", 4, new Object[] { extent, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setExtentByRef", 4, new Object[] { extent, result });
   }
   public ISpatialReference getSpatialReference() throws IOException, AutomationException {
     ISpatialReference[] references = { null };
     vtblInvoke("getSpatialReference", 5, new Object[] { references }); return references[0];
   }
   public void setSpatialReferenceByRef(ISpatialReference spatialReference) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setSpatialReferenceByRef", 6, new Object[] { spatialReference, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setSpatialReferenceByRef", 6, new Object[] { spatialReference, result });
   }
 
   static {

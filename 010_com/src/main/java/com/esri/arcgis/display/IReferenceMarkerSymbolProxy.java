@@ -69,32 +69,32 @@ public class IReferenceMarkerSymbolProxy extends IMarkerSymbolProxy implements I
   {
     // Out parameter: the call writes the name into element 0. If nothing is written, null is
     // returned.
-    String[] arrayOfString = new String[1];
+    String[] result = new String[1];
 
-    vtblInvoke("getSymbolSetName", 13, new Object[] { arrayOfString });
+    vtblInvoke("getSymbolSetName", 13, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public void setSymbolSetName(String setName) throws IOException, AutomationException {
     // The extra one-element array passed last lines up with the unnamed final descriptor of the
     // setter entries.
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
-    vtblInvoke("setSymbolSetName", 14, new Object[] { setName, arrayOfObject });
+    vtblInvoke("setSymbolSetName", 14, new Object[] { setName, result });
   }
 
   public String getSymbolName() throws IOException, AutomationException {
-    String[] arrayOfString = new String[1];
+    String[] result = new String[1];
 
-    vtblInvoke("getSymbolName", 15, new Object[] { arrayOfString });
+    vtblInvoke("getSymbolName", 15, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public void setSymbolName(String symName) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
-    vtblInvoke("setSymbolName", 16, new Object[] { symName, arrayOfObject });
+    vtblInvoke("setSymbolName", 16, new Object[] { symName, result });
   }
 }

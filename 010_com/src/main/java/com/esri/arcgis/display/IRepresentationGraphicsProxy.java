@@ -79,9 +79,9 @@ public class IRepresentationGraphicsProxy extends Dispatch
   {
     // Each void method still passes a one-element array as its last argument. It matches the
     // unnamed final descriptor in that member's registration.
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
-    vtblInvoke("reset", 3, new Object[] { arrayOfObject });
+    vtblInvoke("reset", 3, new Object[] { result });
   }
 
   /**
@@ -89,48 +89,48 @@ public class IRepresentationGraphicsProxy extends Dispatch
    * The caller allocates them and reads the results from them, since nothing is returned directly.
    */
   public void next(IGeometry[] geometry, IRepresentationRule[] repRule) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
-    vtblInvoke("next", 4, new Object[] { geometry, repRule, arrayOfObject });
+    vtblInvoke("next", 4, new Object[] { geometry, repRule, result });
   }
 
   public void add(IGeometry geometry, IRepresentationRule repRule) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
-    vtblInvoke("add", 5, new Object[] { geometry, repRule, arrayOfObject });
+    vtblInvoke("add", 5, new Object[] { geometry, repRule, result });
   }
 
   public void remove(IGeometry geometry, IRepresentationRule repRule) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
-    vtblInvoke("remove", 6, new Object[] { geometry, repRule, arrayOfObject });
+    vtblInvoke("remove", 6, new Object[] { geometry, repRule, result });
   }
 
   public void removeAll() throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
-    vtblInvoke("removeAll", 7, new Object[] { arrayOfObject });
+    vtblInvoke("removeAll", 7, new Object[] { result });
   }
 
   public void resetGeometry() throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
-    vtblInvoke("resetGeometry", 8, new Object[] { arrayOfObject });
+    vtblInvoke("resetGeometry", 8, new Object[] { result });
   }
 
   public void nextGeometry(int[] iD, IGeometry[] geometry) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
     // iD and geometry both come back through the caller's arrays, in that order. Nothing is
     // returned directly.
-    vtblInvoke("nextGeometry", 9, new Object[] { iD, geometry, arrayOfObject });
+    vtblInvoke("nextGeometry", 9, new Object[] { iD, geometry, result });
   }
 
   public void changeGeometry(int iD, IGeometry geometry) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
     // The int is boxed because vtblInvoke takes only objects. The ID is the same kind of value
     // nextGeometry hands back through its int array.
-    vtblInvoke("changeGeometry", 10, new Object[] { new Integer(iD), geometry, arrayOfObject });
+    vtblInvoke("changeGeometry", 10, new Object[] { new Integer(iD), geometry, result });
   }
 }

@@ -72,50 +72,50 @@ public class IRepresentationMarkerProxy extends Dispatch
 
   public void draw(IOutputContext context, IAffineTransformation2D transfo, IEnvelope envelope) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
     // Context, transform and envelope are passed in the order of their descriptors, followed by
     // the trailing one-element array.
-    vtblInvoke("draw", 3, new Object[] { context, transfo, envelope, arrayOfObject });
+    vtblInvoke("draw", 3, new Object[] { context, transfo, envelope, result });
   }
 
   public IGeometry getOutline(int type) throws IOException, AutomationException
   {
-    IGeometry[] arrayOfIGeometry = new IGeometry[1];
+    IGeometry[] result = new IGeometry[1];
 
     // The int is boxed for vtblInvoke. The outline comes back in element 0, and null is returned
     // if nothing is written.
-    vtblInvoke("getOutline", 4, new Object[] { new Integer(type), arrayOfIGeometry });
+    vtblInvoke("getOutline", 4, new Object[] { new Integer(type), result });
 
-    return arrayOfIGeometry[0];
+    return result[0];
   }
 
   public double getSize() throws IOException, AutomationException
   {
     // Starts at 0.0, so 0.0 is returned if the call writes nothing. getWidth and getHeight follow
     // the same pattern.
-    double[] arrayOfDouble = { 0.0D };
+    double[] result = { 0.0D };
 
-    vtblInvoke("getSize", 5, new Object[] { arrayOfDouble });
+    vtblInvoke("getSize", 5, new Object[] { result });
 
-    return arrayOfDouble[0];
+    return result[0];
   }
 
   public double getWidth() throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
+    double[] result = { 0.0D };
 
-    vtblInvoke("getWidth", 6, new Object[] { arrayOfDouble });
+    vtblInvoke("getWidth", 6, new Object[] { result });
 
-    return arrayOfDouble[0];
+    return result[0];
   }
 
   public double getHeight() throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
+    double[] result = { 0.0D };
 
-    vtblInvoke("getHeight", 7, new Object[] { arrayOfDouble });
+    vtblInvoke("getHeight", 7, new Object[] { result });
 
-    return arrayOfDouble[0];
+    return result[0];
   }
 }

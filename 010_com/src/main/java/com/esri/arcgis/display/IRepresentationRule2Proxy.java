@@ -66,38 +66,38 @@ public class IRepresentationRule2Proxy extends IRepresentationRuleProxy
   public int getIDFromAttributes(IGraphicAttributes attrList) throws IOException, AutomationException
   {
     // Out parameter for the list ID. It is 0 if the call writes nothing.
-    int[] arrayOfInt = new int[1];
+    int[] result = new int[1];
 
-    vtblInvoke("getIDFromAttributes", 8, new Object[] { attrList, arrayOfInt });
+    vtblInvoke("getIDFromAttributes", 8, new Object[] { attrList, result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public IGraphicAttributes getAttributesFromID(int attrListID) throws IOException, AutomationException
   {
-    IGraphicAttributes[] arrayOfIGraphicAttributes = new IGraphicAttributes[1];
+    IGraphicAttributes[] result = new IGraphicAttributes[1];
 
     // The int is boxed for vtblInvoke. The attributes come back in element 0, and null is returned
     // if nothing is written.
-    vtblInvoke("getAttributesFromID", 9, new Object[] { new Integer(attrListID), arrayOfIGraphicAttributes });
+    vtblInvoke("getAttributesFromID", 9, new Object[] { new Integer(attrListID), result });
 
-    return arrayOfIGraphicAttributes[0];
+    return result[0];
   }
 
   public void setFeatureSeed(int featureOID) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
     // The seed travels as a boxed int with the usual trailing array. getFeatureSeed reads it back
     // through slot 11.
-    vtblInvoke("setFeatureSeed", 10, new Object[] { new Integer(featureOID), arrayOfObject });
+    vtblInvoke("setFeatureSeed", 10, new Object[] { new Integer(featureOID), result });
   }
 
   public int getFeatureSeed() throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
+    int[] result = new int[1];
 
-    vtblInvoke("getFeatureSeed", 11, new Object[] { arrayOfInt });
+    vtblInvoke("getFeatureSeed", 11, new Object[] { result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 }

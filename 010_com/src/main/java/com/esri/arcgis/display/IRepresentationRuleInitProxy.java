@@ -60,8 +60,8 @@ public class IRepresentationRuleInitProxy extends Dispatch
   {
     // The symbol is passed unchanged, followed by the one-element array that matches the unnamed
     // final descriptor.
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
-    vtblInvoke("initWithSymbol", 3, new Object[] { symbol, arrayOfObject });
+    vtblInvoke("initWithSymbol", 3, new Object[] { symbol, result });
   }
 }

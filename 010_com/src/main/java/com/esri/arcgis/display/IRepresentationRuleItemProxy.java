@@ -62,36 +62,36 @@ public class IRepresentationRuleItemProxy extends Dispatch
   }
 
   public void setGeometryType(int geomType) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
     // The geometry type travels as a boxed int. Its descriptor carries a GUID but no proxy class,
     // unlike the rule parameters.
-    vtblInvoke("setGeometryType", 3, new Object[] { new Integer(geomType), arrayOfObject });
+    vtblInvoke("setGeometryType", 3, new Object[] { new Integer(geomType), result });
   }
 
   public int getGeometryType() throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
+    int[] result = new int[1];
 
-    vtblInvoke("getGeometryType", 4, new Object[] { arrayOfInt });
+    vtblInvoke("getGeometryType", 4, new Object[] { result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public void setRepresentationRuleByRef(IRepresentationRule rule) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
     // The rule reference is handed to the call unchanged, and no copy is made here.
-    vtblInvoke("setRepresentationRuleByRef", 5, new Object[] { rule, arrayOfObject });
+    vtblInvoke("setRepresentationRuleByRef", 5, new Object[] { rule, result });
   }
 
   public IRepresentationRule getRepresentationRule() throws IOException, AutomationException
   {
     // The rule comes back in element 0. It is null if the call writes nothing.
-    IRepresentationRule[] arrayOfIRepresentationRule = new IRepresentationRule[1];
+    IRepresentationRule[] result = new IRepresentationRule[1];
 
-    vtblInvoke("getRepresentationRule", 6, new Object[] { arrayOfIRepresentationRule });
+    vtblInvoke("getRepresentationRule", 6, new Object[] { result });
 
-    return arrayOfIRepresentationRule[0];
+    return result[0];
   }
 }

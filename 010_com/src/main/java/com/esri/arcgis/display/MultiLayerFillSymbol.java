@@ -1056,22 +1056,22 @@ public class MultiLayerFillSymbol implements com.esri.arcgis.interop.RemoteObjRe
 			// Loads a native reference through PersistHelper and rebuilds all ten proxies over it.
 			// This gives the same shape the Object constructor produces, so no proxy is created
 			// lazily afterwards.
-			com.esri.arcgis.interop.NativeObjRef localObjRef = PersistHelper
+			com.esri.arcgis.interop.NativeObjRef objRef = PersistHelper
 					.getInstance().load(
 							"7914e5ec-c892-11d0-8bb6-080009ee4e41");
 			// The main proxy is set first; it is the one getJintegraDispatch returns.
 			multiLayerFillSymbolProxy = new IMultiLayerFillSymbolProxy(
-					localObjRef);
-			mapLevelProxy = new IMapLevelProxy(localObjRef);
-			symbolProxy = new ISymbolProxy(localObjRef);
-			layerVisibleProxy = new ILayerVisibleProxy(localObjRef);
-			layerColorLockProxy = new ILayerColorLockProxy(localObjRef);
+					objRef);
+			mapLevelProxy = new IMapLevelProxy(objRef);
+			symbolProxy = new ISymbolProxy(objRef);
+			layerVisibleProxy = new ILayerVisibleProxy(objRef);
+			layerColorLockProxy = new ILayerColorLockProxy(objRef);
 			propertySupportProxy = new IPropertySupportProxy(
-					localObjRef);
-			persistStreamProxy = new IPersistStreamProxy(localObjRef);
-			persistProxy = new IPersistProxy(localObjRef);
-			cloneProxy = new ICloneProxy(localObjRef);
-			layerTagsProxy = new ILayerTagsProxy(localObjRef);
+					objRef);
+			persistStreamProxy = new IPersistStreamProxy(objRef);
+			persistProxy = new IPersistProxy(objRef);
+			cloneProxy = new ICloneProxy(objRef);
+			layerTagsProxy = new ILayerTagsProxy(objRef);
 		} catch (Exception e) {
 			throw new java.io.IOException(e);
 		}

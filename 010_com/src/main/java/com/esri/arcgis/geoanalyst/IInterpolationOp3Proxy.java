@@ -80,80 +80,80 @@ public class IInterpolationOp3Proxy extends Dispatch implements IInterpolationOp
     throws IOException, AutomationException
   {
     // The element starts as null, so null is returned if the call leaves it unfilled.
-    IGeoDataset[] localIGeoDataset = { null };
+    IGeoDataset[] result = { null };
     // A null barrier is swapped for a Variant named "barrier" with type 10, so this slot never
     // holds a bare null; any other object passes through as is. The double is boxed because the
     // argument list is an Object array.
-    vtblInvoke("iDW", 3, new Object[] { geoData, new Double(power), radius, barrier == null ? new Variant("barrier", 10) : barrier, localIGeoDataset });
-    return localIGeoDataset[0];
+    vtblInvoke("iDW", 3, new Object[] { geoData, new Double(power), radius, barrier == null ? new Variant("barrier", 10) : barrier, result });
+    return result[0];
   }
   
   public IGeoDataset krige(IGeoDataset geoData, int semiVariogramType, IRasterRadius radius, boolean outSemiVariance, Object barrier)
     throws IOException, AutomationException
   {
-    IGeoDataset[] localIGeoDataset = { null };
+    IGeoDataset[] result = { null };
     // Same argument shape as iDW but at slot 4, with the int and boolean boxed. The argument order
     // must match the Param order registered for krige.
-    vtblInvoke("krige", 4, new Object[] { geoData, new Integer(semiVariogramType), radius, new Boolean(outSemiVariance), barrier == null ? new Variant("barrier", 10) : barrier, localIGeoDataset });
-    return localIGeoDataset[0];
+    vtblInvoke("krige", 4, new Object[] { geoData, new Integer(semiVariogramType), radius, new Boolean(outSemiVariance), barrier == null ? new Variant("barrier", 10) : barrier, result });
+    return result[0];
   }
   
   public IGeoDataset variogram(IGeoDataset geoData, IGeoAnalysisSemiVariogram semiVariogram, IRasterRadius radius, boolean outSemiVariance, Object barrier)
     throws IOException, AutomationException
   {
-    IGeoDataset[] localIGeoDataset = { null };
+    IGeoDataset[] result = { null };
     // Slot 5. The semivariogram object is passed as given, and only the barrier gets the null
     // substitute.
-    vtblInvoke("variogram", 5, new Object[] { geoData, semiVariogram, radius, new Boolean(outSemiVariance), barrier == null ? new Variant("barrier", 10) : barrier, localIGeoDataset });
-    return localIGeoDataset[0];
+    vtblInvoke("variogram", 5, new Object[] { geoData, semiVariogram, radius, new Boolean(outSemiVariance), barrier == null ? new Variant("barrier", 10) : barrier, result });
+    return result[0];
   }
   
   public IGeoDataset spline(IGeoDataset geoData, int splineType, Object weight, Object numPoints)
     throws IOException, AutomationException
   {
-    IGeoDataset[] localIGeoDataset = { null };
+    IGeoDataset[] result = { null };
     // A null weight and a null numPoints are each replaced by their own Variant of type 10, named
     // after the parameter, so one can be given without the other.
-    vtblInvoke("spline", 6, new Object[] { geoData, new Integer(splineType), weight == null ? new Variant("weight", 10) : weight, numPoints == null ? new Variant("numPoints", 10) : numPoints, localIGeoDataset });
-    return localIGeoDataset[0];
+    vtblInvoke("spline", 6, new Object[] { geoData, new Integer(splineType), weight == null ? new Variant("weight", 10) : weight, numPoints == null ? new Variant("numPoints", 10) : numPoints, result });
+    return result[0];
   }
   
   public IGeoDataset trend(IGeoDataset geoData, int trendType, int order)
     throws IOException, AutomationException
   {
-    IGeoDataset[] localIGeoDataset = { null };
+    IGeoDataset[] result = { null };
     // No argument is optional here, so nothing is substituted; a null dataset is passed through
     // unchanged.
-    vtblInvoke("trend", 7, new Object[] { geoData, new Integer(trendType), new Integer(order), localIGeoDataset });
-    return localIGeoDataset[0];
+    vtblInvoke("trend", 7, new Object[] { geoData, new Integer(trendType), new Integer(order), result });
+    return result[0];
   }
   
   public IGeoDataset naturalNeighbor(IGeoDataset geoDataset)
     throws IOException, AutomationException
   {
-    IGeoDataset[] localIGeoDataset = { null };
-    vtblInvoke("naturalNeighbor", 8, new Object[] { geoDataset, localIGeoDataset });
-    return localIGeoDataset[0];
+    IGeoDataset[] result = { null };
+    vtblInvoke("naturalNeighbor", 8, new Object[] { geoDataset, result });
+    return result[0];
   }
   
   public IRasterDataset topoToRasterByFile(String paramString, IFeatureClass[] paramArrayOfIFeatureClass1, IFeatureClass[] paramArrayOfIFeatureClass2)
     throws IOException, AutomationException
   {
-    IRasterDataset[] localIRasterDataset = { null };
+    IRasterDataset[] result = { null };
     // The holder array is typed IRasterDataset because this member returns a raster dataset, not
     // an IGeoDataset. Both feature class arrays are handed over as given, null included.
-    vtblInvoke("topoToRasterByFile", 9, new Object[] { paramString, paramArrayOfIFeatureClass1, paramArrayOfIFeatureClass2, localIRasterDataset });
-    return localIRasterDataset[0];
+    vtblInvoke("topoToRasterByFile", 9, new Object[] { paramString, paramArrayOfIFeatureClass1, paramArrayOfIFeatureClass2, result });
+    return result[0];
   }
   
   public IGeoDataset trendWithRms(IGeoDataset geoData, int trendType, int order, String out_rms_file)
     throws IOException, AutomationException
   {
-    IGeoDataset[] localIGeoDataset = { null };
+    IGeoDataset[] result = { null };
     // Slot 10, the last registered member. The rms file path string goes through without a null
     // check.
-    vtblInvoke("trendWithRms", 10, new Object[] { geoData, new Integer(trendType), new Integer(order), out_rms_file, localIGeoDataset });
-    return localIGeoDataset[0];
+    vtblInvoke("trendWithRms", 10, new Object[] { geoData, new Integer(trendType), new Integer(order), out_rms_file, result });
+    return result[0];
   }
 
   private static IOException rethrow(IOException e) {

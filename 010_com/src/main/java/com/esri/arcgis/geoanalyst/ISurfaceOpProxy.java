@@ -86,7 +86,7 @@ public class ISurfaceOpProxy extends Dispatch
   {
     // Receives the output dataset. It stays null if the call stores nothing, and that null is what
     // gets returned.
-    IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
+    IGeoDataset[] result = new IGeoDataset[1];
     try {
       // The unreachable throw keeps the IOException catch below legal, since Java rejects catching
       // a checked exception that the try body cannot throw.
@@ -96,74 +96,74 @@ public class ISurfaceOpProxy extends Dispatch
       if (zFactor == null) zFactor = new Variant("zFactor", 10);  } catch (IOException e) { throw passThrough(e); }
     // Primitives are boxed in declaration order. The output array goes last, matching the
     // outGeoDataset entry that ends the parameter list.
-    vtblInvoke("hillShade", 3, new Object[] { geoDataset, new Double(azimuth), new Double(altitude), new Boolean(inModelShadows), zFactor, arrayOfIGeoDataset });
+    vtblInvoke("hillShade", 3, new Object[] { geoDataset, new Double(azimuth), new Double(altitude), new Boolean(inModelShadows), zFactor, result });
 
-    return arrayOfIGeoDataset[0];
+    return result[0];
   }
 
   public IGeoDataset slope(IGeoDataset geoDataset, int slopeType, Object zFactor) throws IOException, AutomationException
   {
-    IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
+    IGeoDataset[] result = new IGeoDataset[1];
     try {
       if (false) throw (IOException) null;
       if (zFactor == null) zFactor = new Variant("zFactor", 10);  } catch (IOException e) { throw passThrough(e); }
     // Uses slot 4. slopeType travels as a boxed int with no range check here.
-    vtblInvoke("slope", 4, new Object[] { geoDataset, new Integer(slopeType), zFactor, arrayOfIGeoDataset });
+    vtblInvoke("slope", 4, new Object[] { geoDataset, new Integer(slopeType), zFactor, result });
 
-    return arrayOfIGeoDataset[0];
+    return result[0];
   }
 
   /**
    * There is no optional argument, so there is no default substitution step.
    */
   public IGeoDataset aspect(IGeoDataset geoDataset) throws IOException, AutomationException {
-    IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
-    vtblInvoke("aspect", 5, new Object[] { geoDataset, arrayOfIGeoDataset });
-    return arrayOfIGeoDataset[0];
+    IGeoDataset[] result = new IGeoDataset[1];
+    vtblInvoke("aspect", 5, new Object[] { geoDataset, result });
+    return result[0];
   }
 
   public IGeoDataset cutFill(IGeoDataset beforeGeoDataset, IGeoDataset afterGeoDataset, Object zFactor) throws IOException, AutomationException
   {
-    IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
+    IGeoDataset[] result = new IGeoDataset[1];
     try {
       if (false) throw (IOException) null;
       // Applies the same null-to-Variant rule as hillShade to the shared zFactor argument.
       if (zFactor == null) zFactor = new Variant("zFactor", 10);  } catch (IOException e) { throw passThrough(e); }
-    vtblInvoke("cutFill", 6, new Object[] { beforeGeoDataset, afterGeoDataset, zFactor, arrayOfIGeoDataset });
+    vtblInvoke("cutFill", 6, new Object[] { beforeGeoDataset, afterGeoDataset, zFactor, result });
 
-    return arrayOfIGeoDataset[0];
+    return result[0];
   }
 
   public IGeoDataset curvature(IGeoDataset geoDataset, boolean profile, boolean plan) throws IOException, AutomationException {
-    IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
-    vtblInvoke("curvature", 7, new Object[] { geoDataset, new Boolean(profile), new Boolean(plan), arrayOfIGeoDataset });
-    return arrayOfIGeoDataset[0];
+    IGeoDataset[] result = new IGeoDataset[1];
+    vtblInvoke("curvature", 7, new Object[] { geoDataset, new Boolean(profile), new Boolean(plan), result });
+    return result[0];
   }
 
   public IGeoDataset contour(IGeoDataset geoDataset, double interval, Object base) throws IOException, AutomationException
   {
-    IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
+    IGeoDataset[] result = new IGeoDataset[1];
     try {
       if (false) throw (IOException) null;
       // The default for base is a Variant named "base". The interval has no default and is boxed
       // as given.
       if (base == null) base = new Variant("base", 10);  } catch (IOException e) { throw passThrough(e); }
-    vtblInvoke("contour", 8, new Object[] { geoDataset, new Double(interval), base, arrayOfIGeoDataset });
+    vtblInvoke("contour", 8, new Object[] { geoDataset, new Double(interval), base, result });
 
-    return arrayOfIGeoDataset[0];
+    return result[0];
   }
 
   public IGeoDataset contourList(IGeoDataset geoDataset, Object contoursArray) throws IOException, AutomationException
   {
-    IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
+    IGeoDataset[] result = new IGeoDataset[1];
     try {
       if (false) throw (IOException) null;
       // Unlike the zFactor and base defaults, this default is built from the name alone, with no
       // second argument.
       if (contoursArray == null) contoursArray = new Variant("contoursArray");  } catch (IOException e) { throw passThrough(e); }
-    vtblInvoke("contourList", 9, new Object[] { geoDataset, contoursArray, arrayOfIGeoDataset });
+    vtblInvoke("contourList", 9, new Object[] { geoDataset, contoursArray, result });
 
-    return arrayOfIGeoDataset[0];
+    return result[0];
   }
 
   /**
@@ -174,8 +174,8 @@ public class ISurfaceOpProxy extends Dispatch
     throws IOException, AutomationException
   {
     // Fills the trailing slot that ends this member's registered parameter list. It is never read.
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("contoursAsPolylines", 10, new Object[] { geoDataset, inputPoints, contourLines, outputPointsWithElevations, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("contoursAsPolylines", 10, new Object[] { geoDataset, inputPoints, contourLines, outputPointsWithElevations, result });
   }
 
   /**
@@ -184,16 +184,16 @@ public class ISurfaceOpProxy extends Dispatch
    */
   public void contourAsPolyline(IGeoDataset geoDataset, IPoint inputPoint, IPolyline[] contourLine, double[] elevation) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("contourAsPolyline", 11, new Object[] { geoDataset, inputPoint, contourLine, elevation, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("contourAsPolyline", 11, new Object[] { geoDataset, inputPoint, contourLine, elevation, result });
   }
 
   public IGeoDataset visibility(IGeoDataset geoDataset, IGeoDataset observers, int visType) throws IOException, AutomationException
   {
-    IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
+    IGeoDataset[] result = new IGeoDataset[1];
     // visType is boxed without checking. Slot 12 is the last one registered.
-    vtblInvoke("visibility", 12, new Object[] { geoDataset, observers, new Integer(visType), arrayOfIGeoDataset });
-    return arrayOfIGeoDataset[0];
+    vtblInvoke("visibility", 12, new Object[] { geoDataset, observers, new Integer(visType), result });
+    return result[0];
   }
 
   /**

@@ -62,29 +62,29 @@ public class ISurfaceParamFunctionArguments2Proxy extends ISurfaceParamFunctionA
   }
 
   public IGeoDataset getAnalysisMask() throws IOException, AutomationException {
-    IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
+    IGeoDataset[] result = new IGeoDataset[1];
     // Returns null if the call stores no dataset.
-    vtblInvoke("getAnalysisMask", 25, new Object[] { arrayOfIGeoDataset });
-    return arrayOfIGeoDataset[0];
+    vtblInvoke("getAnalysisMask", 25, new Object[] { result });
+    return result[0];
   }
 
   public void setAnalysisMaskByRef(IGeoDataset ppAnalysisMask) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // The one-element array fills the trailing slot registered for this setter. The mask itself
     // goes in as passed.
-    vtblInvoke("setAnalysisMaskByRef", 26, new Object[] { ppAnalysisMask, arrayOfObject });
+    vtblInvoke("setAnalysisMaskByRef", 26, new Object[] { ppAnalysisMask, result });
   }
 
   public int getTaskCount() throws IOException, AutomationException {
     // The array element starts at 0, so a call that stores nothing reads as zero tasks.
-    int[] arrayOfInt = new int[1];
-    vtblInvoke("getTaskCount", 27, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    vtblInvoke("getTaskCount", 27, new Object[] { result });
+    return result[0];
   }
 
   public void setTaskCount(int pcTasks) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // The count is boxed as given. Negative or zero counts are not rejected here.
-    vtblInvoke("setTaskCount", 28, new Object[] { new Integer(pcTasks), arrayOfObject });
+    vtblInvoke("setTaskCount", 28, new Object[] { new Integer(pcTasks), result });
   }
 }

@@ -65,9 +65,9 @@ public class ISurfaceParamFunctionArguments3Proxy extends ISurfaceParamFunctionA
     throws IOException, AutomationException
   {
     // The call writes the mask into element 0 of this one-element array.
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("getAnalysisMask2", 29, new Object[] { arrayOfObject });
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object[] result = new Object[1];
+    vtblInvoke("getAnalysisMask2", 29, new Object[] { result });
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       if (false)
@@ -75,8 +75,8 @@ public class ISurfaceParamFunctionArguments3Proxy extends ISurfaceParamFunctionA
       // If no wrapper can be built, the raw out value is returned as is, including null; otherwise
       // the wrapper is returned.
       if (localObject == null)
-        return arrayOfObject[0];
-      if (localObject != arrayOfObject[0]) return localObject;
+        return result[0];
+      if (localObject != result[0]) return localObject;
     }
     catch (IOException e)
     {
@@ -89,10 +89,10 @@ public class ISurfaceParamFunctionArguments3Proxy extends ISurfaceParamFunctionA
   public void setAnalysisMask2ByRef(Object ppAnalysisMask)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // The trailing one-element array matches the unnamed last parameter in this setter's
     // descriptor.
-    vtblInvoke("setAnalysisMask2ByRef", 30, new Object[] { ppAnalysisMask, arrayOfObject });
+    vtblInvoke("setAnalysisMask2ByRef", 30, new Object[] { ppAnalysisMask, result });
   }
 
   private static IOException rethrow(IOException e)

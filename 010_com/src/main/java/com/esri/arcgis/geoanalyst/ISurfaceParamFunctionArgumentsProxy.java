@@ -76,9 +76,9 @@ public class ISurfaceParamFunctionArgumentsProxy extends Dispatch
     throws IOException, AutomationException
   {
     // vtblInvoke fills element 0 with the raster; nothing else is read from the array.
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object[] result = new Object[1];
+    vtblInvoke("getRaster", 3, new Object[] { result });
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       if (false)
@@ -86,8 +86,8 @@ public class ISurfaceParamFunctionArgumentsProxy extends Dispatch
       // With no wrapper, the raw out value, possibly null, goes back to the caller. Otherwise the
       // wrapper is returned, whether or not it is the same object.
       if (localObject == null)
-        return arrayOfObject[0];
-      if (localObject != arrayOfObject[0]) return localObject;
+        return result[0];
+      if (localObject != result[0]) return localObject;
     }
     catch (IOException e)
     {
@@ -100,10 +100,10 @@ public class ISurfaceParamFunctionArgumentsProxy extends Dispatch
   public void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // Every setter passes one extra one-element array after its argument. It lines up with the
     // unnamed trailing parameter in that setter's MemberDesc, so the two must be kept together.
-    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
+    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, result });
   }
 
   @Override
@@ -113,175 +113,175 @@ public class ISurfaceParamFunctionArgumentsProxy extends Dispatch
     // Primitive getters use a one-element array of the matching type as the out parameter and
     // return element 0. If the call leaves it untouched, the result is the array default: 0, 0.0,
     // false or null.
-    int[] arrayOfInt = new int[1];
-    vtblInvoke("getLocalSurface", 5, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    vtblInvoke("getLocalSurface", 5, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setLocalSurface(int pLocalSurface)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // Setters box primitive arguments, since the argument list is an Object array.
-    vtblInvoke("setLocalSurface", 6, new Object[] { new Integer(pLocalSurface), arrayOfObject });
+    vtblInvoke("setLocalSurface", 6, new Object[] { new Integer(pLocalSurface), result });
   }
 
   @Override
   public int getSurfaceCalculation()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
-    vtblInvoke("getSurfaceCalculation", 7, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    vtblInvoke("getSurfaceCalculation", 7, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setSurfaceCalculation(int pSurfaceCalculation)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setSurfaceCalculation", 8, new Object[] { new Integer(pSurfaceCalculation), arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setSurfaceCalculation", 8, new Object[] { new Integer(pSurfaceCalculation), result });
   }
 
   @Override
   public double getAnalysisScale()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = new double[1];
+    double[] result = new double[1];
     // The scale arrives as a double with no unit attached; getAnalysisScaleWithUnits at slot 21
     // returns it as a String.
-    vtblInvoke("getAnalysisScale", 9, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    vtblInvoke("getAnalysisScale", 9, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setAnalysisScale(double pAnalysisScale)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setAnalysisScale", 10, new Object[] { new Double(pAnalysisScale), arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setAnalysisScale", 10, new Object[] { new Double(pAnalysisScale), result });
   }
 
   @Override
   public boolean isUseAdaptiveScale()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("isUseAdaptiveScale", 11, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = new boolean[1];
+    vtblInvoke("isUseAdaptiveScale", 11, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setUseAdaptiveScale(boolean pbUseAdaptiveScale)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setUseAdaptiveScale", 12, new Object[] { new Boolean(pbUseAdaptiveScale), arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setUseAdaptiveScale", 12, new Object[] { new Boolean(pbUseAdaptiveScale), result });
   }
 
   @Override
   public double getZMetersPerUnit()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = new double[1];
+    double[] result = new double[1];
     // Despite its name, this value is registered under the parameter name pZFactor; it is read and
     // written at slots 13 and 14.
-    vtblInvoke("getZMetersPerUnit", 13, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    vtblInvoke("getZMetersPerUnit", 13, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setZMetersPerUnit(double pZFactor)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setZMetersPerUnit", 14, new Object[] { new Double(pZFactor), arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setZMetersPerUnit", 14, new Object[] { new Double(pZFactor), result });
   }
 
   @Override
   public int getSlopeType()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
-    vtblInvoke("getSlopeType", 15, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    vtblInvoke("getSlopeType", 15, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setSlopeType(int pSlopeType)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setSlopeType", 16, new Object[] { new Integer(pSlopeType), arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setSlopeType", 16, new Object[] { new Integer(pSlopeType), result });
   }
 
   @Override
   public boolean isProjectAzimuths()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("isProjectAzimuths", 17, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = new boolean[1];
+    vtblInvoke("isProjectAzimuths", 17, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setProjectAzimuths(boolean pbProjectAzimuths)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setProjectAzimuths", 18, new Object[] { new Boolean(pbProjectAzimuths), arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setProjectAzimuths", 18, new Object[] { new Boolean(pbProjectAzimuths), result });
   }
 
   @Override
   public boolean isUseEquatorialAspect()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("isUseEquatorialAspect", 19, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = new boolean[1];
+    vtblInvoke("isUseEquatorialAspect", 19, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setUseEquatorialAspect(boolean pbUseEquatorialAspect)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setUseEquatorialAspect", 20, new Object[] { new Boolean(pbUseEquatorialAspect), arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setUseEquatorialAspect", 20, new Object[] { new Boolean(pbUseEquatorialAspect), result });
   }
 
   @Override
   public String getAnalysisScaleWithUnits()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getAnalysisScaleWithUnits", 21, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    vtblInvoke("getAnalysisScaleWithUnits", 21, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setAnalysisScaleWithUnits(String pAnalysisScaleWithUnits)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setAnalysisScaleWithUnits", 22, new Object[] { pAnalysisScaleWithUnits, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setAnalysisScaleWithUnits", 22, new Object[] { pAnalysisScaleWithUnits, result });
   }
 
   @Override
   public String getZUnit()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getZUnit", 23, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    vtblInvoke("getZUnit", 23, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setZUnit(String pZUnit)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setZUnit", 24, new Object[] { pZUnit, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setZUnit", 24, new Object[] { pZUnit, result });
   }
 
   /**

@@ -789,14 +789,14 @@ public class GPRangeDomain2
     // Any failure is thrown as an IOException.
     try
     {
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load(
+      NativeObjRef objRef = PersistHelper.getInstance().load(
         "1060ab89-dc4a-4a63-ae01-e1f2da1de886");
-      this.domainProxy = new IGPDomain2Proxy(localNativeObjRef);
-      this.rangeDomainProxy = new IGPRangeDomain2Proxy(localNativeObjRef);
-      this.valueProxy = new IGPValueProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      this.domainProxy = new IGPDomain2Proxy(objRef);
+      this.rangeDomainProxy = new IGPRangeDomain2Proxy(objRef);
+      this.valueProxy = new IGPValueProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
     } catch (Exception e) {
       throw new IOException(e);
     }

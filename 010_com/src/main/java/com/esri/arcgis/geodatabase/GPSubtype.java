@@ -514,11 +514,11 @@ public class GPSubtype
     try {
       // Loads by the fixed id given here; all four proxies are then rebuilt from this one
       // reference, replacing those the no-argument constructor set up.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("60cc7230-e78d-4e22-b3c2-069e8fe8ac42");
-      this.subtypeProxy = new IGPSubtypeProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      NativeObjRef objRef = PersistHelper.getInstance().load("60cc7230-e78d-4e22-b3c2-069e8fe8ac42");
+      this.subtypeProxy = new IGPSubtypeProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
     } catch (Exception e) {
       throw new IOException(e);
     }

@@ -55,24 +55,24 @@ public class IDEGdbFeatureClass2Proxy extends IDEGdbFeatureClassProxy
   {
     // The one-element array is the out slot the call fills. If nothing is written, false is
     // returned.
-    boolean[] arrayOfBoolean = new boolean[1];
-    arrayOfBoolean[0] = false;
+    boolean[] result = new boolean[1];
+    result[0] = false;
     // The slot number is the start value registered below plus the member's position: 19 + 0 for
     // the getter, 19 + 1 for the setter.
-    vtblInvoke("isCOGOEnabled", 19, new Object[] { arrayOfBoolean });
+    vtblInvoke("isCOGOEnabled", 19, new Object[] { result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public void setIsCOGOEnabled(boolean isCOGOEnabled)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
+    Object[] args = new Object[2];
     // Boxed because the argument array holds objects.
-    arrayOfObject[0] = new Boolean(isCOGOEnabled);
+    args[0] = new Boolean(isCOGOEnabled);
     // Matches the second, unnamed Param declared for this member in the static block.
-    arrayOfObject[1] = new Object[] { null };
-    vtblInvoke("setIsCOGOEnabled", 20, arrayOfObject);
+    args[1] = new Object[] { null };
+    vtblInvoke("setIsCOGOEnabled", 20, args);
   }
 
   static

@@ -54,23 +54,23 @@ public class IDEGdbFeatureClass3Proxy extends IDEGdbFeatureClass2Proxy
     throws IOException, AutomationException
   {
     // One-element out slot for the call's result. If the call writes nothing, 0 is returned.
-    int[] arrayOfInt = new int[1];
-    arrayOfInt[0] = 0;
+    int[] result = new int[1];
+    result[0] = 0;
     // 21 is the start value registered below plus position 0. The setter is 21 + 1 = 22.
-    vtblInvoke("getSplitModel", 21, new Object[] { arrayOfInt });
+    vtblInvoke("getSplitModel", 21, new Object[] { result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public void setSplitModel(int splitModel)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
+    Object[] args = new Object[2];
     // Boxed so the int fits the object argument array.
-    arrayOfObject[0] = new Integer(splitModel);
+    args[0] = new Integer(splitModel);
     // Fills the trailing unnamed Param declared for setSplitModel.
-    arrayOfObject[1] = new Object[] { null };
-    vtblInvoke("setSplitModel", 22, arrayOfObject);
+    args[1] = new Object[] { null };
+    vtblInvoke("setSplitModel", 22, args);
   }
 
   static

@@ -57,44 +57,44 @@ public class IDEGdbFeatureClassProxy extends IDEFeatureClassProxy
     throws IOException, AutomationException
   {
     // Out slot for the returned name. If the call writes nothing, null is returned.
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
+    String[] result = new String[1];
+    result[0] = null;
     // 15 is the start value registered below plus position 0. The area getter and setter take 15
     // and 16, the length ones 17 and 18.
-    vtblInvoke("getAreaFieldName", 15, new Object[] { arrayOfString });
+    vtblInvoke("getAreaFieldName", 15, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public void setAreaFieldName(String fieldName)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
+    Object[] args = new Object[2];
     // The name is passed as given. No null or empty check happens here.
-    arrayOfObject[0] = fieldName;
+    args[0] = fieldName;
     // Matches the unnamed trailing Param declared for the setter.
-    arrayOfObject[1] = new Object[] { null };
-    vtblInvoke("setAreaFieldName", 16, arrayOfObject);
+    args[1] = new Object[] { null };
+    vtblInvoke("setAreaFieldName", 16, args);
   }
 
   public String getLengthFieldName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getLengthFieldName", 17, new Object[] { arrayOfString });
+    String[] result = new String[1];
+    result[0] = null;
+    vtblInvoke("getLengthFieldName", 17, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public void setLengthFieldName(String fieldName)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = fieldName;
-    arrayOfObject[1] = new Object[] { null };
+    Object[] args = new Object[2];
+    args[0] = fieldName;
+    args[1] = new Object[] { null };
     // 18 is 15 + 3, the fourth entry in the member table.
-    vtblInvoke("setLengthFieldName", 18, arrayOfObject);
+    vtblInvoke("setLengthFieldName", 18, args);
   }
 
   static

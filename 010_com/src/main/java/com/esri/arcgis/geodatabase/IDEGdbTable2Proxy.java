@@ -57,22 +57,22 @@ public class IDEGdbTable2Proxy extends IDEGdbTableProxy
     throws IOException, AutomationException
   {
     // One-element out slot. Null is returned if the call writes nothing.
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
+    String[] result = new String[1];
+    result[0] = null;
     // 37 is the start value registered below plus position 0, and the setter uses 37 + 1.
-    vtblInvoke("getVersionedViewName", 37, new Object[] { arrayOfString });
+    vtblInvoke("getVersionedViewName", 37, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public void setVersionedViewName(String versionedViewName)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
+    Object[] args = new Object[2];
     // Passed through unchecked, so null goes to the call as is.
-    arrayOfObject[0] = versionedViewName;
-    arrayOfObject[1] = new Object[] { null };
-    vtblInvoke("setVersionedViewName", 38, arrayOfObject);
+    args[0] = versionedViewName;
+    args[1] = new Object[] { null };
+    vtblInvoke("setVersionedViewName", 38, args);
   }
 
   static

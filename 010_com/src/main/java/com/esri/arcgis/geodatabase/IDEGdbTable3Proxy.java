@@ -55,22 +55,22 @@ public class IDEGdbTable3Proxy extends IDEGdbTable2Proxy
     throws IOException, AutomationException
   {
     // Out slot for the returned array. Null comes back if the call writes nothing.
-    IArray[] arrayOfIArray = new IArray[1];
-    arrayOfIArray[0] = null;
+    IArray[] result = new IArray[1];
+    result[0] = null;
     // 39 is the start value registered below plus position 0. The setter uses 39 + 1 = 40.
-    vtblInvoke("getAttributeRules", 39, new Object[] { arrayOfIArray });
+    vtblInvoke("getAttributeRules", 39, new Object[] { result });
 
-    return arrayOfIArray[0];
+    return result[0];
   }
 
   public void setAttributeRulesByRef(IArray attributeRules)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
+    Object[] args = new Object[2];
     // The IArray is placed in the argument array as given, including null.
-    arrayOfObject[0] = attributeRules;
-    arrayOfObject[1] = new Object[] { null };
-    vtblInvoke("setAttributeRulesByRef", 40, arrayOfObject);
+    args[0] = attributeRules;
+    args[1] = new Object[] { null };
+    vtblInvoke("setAttributeRulesByRef", 40, args);
   }
 
   static

@@ -69,13 +69,13 @@ public class IFeatureEditProxy extends IRowEditProxy implements IFeatureEdit, Se
    */
   public IDisplayFeedback beginMoveSet(ISet features, IPoint start) throws IOException, AutomationException
   {
-    IDisplayFeedback[] arrayOfIDisplayFeedback = new IDisplayFeedback[1];
-    arrayOfIDisplayFeedback[0] = null;
+    IDisplayFeedback[] result = new IDisplayFeedback[1];
+    result[0] = null;
     // Slot numbers 4 to 8 in these methods follow the order of the MemberDesc array, whose base
     // slot is given as 4 in InterfaceDesc.add. Reorder one and the other must be reordered too.
-    vtblInvoke("beginMoveSet", 4, new Object[] { features, start, arrayOfIDisplayFeedback });
+    vtblInvoke("beginMoveSet", 4, new Object[] { features, start, result });
     
-    return arrayOfIDisplayFeedback[0];
+    return result[0];
   }
   
 
@@ -84,38 +84,38 @@ public class IFeatureEditProxy extends IRowEditProxy implements IFeatureEdit, Se
   {
     // This unused trailing slot matches the empty-named last Param in the moveSet descriptor. Keep
     // it so the argument count stays the same as the descriptor's.
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("moveSet", 5, new Object[] { features, moveVector, arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("moveSet", 5, new Object[] { features, moveVector, result });
   }
   
 
   public void rotateSet(ISet features, IPoint pointOnAxis, double angle)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The angle is boxed as a Double because the argument list is an Object array.
-    vtblInvoke("rotateSet", 6, new Object[] { features, pointOnAxis, new Double(angle), arrayOfObject });
+    vtblInvoke("rotateSet", 6, new Object[] { features, pointOnAxis, new Double(angle), result });
   }
   
 
   public ISet split(IGeometry point) throws IOException, AutomationException
   {
-    ISet[] arrayOfISet = new ISet[1];
-    arrayOfISet[0] = null;
-    vtblInvoke("split", 7, new Object[] { point, arrayOfISet });
+    ISet[] result = new ISet[1];
+    result[0] = null;
+    vtblInvoke("split", 7, new Object[] { point, result });
     
-    return arrayOfISet[0];
+    return result[0];
   }
   
 
   public void splitAttributes(IFeature baseFeature)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("splitAttributes", 8, new Object[] { baseFeature, arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("splitAttributes", 8, new Object[] { baseFeature, result });
   }
   
 

@@ -36,46 +36,46 @@ public class IFeatureProgressProxy extends Dispatch
    * as a reference.
    */
   public void setFeatureClassName(IFeatureProgressSetFeatureClassNameEvent theEvent) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setFeatureClassName", 3, new Object[] { theEvent.rhs1, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setFeatureClassName", 3, new Object[] { theEvent.rhs1, result });
   }
   
 
   public void setMinFeatures(IFeatureProgressSetMinFeaturesEvent theEvent)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // rhs1 is boxed as a Long. This is the same for setMinFeatures, setMaxFeatures, setPosition
     // and setStepValue.
-    vtblInvoke("setMinFeatures", 4, new Object[] { new Long(theEvent.rhs1), arrayOfObject });
+    vtblInvoke("setMinFeatures", 4, new Object[] { new Long(theEvent.rhs1), result });
   }
   
 
   public void setMaxFeatures(IFeatureProgressSetMaxFeaturesEvent theEvent)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setMaxFeatures", 5, new Object[] { new Long(theEvent.rhs1), arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setMaxFeatures", 5, new Object[] { new Long(theEvent.rhs1), result });
   }
   
 
   public void setPosition(IFeatureProgressSetPositionEvent theEvent)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setPosition", 6, new Object[] { new Long(theEvent.rhs1), arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setPosition", 6, new Object[] { new Long(theEvent.rhs1), result });
   }
   
 
   public void setStepValue(IFeatureProgressSetStepValueEvent theEvent)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setStepValue", 7, new Object[] { new Long(theEvent.rhs1), arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setStepValue", 7, new Object[] { new Long(theEvent.rhs1), result });
   }
   
 
@@ -85,9 +85,9 @@ public class IFeatureProgressProxy extends Dispatch
   public void step(IFeatureProgressStepEvent theEvent)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("step", 8, new Object[] { arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("step", 8, new Object[] { result });
   }
   
 
@@ -99,11 +99,11 @@ public class IFeatureProgressProxy extends Dispatch
   public boolean isCancelled(IFeatureProgressIsCancelledEvent theEvent)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    arrayOfBoolean[0] = false;
-    vtblInvoke("isCancelled", 9, new Object[] { arrayOfBoolean });
+    boolean[] result = new boolean[1];
+    result[0] = false;
+    vtblInvoke("isCancelled", 9, new Object[] { result });
     
-    return arrayOfBoolean[0];
+    return result[0];
   }
   
   static final int xxDummy = 0;

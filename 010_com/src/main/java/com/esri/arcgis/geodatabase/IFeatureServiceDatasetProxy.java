@@ -37,33 +37,33 @@ public class IFeatureServiceDatasetProxy extends Dispatch
    * The result slot is preset to null and is returned as it stands if the call writes nothing.
    */
   public IJSONObject getLayerJSON() throws IOException, AutomationException {
-    IJSONObject[] arrayOfIJSONObject = new IJSONObject[1];
-    arrayOfIJSONObject[0] = null;
-    vtblInvoke("getLayerJSON", 3, new Object[] { arrayOfIJSONObject });
+    IJSONObject[] result = new IJSONObject[1];
+    result[0] = null;
+    vtblInvoke("getLayerJSON", 3, new Object[] { result });
     
-    return arrayOfIJSONObject[0];
+    return result[0];
   }
   
 
   public IJSONObject getLayerJSONWithAdvancedSymbols()
     throws IOException, AutomationException
   {
-    IJSONObject[] arrayOfIJSONObject = new IJSONObject[1];
-    arrayOfIJSONObject[0] = null;
-    vtblInvoke("getLayerJSONWithAdvancedSymbols", 4, new Object[] { arrayOfIJSONObject });
+    IJSONObject[] result = new IJSONObject[1];
+    result[0] = null;
+    vtblInvoke("getLayerJSONWithAdvancedSymbols", 4, new Object[] { result });
     
-    return arrayOfIJSONObject[0];
+    return result[0];
   }
   
 
   public String getLayerURL()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getLayerURL", 5, new Object[] { arrayOfString });
+    String[] result = new String[1];
+    result[0] = null;
+    vtblInvoke("getLayerURL", 5, new Object[] { result });
     
-    return arrayOfString[0];
+    return result[0];
   }
   
 
@@ -74,44 +74,44 @@ public class IFeatureServiceDatasetProxy extends Dispatch
   public int getLayerID()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
-    arrayOfInt[0] = 0;
-    vtblInvoke("getLayerID", 6, new Object[] { arrayOfInt });
+    int[] result = new int[1];
+    result[0] = 0;
+    vtblInvoke("getLayerID", 6, new Object[] { result });
     
-    return arrayOfInt[0];
+    return result[0];
   }
   
 
   public String getOriginalResource()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getOriginalResource", 7, new Object[] { arrayOfString });
+    String[] result = new String[1];
+    result[0] = null;
+    vtblInvoke("getOriginalResource", 7, new Object[] { result });
     
-    return arrayOfString[0];
+    return result[0];
   }
   
 
   public void isDiagramDynamicLayer()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // Only the placeholder slot is passed and nothing is returned to the caller.
-    vtblInvoke("isDiagramDynamicLayer", 8, new Object[] { arrayOfObject });
+    vtblInvoke("isDiagramDynamicLayer", 8, new Object[] { result });
   }
   
 
   public void extractChanges(Object momentDateVar, IFIDSet[] ppAddedFIDSet, IFIDSet[] ppUpdatedFIDSet, IFIDSet[] ppDeletedFIDSet)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // A null momentDateVar is replaced with new Variant("momentDateVar"), so null never reaches
     // vtblInvoke. The caller's three arrays are passed as they are, not wrapped, so they serve as
     // the result holders themselves.
-    vtblInvoke("extractChanges", 9, new Object[] { momentDateVar == null ? new Variant("momentDateVar") : momentDateVar, ppAddedFIDSet, ppUpdatedFIDSet, ppDeletedFIDSet, arrayOfObject });
+    vtblInvoke("extractChanges", 9, new Object[] { momentDateVar == null ? new Variant("momentDateVar") : momentDateVar, ppAddedFIDSet, ppUpdatedFIDSet, ppDeletedFIDSet, result });
   }
   
 

@@ -219,384 +219,384 @@ public class IGPAttributeRuleProxy
     // Every setter passes one extra single-slot array after its arguments. It lines up with the
     // trailing unnamed Param in that member's descriptor. Its contents are never read back, so a
     // setter returns nothing.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setName", 10, new Object[] {
       name, 
-      arrayOfObject });
+      result });
   }
   public String getName()
     throws IOException, AutomationException
   {
     // Getters receive their result through a one-element array. If the call leaves it untouched,
     // the initial value comes back: null for strings and objects, 0 for ints, false for booleans.
-    String[] arrayOfString = { null };
+    String[] result = { null };
     vtblInvoke("getName", 11, new Object[] {
-      arrayOfString });
-    return arrayOfString[0];
+      result });
+    return result[0];
   }
   public void setAttributeRuleType(int type)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Primitives are boxed because vtblInvoke takes its arguments as an Object array. The same
     // applies to every int and boolean argument below.
     vtblInvoke("setAttributeRuleType", 12, new Object[] {
       new Integer(type), 
-      arrayOfObject });
+      result });
   }
   public int getAttributeRuleType()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     vtblInvoke("getAttributeRuleType", 13, new Object[] {
-      arrayOfInt });
-    return arrayOfInt[0];
+      result });
+    return result[0];
   }
   public void setEvaluationOrder(int order)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setEvaluationOrder", 14, new Object[] {
       new Integer(order), 
-      arrayOfObject });
+      result });
   }
   public int getEvaluationOrder()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     vtblInvoke("getEvaluationOrder", 15, new Object[] {
-      arrayOfInt });
-    return arrayOfInt[0];
+      result });
+    return result[0];
   }
   public void setFieldName(String fieldName)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setFieldName", 16, new Object[] {
       fieldName, 
-      arrayOfObject });
+      result });
   }
   public String getFieldName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     vtblInvoke("getFieldName", 17, new Object[] {
-      arrayOfString });
-    return arrayOfString[0];
+      result });
+    return result[0];
   }
   public void setSubtypeCode(int subtypeCode)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setSubtypeCode", 18, new Object[] {
       new Integer(subtypeCode), 
-      arrayOfObject });
+      result });
   }
   public int getSubtypeCode()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     vtblInvoke("getSubtypeCode", 19, new Object[] {
-      arrayOfInt });
-    return arrayOfInt[0];
+      result });
+    return result[0];
   }
   public void setDescription(String description)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setDescription", 20, new Object[] {
       description, 
-      arrayOfObject });
+      result });
   }
   public String getDescription()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     vtblInvoke("getDescription", 21, new Object[] {
-      arrayOfString });
-    return arrayOfString[0];
+      result });
+    return result[0];
   }
   public void setErrorNumber(int errorNumber)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setErrorNumber", 22, new Object[] {
       new Integer(errorNumber), 
-      arrayOfObject });
+      result });
   }
   public int getErrorNumber()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     vtblInvoke("getErrorNumber", 23, new Object[] {
-      arrayOfInt });
-    return arrayOfInt[0];
+      result });
+    return result[0];
   }
   public void setErrorMessage(String errorMessage)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setErrorMessage", 24, new Object[] {
       errorMessage, 
-      arrayOfObject });
+      result });
   }
   public String getErrorMessage()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     vtblInvoke("getErrorMessage", 25, new Object[] {
-      arrayOfString });
-    return arrayOfString[0];
+      result });
+    return result[0];
   }
   public void setUserEditable(boolean userEditable)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setUserEditable", 26, new Object[] {
       new Boolean(userEditable), 
-      arrayOfObject });
+      result });
   }
   public boolean isUserEditable()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     vtblInvoke("isUserEditable", 27, new Object[] {
-      arrayOfBoolean });
-    return arrayOfBoolean[0];
+      result });
+    return result[0];
   }
   public void setIsEnabled(boolean isEnabled)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setIsEnabled", 28, new Object[] {
       new Boolean(isEnabled), 
-      arrayOfObject });
+      result });
   }
   public boolean isEnabled()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     vtblInvoke("isEnabled", 29, new Object[] {
-      arrayOfBoolean });
-    return arrayOfBoolean[0];
+      result });
+    return result[0];
   }
   public void setReferencesExternalService(boolean referencesExternalService)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setReferencesExternalService", 30, new Object[] {
       new Boolean(referencesExternalService), 
-      arrayOfObject });
+      result });
   }
   public boolean isReferencesExternalService()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     vtblInvoke("isReferencesExternalService", 31, new Object[] {
-      arrayOfBoolean });
-    return arrayOfBoolean[0];
+      result });
+    return result[0];
   }
   public void setExcludeFromClientEvaluation(boolean excluded)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setExcludeFromClientEvaluation", 32, new Object[] {
       new Boolean(excluded), 
-      arrayOfObject });
+      result });
   }
   public boolean isExcludeFromClientEvaluation()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     vtblInvoke("isExcludeFromClientEvaluation", 33, new Object[] {
-      arrayOfBoolean });
-    return arrayOfBoolean[0];
+      result });
+    return result[0];
   }
   public void setScriptExpression(String expression)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setScriptExpression", 34, new Object[] {
       expression, 
-      arrayOfObject });
+      result });
   }
   public String getScriptExpression()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     vtblInvoke("getScriptExpression", 35, new Object[] {
-      arrayOfString });
-    return arrayOfString[0];
+      result });
+    return result[0];
   }
   public void setTriggeringEvent(int triggeringEventType, boolean supported)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Takes two inputs, the event type and the flag, then the output slot, in the order of its
     // descriptor.
     vtblInvoke("setTriggeringEvent", 36, new Object[] {
       new Integer(triggeringEventType), 
       new Boolean(supported), 
-      arrayOfObject });
+      result });
   }
   public boolean isTriggeringEvent(int triggeringEventType)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     // The event type is an input, and the boolean answer comes back in the array that follows it.
     vtblInvoke("isTriggeringEvent", 37, new Object[] {
       new Integer(triggeringEventType), 
-      arrayOfBoolean });
-    return arrayOfBoolean[0];
+      result });
+    return result[0];
   }
   public IPropertySet getCheckParameters()
     throws IOException, AutomationException
   {
     // The result is typed as the interface. Its descriptor names IPropertySetProxy as the class to
     // use for the returned object.
-    IPropertySet[] arrayOfIPropertySet = { null };
+    IPropertySet[] result = { null };
     vtblInvoke("getCheckParameters", 38, new Object[] {
-      arrayOfIPropertySet });
-    return arrayOfIPropertySet[0];
+      result });
+    return result[0];
   }
   public void setCheckParameters(IPropertySet checkParameters)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setCheckParameters", 39, new Object[] {
       checkParameters, 
-      arrayOfObject });
+      result });
   }
   public void setAttributeRuleCategory(int category)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setAttributeRuleCategory", 40, new Object[] {
       new Integer(category), 
-      arrayOfObject });
+      result });
   }
   public int getAttributeRuleCategory()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     vtblInvoke("getAttributeRuleCategory", 41, new Object[] {
-      arrayOfInt });
-    return arrayOfInt[0];
+      result });
+    return result[0];
   }
   public void setSeverity(int severity)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setSeverity", 42, new Object[] {
       new Integer(severity), 
-      arrayOfObject });
+      result });
   }
   public int getSeverity()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     vtblInvoke("getSeverity", 43, new Object[] {
-      arrayOfInt });
-    return arrayOfInt[0];
+      result });
+    return result[0];
   }
   public void setTags(String tags)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setTags", 44, new Object[] {
       tags, 
-      arrayOfObject });
+      result });
   }
   public String getTags()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     vtblInvoke("getTags", 45, new Object[] {
-      arrayOfString });
-    return arrayOfString[0];
+      result });
+    return result[0];
   }
   public void setBatch(boolean batch)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setBatch", 46, new Object[] {
       new Boolean(batch), 
-      arrayOfObject });
+      result });
   }
   public boolean isBatch()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     vtblInvoke("isBatch", 47, new Object[] {
-      arrayOfBoolean });
-    return arrayOfBoolean[0];
+      result });
+    return result[0];
   }
   public void setRequiredGeodatabaseVersion(int version)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setRequiredGeodatabaseVersion", 48, new Object[] {
       new Integer(version), 
-      arrayOfObject });
+      result });
   }
   public int getRequiredGeodatabaseVersion()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     vtblInvoke("getRequiredGeodatabaseVersion", 49, new Object[] {
-      arrayOfInt });
-    return arrayOfInt[0];
+      result });
+    return result[0];
   }
   public boolean isSupportedAtGeodatabaseVersion(int i)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     // Takes an input version, unlike getRequiredGeodatabaseVersion. This slot has only a
     // descriptor and no matching setter.
     vtblInvoke("isSupportedAtGeodatabaseVersion", 50, new Object[] {
       new Integer(i), 
-      arrayOfBoolean });
-    return arrayOfBoolean[0];
+      result });
+    return result[0];
   }
   public void setCreationTime(Object obj)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // A null time is never passed to the call. It is replaced by a Variant built from the
     // parameter name, so callers can clear the value by passing null.
     vtblInvoke("setCreationTime", 51, new Object[] {
       obj == null ? new Variant("time") : obj, 
-      arrayOfObject });
+      result });
   }
   public Object getCreationTime()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject1 = { null };
+    Object[] result = { null };
     vtblInvoke("getCreationTime", 52, new Object[] {
-      arrayOfObject1 });
+      result });
     // The raw result may be a reference that can be turned into a Java object from its ProgID.
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     // The wrapper is returned only when it exists and differs from the raw result. For example, a
     // null result or an unwrappable value falls through and is returned as it was received.
-    if ((localObject != null) && (localObject != arrayOfObject1[0])) {
+    if ((localObject != null) && (localObject != result[0])) {
       return localObject;
     }
-    return arrayOfObject1[0];
+    return result[0];
   }
   public void setScriptExpressionWithMoniker(String expression)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setScriptExpressionWithMoniker", 53, new Object[] {
       expression, 
-      arrayOfObject });
+      result });
   }
   public String getScriptExpressionWithMoniker()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     vtblInvoke("getScriptExpressionWithMoniker", 54, new Object[] {
-      arrayOfString });
-    return arrayOfString[0];
+      result });
+    return result[0];
   }
 }

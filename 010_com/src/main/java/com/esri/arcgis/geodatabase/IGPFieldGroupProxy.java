@@ -66,9 +66,9 @@ public class IGPFieldGroupProxy extends Dispatch implements IGPFieldGroup, Seria
   {
     // The callee writes the result into element 0 of this one-element array. If it writes nothing,
     // null comes back.
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getName", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    vtblInvoke("getName", 3, new Object[] { result });
+    return result[0];
   }
 
   public void setName(String name)
@@ -76,23 +76,23 @@ public class IGPFieldGroupProxy extends Dispatch implements IGPFieldGroup, Seria
   {
     // Setters pass a trailing one-element array after the argument, matching the unnamed last
     // Param in the setter's descriptor.
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setName", 4, new Object[] { name, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setName", 4, new Object[] { name, result });
   }
 
   public IStringArray getFields()
     throws IOException, AutomationException
   {
-    IStringArray[] arrayOfIStringArray = new IStringArray[1];
-    vtblInvoke("getFields", 5, new Object[] { arrayOfIStringArray });
-    return arrayOfIStringArray[0];
+    IStringArray[] result = new IStringArray[1];
+    vtblInvoke("getFields", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setFields(IStringArray fields)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setFields", 6, new Object[] { fields, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setFields", 6, new Object[] { fields, result });
   }
 
   static

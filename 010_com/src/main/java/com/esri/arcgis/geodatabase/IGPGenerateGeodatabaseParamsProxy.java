@@ -74,9 +74,9 @@ public class IGPGenerateGeodatabaseParamsProxy extends Dispatch
     throws IOException, AutomationException
   {
     // The callee writes the result into element 0. If it writes nothing, null is returned.
-    IGPGenerateLayerOptions[] arrayOfIGPGenerateLayerOptions = new IGPGenerateLayerOptions[1];
-    vtblInvoke("getLayerOptions", 3, new Object[] { arrayOfIGPGenerateLayerOptions });
-    return arrayOfIGPGenerateLayerOptions[0];
+    IGPGenerateLayerOptions[] result = new IGPGenerateLayerOptions[1];
+    vtblInvoke("getLayerOptions", 3, new Object[] { result });
+    return result[0];
   }
 
   public void setLayerOptionsByRef(IGPGenerateLayerOptions layerOptions)
@@ -84,111 +84,111 @@ public class IGPGenerateGeodatabaseParamsProxy extends Dispatch
   {
     // The extra one-element array matches the unnamed trailing Param that every setter descriptor
     // ends with. Leaving it out changes the argument count the descriptor expects.
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setLayerOptionsByRef", 4, new Object[] { layerOptions, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setLayerOptionsByRef", 4, new Object[] { layerOptions, result });
   }
 
   public IGeometry getExtent()
     throws IOException, AutomationException
   {
-    IGeometry[] arrayOfIGeometry = new IGeometry[1];
-    vtblInvoke("getExtent", 5, new Object[] { arrayOfIGeometry });
-    return arrayOfIGeometry[0];
+    IGeometry[] result = new IGeometry[1];
+    vtblInvoke("getExtent", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setExtentByRef(IGeometry extent)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setExtentByRef", 6, new Object[] { extent, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setExtentByRef", 6, new Object[] { extent, result });
   }
 
   public ISpatialReference getOutSpatialReference()
     throws IOException, AutomationException
   {
-    ISpatialReference[] arrayOfISpatialReference = new ISpatialReference[1];
-    vtblInvoke("getOutSpatialReference", 7, new Object[] { arrayOfISpatialReference });
-    return arrayOfISpatialReference[0];
+    ISpatialReference[] result = new ISpatialReference[1];
+    vtblInvoke("getOutSpatialReference", 7, new Object[] { result });
+    return result[0];
   }
 
   public void setOutSpatialReferenceByRef(ISpatialReference spatialReference)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setOutSpatialReferenceByRef", 8, new Object[] { spatialReference, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setOutSpatialReferenceByRef", 8, new Object[] { spatialReference, result });
   }
 
   public boolean isReturnAttachments()
     throws IOException, AutomationException
   {
     // If the callee leaves the slot unwritten, false is returned.
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("isReturnAttachments", 9, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = new boolean[1];
+    vtblInvoke("isReturnAttachments", 9, new Object[] { result });
+    return result[0];
   }
 
   public void setReturnAttachments(boolean returnAttachments)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // The primitive is boxed so it fits the Object[] argument list.
-    vtblInvoke("setReturnAttachments", 10, new Object[] { new Boolean(returnAttachments), arrayOfObject });
+    vtblInvoke("setReturnAttachments", 10, new Object[] { new Boolean(returnAttachments), result });
   }
 
   public int getSyncModel()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
+    int[] result = new int[1];
     // If the slot is left unwritten, 0 is returned, which looks the same as a real 0.
-    vtblInvoke("getSyncModel", 11, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getSyncModel", 11, new Object[] { result });
+    return result[0];
   }
 
   public void setSyncModel(int model)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setSyncModel", 12, new Object[] { new Integer(model), arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setSyncModel", 12, new Object[] { new Integer(model), result });
   }
 
   public int getAttachmentsSyncDirection()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
-    vtblInvoke("getAttachmentsSyncDirection", 13, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    vtblInvoke("getAttachmentsSyncDirection", 13, new Object[] { result });
+    return result[0];
   }
 
   public void setAttachmentsSyncDirection(int attachmentsSyncDirection)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setAttachmentsSyncDirection", 14, new Object[] { new Integer(attachmentsSyncDirection), arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setAttachmentsSyncDirection", 14, new Object[] { new Integer(attachmentsSyncDirection), result });
   }
 
   public String getReplicaOptions()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getReplicaOptions", 15, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    vtblInvoke("getReplicaOptions", 15, new Object[] { result });
+    return result[0];
   }
 
   public void setReplicaOptions(String replicaOptionsJSON)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // The descriptor names this argument replicaOptionsJSON.
-    vtblInvoke("setReplicaOptions", 16, new Object[] { replicaOptionsJSON, arrayOfObject });
+    vtblInvoke("setReplicaOptions", 16, new Object[] { replicaOptionsJSON, result });
   }
 
   public void init(IGPGenerateLayerOptions layerOptions, IGeometry extent, ISpatialReference outSpatialReference, boolean returnAttachments, int model, int attachmentsSyncDirection, String replicaOptionsJSON)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // Arguments follow the order of the init descriptor. The two ints are the sync model and then
     // the attachment sync direction, so a swap compiles without error.
-    vtblInvoke("init", 17, new Object[] { layerOptions, extent, outSpatialReference, new Boolean(returnAttachments), new Integer(model), new Integer(attachmentsSyncDirection), replicaOptionsJSON, arrayOfObject });
+    vtblInvoke("init", 17, new Object[] { layerOptions, extent, outSpatialReference, new Boolean(returnAttachments), new Integer(model), new Integer(attachmentsSyncDirection), replicaOptionsJSON, result });
   }
 
   static

@@ -64,88 +64,88 @@ public class IGPGenerateLayerOptionProxy extends Dispatch
   {
     // The result arrives in element 0. If the callee writes nothing, 0 is returned, the same as a
     // real layer id of 0.
-    int[] arrayOfInt = new int[1];
-    vtblInvoke("getLayerID", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    vtblInvoke("getLayerID", 3, new Object[] { result });
+    return result[0];
   }
 
   public void setLayerID(int layerID)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // Boxed so the int fits the Object[] argument list.
-    vtblInvoke("setLayerID", 4, new Object[] { new Integer(layerID), arrayOfObject });
+    vtblInvoke("setLayerID", 4, new Object[] { new Integer(layerID), result });
   }
 
   public String getWhere()
     throws IOException, AutomationException
   {
     // Null comes back when the callee leaves the slot unwritten.
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getWhere", 5, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    vtblInvoke("getWhere", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setWhere(String where)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // The trailing one-element array pairs with the unnamed last Param of the setter descriptor.
-    vtblInvoke("setWhere", 6, new Object[] { where, arrayOfObject });
+    vtblInvoke("setWhere", 6, new Object[] { where, result });
   }
 
   public boolean isUseGeometry()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("isUseGeometry", 7, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = new boolean[1];
+    vtblInvoke("isUseGeometry", 7, new Object[] { result });
+    return result[0];
   }
 
   public void setUseGeometry(boolean useGeometry)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setUseGeometry", 8, new Object[] { new Boolean(useGeometry), arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setUseGeometry", 8, new Object[] { new Boolean(useGeometry), result });
   }
 
   public boolean isIncludeRelated()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("isIncludeRelated", 9, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = new boolean[1];
+    vtblInvoke("isIncludeRelated", 9, new Object[] { result });
+    return result[0];
   }
 
   public void setIncludeRelated(boolean includeRelated)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setIncludeRelated", 10, new Object[] { new Boolean(includeRelated), arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setIncludeRelated", 10, new Object[] { new Boolean(includeRelated), result });
   }
 
   public int getQueryOption()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
-    vtblInvoke("getQueryOption", 11, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    vtblInvoke("getQueryOption", 11, new Object[] { result });
+    return result[0];
   }
 
   public void setQueryOption(int queryOption)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setQueryOption", 12, new Object[] { new Integer(queryOption), arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setQueryOption", 12, new Object[] { new Integer(queryOption), result });
   }
 
   public void init(int layerID, String where, boolean useGeometry, boolean includeRelated, int queryOption)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // Argument order follows the init descriptor: layerID, where, useGeometry, includeRelated,
     // queryOption. The two booleans and the two ints can be swapped without a compile error.
-    vtblInvoke("init", 13, new Object[] { new Integer(layerID), where, new Boolean(useGeometry), new Boolean(includeRelated), new Integer(queryOption), arrayOfObject });
+    vtblInvoke("init", 13, new Object[] { new Integer(layerID), where, new Boolean(useGeometry), new Boolean(includeRelated), new Integer(queryOption), result });
   }
 
   static

@@ -74,8 +74,8 @@ public class IOverrideProxy extends Dispatch implements IOverride, java.io.Seria
 	public void removeOverride ( IGraphicAttributes attrs, int idx) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		// Void methods still pass a one-element array last. It fills the unnamed trailing Param,
 		// so three arguments go out for three descriptors.
-		java.lang.Object[] localObject = new java.lang.Object[1];
-		vtblInvoke("removeOverride", 3, new Object[] { attrs,new Integer(idx),localObject});
+		java.lang.Object[] result = new java.lang.Object[1];
+		vtblInvoke("removeOverride", 3, new Object[] { attrs,new Integer(idx),result});
 	}
 
 	/**
@@ -91,8 +91,8 @@ public class IOverrideProxy extends Dispatch implements IOverride, java.io.Seria
 	public void removeOverrides () throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		// Even with no inputs, this array is needed to fill the single unnamed Param that
 		// removeOverrides declares.
-		java.lang.Object[] localObject = new java.lang.Object[1];
-		vtblInvoke("removeOverrides", 5, new Object[] { localObject});
+		java.lang.Object[] result = new java.lang.Object[1];
+		vtblInvoke("removeOverrides", 5, new Object[] { result});
 	}
 
 	public boolean isHasAttributeOverride () throws java.io.IOException, com.esri.arcgis.interop.AutomationException{

@@ -57,8 +57,8 @@ public class IParcelDatasetNameProxy extends Dispatch implements IParcelDatasetN
 	public void setFeatureDatasetNameByRef ( IDatasetName name) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		// The one-element array fills the unnamed second Param of setFeatureDatasetNameByRef, so
 		// two arguments match two descriptors.
-		java.lang.Object[] localObject = new java.lang.Object[1];
-		vtblInvoke("setFeatureDatasetNameByRef", 3, new Object[] { name,localObject});
+		java.lang.Object[] result = new java.lang.Object[1];
+		vtblInvoke("setFeatureDatasetNameByRef", 3, new Object[] { name,result});
 	}
 
 	public IDatasetName getFeatureDatasetName () throws java.io.IOException, com.esri.arcgis.interop.AutomationException{

@@ -52,8 +52,8 @@ public class IParcelDatasetSchemaEditProxy extends Dispatch implements IParcelDa
 	public void updateSchema ( IDEParcelDataset dataElement) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		// The array fills the unnamed trailing Param, so two arguments match two descriptors.
 		// Nothing is read back from it.
-		java.lang.Object[] localObject = new java.lang.Object[1];
-		vtblInvoke("updateSchema", 3, new Object[] { dataElement,localObject});
+		java.lang.Object[] result = new java.lang.Object[1];
+		vtblInvoke("updateSchema", 3, new Object[] { dataElement,result});
 	}
 
 }

@@ -118,9 +118,9 @@ public class ITimeOffsetProxy extends Dispatch implements ITimeOffset,
 	public short getOffsetInMinutes() throws IOException, AutomationException {
 		// The value comes back in element 0 of this holder. The getter has no unnamed trailing
 		// Param in its registration.
-		short[] arrayOfShort = new short[] { 0 };
-		vtblInvoke("getOffsetInMinutes", 4, new Object[] { arrayOfShort });
-		return arrayOfShort[0];
+		short[] result = new short[] { 0 };
+		vtblInvoke("getOffsetInMinutes", 4, new Object[] { result });
+		return result[0];
 	}
 
 	public void putOffsets(short hoursOffset, short minutesOffset)

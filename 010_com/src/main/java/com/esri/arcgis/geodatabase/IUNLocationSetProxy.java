@@ -61,23 +61,23 @@ public class IUNLocationSetProxy extends Dispatch
   public int getSetID()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     
     // The one-element array is the holder that vtblInvoke writes the result into. Element 0 is
     // read back and stays 0 if nothing is written.
-    vtblInvoke("getSetID", 3, new Object[] { arrayOfInt });
+    vtblInvoke("getSetID", 3, new Object[] { result });
     
-    return arrayOfInt[0];
+    return result[0];
   }
   
   public void setSetID(int setID)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
     // This placeholder fills the unnamed last descriptor entry after setID. getSetID's descriptor
     // has no such entry, so its argument list holds only the result holder.
-    vtblInvoke("setSetID", 4, new Object[] { new Integer(setID), arrayOfObject });
+    vtblInvoke("setSetID", 4, new Object[] { new Integer(setID), result });
   }
   
   static

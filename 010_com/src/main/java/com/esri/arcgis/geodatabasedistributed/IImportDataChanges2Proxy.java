@@ -72,11 +72,11 @@ public class IImportDataChanges2Proxy extends IImportDataChangesProxy
   {
     // The one-element array receives the out value. false is returned if the callee never writes
     // it.
-    boolean[] arrayOfBoolean = new boolean[1];
-    arrayOfBoolean[0] = false;
-    vtblInvoke("importDataChanges2", 4, new Object[] { workspaceName, deltaDataChanges, new Boolean(reconcileWithParent), new Integer(reconcilePolicy), new Boolean(columnLevel), new Boolean(createOIDMappingTable), arrayOfBoolean });
+    boolean[] result = new boolean[1];
+    result[0] = false;
+    vtblInvoke("importDataChanges2", 4, new Object[] { workspaceName, deltaDataChanges, new Boolean(reconcileWithParent), new Integer(reconcilePolicy), new Boolean(columnLevel), new Boolean(createOIDMappingTable), result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   static {

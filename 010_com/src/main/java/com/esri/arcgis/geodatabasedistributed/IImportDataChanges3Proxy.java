@@ -70,11 +70,11 @@ public class IImportDataChanges3Proxy extends IImportDataChanges2Proxy
     throws IOException, AutomationException
   {
     // false is returned when the callee leaves the out slot unset.
-    boolean[] arrayOfBoolean = new boolean[1];
-    arrayOfBoolean[0] = false;
-    vtblInvoke("importDataChanges3", 5, new Object[] { workspaceName, dataChanges, new Boolean(reconcileWithParent), new Integer(reconcilePolicy), new Boolean(columnLevel), new Boolean(createOIDMappingTable), new Boolean(preserveGlobalIDs), arrayOfBoolean });
+    boolean[] result = new boolean[1];
+    result[0] = false;
+    vtblInvoke("importDataChanges3", 5, new Object[] { workspaceName, dataChanges, new Boolean(reconcileWithParent), new Integer(reconcilePolicy), new Boolean(columnLevel), new Boolean(createOIDMappingTable), new Boolean(preserveGlobalIDs), result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   static {

@@ -69,11 +69,11 @@ public class IImportDataChangesProxy extends Dispatch
     throws IOException, AutomationException
   {
     // Starts as false, and that value is returned if the callee does not set pConflictDetected.
-    boolean[] arrayOfBoolean = new boolean[1];
-    arrayOfBoolean[0] = false;
-    vtblInvoke("importDataChanges", 3, new Object[] { workspaceName, deltaDataChanges, new Boolean(reconcileWithParent), new Boolean(acceptDefaultConflictResolution), arrayOfBoolean });
+    boolean[] result = new boolean[1];
+    result[0] = false;
+    vtblInvoke("importDataChanges", 3, new Object[] { workspaceName, deltaDataChanges, new Boolean(reconcileWithParent), new Boolean(acceptDefaultConflictResolution), result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   static {

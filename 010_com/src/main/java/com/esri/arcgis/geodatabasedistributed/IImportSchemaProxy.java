@@ -62,9 +62,9 @@ public class IImportSchemaProxy extends Dispatch
     throws IOException, AutomationException
   {
     // Its content after the call is never read.
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("importSchema", 3, new Object[] { schemaChanges, arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("importSchema", 3, new Object[] { schemaChanges, result });
   }
 
   static {

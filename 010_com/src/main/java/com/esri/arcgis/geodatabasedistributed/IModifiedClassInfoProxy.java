@@ -64,11 +64,11 @@ public class IModifiedClassInfoProxy extends Dispatch
   public String getChildClassName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getChildClassName", 3, new Object[] { arrayOfString });
+    String[] result = new String[1];
+    result[0] = null;
+    vtblInvoke("getChildClassName", 3, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   /**
@@ -77,11 +77,11 @@ public class IModifiedClassInfoProxy extends Dispatch
   public int getClassID()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
-    arrayOfInt[0] = 0;
-    vtblInvoke("getClassID", 4, new Object[] { arrayOfInt });
+    int[] result = new int[1];
+    result[0] = 0;
+    vtblInvoke("getClassID", 4, new Object[] { result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   /**
@@ -90,11 +90,11 @@ public class IModifiedClassInfoProxy extends Dispatch
   public String getParentClassName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getParentClassName", 5, new Object[] { arrayOfString });
+    String[] result = new String[1];
+    result[0] = null;
+    vtblInvoke("getParentClassName", 5, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   /**
@@ -103,31 +103,31 @@ public class IModifiedClassInfoProxy extends Dispatch
   public int getDatasetType()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
-    arrayOfInt[0] = 0;
-    vtblInvoke("getDatasetType", 6, new Object[] { arrayOfInt });
+    int[] result = new int[1];
+    result[0] = 0;
+    vtblInvoke("getDatasetType", 6, new Object[] { result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public String getParentDatabase()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getParentDatabase", 7, new Object[] { arrayOfString });
+    String[] result = new String[1];
+    result[0] = null;
+    vtblInvoke("getParentDatabase", 7, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public String getParentOwner()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getParentOwner", 8, new Object[] { arrayOfString });
+    String[] result = new String[1];
+    result[0] = null;
+    vtblInvoke("getParentOwner", 8, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   static {

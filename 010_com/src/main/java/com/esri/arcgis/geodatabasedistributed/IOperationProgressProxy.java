@@ -65,35 +65,35 @@ public class IOperationProgressProxy extends Dispatch
     throws IOException, AutomationException
   {
     // The trailing array fills the unnamed last Param entry and is not read afterwards.
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // Only the event's a field is sent, boxed as an Integer. A null event throws
     // NullPointerException before the call.
-    vtblInvoke("startup", 3, new Object[] { new Integer(paramIOperationProgressStartupEvent.a), arrayOfObject });
+    vtblInvoke("startup", 3, new Object[] { new Integer(paramIOperationProgressStartupEvent.a), result });
   }
 
   public void setCurrentOperation(IOperationProgressSetCurrentOperationEvent paramIOperationProgressSetCurrentOperationEvent)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setCurrentOperation", 4, new Object[] { new Integer(paramIOperationProgressSetCurrentOperationEvent.a), arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setCurrentOperation", 4, new Object[] { new Integer(paramIOperationProgressSetCurrentOperationEvent.a), result });
   }
 
   public void setOperations(IOperationProgressSetOperationsEvent paramIOperationProgressSetOperationsEvent)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setOperations", 5, new Object[] { new Integer(paramIOperationProgressSetOperationsEvent.a), arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setOperations", 5, new Object[] { new Integer(paramIOperationProgressSetOperationsEvent.a), result });
   }
 
   public void setObjectCount(IOperationProgressSetObjectCountEvent paramIOperationProgressSetObjectCountEvent)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setObjectCount", 6, new Object[] { new Integer(paramIOperationProgressSetObjectCountEvent.a), arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setObjectCount", 6, new Object[] { new Integer(paramIOperationProgressSetObjectCountEvent.a), result });
   }
 
   static {

@@ -169,54 +169,54 @@ public class ICadastralJobProxy extends Dispatch implements ICadastralJob, Seria
 	 * Slot 3, the first MemberDesc entry.
 	 */
 	public int getID() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		vtblInvoke("getID", 3, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		vtblInvoke("getID", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public String getDescription() throws IOException, AutomationException {
-		String[] arrayOfString = new String[1];
-		vtblInvoke("getDescription", 4, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = new String[1];
+		vtblInvoke("getDescription", 4, new Object[] { result });
+		return result[0];
 	}
 
 	public void setDescription(String description) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setDescription", 5, new Object[] { description, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setDescription", 5, new Object[] { description, result });
 	}
 
 	public String getName() throws IOException, AutomationException {
-		String[] arrayOfString = new String[1];
-		vtblInvoke("getName", 6, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = new String[1];
+		vtblInvoke("getName", 6, new Object[] { result });
+		return result[0];
 	}
 
 	public void setName(String name) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setName", 7, new Object[] { name, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setName", 7, new Object[] { name, result });
 	}
 
 	public int getStatus() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		vtblInvoke("getStatus", 8, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		vtblInvoke("getStatus", 8, new Object[] { result });
+		return result[0];
 	}
 
 	public void setStatus(int status) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The int is boxed because vtblInvoke takes an Object array.
-		vtblInvoke("setStatus", 9, new Object[] { new Integer(status), arrayOfObject });
+		vtblInvoke("setStatus", 9, new Object[] { new Integer(status), result });
 	}
 
 	public String getOwner() throws IOException, AutomationException {
-		String[] arrayOfString = new String[1];
-		vtblInvoke("getOwner", 10, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = new String[1];
+		vtblInvoke("getOwner", 10, new Object[] { result });
+		return result[0];
 	}
 
 	public void setOwner(String owner) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setOwner", 11, new Object[] { owner, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setOwner", 11, new Object[] { owner, result });
 	}
 
 	/**
@@ -224,24 +224,24 @@ public class ICadastralJobProxy extends Dispatch implements ICadastralJob, Seria
 	 * replaces it; otherwise the raw value, null included, is returned as is.
 	 */
 	public Object getExtendedAttribute(int fieldPosition) throws IOException, AutomationException {
-		Object[] arrayOfObject1 = { null };
-		vtblInvoke("getExtendedAttribute", 12, new Object[] { new Integer(fieldPosition), arrayOfObject1 });
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
-		if ((localObject != null) && (localObject != arrayOfObject1[0])) {
+		Object[] result = { null };
+		vtblInvoke("getExtendedAttribute", 12, new Object[] { new Integer(fieldPosition), result });
+		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+		if ((localObject != null) && (localObject != result[0])) {
 			return localObject;
 		}
-		return arrayOfObject1[0];
+		return result[0];
 	}
 
 	public void setExtendedAttribute(int fieldPosition, Object value) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		try {
 			// A null value is swapped for a Variant named after the descriptor's parameter, so the
 			// call never receives a Java null in this position.
 			if (value == null) {
 				value = new Variant("value");
 			}
-			vtblInvoke("setExtendedAttribute", 13, new Object[] { new Integer(fieldPosition), value, arrayOfObject });
+			vtblInvoke("setExtendedAttribute", 13, new Object[] { new Integer(fieldPosition), value, result });
 		} catch (IOException e) {
 			// passException returns its argument, so the same IOException propagates unchanged.
 			throw passException(e);
@@ -252,21 +252,21 @@ public class ICadastralJobProxy extends Dispatch implements ICadastralJob, Seria
 	 * The three date getters hand back the String the call writes, with no parsing here.
 	 */
 	public String getStartDate() throws IOException, AutomationException {
-		String[] arrayOfString = new String[1];
-		vtblInvoke("getStartDate", 14, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = new String[1];
+		vtblInvoke("getStartDate", 14, new Object[] { result });
+		return result[0];
 	}
 
 	public String getModifiedDate() throws IOException, AutomationException {
-		String[] arrayOfString = new String[1];
-		vtblInvoke("getModifiedDate", 15, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = new String[1];
+		vtblInvoke("getModifiedDate", 15, new Object[] { result });
+		return result[0];
 	}
 
 	public String getCommitDate() throws IOException, AutomationException {
-		String[] arrayOfString = new String[1];
-		vtblInvoke("getCommitDate", 16, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = new String[1];
+		vtblInvoke("getCommitDate", 16, new Object[] { result });
+		return result[0];
 	}
 
 	/**
@@ -274,36 +274,36 @@ public class ICadastralJobProxy extends Dispatch implements ICadastralJob, Seria
 	 * for the other parcel and point sets.
 	 */
 	public IFIDSet getEditParcels() throws IOException, AutomationException {
-		IFIDSet[] arrayOfIFIDSet = new IFIDSet[1];
-		vtblInvoke("getEditParcels", 17, new Object[] { arrayOfIFIDSet });
-		return arrayOfIFIDSet[0];
+		IFIDSet[] result = new IFIDSet[1];
+		vtblInvoke("getEditParcels", 17, new Object[] { result });
+		return result[0];
 	}
 
 	public void setEditParcels(IFIDSet editParcelIDs) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setEditParcels", 18, new Object[] { editParcelIDs, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setEditParcels", 18, new Object[] { editParcelIDs, result });
 	}
 
 	public IFIDSet getAdjustmentAreaParcels() throws IOException, AutomationException {
-		IFIDSet[] arrayOfIFIDSet = new IFIDSet[1];
-		vtblInvoke("getAdjustmentAreaParcels", 19, new Object[] { arrayOfIFIDSet });
-		return arrayOfIFIDSet[0];
+		IFIDSet[] result = new IFIDSet[1];
+		vtblInvoke("getAdjustmentAreaParcels", 19, new Object[] { result });
+		return result[0];
 	}
 
 	public void setAdjustmentAreaParcels(IFIDSet adjustmentAreaParcelIDs) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setAdjustmentAreaParcels", 20, new Object[] { adjustmentAreaParcelIDs, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setAdjustmentAreaParcels", 20, new Object[] { adjustmentAreaParcelIDs, result });
 	}
 
 	public IFIDSet getControlPoints() throws IOException, AutomationException {
-		IFIDSet[] arrayOfIFIDSet = new IFIDSet[1];
-		vtblInvoke("getControlPoints", 21, new Object[] { arrayOfIFIDSet });
-		return arrayOfIFIDSet[0];
+		IFIDSet[] result = new IFIDSet[1];
+		vtblInvoke("getControlPoints", 21, new Object[] { result });
+		return result[0];
 	}
 
 	public void setControlPoints(IFIDSet controlPointslIDs) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setControlPoints", 22, new Object[] { controlPointslIDs, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setControlPoints", 22, new Object[] { controlPointslIDs, result });
 	}
 
 	/**
@@ -311,32 +311,32 @@ public class ICadastralJobProxy extends Dispatch implements ICadastralJob, Seria
 	 * side.
 	 */
 	public void addEditParcel(int parcelID) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("addEditParcel", 23, new Object[] { new Integer(parcelID), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("addEditParcel", 23, new Object[] { new Integer(parcelID), result });
 	}
 
 	public void removeEditParcel(int parcelID) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("removeEditParcel", 24, new Object[] { new Integer(parcelID), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("removeEditParcel", 24, new Object[] { new Integer(parcelID), result });
 	}
 
 	public void addControlPoint(int pointID) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("addControlPoint", 25, new Object[] { new Integer(pointID), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("addControlPoint", 25, new Object[] { new Integer(pointID), result });
 	}
 
 	public void removeControlPoint(int pointID) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("removeControlPoint", 26, new Object[] { new Integer(pointID), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("removeControlPoint", 26, new Object[] { new Integer(pointID), result });
 	}
 
 	/**
 	 * Slot 27, the last MemberDesc entry; a member appended to the table would take slot 28.
 	 */
 	public IFIDSet getJobParcels() throws IOException, AutomationException {
-		IFIDSet[] arrayOfIFIDSet = new IFIDSet[1];
-		vtblInvoke("getJobParcels", 27, new Object[] { arrayOfIFIDSet });
-		return arrayOfIFIDSet[0];
+		IFIDSet[] result = new IFIDSet[1];
+		vtblInvoke("getJobParcels", 27, new Object[] { result });
+		return result[0];
 	}
 
 	private static IOException passException(IOException e) {

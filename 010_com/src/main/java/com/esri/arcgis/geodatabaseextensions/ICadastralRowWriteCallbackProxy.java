@@ -64,21 +64,21 @@ public class ICadastralRowWriteCallbackProxy extends Dispatch implements ICadast
 
 	public void beforeRowWrite(int eTableID, IRow pSourceRow, IRowBuffer pRowInserting)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The int table ID is boxed. The row and buffer references are passed as given, null
 		// included.
-		vtblInvoke("beforeRowWrite", 3, new Object[] { new Integer(eTableID), pSourceRow, pRowInserting, arrayOfObject });
+		vtblInvoke("beforeRowWrite", 3, new Object[] { new Integer(eTableID), pSourceRow, pRowInserting, result });
 	}
 
 	public void afterRowWrite(Object oidOfNewRow) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		try {
 			// A null OID is replaced by a Variant named after the parameter, so the call never
 			// gets a Java null there.
 			if (oidOfNewRow == null) {
 				oidOfNewRow = new Variant("oidOfNewRow");
 			}
-			vtblInvoke("afterRowWrite", 4, new Object[] { oidOfNewRow, arrayOfObject });
+			vtblInvoke("afterRowWrite", 4, new Object[] { oidOfNewRow, result });
 		} catch (IOException e) {
 			// passException returns the same IOException unchanged.
 			throw passException(e);

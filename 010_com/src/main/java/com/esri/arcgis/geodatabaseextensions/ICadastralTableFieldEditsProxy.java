@@ -83,37 +83,37 @@ public class ICadastralTableFieldEditsProxy extends Dispatch implements ICadastr
 	}
 
 	public String getTableName() throws IOException, AutomationException {
-		String[] arrayOfString = new String[1];
-		vtblInvoke("getTableName", 3, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = new String[1];
+		vtblInvoke("getTableName", 3, new Object[] { result });
+		return result[0];
 	}
 
 	/**
 	 * The int is boxed for the Object array; its range is not checked here.
 	 */
 	public void setCadastralTable(int table) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setCadastralTable", 4, new Object[] { new Integer(table), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setCadastralTable", 4, new Object[] { new Integer(table), result });
 	}
 
 	public int getCadastralTable() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		vtblInvoke("getCadastralTable", 5, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		vtblInvoke("getCadastralTable", 5, new Object[] { result });
+		return result[0];
 	}
 
 	/**
 	 * The descriptor names IFieldsProxy as the class for this result.
 	 */
 	public IFields getExtendedAttributeFields() throws IOException, AutomationException {
-		IFields[] arrayOfIFields = new IFields[1];
-		vtblInvoke("getExtendedAttributeFields", 6, new Object[] { arrayOfIFields });
-		return arrayOfIFields[0];
+		IFields[] result = new IFields[1];
+		vtblInvoke("getExtendedAttributeFields", 6, new Object[] { result });
+		return result[0];
 	}
 
 	public void setExtendedAttributeFields(IFields fields) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setExtendedAttributeFields", 7, new Object[] { fields, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setExtendedAttributeFields", 7, new Object[] { fields, result });
 	}
 
 	public boolean noncastable = false;

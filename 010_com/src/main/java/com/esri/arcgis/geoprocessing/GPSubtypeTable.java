@@ -1126,15 +1126,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
-      this.valueProxy = new IGPValueProxy(localNativeObjRef);
-      this.geoProcessingRecordSetProxy = new IGPSubtypeTableProxy(localNativeObjRef);
-      this.describeProxy = new IGPDescribeProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.tableViewProxy = new IGPTableViewProxy(localNativeObjRef);
-      this.geoDatasetProxy = new IDEGeoDatasetProxy(localNativeObjRef);
+      NativeObjRef objRef = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
+      this.valueProxy = new IGPValueProxy(objRef);
+      this.geoProcessingRecordSetProxy = new IGPSubtypeTableProxy(objRef);
+      this.describeProxy = new IGPDescribeProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.tableViewProxy = new IGPTableViewProxy(objRef);
+      this.geoDatasetProxy = new IDEGeoDatasetProxy(objRef);
     }
     catch ( Exception e )
     {

@@ -102,42 +102,42 @@ public int getCount() throws IOException, AutomationException
 {
 	// The one-element array is the out slot the callee writes into. If nothing is written, the
 	// method returns 0.
-	int[] arrayOfInt = { 0 };
+	int[] result = { 0 };
 	vtblInvoke("getCount", 3, new Object[]
-	{ arrayOfInt });
-	return arrayOfInt[0];
+	{ result });
+	return result[0];
 }
 
 public int getType(int index) throws IOException, AutomationException
 {
-	int[] arrayOfInt = { 0 };
+	int[] result = { 0 };
 	vtblInvoke("getType", 4, new Object[]
-	{ new Integer(index), arrayOfInt });
-	return arrayOfInt[0];
+	{ new Integer(index), result });
+	return result[0];
 }
 
 public void addType(int type) throws IOException, AutomationException
 {
 	// The trailing slot lines up with the unnamed last Param of this member's descriptor. Nothing
 	// is read back from it.
-	Object[] arrayOfObject = { null };
+	Object[] result = { null };
 	vtblInvoke("addType", 5, new Object[]
-	{ new Integer(type), arrayOfObject });
+	{ new Integer(type), result });
 }
 
 public void deleteType(int type) throws IOException, AutomationException
 {
-	Object[] arrayOfObject = { null };
+	Object[] result = { null };
 	vtblInvoke("deleteType", 6, new Object[]
-	{ new Integer(type), arrayOfObject });
+	{ new Integer(type), result });
 }
 
 public IArray makeList(IGPValue pValue) throws IOException, AutomationException
 {
 	// Stays null, and null is returned, when the callee leaves the out slot unset.
-	IArray[] arrayOfIArray = { null };
+	IArray[] result = { null };
 	vtblInvoke("makeList", 7, new Object[]
-	{ pValue, arrayOfIArray });
-	return arrayOfIArray[0];
+	{ pValue, result });
+	return result[0];
 }
 }

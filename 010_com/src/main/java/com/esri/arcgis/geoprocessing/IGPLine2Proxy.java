@@ -80,17 +80,17 @@ public class IGPLine2Proxy extends Dispatch implements com.esri.arcgis.geoproces
 public IPolyline getPolyline() throws IOException, AutomationException
 {
 	// Stays null if the callee writes no polyline back.
-	IPolyline[] arrayOfIPolyline = { null };
+	IPolyline[] result = { null };
 	vtblInvoke("getPolyline", 3, new Object[]
-	{ arrayOfIPolyline });
-	return arrayOfIPolyline[0];
+	{ result });
+	return result[0];
 }
 
 public void setPolylineByRef(IPolyline polyline) throws IOException, AutomationException
 {
-	Object[] arrayOfObject = { null };
+	Object[] result = { null };
 	// The trailing slot matches the unnamed last Param of setPolylineByRef.
 	vtblInvoke("setPolylineByRef", 4, new Object[]
-	{ polyline, arrayOfObject });
+	{ polyline, result });
 }
 }

@@ -82,24 +82,24 @@ public class IGPLineProxy extends Dispatch implements com.esri.arcgis.geoprocess
 
 public int getCount() throws IOException, AutomationException {
 	// Returns 0 if the callee never fills the out slot.
-	int[] arrayOfInt = { 0 };
+	int[] result = { 0 };
 	vtblInvoke("getCount", 3, new Object[]
-	{ arrayOfInt });
-	return arrayOfInt[0];
+	{ result });
+	return result[0];
 }
 
 public com.esri.arcgis.geoprocessing.IGPPoint getPoint(int index) throws IOException, AutomationException {
 	// Null is returned if the callee writes no point back.
-	com.esri.arcgis.geoprocessing.IGPPoint[] arrayOfIGPPoint = { null };
+	com.esri.arcgis.geoprocessing.IGPPoint[] result = { null };
 	vtblInvoke("getPoint", 4, new Object[]
-	{ new Integer(index), arrayOfIGPPoint });
-	return arrayOfIGPPoint[0];
+	{ new Integer(index), result });
+	return result[0];
 }
 
 public void addPoint(com.esri.arcgis.geoprocessing.IGPPoint point) throws IOException, AutomationException {
-	Object[] arrayOfObject = { null };
+	Object[] result = { null };
 	vtblInvoke("addPoint", 5, new Object[]
-	{ point, arrayOfObject });
+	{ point, result });
 }
 
 /**
@@ -108,17 +108,17 @@ public void addPoint(com.esri.arcgis.geoprocessing.IGPPoint point) throws IOExce
  */
 public void getCoords(int index, double[] x, double[] y) throws IOException,
 		AutomationException {
-	Object[] arrayOfObject = { null };
+	Object[] result = { null };
 	// Argument order (index, x, y, trailing slot) must match the Param order declared for
 	// getCoords.
 	vtblInvoke("getCoords", 6, new Object[]
-	{ new Integer(index), x, y, arrayOfObject });
+	{ new Integer(index), x, y, result });
 }
 
 public void addCoords(double x, double y) throws IOException, AutomationException {
-	Object[] arrayOfObject = { null };
+	Object[] result = { null };
 	// Coordinates are boxed as Double because vtblInvoke takes an Object array.
 	vtblInvoke("addCoords", 7, new Object[]
-	{ new Double(x), new Double(y), arrayOfObject });
+	{ new Double(x), new Double(y), result });
 }
 }

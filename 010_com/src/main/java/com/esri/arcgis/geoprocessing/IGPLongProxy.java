@@ -76,33 +76,33 @@ public class IGPLongProxy extends Dispatch implements com.esri.arcgis.geoprocess
 
 public int IGPLong_getValue() throws IOException, AutomationException {
 	// Returns 0 if the callee never fills the out slot.
-	int[] arrayOfInt = { 0 };
+	int[] result = { 0 };
 	vtblInvoke("IGPLong_getValue", 3, new Object[]
-	{ arrayOfInt });
-	return arrayOfInt[0];
+	{ result });
+	return result[0];
 }
 
 /**
  * An int argument cannot carry values outside the int range. Use setValue64 for those.
  */
 public void setValue(int value) throws IOException, AutomationException {
-	Object[] arrayOfObject = { null };
+	Object[] result = { null };
 	vtblInvoke("setValue", 4, new Object[]
-	{ new Integer(value), arrayOfObject });
+	{ new Integer(value), result });
 }
 
 public long getValue64() throws IOException, AutomationException {
 	// Returns 0L if the callee never fills the out slot.
-	long[] arrayOfLong = { 0L };
+	long[] result = { 0L };
 	vtblInvoke("getValue64", 5, new Object[]
-	{ arrayOfLong });
-	return arrayOfLong[0];
+	{ result });
+	return result[0];
 }
 
 public void setValue64(long value) throws IOException, AutomationException {
-	Object[] arrayOfObject = { null };
+	Object[] result = { null };
 	// Boxed as Long to fit the Object array that vtblInvoke takes.
 	vtblInvoke("setValue64", 6, new Object[]
-	{ new Long(value), arrayOfObject });
+	{ new Long(value), result });
 }
 }

@@ -89,15 +89,15 @@ public class IGPParameterEditProxy extends Dispatch implements IGPParameterEdit,
   public void setName(String rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setName", 3, new Object[] { rhs1, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setName", 3, new Object[] { rhs1, result });
   }
 
   public void setDisplayName(String rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDisplayName", 4, new Object[] { rhs1, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDisplayName", 4, new Object[] { rhs1, result });
   }
 
   /**
@@ -107,86 +107,86 @@ public class IGPParameterEditProxy extends Dispatch implements IGPParameterEdit,
   public void setDirection(int rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDirection", 5, new Object[] { new Integer(rhs1), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDirection", 5, new Object[] { new Integer(rhs1), result });
   }
 
   public void setDataTypeByRef(IGPDataType rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDataTypeByRef", 6, new Object[] { rhs1, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDataTypeByRef", 6, new Object[] { rhs1, result });
   }
 
   public void setParameterType(int rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setParameterType", 7, new Object[] { new Integer(rhs1), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setParameterType", 7, new Object[] { new Integer(rhs1), result });
   }
 
   public void setParameterDependencies(IEnumBSTR rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setParameterDependencies", 8, new Object[] { rhs1, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setParameterDependencies", 8, new Object[] { rhs1, result });
   }
 
   public void setDomainByRef(IGPDomain rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDomainByRef", 9, new Object[] { rhs1, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDomainByRef", 9, new Object[] { rhs1, result });
   }
 
   public void setEnabled(boolean rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Booleans are boxed the same way as ints.
-    vtblInvoke("setEnabled", 10, new Object[] { new Boolean(rhs1), arrayOfObject });
+    vtblInvoke("setEnabled", 10, new Object[] { new Boolean(rhs1), result });
   }
 
   public void setValueByRef(IGPValue rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setValueByRef", 11, new Object[] { rhs1, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setValueByRef", 11, new Object[] { rhs1, result });
   }
 
   public void setControlCLSID(IUID rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setControlCLSID", 12, new Object[] { rhs1, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setControlCLSID", 12, new Object[] { rhs1, result });
   }
 
   public void setDefaultEnvironmentName(String rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDefaultEnvironmentName", 13, new Object[] { rhs1, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDefaultEnvironmentName", 13, new Object[] { rhs1, result });
   }
 
   public void setDisplayOrder(int rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDisplayOrder", 14, new Object[] { new Integer(rhs1), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDisplayOrder", 14, new Object[] { new Integer(rhs1), result });
   }
 
   public void setAltered(boolean rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setAltered", 15, new Object[] { new Boolean(rhs1), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setAltered", 15, new Object[] { new Boolean(rhs1), result });
   }
 
   public void setHasBeenValidated(boolean rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setHasBeenValidated", 16, new Object[] { new Boolean(rhs1), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setHasBeenValidated", 16, new Object[] { new Boolean(rhs1), result });
   }
 
   /**
@@ -197,22 +197,22 @@ public class IGPParameterEditProxy extends Dispatch implements IGPParameterEdit,
   public void addDependency(String name)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("addDependency", 17, new Object[] { name, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("addDependency", 17, new Object[] { name, result });
   }
 
   public void setCategory(String rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setCategory", 18, new Object[] { rhs1, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setCategory", 18, new Object[] { rhs1, result });
   }
 
   public void setChoiceListByRef(IGPChoiceList rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setChoiceListByRef", 19, new Object[] { rhs1, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setChoiceListByRef", 19, new Object[] { rhs1, result });
   }
 
   /**

@@ -66,33 +66,33 @@ public class IGPParameterInfo2Proxy extends IGPParameterInfoProxy implements IGP
   {
     // The getter passes a one-element array as the output slot and returns what the call stored
     // there. The result stays null if nothing was written.
-    IGPDomain[] arrayOfIGPDomain = { null };
-    vtblInvoke("getDomain", 19, new Object[] { arrayOfIGPDomain });
-    return arrayOfIGPDomain[0];
+    IGPDomain[] result = { null };
+    vtblInvoke("getDomain", 19, new Object[] { result });
+    return result[0];
   }
 
   public void setDomainByRef(IGPDomain ppDomain)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Setters carry an extra array for the registered trailing parameter, and that array is never
     // read.
-    vtblInvoke("setDomainByRef", 20, new Object[] { ppDomain, arrayOfObject });
+    vtblInvoke("setDomainByRef", 20, new Object[] { ppDomain, result });
   }
 
   public IGPParameterInfos getParameterInfo()
     throws IOException, AutomationException
   {
-    IGPParameterInfos[] arrayOfIGPParameterInfos = { null };
-    vtblInvoke("getParameterInfo", 21, new Object[] { arrayOfIGPParameterInfos });
-    return arrayOfIGPParameterInfos[0];
+    IGPParameterInfos[] result = { null };
+    vtblInvoke("getParameterInfo", 21, new Object[] { result });
+    return result[0];
   }
 
   public void setParameterInfoByRef(IGPParameterInfos ppParameterInfos)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setParameterInfoByRef", 22, new Object[] { ppParameterInfos, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setParameterInfoByRef", 22, new Object[] { ppParameterInfos, result });
   }
 
   static

@@ -64,25 +64,25 @@ public class IGPParameterInfo3Proxy extends IGPParameterInfo2Proxy implements IG
   {
     // The result arrives through the one-element array. Null is returned if the call leaves it
     // unset.
-    IStringArray[] arrayOfIStringArray = { null };
-    vtblInvoke("getParameterDependencies", 23, new Object[] { arrayOfIStringArray });
-    return arrayOfIStringArray[0];
+    IStringArray[] result = { null };
+    vtblInvoke("getParameterDependencies", 23, new Object[] { result });
+    return result[0];
   }
 
   public void setParameterDependenciesByRef(IStringArray ppDependencies)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setParameterDependenciesByRef", 24, new Object[] { ppDependencies, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setParameterDependenciesByRef", 24, new Object[] { ppDependencies, result });
   }
 
   public void addDependency(String paramString)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // This member is slot 25 here but 17 in IGPParameterEditProxy. Indices are per interface, so
     // the two calls are not interchangeable.
-    vtblInvoke("addDependency", 25, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("addDependency", 25, new Object[] { paramString, result });
   }
 
   static

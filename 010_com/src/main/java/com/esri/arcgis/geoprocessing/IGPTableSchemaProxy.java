@@ -69,9 +69,9 @@ public class IGPTableSchemaProxy extends Dispatch implements IGPTableSchema, Ser
 	 * only a placeholder until the call returns.
 	 */
 	public int getFieldsRule() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getFieldsRule", 3, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getFieldsRule", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void setFieldsRule(int type) throws IOException,
@@ -79,18 +79,18 @@ public class IGPTableSchemaProxy extends Dispatch implements IGPTableSchema, Ser
 		// Setters pass an extra trailing holder after the value. It lines up with the unnamed last
 		// Param in the descriptor, so the argument array and the Param array must keep the same
 		// length and order.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setFieldsRule", 4, new Object[] { new Integer(type),
-				arrayOfObject });
+				result });
 	}
 
 	public IFields getAdditionalFields() throws IOException,
 			AutomationException {
 		// The descriptor names IFieldsProxy for this out slot, which is the type the returned
 		// fields object is described with.
-		IFields[] arrayOfIFields = { null };
-		vtblInvoke("getAdditionalFields", 5, new Object[] { arrayOfIFields });
-		return arrayOfIFields[0];
+		IFields[] result = { null };
+		vtblInvoke("getAdditionalFields", 5, new Object[] { result });
+		return result[0];
 	}
 
 	/**
@@ -98,9 +98,9 @@ public class IGPTableSchemaProxy extends Dispatch implements IGPTableSchema, Ser
 	 */
 	public void setAdditionalFieldsByRef(IFields fields)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setAdditionalFieldsByRef", 6, new Object[] { fields,
-				arrayOfObject });
+				result });
 	}
 
 	static {

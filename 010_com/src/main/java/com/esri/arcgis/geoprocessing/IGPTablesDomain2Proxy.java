@@ -66,19 +66,19 @@ public class IGPTablesDomain2Proxy extends IGPTablesDomainProxy implements
 
 	public void setShowOnlyStandaloneTables(boolean bShowOnlyStandaloneTables)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The flag is boxed to fit the Object array. The trailing holder matches the unnamed last
 		// Param.
 		vtblInvoke("setShowOnlyStandaloneTables", 5, new Object[] {
-				new Boolean(bShowOnlyStandaloneTables), arrayOfObject });
+				new Boolean(bShowOnlyStandaloneTables), result });
 	}
 
 	public boolean isShowOnlyStandaloneTables() throws IOException,
 			AutomationException {
-		boolean[] arrayOfBoolean = { false };
+		boolean[] result = { false };
 		vtblInvoke("isShowOnlyStandaloneTables", 6,
-				new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+				new Object[] { result });
+		return result[0];
 	}
 
 	static {

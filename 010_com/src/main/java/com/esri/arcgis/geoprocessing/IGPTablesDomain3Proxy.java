@@ -64,9 +64,9 @@ public class IGPTablesDomain3Proxy extends IGPTablesDomain2Proxy implements
 	 * yet.
 	 */
 	public int getPortalItemTypeCount() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getPortalItemTypeCount", 7, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getPortalItemTypeCount", 7, new Object[] { result });
+		return result[0];
 	}
 
 	/**
@@ -74,10 +74,10 @@ public class IGPTablesDomain3Proxy extends IGPTablesDomain2Proxy implements
 	 */
 	public int getPortalItemType(int index) throws IOException,
 			AutomationException {
-		int[] arrayOfInt = { 0 };
+		int[] result = { 0 };
 		vtblInvoke("getPortalItemType", 8, new Object[] { new Integer(index),
-				arrayOfInt });
-		return arrayOfInt[0];
+				result });
+		return result[0];
 	}
 
 	/**
@@ -86,9 +86,9 @@ public class IGPTablesDomain3Proxy extends IGPTablesDomain2Proxy implements
 	 */
 	public void addPortalItemType(int type) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("addPortalItemType", 9, new Object[] {
-				new Integer(type), arrayOfObject });
+				new Integer(type), result });
 	}
 
 	/**
@@ -97,9 +97,9 @@ public class IGPTablesDomain3Proxy extends IGPTablesDomain2Proxy implements
 	 */
 	public void deletePortalItemType(int type) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("deletePortalItemType", 10, new Object[] {
-				new Integer(type), arrayOfObject });
+				new Integer(type), result });
 	}
 
 	static {

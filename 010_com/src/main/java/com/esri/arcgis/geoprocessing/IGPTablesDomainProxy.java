@@ -64,17 +64,17 @@ public class IGPTablesDomainProxy extends Dispatch implements IGPTablesDomain,
 			AutomationException {
 		// The trailing null holder pairs with the unnamed last Param in the descriptor, as in the
 		// other setters.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setHideJoinedLayers", 3, new Object[] {
-				new Boolean(hide), arrayOfObject });
+				new Boolean(hide), result });
 	}
 
 	public boolean isHideJoinedLayers() throws IOException, AutomationException {
 		// The flag comes back through the one-element holder. false is only the value left if
 		// nothing is written.
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isHideJoinedLayers", 4, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isHideJoinedLayers", 4, new Object[] { result });
+		return result[0];
 	}
 
 	static {

@@ -68,115 +68,115 @@ public void setAddOutputsToMap(boolean addToMap) throws java.io.IOException, com
 	    // Setters pass the boxed value followed by a one-element Object array. That trailing
 	    // element lines up with the unnamed second Param in the descriptor entry, so the argument
 	    // count and the table agree.
-	    java.lang.Object[] arrayOfObject = { null };
+	    java.lang.Object[] result = { null };
 	  	// Slot 3 is the first entry of the descriptor table, at base 3 and position 0.
-	  	vtblInvoke("setAddOutputsToMap", 3, new java.lang.Object[] {new java.lang.Boolean(addToMap),arrayOfObject });
+	  	vtblInvoke("setAddOutputsToMap", 3, new java.lang.Object[] {new java.lang.Boolean(addToMap),result });
 }
 public boolean isAddOutputsToMap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		// Getters pass a one-element array that the call fills as the output. If nothing is
 		// written back, the preset false is what gets returned.
-		boolean[] arrayOfBoolean = { false };
+		boolean[] result = { false };
 		// In the descriptor, a getter's single Param carries 20 in its third field where the
 		// matching setter's value Param carries 2. New getter and setter pairs need the same
 		// difference.
-		vtblInvoke("isAddOutputsToMap", 4, new java.lang.Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];	
+		vtblInvoke("isAddOutputsToMap", 4, new java.lang.Object[] { result });
+		return result[0];	
 }
 public void setOverwriteOutput(boolean overwriteOutput) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		  java.lang.Object[] arrayOfObject = { null };
-		  	vtblInvoke("setOverwriteOutput", 5, new java.lang.Object[] {new java.lang.Boolean(overwriteOutput),arrayOfObject });
+		  java.lang.Object[] result = { null };
+		  	vtblInvoke("setOverwriteOutput", 5, new java.lang.Object[] {new java.lang.Boolean(overwriteOutput),result });
 }
 
 public boolean isOverwriteOutput() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		boolean[] arrayOfBoolean = { false };
+		boolean[] result = { false };
 		// Slot 6 = 3 + position 3, since isOverwriteOutput is the fourth entry in the table.
-		vtblInvoke("isOverwriteOutput", 6, new java.lang.Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		vtblInvoke("isOverwriteOutput", 6, new java.lang.Object[] { result });
+		return result[0];
 	}
 public void setTemporaryMapLayers(boolean temporaryMapLayers) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-	    java.lang.Object[] arrayOfObject = { null };
-	 	vtblInvoke("setTemporaryMapLayers", 7, new java.lang.Object[] {new java.lang.Boolean(temporaryMapLayers),arrayOfObject });	  
+	    java.lang.Object[] result = { null };
+	 	vtblInvoke("setTemporaryMapLayers", 7, new java.lang.Object[] {new java.lang.Boolean(temporaryMapLayers),result });	  
 }
 public boolean isTemporaryMapLayers() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isTemporaryMapLayers", 8, new java.lang.Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isTemporaryMapLayers", 8, new java.lang.Object[] { result });
+		return result[0];
 }
 public void setShowModelBuilderPrompts(boolean showPrompts) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		 java.lang.Object[] arrayOfObject = { null };
-		  	vtblInvoke("setShowModelBuilderPrompts", 9, new java.lang.Object[] {new java.lang.Boolean(showPrompts),arrayOfObject });
+		 java.lang.Object[] result = { null };
+		  	vtblInvoke("setShowModelBuilderPrompts", 9, new java.lang.Object[] {new java.lang.Boolean(showPrompts),result });
 }
 public boolean isShowModelBuilderPrompts() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isShowModelBuilderPrompts", 10, new java.lang.Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isShowModelBuilderPrompts", 10, new java.lang.Object[] { result });
+		return result[0];
 }
 public void setLogHistory(boolean logHistory) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		 java.lang.Object[] arrayOfObject = { null };
-		  	vtblInvoke("setLogHistory", 11, new java.lang.Object[] {new java.lang.Boolean(logHistory),arrayOfObject });
+		 java.lang.Object[] result = { null };
+		  	vtblInvoke("setLogHistory", 11, new java.lang.Object[] {new java.lang.Boolean(logHistory),result });
 }
 public boolean isLogHistory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isLogHistory", 12, new java.lang.Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isLogHistory", 12, new java.lang.Object[] { result });
+		return result[0];
 	}
 public void setRemoveOverwrittenLayers(boolean showPrompts) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		 java.lang.Object[] arrayOfObject = { null };
-		  	vtblInvoke("setRemoveOverwrittenLayers", 13, new java.lang.Object[] {new java.lang.Boolean(showPrompts),arrayOfObject });
+		 java.lang.Object[] result = { null };
+		  	vtblInvoke("setRemoveOverwrittenLayers", 13, new java.lang.Object[] {new java.lang.Boolean(showPrompts),result });
 }
 public boolean isRemoveOverwrittenLayers() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isRemoveOverwrittenLayers", 14, new java.lang.Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isRemoveOverwrittenLayers", 14, new java.lang.Object[] { result });
+		return result[0];
 }
 public void setExpertPackagerMode(boolean showPrompts) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		java.lang.Object[] arrayOfObject = { null };
-		vtblInvoke("setExpertPackagerMode", 15, new java.lang.Object[] { new java.lang.Boolean(showPrompts), arrayOfObject });
+		java.lang.Object[] result = { null };
+		vtblInvoke("setExpertPackagerMode", 15, new java.lang.Object[] { new java.lang.Boolean(showPrompts), result });
 }
 public boolean isExpertPackagerMode() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isExpertPackagerMode", 16, new java.lang.Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isExpertPackagerMode", 16, new java.lang.Object[] { result });
+		return result[0];
 	}
 public void setAddDisplayWithinModelBuilderGroupLayer(boolean useMBLayer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		 java.lang.Object[] arrayOfObject = { null };
-		  	vtblInvoke("setAddDisplayWithinModelBuilderGroupLayer", 17, new java.lang.Object[] {new java.lang.Boolean(useMBLayer),arrayOfObject });
+		 java.lang.Object[] result = { null };
+		  	vtblInvoke("setAddDisplayWithinModelBuilderGroupLayer", 17, new java.lang.Object[] {new java.lang.Boolean(useMBLayer),result });
 
 }
 public boolean isAddDisplayWithinModelBuilderGroupLayer() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isAddDisplayWithinModelBuilderGroupLayer", 18, new java.lang.Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isAddDisplayWithinModelBuilderGroupLayer", 18, new java.lang.Object[] { result });
+		return result[0];
 }
 public void setGPMessageLevels(com.esri.arcgis.system.ILongArray levels) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		java.lang.Object[] arrayOfObject = { null };
+		java.lang.Object[] result = { null };
 		// The array is passed as-is. Its descriptor entry names the ILongArray IID and
 		// ILongArrayProxy, and getGPMessageLevels relies on the same entry shape for its result.
-		vtblInvoke("setGPMessageLevels", 19, new java.lang.Object[] { levels, arrayOfObject });
+		vtblInvoke("setGPMessageLevels", 19, new java.lang.Object[] { levels, result });
 }
 public com.esri.arcgis.system.ILongArray getGPMessageLevels() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		// Stays null if the call leaves the slot unset, so callers can receive a null array.
-		com.esri.arcgis.system.ILongArray[] arrayOfILongArray = { null };
-		vtblInvoke("getGPMessageLevels", 20, new java.lang.Object[] { arrayOfILongArray });
-		return arrayOfILongArray[0];
+		com.esri.arcgis.system.ILongArray[] result = { null };
+		vtblInvoke("getGPMessageLevels", 20, new java.lang.Object[] { result });
+		return result[0];
 }
 /**
  * Unlike the array setters, the descriptor names no proxy class or IID for this argument, so it
  * goes through as a plain Object.
  */
 public void ignoreSelection(java.lang.Object pValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		java.lang.Object[] arrayOfObject = { null };
-		vtblInvoke("ignoreSelection", 21, new java.lang.Object[] { pValue, arrayOfObject });
+		java.lang.Object[] result = { null };
+		vtblInvoke("ignoreSelection", 21, new java.lang.Object[] { pValue, result });
 }
 public void ignoreSelectionByCIMPath(java.lang.String cimPath) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		java.lang.Object[] arrayOfObject = { null };
-		vtblInvoke("ignoreSelectionByCIMPath", 22, new java.lang.Object[] { cimPath, arrayOfObject });
+		java.lang.Object[] result = { null };
+		vtblInvoke("ignoreSelectionByCIMPath", 22, new java.lang.Object[] { cimPath, result });
 }
 public void allowAllSelections() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		java.lang.Object[] arrayOfObject = { null };
+		java.lang.Object[] result = { null };
 		// With no arguments, only the trailing Object slot is sent. Slot 23 = 3 + position 20,
 		// which is allowAllSelections' place in the table.
-		vtblInvoke("allowAllSelections", 23, new java.lang.Object[] { arrayOfObject });
+		vtblInvoke("allowAllSelections", 23, new java.lang.Object[] { result });
 }
 
 
@@ -186,40 +186,40 @@ public void allowAllSelections() throws java.io.IOException, com.esri.arcgis.int
  */
 public void setIgnoreSelectionsByRef(IStringArray paths)throws java.io.IOException,com.esri.arcgis.interop.AutomationException
 {
-	java.lang.Object[] arrayOfObject = { null };
-	vtblInvoke("setIgnoreSelectionsByRef", 24, new java.lang.Object[] {paths,arrayOfObject});
+	java.lang.Object[] result = { null };
+	vtblInvoke("setIgnoreSelectionsByRef", 24, new java.lang.Object[] {paths,result});
 }
 public com.esri.arcgis.system.IStringArray getIgnoreSelections()throws java.io.IOException,com.esri.arcgis.interop.AutomationException
 {
 	// As with getGPMessageLevels, null comes back if the call leaves the slot unset.
-	IStringArray[] arrayOfIStringArray = { null };
-	vtblInvoke("getIgnoreSelections", 25, new java.lang.Object[] {arrayOfIStringArray });
-	return arrayOfIStringArray[0];
+	IStringArray[] result = { null };
+	vtblInvoke("getIgnoreSelections", 25, new java.lang.Object[] {result });
+	return result[0];
 }
 
 public void setServerBackwardCompatibilityMode(boolean mode) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-	java.lang.Object[] arrayOfObject = { null };
+	java.lang.Object[] result = { null };
 	// Slots 26 and 27 follow directly after getIgnoreSelections. Inserting a member anywhere
 	// earlier in the table would shift every later slot and break these calls.
-	vtblInvoke("setServerBackwardCompatibilityMode", 26, new java.lang.Object[] { new java.lang.Boolean(mode), arrayOfObject });
+	vtblInvoke("setServerBackwardCompatibilityMode", 26, new java.lang.Object[] { new java.lang.Boolean(mode), result });
 }
 public boolean isServerBackwardCompatibilityMode() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-	boolean[] arrayOfBoolean = { false };
-	vtblInvoke("isServerBackwardCompatibilityMode", 27, new java.lang.Object[] { arrayOfBoolean });
-	return arrayOfBoolean[0];
+	boolean[] result = { false };
+	vtblInvoke("isServerBackwardCompatibilityMode", 27, new java.lang.Object[] { result });
+	return result[0];
 }
 
 
 public void setAddToTopOfMapContents(boolean mode) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-	java.lang.Object[] arrayOfObject = { null };
+	java.lang.Object[] result = { null };
 	// This is the last pair in the table: 28 and 29 = 3 + positions 25 and 26. New members must be
 	// appended after them, with slot numbers that continue the sequence.
-	vtblInvoke("setAddToTopOfMapContents", 28, new java.lang.Object[] { new java.lang.Boolean(mode), arrayOfObject });
+	vtblInvoke("setAddToTopOfMapContents", 28, new java.lang.Object[] { new java.lang.Boolean(mode), result });
 }
 public boolean isAddToTopOfMapContents() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-	boolean[] arrayOfBoolean = { false };
-	vtblInvoke("isAddToTopOfMapContents", 29, new java.lang.Object[] { arrayOfBoolean });
-	return arrayOfBoolean[0];
+	boolean[] result = { false };
+	vtblInvoke("isAddToTopOfMapContents", 29, new java.lang.Object[] { result });
+	return result[0];
 }
 
 static {

@@ -51,19 +51,19 @@ super.removeListener(iid, handler); }
 
 public boolean isInsertCursor()throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
-    boolean[] arrayOfBoolean = {false};
+    boolean[] result = {false};
     // Slot 11 is the first entry of this class's table. If nothing is written back, the preset
     // false is returned.
-    vtblInvoke("isInsertCursor", 11, new java.lang.Object[] {arrayOfBoolean});
-    return arrayOfBoolean[0];
+    vtblInvoke("isInsertCursor", 11, new java.lang.Object[] {result});
+    return result[0];
 }
 
 public void getOIDandGeomFieldNames(String[] oIDFieldName, String[] geomFieldName)throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
-    java.lang.Object[] arrayOfObject = {null};
+    java.lang.Object[] result = {null};
     // Both caller arrays are sent unchanged, followed by the trailing Object slot. Their
     // descriptor entries carry 4 in the third field, where plain inputs elsewhere use 2.
-    vtblInvoke("getOIDandGeomFieldNames", 12, new java.lang.Object[] { oIDFieldName, geomFieldName, arrayOfObject });
+    vtblInvoke("getOIDandGeomFieldNames", 12, new java.lang.Object[] { oIDFieldName, geomFieldName, result });
 }
 
 static {

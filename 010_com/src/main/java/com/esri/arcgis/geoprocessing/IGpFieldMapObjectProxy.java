@@ -87,8 +87,8 @@ public class IGpFieldMapObjectProxy extends Dispatch implements IGpFieldMapObjec
   public void setFieldMapByRef(IGPFieldMap ppFieldMap)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setFieldMapByRef", 3, new Object[] { ppFieldMap, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setFieldMapByRef", 3, new Object[] { ppFieldMap, result });
   }
 
   public IGPFieldMap getFieldMap()
@@ -96,62 +96,62 @@ public class IGpFieldMapObjectProxy extends Dispatch implements IGpFieldMapObjec
   {
     // The one-element array is the out slot that vtblInvoke fills. If nothing is written, null is
     // returned.
-    IGPFieldMap[] arrayOfIGPFieldMap = { null };
-    vtblInvoke("getFieldMap", 4, new Object[] { arrayOfIGPFieldMap });
-    return arrayOfIGPFieldMap[0];
+    IGPFieldMap[] result = { null };
+    vtblInvoke("getFieldMap", 4, new Object[] { result });
+    return result[0];
   }
 
   public void setMergeRule(String rule)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setMergeRule", 5, new Object[] { rule, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setMergeRule", 5, new Object[] { rule, result });
   }
 
   public String getMergeRule()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getMergeRule", 6, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getMergeRule", 6, new Object[] { result });
+    return result[0];
   }
 
   public void setJoinDelimiter(String delimiter)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setJoinDelimiter", 7, new Object[] { delimiter, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setJoinDelimiter", 7, new Object[] { delimiter, result });
   }
 
   public String getJoinDelimiter()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getJoinDelimiter", 8, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getJoinDelimiter", 8, new Object[] { result });
+    return result[0];
   }
 
   public Object getOutputField()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getOutputField", 9, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getOutputField", 9, new Object[] { result });
 
     // prefer the wrapper created from the returned object, if there is one
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     // If the wrapper call gives back null or the very same reference, the raw value is returned
     // unchanged.
-    if ((localObject != null) && (localObject != arrayOfObject[0]))
+    if ((localObject != null) && (localObject != result[0]))
       return localObject;
 
-    return arrayOfObject[0];
+    return result[0];
   }
 
   public void setOutputField(Object ppField)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setOutputField", 10, new Object[] { ppField, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setOutputField", 10, new Object[] { ppField, result });
   }
 
   public void addInputField(String table, String field, Object pStartTextValue, Object pEndTextValue)
@@ -159,73 +159,73 @@ public class IGpFieldMapObjectProxy extends Dispatch implements IGpFieldMapObjec
   {
     // Only null start or end values are replaced, and any other object is sent as given. Each
     // substitute Variant is named after its Param in the member table, so rename both together.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // missing optional arguments are passed as error variants
-    vtblInvoke("addInputField", 11, new Object[] { table, field, pStartTextValue == null ? new Variant("pStartTextValue", 10) : pStartTextValue, pEndTextValue == null ? new Variant("pEndTextValue", 10) : pEndTextValue, arrayOfObject });
+    vtblInvoke("addInputField", 11, new Object[] { table, field, pStartTextValue == null ? new Variant("pStartTextValue", 10) : pStartTextValue, pEndTextValue == null ? new Variant("pEndTextValue", 10) : pEndTextValue, result });
   }
 
   public String getInputTableName(int index)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     // The index is boxed and passed on with no range check on this side.
-    vtblInvoke("getInputTableName", 12, new Object[] { new Integer(index), arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getInputTableName", 12, new Object[] { new Integer(index), result });
+    return result[0];
   }
 
   public String getInputFieldName(int index)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getInputFieldName", 13, new Object[] { new Integer(index), arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getInputFieldName", 13, new Object[] { new Integer(index), result });
+    return result[0];
   }
 
   public int getStartTextPosition(int index)
     throws IOException, AutomationException
   {
     // Int results stay 0 if the call leaves the out slot unwritten.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getStartTextPosition", 14, new Object[] { new Integer(index), arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getStartTextPosition", 14, new Object[] { new Integer(index), result });
+    return result[0];
   }
 
   public int getEndTextPosition(int index)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getEndTextPosition", 15, new Object[] { new Integer(index), arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getEndTextPosition", 15, new Object[] { new Integer(index), result });
+    return result[0];
   }
 
   public int getInputFieldCount()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getInputFieldCount", 16, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getInputFieldCount", 16, new Object[] { result });
+    return result[0];
   }
 
   public void removeAll()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("removeAll", 17, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("removeAll", 17, new Object[] { result });
   }
 
   public void removeInputField(int index)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("removeInputField", 18, new Object[] { new Integer(index), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("removeInputField", 18, new Object[] { new Integer(index), result });
   }
 
   public int findInputFieldIndex(String table, String field)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("findInputFieldIndex", 19, new Object[] { table, field, arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("findInputFieldIndex", 19, new Object[] { table, field, result });
+    return result[0];
   }
 
   /**
@@ -235,63 +235,63 @@ public class IGpFieldMapObjectProxy extends Dispatch implements IGpFieldMapObjec
   public void setStartTextPosition(int index, int start)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setStartTextPosition", 20, new Object[] { new Integer(index), new Integer(start), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setStartTextPosition", 20, new Object[] { new Integer(index), new Integer(start), result });
   }
 
   public void setEndTextPosition(int index, int end)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setEndTextPosition", 21, new Object[] { new Integer(index), new Integer(end), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setEndTextPosition", 21, new Object[] { new Integer(index), new Integer(end), result });
   }
 
   static
   {
     // 19 entries cover slots 3 through 21 (21 - 3 + 1 = 19). The size must change whenever a
     // method is added or removed.
-    MemberDesc[] arrayOfMemberDesc = new MemberDesc[19];
+    MemberDesc[] members = new MemberDesc[19];
 
-    arrayOfMemberDesc[0] = new MemberDesc("setFieldMapByRef", new Class[] { IGPFieldMap.class }, new Param[] { new Param("ppFieldMap", 29, 2, 3, "64dc7625-bb93-4cad-bbca-c4bf5e9f6807", IGPFieldMapProxy.class, false), new Param("", 24, 0, 8, null, null, false) });
+    members[0] = new MemberDesc("setFieldMapByRef", new Class[] { IGPFieldMap.class }, new Param[] { new Param("ppFieldMap", 29, 2, 3, "64dc7625-bb93-4cad-bbca-c4bf5e9f6807", IGPFieldMapProxy.class, false), new Param("", 24, 0, 8, null, null, false) });
 
-    arrayOfMemberDesc[1] = new MemberDesc("getFieldMap", new Class[0], new Param[] { new Param("ppFieldMap", 29, 20, 3, "64dc7625-bb93-4cad-bbca-c4bf5e9f6807", IGPFieldMapProxy.class, false) });
+    members[1] = new MemberDesc("getFieldMap", new Class[0], new Param[] { new Param("ppFieldMap", 29, 20, 3, "64dc7625-bb93-4cad-bbca-c4bf5e9f6807", IGPFieldMapProxy.class, false) });
 
-    arrayOfMemberDesc[2] = new MemberDesc("setMergeRule", new Class[] { String.class }, new Param[] { new Param("rule", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
+    members[2] = new MemberDesc("setMergeRule", new Class[] { String.class }, new Param[] { new Param("rule", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
 
-    arrayOfMemberDesc[3] = new MemberDesc("getMergeRule", new Class[0], new Param[] { new Param("rule", 8, 20, 8, null, null, false) });
+    members[3] = new MemberDesc("getMergeRule", new Class[0], new Param[] { new Param("rule", 8, 20, 8, null, null, false) });
 
-    arrayOfMemberDesc[4] = new MemberDesc("setJoinDelimiter", new Class[] { String.class }, new Param[] { new Param("delimiter", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
+    members[4] = new MemberDesc("setJoinDelimiter", new Class[] { String.class }, new Param[] { new Param("delimiter", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
 
-    arrayOfMemberDesc[5] = new MemberDesc("getJoinDelimiter", new Class[0], new Param[] { new Param("delimiter", 8, 20, 8, null, null, false) });
+    members[5] = new MemberDesc("getJoinDelimiter", new Class[0], new Param[] { new Param("delimiter", 8, 20, 8, null, null, false) });
 
-    arrayOfMemberDesc[6] = new MemberDesc("getOutputField", new Class[0], new Param[] { new Param("ppField", 13, 20, 8, null, null, false) });
+    members[6] = new MemberDesc("getOutputField", new Class[0], new Param[] { new Param("ppField", 13, 20, 8, null, null, false) });
 
-    arrayOfMemberDesc[7] = new MemberDesc("setOutputField", new Class[] { Object.class }, new Param[] { new Param("ppField", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
+    members[7] = new MemberDesc("setOutputField", new Class[] { Object.class }, new Param[] { new Param("ppField", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
 
-    arrayOfMemberDesc[8] = new MemberDesc("addInputField", new Class[] { String.class, String.class, Object.class, Object.class }, new Param[] { new Param("table", 8, 2, 8, null, null, false), new Param("field", 8, 2, 8, null, null, false), new Param("pStartTextValue", 16396, 10, 8, null, null, false), new Param("pEndTextValue", 16396, 10, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
+    members[8] = new MemberDesc("addInputField", new Class[] { String.class, String.class, Object.class, Object.class }, new Param[] { new Param("table", 8, 2, 8, null, null, false), new Param("field", 8, 2, 8, null, null, false), new Param("pStartTextValue", 16396, 10, 8, null, null, false), new Param("pEndTextValue", 16396, 10, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
 
-    arrayOfMemberDesc[9] = new MemberDesc("getInputTableName", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("pTable", 8, 20, 8, null, null, false) });
+    members[9] = new MemberDesc("getInputTableName", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("pTable", 8, 20, 8, null, null, false) });
 
-    arrayOfMemberDesc[10] = new MemberDesc("getInputFieldName", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("pField", 8, 20, 8, null, null, false) });
+    members[10] = new MemberDesc("getInputFieldName", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("pField", 8, 20, 8, null, null, false) });
 
-    arrayOfMemberDesc[11] = new MemberDesc("getStartTextPosition", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("pStart", 3, 20, 8, null, null, false) });
+    members[11] = new MemberDesc("getStartTextPosition", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("pStart", 3, 20, 8, null, null, false) });
 
-    arrayOfMemberDesc[12] = new MemberDesc("getEndTextPosition", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("pEnd", 3, 20, 8, null, null, false) });
+    members[12] = new MemberDesc("getEndTextPosition", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("pEnd", 3, 20, 8, null, null, false) });
 
-    arrayOfMemberDesc[13] = new MemberDesc("getInputFieldCount", new Class[0], new Param[] { new Param("pCount", 3, 20, 8, null, null, false) });
+    members[13] = new MemberDesc("getInputFieldCount", new Class[0], new Param[] { new Param("pCount", 3, 20, 8, null, null, false) });
 
-    arrayOfMemberDesc[14] = new MemberDesc("removeAll", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) });
+    members[14] = new MemberDesc("removeAll", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) });
 
-    arrayOfMemberDesc[15] = new MemberDesc("removeInputField", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
+    members[15] = new MemberDesc("removeInputField", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
 
-    arrayOfMemberDesc[16] = new MemberDesc("findInputFieldIndex", new Class[] { String.class, String.class }, new Param[] { new Param("table", 8, 2, 8, null, null, false), new Param("field", 8, 2, 8, null, null, false), new Param("index", 3, 20, 8, null, null, false) });
+    members[16] = new MemberDesc("findInputFieldIndex", new Class[] { String.class, String.class }, new Param[] { new Param("table", 8, 2, 8, null, null, false), new Param("field", 8, 2, 8, null, null, false), new Param("index", 3, 20, 8, null, null, false) });
 
-    arrayOfMemberDesc[17] = new MemberDesc("setStartTextPosition", new Class[] { Integer.TYPE, Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("start", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
+    members[17] = new MemberDesc("setStartTextPosition", new Class[] { Integer.TYPE, Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("start", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
 
-    arrayOfMemberDesc[18] = new MemberDesc("setEndTextPosition", new Class[] { Integer.TYPE, Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("end", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
+    members[18] = new MemberDesc("setEndTextPosition", new Class[] { Integer.TYPE, Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("end", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
 
     // The 3 here is the first slot number used by the vtblInvoke calls above. Registration runs
     // once, when the class loads.
-    InterfaceDesc.add(true, "7afa67b8-09f0-4d5c-ae19-f2b7b3c8a167", IGpFieldMapObjectProxy.class, null, 3, arrayOfMemberDesc);
+    InterfaceDesc.add(true, "7afa67b8-09f0-4d5c-ae19-f2b7b3c8a167", IGpFieldMapObjectProxy.class, null, 3, members);
   }
 }

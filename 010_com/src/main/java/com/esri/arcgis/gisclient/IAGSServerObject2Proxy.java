@@ -73,27 +73,27 @@ public class IAGSServerObject2Proxy extends IAGSServerObjectProxy
 	 * is written.
 	 */
 	public IName getFullName() throws IOException, AutomationException {
-		IName[] arrayOfIName = { null };
-		vtblInvoke("getFullName", 3, new Object[] { arrayOfIName });
+		IName[] result = { null };
+		vtblInvoke("getFullName", 3, new Object[] { result });
 
-		return arrayOfIName[0];
+		return result[0];
 	}
 
 	public void setHttpTimeout(int secs) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The trailing array matches the second Param in the setHttpTimeout descriptor. Slots 3, 4
 		// and 5 follow the order of the MemberDesc list below.
 		vtblInvoke("setHttpTimeout", 4, new Object[] { new Integer(secs),
-				arrayOfObject });
+				result });
 	}
 
 	public int getHttpTimeout() throws IOException, AutomationException {
 		// Starts at 0, so 0 is returned if the call writes nothing.
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getHttpTimeout", 5, new Object[] { arrayOfInt });
+		int[] result = { 0 };
+		vtblInvoke("getHttpTimeout", 5, new Object[] { result });
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 	static {

@@ -68,10 +68,10 @@ public class IAdminUploaderProxy extends Dispatch
    * and stays null if the call writes nothing.
    */
   public IUploadItem adminUploadFile(String file, String description, ITrackCancel pTrackCancel) throws IOException, AutomationException {
-    IUploadItem[] arrayOfIUploadItem = { null };
-    vtblInvoke("adminUploadFile", 3, new Object[] { file, description, pTrackCancel, arrayOfIUploadItem });
+    IUploadItem[] result = { null };
+    vtblInvoke("adminUploadFile", 3, new Object[] { file, description, pTrackCancel, result });
 
-    return arrayOfIUploadItem[0];
+    return result[0];
   }
 
   static

@@ -69,70 +69,70 @@ public class IAdminUploadsClientProxy extends Dispatch implements
 			throws IOException, AutomationException {
 		// One-element holder that acts as the out parameter. Element 0 stays null if the callee
 		// writes nothing, so callers can receive null.
-		IUploadItem[] arrayOfIUploadItem = new IUploadItem[1];
+		IUploadItem[] result = new IUploadItem[1];
 		// Slot numbers start at 3 and follow the order of the MemberDesc array below. Reordering
 		// either side sends calls to the wrong member.
 		vtblInvoke("adminUploadFile", 3, new Object[] { file,
-				description, arrayOfIUploadItem });
-		return arrayOfIUploadItem[0];
+				description, result });
+		return result[0];
 	}
 
 	public IUploadItem adminRegister(String itemName, String description)
 			throws IOException, AutomationException {
-		IUploadItem[] arrayOfIUploadItem = new IUploadItem[1];
+		IUploadItem[] result = new IUploadItem[1];
 		vtblInvoke("adminRegister", 4, new Object[] { itemName,
-				description, arrayOfIUploadItem });
-		return arrayOfIUploadItem[0];
+				description, result });
+		return result[0];
 	}
 
 	public void adminUploadPart(IUploadItem pUploadItem,
 			String file, int uploadPartNumber, long offset, int bytesToWrite)
 			throws IOException, AutomationException {
 		// Holder for the trailing unnamed Param in the registration. Its content is never read.
-		Object[] arrayOfObject = new Object[1];
+		Object[] result = new Object[1];
 		// Primitives are boxed because arguments travel as Object[]. The offset is boxed as a
 		// Long, so it is not narrowed to int.
 		vtblInvoke("adminUploadPart", 5, new Object[] { pUploadItem,
 				file, new Integer(uploadPartNumber), new Long(offset),
-				new Integer(bytesToWrite), arrayOfObject });
+				new Integer(bytesToWrite), result });
 	}
 
 	public ILongArray adminGetPartNumbers(IUploadItem pUploadItem)
 			throws IOException, AutomationException {
-		ILongArray[] arrayOfILongArray = new ILongArray[1];
+		ILongArray[] result = new ILongArray[1];
 		vtblInvoke("adminGetPartNumbers", 6, new Object[] { pUploadItem,
-				arrayOfILongArray });
-		return arrayOfILongArray[0];
+				result });
+		return result[0];
 	}
 
 	public void adminCommit(IUploadItem pUploadItem,
 			ILongArray pPartNumbers) throws IOException, AutomationException {
 		// The part-number list has the same ILongArray type that adminGetPartNumbers returns.
-		Object[] arrayOfObject = new Object[1];
+		Object[] result = new Object[1];
 		vtblInvoke("adminCommit", 7, new Object[] { pUploadItem,
-				pPartNumbers, arrayOfObject });
+				pPartNumbers, result });
 	}
 
 	public IEnumUploadItem getUploadItems() throws IOException,
 			AutomationException {
-		IEnumUploadItem[] arrayOfIEnumUploadItem = new IEnumUploadItem[1];
-		vtblInvoke("getUploadItems", 8, new Object[] { arrayOfIEnumUploadItem });
-		return arrayOfIEnumUploadItem[0];
+		IEnumUploadItem[] result = new IEnumUploadItem[1];
+		vtblInvoke("getUploadItems", 8, new Object[] { result });
+		return result[0];
 	}
 
 	public IUploadItem getUploadItem(String itemID) throws IOException,
 			AutomationException {
-		IUploadItem[] arrayOfIUploadItem = new IUploadItem[1];
+		IUploadItem[] result = new IUploadItem[1];
 		vtblInvoke("getUploadItem", 9, new Object[] { itemID,
-				arrayOfIUploadItem });
-		return arrayOfIUploadItem[0];
+				result });
+		return result[0];
 	}
 
 	public void adminDelete(IUploadItem pUploadItem) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
+		Object[] result = new Object[1];
 		vtblInvoke("adminDelete", 10, new Object[] { pUploadItem,
-				arrayOfObject });
+				result });
 	}
 
 	static {

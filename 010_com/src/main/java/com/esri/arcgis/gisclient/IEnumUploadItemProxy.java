@@ -59,15 +59,15 @@ public class IEnumUploadItemProxy extends Dispatch implements IEnumUploadItem,
 	public IUploadItem next() throws IOException, AutomationException {
 		// next returns whatever element 0 holds after the call, which is null if the callee writes
 		// nothing.
-		IUploadItem[] arrayOfIUploadItem = new IUploadItem[1];
-		vtblInvoke("next", 3, new Object[] { arrayOfIUploadItem });
-		return arrayOfIUploadItem[0];
+		IUploadItem[] result = new IUploadItem[1];
+		vtblInvoke("next", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void reset() throws IOException, AutomationException {
 		// Filler for the trailing unnamed Param registered for reset. It is never read.
-		Object[] arrayOfObject = new Object[1];
-		vtblInvoke("reset", 4, new Object[] { arrayOfObject });
+		Object[] result = new Object[1];
+		vtblInvoke("reset", 4, new Object[] { result });
 	}
 
 	static {

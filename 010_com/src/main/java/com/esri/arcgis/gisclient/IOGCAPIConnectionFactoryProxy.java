@@ -66,13 +66,13 @@ public class IOGCAPIConnectionFactoryProxy extends Dispatch implements
 			int hWnd, ITrackCancel pTrackCancel) throws IOException,
 			AutomationException {
 		// Out holder. open returns null if the callee leaves element 0 unset.
-		IOGCAPIConnection[] arrayOfIOGCAPIConnection = new IOGCAPIConnection[1];
+		IOGCAPIConnection[] result = new IOGCAPIConnection[1];
 		// Argument order must match the Params registered below: property set, int, cancel
 		// tracker, then the result holder.
 		vtblInvoke("open", 3, new Object[] { pConnectionProperties,
 				new Integer(hWnd), pTrackCancel,
-				arrayOfIOGCAPIConnection });
-		return arrayOfIOGCAPIConnection[0];
+				result });
+		return result[0];
 	}
 
 	static {

@@ -65,33 +65,33 @@ public class IOGCAPIConnectionNameProxy extends Dispatch implements
 	public void setConnectionProperties(IPropertySet connectionProperties)
 			throws IOException, AutomationException {
 		// Holder for the trailing unnamed Param. It is never read.
-		Object[] arrayOfObject = new Object[1];
+		Object[] result = new Object[1];
 		vtblInvoke("setConnectionProperties", 3, new Object[] {
-				connectionProperties, arrayOfObject });
+				connectionProperties, result });
 	}
 
 	public IPropertySet getConnectionProperties() throws IOException,
 			AutomationException {
-		IPropertySet[] arrayOfIPropertySet = new IPropertySet[1];
+		IPropertySet[] result = new IPropertySet[1];
 		// Returns null if the callee leaves element 0 unset.
 		vtblInvoke("getConnectionProperties", 4,
-				new Object[] { arrayOfIPropertySet });
-		return arrayOfIPropertySet[0];
+				new Object[] { result });
+		return result[0];
 	}
 
 	public Object openEx(ITrackCancel pTrackCancel) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
+		Object[] result = new Object[1];
 		vtblInvoke("openEx", 5, new Object[] { pTrackCancel,
-				arrayOfObject });
+				result });
 		// Prefer the Java wrapper created for the returned COM object, if any
 		Object localObject = ObjectWrapper
-				.createObjectFromProgID(arrayOfObject[0]);
+				.createObjectFromProgID(result[0]);
 		// The raw value is returned whenever the wrapper step yields nothing or yields the very
 		// same reference.
-		if ((localObject != null) && (localObject != arrayOfObject[0]))
+		if ((localObject != null) && (localObject != result[0]))
 			return localObject;
-		return arrayOfObject[0];
+		return result[0];
 	}
 
 	static {

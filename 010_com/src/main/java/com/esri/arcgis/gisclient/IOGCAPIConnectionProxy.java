@@ -60,31 +60,31 @@ public class IOGCAPIConnectionProxy extends Dispatch implements
 
 	public String getName() throws IOException, AutomationException {
 		// getName returns element 0 as the callee left it, or null if it was not set.
-		String[] arrayOfString = new String[1];
-		vtblInvoke("getName", 3, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = new String[1];
+		vtblInvoke("getName", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void setName(String name) throws IOException,
 			AutomationException {
 		// Holder for the unnamed trailing Param. The setters return nothing.
-		Object[] arrayOfObject = new Object[1];
-		vtblInvoke("setName", 4, new Object[] { name, arrayOfObject });
+		Object[] result = new Object[1];
+		vtblInvoke("setName", 4, new Object[] { name, result });
 	}
 
 	public IName getFullName() throws IOException, AutomationException {
-		IName[] arrayOfIName = new IName[1];
-		vtblInvoke("getFullName", 5, new Object[] { arrayOfIName });
+		IName[] result = new IName[1];
+		vtblInvoke("getFullName", 5, new Object[] { result });
 
-		return arrayOfIName[0];
+		return result[0];
 	}
 
 	public void setFullNameByRef(IName ppName) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
+		Object[] result = new Object[1];
 		// The IName is handed over as given; this method makes no copy of it.
 		vtblInvoke("setFullNameByRef", 6, new Object[] { ppName,
-				arrayOfObject });
+				result });
 	}
 
 	static {

@@ -79,34 +79,34 @@ public class ICustomGlobeLayerProxy extends com.esri.arcgis.interop.Dispatch
   public int getDrawType()
     throws java.io.IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getDrawType", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getDrawType", 3, new Object[] { result });
+    return result[0];
   }
 
   public boolean isUseCache()
     throws java.io.IOException, AutomationException
   {
     // If the holder is not written, the method returns false.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isUseCache", 4, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isUseCache", 4, new Object[] { result });
+    return result[0];
   }
 
   public double getMinimumCellSize()
     throws java.io.IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getMinimumCellSize", 5, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getMinimumCellSize", 5, new Object[] { result });
+    return result[0];
   }
 
   public double getSymbologyScalingFactor()
     throws java.io.IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getSymbologyScalingFactor", 6, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getSymbologyScalingFactor", 6, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -117,30 +117,30 @@ public class ICustomGlobeLayerProxy extends com.esri.arcgis.interop.Dispatch
   public void getTile(int tilesize, int face, int level, int row, int col, byte[][] pData)
     throws java.io.IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getTile", 7, new Object[] { new Integer(tilesize), new Integer(face), new Integer(level), new Integer(row), new Integer(col), pData, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getTile", 7, new Object[] { new Integer(tilesize), new Integer(face), new Integer(level), new Integer(row), new Integer(col), pData, result });
   }
 
   public void drawImmediate(IGlobeViewer pGlobeViewer)
     throws java.io.IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("drawImmediate", 8, new Object[] { pGlobeViewer, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("drawImmediate", 8, new Object[] { pGlobeViewer, result });
   }
 
   public void hit(int hitObjectID, IHit3D pHit3D)
     throws java.io.IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("hit", 9, new Object[] { new Integer(hitObjectID), pHit3D, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("hit", 9, new Object[] { new Integer(hitObjectID), pHit3D, result });
   }
 
   public boolean isHandlesLocalOrigin()
     throws java.io.IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isHandlesLocalOrigin", 10, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isHandlesLocalOrigin", 10, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -150,8 +150,8 @@ public class ICustomGlobeLayerProxy extends com.esri.arcgis.interop.Dispatch
   public void setLocalOrigin(_WKSPointZ param_WKSPointZ)
     throws java.io.IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setLocalOrigin", 11, new Object[] { param_WKSPointZ, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setLocalOrigin", 11, new Object[] { param_WKSPointZ, result });
   }
 
   static

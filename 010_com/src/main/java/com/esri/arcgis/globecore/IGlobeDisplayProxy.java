@@ -102,162 +102,162 @@ public class IGlobeDisplayProxy
 
   public IGlobe getGlobe() throws IOException, AutomationException
   {
-    IGlobe[] arrayOfIGlobe = { null };
+    IGlobe[] result = { null };
     // The one-element array is the out holder that vtblInvoke fills. It starts as null, so null is
     // returned if the call leaves it unset.
-    vtblInvoke("getGlobe", 21, new Object[] { arrayOfIGlobe });
-    return arrayOfIGlobe[0];
+    vtblInvoke("getGlobe", 21, new Object[] { result });
+    return result[0];
   }
 
   public void setGlobeByRef(IGlobe ppGlobe) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // A void method still passes a trailing one-element holder. This keeps the argument count
     // equal to the registered Param list, which has one more entry than the Java parameters.
-    vtblInvoke("setGlobeByRef", 22, new Object[] { ppGlobe, arrayOfObject });
+    vtblInvoke("setGlobeByRef", 22, new Object[] { ppGlobe, result });
   }
 
   public void clear(boolean bRecycleBasicObjects)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Primitives are boxed because every argument travels in an Object[].
-    vtblInvoke("clear", 23, new Object[] { new Boolean(bRecycleBasicObjects), arrayOfObject });
+    vtblInvoke("clear", 23, new Object[] { new Boolean(bRecycleBasicObjects), result });
   }
 
   public void getSurfacePoint(double xView, double yView, int internalGlobe, IPoint[] ppIntersec)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Slot 25 follows clear at 23 because 24 is left empty. The int goes in boxed as Integer. The
     // caller's IPoint[] is passed through as is, and since the method returns void, the point
     // comes back only through that array.
-    vtblInvoke("getSurfacePoint", 25, new Object[] { new Double(xView), new Double(yView), new Integer(internalGlobe), ppIntersec, arrayOfObject });
+    vtblInvoke("getSurfacePoint", 25, new Object[] { new Double(xView), new Double(yView), new Integer(internalGlobe), ppIntersec, result });
   }
 
   public void getSurfaceElevation(double longitude, double latitude, boolean bGetMaxResolution, double[] pElevationInMeters)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The elevation comes back through the caller's double[], not through a return value.
-    vtblInvoke("getSurfaceElevation", 26, new Object[] { new Double(longitude), new Double(latitude), new Boolean(bGetMaxResolution), pElevationInMeters, arrayOfObject });
+    vtblInvoke("getSurfaceElevation", 26, new Object[] { new Double(longitude), new Double(latitude), new Boolean(bGetMaxResolution), pElevationInMeters, result });
   }
 
   public void setSelectionColor(IColor pSelectionColor)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Slot 28, because 27 is left empty in the registration.
-    vtblInvoke("setSelectionColor", 28, new Object[] { pSelectionColor, arrayOfObject });
+    vtblInvoke("setSelectionColor", 28, new Object[] { pSelectionColor, result });
   }
 
   public IColor getSelectionColor() throws IOException, AutomationException
   {
-    IColor[] arrayOfIColor = { null };
-    vtblInvoke("getSelectionColor", 29, new Object[] { arrayOfIColor });
-    return arrayOfIColor[0];
+    IColor[] result = { null };
+    vtblInvoke("getSelectionColor", 29, new Object[] { result });
+    return result[0];
   }
 
   public void setAdvancedOptions(IGlobeAdvancedOptions ppOptions) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setAdvancedOptions", 30, new Object[] { ppOptions, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setAdvancedOptions", 30, new Object[] { ppOptions, result });
   }
 
   public IGlobeAdvancedOptions getAdvancedOptions() throws IOException, AutomationException
   {
-    IGlobeAdvancedOptions[] arrayOfIGlobeAdvancedOptions = { null };
-    vtblInvoke("getAdvancedOptions", 31, new Object[] { arrayOfIGlobeAdvancedOptions });
-    return arrayOfIGlobeAdvancedOptions[0];
+    IGlobeAdvancedOptions[] result = { null };
+    vtblInvoke("getAdvancedOptions", 31, new Object[] { result });
+    return result[0];
   }
 
   public void setImmediateDataFetching(boolean pbImmediate) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setImmediateDataFetching", 32, new Object[] { new Boolean(pbImmediate), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setImmediateDataFetching", 32, new Object[] { new Boolean(pbImmediate), result });
   }
 
   public boolean isImmediateDataFetching() throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     // The holder starts as false, so false comes back if the call does not set it.
-    vtblInvoke("isImmediateDataFetching", 33, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    vtblInvoke("isImmediateDataFetching", 33, new Object[] { result });
+    return result[0];
   }
 
   public double getCacheUsage(String cachePath, boolean bUpdate) throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
+    double[] result = { 0.0D };
     // The result goes into a holder that starts at 0.0. Because this method returns a value, it
     // passes no extra trailing holder, which matches its three registered Params.
-    vtblInvoke("getCacheUsage", 34, new Object[] { cachePath, new Boolean(bUpdate), arrayOfDouble });
-    return arrayOfDouble[0];
+    vtblInvoke("getCacheUsage", 34, new Object[] { cachePath, new Boolean(bUpdate), result });
+    return result[0];
   }
 
   public boolean isEnableMessages() throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isEnableMessages", 35, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isEnableMessages", 35, new Object[] { result });
+    return result[0];
   }
 
   public void setEnableMessages(boolean pbEnableMessages) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setEnableMessages", 36, new Object[] { new Boolean(pbEnableMessages), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setEnableMessages", 36, new Object[] { new Boolean(pbEnableMessages), result });
   }
 
   public void refreshTextureObjects() throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("refreshTextureObjects", 37, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("refreshTextureObjects", 37, new Object[] { result });
   }
 
   public void startPrintingExporting(double cullArea) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("startPrintingExporting", 38, new Object[] { new Double(cullArea), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("startPrintingExporting", 38, new Object[] { new Double(cullArea), result });
   }
 
   public void stopPrintingExporting() throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("stopPrintingExporting", 39, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("stopPrintingExporting", 39, new Object[] { result });
   }
 
   public void locate(ISceneViewer pViewer, int xView, int yView, boolean bGetTransformed, boolean bGetEmptyGlobe, IPoint[] ppPoint, Object[] ppOwner, Object[] ppObject)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Arguments follow the registered order: viewer, x, y, two flags, then three caller-supplied
     // arrays that receive the point, the owner and the object.
-    vtblInvoke("locate", 40, new Object[] { pViewer, new Integer(xView), new Integer(yView), new Boolean(bGetTransformed), new Boolean(bGetEmptyGlobe), ppPoint, ppOwner, ppObject, arrayOfObject });
+    vtblInvoke("locate", 40, new Object[] { pViewer, new Integer(xView), new Integer(yView), new Boolean(bGetTransformed), new Boolean(bGetEmptyGlobe), ppPoint, ppOwner, ppObject, result });
   }
 
   public void locateMultiple(ISceneViewer pViewer, int xView, int yView, boolean bGetLocation, boolean bGetTransformed, boolean bGetEmptyGlobe, boolean bFeaturesOnly, IHit3DSet[] ppHits)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The four booleans keep their parameter order, so swapping two of them at a call site swaps
     // their meaning without any compile error. Hits arrive in the caller's IHit3DSet[].
-    vtblInvoke("locateMultiple", 41, new Object[] { pViewer, new Integer(xView), new Integer(yView), new Boolean(bGetLocation), new Boolean(bGetTransformed), new Boolean(bGetEmptyGlobe), new Boolean(bFeaturesOnly), ppHits, arrayOfObject });
+    vtblInvoke("locateMultiple", 41, new Object[] { pViewer, new Integer(xView), new Integer(yView), new Boolean(bGetLocation), new Boolean(bGetTransformed), new Boolean(bGetEmptyGlobe), new Boolean(bFeaturesOnly), ppHits, result });
   }
 
   public void locateLayers(ISceneViewer pViewer, int xView, int yView, IEnumLayer pLayers, boolean bGetLocation, boolean bGetTransformed, boolean bGetEmptyGlobe, boolean bFeaturesOnly, boolean bTopMost, IHit3DSet[] ppHits, ITrackCancel pTrackCancel)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The cancel tracker comes after the hits array, matching the registered Param order, and the
     // extra holder comes last. Slot 42.
-    vtblInvoke("locateLayers", 42, new Object[] { pViewer, new Integer(xView), new Integer(yView), pLayers, new Boolean(bGetLocation), new Boolean(bGetTransformed), new Boolean(bGetEmptyGlobe), new Boolean(bFeaturesOnly), new Boolean(bTopMost), ppHits, pTrackCancel, arrayOfObject });
+    vtblInvoke("locateLayers", 42, new Object[] { pViewer, new Integer(xView), new Integer(yView), pLayers, new Boolean(bGetLocation), new Boolean(bGetTransformed), new Boolean(bGetEmptyGlobe), new Boolean(bFeaturesOnly), new Boolean(bTopMost), ppHits, pTrackCancel, result });
   }
 
   public void locateFeature(ISceneViewer pViewer, int xView, int yView, Object[] ppOwner, Object[] ppObject)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Slot 43 is the last entry in the registration. The owner and object come back through the
     // two caller-supplied Object[] arrays.
-    vtblInvoke("locateFeature", 43, new Object[] { pViewer, new Integer(xView), new Integer(yView), ppOwner, ppObject, arrayOfObject });
+    vtblInvoke("locateFeature", 43, new Object[] { pViewer, new Integer(xView), new Integer(yView), ppOwner, ppObject, result });
   }
 }

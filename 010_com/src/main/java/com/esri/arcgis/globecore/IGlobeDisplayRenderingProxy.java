@@ -63,19 +63,19 @@ public class IGlobeDisplayRenderingProxy extends Dispatch
   {
     // One-slot placeholder passed after the real arguments. It pairs with the unnamed trailing
     // Param in the registration and is never read after the call.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Slot numbers start at 3 because COM reserves slots 0 to 2 for the IUnknown methods. Each
     // number equals the method's position in the registered member list plus 3, so inserting or
     // reordering a member shifts every later slot.
-    vtblInvoke("setIsSunEnabled", 3, new Object[] { new Boolean(pbSun), arrayOfObject });
+    vtblInvoke("setIsSunEnabled", 3, new Object[] { new Boolean(pbSun), result });
   }
 
   public boolean isSunEnabled() throws IOException, AutomationException {
     // The one-element array is the out slot, and the result is read from element 0. If the call
     // leaves it unwritten, the initial false is returned.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isSunEnabled", 4, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isSunEnabled", 4, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -83,22 +83,22 @@ public class IGlobeDisplayRenderingProxy extends Dispatch
    * unlike the other int members.
    */
   public int getGlobeBackgroundOption() throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getGlobeBackgroundOption", 5, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getGlobeBackgroundOption", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setGlobeBackgroundOption(int pOption) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setGlobeBackgroundOption", 6, new Object[] { new Integer(pOption), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setGlobeBackgroundOption", 6, new Object[] { new Integer(pOption), result });
   }
 
   public void setLowBackgroundColor(float red, float green, float blue) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Floats are boxed because vtblInvoke takes an Object array. The red, green, blue order must
     // match the registered Param order.
     vtblInvoke("setLowBackgroundColor", 7, new Object[] { new Float(red), new Float(green), new Float(
-      blue), arrayOfObject });
+      blue), result });
   }
 
   /**
@@ -106,21 +106,21 @@ public class IGlobeDisplayRenderingProxy extends Dispatch
    * getters. The arrays are handed over as they are, so each needs at least one element.
    */
   public void getLowBackgroundColor(float[] red, float[] green, float[] blue) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("getLowBackgroundColor", 8, new Object[] { red, green, blue, 
-      arrayOfObject });
+      result });
   }
 
   public void setBackgroundTransitionDistances(float lowAltitude, float highAltitude) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setBackgroundTransitionDistances", 9, new Object[] { new Float(
-      lowAltitude), new Float(highAltitude), arrayOfObject });
+      lowAltitude), new Float(highAltitude), result });
   }
 
   public void getBackgroundTransitionDistances(float[] pLowAltitude, float[] pHighAltitude) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("getBackgroundTransitionDistances", 10, new Object[] { pLowAltitude, 
-      pHighAltitude, arrayOfObject });
+      pHighAltitude, result });
   }
 
   /**
@@ -128,71 +128,71 @@ public class IGlobeDisplayRenderingProxy extends Dispatch
    * would not fail; it would silently move the sun.
    */
   public void setSunPosition(double latitude, double longitude) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setSunPosition", 11, new Object[] { new Double(latitude), new Double(
-      longitude), arrayOfObject });
+      longitude), result });
   }
 
   public void getSunPosition(double[] pLatitude, double[] pLongitude) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("getSunPosition", 12, new Object[] { pLatitude, pLongitude, 
-      arrayOfObject });
+      result });
   }
 
   public void setSunColor(float sunRed, float sunGreen, float sunBlue) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setSunColor", 13, new Object[] { new Float(sunRed), new Float(
-      sunGreen), new Float(sunBlue), arrayOfObject });
+      sunGreen), new Float(sunBlue), result });
   }
 
   public void getSunColor(float[] sunRed, float[] sunGreen, float[] sunBlue) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("getSunColor", 14, new Object[] { sunRed, sunGreen, sunBlue, 
-      arrayOfObject });
+      result });
   }
 
   public void setSunContrast(int contrast) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setSunContrast", 15, new Object[] { new Integer(contrast), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setSunContrast", 15, new Object[] { new Integer(contrast), result });
   }
 
   public int getSunContrast() throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getSunContrast", 16, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getSunContrast", 16, new Object[] { result });
+    return result[0];
   }
 
   public void setAmbientLight(float lightValue) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setAmbientLight", 17, new Object[] { new Float(lightValue), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setAmbientLight", 17, new Object[] { new Float(lightValue), result });
   }
 
   public float getAmbientLight() throws IOException, AutomationException {
-    float[] arrayOfFloat = { 0.0F };
-    vtblInvoke("getAmbientLight", 18, new Object[] { arrayOfFloat });
-    return arrayOfFloat[0];
+    float[] result = { 0.0F };
+    vtblInvoke("getAmbientLight", 18, new Object[] { result });
+    return result[0];
   }
 
   public void setBaseExaggeration(double factor) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setBaseExaggeration", 19, new Object[] { new Double(factor), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setBaseExaggeration", 19, new Object[] { new Double(factor), result });
   }
 
   public double getBaseExaggeration() throws IOException, AutomationException {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getBaseExaggeration", 20, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getBaseExaggeration", 20, new Object[] { result });
+    return result[0];
   }
 
   public void setOverlayExaggeration(double factor) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setOverlayExaggeration", 21, new Object[] { new Double(factor), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setOverlayExaggeration", 21, new Object[] { new Double(factor), result });
   }
 
   public double getOverlayExaggeration() throws IOException, AutomationException {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getOverlayExaggeration", 22, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getOverlayExaggeration", 22, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -200,9 +200,9 @@ public class IGlobeDisplayRenderingProxy extends Dispatch
    * pRadiusInMeters.
    */
   public double getGlobeRadius() throws IOException, AutomationException {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getGlobeRadius", 23, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getGlobeRadius", 23, new Object[] { result });
+    return result[0];
   }
 
   static {

@@ -61,9 +61,9 @@ public class IGlobeDisplayUtilProxy extends Dispatch
    * writes nothing. cachePath is passed as given.
    */
   public IEnumLayer createLayerFromGmxXML(String cachePath) throws IOException, AutomationException {
-    IEnumLayer[] arrayOfIEnumLayer = { null };
-    vtblInvoke("createLayerFromGmxXML", 3, new Object[] { cachePath, arrayOfIEnumLayer });
-    return arrayOfIEnumLayer[0];
+    IEnumLayer[] result = { null };
+    vtblInvoke("createLayerFromGmxXML", 3, new Object[] { cachePath, result });
+    return result[0];
   }
 
   static

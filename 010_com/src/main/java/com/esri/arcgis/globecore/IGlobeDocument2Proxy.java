@@ -62,10 +62,10 @@ public class IGlobeDocument2Proxy extends IGlobeDocumentProxy
 
   public void openForImport(String bsDocument, String bsPassword) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Slot 23 continues after the inherited interface's slots. The static block registers base
     // slot 23 together with the parent IID.
-    vtblInvoke("openForImport", 23, new Object[] { bsDocument, bsPassword, arrayOfObject });
+    vtblInvoke("openForImport", 23, new Object[] { bsDocument, bsPassword, result });
   }
 
   static

@@ -58,10 +58,10 @@ public class IGlobeDrawingOrderProxy extends Dispatch
   }
 
   public IEnumLayer getOrderedLayers() throws IOException, AutomationException {
-    IEnumLayer[] arrayOfIEnumLayer = { null };
+    IEnumLayer[] result = { null };
     // The layer enumerator is read from element 0, so null comes back if the call writes nothing.
-    vtblInvoke("getOrderedLayers", 3, new Object[] { arrayOfIEnumLayer });
-    return arrayOfIEnumLayer[0];
+    vtblInvoke("getOrderedLayers", 3, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -69,17 +69,17 @@ public class IGlobeDrawingOrderProxy extends Dispatch
    * the last one cGroupRange.
    */
   public void moveRanks(int from, int to, int groupRange) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("moveRanks", 4, new Object[] { new Integer(from), new Integer(
-      to), new Integer(groupRange), arrayOfObject });
+      to), new Integer(groupRange), result });
   }
 
   /**
    * Both layers are passed as given. Argument order matters: fromLayer goes first, then toLayer.
    */
   public void moveToLayer(ILayer fromLayer, ILayer toLayer) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("moveToLayer", 5, new Object[] { fromLayer, toLayer, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("moveToLayer", 5, new Object[] { fromLayer, toLayer, result });
   }
 
   /**
@@ -87,23 +87,23 @@ public class IGlobeDrawingOrderProxy extends Dispatch
    * unused placeholder, in slots 6 to 9.
    */
   public void moveToFront(ILayer layer) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("moveToFront", 6, new Object[] { layer, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("moveToFront", 6, new Object[] { layer, result });
   }
 
   public void moveToBack(ILayer layer) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("moveToBack", 7, new Object[] { layer, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("moveToBack", 7, new Object[] { layer, result });
   }
 
   public void moveForward(ILayer layer) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("moveForward", 8, new Object[] { layer, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("moveForward", 8, new Object[] { layer, result });
   }
 
   public void moveBackward(ILayer layer) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("moveBackward", 9, new Object[] { layer, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("moveBackward", 9, new Object[] { layer, result });
   }
 
   static

@@ -64,25 +64,25 @@ public class ISensorEventsListenerProxy extends Dispatch implements ISensorEvent
 	 * startListening 3, stopListening 4, activate 5.
 	 */
 	public void startListening(Object hook) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = hook;
+		Object[] args = new Object[2];
+		args[0] = hook;
 		// Every call ends its argument array with a one-element array, matching the unnamed
 		// trailing parameter the static block declares for each member.
-		arrayOfObject[1] = new Object[] { null };
-		vtblInvoke("startListening", 3, arrayOfObject);
+		args[1] = new Object[] { null };
+		vtblInvoke("startListening", 3, args);
 	}
 
 	public void stopListening() throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = new Object[] { null };
-		vtblInvoke("stopListening", 4, arrayOfObject);
+		Object[] args = new Object[1];
+		args[0] = new Object[] { null };
+		vtblInvoke("stopListening", 4, args);
 	}
 
 	public void activate(boolean status) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[2];
+		Object[] args = new Object[2];
 		// Arguments travel as Object[], so the primitive flag is boxed.
-		arrayOfObject[0] = new Boolean(status);
-		arrayOfObject[1] = new Object[] { null };
-		vtblInvoke("activate", 5, arrayOfObject);
+		args[0] = new Boolean(status);
+		args[1] = new Object[] { null };
+		vtblInvoke("activate", 5, args);
 	}
 }

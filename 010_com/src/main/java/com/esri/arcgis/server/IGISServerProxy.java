@@ -81,79 +81,79 @@ public class IGISServerProxy
   {
     // One-element holder for the trailing entry in the member table. Setters pass it last and
     // never read it back.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setAlias", 3, new Object[] { alias, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setAlias", 3, new Object[] { alias, result });
   }
   
   public String getAlias()
     throws IOException, AutomationException
   {
     // The callee fills element 0. If it does not, the initial null is returned.
-    String[] arrayOfString = { null };
-    vtblInvoke("getAlias", 4, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getAlias", 4, new Object[] { result });
+    return result[0];
   }
   
   public void setServerInfos(IServerInfos serverInfos)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setServerInfos", 5, new Object[] { serverInfos, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setServerInfos", 5, new Object[] { serverInfos, result });
   }
   
   public IServerInfos getServerInfos()
     throws IOException, AutomationException
   {
-    IServerInfos[] arrayOfIServerInfos = { null };
-    vtblInvoke("getServerInfos", 6, new Object[] { arrayOfIServerInfos });
-    return arrayOfIServerInfos[0];
+    IServerInfos[] result = { null };
+    vtblInvoke("getServerInfos", 6, new Object[] { result });
+    return result[0];
   }
   
   public void setConnectionType(int connectionType)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The int is boxed because vtblInvoke takes an Object[] argument list. The value is passed on
     // with no range check here.
-    vtblInvoke("setConnectionType", 7, new Object[] { new Integer(connectionType), arrayOfObject });
+    vtblInvoke("setConnectionType", 7, new Object[] { new Integer(connectionType), result });
   }
   
   public int getConnectionType()
     throws IOException, AutomationException
   { 
     // Starts at 0, so 0 is returned if the call leaves the holder unfilled.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getConnectionType", 8, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getConnectionType", 8, new Object[] { result });
+    return result[0];
   }
   
   public void setMaxRequestLength(int maxRequestLength)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setMaxRequestLength", 9, new Object[] { new Integer(maxRequestLength), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setMaxRequestLength", 9, new Object[] { new Integer(maxRequestLength), result });
   }
   
   public int getMaxRequestLength()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getMaxRequestLength", 10, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getMaxRequestLength", 10, new Object[] { result });
+    return result[0];
   }
   
   public void setMessageFormat(int messageFormat)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setMessageFormat", 11, new Object[] { new Integer(messageFormat), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setMessageFormat", 11, new Object[] { new Integer(messageFormat), result });
   }
   
   public int getMessageFormat()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getMessageFormat", 12, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getMessageFormat", 12, new Object[] { result });
+    return result[0];
   }
 }

@@ -72,49 +72,49 @@ public class IGISServersProxy
     throws IOException, AutomationException
   { 
     // Returns 0 if the callee leaves the holder unfilled.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getCount", 3, new Object[] { result });
+    return result[0];
   }
   
   public IGISServer getElement(int index)
     throws IOException, AutomationException
   {
-    IGISServer[] arrayOfIGISServer = { null };
+    IGISServer[] result = { null };
     // No bounds check is made here; the index goes to the callee as given. Returns null if element
     // 0 is never filled.
-    vtblInvoke("getElement", 4, new Object[] { new Integer(index), arrayOfIGISServer });
-    return arrayOfIGISServer[0];
+    vtblInvoke("getElement", 4, new Object[] { new Integer(index), result });
+    return result[0];
   }
   
   public void remove(int index)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The index is passed unchecked, like getElement's.
-    vtblInvoke("remove", 5, new Object[] { new Integer(index), arrayOfObject });
+    vtblInvoke("remove", 5, new Object[] { new Integer(index), result });
   }
   
   public void removeAll()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("removeAll", 6, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("removeAll", 6, new Object[] { result });
   }
   
   public void add(IGISServer server)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The server reference is passed as given; null is not rejected here.
-    vtblInvoke("add", 7, new Object[] { server, arrayOfObject });
+    vtblInvoke("add", 7, new Object[] { server, result });
   }
   
   public void insert(int index, IGISServer server)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Argument order must match the insert entry: index, then server, then the holder.
-    vtblInvoke("insert", 8, new Object[] { new Integer(index), server, arrayOfObject });
+    vtblInvoke("insert", 8, new Object[] { new Integer(index), server, result });
   }
 }

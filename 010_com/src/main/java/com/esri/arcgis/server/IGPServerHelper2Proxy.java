@@ -75,17 +75,17 @@ public class IGPServerHelper2Proxy
   public void initJobDir(String jobRegistryPath, String jobsDirectoryPath, String serviceName, String serviceType)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Four inputs and then the holder, in the parameter order of the initJobDir entry.
-    vtblInvoke("initJobDir", 3, new Object[] { jobRegistryPath, jobsDirectoryPath, serviceName, serviceType, arrayOfObject });
+    vtblInvoke("initJobDir", 3, new Object[] { jobRegistryPath, jobsDirectoryPath, serviceName, serviceType, result });
   }
   
   public void initJobStore(String connection, String serviceName, String serviceType)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Same layout as initJobDir, with a connection string in place of the two paths.
-    vtblInvoke("initJobStore", 4, new Object[] { connection, serviceName, serviceType, arrayOfObject });
+    vtblInvoke("initJobStore", 4, new Object[] { connection, serviceName, serviceType, result });
   }
   
   public void writeStringJobResult(String jobID, String result)
@@ -115,43 +115,43 @@ public class IGPServerHelper2Proxy
   public String getStringRequestMessageType(String request)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     // The message type comes back in element 0. Null is returned if the callee does not fill it.
-    vtblInvoke("getStringRequestMessageType", 8, new Object[] { request, arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getStringRequestMessageType", 8, new Object[] { request, result });
+    return result[0];
   }
   
   public String getBinaryRequestMessageType(byte[] request)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getBinaryRequestMessageType", 9, new Object[] { request, arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getBinaryRequestMessageType", 9, new Object[] { request, result });
+    return result[0];
   }
   
   public String getJobIDFromStringResponse(String response)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getJobIDFromStringResponse", 10, new Object[] { response, arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getJobIDFromStringResponse", 10, new Object[] { response, result });
+    return result[0];
   }
   
   public String getJobIDFromBinaryResponse(byte[] response)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     // Same String-holder pattern as getJobIDFromStringResponse, with a byte array as input.
-    vtblInvoke("getJobIDFromBinaryResponse", 11, new Object[] { response, arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getJobIDFromBinaryResponse", 11, new Object[] { response, result });
+    return result[0];
   }
   
   public String getStringJobDefinition(String jobID)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getStringJobDefinition", 12, new Object[] { jobID, arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getStringJobDefinition", 12, new Object[] { jobID, result });
+    return result[0];
   }
   
   public byte[] getBinaryJobDefinition(String jobID)
@@ -159,36 +159,36 @@ public class IGPServerHelper2Proxy
   {
     // The byte[][] holder lets element 0 receive a whole array. Null is returned if it is left
     // unfilled.
-    byte[][] arrayOfByte = { null };
-    vtblInvoke("getBinaryJobDefinition", 13, new Object[] { jobID, arrayOfByte });
-    return arrayOfByte[0];
+    byte[][] result = { null };
+    vtblInvoke("getBinaryJobDefinition", 13, new Object[] { jobID, result });
+    return result[0];
   }
   
   public void getRESTJobDefinition(String jobID, String[] resourceName, String[] operationName, String[] operationInput, String[] outputFormat, String[] requestProperties)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The caller's five arrays are passed straight through, not wrapped in new holders the way
     // return values are. Results therefore land only in the caller's arrays.
-    vtblInvoke("getRESTJobDefinition", 14, new Object[] { jobID, resourceName, operationName, operationInput, outputFormat, requestProperties, arrayOfObject });
+    vtblInvoke("getRESTJobDefinition", 14, new Object[] { jobID, resourceName, operationName, operationInput, outputFormat, requestProperties, result });
   }
   
   public void writeJobStatusAndMessage(String jobID, int status, String message)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The status is boxed for the Object[] argument list. The table ties it to its own type ID,
     // but no range check is made here.
-    vtblInvoke("writeJobStatusAndMessage", 15, new Object[] { jobID, new Integer(status), message, arrayOfObject });
+    vtblInvoke("writeJobStatusAndMessage", 15, new Object[] { jobID, new Integer(status), message, result });
   }
   
   public int getJobStatus(String jobID)
     throws IOException, AutomationException
   { 
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // Returns 0 if the callee leaves the holder unfilled. A 0 is therefore not by itself proof
     // that the call set that status.
-    vtblInvoke("getJobStatus", 16, new Object[] { jobID, arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getJobStatus", 16, new Object[] { jobID, result });
+    return result[0];
   }
 }

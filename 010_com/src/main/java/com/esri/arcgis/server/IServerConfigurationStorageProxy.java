@@ -78,8 +78,8 @@ public class IServerConfigurationStorageProxy extends Dispatch implements IServe
 	{
 		// This one-element holder matches the unnamed trailing Param in connect's description. It
 		// is passed along but never read.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("connect", 3, new Object[] { connectionString, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("connect", 3, new Object[] { connectionString, result });
 	}
 
 	/**
@@ -89,22 +89,22 @@ public class IServerConfigurationStorageProxy extends Dispatch implements IServe
 	 */
 	public void getUpdateIDs(String[] pServerUpdateID, String[] pServicesUpdateID, String[] pFoldersUpdateID, String[] pPermissionsUpdateID, String[] pLogUpdateID, String[] pGDBUpdateID) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("getUpdateIDs", 4, new Object[] { pServerUpdateID, pServicesUpdateID, pFoldersUpdateID, pPermissionsUpdateID, pLogUpdateID, pGDBUpdateID, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("getUpdateIDs", 4, new Object[] { pServerUpdateID, pServicesUpdateID, pFoldersUpdateID, pPermissionsUpdateID, pLogUpdateID, pGDBUpdateID, result });
 	}
 
 	public String getServerProperty(String name) throws IOException, AutomationException
 	{
 		// Element 0 carries the result back. If the call leaves it unset, null is returned.
-		String[] arrayOfString = { null };
-		vtblInvoke("getServerProperty", 5, new Object[] { name, arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getServerProperty", 5, new Object[] { name, result });
+		return result[0];
 	}
 
 	public void putServerProperty(String name, String val) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("putServerProperty", 6, new Object[] { name, val, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("putServerProperty", 6, new Object[] { name, val, result });
 	}
 
 	/**
@@ -113,34 +113,34 @@ public class IServerConfigurationStorageProxy extends Dispatch implements IServe
 	 */
 	public String getServerProperties() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getServerProperties", 7, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getServerProperties", 7, new Object[] { result });
+		return result[0];
 	}
 
 	public void addFolder(String folderName, String info) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("addFolder", 8, new Object[] { folderName, info, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("addFolder", 8, new Object[] { folderName, info, result });
 	}
 
 	public void deleteFolder(String folderName) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("deleteFolder", 9, new Object[] { folderName, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("deleteFolder", 9, new Object[] { folderName, result });
 	}
 
 	public void renameFolder(String oldName, String newName) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("renameFolder", 10, new Object[] { oldName, newName, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("renameFolder", 10, new Object[] { oldName, newName, result });
 	}
 
 	public String getFolders() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getFolders", 11, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getFolders", 11, new Object[] { result });
+		return result[0];
 	}
 
 	/**
@@ -150,133 +150,133 @@ public class IServerConfigurationStorageProxy extends Dispatch implements IServe
 	 */
 	public String getFolderInfo(String folderName, String[] pUpdateID) throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getFolderInfo", 12, new Object[] { folderName, pUpdateID, arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getFolderInfo", 12, new Object[] { folderName, pUpdateID, result });
+		return result[0];
 	}
 
 	public void putFolderInfo(String folderName, String val) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("putFolderInfo", 13, new Object[] { folderName, val, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("putFolderInfo", 13, new Object[] { folderName, val, result });
 	}
 
 	public void addService(String iD, String definition) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("addService", 14, new Object[] { iD, definition, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("addService", 14, new Object[] { iD, definition, result });
 	}
 
 	public void deleteService(String iD) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("deleteService", 15, new Object[] { iD, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("deleteService", 15, new Object[] { iD, result });
 	}
 
 	public String getServices() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getServices", 16, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getServices", 16, new Object[] { result });
+		return result[0];
 	}
 
 	public String getServiceDefinition(String iD, String[] pUpdateID) throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getServiceDefinition", 17, new Object[] { iD, pUpdateID, arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getServiceDefinition", 17, new Object[] { iD, pUpdateID, result });
+		return result[0];
 	}
 
 	public void putServiceDefinition(String iD, String val) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("putServiceDefinition", 18, new Object[] { iD, val, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("putServiceDefinition", 18, new Object[] { iD, val, result });
 	}
 
 	public boolean getServiceIsStarted(String iD) throws IOException, AutomationException
 	{
 		// Starts as false, so a result the call never writes reads as not started.
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("getServiceIsStarted", 19, new Object[] { iD, arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("getServiceIsStarted", 19, new Object[] { iD, result });
+		return result[0];
 	}
 
 	public void putServiceIsStarted(String iD, boolean val) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Boxed so the primitive can travel in the Object[] argument list.
-		vtblInvoke("putServiceIsStarted", 20, new Object[] { iD, new Boolean(val), arrayOfObject });
+		vtblInvoke("putServiceIsStarted", 20, new Object[] { iD, new Boolean(val), result });
 	}
 
 	public void addPermission(String resourceID, String acl) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("addPermission", 21, new Object[] { resourceID, acl, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("addPermission", 21, new Object[] { resourceID, acl, result });
 	}
 
 	public void deletePermission(String resourceID) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("deletePermission", 22, new Object[] { resourceID, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("deletePermission", 22, new Object[] { resourceID, result });
 	}
 
 	public String getPermissions() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getPermissions", 23, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getPermissions", 23, new Object[] { result });
+		return result[0];
 	}
 
 	public String getACL(String resourceID, String[] pUpdateID) throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getACL", 24, new Object[] { resourceID, pUpdateID, arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getACL", 24, new Object[] { resourceID, pUpdateID, result });
+		return result[0];
 	}
 
 	public void putACL(String resourceID, String val) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("putACL", 25, new Object[] { resourceID, val, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("putACL", 25, new Object[] { resourceID, val, result });
 	}
 
 	public void addGeodatabase(String gdbName, String val) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("addGeodatabase", 26, new Object[] { gdbName, val, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("addGeodatabase", 26, new Object[] { gdbName, val, result });
 	}
 
 	public void deleteGeodatabase(String gdbName) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("deleteGeodatabase", 27, new Object[] { gdbName, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("deleteGeodatabase", 27, new Object[] { gdbName, result });
 	}
 
 	public String getGeodatabases() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getGeodatabases", 28, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getGeodatabases", 28, new Object[] { result });
+		return result[0];
 	}
 
 	public String getGeodatabase(String gdbName, String[] pUpdateID) throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getGeodatabase", 29, new Object[] { gdbName, pUpdateID, arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getGeodatabase", 29, new Object[] { gdbName, pUpdateID, result });
+		return result[0];
 	}
 
 	public void putGeodatabase(String gdbName, String val) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("putGeodatabase", 30, new Object[] { gdbName, val, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("putGeodatabase", 30, new Object[] { gdbName, val, result });
 	}
 
 	public String getLogFiles() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getLogFiles", 31, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getLogFiles", 31, new Object[] { result });
+		return result[0];
 	}
 
 	/**
@@ -284,8 +284,8 @@ public class IServerConfigurationStorageProxy extends Dispatch implements IServe
 	 */
 	public void putLogFile(String fileName, Date dateCreated, Date dateModified, String log) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("putLogFile", 32, new Object[] { fileName, dateCreated, dateModified, log, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("putLogFile", 32, new Object[] { fileName, dateCreated, dateModified, log, result });
 	}
 
 	/**
@@ -294,14 +294,14 @@ public class IServerConfigurationStorageProxy extends Dispatch implements IServe
 	 */
 	public String getLogFile(String fileName, Date[] pDateCreated, Date[] pDateModified) throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getLogFile", 33, new Object[] { fileName, pDateCreated, pDateModified, arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getLogFile", 33, new Object[] { fileName, pDateCreated, pDateModified, result });
+		return result[0];
 	}
 
 	public void deleteLogFile(String fileName) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("deleteLogFile", 34, new Object[] { fileName, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("deleteLogFile", 34, new Object[] { fileName, result });
 	}
 }

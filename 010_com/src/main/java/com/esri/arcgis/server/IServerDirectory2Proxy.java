@@ -64,15 +64,15 @@ public class IServerDirectory2Proxy extends IServerDirectoryProxy implements ISe
 	public int getType() throws IOException, AutomationException
 	{
 		// Starts at 0, which is what the caller gets if the call writes nothing.
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getType", 13, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getType", 13, new Object[] { result });
+		return result[0];
 	}
 
 	public void setType(int type) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Boxed so the int can travel in the Object[] argument list.
-		vtblInvoke("setType", 14, new Object[] { new Integer(type), arrayOfObject });
+		vtblInvoke("setType", 14, new Object[] { new Integer(type), result });
 	}
 }

@@ -66,44 +66,44 @@ public class IServerDirectory3Proxy extends IServerDirectory2Proxy implements IS
 
 	public String getName() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getName", 15, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getName", 15, new Object[] { result });
+		return result[0];
 	}
 
 	public void setName(String name) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setName", 16, new Object[] { name, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setName", 16, new Object[] { name, result });
 	}
 
 	public boolean isPrivate() throws IOException, AutomationException
 	{
 		// Defaults to false, so an unwritten result reads as not private. The three capability
 		// getters below behave the same way.
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isPrivate", 17, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isPrivate", 17, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isCanAddNew() throws IOException, AutomationException
 	{
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isCanAddNew", 18, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isCanAddNew", 18, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isCanDelete() throws IOException, AutomationException
 	{
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isCanDelete", 19, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isCanDelete", 19, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isCanEdit() throws IOException, AutomationException
 	{
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isCanEdit", 20, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isCanEdit", 20, new Object[] { result });
+		return result[0];
 	}
 }

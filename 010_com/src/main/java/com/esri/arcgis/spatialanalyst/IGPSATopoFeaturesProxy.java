@@ -73,9 +73,9 @@ public class IGPSATopoFeaturesProxy extends Dispatch
     throws IOException, AutomationException
   {
     // Stays null if the call returns without writing element 0.
-    IArray[] arrayOfIArray = { null };
-    vtblInvoke("getFeatureArray", 3, new Object[] { new Integer(type), arrayOfIArray });
-    return arrayOfIArray[0];
+    IArray[] result = { null };
+    vtblInvoke("getFeatureArray", 3, new Object[] { new Integer(type), result });
+    return result[0];
   }
 
   public void getFeatureInfo(int index, String[] catalogPath, String[] keyword, String[] fieldName)
@@ -83,16 +83,16 @@ public class IGPSATopoFeaturesProxy extends Dispatch
   {
     // Placeholder for the empty return slot and never read. The three string arrays go to the call
     // unwrapped, so anything written back lands in the caller's arrays.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getFeatureInfo", 4, new Object[] { new Integer(index), catalogPath, keyword, fieldName, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getFeatureInfo", 4, new Object[] { new Integer(index), catalogPath, keyword, fieldName, result });
   }
 
   public String getDefaultOutputName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getDefaultOutputName", 5, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getDefaultOutputName", 5, new Object[] { result });
+    return result[0];
   }
 
   static

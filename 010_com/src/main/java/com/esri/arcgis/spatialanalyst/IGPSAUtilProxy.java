@@ -72,10 +72,10 @@ public class IGPSAUtilProxy extends Dispatch
     throws IOException, AutomationException
   {
     // Placeholder for the empty return slot and never read.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The boolean is boxed because vtblInvoke takes an Object array. The domain array is handed to
     // the call as it is.
-    vtblInvoke("setStatisticsDomain", 3, new Object[] { new Boolean(bInteger), pDomian, arrayOfObject });
+    vtblInvoke("setStatisticsDomain", 3, new Object[] { new Boolean(bInteger), pDomian, result });
   }
 
   /**
@@ -87,49 +87,49 @@ public class IGPSAUtilProxy extends Dispatch
     throws IOException, AutomationException
   {
     // Starts at 0, so a call that returns without writing the slot yields 0.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getSplineEnum", 4, new Object[] { name, arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getSplineEnum", 4, new Object[] { name, result });
+    return result[0];
   }
 
   public int getTrendEnum(String name)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getTrendEnum", 5, new Object[] { name, arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getTrendEnum", 5, new Object[] { name, result });
+    return result[0];
   }
 
   public int getVisibilityEnum(String name)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getVisibilityEnum", 6, new Object[] { name, arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getVisibilityEnum", 6, new Object[] { name, result });
+    return result[0];
   }
 
   public int getSlopeEnum(String name)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getSlopeEnum", 7, new Object[] { name, arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getSlopeEnum", 7, new Object[] { name, result });
+    return result[0];
   }
 
   public int getSliceEnum(String name)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getSliceEnum", 8, new Object[] { name, arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getSliceEnum", 8, new Object[] { name, result });
+    return result[0];
   }
 
   public int getFilterEnum(String name)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getFilterEnum", 9, new Object[] { name, arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getFilterEnum", 9, new Object[] { name, result });
+    return result[0];
   }
 
   /**
@@ -139,57 +139,57 @@ public class IGPSAUtilProxy extends Dispatch
   public int getStatisticsEnum(String statsName, boolean bInteger)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getStatisticsEnum", 10, new Object[] { statsName, new Boolean(bInteger), arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getStatisticsEnum", 10, new Object[] { statsName, new Boolean(bInteger), result });
+    return result[0];
   }
 
   public int getSemiVariogramEnum(String svgName)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getSemiVariogramEnum", 11, new Object[] { svgName, arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getSemiVariogramEnum", 11, new Object[] { svgName, result });
+    return result[0];
   }
 
   public int getStreamOrderEnum(String name)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getStreamOrderEnum", 12, new Object[] { name, arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getStreamOrderEnum", 12, new Object[] { name, result });
+    return result[0];
   }
 
   public int getCostPathEnum(String name)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getCostPathEnum", 13, new Object[] { name, arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getCostPathEnum", 13, new Object[] { name, result });
+    return result[0];
   }
 
   public int getSortEnum(String name)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getSortEnum", 14, new Object[] { name, arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getSortEnum", 14, new Object[] { name, result });
+    return result[0];
   }
 
   public int getZonalGeometryEnum(String name)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getZonalGeometryEnum", 15, new Object[] { name, arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getZonalGeometryEnum", 15, new Object[] { name, result });
+    return result[0];
   }
 
   public int getAPrioriEnum(String name)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getAPrioriEnum", 16, new Object[] { name, arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getAPrioriEnum", 16, new Object[] { name, result });
+    return result[0];
   }
 
   /**
@@ -200,17 +200,17 @@ public class IGPSAUtilProxy extends Dispatch
     throws IOException, AutomationException
   {
     // Stays null if the call writes nothing back.
-    String[] arrayOfString = { null };
-    vtblInvoke("getTopoFeatureName", 17, new Object[] { new Integer(topoEnum), arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getTopoFeatureName", 17, new Object[] { new Integer(topoEnum), result });
+    return result[0];
   }
 
   public int getTopoFeatureEnum(String topoFeatureName)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getTopoFeatureEnum", 18, new Object[] { topoFeatureName, arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getTopoFeatureEnum", 18, new Object[] { topoFeatureName, result });
+    return result[0];
   }
 
   /**
@@ -220,18 +220,18 @@ public class IGPSAUtilProxy extends Dispatch
   public ICodedValueDomain getCodedValueDomainFromRemap(IGPValue pValue)
     throws IOException, AutomationException
   {
-    ICodedValueDomain[] arrayOfICodedValueDomain = { null };
-    vtblInvoke("getCodedValueDomainFromRemap", 19, new Object[] { pValue, arrayOfICodedValueDomain });
+    ICodedValueDomain[] result = { null };
+    vtblInvoke("getCodedValueDomainFromRemap", 19, new Object[] { pValue, result });
     // Null when the call leaves the slot unwritten.
-    return arrayOfICodedValueDomain[0];
+    return result[0];
   }
 
   public IGPValue getRemapFromCodedValueDomain(ICodedValueDomain pCVDomain, IGPEvaluationScale pEvalScale)
     throws IOException, AutomationException
   {
-    IGPValue[] arrayOfIGPValue = { null };
-    vtblInvoke("getRemapFromCodedValueDomain", 20, new Object[] { pCVDomain, pEvalScale, arrayOfIGPValue });
-    return arrayOfIGPValue[0];
+    IGPValue[] result = { null };
+    vtblInvoke("getRemapFromCodedValueDomain", 20, new Object[] { pCVDomain, pEvalScale, result });
+    return result[0];
   }
 
   static

@@ -68,65 +68,65 @@ public class IGPSAWeightedOverlayTableProxy extends Dispatch implements com.esri
     throws IOException, AutomationException
   {
     // Fills the unnamed trailing descriptor entry; nothing is read back from it.
-    Object[] arrayOfObject = { null };
-    super.vtblInvoke("addRecord", 3, new Object[] { pRaster, pField, arrayOfObject });
+    Object[] result = { null };
+    super.vtblInvoke("addRecord", 3, new Object[] { pRaster, pField, result });
   }
 
   public void deleteRecord(int recordIndex) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Boxed because the arguments travel in an Object array.
-    super.vtblInvoke("deleteRecord", 4, new Object[] { new Integer(recordIndex), arrayOfObject });
+    super.vtblInvoke("deleteRecord", 4, new Object[] { new Integer(recordIndex), result });
   }
 
   public IGPValue getValue(int recordIndex, int columnIndex) throws IOException, AutomationException
   {
     // One-element holder that the call fills; null is returned if the call leaves it unset.
-    IGPValue[] arrayOfIGPValue = { null };
-    super.vtblInvoke("getValue", 5, new Object[] { new Integer(recordIndex), new Integer(columnIndex), arrayOfIGPValue });
-    return arrayOfIGPValue[0];
+    IGPValue[] result = { null };
+    super.vtblInvoke("getValue", 5, new Object[] { new Integer(recordIndex), new Integer(columnIndex), result });
+    return result[0];
   }
 
   public void setValue(int recordIndex, int columnIndex, IGPValue value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    super.vtblInvoke("setValue", 6, new Object[] { new Integer(recordIndex), new Integer(columnIndex), value, arrayOfObject });
+    Object[] result = { null };
+    super.vtblInvoke("setValue", 6, new Object[] { new Integer(recordIndex), new Integer(columnIndex), value, result });
   }
 
   public int getCount() throws IOException, AutomationException
   {
     // Starts at 0, so 0 is returned unless the call writes the count.
-    int[] arrayOfInt = { 0 };
-    super.vtblInvoke("getCount", 7, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    super.vtblInvoke("getCount", 7, new Object[] { result });
+    return result[0];
   }
 
   public IGPEvaluationScale getEvaluationScale() throws IOException, AutomationException
   {
-    IGPEvaluationScale[] arrayOfIGPEvaluationScale = { null };
-    super.vtblInvoke("getEvaluationScale", 8, new Object[] { arrayOfIGPEvaluationScale });
-    return arrayOfIGPEvaluationScale[0];
+    IGPEvaluationScale[] result = { null };
+    super.vtblInvoke("getEvaluationScale", 8, new Object[] { result });
+    return result[0];
   }
 
   public void transform(IGPEvaluationScale pOldScale, IGPEvaluationScale pNewScale)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    super.vtblInvoke("transform", 9, new Object[] { pOldScale, pNewScale, arrayOfObject });
+    Object[] result = { null };
+    super.vtblInvoke("transform", 9, new Object[] { pOldScale, pNewScale, result });
   }
 
   public int getSumOfInfluences() throws IOException, AutomationException
   {
     // Same holder as getCount, so 0 is returned unless the call writes a value.
-    int[] arrayOfInt = { 0 };
-    super.vtblInvoke("getSumOfInfluences", 10, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    super.vtblInvoke("getSumOfInfluences", 10, new Object[] { result });
+    return result[0];
   }
 
   public void clear() throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    super.vtblInvoke("clear", 11, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    super.vtblInvoke("clear", 11, new Object[] { result });
   }
 }

@@ -79,11 +79,11 @@ public class IGeneralizeOp2Proxy extends IGeneralizeOpProxy
     throws IOException, AutomationException
   {
     // Receives the regionGroup output; null is returned if the call leaves it unset.
-    IGeoDataset[] arrayOfIGeoDataset = { null };
+    IGeoDataset[] result = { null };
     // A null excludedValue is replaced by a Variant named after the parameter with type code 10,
     // so that slot never holds null. The booleans are boxed because the arguments travel in an
     // Object array.
-    super.vtblInvoke("regionGroup2", 12, new Object[] { raster, new Boolean(useDiagonalNeighbors), new Boolean(withinZones), new Boolean(createLinkField), pMessages, excludedValue == null ? new Variant("excludedValue", 10) : excludedValue, arrayOfIGeoDataset });
-    return arrayOfIGeoDataset[0];
+    super.vtblInvoke("regionGroup2", 12, new Object[] { raster, new Boolean(useDiagonalNeighbors), new Boolean(withinZones), new Boolean(createLinkField), pMessages, excludedValue == null ? new Variant("excludedValue", 10) : excludedValue, result });
+    return result[0];
   }
 }

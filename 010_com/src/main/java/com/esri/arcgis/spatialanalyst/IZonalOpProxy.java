@@ -125,55 +125,55 @@ public class IZonalOpProxy extends Dispatch implements com.esri.arcgis.spatialan
 	{
 		// The one-element array is the output slot. It starts as null, so if the call leaves it
 		// unfilled, null is returned.
-		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
+		com.esri.arcgis.geodatabase.IGeoDataset[] result = { null };
 		// The int and boolean are boxed because vtblInvoke takes an Object array. The element
 		// order must match the Param list registered for zonalStatistics, with the output slot
 		// last.
-		vtblInvoke("zonalStatistics",3,new java.lang.Object[] { zone,value,new java.lang.Integer(type),new java.lang.Boolean(ignoreNoData),arrayOfIGeoDataset });
-		return arrayOfIGeoDataset[0];
+		vtblInvoke("zonalStatistics",3,new java.lang.Object[] { zone,value,new java.lang.Integer(type),new java.lang.Boolean(ignoreNoData),result });
+		return result[0];
 	}
 
 	@Override
 	public com.esri.arcgis.geodatabase.ITable zonalStatisticsAsTable(com.esri.arcgis.geodatabase.IGeoDataset zone,com.esri.arcgis.geodatabase.IGeoDataset value,boolean ignoreNoData) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
-		com.esri.arcgis.geodatabase.ITable[] arrayOfITable = { null };
+		com.esri.arcgis.geodatabase.ITable[] result = { null };
 		// Slot 4. The boolean comes after both datasets and before the output table slot, as in
 		// the registered Param list.
-		vtblInvoke("zonalStatisticsAsTable",4,new java.lang.Object[] { zone,value,new java.lang.Boolean(ignoreNoData),arrayOfITable });
-		return arrayOfITable[0];
+		vtblInvoke("zonalStatisticsAsTable",4,new java.lang.Object[] { zone,value,new java.lang.Boolean(ignoreNoData),result });
+		return result[0];
 	}
 
 	@Override
 	public com.esri.arcgis.geodatabase.IGeoDataset zonalGeometry(com.esri.arcgis.geodatabase.IGeoDataset zoneDataset,int type) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
-		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
+		com.esri.arcgis.geodatabase.IGeoDataset[] result = { null };
 		// Slot 5. Slots 6 to 8 below follow the same rule: inputs first in registered order, the
 		// one-element output array last.
-		vtblInvoke("zonalGeometry",5,new java.lang.Object[] { zoneDataset,new java.lang.Integer(type),arrayOfIGeoDataset });
-		return arrayOfIGeoDataset[0];
+		vtblInvoke("zonalGeometry",5,new java.lang.Object[] { zoneDataset,new java.lang.Integer(type),result });
+		return result[0];
 	}
 
 	@Override
 	public com.esri.arcgis.geodatabase.ITable zonalGeometryAsTable(com.esri.arcgis.geodatabase.IGeoDataset geoDataset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
-		com.esri.arcgis.geodatabase.ITable[] arrayOfITable = { null };
-		vtblInvoke("zonalGeometryAsTable",6,new java.lang.Object[] { geoDataset,arrayOfITable });
-		return arrayOfITable[0];
+		com.esri.arcgis.geodatabase.ITable[] result = { null };
+		vtblInvoke("zonalGeometryAsTable",6,new java.lang.Object[] { geoDataset,result });
+		return result[0];
 	}
 
 	@Override
 	public com.esri.arcgis.geodatabase.IGeoDataset zonalFill(com.esri.arcgis.geodatabase.IGeoDataset zoneDataset,com.esri.arcgis.geodatabase.IGeoDataset weightDataset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
-		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
-		vtblInvoke("zonalFill",7,new java.lang.Object[] { zoneDataset,weightDataset,arrayOfIGeoDataset });
-		return arrayOfIGeoDataset[0];
+		com.esri.arcgis.geodatabase.IGeoDataset[] result = { null };
+		vtblInvoke("zonalFill",7,new java.lang.Object[] { zoneDataset,weightDataset,result });
+		return result[0];
 	}
 
 	@Override
 	public com.esri.arcgis.geodatabase.ITable tabulateArea(com.esri.arcgis.geodatabase.IGeoDataset zoneDataset,com.esri.arcgis.geodatabase.IGeoDataset classDataset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
-		com.esri.arcgis.geodatabase.ITable[] arrayOfITable = { null };
-		vtblInvoke("tabulateArea",8,new java.lang.Object[] { zoneDataset,classDataset,arrayOfITable });
-		return arrayOfITable[0];
+		com.esri.arcgis.geodatabase.ITable[] result = { null };
+		vtblInvoke("tabulateArea",8,new java.lang.Object[] { zoneDataset,classDataset,result });
+		return result[0];
 	}
 }

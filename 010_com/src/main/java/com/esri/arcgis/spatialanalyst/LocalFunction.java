@@ -536,14 +536,14 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 		try
 		{
 			// The id passed to load is a fixed string that differs from clsid.
-			NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
+			NativeObjRef objRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
 			// Java runs the public no-arg constructor before readExternal. These five assignments
 			// replace the proxy it made with proxies over the one loaded reference.
-			this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(localNativeObjRef);
-			this.persistProxy = new com.esri.arcgis.system.IPersistProxy(localNativeObjRef);
-			this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(localNativeObjRef);
-			this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(localNativeObjRef);
-			this.xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(localNativeObjRef);
+			this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(objRef);
+			this.persistProxy = new com.esri.arcgis.system.IPersistProxy(objRef);
+			this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(objRef);
+			this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(objRef);
+			this.xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(objRef);
 		}
 		catch (Exception e)
 		{
