@@ -92,43 +92,43 @@ public class ISpectralLibraryProxy extends Dispatch implements com.esri.arcgis.d
   {
     // The one-element array is the out-parameter. The native call writes the string into element
     // 0, which stays null if nothing is written.
-    String[] arrayOfString = { null };
-    vtblInvoke("esri_getSource", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("esri_getSource", 3, new Object[] { result });
+    return result[0];
   }
 
   public int getType()
     throws IOException, AutomationException
   {
     // The int is a COM enumeration value whose type is registered by id in the member table.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getType", 4, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getType", 4, new Object[] { result });
+    return result[0];
   }
 
   public IArray getSensors()
     throws IOException, AutomationException
   {
-    IArray[] arrayOfIArray = { null };
-    vtblInvoke("getSensors", 5, new Object[] { arrayOfIArray });
-    return arrayOfIArray[0];
+    IArray[] result = { null };
+    vtblInvoke("getSensors", 5, new Object[] { result });
+    return result[0];
   }
 
   public IArray getSamples()
     throws IOException, AutomationException
   {
-    IArray[] arrayOfIArray = { null };
-    vtblInvoke("getSamples", 6, new Object[] { arrayOfIArray });
-    return arrayOfIArray[0];
+    IArray[] result = { null };
+    vtblInvoke("getSamples", 6, new Object[] { result });
+    return result[0];
   }
 
   public void uSGSBasicLoad(String path)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The trailing slot receives the void result declared by the final VT_VOID (24) parameter in
     // the member table.
-    vtblInvoke("uSGSBasicLoad", 7, new Object[] { path, arrayOfObject });
+    vtblInvoke("uSGSBasicLoad", 7, new Object[] { path, result });
   }
 
   public int getSpecLibType() throws IOException, AutomationException {

@@ -87,74 +87,74 @@ public class ISpectralSampleProxy extends Dispatch
   {
     // The GUID comes back as a record out-parameter in element 0, and stays null unless the call
     // fills it.
-    GUID[] arrayOfGUID = { null };
-    vtblInvoke("getSampleId", 3, new Object[] { arrayOfGUID });
-    return arrayOfGUID[0];
+    GUID[] result = { null };
+    vtblInvoke("getSampleId", 3, new Object[] { result });
+    return result[0];
   }
 
   public String getName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getName", 4, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getName", 4, new Object[] { result });
+    return result[0];
   }
 
   public GUID getSensorId()
     throws IOException, AutomationException
   {
-    GUID[] arrayOfGUID = { null };
-    vtblInvoke("getSensorId", 5, new Object[] { arrayOfGUID });
-    return arrayOfGUID[0];
+    GUID[] result = { null };
+    vtblInvoke("getSensorId", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setSensorId(GUID pSensorID)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The GUID goes in by value as a record. The trailing slot holds the void result.
-    vtblInvoke("setSensorId", 6, new Object[] { pSensorID, arrayOfObject });
+    vtblInvoke("setSensorId", 6, new Object[] { pSensorID, result });
   }
 
   public IDoubleArray getReflectanceData()
     throws IOException, AutomationException
   {
-    IDoubleArray[] arrayOfIDoubleArray = { null };
-    vtblInvoke("getReflectanceData", 7, new Object[] { arrayOfIDoubleArray });
-    return arrayOfIDoubleArray[0];
+    IDoubleArray[] result = { null };
+    vtblInvoke("getReflectanceData", 7, new Object[] { result });
+    return result[0];
   }
 
   public double getScaleFactor()
     throws IOException, AutomationException
   {
     // Element 0 receives the double, and reads 0.0 if the call leaves it untouched.
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getScaleFactor", 8, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getScaleFactor", 8, new Object[] { result });
+    return result[0];
   }
 
   public IPropertySet getCharacteristics()
     throws IOException, AutomationException
   {
-    IPropertySet[] arrayOfIPropertySet = { null };
-    vtblInvoke("getCharacteristics", 9, new Object[] { arrayOfIPropertySet });
-    return arrayOfIPropertySet[0];
+    IPropertySet[] result = { null };
+    vtblInvoke("getCharacteristics", 9, new Object[] { result });
+    return result[0];
   }
 
   public void uSGSBasicLoad(String path, boolean createId)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The boolean is boxed because vtblInvoke takes an Object array. It is sent as a VT_BOOL (11)
     // argument.
-    vtblInvoke("uSGSBasicLoad", 10, new Object[] { path, new Boolean(createId), arrayOfObject });
+    vtblInvoke("uSGSBasicLoad", 10, new Object[] { path, new Boolean(createId), result });
   }
 
   public void uSGSFullyLoad(String path, boolean createId)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("uSGSFullyLoad", 11, new Object[] { path, new Boolean(createId), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("uSGSFullyLoad", 11, new Object[] { path, new Boolean(createId), result });
   }
 
   public void setSampleId(com.esri.arcgis.support.ms.stdole.GUID pVal) throws IOException, AutomationException {
