@@ -85,12 +85,12 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 	{
 		// The one-element array is the out holder, and the call writes the result at index 0.
 		// Slots start at 3, the same base passed to InterfaceDesc.add below.
-		Object[] arrayOfObject = { new int[1] };
+		Object[] result = { new int[1] };
 
-		vtblInvoke("getMosaicMethod", 3, arrayOfObject);
+		vtblInvoke("getMosaicMethod", 3, result);
 
 		// If nothing was written into the holder, this returns the array default of 0.
-		return ((int[]) arrayOfObject[0])[0];
+		return ((int[]) result[0])[0];
 	}
 
 	@Override
@@ -99,78 +99,78 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 	{
 		// Each setter passes the value followed by this placeholder. The placeholder fills the
 		// trailing unnamed result entry that the static block declares for every setter.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke(
 				"setMosaicMethod",
 				4,
-				new Object[] { new Integer(mm), arrayOfObject });
+				new Object[] { new Integer(mm), result });
 	}
 
 	@Override
 	public String getLockRasterID()
 			throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { new String[1] };
+		Object[] result = { new String[1] };
 
-		vtblInvoke("getLockRasterID", 5, arrayOfObject);
+		vtblInvoke("getLockRasterID", 5, result);
 
 		// Returns null if the call wrote nothing into the holder.
-		return ((String[]) arrayOfObject[0])[0];
+		return ((String[]) result[0])[0];
 	}
 
 	@Override
 	public void setLockRasterID(String pRasterID)
 			throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke(
 				"setLockRasterID",
 				6,
-				new Object[] { pRasterID, arrayOfObject });
+				new Object[] { pRasterID, result });
 	}
 
 	@Override
 	public IPoint getViewpoint()
 			throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { new IPoint[1] };
+		Object[] result = { new IPoint[1] };
 
-		vtblInvoke("getViewpoint", 7, arrayOfObject);
+		vtblInvoke("getViewpoint", 7, result);
 
-		return (IPoint) (IPoint) ((IPoint[]) arrayOfObject[0])[0];
+		return (IPoint) (IPoint) ((IPoint[]) result[0])[0];
 	}
 
 	@Override
 	public void setViewpointByRef(IPoint ppViewpoint)
 			throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke(
 				"setViewpointByRef",
 				8,
-				new Object[] { ppViewpoint, arrayOfObject });
+				new Object[] { ppViewpoint, result });
 	}
 
 	@Override
 	public String getOrderByFieldName()
 			throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { new String[1] };
+		Object[] result = { new String[1] };
 
-		vtblInvoke("getOrderByFieldName", 9, arrayOfObject);
+		vtblInvoke("getOrderByFieldName", 9, result);
 
-		return ((String[]) arrayOfObject[0])[0];
+		return ((String[]) result[0])[0];
 	}
 
 	@Override
 	public void setOrderByFieldName(String pName)
 			throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke(
 				"setOrderByFieldName",
 				10,
-				new Object[] { pName, arrayOfObject });
+				new Object[] { pName, result });
 	}
 
 	@Override
@@ -179,20 +179,20 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 	{
 		// The variant result arrives in this holder. The holder is passed as the single argument,
 		// unlike the typed getters, where the holder array itself is the argument list.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 
-		vtblInvoke("getOrderByBaseValue", 11, new Object[] { arrayOfObject });
+		vtblInvoke("getOrderByBaseValue", 11, new Object[] { result });
 
 		// If wrapping yields a different non-null object, that wrapper is returned. If it yields
 		// null or the same object, the raw value from the holder is returned.
 		Object localObject1 = ObjectWrapper
-				.createObjectFromProgID(arrayOfObject[0]);
+				.createObjectFromProgID(result[0]);
 		try
 		{
 			// keeps the IOException handler reachable for the compiler
 			if (false)
 				throw (IOException) null;
-			if ((localObject1 != null) && (localObject1 != arrayOfObject[0]))
+			if ((localObject1 != null) && (localObject1 != result[0]))
 				return localObject1;
 		}
 		catch (IOException e)
@@ -201,14 +201,14 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 			// rethrown.
 			throw unwrapException(e);
 		}
-		return arrayOfObject[0];
+		return result[0];
 	}
 
 	@Override
 	public void setOrderByBaseValue(Object pValue)
 			throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		try
 		{
 			// keeps the IOException handler reachable for the compiler
@@ -224,118 +224,118 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 			throw unwrapException(e);
 		}
 		vtblInvoke("setOrderByBaseValue", 12, new Object[] {
-				pValue, arrayOfObject });
+				pValue, result });
 	}
 
 	@Override
 	public boolean isAscending()
 			throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { new boolean[1] };
+		Object[] result = { new boolean[1] };
 
-		vtblInvoke("isAscending", 13, arrayOfObject);
+		vtblInvoke("isAscending", 13, result);
 
 		// Returns false if the call wrote nothing into the holder.
-		return ((boolean[]) arrayOfObject[0])[0];
+		return ((boolean[]) result[0])[0];
 	}
 
 	@Override
 	public void setAscending(boolean pAscending)
 			throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke(
 				"setAscending",
 				14,
-				new Object[] { new Boolean(pAscending), arrayOfObject });
+				new Object[] { new Boolean(pAscending), result });
 	}
 
 	@Override
 	public int getMosaicOperatorType()
 			throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { new int[1] };
+		Object[] result = { new int[1] };
 
-		vtblInvoke("getMosaicOperatorType", 15, arrayOfObject);
+		vtblInvoke("getMosaicOperatorType", 15, result);
 
-		return ((int[]) arrayOfObject[0])[0];
+		return ((int[]) result[0])[0];
 	}
 
 	@Override
 	public void setMosaicOperatorType(int type)
 			throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke(
 				"setMosaicOperatorType",
 				16,
-				new Object[] { new Integer(type), arrayOfObject });
+				new Object[] { new Integer(type), result });
 	}
 
 	@Override
 	public String getWhereClause()
 			throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { new String[1] };
+		Object[] result = { new String[1] };
 
-		vtblInvoke("getWhereClause", 17, arrayOfObject);
+		vtblInvoke("getWhereClause", 17, result);
 
-		return ((String[]) arrayOfObject[0])[0];
+		return ((String[]) result[0])[0];
 	}
 
 	@Override
 	public void setWhereClause(String pExpression)
 			throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke(
 				"setWhereClause",
 				18,
-				new Object[] { pExpression, arrayOfObject });
+				new Object[] { pExpression, result });
 	}
 
 	@Override
 	public IFIDSet getFIDs()
 			throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { new IFIDSet[1] };
+		Object[] result = { new IFIDSet[1] };
 
-		vtblInvoke("getFIDs", 19, arrayOfObject);
+		vtblInvoke("getFIDs", 19, result);
 
-		return (IFIDSet) (IFIDSet) ((IFIDSet[]) arrayOfObject[0])[0];
+		return (IFIDSet) (IFIDSet) ((IFIDSet[]) result[0])[0];
 	}
 
 	@Override
 	public void setFIDsByRef(IFIDSet ppFIDs)
 			throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke(
 				"setFIDsByRef",
 				20,
-				new Object[] { ppFIDs, arrayOfObject });
+				new Object[] { ppFIDs, result });
 	}
 
 	@Override
 	public ITimeValue getTimeValue()
 			throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { new ITimeValue[1] };
+		Object[] result = { new ITimeValue[1] };
 
-		vtblInvoke("getTimeValue", 21, arrayOfObject);
+		vtblInvoke("getTimeValue", 21, result);
 
-		return (ITimeValue) (ITimeValue) ((ITimeValue[]) arrayOfObject[0])[0];
+		return (ITimeValue) (ITimeValue) ((ITimeValue[]) result[0])[0];
 	}
 
 	@Override
 	public void setTimeValueByRef(ITimeValue ppTimeValue)
 			throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke(
 				"setTimeValueByRef",
 				22,
-				new Object[] { ppTimeValue, arrayOfObject });
+				new Object[] { ppTimeValue, result });
 	}
 
 	/**

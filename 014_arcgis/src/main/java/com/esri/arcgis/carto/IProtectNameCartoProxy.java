@@ -67,36 +67,36 @@ public class IProtectNameCartoProxy
   public void protectOLE_HANDLE(int aHandle)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The value is boxed into the argument array. The trailing holder fills the result entry
     // declared for this slot.
-    vtblInvoke("protectOLE_HANDLE", 3, new Object[] { new Integer(aHandle), arrayOfObject });
+    vtblInvoke("protectOLE_HANDLE", 3, new Object[] { new Integer(aHandle), result });
   }
   
   @Override
   public void protectOLE_COLOR(int aColor)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("protectOLE_COLOR", 4, new Object[] { new Integer(aColor), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("protectOLE_COLOR", 4, new Object[] { new Integer(aColor), result });
   }
   
   @Override
   public void altitude()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // There is no input. The only argument is the result holder, matching the single unnamed entry
     // registered for slot 5.
-    vtblInvoke("altitude", 5, new Object[] { arrayOfObject });
+    vtblInvoke("altitude", 5, new Object[] { result });
   }
   
   @Override
   public void dpi()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("dpi", 6, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("dpi", 6, new Object[] { result });
   }
   
   static

@@ -72,49 +72,49 @@ public class IRasterTypeInfosProxy extends Dispatch
   {
     // Placeholder for the void result. It pairs with the trailing unnamed Param that ends the add
     // entry in the descriptor.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Slot 7 is add's place in the descriptor list. getCount, getElement, remove and removeAll
     // come first, so add is 3 + 4.
-    vtblInvoke("add", 7, new Object[] { pTypeInfo, arrayOfObject });
+    vtblInvoke("add", 7, new Object[] { pTypeInfo, result });
   }
   
   public int getCount()
     throws IOException, AutomationException
   {
     // The callee writes the count into index 0. If the call leaves it untouched, 0 is returned.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getCount", 3, new Object[] { result });
+    return result[0];
   }
   
   public IRasterTypeInfo getElement(int index)
     throws IOException, AutomationException
   {
-    IRasterTypeInfo[] arrayOfIRasterTypeInfo = { null };
+    IRasterTypeInfo[] result = { null };
     // The index is boxed as an Integer because all arguments travel in an Object[].
-    vtblInvoke("getElement", 4, new Object[] { new Integer(index), arrayOfIRasterTypeInfo });
-    return arrayOfIRasterTypeInfo[0];
+    vtblInvoke("getElement", 4, new Object[] { new Integer(index), result });
+    return result[0];
   }
   
   public void insert(int index, IRasterTypeInfo pTypeInfo)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("insert", 8, new Object[] { new Integer(index), pTypeInfo, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("insert", 8, new Object[] { new Integer(index), pTypeInfo, result });
   }
   
   public void remove(int index)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("remove", 5, new Object[] { new Integer(index), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("remove", 5, new Object[] { new Integer(index), result });
   }
   
   public void removeAll()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("removeAll", 6, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("removeAll", 6, new Object[] { result });
   }
   
   static

@@ -78,150 +78,150 @@ public class IRelateDescriptionProxy extends Dispatch
     throws IOException, AutomationException
   {
     // The result cell is seeded with null. If the call writes nothing, null is returned.
-    String[] arrayOfString = { null };
-    vtblInvoke("getRelatedTableDefinitionExpression", 5, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getRelatedTableDefinitionExpression", 5, new Object[] { result });
+    return result[0];
   }
   
   public void setRelatedTableDefinitionExpression(String expression)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The trailing placeholder pairs with the unnamed Param that closes each setter entry in the
     // descriptor.
-    vtblInvoke("setRelatedTableDefinitionExpression", 6, new Object[] { expression, arrayOfObject });
+    vtblInvoke("setRelatedTableDefinitionExpression", 6, new Object[] { expression, result });
   }
   
   public String getRelatedTableFields()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getRelatedTableFields", 7, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getRelatedTableFields", 7, new Object[] { result });
+    return result[0];
   }
   
   public void setRelatedTableFields(String tableFields)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setRelatedTableFields", 8, new Object[] { tableFields, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setRelatedTableFields", 8, new Object[] { tableFields, result });
   }
   
   public IGeoTransformation getGeoTransformation()
     throws IOException, AutomationException
   {
-    IGeoTransformation[] arrayOfIGeoTransformation = { null };
+    IGeoTransformation[] result = { null };
     // Here the getter (11) comes before its setter (12), but the spatial reference pair is setter
     // 9 then getter 10. Take each number from the descriptor order, not from a neighbouring
     // method.
-    vtblInvoke("getGeoTransformation", 11, new Object[] { arrayOfIGeoTransformation });
-    return arrayOfIGeoTransformation[0];
+    vtblInvoke("getGeoTransformation", 11, new Object[] { result });
+    return result[0];
   }
   
   public void setGeoTransformationByRef(IGeoTransformation geotransform)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setGeoTransformationByRef", 12, new Object[] { geotransform, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setGeoTransformationByRef", 12, new Object[] { geotransform, result });
   }
   
   public ISpatialReference getOutputSpatialReference()
     throws IOException, AutomationException
   {
-    ISpatialReference[] arrayOfISpatialReference = { null };
-    vtblInvoke("getOutputSpatialReference", 10, new Object[] { arrayOfISpatialReference });
-    return arrayOfISpatialReference[0];
+    ISpatialReference[] result = { null };
+    vtblInvoke("getOutputSpatialReference", 10, new Object[] { result });
+    return result[0];
   }
   
   public void setOutputSpatialReferenceByRef(ISpatialReference spatialReference)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Slot 9 is below getOutputSpatialReference's 10 because the descriptor lists this setter
     // first.
-    vtblInvoke("setOutputSpatialReferenceByRef", 9, new Object[] { spatialReference, arrayOfObject });
+    vtblInvoke("setOutputSpatialReferenceByRef", 9, new Object[] { spatialReference, result });
   }
   
   public int getRelationshipID()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getRelationshipID", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getRelationshipID", 3, new Object[] { result });
+    return result[0];
   }
   
   public void setRelationshipID(int relationshipID)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Boxed as an Integer because arguments travel in an Object[].
-    vtblInvoke("setRelationshipID", 4, new Object[] { new Integer(relationshipID), arrayOfObject });
+    vtblInvoke("setRelationshipID", 4, new Object[] { new Integer(relationshipID), result });
   }
   
   public int getResultFormat()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getResultFormat", 13, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getResultFormat", 13, new Object[] { result });
+    return result[0];
   }
   
   public void setResultFormat(int resultFormat)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The int is passed unchanged. The descriptor types resultFormat with its own GUID, not as a
     // plain integer.
-    vtblInvoke("setResultFormat", 14, new Object[] { new Integer(resultFormat), arrayOfObject });
+    vtblInvoke("setResultFormat", 14, new Object[] { new Integer(resultFormat), result });
   }
   
   public void setIncludeGeometry(boolean includeGeometry)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Boxed as a Boolean for the Object[] argument list.
-    vtblInvoke("setIncludeGeometry", 15, new Object[] { new Boolean(includeGeometry), arrayOfObject });
+    vtblInvoke("setIncludeGeometry", 15, new Object[] { new Boolean(includeGeometry), result });
   }
   
   public boolean isIncludeGeometry()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     // Seeded with false, which is returned if the call writes nothing.
-    vtblInvoke("isIncludeGeometry", 16, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    vtblInvoke("isIncludeGeometry", 16, new Object[] { result });
+    return result[0];
   }
   
   public void setGeometryResultOptionsByRef(IGeometryResultOptions geometryOptions)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // This method passes the reference itself into the argument array. Any copying is left to the
     // callee.
-    vtblInvoke("setGeometryResultOptionsByRef", 17, new Object[] { geometryOptions, arrayOfObject });
+    vtblInvoke("setGeometryResultOptionsByRef", 17, new Object[] { geometryOptions, result });
   }
   
   public IGeometryResultOptions getGeometryResultOptions()
     throws IOException, AutomationException
   {
-    IGeometryResultOptions[] arrayOfIGeometryResultOptions = { null };
-    vtblInvoke("getGeometryResultOptions", 18, new Object[] { arrayOfIGeometryResultOptions });
-    return arrayOfIGeometryResultOptions[0];
+    IGeometryResultOptions[] result = { null };
+    vtblInvoke("getGeometryResultOptions", 18, new Object[] { result });
+    return result[0];
   }
   
   public void setOutputTimeReferenceByRef(ITimeReference timeReference)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setOutputTimeReferenceByRef", 19, new Object[] { timeReference, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setOutputTimeReferenceByRef", 19, new Object[] { timeReference, result });
   }
   
   public ITimeReference getOutputTimeReference()
     throws IOException, AutomationException
   {
-    ITimeReference[] arrayOfITimeReference = { null };
-    vtblInvoke("getOutputTimeReference", 20, new Object[] { arrayOfITimeReference });
-    return arrayOfITimeReference[0];
+    ITimeReference[] result = { null };
+    vtblInvoke("getOutputTimeReference", 20, new Object[] { result });
+    return result[0];
   }
   
   static

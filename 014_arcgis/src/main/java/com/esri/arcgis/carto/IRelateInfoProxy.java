@@ -68,27 +68,27 @@ public class IRelateInfoProxy extends Dispatch
   public String getName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getName", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getName", 3, new Object[] { result });
+    return result[0];
   }
   
   public int getRelatedTableID()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // Slot 5, not 4. getRelationshipID comes before getRelatedTableID in the descriptor, so the
     // declaration order in Java does not give the slot.
-    vtblInvoke("getRelatedTableID", 5, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getRelatedTableID", 5, new Object[] { result });
+    return result[0];
   }
   
   public int getRelationshipID()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getRelationshipID", 4, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getRelationshipID", 4, new Object[] { result });
+    return result[0];
   }
   
   static

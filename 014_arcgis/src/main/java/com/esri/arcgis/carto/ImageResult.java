@@ -489,14 +489,14 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
     try
     {
       // The reference is loaded under a fixed key that differs from the class identifier.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("be47d208-d27a-4048-a118-c9167662db74");
+      NativeObjRef objRef = PersistHelper.getInstance().load("be47d208-d27a-4048-a118-c9167662db74");
       // All five proxies are rebuilt from the one loaded reference, replacing the primary proxy
       // the constructor created.
-      this.imageResultProxy = new IImageResultProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
-      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+      this.imageResultProxy = new IImageResultProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     }
     catch (Exception e)
     {

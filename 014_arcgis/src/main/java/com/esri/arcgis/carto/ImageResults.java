@@ -489,13 +489,13 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
     try
     {
       // The reference is loaded under a fixed key that differs from the class identifier.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("b84bb608-d4fc-48f8-bf31-21c7de07f411");
+      NativeObjRef objRef = PersistHelper.getInstance().load("b84bb608-d4fc-48f8-bf31-21c7de07f411");
       // All four proxies are rebuilt from the one loaded reference, replacing the constructor's
       // primary proxy.
-      this.imageResultsProxy = new IImageResultsProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+      this.imageResultsProxy = new IImageResultsProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     }
     catch (Exception e)
     {

@@ -368,13 +368,13 @@ public class MapServerIdentifyResults
 		// in is never read. The object is loaded by a fixed id, not by clsid, and
 		// all five proxies are rebuilt from it. Any failure is thrown as an IOException.
 		try {
-			NativeObjRef localNativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance()
+			NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance()
 					.load("531780b5-8b37-440e-a305-d27b960c75b7");
-			mapServerIdentifyResultsProxy = new IMapServerIdentifyResultsProxy(localNativeObjRef);
-			xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-			xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
-			persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-			persistProxy = new IPersistProxy(localNativeObjRef);
+			mapServerIdentifyResultsProxy = new IMapServerIdentifyResultsProxy(objRef);
+			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
+			persistStreamProxy = new IPersistStreamProxy(objRef);
+			persistProxy = new IPersistProxy(objRef);
 		} catch (Exception e) {
 			throw new java.io.IOException(e);
 		}

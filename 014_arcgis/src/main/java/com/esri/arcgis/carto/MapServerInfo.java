@@ -560,12 +560,12 @@ public class MapServerInfo
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException {
 		// Any failure is thrown as an IOException.
 		try {
-			NativeObjRef localNativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("47dd2772-2f22-44df-919b-0d16d8672626");
-			mapServerInfoProxy = new IMapServerInfoProxy(localNativeObjRef);
-			xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-			persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-			persistProxy = new IPersistProxy(localNativeObjRef);
-			mapServerTimeInfoProxy = new IMapServerTimeInfoProxy(localNativeObjRef);
+			NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("47dd2772-2f22-44df-919b-0d16d8672626");
+			mapServerInfoProxy = new IMapServerInfoProxy(objRef);
+			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+			persistStreamProxy = new IPersistStreamProxy(objRef);
+			persistProxy = new IPersistProxy(objRef);
+			mapServerTimeInfoProxy = new IMapServerTimeInfoProxy(objRef);
 		} catch (Exception e) {
 			throw new java.io.IOException(e);
 		}

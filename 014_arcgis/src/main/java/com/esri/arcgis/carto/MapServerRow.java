@@ -428,13 +428,13 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
     {
       // This identifier differs from the class id. The one loaded reference then backs all six
       // proxies.
-      NativeObjRef localObjRef = PersistHelper.getInstance().load("b60464e3-755a-4b84-a4d7-7ecc9232d26a");
-      this.rowProxy = new IMapServerRowProxy(localObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localObjRef);
-      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localObjRef);
-      this.persistProxy = new IPersistProxy(localObjRef);
-      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localObjRef);
+      NativeObjRef objRef = PersistHelper.getInstance().load("b60464e3-755a-4b84-a4d7-7ecc9232d26a");
+      this.rowProxy = new IMapServerRowProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
     }
     catch (Exception e)
     {

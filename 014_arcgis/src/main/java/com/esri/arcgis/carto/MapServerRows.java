@@ -442,12 +442,12 @@ public class MapServerRows
     try
     {
       // This identifier is not the class id. The loaded reference is shared by all five proxies.
-      NativeObjRef localObjRef = PersistHelper.getInstance().load("9cdb4e10-7f88-4a14-bed3-e4944dfbf7e7");
-      this.rowsProxy = new IMapServerRowsProxy(localObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localObjRef);
-      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localObjRef);
-      this.persistProxy = new IPersistProxy(localObjRef);
+      NativeObjRef objRef = PersistHelper.getInstance().load("9cdb4e10-7f88-4a14-bed3-e4944dfbf7e7");
+      this.rowsProxy = new IMapServerRowsProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
     }
     catch (Exception e)
     {

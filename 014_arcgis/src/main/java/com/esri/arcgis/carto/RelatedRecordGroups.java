@@ -431,15 +431,15 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 		{
 			// The fixed identifier given to PersistHelper is not the class ID string used by the
 			// constructor.
-			NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("cbd3c9a8-e89c-447b-a2aa-8b4593604930");
+			NativeObjRef objRef = PersistHelper.getInstance().load("cbd3c9a8-e89c-447b-a2aa-8b4593604930");
 
 			// All five proxies are rebuilt on the one loaded reference, replacing any set by a
 			// constructor.
-			this.groupsProxy = new IRelatedRecordGroupsProxy(localNativeObjRef);
-			this.serializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-			this.versionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
-			this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-			this.persistProxy = new IPersistProxy(localNativeObjRef);
+			this.groupsProxy = new IRelatedRecordGroupsProxy(objRef);
+			this.serializeProxy = new IXMLSerializeProxy(objRef);
+			this.versionSupportProxy = new IXMLVersionSupportProxy(objRef);
+			this.persistStreamProxy = new IPersistStreamProxy(objRef);
+			this.persistProxy = new IPersistProxy(objRef);
 		}
 		catch (Exception e)
 		{

@@ -328,14 +328,14 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 		try
 		{
 			// The fixed identifier given to PersistHelper is not the class ID string.
-			NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("cb15d999-15d4-4d34-ae80-4aa9619078ec");
+			NativeObjRef objRef = PersistHelper.getInstance().load("cb15d999-15d4-4d34-ae80-4aa9619078ec");
 
 			// All five proxies are rebuilt on the one loaded reference.
-			this.setProxy = new IRelatedRecordSetProxy(localNativeObjRef);
-			this.serializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-			this.versionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
-			this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-			this.persistProxy = new IPersistProxy(localNativeObjRef);
+			this.setProxy = new IRelatedRecordSetProxy(objRef);
+			this.serializeProxy = new IXMLSerializeProxy(objRef);
+			this.versionSupportProxy = new IXMLVersionSupportProxy(objRef);
+			this.persistStreamProxy = new IPersistStreamProxy(objRef);
+			this.persistProxy = new IPersistProxy(objRef);
 		}
 		catch (Exception e)
 		{

@@ -51,10 +51,10 @@ public class IBranchEditingSOIProxy extends Dispatch
   public void useLastEditMomentForNextQuery()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Slot 3 is the first member, the starting index registered in the static block. The
     // one-element null array only fills the single parameter declared for this method.
-    vtblInvoke("useLastEditMomentForNextQuery", 3, new Object[] { arrayOfObject });
+    vtblInvoke("useLastEditMomentForNextQuery", 3, new Object[] { result });
   }
 
   static

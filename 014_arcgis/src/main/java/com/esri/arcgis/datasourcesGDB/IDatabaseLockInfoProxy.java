@@ -51,42 +51,42 @@ public class IDatabaseLockInfoProxy extends Dispatch
     throws IOException, AutomationException
   {
     // The array receives the output; if the call writes nothing, the initial 0 is returned.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getSessionID", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getSessionID", 3, new Object[] { result });
+    return result[0];
   }
 
   public String getLockOwner()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getLockOwner", 4, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getLockOwner", 4, new Object[] { result });
+    return result[0];
   }
 
   public int getLockMode()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getLockMode", 5, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getLockMode", 5, new Object[] { result });
+    return result[0];
   }
 
   public Object getLockTime()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject1 = { null };
-    vtblInvoke("getLockTime", 6, new Object[] { arrayOfObject1 });
+    Object[] result = { null };
+    vtblInvoke("getLockTime", 6, new Object[] { result });
     // The raw value may be turned into a Java object by ObjectWrapper. The converted value is
     // returned only when it is non-null and a different object from the raw one.
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       try
       {
         if (false)
           throw (IOException) null;
-        if ((localObject != null) && (localObject != arrayOfObject1[0]))
+        if ((localObject != null) && (localObject != result[0]))
           return localObject;
       }
       catch (IOException e)
@@ -99,49 +99,49 @@ public class IDatabaseLockInfoProxy extends Dispatch
       throw wrapException(e);
     }
     // Reached when conversion gave null or returned the raw value itself.
-    return arrayOfObject1[0];
+    return result[0];
   }
 
   public int getLockType()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getLockType", 7, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getLockType", 7, new Object[] { result });
+    return result[0];
   }
 
   public long getObjectID()
     throws IOException, AutomationException
   {
     // A long array is used because this slot yields a 64-bit value.
-    long[] arrayOfLong = { 0L };
-    vtblInvoke("getObjectID", 8, new Object[] { arrayOfLong });
-    return arrayOfLong[0];
+    long[] result = { 0L };
+    vtblInvoke("getObjectID", 8, new Object[] { result });
+    return result[0];
   }
 
   public String getObjectName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getObjectName", 9, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getObjectName", 9, new Object[] { result });
+    return result[0];
   }
 
   public int getDatasetType()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getDatasetType", 10, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getDatasetType", 10, new Object[] { result });
+    return result[0];
   }
 
   public boolean isOwnLock()
     throws IOException, AutomationException
   {
     // Returns false when the call writes nothing.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isOwnLock", 11, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isOwnLock", 11, new Object[] { result });
+    return result[0];
   }
 
   /**

@@ -49,9 +49,9 @@ public class IDatabaseLocksInfoProxy extends Dispatch
     throws IOException, AutomationException
   {
     // The result stays null if the call leaves the array untouched.
-    IEnumDatabaseLockInfo[] arrayOfIEnumDatabaseLockInfo = { null };
-    vtblInvoke("getAllLocks", 3, new Object[] { arrayOfIEnumDatabaseLockInfo });
-    return arrayOfIEnumDatabaseLockInfo[0];
+    IEnumDatabaseLockInfo[] result = { null };
+    vtblInvoke("getAllLocks", 3, new Object[] { result });
+    return result[0];
   }
 
   static

@@ -49,18 +49,18 @@ public class IEnumDatabaseLockInfoProxy extends Dispatch
   public void reset()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // reset has no output; the null array only fills its declared parameter.
-    vtblInvoke("reset", 3, new Object[] { arrayOfObject });
+    vtblInvoke("reset", 3, new Object[] { result });
   }
 
   public IDatabaseLockInfo next()
     throws IOException, AutomationException
   {
-    IDatabaseLockInfo[] arrayOfIDatabaseLockInfo = { null };
+    IDatabaseLockInfo[] result = { null };
     // The result stays null if the call writes nothing to the array.
-    vtblInvoke("next", 4, new Object[] { arrayOfIDatabaseLockInfo });
-    return arrayOfIDatabaseLockInfo[0];
+    vtblInvoke("next", 4, new Object[] { result });
+    return result[0];
   }
 
   static

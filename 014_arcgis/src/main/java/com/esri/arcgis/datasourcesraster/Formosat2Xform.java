@@ -1114,8 +1114,8 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 	 * NativeObjRef; otherwise this throws a NullPointerException or a ClassCastException.
 	 */
 	public void writeExternal(ObjectOutput out) throws IOException {
-		NativeObjRef localNativeObjRef = (NativeObjRef) getJintegraDispatch().getObjRef();
-		PersistHelper.getInstance().save(localNativeObjRef);
+		NativeObjRef objRef = (NativeObjRef) getJintegraDispatch().getObjRef();
+		PersistHelper.getInstance().save(objRef);
 	}
 
 	/**
@@ -1126,20 +1126,20 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			// The reference is loaded by this fixed identifier, not by clsid, and the ObjectInput
 			// is never read. This method and writeExternal must agree on how PersistHelper stores
 			// the reference.
-			NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("5e6cf525-4e74-419b-946f-7da9bfdf815d");
+			NativeObjRef objRef = PersistHelper.getInstance().load("5e6cf525-4e74-419b-946f-7da9bfdf815d");
 			// All eleven proxies are rebuilt on the same loaded reference, as in the Object
 			// constructor, so after a successful load no method needs to create its proxy lazily.
-			geodataXformProxy = new IGeodataXformProxy(localNativeObjRef);
-			geodataXform2Proxy = new IGeodataXform2Proxy(localNativeObjRef);
-			formosat2XformProxy = new IFormosat2XformProxy(localNativeObjRef);
-			transformationProxy = new ITransformationProxy(localNativeObjRef);
-			customXformProxy = new ICustomXformProxy(localNativeObjRef);
-			sensorXformProxy = new ISensorXformProxy(localNativeObjRef);
-			cloneProxy = new ICloneProxy(localNativeObjRef);
-			persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
-			xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-			xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+			geodataXformProxy = new IGeodataXformProxy(objRef);
+			geodataXform2Proxy = new IGeodataXform2Proxy(objRef);
+			formosat2XformProxy = new IFormosat2XformProxy(objRef);
+			transformationProxy = new ITransformationProxy(objRef);
+			customXformProxy = new ICustomXformProxy(objRef);
+			sensorXformProxy = new ISensorXformProxy(objRef);
+			cloneProxy = new ICloneProxy(objRef);
+			persistStreamProxy = new IPersistStreamProxy(objRef);
+			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
+			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		} catch (Exception e) {
 			throw new IOException(e);
 		}

@@ -82,38 +82,38 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
     // Result holder pattern used by every method here. The one-element array goes after the
     // inputs, in the descriptor's "retStatus" position, and element 0 is returned. Dropping or
     // reordering it shifts every argument out of line with the descriptor.
-    boolean[] arrayOfBoolean = new boolean[1];
+    boolean[] result = new boolean[1];
     // Slot 3 is this interface's first, matching the base 3 registered in the static block. Each
     // later method is 3 plus its position in the member table.
-    vtblInvoke("connect", 3, new Object[] { serverHost, serverPort, arrayOfBoolean });
+    vtblInvoke("connect", 3, new Object[] { serverHost, serverPort, result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public boolean startServer(String serverHost) throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("startServer", 4, new Object[] { serverHost, arrayOfBoolean });
+    boolean[] result = new boolean[1];
+    vtblInvoke("startServer", 4, new Object[] { serverHost, result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public boolean stopServer() throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("stopServer", 5, new Object[] { arrayOfBoolean });
+    boolean[] result = new boolean[1];
+    vtblInvoke("stopServer", 5, new Object[] { result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   /**
    * The descriptor names this value serverInfo.
    */
   public String getServerInfo() throws IOException, AutomationException {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getServerInfo", 6, new Object[] { arrayOfString });
+    String[] result = new String[1];
+    vtblInvoke("getServerInfo", 6, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   /**
@@ -123,27 +123,27 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
   public String getServerConfiguration()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getServerConfiguration", 7, new Object[] { arrayOfString });
+    String[] result = new String[1];
+    vtblInvoke("getServerConfiguration", 7, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public boolean updateServerConfiguration(String serverConfigXml)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("updateServerConfiguration", 8, new Object[] { serverConfigXml, arrayOfBoolean });
+    boolean[] result = new boolean[1];
+    vtblInvoke("updateServerConfiguration", 8, new Object[] { serverConfigXml, result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public String getServiceProviderConfiguration(String ispName) throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getServiceProviderConfiguration", 9, new Object[] { ispName, arrayOfString });
+    String[] result = new String[1];
+    vtblInvoke("getServiceProviderConfiguration", 9, new Object[] { ispName, result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   /**
@@ -151,26 +151,26 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
    */
   public boolean updateServiceProviderConfiguration(String ispName, String ispConfigXml) throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("updateServiceProviderConfiguration", 10, new Object[] { ispName, ispConfigXml, arrayOfBoolean });
+    boolean[] result = new boolean[1];
+    vtblInvoke("updateServiceProviderConfiguration", 10, new Object[] { ispName, ispConfigXml, result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public boolean startServiceProvider(String ispName) throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("startServiceProvider", 11, new Object[] { ispName, arrayOfBoolean });
+    boolean[] result = new boolean[1];
+    vtblInvoke("startServiceProvider", 11, new Object[] { ispName, result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public boolean stopServiceProvider(String ispName) throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("stopServiceProvider", 12, new Object[] { ispName, arrayOfBoolean });
+    boolean[] result = new boolean[1];
+    vtblInvoke("stopServiceProvider", 12, new Object[] { ispName, result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   /**
@@ -179,54 +179,54 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
    */
   public boolean addServiceProvider(String ispName, String ispHostMachine, String ispHostPort) throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("addServiceProvider", 13, new Object[] { ispName, ispHostMachine, ispHostPort, arrayOfBoolean });
+    boolean[] result = new boolean[1];
+    vtblInvoke("addServiceProvider", 13, new Object[] { ispName, ispHostMachine, ispHostPort, result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public boolean removeServiceProvider(String ispName) throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("removeServiceProvider", 14, new Object[] { ispName, arrayOfBoolean });
+    boolean[] result = new boolean[1];
+    vtblInvoke("removeServiceProvider", 14, new Object[] { ispName, result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public String getServiceConfiguration()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getServiceConfiguration", 15, new Object[] { arrayOfString });
+    String[] result = new String[1];
+    vtblInvoke("getServiceConfiguration", 15, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public boolean updateServiceConfiguration(String serviceConfigXml)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("updateServiceConfiguration", 16, new Object[] { serviceConfigXml, arrayOfBoolean });
+    boolean[] result = new boolean[1];
+    vtblInvoke("updateServiceConfiguration", 16, new Object[] { serviceConfigXml, result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public boolean startService(String serviceName)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("startService", 17, new Object[] { serviceName, arrayOfBoolean });
+    boolean[] result = new boolean[1];
+    vtblInvoke("startService", 17, new Object[] { serviceName, result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public boolean stopService(String serviceName)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("stopService", 18, new Object[] { serviceName, arrayOfBoolean });
+    boolean[] result = new boolean[1];
+    vtblInvoke("stopService", 18, new Object[] { serviceName, result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   /**
@@ -236,10 +236,10 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
   public boolean removeService(String serviceName, String[] ispNames)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("removeService", 19, new Object[] { serviceName, ispNames, arrayOfBoolean });
+    boolean[] result = new boolean[1];
+    vtblInvoke("removeService", 19, new Object[] { serviceName, ispNames, result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   /**
@@ -249,10 +249,10 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
   public boolean addService(String servicePath, String serviceName, String serviceProperties, String[] ispNames)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("addService", 20, new Object[] { servicePath, serviceName, serviceProperties, ispNames, arrayOfBoolean });
+    boolean[] result = new boolean[1];
+    vtblInvoke("addService", 20, new Object[] { servicePath, serviceName, serviceProperties, ispNames, result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   /**
@@ -261,19 +261,19 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
   public String getServiceDefinitionName(String servicePath)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getServiceDefinitionName", 21, new Object[] { servicePath, arrayOfString });
+    String[] result = new String[1];
+    vtblInvoke("getServiceDefinitionName", 21, new Object[] { servicePath, result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public boolean refreshService(String serviceName)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("refreshService", 22, new Object[] { serviceName, arrayOfBoolean });
+    boolean[] result = new boolean[1];
+    vtblInvoke("refreshService", 22, new Object[] { serviceName, result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   /**
@@ -283,12 +283,12 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
   public void refreshAllServices(boolean[] retStatus)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = retStatus;
+    Object[] args = new Object[2];
+    args[0] = retStatus;
     // Placeholder for the descriptor's trailing unnamed entry. The array length 2 matches the two
     // Param entries.
-    arrayOfObject[1] = new Object[] { null };
-    vtblInvoke("refreshAllServices", 23, arrayOfObject);
+    args[1] = new Object[] { null };
+    vtblInvoke("refreshAllServices", 23, args);
 
   }
 
@@ -298,10 +298,10 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
   public boolean registerToSOM(String sOMHost, String serverHost, String serverPort)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("registerToSOM", 24, new Object[] { sOMHost, serverHost, serverPort, arrayOfBoolean });
+    boolean[] result = new boolean[1];
+    vtblInvoke("registerToSOM", 24, new Object[] { sOMHost, serverHost, serverPort, result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   /**
@@ -310,10 +310,10 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
    */
   public boolean getSOMRegisteredServer(String sOMHost, String[] serverHost, String[] serverPort) throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("getSOMRegisteredServer", 25, new Object[] { sOMHost, serverHost, serverPort, arrayOfBoolean });
+    boolean[] result = new boolean[1];
+    vtblInvoke("getSOMRegisteredServer", 25, new Object[] { sOMHost, serverHost, serverPort, result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   /**
@@ -322,10 +322,10 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
   public String getStatus()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getStatus", 26, new Object[] { arrayOfString });
+    String[] result = new String[1];
+    vtblInvoke("getStatus", 26, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   static

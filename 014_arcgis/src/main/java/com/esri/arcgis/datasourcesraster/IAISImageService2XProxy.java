@@ -65,16 +65,16 @@ public class IAISImageService2XProxy extends IAISImageServiceXProxy implements I
   {
     // Seven positions: the six caller arrays, then a placeholder for the descriptor's trailing
     // unnamed entry. The results stay in the caller's arrays, and nothing is returned.
-    Object[] arrayOfObject = new Object[7];
-    arrayOfObject[0] = xMin;
-    arrayOfObject[1] = yMin;
-    arrayOfObject[2] = xMax;
-    arrayOfObject[3] = yMax;
-    arrayOfObject[4] = nCols;
-    arrayOfObject[5] = nRows;
-    arrayOfObject[6] = new Object[] { null };
+    Object[] args = new Object[7];
+    args[0] = xMin;
+    args[1] = yMin;
+    args[2] = xMax;
+    args[3] = yMax;
+    args[4] = nCols;
+    args[5] = nRows;
+    args[6] = new Object[] { null };
     // Slot 17 comes right after the parent's methods: 3 plus IAISImageServiceX's fourteen methods.
-    vtblInvoke("getImageInfo", 17, arrayOfObject);
+    vtblInvoke("getImageInfo", 17, args);
 
   }
 

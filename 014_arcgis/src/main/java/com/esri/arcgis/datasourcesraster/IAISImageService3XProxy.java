@@ -60,13 +60,13 @@ public class IAISImageService3XProxy extends IAISImageService2XProxy implements 
   public boolean queryImageData(byte[] pImageData)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
+    boolean[] result = new boolean[1];
     // Slot 18 is the 2X base 17 plus its single method. The byte array goes across as one array
     // argument with the same descriptor flags as ispNames in the server manager. Only the boolean
     // is a one-element holder.
-    vtblInvoke("queryImageData", 18, new Object[] { pImageData, arrayOfBoolean });
+    vtblInvoke("queryImageData", 18, new Object[] { pImageData, result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   static

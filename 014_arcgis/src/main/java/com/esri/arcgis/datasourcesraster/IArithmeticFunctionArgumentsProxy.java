@@ -65,62 +65,62 @@ public class IArithmeticFunctionArgumentsProxy extends Dispatch implements IArit
     @Override
     public Object getRaster()
             throws IOException, AutomationException {
-        Object[] arrayOfObject = {null};
+        Object[] result = {null};
         // The one-element array is the out slot that vtblInvoke fills with the returned raster.
-        vtblInvoke("getRaster", 3, new Object[]{arrayOfObject});
-        Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+        vtblInvoke("getRaster", 3, new Object[]{result});
+        Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
         // Prefer the wrapper object when one was created for the returned value
-        if ((localObject != null) && (localObject != arrayOfObject[0])) {
+        if ((localObject != null) && (localObject != result[0])) {
             return localObject;
         }
-        return arrayOfObject[0];
+        return result[0];
     }
 
     @Override
     public void setRasterByRef(Object ppRaster)
             throws IOException, AutomationException {
-        Object[] arrayOfObject = {null};
+        Object[] result = {null};
         // The trailing array fills the extra unnamed parameter that each setter's descriptor
         // declares after its real argument.
-        vtblInvoke("setRasterByRef", 4, new Object[]{ppRaster, arrayOfObject});
+        vtblInvoke("setRasterByRef", 4, new Object[]{ppRaster, result});
     }
 
     @Override
     public Object getRaster2()
             throws IOException, AutomationException {
-        Object[] arrayOfObject = {null};
-        vtblInvoke("getRaster2", 5, new Object[]{arrayOfObject});
-        Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+        Object[] result = {null};
+        vtblInvoke("getRaster2", 5, new Object[]{result});
+        Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
         // Same rule as getRaster: a distinct non-null wrapper wins, otherwise the raw value is
         // returned, and that value may be null.
-        if ((localObject != null) && (localObject != arrayOfObject[0])) {
+        if ((localObject != null) && (localObject != result[0])) {
             return localObject;
         }
-        return arrayOfObject[0];
+        return result[0];
     }
 
     @Override
     public void setRaster2ByRef(Object ppRaster)
             throws IOException, AutomationException {
-        Object[] arrayOfObject = {null};
-        vtblInvoke("setRaster2ByRef", 6, new Object[]{ppRaster, arrayOfObject});
+        Object[] result = {null};
+        vtblInvoke("setRaster2ByRef", 6, new Object[]{ppRaster, result});
     }
 
     @Override
     public void setOperation(int pOperation)
             throws IOException, AutomationException {
-        Object[] arrayOfObject = {null};
+        Object[] result = {null};
         // The int is boxed because vtblInvoke takes an Object array.
-        vtblInvoke("setOperation", 7, new Object[]{new Integer(pOperation), arrayOfObject});
+        vtblInvoke("setOperation", 7, new Object[]{new Integer(pOperation), result});
     }
 
     @Override
     public int getOperation()
             throws IOException, AutomationException {
         // Primitive out slot, which starts at 0 before the call.
-        int[] arrayOfInt = {0};
-        vtblInvoke("getOperation", 8, new Object[]{arrayOfInt});
-        return arrayOfInt[0];
+        int[] result = {0};
+        vtblInvoke("getOperation", 8, new Object[]{result});
+        return result[0];
     }
 
     static {

@@ -61,26 +61,26 @@ public class IArrayCrawlerProxy extends Dispatch implements IArrayCrawler, Seria
 	@Override
 	public void setCrawlerItemType(int rhs1)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = {null};
+		Object[] result = {null};
 		// The crawler item type is boxed to Integer for the Object argument array.
-		vtblInvoke("setCrawlerItemType", 3, new Object[]{new Integer(rhs1), arrayOfObject});
+		vtblInvoke("setCrawlerItemType", 3, new Object[]{new Integer(rhs1), result});
 	}
 
 	@Override
 	public void setDataSourceItemsByRef(IStringArray ppDataSourceItems)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = {null};
-		vtblInvoke("setDataSourceItemsByRef", 4, new Object[]{ppDataSourceItems, arrayOfObject});
+		Object[] result = {null};
+		vtblInvoke("setDataSourceItemsByRef", 4, new Object[]{ppDataSourceItems, result});
 	}
 
 	@Override
 	public IStringArray getDataSourceItems()
 			throws IOException, AutomationException {
-		IStringArray[] arrayOfIStringArray = {null};
+		IStringArray[] result = {null};
 		// Unlike the Object getters, this one returns the result as written, with no ObjectWrapper
 		// step.
-		vtblInvoke("getDataSourceItems", 5, new Object[]{arrayOfIStringArray});
-		return arrayOfIStringArray[0];
+		vtblInvoke("getDataSourceItems", 5, new Object[]{result});
+		return result[0];
 	}
 
 	static {

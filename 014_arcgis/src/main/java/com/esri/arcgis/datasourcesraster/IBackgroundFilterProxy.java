@@ -59,27 +59,27 @@ public class IBackgroundFilterProxy extends Dispatch implements IBackgroundFilte
 	@Override
 	public Object getBackground()
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = {null};
-		vtblInvoke("getBackground", 3, new Object[]{arrayOfObject});
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		Object[] result = {null};
+		vtblInvoke("getBackground", 3, new Object[]{result});
+		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 		// Prefer the wrapper object when one was created for the returned value
-		if ((localObject != null) && (localObject != arrayOfObject[0])) {
+		if ((localObject != null) && (localObject != result[0])) {
 			return localObject;
 		}
-		return arrayOfObject[0];
+		return result[0];
 	}
 
 	@Override
 	public void setBackground(Object value)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = {null};
+		Object[] result = {null};
 		try {
 			// A null background is never passed on; it is replaced by a Variant built from the
 			// name "value" before the call.
 			if (value == null) {
 				value = new Variant("value");
 			}
-			vtblInvoke("setBackground", 4, new Object[]{value, arrayOfObject});
+			vtblInvoke("setBackground", 4, new Object[]{value, result});
 		} catch (IOException e) {
 			// passThrough returns its argument unchanged, so the same IOException reaches the
 			// caller.

@@ -59,55 +59,55 @@ public class IBandArithmeticFunctionArgumentsProxy extends Dispatch implements I
 	@Override
 	public Object getRaster()
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = {null};
-		vtblInvoke("getRaster", 3, new Object[]{arrayOfObject});
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		Object[] result = {null};
+		vtblInvoke("getRaster", 3, new Object[]{result});
+		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 		// Prefer the wrapper object when one was created for the returned value
-		if ((localObject != null) && (localObject != arrayOfObject[0])) {
+		if ((localObject != null) && (localObject != result[0])) {
 			return localObject;
 		}
-		return arrayOfObject[0];
+		return result[0];
 	}
 
 	@Override
 	public void setRasterByRef(Object ppRaster)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = {null};
-		vtblInvoke("setRasterByRef", 4, new Object[]{ppRaster, arrayOfObject});
+		Object[] result = {null};
+		vtblInvoke("setRasterByRef", 4, new Object[]{ppRaster, result});
 	}
 
 	@Override
 	public int getMethod()
 			throws IOException, AutomationException {
-		int[] arrayOfInt = {0};
+		int[] result = {0};
 		// Primitive out slot, which starts at 0 before the call fills it.
-		vtblInvoke("getMethod", 5, new Object[]{arrayOfInt});
-		return arrayOfInt[0];
+		vtblInvoke("getMethod", 5, new Object[]{result});
+		return result[0];
 	}
 
 	@Override
 	public void setMethod(int pBandArithmeticMethod)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = {null};
+		Object[] result = {null};
 		// Boxed to Integer because vtblInvoke takes an Object array.
-		vtblInvoke("setMethod", 6, new Object[]{new Integer(pBandArithmeticMethod), arrayOfObject});
+		vtblInvoke("setMethod", 6, new Object[]{new Integer(pBandArithmeticMethod), result});
 	}
 
 	@Override
 	public String getBandIndexes()
 			throws IOException, AutomationException {
-		String[] arrayOfString = {null};
+		String[] result = {null};
 		// The string is returned exactly as written into the out slot, with no wrapper step.
-		vtblInvoke("getBandIndexes", 7, new Object[]{arrayOfString});
-		return arrayOfString[0];
+		vtblInvoke("getBandIndexes", 7, new Object[]{result});
+		return result[0];
 	}
 
 	@Override
 	public void setBandIndexes(String pBandIndexes)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = {null};
+		Object[] result = {null};
 		// The index string is passed on as given, with no check or parsing in this method.
-		vtblInvoke("setBandIndexes", 8, new Object[]{pBandIndexes, arrayOfObject});
+		vtblInvoke("setBandIndexes", 8, new Object[]{pBandIndexes, result});
 	}
 
 	static {

@@ -70,66 +70,66 @@ public class IBuildSeamlinesParameters2Proxy extends IBuildSeamlinesParametersPr
 			throws IOException, AutomationException {
 		// Setters pass the value followed by a one-element holder. That extra slot lines up with
 		// the unnamed trailing Param each setter has in the static block.
-		Object[] arrayOfObject = { ppCellSizes, new Object[] { null } };
+		Object[] args = { ppCellSizes, new Object[] { null } };
 		// This interface owns slots 15 to 36. The static block registers 15 as its base, so the
 		// first member listed there must use 15.
-		vtblInvoke("setCellSizesByRef", 15, arrayOfObject);
+		vtblInvoke("setCellSizesByRef", 15, args);
 	}
 
 	public IDoubleArray getCellSizes()
 			throws IOException, AutomationException {
 		// The one-element array is the out cell. The null is only a seed, and whatever the call
 		// stores in element 0 is returned.
-		IDoubleArray[] arrayOfIDoubleArray = { null };
-		vtblInvoke("getCellSizes", 16, new Object[] { arrayOfIDoubleArray });
-		return arrayOfIDoubleArray[0];
+		IDoubleArray[] result = { null };
+		vtblInvoke("getCellSizes", 16, new Object[] { result });
+		return result[0];
 	}
 
 	public void setMethod(int pBuildSealineMethod)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { new Integer(pBuildSealineMethod), new Object[] { null } };
-		vtblInvoke("setMethod", 17, arrayOfObject);
+		Object[] args = { new Integer(pBuildSealineMethod), new Object[] { null } };
+		vtblInvoke("setMethod", 17, args);
 	}
 
 	public int getMethod()
 			throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getMethod", 18, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getMethod", 18, new Object[] { result });
+		return result[0];
 	}
 
 	public void setSortMethod(int pBuildSealineMethod)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { new Integer(pBuildSealineMethod), new Object[] { null } };
-		vtblInvoke("setSortMethod", 19, arrayOfObject);
+		Object[] args = { new Integer(pBuildSealineMethod), new Object[] { null } };
+		vtblInvoke("setSortMethod", 19, args);
 	}
 
 	public int getSortMethod()
 			throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getSortMethod", 20, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getSortMethod", 20, new Object[] { result });
+		return result[0];
 	}
 
 	public String getOrderByFieldName()
 			throws IOException, AutomationException {
-		String[] arrayOfString = { null };
-		vtblInvoke("getOrderByFieldName", 21, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getOrderByFieldName", 21, new Object[] { result });
+		return result[0];
 	}
 
 	public void setOrderByFieldName(String pName)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { pName, new Object[] { null } };
-		vtblInvoke("setOrderByFieldName", 22, arrayOfObject);
+		Object[] args = { pName, new Object[] { null } };
+		vtblInvoke("setOrderByFieldName", 22, args);
 	}
 
 	public Object getOrderByBaseValue()
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("getOrderByBaseValue", 23, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("getOrderByBaseValue", 23, new Object[] { result });
 		// The raw result is passed through ObjectWrapper.createObjectFromProgID.
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 		try {
 			try {
 				if (false) {
@@ -137,7 +137,7 @@ public class IBuildSeamlinesParameters2Proxy extends IBuildSeamlinesParametersPr
 				}
 				// A non-null object different from the raw value replaces it. Otherwise the raw
 				// value itself is returned.
-				if ((localObject != null) && (localObject != arrayOfObject[0])) {
+				if ((localObject != null) && (localObject != result[0])) {
 					return localObject;
 				}
 			} catch (IOException e) {
@@ -146,7 +146,7 @@ public class IBuildSeamlinesParameters2Proxy extends IBuildSeamlinesParametersPr
 		} catch (IOException e) {
 			throw keepException(e);
 		}
-		return arrayOfObject[0];
+		return result[0];
 	}
 
 	public void setOrderByBaseValue(Object pOrderByBaseValue)
@@ -162,87 +162,87 @@ public class IBuildSeamlinesParameters2Proxy extends IBuildSeamlinesParametersPr
 		} catch (IOException e) {
 			throw keepException(e);
 		}
-		Object[] arrayOfObject = { pOrderByBaseValue, new Object[] { null } };
-		vtblInvoke("setOrderByBaseValue", 24, arrayOfObject);
+		Object[] args = { pOrderByBaseValue, new Object[] { null } };
+		vtblInvoke("setOrderByBaseValue", 24, args);
 	}
 
 	public boolean isAscending()
 			throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isAscending", 25, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isAscending", 25, new Object[] { result });
+		return result[0];
 	}
 
 	public void setAscending(boolean pAscending)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { new Boolean(pAscending), new Object[] { null } };
-		vtblInvoke("setAscending", 26, arrayOfObject);
+		Object[] args = { new Boolean(pAscending), new Object[] { null } };
+		vtblInvoke("setAscending", 26, args);
 	}
 
 	public IPoint getViewpoint()
 			throws IOException, AutomationException {
-		IPoint[] arrayOfIPoint = { null };
-		vtblInvoke("getViewpoint", 27, new Object[] { arrayOfIPoint });
-		return arrayOfIPoint[0];
+		IPoint[] result = { null };
+		vtblInvoke("getViewpoint", 27, new Object[] { result });
+		return result[0];
 	}
 
 	public void setViewpointByRef(IPoint ppViewpoint)
 			throws IOException, AutomationException {
 		// The point object is handed over as given. No copy is made here.
-		Object[] arrayOfObject = { ppViewpoint, new Object[] { null } };
-		vtblInvoke("setViewpointByRef", 28, arrayOfObject);
+		Object[] args = { ppViewpoint, new Object[] { null } };
+		vtblInvoke("setViewpointByRef", 28, args);
 	}
 
 	public double getBlendWidth()
 			throws IOException, AutomationException {
-		double[] arrayOfDouble = { 0.0D };
-		vtblInvoke("getBlendWidth", 29, new Object[] { arrayOfDouble });
-		return arrayOfDouble[0];
+		double[] result = { 0.0D };
+		vtblInvoke("getBlendWidth", 29, new Object[] { result });
+		return result[0];
 	}
 
 	public void setBlendWidth(double pBlendWidth)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { new Double(pBlendWidth), new Object[] { null } };
-		vtblInvoke("setBlendWidth", 30, arrayOfObject);
+		Object[] args = { new Double(pBlendWidth), new Object[] { null } };
+		vtblInvoke("setBlendWidth", 30, args);
 	}
 
 	public int getBlendType()
 			throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getBlendType", 31, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getBlendType", 31, new Object[] { result });
+		return result[0];
 	}
 
 	public void setBlendType(int pBlendType)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { new Integer(pBlendType), new Object[] { null } };
-		vtblInvoke("setBlendType", 32, arrayOfObject);
+		Object[] args = { new Integer(pBlendType), new Object[] { null } };
+		vtblInvoke("setBlendType", 32, args);
 	}
 
 	public int getRequestSize()
 			throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getRequestSize", 33, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getRequestSize", 33, new Object[] { result });
+		return result[0];
 	}
 
 	public void setRequestSize(int pRequestSize)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { new Integer(pRequestSize), new Object[] { null } };
-		vtblInvoke("setRequestSize", 34, arrayOfObject);
+		Object[] args = { new Integer(pRequestSize), new Object[] { null } };
+		vtblInvoke("setRequestSize", 34, args);
 	}
 
 	public int getRequestSizeType()
 			throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getRequestSizeType", 35, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getRequestSizeType", 35, new Object[] { result });
+		return result[0];
 	}
 
 	public void setRequestSizeType(int pRequestSizeType)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { new Integer(pRequestSizeType), new Object[] { null } };
-		vtblInvoke("setRequestSizeType", 36, arrayOfObject);
+		Object[] args = { new Integer(pRequestSizeType), new Object[] { null } };
+		vtblInvoke("setRequestSizeType", 36, args);
 	}
 
 	/**

@@ -54,16 +54,16 @@ public class IBuildSeamlinesParameters3Proxy extends IBuildSeamlinesParameters2P
 
 	public int getBlendWidthUnits()
 			throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
+		int[] result = { 0 };
 		// Slot 37 follows directly after setRequestSizeType at 36 in the parent.
-		vtblInvoke("getBlendWidthUnits", 37, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		vtblInvoke("getBlendWidthUnits", 37, new Object[] { result });
+		return result[0];
 	}
 
 	public void setBlendWidthUnits(int pBlendWidthUnits)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { new Integer(pBlendWidthUnits), new Object[] { null } };
-		vtblInvoke("setBlendWidthUnits", 38, arrayOfObject);
+		Object[] args = { new Integer(pBlendWidthUnits), new Object[] { null } };
+		vtblInvoke("setBlendWidthUnits", 38, args);
 	}
 
 	public static final Class targetClass = IBuildSeamlinesParameters3.class;

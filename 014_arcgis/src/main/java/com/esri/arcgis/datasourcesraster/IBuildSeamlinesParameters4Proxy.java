@@ -57,32 +57,32 @@ public class IBuildSeamlinesParameters4Proxy extends IBuildSeamlinesParameters3P
 
 	public IGeometry getDirtyArea()
 			throws IOException, AutomationException {
-		IGeometry[] arrayOfIGeometry = { null };
-		vtblInvoke("getDirtyArea", 39, new Object[] { arrayOfIGeometry });
-		return arrayOfIGeometry[0];
+		IGeometry[] result = { null };
+		vtblInvoke("getDirtyArea", 39, new Object[] { result });
+		return result[0];
 	}
 
 	public void setDirtyAreaByRef(IGeometry ppGeometry)
 			throws IOException, AutomationException {
 		// The geometry object is passed as given with no copy made here, followed by the usual
 		// trailing holder.
-		Object[] arrayOfObject = { ppGeometry, new Object[] { null } };
-		vtblInvoke("setDirtyAreaByRef", 40, arrayOfObject);
+		Object[] args = { ppGeometry, new Object[] { null } };
+		vtblInvoke("setDirtyAreaByRef", 40, args);
 	}
 
 	public void setUpdateSeamlines(boolean pbGenerateMissing)
 			throws IOException, AutomationException {
 		// The flag is boxed because the argument array holds objects.
-		Object[] arrayOfObject = { new Boolean(pbGenerateMissing), new Object[] { null } };
-		vtblInvoke("setUpdateSeamlines", 41, arrayOfObject);
+		Object[] args = { new Boolean(pbGenerateMissing), new Object[] { null } };
+		vtblInvoke("setUpdateSeamlines", 41, args);
 	}
 
 	public boolean isUpdateSeamlines()
 			throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = { false };
+		boolean[] result = { false };
 		// Element 0 carries the result. The false is only a seed.
-		vtblInvoke("isUpdateSeamlines", 42, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		vtblInvoke("isUpdateSeamlines", 42, new Object[] { result });
+		return result[0];
 	}
 
 	public static final Class targetClass = IBuildSeamlinesParameters4.class;

@@ -67,31 +67,31 @@ public class IClipFunctionArguments2Proxy extends IClipFunctionArgumentsProxy im
 	public Object getClippingRaster()
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("getClippingRaster", 11, new Object[] { arrayOfObject });
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("getClippingRaster", 11, new Object[] { result });
+		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 		try
 		{
 			if (false)
 				throw (IOException) null;
-			if ((localObject != null) && (localObject != arrayOfObject[0]))
+			if ((localObject != null) && (localObject != result[0]))
 				return localObject;
 		}
 		catch (IOException e)
 		{
 			throw passThrough2(e);
 		}
-		return arrayOfObject[0];
+		return result[0];
 	}
 
 	public void setClippingRasterByRef(Object raster)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// The trailing array fills the unnamed entry that the descriptor lists after ppRaster.
-		vtblInvoke("setClippingRasterByRef", 12, new Object[] { raster, arrayOfObject });
+		vtblInvoke("setClippingRasterByRef", 12, new Object[] { raster, result });
 	}
 
 	private static IOException passThrough2(IOException e)

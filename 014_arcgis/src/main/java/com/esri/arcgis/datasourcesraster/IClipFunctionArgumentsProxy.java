@@ -77,30 +77,30 @@ public class IClipFunctionArgumentsProxy extends Dispatch
 	public Object getRaster()
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("getRaster", 3, new Object[] { result });
+		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 		try
 		{
 			if (false)
 				throw (IOException) null;
-			if ((localObject != null) && (localObject != arrayOfObject[0]))
+			if ((localObject != null) && (localObject != result[0]))
 				return localObject;
 		}
 		catch (IOException e)
 		{
 			throw passThrough(e);
 		}
-		return arrayOfObject[0];
+		return result[0];
 	}
 
 	public void setRasterByRef(Object ppRaster)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, result });
 	}
 
 	/**
@@ -109,18 +109,18 @@ public class IClipFunctionArgumentsProxy extends Dispatch
 	public IGeometry getClippingGeometry()
 		throws IOException, AutomationException
 	{
-		IGeometry[] arrayOfIGeometry = new IGeometry[1];
-		arrayOfIGeometry[0] = null;
-		vtblInvoke("getClippingGeometry", 5, new Object[] { arrayOfIGeometry });
-		return arrayOfIGeometry[0];
+		IGeometry[] result = new IGeometry[1];
+		result[0] = null;
+		vtblInvoke("getClippingGeometry", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public void setClippingGeometryByRef(IGeometry ppClippingGeometry)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setClippingGeometryByRef", 6, new Object[] { ppClippingGeometry, arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setClippingGeometryByRef", 6, new Object[] { ppClippingGeometry, result });
 	}
 
 	/**
@@ -129,9 +129,9 @@ public class IClipFunctionArgumentsProxy extends Dispatch
 	public int getClippingType()
 		throws IOException, AutomationException
 	{
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getClippingType", 7, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getClippingType", 7, new Object[] { result });
+		return result[0];
 	}
 
 	/**
@@ -140,9 +140,9 @@ public class IClipFunctionArgumentsProxy extends Dispatch
 	public void setClippingType(int pClippingType)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setClippingType", 8, new Object[] { new Integer(pClippingType), arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setClippingType", 8, new Object[] { new Integer(pClippingType), result });
 	}
 
 	/**
@@ -151,18 +151,18 @@ public class IClipFunctionArgumentsProxy extends Dispatch
 	public IEnvelope getExtent()
 		throws IOException, AutomationException
 	{
-		IEnvelope[] arrayOfIEnvelope = new IEnvelope[1];
-		arrayOfIEnvelope[0] = null;
-		vtblInvoke("getExtent", 9, new Object[] { arrayOfIEnvelope });
-		return arrayOfIEnvelope[0];
+		IEnvelope[] result = new IEnvelope[1];
+		result[0] = null;
+		vtblInvoke("getExtent", 9, new Object[] { result });
+		return result[0];
 	}
 
 	public void setExtentByRef(IEnvelope ppExtent)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setExtentByRef", 10, new Object[] { ppExtent, arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setExtentByRef", 10, new Object[] { ppExtent, result });
 	}
 
 	private static IOException passThrough(IOException e)

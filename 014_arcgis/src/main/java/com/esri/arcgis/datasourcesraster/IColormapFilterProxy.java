@@ -68,9 +68,9 @@ public class IColormapFilterProxy extends Dispatch
 	public void match(IRasterColormap cm1, IRasterColormap cm2, int ncolors)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("match", 3, new Object[] { cm1, cm2, new Integer(ncolors), arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("match", 3, new Object[] { cm1, cm2, new Integer(ncolors), result });
 	}
 
 	public static final Class targetClass = IColormapFilter.class;

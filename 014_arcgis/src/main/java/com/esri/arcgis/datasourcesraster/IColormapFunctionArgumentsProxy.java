@@ -68,30 +68,30 @@ public class IColormapFunctionArgumentsProxy extends Dispatch
 	public Object getRaster()
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("getRaster", 3, new Object[] { result });
+		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 		try
 		{
 			if (false)
 				throw (IOException) null;
-			if ((localObject != null) && (localObject != arrayOfObject[0]))
+			if ((localObject != null) && (localObject != result[0]))
 				return localObject;
 		}
 		catch (IOException e)
 		{
 			throw passThrough(e);
 		}
-		return arrayOfObject[0];
+		return result[0];
 	}
 
 	public void setRasterByRef(Object ppRaster)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, result });
 	}
 
 	/**
@@ -100,18 +100,18 @@ public class IColormapFunctionArgumentsProxy extends Dispatch
 	public String getColormapName()
 		throws IOException, AutomationException
 	{
-		String[] arrayOfString = new String[1];
-		arrayOfString[0] = null;
-		vtblInvoke("getColormapName", 5, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = new String[1];
+		result[0] = null;
+		vtblInvoke("getColormapName", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public void setColormapName(String pColormapName)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setColormapName", 6, new Object[] { pColormapName, arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setColormapName", 6, new Object[] { pColormapName, result });
 	}
 
 	/**
@@ -120,18 +120,18 @@ public class IColormapFunctionArgumentsProxy extends Dispatch
 	public IRasterColormap getColormap()
 		throws IOException, AutomationException
 	{
-		IRasterColormap[] arrayOfIRasterColormap = new IRasterColormap[1];
-		arrayOfIRasterColormap[0] = null;
-		vtblInvoke("getColormap", 7, new Object[] { arrayOfIRasterColormap });
-		return arrayOfIRasterColormap[0];
+		IRasterColormap[] result = new IRasterColormap[1];
+		result[0] = null;
+		vtblInvoke("getColormap", 7, new Object[] { result });
+		return result[0];
 	}
 
 	public void setColormapByRef(IRasterColormap ppColormap)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setColormapByRef", 8, new Object[] { ppColormap, arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setColormapByRef", 8, new Object[] { ppColormap, result });
 	}
 
 	/**
@@ -140,9 +140,9 @@ public class IColormapFunctionArgumentsProxy extends Dispatch
 	public void loadFrom(String colormapFileName)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("loadFrom", 9, new Object[] { colormapFileName, arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("loadFrom", 9, new Object[] { colormapFileName, result });
 	}
 
 	/**

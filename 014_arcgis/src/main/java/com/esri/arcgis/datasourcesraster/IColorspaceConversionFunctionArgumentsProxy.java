@@ -66,30 +66,30 @@ public class IColorspaceConversionFunctionArgumentsProxy extends Dispatch
 	public Object getRaster()
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("getRaster", 3, new Object[] { result });
+		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 		try
 		{
 			if (false)
 				throw (IOException) null;
-			if ((localObject != null) && (localObject != arrayOfObject[0]))
+			if ((localObject != null) && (localObject != result[0]))
 				return localObject;
 		}
 		catch (IOException e)
 		{
 			throw passThrough(e);
 		}
-		return arrayOfObject[0];
+		return result[0];
 	}
 
 	public void setRasterByRef(Object ppRaster)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, result });
 	}
 
 	/**
@@ -98,9 +98,9 @@ public class IColorspaceConversionFunctionArgumentsProxy extends Dispatch
 	public int getConversionType()
 		throws IOException, AutomationException
 	{
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getConversionType", 5, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getConversionType", 5, new Object[] { result });
+		return result[0];
 	}
 
 	/**
@@ -110,9 +110,9 @@ public class IColorspaceConversionFunctionArgumentsProxy extends Dispatch
 	public void setConversionType(int pConversionType)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setConversionType", 6, new Object[] { new Integer(pConversionType), arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setConversionType", 6, new Object[] { new Integer(pConversionType), result });
 	}
 
 	private static IOException passThrough(IOException e)

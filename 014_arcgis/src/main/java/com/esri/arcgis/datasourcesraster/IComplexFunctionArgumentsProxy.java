@@ -77,58 +77,58 @@ public class IComplexFunctionArgumentsProxy extends Dispatch implements IComplex
   public Object getRaster() throws IOException, AutomationException {
     // This one-element array is the out parameter. vtblInvoke writes the result into element 0,
     // which stays null if nothing is written.
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("getRaster", 3, new Object[] { result });
     // Prefer a wrapper created from the returned value when it differs from the raw result
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     if (localObject == null)
-      return arrayOfObject[0];
-    if (localObject != arrayOfObject[0])
+      return result[0];
+    if (localObject != result[0])
       return localObject;
-    return arrayOfObject[0];
+    return result[0];
   }
 
   public void setRasterByRef(Object ppRaster) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The empty array fills the trailing unnamed parameter declared for this member.
-    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
+    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, result });
   }
 
   public Object getImaginaryRaster() throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("getImaginaryRaster", 5, new Object[] { arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("getImaginaryRaster", 5, new Object[] { result });
     // Prefer a wrapper created from the returned value when it differs from the raw result
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     if (localObject == null)
-      return arrayOfObject[0];
-    if (localObject != arrayOfObject[0])
+      return result[0];
+    if (localObject != result[0])
       return localObject;
-    return arrayOfObject[0];
+    return result[0];
   }
 
   public void setImaginaryRasterByRef(Object ppRaster) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The empty array fills the trailing unnamed parameter, as in setRasterByRef.
-    vtblInvoke("setImaginaryRasterByRef", 6, new Object[] { ppRaster, arrayOfObject });
+    vtblInvoke("setImaginaryRasterByRef", 6, new Object[] { ppRaster, result });
   }
 
   public String getValueType() throws IOException, AutomationException {
     // A String[] out slot lets the result come back typed. It is null if the call leaves it
     // unwritten.
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getValueType", 7, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    result[0] = null;
+    vtblInvoke("getValueType", 7, new Object[] { result });
+    return result[0];
   }
 
   public void setValueType(String pValueType) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The empty array fills the trailing unnamed parameter declared for setValueType.
-    vtblInvoke("setValueType", 8, new Object[] { pValueType, arrayOfObject });
+    vtblInvoke("setValueType", 8, new Object[] { pValueType, result });
   }
 }

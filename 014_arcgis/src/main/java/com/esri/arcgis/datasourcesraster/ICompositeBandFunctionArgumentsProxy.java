@@ -66,38 +66,38 @@ public class ICompositeBandFunctionArgumentsProxy extends Dispatch implements IC
   public Object getRasters() throws IOException, AutomationException {
     // The out slot starts as null, so null is returned when the call writes nothing and no wrapper
     // is created.
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("getRasters", 3, new Object[] { arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("getRasters", 3, new Object[] { result });
     // Prefer a wrapper created from the returned value when it differs from the raw result
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     if (localObject == null)
-      return arrayOfObject[0];
-    if (localObject != arrayOfObject[0])
+      return result[0];
+    if (localObject != result[0])
       return localObject;
-    return arrayOfObject[0];
+    return result[0];
   }
 
   public void setRastersByRef(Object ppRasters) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The empty array fills the trailing unnamed parameter declared for this member.
-    vtblInvoke("setRastersByRef", 4, new Object[] { ppRasters, arrayOfObject });
+    vtblInvoke("setRastersByRef", 4, new Object[] { ppRasters, result });
   }
 
   public int getCellsizeType() throws IOException, AutomationException {
     // The slot is preset to 0, so 0 comes back if the call leaves it unwritten.
-    int[] arrayOfInt = new int[1];
-    arrayOfInt[0] = 0;
-    vtblInvoke("getCellsizeType", 5, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    result[0] = 0;
+    vtblInvoke("getCellsizeType", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setCellsizeType(int pType) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The int is boxed because vtblInvoke takes its arguments in an Object array. No range check
     // happens here.
-    vtblInvoke("setCellsizeType", 6, new Object[] { new Integer(pType), arrayOfObject });
+    vtblInvoke("setCellsizeType", 6, new Object[] { new Integer(pType), result });
   }
 }

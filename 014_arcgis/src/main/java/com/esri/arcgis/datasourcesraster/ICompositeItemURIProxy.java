@@ -70,31 +70,31 @@ public class ICompositeItemURIProxy extends Dispatch implements ICompositeItemUR
   }
 
   public void setKeyPartNamesByRef(IStringArray ppKeyPartNames) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The empty array fills the trailing unnamed parameter declared for this member.
-    vtblInvoke("setKeyPartNamesByRef", 3, new Object[] { ppKeyPartNames, arrayOfObject });
+    vtblInvoke("setKeyPartNamesByRef", 3, new Object[] { ppKeyPartNames, result });
   }
 
   public IStringArray getKeyPartNames() throws IOException, AutomationException {
     // This is a typed out slot. null is returned if the call writes nothing.
-    IStringArray[] arrayOfIStringArray = new IStringArray[1];
-    arrayOfIStringArray[0] = null;
-    vtblInvoke("getKeyPartNames", 4, new Object[] { arrayOfIStringArray });
-    return arrayOfIStringArray[0];
+    IStringArray[] result = new IStringArray[1];
+    result[0] = null;
+    vtblInvoke("getKeyPartNames", 4, new Object[] { result });
+    return result[0];
   }
 
   public void setAuxiliaryPartNamesByRef(IStringArray ppAuxPartNames) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The empty array fills the trailing unnamed parameter, as in setKeyPartNamesByRef.
-    vtblInvoke("setAuxiliaryPartNamesByRef", 5, new Object[] { ppAuxPartNames, arrayOfObject });
+    vtblInvoke("setAuxiliaryPartNamesByRef", 5, new Object[] { ppAuxPartNames, result });
   }
 
   public IStringArray getAuxiliaryPartNames() throws IOException, AutomationException {
-    IStringArray[] arrayOfIStringArray = new IStringArray[1];
-    arrayOfIStringArray[0] = null;
-    vtblInvoke("getAuxiliaryPartNames", 6, new Object[] { arrayOfIStringArray });
-    return arrayOfIStringArray[0];
+    IStringArray[] result = new IStringArray[1];
+    result[0] = null;
+    vtblInvoke("getAuxiliaryPartNames", 6, new Object[] { result });
+    return result[0];
   }
 }

@@ -58,17 +58,17 @@ public class ICompositeURIFilterProxy extends Dispatch implements ICompositeURIF
   }
 
   public void setURIFiltersByRef(IArray ppURIFilters) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The empty array fills the trailing unnamed parameter declared for this member.
-    vtblInvoke("setURIFiltersByRef", 3, new Object[] { ppURIFilters, arrayOfObject });
+    vtblInvoke("setURIFiltersByRef", 3, new Object[] { ppURIFilters, result });
   }
 
   public IArray getURIFilters() throws IOException, AutomationException {
     // This is a typed out slot that stays null if the call writes nothing.
-    IArray[] arrayOfIArray = new IArray[1];
-    arrayOfIArray[0] = null;
-    vtblInvoke("getURIFilters", 4, new Object[] { arrayOfIArray });
-    return arrayOfIArray[0];
+    IArray[] result = new IArray[1];
+    result[0] = null;
+    vtblInvoke("getURIFilters", 4, new Object[] { result });
+    return result[0];
   }
 }

@@ -67,17 +67,17 @@ public class ICompositeXform2Proxy extends ICompositeXformProxy implements IComp
   public int find(IGeodataXform pXform) throws IOException, AutomationException {
     // The slot is preset to 0, so 0 comes back if the call leaves it unwritten. That value is
     // indistinguishable from index 0.
-    int[] arrayOfInt = new int[1];
-    arrayOfInt[0] = 0;
-    vtblInvoke("find", 20, new Object[] { pXform, arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    result[0] = 0;
+    vtblInvoke("find", 20, new Object[] { pXform, result });
+    return result[0];
   }
 
   public void replace(int index, IGeodataXform pXform) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The index is boxed for the Object argument array. The trailing empty array fills the unnamed
     // parameter.
-    vtblInvoke("replace", 21, new Object[] { new Integer(index), pXform, arrayOfObject });
+    vtblInvoke("replace", 21, new Object[] { new Integer(index), pXform, result });
   }
 }

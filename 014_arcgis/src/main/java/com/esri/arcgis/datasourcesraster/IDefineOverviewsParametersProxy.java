@@ -64,51 +64,51 @@ public class IDefineOverviewsParametersProxy extends Dispatch implements IDefine
 	 throws IOException, AutomationException {
 		// Setters pass a one-element array as a trailing slot, matching the unnamed last Param in
 		// each setter's descriptor entry. Nothing reads it after the call.
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// Slots run 3 through 8 in declaration order. Changing a slot without reordering the
 		// descriptor table breaks dispatch.
-		vtblInvoke("setForceOverviewTiles", 3, new Object[]{new Boolean(pbForceOverviewTiles), arrayOfObject});
+		vtblInvoke("setForceOverviewTiles", 3, new Object[]{new Boolean(pbForceOverviewTiles), result});
 	}
 
 	public boolean isForceOverviewTiles()
 	 throws IOException, AutomationException {
 		// One-element out slot that vtblInvoke fills. Element 0 starts false and is returned as
 		// left by the call.
-		boolean[] arrayOfBoolean = new boolean[1];
-		arrayOfBoolean[0] = false;
-		vtblInvoke("isForceOverviewTiles", 4, new Object[]{arrayOfBoolean});
-		return arrayOfBoolean[0];
+		boolean[] result = new boolean[1];
+		result[0] = false;
+		vtblInvoke("isForceOverviewTiles", 4, new Object[]{result});
+		return result[0];
 	}
 
 	public void setInstanceID(int pInstanceID)
 	 throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setInstanceID", 5, new Object[]{new Integer(pInstanceID), arrayOfObject});
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setInstanceID", 5, new Object[]{new Integer(pInstanceID), result});
 	}
 
 	public int getInstanceID()
 	 throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
-		vtblInvoke("getInstanceID", 6, new Object[]{arrayOfInt});
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		result[0] = 0;
+		vtblInvoke("getInstanceID", 6, new Object[]{result});
+		return result[0];
 	}
 
 	public void setRefreshAllInstances(boolean pbRefreshAllInstances)
 	 throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setRefreshAllInstances", 7, new Object[]{new Boolean(pbRefreshAllInstances), arrayOfObject});
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setRefreshAllInstances", 7, new Object[]{new Boolean(pbRefreshAllInstances), result});
 	}
 
 	public boolean isRefreshAllInstances()
 	 throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = new boolean[1];
-		arrayOfBoolean[0] = false;
-		vtblInvoke("isRefreshAllInstances", 8, new Object[]{arrayOfBoolean});
-		return arrayOfBoolean[0];
+		boolean[] result = new boolean[1];
+		result[0] = false;
+		vtblInvoke("isRefreshAllInstances", 8, new Object[]{result});
+		return result[0];
 	}
 
 

@@ -63,33 +63,33 @@ public class IDeleteMosaicDatasetParametersProxy extends Dispatch implements IDe
 	 throws IOException, AutomationException {
 		// The trailing one-element array fills the unnamed last Param of the setter's descriptor
 		// entry. Nothing reads it after the call.
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setDeleteOverviewImages", 3, new Object[]{new Boolean(pbDeleteOverviewImages), arrayOfObject});
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setDeleteOverviewImages", 3, new Object[]{new Boolean(pbDeleteOverviewImages), result});
 	}
 
 	public boolean isDeleteOverviewImages()
 	 throws IOException, AutomationException {
 		// vtblInvoke writes the result into element 0, which starts false.
-		boolean[] arrayOfBoolean = new boolean[1];
-		arrayOfBoolean[0] = false;
-		vtblInvoke("isDeleteOverviewImages", 4, new Object[]{arrayOfBoolean});
-		return arrayOfBoolean[0];
+		boolean[] result = new boolean[1];
+		result[0] = false;
+		vtblInvoke("isDeleteOverviewImages", 4, new Object[]{result});
+		return result[0];
 	}
 
 	public void setDeleteItemCache(boolean pbDeleteItemCache)
 	 throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("setDeleteItemCache", 5, new Object[]{new Boolean(pbDeleteItemCache), arrayOfObject});
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setDeleteItemCache", 5, new Object[]{new Boolean(pbDeleteItemCache), result});
 	}
 
 	public boolean isDeleteItemCache()
 	 throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = new boolean[1];
-		arrayOfBoolean[0] = false;
-		vtblInvoke("isDeleteItemCache", 6, new Object[]{arrayOfBoolean});
-		return arrayOfBoolean[0];
+		boolean[] result = new boolean[1];
+		result[0] = false;
+		vtblInvoke("isDeleteItemCache", 6, new Object[]{result});
+		return result[0];
 	}
 
 

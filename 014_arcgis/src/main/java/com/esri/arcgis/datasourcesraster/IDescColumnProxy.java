@@ -62,58 +62,58 @@ public class IDescColumnProxy extends Dispatch implements IDescColumn, Serializa
 	 throws IOException, AutomationException {
 		// Out slot that starts null and is returned as filled by the call, so a null name passes
 		// through unchanged.
-		String[] arrayOfString = new String[1];
-		arrayOfString[0] = null;
-		vtblInvoke("getName", 3, new Object[]{arrayOfString});
-		return arrayOfString[0];
+		String[] result = new String[1];
+		result[0] = null;
+		vtblInvoke("getName", 3, new Object[]{result});
+		return result[0];
 	}
 
 	public void setName(String name)
 	 throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// name is sent as is, including null. The trailing array fills the descriptor's
 		// unnamed last parameter.
-		vtblInvoke("setName", 4, new Object[]{name, arrayOfObject});
+		vtblInvoke("setName", 4, new Object[]{name, result});
 	}
 
 	public int getWidth()
 	 throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
-		vtblInvoke("getWidth", 5, new Object[]{arrayOfInt});
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		result[0] = 0;
+		vtblInvoke("getWidth", 5, new Object[]{result});
+		return result[0];
 	}
 
 	public short type()
 	 throws IOException, AutomationException {
 		// The out array must stay short[] to match the declared short return.
-		short[] arrayOfShort = new short[1];
-		arrayOfShort[0] = 0;
-		vtblInvoke("type", 6, new Object[]{arrayOfShort});
-		return arrayOfShort[0];
+		short[] result = new short[1];
+		result[0] = 0;
+		vtblInvoke("type", 6, new Object[]{result});
+		return result[0];
 	}
 
 	public Object read(int start, int count)
 	 throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("read", 7, new Object[]{new Integer(start), new Integer(count), arrayOfObject});
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("read", 7, new Object[]{new Integer(start), new Integer(count), result});
 		// The raw result may be replaced by an ObjectWrapper result. That result is returned only
 		// when it is non-null and a different object. Otherwise the raw value, possibly null, is
 		// returned.
-		Object localObject1 = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-		if (localObject1 != null) {
-			if (localObject1 != arrayOfObject[0])
-				return (Object)localObject1;
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+		if (wrapped != null) {
+			if (wrapped != result[0])
+				return (Object)wrapped;
 		}
-		return arrayOfObject[0];
+		return result[0];
 	}
 
 	public void write(int start, int count, Object array)
 	 throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// A null array is never sent. It is replaced by a Variant built with the name "array", the
 		// same name the descriptor gives this parameter.
 		if (array == null) {
@@ -121,15 +121,15 @@ public class IDescColumnProxy extends Dispatch implements IDescColumn, Serializa
 		}
 		// Arguments go as start, count, array, then the trailing slot, in the order of the write
 		// entry below.
-		vtblInvoke("write", 8, new Object[]{new Integer(start), new Integer(count), array, arrayOfObject});
+		vtblInvoke("write", 8, new Object[]{new Integer(start), new Integer(count), array, result});
 	}
 
 	public int valueToIndex(double pixval)
 	 throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
-		vtblInvoke("valueToIndex", 9, new Object[]{new Double(pixval), arrayOfInt});
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		result[0] = 0;
+		vtblInvoke("valueToIndex", 9, new Object[]{new Double(pixval), result});
+		return result[0];
 	}
 
 

@@ -59,47 +59,47 @@ public class IDescRowProxy extends Dispatch implements IDescRow, Serializable {
 
 	public int getNumFields()
 	 throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
-		vtblInvoke("getNumFields", 3, new Object[]{arrayOfInt});
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		result[0] = 0;
+		vtblInvoke("getNumFields", 3, new Object[]{result});
+		return result[0];
 	}
 
 	public Object getGetValue(int index)
 	 throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("getGetValue", 4, new Object[]{new Integer(index), arrayOfObject});
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("getGetValue", 4, new Object[]{new Integer(index), result});
 		// Returns the ObjectWrapper result only when it is non-null and not the raw value itself.
 		// Otherwise it returns the raw value, which may be null.
-		Object localObject1 = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-		if (localObject1 != null) {
-			if (localObject1 != arrayOfObject[0])
-				return (Object)localObject1;
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+		if (wrapped != null) {
+			if (wrapped != result[0])
+				return (Object)wrapped;
 		}
-		return arrayOfObject[0];
+		return result[0];
 	}
 
 	public void getPutValue(int index, Object pVal)
 	 throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// Null is never sent as the value. A Variant built with the name "pVal", the descriptor's
 		// name for this parameter, goes instead.
 		if (pVal == null) {
 			pVal = new Variant("pVal");
 		}
 		// No result comes back; the trailing array only fills the unnamed last parameter.
-		vtblInvoke("getPutValue", 5, new Object[]{new Integer(index), pVal, arrayOfObject});
+		vtblInvoke("getPutValue", 5, new Object[]{new Integer(index), pVal, result});
 	}
 
 	public int getFindField(String strtofind)
 	 throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
+		int[] result = new int[1];
+		result[0] = 0;
 		// A null field name is passed through unchanged.
-		vtblInvoke("getFindField", 6, new Object[]{strtofind, arrayOfInt});
-		return arrayOfInt[0];
+		vtblInvoke("getFindField", 6, new Object[]{strtofind, result});
+		return result[0];
 	}
 
 

@@ -97,11 +97,11 @@ public class IFrameCameraParametersProxy
   {
     // Holder for the unnamed trailing parameter the descriptor lists after pVal. It starts as
     // null.
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // Slot 3 is the first member in the descriptor; each later method uses the next number in
     // declaration order. The int is boxed because vtblInvoke takes Object arguments.
-    vtblInvoke("setCameraModel", 3, new Object[] { new Integer(pVal), arrayOfObject });
+    vtblInvoke("setCameraModel", 3, new Object[] { new Integer(pVal), result });
   }
   
   public int getCameraModel()
@@ -109,28 +109,28 @@ public class IFrameCameraParametersProxy
   {
     // One-element holder: vtblInvoke writes the result into element 0. If nothing is written, the
     // preset 0 is returned.
-    int[] arrayOfInt = new int[1];
-    arrayOfInt[0] = 0;
-    vtblInvoke("getCameraModel", 4, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    result[0] = 0;
+    vtblInvoke("getCameraModel", 4, new Object[] { result });
+    return result[0];
   }
   
   public void setFocalLength(double pFocalLength)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setFocalLength", 5, new Object[] { new Double(pFocalLength), arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setFocalLength", 5, new Object[] { new Double(pFocalLength), result });
   }
   
   public double getFocalLength()
     throws IOException, AutomationException
   {
     // Same holder pattern for a double; 0.0 comes back if the call writes nothing.
-    double[] arrayOfDouble = new double[1];
-    arrayOfDouble[0] = 0.0D;
-    vtblInvoke("getFocalLength", 6, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = new double[1];
+    result[0] = 0.0D;
+    vtblInvoke("getFocalLength", 6, new Object[] { result });
+    return result[0];
   }
   
   /**
@@ -140,171 +140,171 @@ public class IFrameCameraParametersProxy
   public void setFocalLengthUnits(int pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setFocalLengthUnits", 7, new Object[] { new Integer(pVal), arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setFocalLengthUnits", 7, new Object[] { new Integer(pVal), result });
   }
   
   public int getFocalLengthUnits()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
-    arrayOfInt[0] = 0;
-    vtblInvoke("getFocalLengthUnits", 8, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    result[0] = 0;
+    vtblInvoke("getFocalLengthUnits", 8, new Object[] { result });
+    return result[0];
   }
   
   public void setPPAX(double pPpax)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setPPAX", 9, new Object[] { new Double(pPpax), arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setPPAX", 9, new Object[] { new Double(pPpax), result });
   }
   
   public double getPPAX()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = new double[1];
-    arrayOfDouble[0] = 0.0D;
-    vtblInvoke("getPPAX", 10, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = new double[1];
+    result[0] = 0.0D;
+    vtblInvoke("getPPAX", 10, new Object[] { result });
+    return result[0];
   }
   
   public void setPPAXUnits(int pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setPPAXUnits", 11, new Object[] { new Integer(pVal), arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setPPAXUnits", 11, new Object[] { new Integer(pVal), result });
   }
   
   public int getPPAXUnits()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
-    arrayOfInt[0] = 0;
-    vtblInvoke("getPPAXUnits", 12, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    result[0] = 0;
+    vtblInvoke("getPPAXUnits", 12, new Object[] { result });
+    return result[0];
   }
   
   public void setPPAY(double pPpay)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setPPAY", 13, new Object[] { new Double(pPpay), arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setPPAY", 13, new Object[] { new Double(pPpay), result });
   }
   
   public double getPPAY()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = new double[1];
-    arrayOfDouble[0] = 0.0D;
-    vtblInvoke("getPPAY", 14, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = new double[1];
+    result[0] = 0.0D;
+    vtblInvoke("getPPAY", 14, new Object[] { result });
+    return result[0];
   }
   
   public void setPPAYUnits(int pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setPPAYUnits", 15, new Object[] { new Integer(pVal), arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setPPAYUnits", 15, new Object[] { new Integer(pVal), result });
   }
   
   public int getPPAYUnits()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
-    arrayOfInt[0] = 0;
-    vtblInvoke("getPPAYUnits", 16, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    result[0] = 0;
+    vtblInvoke("getPPAYUnits", 16, new Object[] { result });
+    return result[0];
   }
   
   public void setDistortionType(int pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setDistortionType", 17, new Object[] { new Integer(pVal), arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setDistortionType", 17, new Object[] { new Integer(pVal), result });
   }
   
   public int getDistortionType()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
-    arrayOfInt[0] = 0;
-    vtblInvoke("getDistortionType", 18, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    result[0] = 0;
+    vtblInvoke("getDistortionType", 18, new Object[] { result });
+    return result[0];
   }
   
   public void setDistortionMethod(int pVal)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setDistortionMethod", 19, new Object[] { new Integer(pVal), arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setDistortionMethod", 19, new Object[] { new Integer(pVal), result });
   }
   
   public int getDistortionMethod()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
-    arrayOfInt[0] = 0;
-    vtblInvoke("getDistortionMethod", 20, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    result[0] = 0;
+    vtblInvoke("getDistortionMethod", 20, new Object[] { result });
+    return result[0];
   }
   
   public void setK0(double pK0)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setK0", 21, new Object[] { new Double(pK0), arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setK0", 21, new Object[] { new Double(pK0), result });
   }
   
   public double getK0()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = new double[1];
-    arrayOfDouble[0] = 0.0D;
-    vtblInvoke("getK0", 22, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = new double[1];
+    result[0] = 0.0D;
+    vtblInvoke("getK0", 22, new Object[] { result });
+    return result[0];
   }
   
   public void setK1(double pK1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setK1", 23, new Object[] { new Double(pK1), arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setK1", 23, new Object[] { new Double(pK1), result });
   }
   
   public double getK1()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = new double[1];
-    arrayOfDouble[0] = 0.0D;
-    vtblInvoke("getK1", 24, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = new double[1];
+    result[0] = 0.0D;
+    vtblInvoke("getK1", 24, new Object[] { result });
+    return result[0];
   }
   
   public void setK2(double pK2)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setK2", 25, new Object[] { new Double(pK2), arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setK2", 25, new Object[] { new Double(pK2), result });
   }
   
   public double getK2()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = new double[1];
-    arrayOfDouble[0] = 0.0D;
-    vtblInvoke("getK2", 26, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = new double[1];
+    result[0] = 0.0D;
+    vtblInvoke("getK2", 26, new Object[] { result });
+    return result[0];
   }
   
   /**
@@ -314,9 +314,9 @@ public class IFrameCameraParametersProxy
   public void setRadialDistancesByRef(IDoubleArray pDistances)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setRadialDistancesByRef", 27, new Object[] { pDistances, arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setRadialDistancesByRef", 27, new Object[] { pDistances, result });
   }
   
   public IDoubleArray getRadialDistances()
@@ -324,27 +324,27 @@ public class IFrameCameraParametersProxy
   {
     // Holder for the returned reference. It stays null if the call sets nothing, so callers must
     // allow a null result.
-    IDoubleArray[] arrayOfIDoubleArray = new IDoubleArray[1];
-    arrayOfIDoubleArray[0] = null;
-    vtblInvoke("getRadialDistances", 28, new Object[] { arrayOfIDoubleArray });
-    return arrayOfIDoubleArray[0];
+    IDoubleArray[] result = new IDoubleArray[1];
+    result[0] = null;
+    vtblInvoke("getRadialDistances", 28, new Object[] { result });
+    return result[0];
   }
   
   public void setRadialDistortionsByRef(IDoubleArray pDistortions)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setRadialDistortionsByRef", 29, new Object[] { pDistortions, arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setRadialDistortionsByRef", 29, new Object[] { pDistortions, result });
   }
   
   public IDoubleArray getRadialDistortions()
     throws IOException, AutomationException
   {
-    IDoubleArray[] arrayOfIDoubleArray = new IDoubleArray[1];
-    arrayOfIDoubleArray[0] = null;
-    vtblInvoke("getRadialDistortions", 30, new Object[] { arrayOfIDoubleArray });
-    return arrayOfIDoubleArray[0];
+    IDoubleArray[] result = new IDoubleArray[1];
+    result[0] = null;
+    vtblInvoke("getRadialDistortions", 30, new Object[] { result });
+    return result[0];
   }
   
   /**
@@ -354,51 +354,51 @@ public class IFrameCameraParametersProxy
   public void setColumns(int pCols)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setColumns", 31, new Object[] { new Integer(pCols), arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setColumns", 31, new Object[] { new Integer(pCols), result });
   }
   
   public int getColumns()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
-    arrayOfInt[0] = 0;
-    vtblInvoke("getColumns", 32, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    result[0] = 0;
+    vtblInvoke("getColumns", 32, new Object[] { result });
+    return result[0];
   }
   
   public void setRows(int pRows)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setRows", 33, new Object[] { new Integer(pRows), arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setRows", 33, new Object[] { new Integer(pRows), result });
   }
   
   public int getRows()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
-    arrayOfInt[0] = 0;
-    vtblInvoke("getRows", 34, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    result[0] = 0;
+    vtblInvoke("getRows", 34, new Object[] { result });
+    return result[0];
   }
   
   public void setPixelSize(double pPixelSize)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setPixelSize", 35, new Object[] { new Double(pPixelSize), arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setPixelSize", 35, new Object[] { new Double(pPixelSize), result });
   }
   
   public double getPixelSize()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = new double[1];
-    arrayOfDouble[0] = 0.0D;
-    vtblInvoke("getPixelSize", 36, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = new double[1];
+    result[0] = 0.0D;
+    vtblInvoke("getPixelSize", 36, new Object[] { result });
+    return result[0];
   }
 }

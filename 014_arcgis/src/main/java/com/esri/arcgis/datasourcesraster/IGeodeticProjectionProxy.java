@@ -92,29 +92,29 @@ public class IGeodeticProjectionProxy extends IXFormProxy
 	public String getName() throws IOException, AutomationException {
 		// The native call writes the result into element 0 of this holder, which stays null if
 		// nothing is written.
-		String[] arrayOfString = new String[1];
-		arrayOfString[0] = null;
+		String[] result = new String[1];
+		result[0] = null;
 		vtblInvoke("getName", 10, new Object[] {
-			arrayOfString
+			result
 		});
-		return arrayOfString[0];
+		return result[0];
 	}
 
 	public Object getParameters() throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		vtblInvoke("getParameters", 11, new Object[] {
-			arrayOfObject
+			result
 		});
 		// The raw result may be swapped for a wrapper. The wrapper is returned only when it is
 		// non-null and a different object; otherwise the raw value is returned as is.
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 		try {
 			try {
 				if (false) {
 					throw (IOException) null;
 				}
-				if (localObject != null && localObject != arrayOfObject[0]) {
+				if (localObject != null && localObject != result[0]) {
 					return localObject;
 				}
 			} catch (IOException e) {
@@ -123,12 +123,12 @@ public class IGeodeticProjectionProxy extends IXFormProxy
 		} catch (IOException e) {
 			throw passThroughException(e);
 		}
-		return arrayOfObject[0];
+		return result[0];
 	}
 
 	public void setParameters(Object parameters) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		try {
 			if (false) {
 				throw (IOException) null;
@@ -144,41 +144,41 @@ public class IGeodeticProjectionProxy extends IXFormProxy
 		// The second array matches the unnamed trailing entry in this member's table, and its
 		// content is discarded.
 		vtblInvoke("setParameters", 12, new Object[] {
-			parameters, arrayOfObject
+			parameters, result
 		});
 	}
 
 	public ISpheroid getSpheroid() throws IOException, AutomationException {
-		ISpheroid[] arrayOfISpheroid = new ISpheroid[1];
-		arrayOfISpheroid[0] = null;
+		ISpheroid[] result = new ISpheroid[1];
+		result[0] = null;
 		vtblInvoke("getSpheroid", 13, new Object[] {
-			arrayOfISpheroid
+			result
 		});
-		return arrayOfISpheroid[0];
+		return result[0];
 	}
 
 	public void setSpheroid(ISpheroid pVal) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		vtblInvoke("setSpheroid", 14, new Object[] {
-			pVal, arrayOfObject
+			pVal, result
 		});
 	}
 
 	public IDatum getDatum() throws IOException, AutomationException {
-		IDatum[] arrayOfIDatum = new IDatum[1];
-		arrayOfIDatum[0] = null;
+		IDatum[] result = new IDatum[1];
+		result[0] = null;
 		vtblInvoke("getDatum", 15, new Object[] {
-			arrayOfIDatum
+			result
 		});
-		return arrayOfIDatum[0];
+		return result[0];
 	}
 
 	public void setDatum(IDatum pVal) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		vtblInvoke("setDatum", 16, new Object[] {
-			pVal, arrayOfObject
+			pVal, result
 		});
 	}
 

@@ -117,21 +117,21 @@ public class IGeometricFunctionArgumentsProxy extends Dispatch
 	public Object getRaster() throws IOException, AutomationException {
 		// This one-element array is the out-parameter; if the call writes nothing, getRaster
 		// returns null.
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// Slot 3 is the first member of the table registered above.
 		vtblInvoke("getRaster", 3, new Object[] {
-			arrayOfObject
+			result
 		});
 		// createObjectFromProgID may yield a wrapper for the raw result. It is returned only when
 		// it is non-null and not the same object; otherwise the raw value comes back.
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 		try {
 			try {
 				if (false) {
 					throw (IOException) null;
 				}
-				if (localObject != null && localObject != arrayOfObject[0]) {
+				if (localObject != null && localObject != result[0]) {
 					return localObject;
 				}
 			} catch (IOException e) {
@@ -140,34 +140,34 @@ public class IGeometricFunctionArgumentsProxy extends Dispatch
 		} catch (IOException e) {
 			throw passThroughException(e);
 		}
-		return arrayOfObject[0];
+		return result[0];
 	}
 
 	public void setRasterByRef(Object ppRaster) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// The trailing array corresponds to the unnamed second entry of this member's table, and
 		// its content is discarded.
 		vtblInvoke("setRasterByRef", 4, new Object[] {
-			ppRaster, arrayOfObject
+			ppRaster, result
 		});
 	}
 
 	public Object getDEM() throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		vtblInvoke("getDEM", 5, new Object[] {
-			arrayOfObject
+			result
 		});
 		// This uses the same unwrapping as getRaster: a distinct non-null wrapper is returned in
 		// place of the raw DEM value.
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 		try {
 			try {
 				if (false) {
 					throw (IOException) null;
 				}
-				if (localObject != null && localObject != arrayOfObject[0]) {
+				if (localObject != null && localObject != result[0]) {
 					return localObject;
 				}
 			} catch (IOException e) {
@@ -176,123 +176,123 @@ public class IGeometricFunctionArgumentsProxy extends Dispatch
 		} catch (IOException e) {
 			throw passThroughException(e);
 		}
-		return arrayOfObject[0];
+		return result[0];
 	}
 
 	public void setDEMByRef(Object ppDEM) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		vtblInvoke("setDEMByRef", 6, new Object[] {
-			ppDEM, arrayOfObject
+			ppDEM, result
 		});
 	}
 
 	public double getConstantZ() throws IOException, AutomationException {
 		// Returns 0.0 if the native call leaves the holder untouched, which the caller cannot tell
 		// apart from a real zero.
-		double[] arrayOfDouble = new double[1];
-		arrayOfDouble[0] = 0.0D;
+		double[] result = new double[1];
+		result[0] = 0.0D;
 		vtblInvoke("getConstantZ", 7, new Object[] {
-			arrayOfDouble
+			result
 		});
-		return arrayOfDouble[0];
+		return result[0];
 	}
 
 	public void setConstantZ(double z) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// The primitive is boxed because vtblInvoke takes an Object array.
 		vtblInvoke("setConstantZ", 8, new Object[] {
-			new Double(z), arrayOfObject
+			new Double(z), result
 		});
 	}
 
 	public double getZFactor() throws IOException, AutomationException {
-		double[] arrayOfDouble = new double[1];
-		arrayOfDouble[0] = 0.0D;
+		double[] result = new double[1];
+		result[0] = 0.0D;
 		vtblInvoke("getZFactor", 9, new Object[] {
-			arrayOfDouble
+			result
 		});
-		return arrayOfDouble[0];
+		return result[0];
 	}
 
 	public void setZFactor(double zFactor) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		vtblInvoke("setZFactor", 10, new Object[] {
-			new Double(zFactor), arrayOfObject
+			new Double(zFactor), result
 		});
 	}
 
 	public double getZOffset() throws IOException, AutomationException {
-		double[] arrayOfDouble = new double[1];
-		arrayOfDouble[0] = 0.0D;
+		double[] result = new double[1];
+		result[0] = 0.0D;
 		vtblInvoke("getZOffset", 11, new Object[] {
-			arrayOfDouble
+			result
 		});
-		return arrayOfDouble[0];
+		return result[0];
 	}
 
 	public void setZOffset(double zOffset) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		vtblInvoke("setZOffset", 12, new Object[] {
-			new Double(zOffset), arrayOfObject
+			new Double(zOffset), result
 		});
 	}
 
 	public boolean isCorrectGeoid() throws IOException, AutomationException {
 		// Reads false when the call does not set the holder.
-		boolean[] arrayOfBoolean = new boolean[1];
-		arrayOfBoolean[0] = false;
+		boolean[] result = new boolean[1];
+		result[0] = false;
 		vtblInvoke("isCorrectGeoid", 13, new Object[] {
-			arrayOfBoolean
+			result
 		});
-		return arrayOfBoolean[0];
+		return result[0];
 	}
 
 	public void setCorrectGeoid(boolean pCorrection) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// The flag is boxed for the Object array, as in the double setters.
 		vtblInvoke("setCorrectGeoid", 14, new Object[] {
-			new Boolean(pCorrection), arrayOfObject
+			new Boolean(pCorrection), result
 		});
 	}
 
 	public IGeodataXform getGeodataXform() throws IOException, AutomationException {
 		// Returns null when no transform is written.
-		IGeodataXform[] arrayOfIGeodataXform = new IGeodataXform[1];
-		arrayOfIGeodataXform[0] = null;
+		IGeodataXform[] result = new IGeodataXform[1];
+		result[0] = null;
 		vtblInvoke("getGeodataXform", 15, new Object[] {
-			arrayOfIGeodataXform
+			result
 		});
-		return arrayOfIGeodataXform[0];
+		return result[0];
 	}
 
 	public void setGeodataXformByRef(IGeodataXform ppXf) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// A null transform is forwarded as is; no Variant is substituted here.
 		vtblInvoke("setGeodataXformByRef", 16, new Object[] {
-			ppXf, arrayOfObject
+			ppXf, result
 		});
 	}
 
 	public boolean isAppendGeodataXform() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = new boolean[1];
-		arrayOfBoolean[0] = false;
+		boolean[] result = new boolean[1];
+		result[0] = false;
 		vtblInvoke("isAppendGeodataXform", 17, new Object[] {
-			arrayOfBoolean
+			result
 		});
-		return arrayOfBoolean[0];
+		return result[0];
 	}
 
 	public void setAppendGeodataXform(boolean pAppendXform) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		vtblInvoke("setAppendGeodataXform", 18, new Object[] {
-			new Boolean(pAppendXform), arrayOfObject
+			new Boolean(pAppendXform), result
 		});
 	}
 

@@ -67,21 +67,21 @@ public class IGeometricFunctionProxy extends Dispatch
 	public boolean isResampling() throws IOException, AutomationException {
 		// This is the out-parameter holder; false is returned if the native call does not write
 		// it.
-		boolean[] arrayOfBoolean = new boolean[1];
-		arrayOfBoolean[0] = false;
+		boolean[] result = new boolean[1];
+		result[0] = false;
 		vtblInvoke("isResampling", 3, new Object[] {
-			arrayOfBoolean
+			result
 		});
-		return arrayOfBoolean[0];
+		return result[0];
 	}
 
 	public void setResampling(boolean pResampling) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// The flag is boxed for the Object array, and the second array matches the unnamed
 		// trailing entry in the member table.
 		vtblInvoke("setResampling", 4, new Object[] {
-			new Boolean(pResampling), arrayOfObject
+			new Boolean(pResampling), result
 		});
 	}
 }

@@ -59,57 +59,57 @@ public class IGeometricMedianFunctionArgumentsProxy
   public Object getRasters() throws IOException, AutomationException {
     // The call writes the result into element 0. If it leaves the element untouched, the null
     // default is what the wrapping step receives.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getRasters", 3, new Object[] { arrayOfObject });
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object[] result = { null };
+    vtblInvoke("getRasters", 3, new Object[] { result });
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     // Prefer the wrapper built from the ProgID when it differs from the raw value
-    if ((localObject != null) && (localObject != arrayOfObject[0])) {
+    if ((localObject != null) && (localObject != result[0])) {
       return localObject;
     }
-    return arrayOfObject[0];
+    return result[0];
   }
   public void setRastersByRef(Object ppRaster) throws IOException, AutomationException {
     // Setters pass a one-element holder after the argument, matching the extra unnamed Param each
     // setter has in the registration. Its content is never read afterwards.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setRastersByRef", 4, new Object[] { ppRaster, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setRastersByRef", 4, new Object[] { ppRaster, result });
   }
   public int getExtentType() throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getExtentType", 5, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getExtentType", 5, new Object[] { result });
+    return result[0];
   }
   public void setExtentType(int pType) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The argument list is Object[], so the int is boxed before the call.
-    vtblInvoke("setExtentType", 6, new Object[] { new Integer(pType), arrayOfObject });
+    vtblInvoke("setExtentType", 6, new Object[] { new Integer(pType), result });
   }
   public int getCellsizeType() throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getCellsizeType", 7, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getCellsizeType", 7, new Object[] { result });
+    return result[0];
   }
   public void setCellsizeType(int pType) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setCellsizeType", 8, new Object[] { new Integer(pType), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setCellsizeType", 8, new Object[] { new Integer(pType), result });
   }
   public int getMaxIteration() throws IOException, AutomationException {
     // Element 0 is returned directly, so 0 comes back if the call does not fill it.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getMaxIteration", 9, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getMaxIteration", 9, new Object[] { result });
+    return result[0];
   }
   public void setMaxIteration(int maxIteration) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setMaxIteration", 10, new Object[] { new Integer(maxIteration), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setMaxIteration", 10, new Object[] { new Integer(maxIteration), result });
   }
   public double getEpsilon() throws IOException, AutomationException {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getEpsilon", 11, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getEpsilon", 11, new Object[] { result });
+    return result[0];
   }
   public void setEpsilon(double epsilon) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setEpsilon", 12, new Object[] { new Double(epsilon), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setEpsilon", 12, new Object[] { new Double(epsilon), result });
   }
 }

@@ -55,20 +55,20 @@ public class IGeometricXformProxy
     super.removeListener(iid, handler);
   }
   public void setDomainsByRef(IGeometryCollection rhs1) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDomainsByRef", 11, new Object[] { rhs1, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDomainsByRef", 11, new Object[] { rhs1, result });
   }
   public ITransformation getTransformation() throws IOException, AutomationException {
     // The holder starts null and element 0 is returned as is, with none of the ProgID wrapping the
     // untyped raster getters apply.
-    ITransformation[] arrayOfITransformation = { null };
-    vtblInvoke("getTransformation", 12, new Object[] { arrayOfITransformation });
-    return arrayOfITransformation[0];
+    ITransformation[] result = { null };
+    vtblInvoke("getTransformation", 12, new Object[] { result });
+    return result[0];
   }
   public void setTransformationByRef(ITransformation ppTransformation) throws IOException, AutomationException {
     // The transformation is passed through unchanged. The holder after it matches the unnamed
     // trailing Param in the registration.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setTransformationByRef", 13, new Object[] { ppTransformation, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setTransformationByRef", 13, new Object[] { ppTransformation, result });
   }
 }

@@ -58,38 +58,38 @@ public class IGradientFunctionArgumentsProxy
   }
   public Object getRaster() throws IOException, AutomationException {
     // Holder for the returned value. It stays null if the call writes nothing into it.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object[] result = { null };
+    vtblInvoke("getRaster", 3, new Object[] { result });
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     // Prefer the wrapper built from the ProgID when it differs from the raw value
-    if ((localObject != null) && (localObject != arrayOfObject[0])) {
+    if ((localObject != null) && (localObject != result[0])) {
       return localObject;
     }
-    return arrayOfObject[0];
+    return result[0];
   }
   public void setRasterByRef(Object ppRaster) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, result });
   }
   public String getGradientDimension() throws IOException, AutomationException {
     // Element 0 is returned directly, so a null string comes back if the call leaves it unset.
-    String[] arrayOfString = { null };
-    vtblInvoke("getGradientDimension", 5, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getGradientDimension", 5, new Object[] { result });
+    return result[0];
   }
   public void setGradientDimension(String pGradientDimension) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The string is passed as is, null included. The trailing holder matches the unnamed last
     // Param of each setter.
-    vtblInvoke("setGradientDimension", 6, new Object[] { pGradientDimension, arrayOfObject });
+    vtblInvoke("setGradientDimension", 6, new Object[] { pGradientDimension, result });
   }
   public String getDenominatorUnit() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getDenominatorUnit", 7, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getDenominatorUnit", 7, new Object[] { result });
+    return result[0];
   }
   public void setDenominatorUnit(String pDenominatorUnit) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDenominatorUnit", 8, new Object[] { pDenominatorUnit, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDenominatorUnit", 8, new Object[] { pDenominatorUnit, result });
   }
 }

@@ -56,30 +56,30 @@ public class IGrayscaleFunctionArgumentsProxy
     super.removeListener(iid, handler);
   }
   public Object getRaster() throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object[] result = { null };
+    vtblInvoke("getRaster", 3, new Object[] { result });
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     // Prefer the wrapper built from the ProgID when it differs from the raw value
-    if ((localObject != null) && (localObject != arrayOfObject[0])) {
+    if ((localObject != null) && (localObject != result[0])) {
       return localObject;
     }
-    return arrayOfObject[0];
+    return result[0];
   }
   public void setRasterByRef(Object ppRaster) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, result });
   }
   public IDoubleArray getConversionParameters() throws IOException, AutomationException {
     // Unlike getRaster, this typed result is returned without ProgID wrapping. Null comes back if
     // the call leaves the holder empty.
-    IDoubleArray[] arrayOfIDoubleArray = { null };
-    vtblInvoke("getConversionParameters", 5, new Object[] { arrayOfIDoubleArray });
-    return arrayOfIDoubleArray[0];
+    IDoubleArray[] result = { null };
+    vtblInvoke("getConversionParameters", 5, new Object[] { result });
+    return result[0];
   }
   public void setConversionParametersByRef(IDoubleArray ppParameters) throws IOException, AutomationException {
     // The array is passed through unchanged. The holder after it matches the unnamed trailing
     // Param in the registration and is not read afterwards.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setConversionParametersByRef", 6, new Object[] { ppParameters, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setConversionParametersByRef", 6, new Object[] { ppParameters, result });
   }
 }

@@ -63,57 +63,57 @@ public class IItemTemplate2Proxy extends IItemTemplateProxy implements IItemTemp
 		// The boolean is boxed because arguments travel as an Object array. The null holder
 		// matches the unnamed trailing Param in this member's registration, and nothing is read
 		// back from it.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setSupportsEnhancement", 15, new Object[] { new Boolean(pbSupportsEnhancement), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setSupportsEnhancement", 15, new Object[] { new Boolean(pbSupportsEnhancement), result });
 	}
 
 	public boolean isSupportsEnhancement() throws IOException, AutomationException {
 		// One-element out holder: the call writes the result into element 0, which is then
 		// returned.
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isSupportsEnhancement", 16, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isSupportsEnhancement", 16, new Object[] { result });
+		return result[0];
 	}
 
 	public void enableEnhancement(boolean bEnableEnhancement) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("enableEnhancement", 17, new Object[] { new Boolean(bEnableEnhancement), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("enableEnhancement", 17, new Object[] { new Boolean(bEnableEnhancement), result });
 	}
 
 	public boolean isEnhancementEnabled() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isEnhancementEnabled", 18, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isEnhancementEnabled", 18, new Object[] { result });
+		return result[0];
 	}
 
 	public void setIsSensorTemplate(boolean pbIsSensorTemplate) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setIsSensorTemplate", 19, new Object[] { new Boolean(pbIsSensorTemplate), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setIsSensorTemplate", 19, new Object[] { new Boolean(pbIsSensorTemplate), result });
 	}
 
 	public boolean isSensorTemplate() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isSensorTemplate", 20, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isSensorTemplate", 20, new Object[] { result });
+		return result[0];
 	}
 
 	public void setGeoTransformationHelperByRef(IGeoTransformationHelper ppGeoTransformationHelper)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setGeoTransformationHelperByRef", 21, new Object[] { ppGeoTransformationHelper, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setGeoTransformationHelperByRef", 21, new Object[] { ppGeoTransformationHelper, result });
 	}
 
 	public IGeoTransformationHelper getGeoTransformationHelper() throws IOException, AutomationException {
-		IGeoTransformationHelper[] arrayOfIGeoTransformationHelper = { null };
-		vtblInvoke("getGeoTransformationHelper", 22, new Object[] { arrayOfIGeoTransformationHelper });
-		return arrayOfIGeoTransformationHelper[0];
+		IGeoTransformationHelper[] result = { null };
+		vtblInvoke("getGeoTransformationHelper", 22, new Object[] { result });
+		return result[0];
 	}
 
 	public void addAncillaryDataset(String sOutputDatasetTag, String sFunctionTemplateName, String sPrimaryChainConnectorVariable) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("addAncillaryDataset", 23,
-				new Object[] { sOutputDatasetTag, sFunctionTemplateName, sPrimaryChainConnectorVariable, arrayOfObject });
+				new Object[] { sOutputDatasetTag, sFunctionTemplateName, sPrimaryChainConnectorVariable, result });
 	}
 
 	/**
@@ -124,10 +124,10 @@ public class IItemTemplate2Proxy extends IItemTemplateProxy implements IItemTemp
 	public void getAncillaryDatasets(IStringArray[] ppOutputDatasetTags,
 			IStringArray[] ppFunctionTemplateNames, IStringArray[] ppPrimaryChainConnectorVariables) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("getAncillaryDatasets", 24,
 				new Object[] { ppOutputDatasetTags, ppFunctionTemplateNames, ppPrimaryChainConnectorVariables,
-						arrayOfObject });
+						result });
 	}
 
 	static {

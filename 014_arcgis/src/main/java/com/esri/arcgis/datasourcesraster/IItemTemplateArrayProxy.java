@@ -66,48 +66,48 @@ public class IItemTemplateArrayProxy extends Dispatch
     throws IOException, AutomationException
   {
     // One-element out holder: the call writes the count into element 0.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getCount", 3, new Object[] { result });
+    return result[0];
   }
   
   public IItemTemplate getElement(int index)
     throws IOException, AutomationException
   {
-    IItemTemplate[] arrayOfIItemTemplate = { null };
+    IItemTemplate[] result = { null };
     // The index is boxed because arguments travel as an Object array. The element comes back in
     // slot 0 of the holder, typed by the registration with IItemTemplate's IID and
     // IItemTemplateProxy.
-    vtblInvoke("getElement", 4, new Object[] { new Integer(index), arrayOfIItemTemplate });
-    return arrayOfIItemTemplate[0];
+    vtblInvoke("getElement", 4, new Object[] { new Integer(index), result });
+    return result[0];
   }
   
   public void remove(int index)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("remove", 5, new Object[] { new Integer(index), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("remove", 5, new Object[] { new Integer(index), result });
   }
   
   public void removeAll()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("removeAll", 6, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("removeAll", 6, new Object[] { result });
   }
   
   public void add(IItemTemplate pItemTemplate)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("add", 7, new Object[] { pItemTemplate, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("add", 7, new Object[] { pItemTemplate, result });
   }
   
   public void insert(int index, IItemTemplate pItemTemplate)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("insert", 8, new Object[] { new Integer(index), pItemTemplate, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("insert", 8, new Object[] { new Integer(index), pItemTemplate, result });
   }
   
   static

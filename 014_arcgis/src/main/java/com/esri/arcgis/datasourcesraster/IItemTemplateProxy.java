@@ -69,97 +69,97 @@ public class IItemTemplateProxy extends Dispatch
   public void setName(String pItemTemplateName)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The trailing null holder matches the unnamed last Param in this member's registration;
     // nothing is read from it.
-    vtblInvoke("setName", 3, new Object[] { pItemTemplateName, arrayOfObject });
+    vtblInvoke("setName", 3, new Object[] { pItemTemplateName, result });
   }
   
   public String getName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     // One-element out holder: the call writes the name into element 0.
-    vtblInvoke("getName", 4, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getName", 4, new Object[] { result });
+    return result[0];
   }
   
   public void setEnabled(boolean pbEnabled)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Boxed because arguments travel as an Object array.
-    vtblInvoke("setEnabled", 5, new Object[] { new Boolean(pbEnabled), arrayOfObject });
+    vtblInvoke("setEnabled", 5, new Object[] { new Boolean(pbEnabled), result });
   }
   
   public boolean isEnabled()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isEnabled", 6, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isEnabled", 6, new Object[] { result });
+    return result[0];
   }
   
   public void setRasterFunctionTemplateByRef(IRasterFunctionTemplate ppFunctionTemplate)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setRasterFunctionTemplateByRef", 7, new Object[] { ppFunctionTemplate, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setRasterFunctionTemplateByRef", 7, new Object[] { ppFunctionTemplate, result });
   }
   
   public IRasterFunctionTemplate getRasterFunctionTemplate()
     throws IOException, AutomationException
   {
-    IRasterFunctionTemplate[] arrayOfIRasterFunctionTemplate = { null };
+    IRasterFunctionTemplate[] result = { null };
     // The result comes back in element 0, typed by the registration with
     // IRasterFunctionTemplateProxy.
-    vtblInvoke("getRasterFunctionTemplate", 8, new Object[] { arrayOfIRasterFunctionTemplate });
-    return arrayOfIRasterFunctionTemplate[0];
+    vtblInvoke("getRasterFunctionTemplate", 8, new Object[] { result });
+    return result[0];
   }
   
   public void setOutputDatasetTag(String pOutputDatasetTag)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setOutputDatasetTag", 9, new Object[] { pOutputDatasetTag, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setOutputDatasetTag", 9, new Object[] { pOutputDatasetTag, result });
   }
   
   public String getOutputDatasetTag()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getOutputDatasetTag", 10, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getOutputDatasetTag", 10, new Object[] { result });
+    return result[0];
   }
   
   public void setPrimaryInputDatasetTag(String pPrimaryInputDatasetTag)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setPrimaryInputDatasetTag", 11, new Object[] { pPrimaryInputDatasetTag, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setPrimaryInputDatasetTag", 11, new Object[] { pPrimaryInputDatasetTag, result });
   }
   
   public String getPrimaryInputDatasetTag()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getPrimaryInputDatasetTag", 12, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getPrimaryInputDatasetTag", 12, new Object[] { result });
+    return result[0];
   }
   
   public void setIntersectFootprints(boolean pbIntersectFootprints)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setIntersectFootprints", 13, new Object[] { new Boolean(pbIntersectFootprints), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setIntersectFootprints", 13, new Object[] { new Boolean(pbIntersectFootprints), result });
   }
   
   public boolean isIntersectFootprints()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isIntersectFootprints", 14, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isIntersectFootprints", 14, new Object[] { result });
+    return result[0];
   }
   
   static

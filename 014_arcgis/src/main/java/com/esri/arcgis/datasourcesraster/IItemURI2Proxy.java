@@ -66,19 +66,19 @@ public class IItemURI2Proxy extends IItemURIProxy
   public void setPropertiesByRef(IPropertySet ppBuilderPoperties)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The null holder matches the unnamed trailing Param in the registration.
-    vtblInvoke("setPropertiesByRef", 17, new Object[] { ppBuilderPoperties, arrayOfObject });
+    vtblInvoke("setPropertiesByRef", 17, new Object[] { ppBuilderPoperties, result });
   }
   
   public IPropertySet getProperties()
     throws IOException, AutomationException
   {
-    IPropertySet[] arrayOfIPropertySet = { null };
+    IPropertySet[] result = { null };
     // One-element out holder: the property set comes back in element 0, typed as IPropertySetProxy
     // by the registration.
-    vtblInvoke("getProperties", 18, new Object[] { arrayOfIPropertySet });
-    return arrayOfIPropertySet[0];
+    vtblInvoke("getProperties", 18, new Object[] { result });
+    return result[0];
   }
   
   static

@@ -26,40 +26,40 @@ public class ILutFilterProxy extends Dispatch implements ILutFilter, Serializabl
 	}
 
 	public int getMin() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
+		int[] result = { 0 };
 		// The one-element array carries the out value, which the call writes into element 0.
-		vtblInvoke("getMin", 3, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		vtblInvoke("getMin", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void setMin(int value) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The trailing one-element array lines up with the unnamed last Param in the setMin
 		// descriptor.
-		vtblInvoke("setMin", 4, new Object[] { new Integer(value), arrayOfObject });
+		vtblInvoke("setMin", 4, new Object[] { new Integer(value), result });
 	}
 
 	public int getSize() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getSize", 5, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getSize", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public void setSize(int size) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setSize", 6, new Object[] { new Integer(size), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setSize", 6, new Object[] { new Integer(size), result });
 	}
 
 	public int get(int v1) throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
+		int[] result = { 0 };
 		// The index is boxed and passed as is. It is not checked here against getMin or getSize.
-		vtblInvoke("get", 7, new Object[] { new Integer(v1), arrayOfInt });
-		return arrayOfInt[0];
+		vtblInvoke("get", 7, new Object[] { new Integer(v1), result });
+		return result[0];
 	}
 
 	public void set(int v1, int v2) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("set", 8, new Object[] { new Integer(v1), new Integer(v2), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("set", 8, new Object[] { new Integer(v1), new Integer(v2), result });
 	}
 
 	public void addListener(String iid, Object handler, Object source) throws IOException {

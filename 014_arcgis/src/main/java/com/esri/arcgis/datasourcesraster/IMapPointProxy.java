@@ -27,38 +27,38 @@ public class IMapPointProxy extends IPointProxy implements IMapPoint, Serializab
 	}
 
 	public String getImageID() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
+		String[] result = { null };
 		// String out values come back through element 0 of the array.
-		vtblInvoke("getImageID", 32, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		vtblInvoke("getImageID", 32, new Object[] { result });
+		return result[0];
 	}
 
 	public void setImageID(String pImageID) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setImageID", 33, new Object[] { pImageID, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setImageID", 33, new Object[] { pImageID, result });
 	}
 
 	public String getMapPointID() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
-		vtblInvoke("getMapPointID", 34, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getMapPointID", 34, new Object[] { result });
+		return result[0];
 	}
 
 	public void setMapPointID(String pMapPointID) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setMapPointID", 35, new Object[] { pMapPointID, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setMapPointID", 35, new Object[] { pMapPointID, result });
 	}
 
 	public IDoubleArray getPointingErrorCovarianceMatrix() throws IOException, AutomationException {
-		IDoubleArray[] arrayOfIDoubleArray = { null };
-		vtblInvoke("getPointingErrorCovarianceMatrix", 36, new Object[] { arrayOfIDoubleArray });
-		return arrayOfIDoubleArray[0];
+		IDoubleArray[] result = { null };
+		vtblInvoke("getPointingErrorCovarianceMatrix", 36, new Object[] { result });
+		return result[0];
 	}
 
 	public void setPointingErrorCovarianceMatrix(IDoubleArray ppPointingErrCovMatrix) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The matrix object is passed straight through, and its length is not checked here.
-		vtblInvoke("setPointingErrorCovarianceMatrix", 37, new Object[] { ppPointingErrCovMatrix, arrayOfObject });
+		vtblInvoke("setPointingErrorCovarianceMatrix", 37, new Object[] { ppPointingErrCovMatrix, result });
 	}
 
 	public void addListener(String iid, Object handler, Object source) throws IOException {

@@ -31,13 +31,13 @@ public class IMaskFunctionArguments2Proxy extends IMaskFunctionArgumentsProxy
   public int getNoDataInterpretation()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getNoDataInterpretation", 9, new Object[] { arrayOfInt });
-    return arrayOfInt[0]; } 
+    int[] result = { 0 };
+    vtblInvoke("getNoDataInterpretation", 9, new Object[] { result });
+    return result[0]; } 
   public void setNoDataInterpretation(int pNoDataInterpretation) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The int is not checked against any set of codes on this side.
-    vtblInvoke("setNoDataInterpretation", 10, new Object[] { new Integer(pNoDataInterpretation), arrayOfObject });
+    vtblInvoke("setNoDataInterpretation", 10, new Object[] { new Integer(pNoDataInterpretation), result });
   }
 
   public void addListener(String iid, Object handler, Object source) throws IOException

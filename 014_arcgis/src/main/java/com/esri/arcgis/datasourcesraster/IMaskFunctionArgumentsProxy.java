@@ -35,47 +35,47 @@ public class IMaskFunctionArgumentsProxy extends Dispatch
   }
 
   public Object getRaster() throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getRaster", 3, new Object[] { result });
     // Prefer a wrapper created from the returned object's ProgID, if one exists
-    Object localObject1 = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object localObject1 = ObjectWrapper.createObjectFromProgID(result[0]);
     // Falls back to the raw result when no wrapper was made or when the wrapper is the same
     // object.
-    if ((localObject1 != null) && (localObject1 != arrayOfObject[0])) {
+    if ((localObject1 != null) && (localObject1 != result[0])) {
       return localObject1;
     }
-    return arrayOfObject[0];
+    return result[0];
 }
 
 public void setRasterByRef(Object ppRaster) throws IOException, AutomationException {
-	Object[] arrayOfObject = { null };
+	Object[] result = { null };
 	// The object is handed over as is, with no check that it is a raster.
-	vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
+	vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, result });
 }
 
 public IStringArray getNoDataValues() throws IOException, AutomationException {
-	IStringArray[] arrayOfIStringArray = { null };
-	vtblInvoke("getNoDataValues", 5, new Object[] { arrayOfIStringArray });
-	return arrayOfIStringArray[0];
+	IStringArray[] result = { null };
+	vtblInvoke("getNoDataValues", 5, new Object[] { result });
+	return result[0];
 }
 
 public void setNoDataValuesByRef(IStringArray ppValues) throws IOException, AutomationException {
-	Object[] arrayOfObject = { null };
+	Object[] result = { null };
 	// As with the other setters, the trailing array matches the descriptor's unnamed last Param.
-	vtblInvoke("setNoDataValuesByRef", 6, new Object[] { ppValues, arrayOfObject });
+	vtblInvoke("setNoDataValuesByRef", 6, new Object[] { ppValues, result });
 }
 
 public IDoubleArray getIncludedRanges() throws IOException, AutomationException {
-	IDoubleArray[] arrayOfIDoubleArray = { null };
-	vtblInvoke("getIncludedRanges", 7, new Object[] { arrayOfIDoubleArray });
-	return arrayOfIDoubleArray[0];
+	IDoubleArray[] result = { null };
+	vtblInvoke("getIncludedRanges", 7, new Object[] { result });
+	return result[0];
 }
 
 public void setIncludedRangesByRef(IDoubleArray ppRanges) throws IOException, AutomationException {
-	Object[] arrayOfObject = { null };
+	Object[] result = { null };
 	// The ranges array is passed unchecked, so an odd count or reversed bounds are not caught
 	// here.
-	vtblInvoke("setIncludedRangesByRef", 8, new Object[] { ppRanges, arrayOfObject });
+	vtblInvoke("setIncludedRangesByRef", 8, new Object[] { ppRanges, result });
 }
 
 public void addListener(String iid, Object handler, Object source) throws IOException {

@@ -25,15 +25,15 @@ public class IMatchATBuilderProxy extends Dispatch implements IMatchATBuilder, S
 	}
 
 	public void setCameraFile(String ppCamFilePath) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The path is passed as is, and whether the file exists is not checked on this side.
-		vtblInvoke("setCameraFile", 3, new Object[] { ppCamFilePath, arrayOfObject });
+		vtblInvoke("setCameraFile", 3, new Object[] { ppCamFilePath, result });
 	}
 
 	public String getCameraFile() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
-		vtblInvoke("getCameraFile", 4, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getCameraFile", 4, new Object[] { result });
+		return result[0];
 	}
 
 	public void addListener(String iid, Object handler, Object source) throws IOException {

@@ -95,59 +95,59 @@ public class IMensurationProxy extends Dispatch implements IMensuration,
 			AutomationException {
 		// One-element holder that the call fills. It starts as false, so false comes back if the
 		// call returns without writing it.
-		boolean[] arrayOfBoolean = { false };
+		boolean[] result = { false };
 		// Slot 3 belongs to the first entry of the table in the static block.
-		vtblInvoke("isCanErrorPropagate", 3, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		vtblInvoke("isCanErrorPropagate", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isCanMeasure() throws java.io.IOException,
 			AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isCanMeasure", 4, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isCanMeasure", 4, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isCanMeasureHeightBaseToTop() throws java.io.IOException,
 			AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isCanMeasureHeightBaseToTop", 5, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isCanMeasureHeightBaseToTop", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isCanMeasureMonoscopic() throws java.io.IOException,
 			AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isCanMeasureMonoscopic", 6, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isCanMeasureMonoscopic", 6, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isCanMeasureMultiImages() throws java.io.IOException,
 			AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isCanMeasureMultiImages", 7, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isCanMeasureMultiImages", 7, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isCanMeasureHeightTopToTopShadow()
 			throws java.io.IOException, AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isCanMeasureHeightTopToTopShadow", 8, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isCanMeasureHeightTopToTopShadow", 8, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isCanMeasureHeightBaseToTopShadow()
 			throws java.io.IOException, AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isCanMeasureHeightBaseToTopShadow", 9, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isCanMeasureHeightBaseToTopShadow", 9, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isCanMeasureStereoscopic() throws java.io.IOException,
 			AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isCanMeasureStereoscopic", 10, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isCanMeasureStereoscopic", 10, new Object[] { result });
+		return result[0];
 	}
 
 	/**
@@ -187,10 +187,10 @@ public class IMensurationProxy extends Dispatch implements IMensuration,
 	public java.lang.String convertDisplayCoordUnit(
 			int desiredDisplayUnit, IPoint pPoint)
 			throws java.io.IOException, AutomationException {
-		String[] arrayOfString = { null };
+		String[] result = { null };
 		vtblInvoke("convertDisplayCoordUnit", 13, new Object[] {
-				new Integer(desiredDisplayUnit), pPoint, arrayOfString });
-		return arrayOfString[0];
+				new Integer(desiredDisplayUnit), pPoint, result });
+		return result[0];
 	}
 
 	/**

@@ -42,16 +42,16 @@ public static final Class targetClass = IOverviewTileParameters2.class; public b
     {
         // The setter passes an empty holder as a second argument; the descriptor below lists a
         // matching unnamed second parameter.
-        Object[] arrayOfObject = { null
+        Object[] result = { null
                 };
-        vtblInvoke("setBaseCellSizeByRef", 21, new Object[] { ppBaseCellSize, arrayOfObject });
+        vtblInvoke("setBaseCellSizeByRef", 21, new Object[] { ppBaseCellSize, result });
     }
     public IPoint getBaseCellSize() throws IOException, AutomationException {
         // Single-element array used as an out holder; it stays null unless the call fills element
         // 0.
-        IPoint[] arrayOfIPoint = { null };
-        vtblInvoke("getBaseCellSize", 22, new Object[] { arrayOfIPoint });
-        return arrayOfIPoint[0];
+        IPoint[] result = { null };
+        vtblInvoke("getBaseCellSize", 22, new Object[] { result });
+        return result[0];
     }
     static final int xxDummy = 0;
 

@@ -46,98 +46,98 @@ public static final Class targetClass = IOverviewTileParameters.class; public bo
 
     public void setAoiGeometryByRef(IGeometry ppAoiGeometry)
             throws IOException, AutomationException
-    { Object[] arrayOfObject = { null };
+    { Object[] result = { null };
         // Setters send the value plus an empty holder, matching the unnamed second parameter
         // listed for every setter in the descriptor below.
-        vtblInvoke("setAoiGeometryByRef", 3, new Object[] { ppAoiGeometry, arrayOfObject });
+        vtblInvoke("setAoiGeometryByRef", 3, new Object[] { ppAoiGeometry, result });
     }
     public IGeometry getAoiGeometry() throws IOException, AutomationException {
         // Single-element array used as an out holder; it stays null unless the call fills element
         // 0.
-        IGeometry[] arrayOfIGeometry = { null };
-        vtblInvoke("getAoiGeometry", 4, new Object[] { arrayOfIGeometry });
-        return arrayOfIGeometry[0];
+        IGeometry[] result = { null };
+        vtblInvoke("getAoiGeometry", 4, new Object[] { result });
+        return result[0];
     }
     public void setOriginByRef(IPoint ppOrigin) throws IOException, AutomationException {
-        Object[] arrayOfObject = { null };
-        vtblInvoke("setOriginByRef", 5, new Object[] { ppOrigin, arrayOfObject });
+        Object[] result = { null };
+        vtblInvoke("setOriginByRef", 5, new Object[] { ppOrigin, result });
     }
     public IPoint getOrigin() throws IOException, AutomationException {
-        IPoint[] arrayOfIPoint = { null };
-        vtblInvoke("getOrigin", 6, new Object[] { arrayOfIPoint });
-        return arrayOfIPoint[0];
+        IPoint[] result = { null };
+        vtblInvoke("getOrigin", 6, new Object[] { result });
+        return result[0];
     }
     /**
      * Slots 7 and 8 carry a double; every other value in this proxy is an object or an int.
      */
     public void setCellSize(double pCellsize) throws IOException, AutomationException {
-        Object[] arrayOfObject = { null };
+        Object[] result = { null };
         // The value is boxed so it fits the Object[] argument list.
-        vtblInvoke("setCellSize", 7, new Object[] { new Double(pCellsize), arrayOfObject });
+        vtblInvoke("setCellSize", 7, new Object[] { new Double(pCellsize), result });
     }
     public double getCellSize() throws IOException, AutomationException {
         // The holder starts at 0.0, which is what is returned if the call leaves it untouched.
-        double[] arrayOfDouble = { 0.0D };
-        vtblInvoke("getCellSize", 8, new Object[] { arrayOfDouble });
-        return arrayOfDouble[0];
+        double[] result = { 0.0D };
+        vtblInvoke("getCellSize", 8, new Object[] { result });
+        return result[0];
     }
     public void setTileCols(int pTileColPixels) throws IOException, AutomationException {
-        Object[] arrayOfObject = { null };
-        vtblInvoke("setTileCols", 9, new Object[] { new Integer(pTileColPixels), arrayOfObject });
+        Object[] result = { null };
+        vtblInvoke("setTileCols", 9, new Object[] { new Integer(pTileColPixels), result });
     }
     public int getTileCols() throws IOException, AutomationException {
         // The holder starts at 0, so an unfilled result reads as 0.
-        int[] arrayOfInt = { 0 };
-        vtblInvoke("getTileCols", 10, new Object[] { arrayOfInt });
-        return arrayOfInt[0];
+        int[] result = { 0 };
+        vtblInvoke("getTileCols", 10, new Object[] { result });
+        return result[0];
     }
     public void setTileRows(int pTileRowPixels) throws IOException, AutomationException {
-        Object[] arrayOfObject = { null };
-        vtblInvoke("setTileRows", 11, new Object[] { new Integer(pTileRowPixels), arrayOfObject });
+        Object[] result = { null };
+        vtblInvoke("setTileRows", 11, new Object[] { new Integer(pTileRowPixels), result });
     }
     public int getTileRows() throws IOException, AutomationException {
-        int[] arrayOfInt = { 0 };
-        vtblInvoke("getTileRows", 12, new Object[] { arrayOfInt });
-        return arrayOfInt[0];
+        int[] result = { 0 };
+        vtblInvoke("getTileRows", 12, new Object[] { result });
+        return result[0];
     }
     public void setLevels(int pLevels) throws IOException, AutomationException {
-        Object[] arrayOfObject = { null };
-        vtblInvoke("setLevels", 13, new Object[] { new Integer(pLevels), arrayOfObject });
+        Object[] result = { null };
+        vtblInvoke("setLevels", 13, new Object[] { new Integer(pLevels), result });
     }
     public int getLevels() throws IOException, AutomationException {
-        int[] arrayOfInt = { 0 };
-        vtblInvoke("getLevels", 14, new Object[] { arrayOfInt });
-        return arrayOfInt[0];
+        int[] result = { 0 };
+        vtblInvoke("getLevels", 14, new Object[] { result });
+        return result[0];
     }
     public void setOverviewFactor(int pOverviewFactor) throws IOException, AutomationException {
-        Object[] arrayOfObject = { null };
-        vtblInvoke("setOverviewFactor", 15, new Object[] { new Integer(pOverviewFactor), arrayOfObject });
+        Object[] result = { null };
+        vtblInvoke("setOverviewFactor", 15, new Object[] { new Integer(pOverviewFactor), result });
     }
     public int getOverviewFactor() throws IOException, AutomationException {
-        int[] arrayOfInt = { 0 };
-        vtblInvoke("getOverviewFactor", 16, new Object[] { arrayOfInt });
-        return arrayOfInt[0];
+        int[] result = { 0 };
+        vtblInvoke("getOverviewFactor", 16, new Object[] { result });
+        return result[0];
     }
     public void setMaximumSizeOfTopmostOverview(int pMaximumSizeOfTopmostOverview) throws IOException, AutomationException {
-        Object[] arrayOfObject = { null };
-        vtblInvoke("setMaximumSizeOfTopmostOverview", 17, new Object[] { new Integer(pMaximumSizeOfTopmostOverview), arrayOfObject });
+        Object[] result = { null };
+        vtblInvoke("setMaximumSizeOfTopmostOverview", 17, new Object[] { new Integer(pMaximumSizeOfTopmostOverview), result });
     }
     public int getMaximumSizeOfTopmostOverview() throws IOException, AutomationException {
-        int[] arrayOfInt = { 0 };
-        vtblInvoke("getMaximumSizeOfTopmostOverview", 18, new Object[] { arrayOfInt });
-        return arrayOfInt[0];
+        int[] result = { 0 };
+        vtblInvoke("getMaximumSizeOfTopmostOverview", 18, new Object[] { result });
+        return result[0];
     }
     /**
      * Slots 19 and 20 are the last of this interface; the subclass continues at 21.
      */
     public void setWorkspaceNameByRef(IWorkspaceName ppOverviewWorkspaceName) throws IOException, AutomationException {
-        Object[] arrayOfObject = { null };
-        vtblInvoke("setWorkspaceNameByRef", 19, new Object[] { ppOverviewWorkspaceName, arrayOfObject });
+        Object[] result = { null };
+        vtblInvoke("setWorkspaceNameByRef", 19, new Object[] { ppOverviewWorkspaceName, result });
     }
     public IWorkspaceName getWorkspaceName() throws IOException, AutomationException {
-        IWorkspaceName[] arrayOfIWorkspaceName = { null };
-        vtblInvoke("getWorkspaceName", 20, new Object[] { arrayOfIWorkspaceName });
-        return arrayOfIWorkspaceName[0];
+        IWorkspaceName[] result = { null };
+        vtblInvoke("getWorkspaceName", 20, new Object[] { result });
+        return result[0];
     }
     static final int xxDummy = 0;
 

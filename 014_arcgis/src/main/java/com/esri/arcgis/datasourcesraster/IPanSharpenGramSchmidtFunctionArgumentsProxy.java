@@ -65,52 +65,52 @@ public static final Class targetClass = IPanSharpenGramSchmidtFunctionArguments.
   public Object getMSImage()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Single-element array used as an out holder; element 0 holds whatever the call returned.
-    vtblInvoke("getMSImage", 3, new Object[] { arrayOfObject });
+    vtblInvoke("getMSImage", 3, new Object[] { result });
     // prefer the wrapped object when one was created for the returned value
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-    if ((localObject != null) && (localObject != arrayOfObject[0]))
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((localObject != null) && (localObject != result[0]))
     {
       return localObject;
     }
 
     // Falls back to the raw value when wrapping yields null or the same object.
-    return arrayOfObject[0]; 
+    return result[0]; 
   }
   public void setMSImageByRef(Object ppMSImage) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setMSImageByRef", 4, new Object[] { ppMSImage, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setMSImageByRef", 4, new Object[] { ppMSImage, result });
   }
   public Object getPanImage() throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getPanImage", 5, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getPanImage", 5, new Object[] { result });
     // prefer the wrapped object when one was created for the returned value
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-    if ((localObject != null) && (localObject != arrayOfObject[0]))
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((localObject != null) && (localObject != result[0]))
     {
       return localObject;
     }
 
     // Same fallback as in getMSImage.
-    return arrayOfObject[0]; 
+    return result[0]; 
   }
   public void setPanImageByRef(Object ppPanImage) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setPanImageByRef", 6, new Object[] { ppPanImage, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setPanImageByRef", 6, new Object[] { ppPanImage, result });
   }
   public IDoubleArray getWeights() throws IOException, AutomationException {
-    IDoubleArray[] arrayOfIDoubleArray = { null };
-    vtblInvoke("getWeights", 7, new Object[] { arrayOfIDoubleArray });
+    IDoubleArray[] result = { null };
+    vtblInvoke("getWeights", 7, new Object[] { result });
     // Returned directly, with no wrapping step, because the result is already typed as
     // IDoubleArray.
-    return arrayOfIDoubleArray[0];
+    return result[0];
   }
   public void setWeightsByRef(IDoubleArray ppWeights) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Like every setter here, this sends an empty holder after the value to match the unnamed
     // second descriptor parameter.
-    vtblInvoke("setWeightsByRef", 8, new Object[] { ppWeights, arrayOfObject });
+    vtblInvoke("setWeightsByRef", 8, new Object[] { ppWeights, result });
   }
   static {
     // Registers with no parent and 3 as the first slot. The image parameters name no proxy class,

@@ -74,12 +74,12 @@ public class IPyramidFunctionArgumentsProxy extends Dispatch
   public Object getRaster()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // Index 3 is the first slot, the same base passed to InterfaceDesc.add below. Indices 3 to 6
     // follow the order of the member descriptors.
-    vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    vtblInvoke("getRaster", 3, new Object[] { result });
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       try
@@ -87,7 +87,7 @@ public class IPyramidFunctionArgumentsProxy extends Dispatch
         if (false) {
           throw (IOException) null;
         }
-        if ((localObject != null) && (localObject != arrayOfObject[0])) {
+        if ((localObject != null) && (localObject != result[0])) {
           return localObject;
         }
       }
@@ -100,35 +100,35 @@ public class IPyramidFunctionArgumentsProxy extends Dispatch
     {
       throw passThroughException(e);
     }
-    return arrayOfObject[0];
+    return result[0];
   }
 
   public void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // The trailing one-element array fills the second, unnamed parameter registered for this
     // member. Nothing reads it afterwards.
-    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
+    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, result });
   }
 
   public IArray getPyramidRasters()
     throws IOException, AutomationException
   {
-    IArray[] arrayOfIArray = new IArray[1];
+    IArray[] result = new IArray[1];
 
-    vtblInvoke("getPyramidRasters", 5, new Object[] { arrayOfIArray });
+    vtblInvoke("getPyramidRasters", 5, new Object[] { result });
     // Null if the call leaves the slot unset.
-    return arrayOfIArray[0];
+    return result[0];
   }
 
   public void setPyramidRastersByRef(IArray ppRasters)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("setPyramidRastersByRef", 6, new Object[] { ppRasters, arrayOfObject });
+    vtblInvoke("setPyramidRastersByRef", 6, new Object[] { ppRasters, result });
   }
 
   /**

@@ -70,38 +70,38 @@ public class IPythonAdapterFunctionArgumentsProxy extends Dispatch
   public String getPythonModule()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
+    String[] result = new String[1];
 
     // Returns null if the call leaves the slot unset. No empty string is substituted.
-    vtblInvoke("getPythonModule", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getPythonModule", 3, new Object[] { result });
+    return result[0];
   }
 
   public void setPythonModule(String pModule)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // The one-element array after the value fills the unnamed second parameter in the descriptor
     // table and is not read back.
-    vtblInvoke("setPythonModule", 4, new Object[] { pModule, arrayOfObject });
+    vtblInvoke("setPythonModule", 4, new Object[] { pModule, result });
   }
 
   public String getClassName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
+    String[] result = new String[1];
 
-    vtblInvoke("getClassName", 5, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getClassName", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setClassName(String pClassName)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("setClassName", 6, new Object[] { pClassName, arrayOfObject });
+    vtblInvoke("setClassName", 6, new Object[] { pClassName, result });
   }
 
   /**
@@ -111,10 +111,10 @@ public class IPythonAdapterFunctionArgumentsProxy extends Dispatch
   public Object getParameterInfo()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("getParameterInfo", 7, new Object[] { arrayOfObject });
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    vtblInvoke("getParameterInfo", 7, new Object[] { result });
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       try
@@ -122,7 +122,7 @@ public class IPythonAdapterFunctionArgumentsProxy extends Dispatch
         if (false) {
           throw (IOException) null;
         }
-        if ((localObject != null) && (localObject != arrayOfObject[0])) {
+        if ((localObject != null) && (localObject != result[0])) {
           return localObject;
         }
       }
@@ -135,17 +135,17 @@ public class IPythonAdapterFunctionArgumentsProxy extends Dispatch
     {
       throw passThroughException(e);
     }
-    return arrayOfObject[0];
+    return result[0];
   }
 
   public IPropertySet getAttributes()
     throws IOException, AutomationException
   {
-    IPropertySet[] arrayOfIPropertySet = new IPropertySet[1];
+    IPropertySet[] result = new IPropertySet[1];
 
     // Returned as the interface type with no further wrapping, unlike getParameterInfo.
-    vtblInvoke("getAttributes", 8, new Object[] { arrayOfIPropertySet });
-    return arrayOfIPropertySet[0];
+    vtblInvoke("getAttributes", 8, new Object[] { result });
+    return result[0];
   }
 
   /**

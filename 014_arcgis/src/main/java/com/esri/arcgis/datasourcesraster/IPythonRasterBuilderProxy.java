@@ -66,55 +66,55 @@ public class IPythonRasterBuilderProxy extends Dispatch
   public void setModulePath(String pModulePath)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // The extra one-element array fills the unnamed second parameter listed for each setter in the
     // static table. Nothing reads it back.
-    vtblInvoke("setModulePath", 3, new Object[] { pModulePath, arrayOfObject });
+    vtblInvoke("setModulePath", 3, new Object[] { pModulePath, result });
   }
 
   public String getModulePath()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
+    String[] result = new String[1];
 
-    vtblInvoke("getModulePath", 4, new Object[] { arrayOfString });
+    vtblInvoke("getModulePath", 4, new Object[] { result });
     // Null when the call sets nothing.
-    return arrayOfString[0];
+    return result[0];
   }
 
   public void setBuilderName(String pBuilderName)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("setBuilderName", 5, new Object[] { pBuilderName, arrayOfObject });
+    vtblInvoke("setBuilderName", 5, new Object[] { pBuilderName, result });
   }
 
   public String getBuilderName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
+    String[] result = new String[1];
 
-    vtblInvoke("getBuilderName", 6, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getBuilderName", 6, new Object[] { result });
+    return result[0];
   }
 
   public void setCrawlerName(String pCrawlerName)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("setCrawlerName", 7, new Object[] { pCrawlerName, arrayOfObject });
+    vtblInvoke("setCrawlerName", 7, new Object[] { pCrawlerName, result });
   }
 
   public String getCrawlerName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
+    String[] result = new String[1];
 
-    vtblInvoke("getCrawlerName", 8, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getCrawlerName", 8, new Object[] { result });
+    return result[0];
   }
 
   static

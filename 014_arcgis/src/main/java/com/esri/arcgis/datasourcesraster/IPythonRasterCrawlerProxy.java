@@ -66,38 +66,38 @@ public class IPythonRasterCrawlerProxy extends Dispatch
   public void setModulePath(String pModulePath)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // The trailing one-element array fills the unnamed parameter declared for setters. Its content
     // is ignored.
-    vtblInvoke("setModulePath", 3, new Object[] { pModulePath, arrayOfObject });
+    vtblInvoke("setModulePath", 3, new Object[] { pModulePath, result });
   }
 
   public String getModulePath()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
+    String[] result = new String[1];
 
-    vtblInvoke("getModulePath", 4, new Object[] { arrayOfString });
+    vtblInvoke("getModulePath", 4, new Object[] { result });
     // Null if the call leaves the slot empty.
-    return arrayOfString[0];
+    return result[0];
   }
 
   public void setCrawlerName(String pCrawlerName)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("setCrawlerName", 5, new Object[] { pCrawlerName, arrayOfObject });
+    vtblInvoke("setCrawlerName", 5, new Object[] { pCrawlerName, result });
   }
 
   public String getCrawlerName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
+    String[] result = new String[1];
 
-    vtblInvoke("getCrawlerName", 6, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getCrawlerName", 6, new Object[] { result });
+    return result[0];
   }
 
   static

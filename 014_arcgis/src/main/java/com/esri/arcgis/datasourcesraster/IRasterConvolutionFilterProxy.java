@@ -72,57 +72,57 @@ public class IRasterConvolutionFilterProxy extends Dispatch implements IRasterCo
   {
     // The trailing one-element array fills the last, unnamed Param that every void method's
     // descriptor ends with. Dropping it would shift the arguments against the descriptor.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The primitives are boxed because vtblInvoke takes an Object array. Columns come before rows,
     // as in the descriptor's nColumns, nRows.
-    vtblInvoke("setSize", 3, new Object[] { new Integer(width), new Integer(height), arrayOfObject });
+    vtblInvoke("setSize", 3, new Object[] { new Integer(width), new Integer(height), result });
   }
 
   public void getSize(int[] nColumns, int[] nRows)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The caller supplies both int arrays and reads the column and row counts back from them after
     // the call.
-    vtblInvoke("getSize", 4, new Object[] { nColumns, nRows, arrayOfObject });
+    vtblInvoke("getSize", 4, new Object[] { nColumns, nRows, result });
   }
 
   public void setCenterPosition(int posX, int posY)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Column comes before row here as well, matching atColumn and atRow in the descriptor.
-    vtblInvoke("setCenterPosition", 5, new Object[] { new Integer(posX), new Integer(posY), arrayOfObject });
+    vtblInvoke("setCenterPosition", 5, new Object[] { new Integer(posX), new Integer(posY), result });
   }
 
   public void getCenterPosition(int[] atColumn, int[] atRow)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getCenterPosition", 6, new Object[] { atColumn, atRow, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getCenterPosition", 6, new Object[] { atColumn, atRow, result });
   }
 
   public void putCoefficients(double[][] coefList)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // queryCoefficients uses the same two-dimensional shape and the same descriptor, so there the
     // caller supplies the array to be filled.
-    vtblInvoke("putCoefficients", 7, new Object[] { coefList, arrayOfObject });
+    vtblInvoke("putCoefficients", 7, new Object[] { coefList, result });
   }
 
   public void queryCoefficients(double[][] coefList)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("queryCoefficients", 8, new Object[] { coefList, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("queryCoefficients", 8, new Object[] { coefList, result });
   }
 
   public void setGainFactor(double gainFactor)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setGainFactor", 9, new Object[] { new Double(gainFactor), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setGainFactor", 9, new Object[] { new Double(gainFactor), result });
   }
 
   public double getGainFactor()
@@ -130,47 +130,47 @@ public class IRasterConvolutionFilterProxy extends Dispatch implements IRasterCo
   {
     // The one-element array carries the result back, and 0.0 comes back if the call writes
     // nothing. This descriptor has no trailing unnamed Param, so no extra slot is sent.
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getGainFactor", 10, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getGainFactor", 10, new Object[] { result });
+    return result[0];
   }
 
   public void setRecursive(boolean recursive)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setRecursive", 11, new Object[] { new Boolean(recursive), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setRecursive", 11, new Object[] { new Boolean(recursive), result });
   }
 
   public boolean isRecursive()
     throws IOException, AutomationException
   {
     // Same result-slot pattern as getGainFactor, defaulting to false.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isRecursive", 12, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isRecursive", 12, new Object[] { result });
+    return result[0];
   }
 
   public void normalize()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("normalize", 13, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("normalize", 13, new Object[] { result });
   }
 
   public boolean isNormalized()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isNormalized", 14, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isNormalized", 14, new Object[] { result });
+    return result[0];
   }
 
   public void scaleBy(double scaleFactor)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("scaleBy", 15, new Object[] { new Double(scaleFactor), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("scaleBy", 15, new Object[] { new Double(scaleFactor), result });
   }
 
   /**

@@ -72,11 +72,11 @@ public class IRasterDataManagementEventsProxy extends Dispatch
   public void onEvent(IRasterDataManagementEventsOnEventEvent paramIRasterDataManagementEventsOnEventEvent)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Reads the event's package-private fields directly. A null vParam is replaced by a Variant
     // named after the descriptor's parameter, so two values plus the trailing slot are always
     // sent.
-    vtblInvoke("onEvent", 3, new Object[] { paramIRasterDataManagementEventsOnEventEvent.eventName, paramIRasterDataManagementEventsOnEventEvent.vParam == null ? new Variant("theEvent.vParam") : paramIRasterDataManagementEventsOnEventEvent.vParam, arrayOfObject });
+    vtblInvoke("onEvent", 3, new Object[] { paramIRasterDataManagementEventsOnEventEvent.eventName, paramIRasterDataManagementEventsOnEventEvent.vParam == null ? new Variant("theEvent.vParam") : paramIRasterDataManagementEventsOnEventEvent.vParam, result });
   }
 
   static

@@ -69,18 +69,18 @@ public class IRasterDatasetContainerProxy extends Dispatch
   public boolean isDynamic()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isDynamic", 3, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isDynamic", 3, new Object[] { result });
+    return result[0];
   }
 
   public int getSubRasterDatasetCount()
     throws IOException, AutomationException
   {
     // Returns 0 if the call leaves the slot untouched.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getSubRasterDatasetCount", 4, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getSubRasterDatasetCount", 4, new Object[] { result });
+    return result[0];
   }
 
   public String getSubRasterDatasetName(int subdatasetID)
@@ -88,44 +88,44 @@ public class IRasterDatasetContainerProxy extends Dispatch
   {
     // Returns null if the call writes nothing. The result travels in the last argument, so these
     // methods send no extra trailing array.
-    String[] arrayOfString = { null };
-    vtblInvoke("getSubRasterDatasetName", 5, new Object[] { new Integer(subdatasetID), arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getSubRasterDatasetName", 5, new Object[] { new Integer(subdatasetID), result });
+    return result[0];
   }
 
   public String getSubRasterDatasetCompleteName(int subdatasetID)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getSubRasterDatasetCompleteName", 6, new Object[] { new Integer(subdatasetID), arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getSubRasterDatasetCompleteName", 6, new Object[] { new Integer(subdatasetID), result });
+    return result[0];
   }
 
   public IName getSubRasterDatasetFullName(int subdatasetID)
     throws IOException, AutomationException
   {
-    IName[] arrayOfIName = { null };
+    IName[] result = { null };
     // Object results come back through typed one-element arrays. The descriptor pairs them with
     // INameProxy and IRasterDatasetProxy and their interface IDs.
-    vtblInvoke("getSubRasterDatasetFullName", 7, new Object[] { new Integer(subdatasetID), arrayOfIName });
-    return arrayOfIName[0];
+    vtblInvoke("getSubRasterDatasetFullName", 7, new Object[] { new Integer(subdatasetID), result });
+    return result[0];
   }
 
   public IRasterDataset getSubRasterDatasetByID(int subdatasetID)
     throws IOException, AutomationException
   {
-    IRasterDataset[] arrayOfIRasterDataset = { null };
-    vtblInvoke("getSubRasterDatasetByID", 8, new Object[] { new Integer(subdatasetID), arrayOfIRasterDataset });
-    return arrayOfIRasterDataset[0];
+    IRasterDataset[] result = { null };
+    vtblInvoke("getSubRasterDatasetByID", 8, new Object[] { new Integer(subdatasetID), result });
+    return result[0];
   }
 
   public IRasterDataset getSubRasterDatasetByName(String subdatasetName)
     throws IOException, AutomationException
   {
-    IRasterDataset[] arrayOfIRasterDataset = { null };
+    IRasterDataset[] result = { null };
     // The name is passed through as given, null included.
-    vtblInvoke("getSubRasterDatasetByName", 9, new Object[] { subdatasetName, arrayOfIRasterDataset });
-    return arrayOfIRasterDataset[0];
+    vtblInvoke("getSubRasterDatasetByName", 9, new Object[] { subdatasetName, result });
+    return result[0];
   }
 
   static

@@ -57,9 +57,9 @@ public class IRasterFunctionTemplate3Proxy extends IRasterFunctionTemplate2Proxy
   }
   public IJSONObject toJSON() throws IOException, AutomationException {
     // One-element slot the call writes the result into. If nothing is written, null is returned.
-    Object[] arrayOfObject = new IJSONObject[1];
-    vtblInvoke("toJSON", 15, new Object[] { arrayOfObject });
-    return (IJSONObject)arrayOfObject[0];
+    Object[] result = new IJSONObject[1];
+    vtblInvoke("toJSON", 15, new Object[] { result });
+    return (IJSONObject)result[0];
   }
 
   /**
@@ -74,7 +74,7 @@ public class IRasterFunctionTemplate3Proxy extends IRasterFunctionTemplate2Proxy
   public void fromJSON(IJSONObject ipJSON, IRasterFunctionTemplateMapper irasterfunctiontemplatemapper) throws IOException, AutomationException
   {
     // Receives the void result and is never read.
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("fromJSON", 16, new Object[] { ipJSON, irasterfunctiontemplatemapper, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("fromJSON", 16, new Object[] { ipJSON, irasterfunctiontemplatemapper, result });
   }
 }

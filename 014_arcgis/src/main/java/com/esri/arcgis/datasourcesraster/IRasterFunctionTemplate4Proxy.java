@@ -58,10 +58,10 @@ public class IRasterFunctionTemplate4Proxy extends IRasterFunctionTemplate3Proxy
   }
   public int getType() throws IOException, AutomationException {
     // Pre-set to 0, so 0 is returned if the call leaves the slot unwritten.
-    int[] arrayOfInt = new int[1];
-    arrayOfInt[0] = 0;
-    vtblInvoke("getType", 17, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    result[0] = 0;
+    vtblInvoke("getType", 17, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -77,22 +77,22 @@ public class IRasterFunctionTemplate4Proxy extends IRasterFunctionTemplate3Proxy
 
   public void setType(int ipType) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // vtblInvoke takes an Object array, so the int is boxed before the call.
-    vtblInvoke("setType", 18, new Object[] { new Integer(ipType), arrayOfObject });
+    vtblInvoke("setType", 18, new Object[] { new Integer(ipType), result });
   }
   public Object getThumbnail() throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("getThumbnail", 19, new Object[] { arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("getThumbnail", 19, new Object[] { result });
     // Prefer a wrapper object created from the returned value's ProgID, if any
-    Object ret = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object ret = ObjectWrapper.createObjectFromProgID(result[0]);
     // Compared by identity. A null result, or the very object that came back, falls back to the
     // raw returned value.
-    if ((ret != null) && (ret != arrayOfObject[0])) return ret;
-    return arrayOfObject[0];
+    if ((ret != null) && (ret != result[0])) return ret;
+    return result[0];
   }
   public void setThumbnail(Object ipThumbnail) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     Object arg = null;
     // A null thumbnail is passed as a named Variant
     if (ipThumbnail == null) arg = new Variant("pThumbnail"); else {
@@ -100,48 +100,48 @@ public class IRasterFunctionTemplate4Proxy extends IRasterFunctionTemplate3Proxy
     }
     // Either the caller's object or the named Variant goes out. The trailing array only receives
     // the void result.
-    vtblInvoke("setThumbnail", 20, new Object[] { arg, arrayOfObject });
+    vtblInvoke("setThumbnail", 20, new Object[] { arg, result });
   }
   public String getDefinitionExpression() throws IOException, AutomationException {
-    Object[] arrayOfObject = new String[1];
+    Object[] result = new String[1];
     // Null is returned if the call writes nothing. The group and tag field name getters follow the
     // same rule.
-    arrayOfObject[0] = null;
-    vtblInvoke("getDefinitionExpression", 21, new Object[] { arrayOfObject });
-    return (String)arrayOfObject[0];
+    result[0] = null;
+    vtblInvoke("getDefinitionExpression", 21, new Object[] { result });
+    return (String)result[0];
   }
   public void setDefinitionExpression(String pExpression) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setDefinitionExpression", 22, new Object[] { pExpression, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setDefinitionExpression", 22, new Object[] { pExpression, result });
   }
   public String getGroupFieldName() throws IOException, AutomationException {
-    Object[] arrayOfObject = new String[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("getGroupFieldName", 23, new Object[] { arrayOfObject });
-    return (String)arrayOfObject[0];
+    Object[] result = new String[1];
+    result[0] = null;
+    vtblInvoke("getGroupFieldName", 23, new Object[] { result });
+    return (String)result[0];
   }
   public void setGroupFieldName(String pName) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setGroupFieldName", 24, new Object[] { pName, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setGroupFieldName", 24, new Object[] { pName, result });
   }
   public String getTagFieldName() throws IOException, AutomationException {
-    Object[] arrayOfObject = new String[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("getTagFieldName", 25, new Object[] { arrayOfObject });
-    return (String)arrayOfObject[0];
+    Object[] result = new String[1];
+    result[0] = null;
+    vtblInvoke("getTagFieldName", 25, new Object[] { result });
+    return (String)result[0];
   }
   public void setTagFieldName(String pName) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setTagFieldName", 26, new Object[] { pName, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setTagFieldName", 26, new Object[] { pName, result });
   }
   public void saveToFile(String path) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // The path is handed over unchanged, and failures surface as IOException or
     // AutomationException.
-    vtblInvoke("saveToFile", 27, new Object[] { path, arrayOfObject });
+    vtblInvoke("saveToFile", 27, new Object[] { path, result });
   }
   public void loadFromFile(String path) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("loadFromFile", 28, new Object[] { path, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("loadFromFile", 28, new Object[] { path, result });
   }
 }

@@ -51,10 +51,10 @@ public class IRasterFunctionTemplate5Proxy extends IRasterFunctionTemplate4Proxy
     super.removeListener(eventName, sender);
   }
   public void saveToString(String[] xmlRFT) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // The caller's array goes into the call directly, not a copy, so a value written into it by
     // the call reaches the caller.
-    vtblInvoke("saveToString", 29, new Object[] { xmlRFT, arrayOfObject });
+    vtblInvoke("saveToString", 29, new Object[] { xmlRFT, result });
   }
 
   /**
@@ -69,18 +69,18 @@ public class IRasterFunctionTemplate5Proxy extends IRasterFunctionTemplate4Proxy
 
   public void loadFromString(String xmlRFT) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("loadFromString", 30, new Object[] { xmlRFT, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("loadFromString", 30, new Object[] { xmlRFT, result });
   }
   public String getThumbnailEx() throws IOException, AutomationException {
-    Object[] arrayOfObject = new String[1];
+    Object[] result = new String[1];
     // Pre-set to null, so null is returned if the call writes nothing.
-    arrayOfObject[0] = null;
-    vtblInvoke("getThumbnailEx", 31, new Object[] { arrayOfObject });
-    return (String)arrayOfObject[0];
+    result[0] = null;
+    vtblInvoke("getThumbnailEx", 31, new Object[] { result });
+    return (String)result[0];
   }
   public void setThumbnailEx(String base64EncodedThumbnail) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setThumbnailEx", 32, new Object[] { base64EncodedThumbnail, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setThumbnailEx", 32, new Object[] { base64EncodedThumbnail, result });
   }
 }

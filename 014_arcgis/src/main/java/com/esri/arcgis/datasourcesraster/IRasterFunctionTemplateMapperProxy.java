@@ -54,10 +54,10 @@ public class IRasterFunctionTemplateMapperProxy extends Dispatch
   }
   public IRasterFunctionTemplate toRasterFunctionTemplate(String name) throws IOException, AutomationException {
     // Pre-set to null, so null is returned when no template is written back for the name.
-    Object[] arrayOfObject = new IRasterFunctionTemplate[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("toRasterFunctionTemplate", 3, new Object[] { name, arrayOfObject });
-    return (IRasterFunctionTemplate)arrayOfObject[0];
+    Object[] result = new IRasterFunctionTemplate[1];
+    result[0] = null;
+    vtblInvoke("toRasterFunctionTemplate", 3, new Object[] { name, result });
+    return (IRasterFunctionTemplate)result[0];
   }
 
   /**

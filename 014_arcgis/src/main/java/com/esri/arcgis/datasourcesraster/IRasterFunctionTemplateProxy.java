@@ -59,11 +59,11 @@ public class IRasterFunctionTemplateProxy extends Dispatch
     super.removeListener(eventName, sender);
   }
   public IRasterFunction getFunction() throws IOException, AutomationException {
-    Object[] arrayOfObject = new IRasterFunction[1];
+    Object[] result = new IRasterFunction[1];
     // Pre-set to null, so null is returned if the call writes nothing.
-    arrayOfObject[0] = null;
-    vtblInvoke("getFunction", 3, new Object[] { arrayOfObject });
-    return (IRasterFunction)arrayOfObject[0];
+    result[0] = null;
+    vtblInvoke("getFunction", 3, new Object[] { result });
+    return (IRasterFunction)result[0];
   }
 
   /**
@@ -77,32 +77,32 @@ public class IRasterFunctionTemplateProxy extends Dispatch
 
   public void setFunctionByRef(IRasterFunction ipFunction) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setFunctionByRef", 4, new Object[] { ipFunction, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setFunctionByRef", 4, new Object[] { ipFunction, result });
   }
   /**
    * The arguments go out as given, with no Variant substitution, so null is passed through as
    * null.
    */
   public void setArgumentsByRef(Object ipArguments) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setArgumentsByRef", 5, new Object[] { ipArguments, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setArgumentsByRef", 5, new Object[] { ipArguments, result });
   }
   public Object getArguments() throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("getArguments", 6, new Object[] { arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("getArguments", 6, new Object[] { result });
     // Prefer a wrapper object created from the returned value's ProgID, if any
-    Object ret = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object ret = ObjectWrapper.createObjectFromProgID(result[0]);
     // Compared by identity. A null result, or the very object that came back, falls back to the
     // raw returned value.
-    if ((ret != null) && (ret != arrayOfObject[0])) return ret;
-    return arrayOfObject[0];
+    if ((ret != null) && (ret != result[0])) return ret;
+    return result[0];
   }
   public IArray getVariables() throws IOException, AutomationException {
-    Object[] arrayOfObject = new IArray[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("getVariables", 7, new Object[] { arrayOfObject });
-    return (IArray)arrayOfObject[0];
+    Object[] result = new IArray[1];
+    result[0] = null;
+    vtblInvoke("getVariables", 7, new Object[] { result });
+    return (IArray)result[0];
   }
 }

@@ -76,11 +76,11 @@ public class IRasterTypeEnvironmentProxy extends Dispatch implements
 	 */
 	public IStringArray getRasterTypeNames() throws IOException,
 			AutomationException {
-		IStringArray[] arrayOfIStringArray = { null };
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfIStringArray;
-		vtblInvoke("getRasterTypeNames", 3, arrayOfObject);
-		return arrayOfIStringArray[0];
+		IStringArray[] result = { null };
+		Object[] args = new Object[1];
+		args[0] = result;
+		vtblInvoke("getRasterTypeNames", 3, args);
+		return result[0];
 	}
 
 	/**
@@ -89,42 +89,42 @@ public class IRasterTypeEnvironmentProxy extends Dispatch implements
 	 */
 	public IItemURI loadItemURI(IMemoryBlobStream pBlob)
 			throws IOException, AutomationException {
-		IItemURI[] arrayOfIItemURI = { null };
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = pBlob;
-		arrayOfObject[1] = arrayOfIItemURI;
-		vtblInvoke("loadItemURI", 4, arrayOfObject);
-		return arrayOfIItemURI[0];
+		IItemURI[] result = { null };
+		Object[] args = new Object[2];
+		args[0] = pBlob;
+		args[1] = result;
+		vtblInvoke("loadItemURI", 4, args);
+		return result[0];
 	}
 
 	public IMemoryBlobStream saveItemURI(IItemURI pItemURI)
 			throws IOException, AutomationException {
-		IMemoryBlobStream[] arrayOfIMemoryBlobStream = { null };
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = pItemURI;
-		arrayOfObject[1] = arrayOfIMemoryBlobStream;
-		vtblInvoke("saveItemURI", 5, arrayOfObject);
-		return arrayOfIMemoryBlobStream[0];
+		IMemoryBlobStream[] result = { null };
+		Object[] args = new Object[2];
+		args[0] = pItemURI;
+		args[1] = result;
+		vtblInvoke("saveItemURI", 5, args);
+		return result[0];
 	}
 
 	public IRasterType loadRasterType(IMemoryBlobStream pBlob)
 			throws IOException, AutomationException {
-		IRasterType[] arrayOfIRasterType = { null };
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = pBlob;
-		arrayOfObject[1] = arrayOfIRasterType;
-		vtblInvoke("loadRasterType", 6, arrayOfObject);
-		return arrayOfIRasterType[0];
+		IRasterType[] result = { null };
+		Object[] args = new Object[2];
+		args[0] = pBlob;
+		args[1] = result;
+		vtblInvoke("loadRasterType", 6, args);
+		return result[0];
 	}
 
 	public IMemoryBlobStream saveRasterType(IRasterType pRasterType)
 			throws IOException, AutomationException {
-		IMemoryBlobStream[] arrayOfIMemoryBlobStream = { null };
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = pRasterType;
-		arrayOfObject[1] = arrayOfIMemoryBlobStream;
-		vtblInvoke("saveRasterType", 7, arrayOfObject);
-		return arrayOfIMemoryBlobStream[0];
+		IMemoryBlobStream[] result = { null };
+		Object[] args = new Object[2];
+		args[0] = pRasterType;
+		args[1] = result;
+		vtblInvoke("saveRasterType", 7, args);
+		return result[0];
 	}
 
 	/**
@@ -133,12 +133,12 @@ public class IRasterTypeEnvironmentProxy extends Dispatch implements
 	 */
 	public Date getTimeStamp(String filePath) throws IOException,
 			AutomationException {
-		Date[] arrayOfDate = { null };
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = filePath;
-		arrayOfObject[1] = arrayOfDate;
-		vtblInvoke("getTimeStamp", 8, arrayOfObject);
-		return arrayOfDate[0];
+		Date[] result = { null };
+		Object[] args = new Object[2];
+		args[0] = filePath;
+		args[1] = result;
+		vtblInvoke("getTimeStamp", 8, args);
+		return result[0];
 	}
 
 	/**
@@ -149,14 +149,14 @@ public class IRasterTypeEnvironmentProxy extends Dispatch implements
 	public String replacePath(IStringArray pOldPaths,
 			IStringArray pNewPaths, String inputPath)
 			throws IOException, AutomationException {
-		String[] arrayOfString = { null };
-		Object[] arrayOfObject = new Object[4];
-		arrayOfObject[0] = pOldPaths;
-		arrayOfObject[1] = pNewPaths;
-		arrayOfObject[2] = inputPath;
-		arrayOfObject[3] = arrayOfString;
-		vtblInvoke("replacePath", 9, arrayOfObject);
-		return arrayOfString[0];
+		String[] result = { null };
+		Object[] args = new Object[4];
+		args[0] = pOldPaths;
+		args[1] = pNewPaths;
+		args[2] = inputPath;
+		args[3] = result;
+		vtblInvoke("replacePath", 9, args);
+		return result[0];
 	}
 
 	static {

@@ -67,12 +67,12 @@ public class IRasterTypeFactory2Proxy extends IRasterTypeFactoryProxy
   public void updateRasterTypeDefaults(IRasterType pRasterType, IMosaicDataset pMosaicDataset, IDataSourceCrawler pCrawler)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = pRasterType;
-    arrayOfObject[1] = pMosaicDataset;
-    arrayOfObject[2] = pCrawler;
-    arrayOfObject[3] = new Object[] { null };
-    vtblInvoke("updateRasterTypeDefaults", 7, arrayOfObject);
+    Object[] args = new Object[4];
+    args[0] = pRasterType;
+    args[1] = pMosaicDataset;
+    args[2] = pCrawler;
+    args[3] = new Object[] { null };
+    vtblInvoke("updateRasterTypeDefaults", 7, args);
   }
 
   static

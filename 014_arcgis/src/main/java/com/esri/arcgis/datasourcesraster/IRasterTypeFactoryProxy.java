@@ -74,31 +74,31 @@ public class IRasterTypeFactoryProxy extends Dispatch
   public String getName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = arrayOfString;
-    vtblInvoke("getName", 3, arrayOfObject);
-    return arrayOfString[0];
+    String[] result = { null };
+    Object[] args = new Object[1];
+    args[0] = result;
+    vtblInvoke("getName", 3, args);
+    return result[0];
   }
 
   public IUID getCLSID()
     throws IOException, AutomationException
   {
-    IUID[] arrayOfIUID = { null };
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = arrayOfIUID;
-    vtblInvoke("getCLSID", 4, arrayOfObject);
-    return arrayOfIUID[0];
+    IUID[] result = { null };
+    Object[] args = new Object[1];
+    args[0] = result;
+    vtblInvoke("getCLSID", 4, args);
+    return result[0];
   }
 
   public IStringArray getRasterTypeNames()
     throws IOException, AutomationException
   {
-    IStringArray[] arrayOfIStringArray = { null };
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = arrayOfIStringArray;
-    vtblInvoke("getRasterTypeNames", 5, arrayOfObject);
-    return arrayOfIStringArray[0];
+    IStringArray[] result = { null };
+    Object[] args = new Object[1];
+    args[0] = result;
+    vtblInvoke("getRasterTypeNames", 5, args);
+    return result[0];
   }
 
   /**
@@ -108,12 +108,12 @@ public class IRasterTypeFactoryProxy extends Dispatch
   public IRasterType createRasterType(String rasterTypeName)
     throws IOException, AutomationException
   {
-    IRasterType[] arrayOfIRasterType = { null };
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = rasterTypeName;
-    arrayOfObject[1] = arrayOfIRasterType;
-    vtblInvoke("createRasterType", 6, arrayOfObject);
-    return arrayOfIRasterType[0];
+    IRasterType[] result = { null };
+    Object[] args = new Object[2];
+    args[0] = rasterTypeName;
+    args[1] = result;
+    vtblInvoke("createRasterType", 6, args);
+    return result[0];
   }
 
   static

@@ -67,11 +67,11 @@ public class IRasterTypeHistory2Proxy extends IRasterTypeHistoryProxy
   public IFIDSet getAllRasterTypeInstanceIDs()
     throws IOException, AutomationException
   {
-    IFIDSet[] arrayOfIFIDSet = { null };
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = arrayOfIFIDSet;
-    vtblInvoke("getAllRasterTypeInstanceIDs", 8, arrayOfObject);
-    return arrayOfIFIDSet[0];
+    IFIDSet[] result = { null };
+    Object[] args = new Object[1];
+    args[0] = result;
+    vtblInvoke("getAllRasterTypeInstanceIDs", 8, args);
+    return result[0];
   }
 
   static

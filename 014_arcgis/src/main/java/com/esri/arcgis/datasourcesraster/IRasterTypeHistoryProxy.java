@@ -63,35 +63,35 @@ public class IRasterTypeHistoryProxy extends Dispatch
   public IRasterType getRasterTypeInstance(int instanceID)
     throws IOException, AutomationException
   {
-    IRasterType[] arrayOfIRasterType = { null };
-    Object[] arrayOfObject = new Object[2];
+    IRasterType[] result = { null };
+    Object[] args = new Object[2];
     // The argument array holds objects, so the int is boxed. The descriptor declares it as
     // Integer.TYPE and names it instanceID.
-    arrayOfObject[0] = new Integer(instanceID);
-    arrayOfObject[1] = arrayOfIRasterType;
-    vtblInvoke("getRasterTypeInstance", 3, arrayOfObject);
-    return arrayOfIRasterType[0];
+    args[0] = new Integer(instanceID);
+    args[1] = result;
+    vtblInvoke("getRasterTypeInstance", 3, args);
+    return result[0];
   }
 
   public IArray getAllRasterTypeInstances()
     throws IOException, AutomationException
   {
     // The array comes back through the holder and stays null if the call stores nothing.
-    IArray[] arrayOfIArray = { null };
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = arrayOfIArray;
-    vtblInvoke("getAllRasterTypeInstances", 4, arrayOfObject);
-    return arrayOfIArray[0];
+    IArray[] result = { null };
+    Object[] args = new Object[1];
+    args[0] = result;
+    vtblInvoke("getAllRasterTypeInstances", 4, args);
+    return result[0];
   }
 
   public IArray getOverviewInstances()
     throws IOException, AutomationException
   {
-    IArray[] arrayOfIArray = { null };
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = arrayOfIArray;
-    vtblInvoke("getOverviewInstances", 5, arrayOfObject);
-    return arrayOfIArray[0];
+    IArray[] result = { null };
+    Object[] args = new Object[1];
+    args[0] = result;
+    vtblInvoke("getOverviewInstances", 5, args);
+    return result[0];
   }
 
   public int updateRasterTypeInstance(IRasterType pRasterTypeInstance)
@@ -99,12 +99,12 @@ public class IRasterTypeHistoryProxy extends Dispatch
   {
     // The holder starts at 0, so 0 is returned if the call writes no ID. A caller cannot tell that
     // case apart from a returned 0.
-    int[] arrayOfInt = { 0 };
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = pRasterTypeInstance;
-    arrayOfObject[1] = arrayOfInt;
-    vtblInvoke("updateRasterTypeInstance", 6, arrayOfObject);
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    Object[] args = new Object[2];
+    args[0] = pRasterTypeInstance;
+    args[1] = result;
+    vtblInvoke("updateRasterTypeInstance", 6, args);
+    return result[0];
   }
 
   /**
@@ -114,12 +114,12 @@ public class IRasterTypeHistoryProxy extends Dispatch
   public IArray getSelectedRasterTypeInstances(ISelectionParameters pSelectionParameters)
     throws IOException, AutomationException
   {
-    IArray[] arrayOfIArray = { null };
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = pSelectionParameters;
-    arrayOfObject[1] = arrayOfIArray;
-    vtblInvoke("getSelectedRasterTypeInstances", 7, arrayOfObject);
-    return arrayOfIArray[0];
+    IArray[] result = { null };
+    Object[] args = new Object[2];
+    args[0] = pSelectionParameters;
+    args[1] = result;
+    vtblInvoke("getSelectedRasterTypeInstances", 7, args);
+    return result[0];
   }
 
   static

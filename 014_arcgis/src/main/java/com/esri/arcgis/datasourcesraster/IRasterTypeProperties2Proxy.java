@@ -97,10 +97,10 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 		// Every setter passes a one-element placeholder after its argument, matching the unnamed
 		// trailing Param in that setter's MemberDesc. The proxy makes no copy of the string array;
 		// the reference itself goes into the call.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke(
 				"setAliasesByRef", 37,
-				new Object[] { ppAliases, arrayOfObject });
+				new Object[] { ppAliases, result });
 	}
 
 	/*
@@ -114,9 +114,9 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 
 		// The result comes back through a one-element array that vtblInvoke fills. If nothing is
 		// written, the caller gets null.
-		IStringArray[] arrayOfIStringArray = { null };
-		vtblInvoke("getAliases", 38, new Object[] { arrayOfIStringArray });
-		return arrayOfIStringArray[0];
+		IStringArray[] result = { null };
+		vtblInvoke("getAliases", 38, new Object[] { result });
+		return result[0];
 	}
 
 	/*
@@ -128,11 +128,11 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 	
 	public void setIsSensorRasterType(boolean pbIsSensorRasterType)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Slot 35, not 37: the numbers follow the registration order below, not the order of the
 		// interface.
 		vtblInvoke("setIsSensorRasterType", 35,
-				new Object[] { new Boolean(pbIsSensorRasterType), arrayOfObject });
+				new Object[] { new Boolean(pbIsSensorRasterType), result });
 	}
 
 	/*
@@ -144,9 +144,9 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 	
 	public boolean isSensorRasterType() throws IOException, AutomationException {
 		// Starts as false, so a call that writes nothing reports false.
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isSensorRasterType", 36, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isSensorRasterType", 36, new Object[] { result });
+		return result[0];
 	}
 
 	/*
@@ -158,9 +158,9 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 	
 	public void setAllowSimplification(boolean pbAllowSimplification) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setAllowSimplification", 39,
-				new Object[] { new Boolean(pbAllowSimplification), arrayOfObject });
+				new Object[] { new Boolean(pbAllowSimplification), result });
 	}
 
 	/*
@@ -172,9 +172,9 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 	
 	public boolean isAllowSimplification() throws IOException,
 			AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isAllowSimplification", 40, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isAllowSimplification", 40, new Object[] { result });
+		return result[0];
 	}
 
 	/*
@@ -185,9 +185,9 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 	 */
 	
 	public void setVersion(int pVersion) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Boxed because vtblInvoke takes an Object array.
-		vtblInvoke("setVersion", 41, new Object[] { new Integer(pVersion), arrayOfObject });
+		vtblInvoke("setVersion", 41, new Object[] { new Integer(pVersion), result });
 	}
 
 	/*
@@ -198,9 +198,9 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 	
 	public int getVersion() throws IOException, AutomationException {
 		// Starts as 0, which is returned if the call writes nothing.
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getVersion", 42, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getVersion", 42, new Object[] { result });
+		return result[0];
 	}
 
 	/*
@@ -211,9 +211,9 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 	 */
 	
 	public int getMissingBandAction() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getMissingBandAction", 43, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getMissingBandAction", 43, new Object[] { result });
+		return result[0];
 	}
 
 	/*
@@ -225,9 +225,9 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 	
 	public void setMissingBandAction(int pMissingBandAction) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The int is passed on as is; no range check happens here.
-		vtblInvoke("setMissingBandAction", 44, new Object[] { new Integer(pMissingBandAction), arrayOfObject });
+		vtblInvoke("setMissingBandAction", 44, new Object[] { new Integer(pMissingBandAction), result });
 	}
 
 	/*
@@ -240,9 +240,9 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 	
 	public void setFactoryCLSIDByRef(IUID ppFactoryClsid) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The IUID reference is handed over itself, without a copy.
-		vtblInvoke("setFactoryCLSIDByRef", 45, new Object[] { ppFactoryClsid, arrayOfObject });
+		vtblInvoke("setFactoryCLSIDByRef", 45, new Object[] { ppFactoryClsid, result });
 	}
 
 	/*
@@ -254,9 +254,9 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 	
 	public IUID getFactoryCLSID() throws IOException, AutomationException {
 		// Can return null if the call leaves the slot unset.
-		IUID[] arrayOfIUID = { null };
-		vtblInvoke("getFactoryCLSID", 46, new Object[] { arrayOfIUID });
-		return arrayOfIUID[0];
+		IUID[] result = { null };
+		vtblInvoke("getFactoryCLSID", 46, new Object[] { result });
+		return result[0];
 	}
 
 	/*
@@ -268,9 +268,9 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 	
 	public void setSupportsColorCorrection(boolean pbSupportsColorCorrection)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setSupportsColorCorrection", 47, new Object[] { new Boolean(
-				pbSupportsColorCorrection), arrayOfObject });
+				pbSupportsColorCorrection), result });
 	}
 
 	/*
@@ -282,9 +282,9 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 	
 	public boolean isSupportsColorCorrection() throws IOException,
 			AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isSupportsColorCorrection", 48, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isSupportsColorCorrection", 48, new Object[] { result });
+		return result[0];
 	}
 
 	static {

@@ -77,11 +77,11 @@ public class IRasterTypeProperties3Proxy extends IRasterTypeProperties2Proxy
 	}
 
 	public boolean isPerformsGrouping() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = { false };
+		boolean[] result = { false };
 		// Slot 49 follows the last IRasterTypeProperties2 slot, 48. Reports false if the call
 		// writes nothing.
-		vtblInvoke("isPerformsGrouping", 49, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		vtblInvoke("isPerformsGrouping", 49, new Object[] { result });
+		return result[0];
 	}
 
 	static {

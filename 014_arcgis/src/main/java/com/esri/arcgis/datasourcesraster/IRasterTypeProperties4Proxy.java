@@ -81,11 +81,11 @@ public class IRasterTypeProperties4Proxy extends IRasterTypeProperties3Proxy
 	 */
 	
 	public IArray getParameterInfo() throws IOException, AutomationException {
-		IArray[] arrayOfIArray = { null };
+		IArray[] result = { null };
 		// Here the getter comes before the setter (50, then 51), the reverse of the set-then-get
 		// pairs in IRasterTypeProperties2Proxy. Only the number picks the slot, not the name.
-		vtblInvoke("getParameterInfo", 50, new Object[] { arrayOfIArray });
-		return arrayOfIArray[0];
+		vtblInvoke("getParameterInfo", 50, new Object[] { result });
+		return result[0];
 	}
 
 	/*
@@ -97,10 +97,10 @@ public class IRasterTypeProperties4Proxy extends IRasterTypeProperties3Proxy
 	
 	public void setParameterInfoByRef(IArray ppParameterInfo) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The IArray reference is handed over itself, without a copy. The placeholder matches the
 		// trailing unnamed Param.
-		vtblInvoke("setParameterInfoByRef", 51, new Object[] { ppParameterInfo, arrayOfObject });
+		vtblInvoke("setParameterInfoByRef", 51, new Object[] { ppParameterInfo, result });
 	}
 
 	static {

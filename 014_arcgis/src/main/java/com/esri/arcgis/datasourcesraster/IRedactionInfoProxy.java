@@ -51,53 +51,53 @@ public class IRedactionInfoProxy extends Dispatch implements IRedactionInfo, Ser
   public void setMethod(int pMethod)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The int is boxed because arguments travel in an Object array. The trailing one-element array
     // fills the second parameter listed for this setter in the static block.
-    vtblInvoke("setMethod", 3, new Object[] { new Integer(pMethod), arrayOfObject });
+    vtblInvoke("setMethod", 3, new Object[] { new Integer(pMethod), result });
   }
 
   @Override
   public int getMethod() throws IOException, AutomationException {
     // One-element array used as the out holder. It starts at 0, which is what comes back if the
     // call leaves it unchanged.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getMethod", 4, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getMethod", 4, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setExcludeGeometryByRef(IGeometry ppExcludeGeometry)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setExcludeGeometryByRef", 5, new Object[] { ppExcludeGeometry, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setExcludeGeometryByRef", 5, new Object[] { ppExcludeGeometry, result });
   }
 
   @Override
   public IGeometry getExcludeGeometry() throws IOException, AutomationException {
-    IGeometry[] arrayOfIGeometry = { null };
-    vtblInvoke("getExcludeGeometry", 6, new Object[] { arrayOfIGeometry });
-    return arrayOfIGeometry[0];
+    IGeometry[] result = { null };
+    vtblInvoke("getExcludeGeometry", 6, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setFillColor(Object pvtFillColor) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // a null color is sent as a Variant named after the parameter
-    vtblInvoke("setFillColor", 7, new Object[] { pvtFillColor == null ? new Variant("pvtFillColor") : pvtFillColor, arrayOfObject });
+    vtblInvoke("setFillColor", 7, new Object[] { pvtFillColor == null ? new Variant("pvtFillColor") : pvtFillColor, result });
   }
 
   @Override
   public Object getFillColor() throws IOException, AutomationException
   {
-    Object[] arrayOfObject1 = { null };
-    vtblInvoke("getFillColor", 8, new Object[] { arrayOfObject1 });
+    Object[] result = { null };
+    vtblInvoke("getFillColor", 8, new Object[] { result });
     // The raw result is replaced only when the wrapper call yields a non-null object different
     // from it. Otherwise the raw value, null included, is returned as is.
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
-    if ((localObject != null) && (localObject != arrayOfObject1[0])) return localObject; return arrayOfObject1[0];
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((localObject != null) && (localObject != result[0])) return localObject; return result[0];
   }
 
   private static IOException passThrough(IOException e)

@@ -43,18 +43,18 @@ public class IReflectanceFunctionArguments2Proxy extends IReflectanceFunctionArg
 
   @Override
   public boolean isAlbedo() throws IOException, AutomationException {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     // Holder starts false, the value returned if the call leaves it unchanged.
-    vtblInvoke("isAlbedo", 11, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    vtblInvoke("isAlbedo", 11, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setAlbedo(boolean pbDoAlbedo)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setAlbedo", 12, new Object[] { new Boolean(pbDoAlbedo), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setAlbedo", 12, new Object[] { new Boolean(pbDoAlbedo), result });
   }
 
   static

@@ -48,72 +48,72 @@ public class IReflectanceFunctionArgumentsProxy extends Dispatch
 
   @Override
   public Object getRaster() throws IOException, AutomationException {
-    Object[] arrayOfObject1 = { null };
-    vtblInvoke("getRaster", 3, new Object[] { arrayOfObject1 });
+    Object[] result = { null };
+    vtblInvoke("getRaster", 3, new Object[] { result });
     // The raw result is replaced only by a non-null wrapper that differs from it. Otherwise the
     // raw value, null included, is returned.
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
-    if ((localObject != null) && (localObject != arrayOfObject1[0])) return localObject; return arrayOfObject1[0];
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((localObject != null) && (localObject != result[0])) return localObject; return result[0];
   }
 
   @Override
   public void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The reference is passed as given, null included, and no Variant is substituted here.
-    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
+    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, result });
   }
 
   @Override
   public IDoubleArray getRadianceGainValues() throws IOException, AutomationException
   {
     // Holder starts null, so null is returned if the call does not fill it.
-    IDoubleArray[] arrayOfIDoubleArray = { null };
-    vtblInvoke("getRadianceGainValues", 5, new Object[] { arrayOfIDoubleArray });
-    return arrayOfIDoubleArray[0];
+    IDoubleArray[] result = { null };
+    vtblInvoke("getRadianceGainValues", 5, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setRadianceGainValuesByRef(IDoubleArray ppRanges)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setRadianceGainValuesByRef", 6, new Object[] { ppRanges, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setRadianceGainValuesByRef", 6, new Object[] { ppRanges, result });
   }
 
   @Override
   public IDoubleArray getRadianceBiasValues() throws IOException, AutomationException
   {
-    IDoubleArray[] arrayOfIDoubleArray = { null };
-    vtblInvoke("getRadianceBiasValues", 7, new Object[] { arrayOfIDoubleArray });
-    return arrayOfIDoubleArray[0];
+    IDoubleArray[] result = { null };
+    vtblInvoke("getRadianceBiasValues", 7, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setRadianceBiasValuesByRef(IDoubleArray ppRanges)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setRadianceBiasValuesByRef", 8, new Object[] { ppRanges, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setRadianceBiasValuesByRef", 8, new Object[] { ppRanges, result });
   }
 
   @Override
   public double getSunElevation() throws IOException, AutomationException {
     // Holder starts at 0.0, the value returned when the call leaves it unchanged.
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getSunElevation", 9, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getSunElevation", 9, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setSunElevation(double pSunElevation)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Boxed because arguments travel in an Object array. The extra holder matches the second
     // parameter listed for this setter below.
-    vtblInvoke("setSunElevation", 10, new Object[] { new Double(pSunElevation), arrayOfObject });
+    vtblInvoke("setSunElevation", 10, new Object[] { new Double(pSunElevation), result });
   }
 
   private static IOException passThrough(IOException e) {

@@ -47,89 +47,89 @@ public class IRegionGrowFunctionArgumentsProxy extends Dispatch
 
   @Override
   public Object getRaster() throws IOException, AutomationException {
-    Object[] arrayOfObject1 = { null };
-    vtblInvoke("getRaster", 3, new Object[] { arrayOfObject1 });
+    Object[] result = { null };
+    vtblInvoke("getRaster", 3, new Object[] { result });
     // The raw result is replaced only by a non-null wrapper that differs from it. Otherwise the
     // raw value, null included, is returned.
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
-    if ((localObject != null) && (localObject != arrayOfObject1[0])) return localObject; return arrayOfObject1[0];
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((localObject != null) && (localObject != result[0])) return localObject; return result[0];
   }
 
   @Override
   public void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, result });
   }
 
   @Override
   public Object getPointFeatureClass() throws IOException, AutomationException
   {
-    Object[] arrayOfObject1 = { null };
+    Object[] result = { null };
     // The feature class follows the same rule: a differing non-null wrapper is preferred,
     // otherwise the raw value is returned.
-    vtblInvoke("getPointFeatureClass", 5, new Object[] { arrayOfObject1 });
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
-    if ((localObject != null) && (localObject != arrayOfObject1[0])) return localObject; return arrayOfObject1[0];
+    vtblInvoke("getPointFeatureClass", 5, new Object[] { result });
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((localObject != null) && (localObject != result[0])) return localObject; return result[0];
   }
 
   @Override
   public void setPointFeatureClassByRef(Object ppPointFeatureClass)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setPointFeatureClassByRef", 6, new Object[] { ppPointFeatureClass, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setPointFeatureClassByRef", 6, new Object[] { ppPointFeatureClass, result });
   }
 
   @Override
   public String getMaxGrowthRadiusField() throws IOException, AutomationException
   {
     // String holder starts null, so null is returned if the call leaves it unfilled.
-    java.lang.String[] arrayOfString = { null };
-    vtblInvoke("getMaxGrowthRadiusField", 7, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    java.lang.String[] result = { null };
+    vtblInvoke("getMaxGrowthRadiusField", 7, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setMaxGrowthRadiusField(String pMaxGrowthRadiusField)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The field name is passed as given. This proxy checks neither null nor empty strings.
-    vtblInvoke("setMaxGrowthRadiusField", 8, new Object[] { pMaxGrowthRadiusField, arrayOfObject });
+    vtblInvoke("setMaxGrowthRadiusField", 8, new Object[] { pMaxGrowthRadiusField, result });
   }
 
   @Override
   public String getSimilarityThresholdField() throws IOException, AutomationException
   {
-    java.lang.String[] arrayOfString = { null };
-    vtblInvoke("getSimilarityThresholdField", 9, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    java.lang.String[] result = { null };
+    vtblInvoke("getSimilarityThresholdField", 9, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setSimilarityThresholdField(String pSimilarityThresholdField)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setSimilarityThresholdField", 10, new Object[] { pSimilarityThresholdField, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setSimilarityThresholdField", 10, new Object[] { pSimilarityThresholdField, result });
   }
 
   @Override
   public String getFillValueField() throws IOException, AutomationException
   {
-    java.lang.String[] arrayOfString = { null };
-    vtblInvoke("getFillValueField", 11, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    java.lang.String[] result = { null };
+    vtblInvoke("getFillValueField", 11, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setFillValueField(String pFillValueField)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setFillValueField", 12, new Object[] { pFillValueField, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setFillValueField", 12, new Object[] { pFillValueField, result });
   }
 
   private static IOException passThrough(IOException e) {

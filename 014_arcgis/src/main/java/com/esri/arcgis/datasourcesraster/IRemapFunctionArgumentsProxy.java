@@ -93,11 +93,11 @@ public class IRemapFunctionArgumentsProxy
   public Object getRaster()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-    if ((false) || ((localObject == null) || (localObject == arrayOfObject[0]))) {
-      return arrayOfObject[0];
+    Object[] result = { null };
+    vtblInvoke("getRaster", 3, new Object[] { result });
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((false) || ((localObject == null) || (localObject == result[0]))) {
+      return result[0];
     }
     return localObject;
   }
@@ -109,8 +109,8 @@ public class IRemapFunctionArgumentsProxy
   public void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, result });
   }
   
   /**
@@ -119,31 +119,31 @@ public class IRemapFunctionArgumentsProxy
   public boolean isAllowUnmatched()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isAllowUnmatched", 5, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isAllowUnmatched", 5, new Object[] { result });
+    return result[0];
   }
   
   public void setAllowUnmatched(boolean pbAllowUnmatched)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setAllowUnmatched", 6, new Object[] { new Boolean(pbAllowUnmatched), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setAllowUnmatched", 6, new Object[] { new Boolean(pbAllowUnmatched), result });
   }
   
   public boolean isUseTable()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isUseTable", 7, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isUseTable", 7, new Object[] { result });
+    return result[0];
   }
   
   public void setUseTable(boolean pbUseTable)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setUseTable", 8, new Object[] { new Boolean(pbUseTable), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setUseTable", 8, new Object[] { new Boolean(pbUseTable), result });
   }
   
   /**
@@ -152,31 +152,31 @@ public class IRemapFunctionArgumentsProxy
   public String getInputField()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getInputField", 9, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getInputField", 9, new Object[] { result });
+    return result[0];
   }
   
   public void setInputField(String pInputField)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setInputField", 10, new Object[] { pInputField, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setInputField", 10, new Object[] { pInputField, result });
   }
   
   public String getOutputField()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getOutputField", 11, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getOutputField", 11, new Object[] { result });
+    return result[0];
   }
   
   public void setOutputField(String pOutputField)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setOutputField", 12, new Object[] { pOutputField, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setOutputField", 12, new Object[] { pOutputField, result });
   }
   
   /**
@@ -185,16 +185,16 @@ public class IRemapFunctionArgumentsProxy
   public ITable getTable()
     throws IOException, AutomationException
   {
-    ITable[] arrayOfITable = { null };
-    vtblInvoke("getTable", 13, new Object[] { arrayOfITable });
-    return arrayOfITable[0];
+    ITable[] result = { null };
+    vtblInvoke("getTable", 13, new Object[] { result });
+    return result[0];
   }
   
   public void setTableByRef(ITable ppTable)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setTableByRef", 14, new Object[] { ppTable, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setTableByRef", 14, new Object[] { ppTable, result });
   }
   
   /**
@@ -204,46 +204,46 @@ public class IRemapFunctionArgumentsProxy
   public IDoubleArray getInputRanges()
     throws IOException, AutomationException
   {
-    IDoubleArray[] arrayOfIDoubleArray = { null };
-    vtblInvoke("getInputRanges", 15, new Object[] { arrayOfIDoubleArray });
-    return arrayOfIDoubleArray[0];
+    IDoubleArray[] result = { null };
+    vtblInvoke("getInputRanges", 15, new Object[] { result });
+    return result[0];
   }
   
   public void setInputRangesByRef(IDoubleArray ppInputRanges)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setInputRangesByRef", 16, new Object[] { ppInputRanges, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setInputRangesByRef", 16, new Object[] { ppInputRanges, result });
   }
   
   public IDoubleArray getOutputValues()
     throws IOException, AutomationException
   {
-    IDoubleArray[] arrayOfIDoubleArray = { null };
-    vtblInvoke("getOutputValues", 17, new Object[] { arrayOfIDoubleArray });
-    return arrayOfIDoubleArray[0];
+    IDoubleArray[] result = { null };
+    vtblInvoke("getOutputValues", 17, new Object[] { result });
+    return result[0];
   }
   
   public void setOutputValuesByRef(IDoubleArray ppOutputValues)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setOutputValuesByRef", 18, new Object[] { ppOutputValues, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setOutputValuesByRef", 18, new Object[] { ppOutputValues, result });
   }
   
   public IDoubleArray getNoDataRanges()
     throws IOException, AutomationException
   {
-    IDoubleArray[] arrayOfIDoubleArray = { null };
-    vtblInvoke("getNoDataRanges", 19, new Object[] { arrayOfIDoubleArray });
-    return arrayOfIDoubleArray[0];
+    IDoubleArray[] result = { null };
+    vtblInvoke("getNoDataRanges", 19, new Object[] { result });
+    return result[0];
   }
   
   public void setNoDataRangesByRef(IDoubleArray ppNoDataRanges)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setNoDataRangesByRef", 20, new Object[] { ppNoDataRanges, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setNoDataRangesByRef", 20, new Object[] { ppNoDataRanges, result });
   }
   
   /**
@@ -253,11 +253,11 @@ public class IRemapFunctionArgumentsProxy
   public Object getReplacementValue()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getReplacementValue", 21, new Object[] { arrayOfObject });
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-    if ((false) || ((localObject == null) || (localObject == arrayOfObject[0]))) {
-      return arrayOfObject[0];
+    Object[] result = { null };
+    vtblInvoke("getReplacementValue", 21, new Object[] { result });
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((false) || ((localObject == null) || (localObject == result[0]))) {
+      return result[0];
     }
     return localObject;
   }
@@ -269,10 +269,10 @@ public class IRemapFunctionArgumentsProxy
   public void setReplacementValue(Object replacementValue)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     try
     {
-      vtblInvoke("setReplacementValue", 22, new Object[] { replacementValue == null ? new Variant("pReplacementValue") : replacementValue, arrayOfObject });
+      vtblInvoke("setReplacementValue", 22, new Object[] { replacementValue == null ? new Variant("pReplacementValue") : replacementValue, result });
     }
     catch (IOException e)
     {

@@ -77,8 +77,8 @@ public class IRemoveHazeFunctionArgumentsProxy
   public void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setRasterByRef", 3, new Object[] { ppRaster, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setRasterByRef", 3, new Object[] { ppRaster, result });
   }
   
   /**
@@ -88,11 +88,11 @@ public class IRemoveHazeFunctionArgumentsProxy
   public Object getRaster()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getRaster", 4, new Object[] { arrayOfObject });
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-    if ((false) || ((localObject == null) || (localObject == arrayOfObject[0]))) {
-      return arrayOfObject[0];
+    Object[] result = { null };
+    vtblInvoke("getRaster", 4, new Object[] { result });
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((false) || ((localObject == null) || (localObject == result[0]))) {
+      return result[0];
     }
     return localObject;
   }
@@ -103,31 +103,31 @@ public class IRemoveHazeFunctionArgumentsProxy
   public int getMethod()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getMethod", 5, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getMethod", 5, new Object[] { result });
+    return result[0];
   }
   
   public void setMethod(int pMethod)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setMethod", 6, new Object[] { new Integer(pMethod), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setMethod", 6, new Object[] { new Integer(pMethod), result });
   }
   
   public int getWindowSize()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getWindowSize", 7, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getWindowSize", 7, new Object[] { result });
+    return result[0];
   }
   
   public void setWindowSize(int pWindowSize)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setWindowSize", 8, new Object[] { new Integer(pWindowSize), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setWindowSize", 8, new Object[] { new Integer(pWindowSize), result });
   }
   
   /**
@@ -136,8 +136,8 @@ public class IRemoveHazeFunctionArgumentsProxy
   public void setNoHazeRefRasterByRef(Object ppRaster)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setNoHazeRefRasterByRef", 9, new Object[] { ppRaster, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setNoHazeRefRasterByRef", 9, new Object[] { ppRaster, result });
   }
   
   /**
@@ -146,11 +146,11 @@ public class IRemoveHazeFunctionArgumentsProxy
   public Object getNoHazeRefRaster()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getNoHazeRefRaster", 10, new Object[] { arrayOfObject });
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-    if ((false) || ((localObject == null) || (localObject == arrayOfObject[0]))) {
-      return arrayOfObject[0];
+    Object[] result = { null };
+    vtblInvoke("getNoHazeRefRaster", 10, new Object[] { result });
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((false) || ((localObject == null) || (localObject == result[0]))) {
+      return result[0];
     }
     return localObject;
   }

@@ -73,33 +73,33 @@ public class IRemoveItemsParameters2Proxy
   public void setDeleteItemCache(boolean pbDeleteItemCache)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The flag is boxed for the call. The second array only matches the two-parameter registration
     // and is not read back.
-    vtblInvoke("setDeleteItemCache", 11, new Object[] { new Boolean(pbDeleteItemCache), arrayOfObject });
+    vtblInvoke("setDeleteItemCache", 11, new Object[] { new Boolean(pbDeleteItemCache), result });
   }
   
   public boolean isDeleteItemCache()
     throws IOException, AutomationException
   {
     // Returns false if the call leaves the array slot unfilled.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isDeleteItemCache", 12, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isDeleteItemCache", 12, new Object[] { result });
+    return result[0];
   }
   
   public void setRemoveItem(boolean pbRemoveItem)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setRemoveItem", 13, new Object[] { new Boolean(pbRemoveItem), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setRemoveItem", 13, new Object[] { new Boolean(pbRemoveItem), result });
   }
   
   public boolean isRemoveItem()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isRemoveItem", 14, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isRemoveItem", 14, new Object[] { result });
+    return result[0];
   }
 }

@@ -69,11 +69,11 @@ public class ISegmentMeanShiftFunctionArgumentsProxy extends Dispatch
 	{
 		// One-element holder that the invoked member writes its result into. If nothing is
 		// written, null is returned.
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("getRaster",3,new Object[]{arrayOfObject});
+		Object[] result = { null };
+		this.vtblInvoke("getRaster",3,new Object[]{result});
 		// The wrapper's result is returned only when it is non-null and differs from the raw
 		// value. Otherwise the raw value is returned as is, which may be null.
-		Object strType = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		Object strType = ObjectWrapper.createObjectFromProgID(result[0]);
 		// Both catch clauses hand the same IOException back unchanged, so callers see the original
 		// exception.
 		try
@@ -82,105 +82,105 @@ public class ISegmentMeanShiftFunctionArgumentsProxy extends Dispatch
 			{
 				if (false)
 					throw (IOException) null;
-				if ((strType != null) && (strType != arrayOfObject[0]))
+				if ((strType != null) && (strType != result[0]))
 					return strType;
 				else
-					return arrayOfObject[0];
+					return result[0];
 			}
 			catch (IOException ex) { throw passIOException(ex); } } catch (IOException ex) { throw passIOException(ex); }
 	}
 	public void setRasterByRef(Object ppImage)throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The trailing null holder fills the unnamed second parameter of this member's descriptor
 		// entry.
-		this.vtblInvoke("setRasterByRef",4,new Object[]{ppImage,arrayOfObject});
+		this.vtblInvoke("setRasterByRef",4,new Object[]{ppImage,result});
 	}
 	public double getSpectralRadius() throws IOException, AutomationException
 	{
 		// The primitive holder starts at 0, and that is what comes back if the call leaves it
 		// unset.
-		double[] arrayOfDouble = { 0 };
-		this.vtblInvoke("getSpectralRadius",5,new Object[]{arrayOfDouble});
-		return arrayOfDouble[0];
+		double[] result = { 0 };
+		this.vtblInvoke("getSpectralRadius",5,new Object[]{result});
+		return result[0];
 	}
 	public void setSpectralRadius(double pRadius) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The double is boxed because the arguments travel in an Object array.
-		this.vtblInvoke("setSpectralRadius",6,new Object[]{new Double(pRadius),arrayOfObject});
+		this.vtblInvoke("setSpectralRadius",6,new Object[]{new Double(pRadius),result});
 	}
 	public int getSpatialRadius() throws IOException, AutomationException
 	{
-		int[] arrayOfInt = { 0 };
-		this.vtblInvoke("getSpatialRadius",7,new Object[]{arrayOfInt});
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		this.vtblInvoke("getSpatialRadius",7,new Object[]{result});
+		return result[0];
 	}
 	public void setSpatialRadius(int pRadius) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setSpatialRadius",8,new Object[]{new Integer(pRadius),arrayOfObject});
+		Object[] result = { null };
+		this.vtblInvoke("setSpatialRadius",8,new Object[]{new Integer(pRadius),result});
 	}
 	public double getSpectralDetail() throws IOException, AutomationException
 	{
-		double[] arrayOfDouble = { 0 };
-		this.vtblInvoke("getSpectralDetail",9,new Object[]{arrayOfDouble});
-		return arrayOfDouble[0];
+		double[] result = { 0 };
+		this.vtblInvoke("getSpectralDetail",9,new Object[]{result});
+		return result[0];
 	}
 	public void setSpectralDetail(double pDetail) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setSpectralDetail",10,new Object[]{new Double(pDetail),arrayOfObject});
+		Object[] result = { null };
+		this.vtblInvoke("setSpectralDetail",10,new Object[]{new Double(pDetail),result});
 	}
 	public int getSpatialDetail() throws IOException, AutomationException
 	{
-		int[] arrayOfInt = { 0 };
-		this.vtblInvoke("getSpatialDetail",11,new Object[]{arrayOfInt});
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		this.vtblInvoke("getSpatialDetail",11,new Object[]{result});
+		return result[0];
 	}
 	public void setSpatialDetail(int pDetail) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setSpatialDetail",12,new Object[]{new Integer(pDetail),arrayOfObject});
+		Object[] result = { null };
+		this.vtblInvoke("setSpatialDetail",12,new Object[]{new Integer(pDetail),result});
 	}
 	public int getMinNumPixelsPerSegment()throws IOException, AutomationException
 	{
-		int[] arrayOfInt = { 0 };
-		this.vtblInvoke("getMinNumPixelsPerSegment",13,new Object[]{arrayOfInt});
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		this.vtblInvoke("getMinNumPixelsPerSegment",13,new Object[]{result});
+		return result[0];
 	}
 	public void setMinNumPixelsPerSegment(int pMinNumPixelsPerSegment) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setMinNumPixelsPerSegment",14,new Object[]{new Integer(pMinNumPixelsPerSegment),arrayOfObject});
+		Object[] result = { null };
+		this.vtblInvoke("setMinNumPixelsPerSegment",14,new Object[]{new Integer(pMinNumPixelsPerSegment),result});
 	}
 	public int getAddedFrameWidth()throws IOException, AutomationException
 	{
-		int[] arrayOfInt = { 0 };
-		this.vtblInvoke("getAddedFrameWidth",15,new Object[]{arrayOfInt});
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		this.vtblInvoke("getAddedFrameWidth",15,new Object[]{result});
+		return result[0];
 	}
 	public  void setAddedFrameWidth(int pAddedFrameWidth) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setAddedFrameWidth",16,new Object[]{new Integer(pAddedFrameWidth),arrayOfObject});
+		Object[] result = { null };
+		this.vtblInvoke("setAddedFrameWidth",16,new Object[]{new Integer(pAddedFrameWidth),result});
 	}
 	public boolean isBoundariesOnly()throws IOException, AutomationException
 	{
 		// The holder starts at false, which is returned if the call leaves it unset.
-		boolean[] arrayOfBoolean = { false };
-		this.vtblInvoke("isBoundariesOnly",17,new Object[]{arrayOfBoolean});
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		this.vtblInvoke("isBoundariesOnly",17,new Object[]{result});
+		return result[0];
 	}
 	public void setBoundariesOnly(boolean pBoundaries) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setBoundariesOnly",18,new Object[]{new Boolean(pBoundaries),arrayOfObject});
+		Object[] result = { null };
+		this.vtblInvoke("setBoundariesOnly",18,new Object[]{new Boolean(pBoundaries),result});
 	}
 	public int getNumThreadsToUse() throws IOException, AutomationException
 	{
-		int[] arrayOfInt = { 0 };
-		this.vtblInvoke("getNumThreadsToUse",19,new Object[]{arrayOfInt});
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		this.vtblInvoke("getNumThreadsToUse",19,new Object[]{result});
+		return result[0];
 	}
 	/**
 	 * Same pattern as the other int setters: a boxed value plus a trailing holder, using slot 20,
@@ -188,8 +188,8 @@ public class ISegmentMeanShiftFunctionArgumentsProxy extends Dispatch
 	 */
 	public void setNumThreadsToUse(int pNumThreads) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setNumThreadsToUse",20,new Object[]{new Integer(pNumThreads),arrayOfObject});
+		Object[] result = { null };
+		this.vtblInvoke("setNumThreadsToUse",20,new Object[]{new Integer(pNumThreads),result});
 	}
 
         /**

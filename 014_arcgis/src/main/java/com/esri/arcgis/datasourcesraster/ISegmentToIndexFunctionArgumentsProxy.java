@@ -60,39 +60,39 @@ public class ISegmentToIndexFunctionArgumentsProxy extends Dispatch
 	}
 	public Object getRaster() throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("getRaster",3,new Object[]{arrayOfObject});
+		Object[] result = { null };
+		this.vtblInvoke("getRaster",3,new Object[]{result});
 		// The wrapper's result is used only when it is non-null and differs from the raw value.
 		// Otherwise the raw value is returned, possibly null.
-		Object strType = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		Object strType = ObjectWrapper.createObjectFromProgID(result[0]);
 		try
 		{
 			try
 			{
 				if (false)
 					throw (IOException) null;
-				if ((strType != null) && (strType != arrayOfObject[0]))
+				if ((strType != null) && (strType != result[0]))
 					return strType;
 				else
-					return arrayOfObject[0];
+					return result[0];
 			}
 			catch (IOException ex) { throw passIOException(ex); } } catch (IOException ex) { throw passIOException(ex); }
 	}
 	public void setRasterByRef(Object ppRaster)throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The trailing null holder fills the unnamed second parameter of the setter entry.
-		this.vtblInvoke("setRasterByRef",4,new Object[]{ppRaster,arrayOfObject});
+		this.vtblInvoke("setRasterByRef",4,new Object[]{ppRaster,result});
 	}
 	public int getAddedFrameWidth()throws IOException, AutomationException {
 		// The holder starts at 0, and that value is returned if the call leaves it unset.
-		int[] arrayOfInt = { 0 };
-		this.vtblInvoke("getAddedFrameWidth",5,new Object[]{arrayOfInt});
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		this.vtblInvoke("getAddedFrameWidth",5,new Object[]{result});
+		return result[0];
 	}
 	public void setAddedFrameWidth(int pAddedFrameWidth) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setAddedFrameWidth",6,new Object[]{new Integer(pAddedFrameWidth),arrayOfObject});
+		Object[] result = { null };
+		this.vtblInvoke("setAddedFrameWidth",6,new Object[]{new Integer(pAddedFrameWidth),result});
 	}
 
         /**

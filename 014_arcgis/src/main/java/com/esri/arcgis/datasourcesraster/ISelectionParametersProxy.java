@@ -60,28 +60,28 @@ public class ISelectionParametersProxy extends Dispatch
 		super.removeListener(iid, handler);
 	}
 	public void setSelectionSetByRef(ISelectionSet ppSelectionSet)throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The trailing null holder fills the unnamed second parameter of this setter's descriptor
 		// entry.
-		this.vtblInvoke("setSelectionSetByRef",3,new Object[]{ppSelectionSet,arrayOfObject});
+		this.vtblInvoke("setSelectionSetByRef",3,new Object[]{ppSelectionSet,result});
 	}
 	public ISelectionSet getSelectionSet()throws IOException, AutomationException{
 		// The holder is typed ISelectionSet[], so element 0 can only hold an ISelectionSet;
 		// storing anything else throws ArrayStoreException. Null comes back if the call sets
 		// nothing.
-		ISelectionSet[] arrayOfISelectionSet = { null };
-		this.vtblInvoke("getSelectionSet",4,new Object[]{arrayOfISelectionSet});
-		return arrayOfISelectionSet[0];
+		ISelectionSet[] result = { null };
+		this.vtblInvoke("getSelectionSet",4,new Object[]{result});
+		return result[0];
 	}
 	public void setQueryFilterByRef(IQueryFilter ppQueryFilter)throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setQueryFilterByRef",5,new Object[]{ppQueryFilter,arrayOfObject});
+		Object[] result = { null };
+		this.vtblInvoke("setQueryFilterByRef",5,new Object[]{ppQueryFilter,result});
 	}
 	public IQueryFilter getQueryFilter()throws IOException, AutomationException {
 		// Typed as IQueryFilter[], so the same store rule applies. Null is returned when the call
 		// leaves the holder unset.
-		IQueryFilter[] arrayOfIQueryFilter = { null };
-		this.vtblInvoke("getQueryFilter",6,new Object[]{arrayOfIQueryFilter});
-		return arrayOfIQueryFilter[0];
+		IQueryFilter[] result = { null };
+		this.vtblInvoke("getQueryFilter",6,new Object[]{result});
+		return result[0];
 	}
 }

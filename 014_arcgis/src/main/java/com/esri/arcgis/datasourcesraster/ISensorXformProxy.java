@@ -67,92 +67,92 @@ public class ISensorXformProxy extends Dispatch implements ISensorXform, Seriali
 	public double getConstantZ() throws IOException, AutomationException {
 		// The one-element array is the out-parameter. vtblInvoke writes the result into element 0,
 		// and 0.0 comes back if nothing is written there.
-		double[] arrayOfDouble = { 0.0D };
+		double[] result = { 0.0D };
 
-		vtblInvoke("getConstantZ", 3, new Object[] { arrayOfDouble });
+		vtblInvoke("getConstantZ", 3, new Object[] { result });
 
-		return arrayOfDouble[0];
+		return result[0];
 	}
 
 	public void setConstantZ(double z) throws IOException, AutomationException {
 		// The trailing null array matches the empty-named last entry that the member table
 		// declares for every setter.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 
 		// Boxed because vtblInvoke takes its arguments as Object[].
-		vtblInvoke("setConstantZ", 4, new Object[] { new Double(z), arrayOfObject });
+		vtblInvoke("setConstantZ", 4, new Object[] { new Double(z), result });
 	}
 
 	public double getZFactor() throws IOException, AutomationException {
-		double[] arrayOfDouble = { 0.0D };
+		double[] result = { 0.0D };
 
-		vtblInvoke("getZFactor", 5, new Object[] { arrayOfDouble });
+		vtblInvoke("getZFactor", 5, new Object[] { result });
 
-		return arrayOfDouble[0];
+		return result[0];
 	}
 
 	public void setZFactor(double zFactor) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 
-		vtblInvoke("setZFactor", 6, new Object[] { new Double(zFactor), arrayOfObject });
+		vtblInvoke("setZFactor", 6, new Object[] { new Double(zFactor), result });
 	}
 
 	public double getZOffset() throws IOException, AutomationException {
-		double[] arrayOfDouble = { 0.0D };
+		double[] result = { 0.0D };
 
-		vtblInvoke("getZOffset", 7, new Object[] { arrayOfDouble });
+		vtblInvoke("getZOffset", 7, new Object[] { result });
 
-		return arrayOfDouble[0];
+		return result[0];
 	}
 
 	public void setZOffset(double zOffset) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 
-		vtblInvoke("setZOffset", 8, new Object[] { new Double(zOffset), arrayOfObject });
+		vtblInvoke("setZOffset", 8, new Object[] { new Double(zOffset), result });
 	}
 
 	public IRaster getDEM() throws IOException, AutomationException {
 		// Stays null unless the call writes a raster into element 0.
-		IRaster[] arrayOfIRaster = { null };
+		IRaster[] result = { null };
 
-		vtblInvoke("getDEM", 9, new Object[] { arrayOfIRaster });
+		vtblInvoke("getDEM", 9, new Object[] { result });
 
-		return arrayOfIRaster[0];
+		return result[0];
 	}
 
 	public void setDEMByRef(IRaster ppDEM) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 
-		vtblInvoke("setDEMByRef", 10, new Object[] { ppDEM, arrayOfObject });
+		vtblInvoke("setDEMByRef", 10, new Object[] { ppDEM, result });
 	}
 
 	public boolean isRequireDEM() throws IOException, AutomationException {
 		// Defaults to false if the call writes nothing back.
-		boolean[] arrayOfBoolean = { false };
+		boolean[] result = { false };
 
-		vtblInvoke("isRequireDEM", 11, new Object[] { arrayOfBoolean });
+		vtblInvoke("isRequireDEM", 11, new Object[] { result });
 
-		return arrayOfBoolean[0];
+		return result[0];
 	}
 
 	public void setRequireDEM(boolean pRequireDEM) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 
-		vtblInvoke("setRequireDEM", 12, new Object[] { new Boolean(pRequireDEM), arrayOfObject });
+		vtblInvoke("setRequireDEM", 12, new Object[] { new Boolean(pRequireDEM), result });
 	}
 
 	public boolean isCorrectGeoid() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = { false };
+		boolean[] result = { false };
 
-		vtblInvoke("isCorrectGeoid", 13, new Object[] { arrayOfBoolean });
+		vtblInvoke("isCorrectGeoid", 13, new Object[] { result });
 
-		return arrayOfBoolean[0];
+		return result[0];
 	}
 
 	public void setCorrectGeoid(boolean pCorrection) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 
-		vtblInvoke("setCorrectGeoid", 14, new Object[] { new Boolean(pCorrection), arrayOfObject });
+		vtblInvoke("setCorrectGeoid", 14, new Object[] { new Boolean(pCorrection), result });
 	}
 
 	static final int xxDummy = 0;

@@ -73,15 +73,15 @@ public class IShadedReliefFunctionArgumentsProxy extends Dispatch implements
 	public Object getRaster() throws IOException, AutomationException {
 		Object localObject2;
 		// Receives the raw value from the native call in element 0.
-		Object[] arrayOfObject = {
+		Object[] result = {
 				null
 		};
 		vtblInvoke("getRaster", 3, new Object[] {
-				arrayOfObject
+				result
 		});
 
 		// Tries to turn the raw value into a typed wrapper object.
-		Object localObject1 = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		Object localObject1 = ObjectWrapper.createObjectFromProgID(result[0]);
 
 		try {
 			if (false) {
@@ -89,8 +89,8 @@ public class IShadedReliefFunctionArgumentsProxy extends Dispatch implements
 			}
 			// If no wrapper was made, or the wrapper is the raw value itself, the raw value is
 			// returned unchanged.
-			if ((localObject1 == null) || (localObject1 == arrayOfObject[0])) {
-				localObject2 = arrayOfObject[0];
+			if ((localObject1 == null) || (localObject1 == result[0])) {
+				localObject2 = result[0];
 				return localObject2;
 			}
 		}
@@ -106,35 +106,35 @@ public class IShadedReliefFunctionArgumentsProxy extends Dispatch implements
 	}
 
 	public void setRasterByRef(Object ppRaster) throws IOException, AutomationException {
-		Object[] arrayOfObject = {
+		Object[] result = {
 				null
 		};
 		// The raster goes out untyped. The table declares it with the same type code as the
 		// getter, and the null array fills the trailing void entry.
 		vtblInvoke("setRasterByRef", 4, new Object[] {
-				ppRaster, arrayOfObject
+				ppRaster, result
 		});
 	}
 
 	public Object getRGB() throws IOException, AutomationException {
 		Object localObject2;
-		Object[] arrayOfObject = {
+		Object[] result = {
 				null
 		};
 		vtblInvoke("getRGB", 5, new Object[] {
-				arrayOfObject
+				result
 		});
 
 		// Same unwrapping rule as getRaster: the wrapper if one was made and it differs from the
 		// raw value, otherwise the raw value.
-		Object localObject1 = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		Object localObject1 = ObjectWrapper.createObjectFromProgID(result[0]);
 
 		try {
 			if (false) {
 				throw (IOException) null;
 			}
-			if ((localObject1 == null) || (localObject1 == arrayOfObject[0])) {
-				localObject2 = arrayOfObject[0];
+			if ((localObject1 == null) || (localObject1 == result[0])) {
+				localObject2 = result[0];
 				return localObject2;
 			}
 		}
@@ -145,95 +145,95 @@ public class IShadedReliefFunctionArgumentsProxy extends Dispatch implements
 	}
 
 	public void setRGBByRef(Object ppRaster) throws IOException, AutomationException {
-		Object[] arrayOfObject = {
+		Object[] result = {
 				null
 		};
 		vtblInvoke("setRGBByRef", 6, new Object[] {
-				ppRaster, arrayOfObject
+				ppRaster, result
 		});
 	}
 
 	public IRasterColormap getColormap() throws IOException, AutomationException {
 		// Unlike the raster getters, this returns the element unwrapped. The table registers
 		// IRasterColormapProxy as its proxy class.
-		IRasterColormap[] arrayOfIRasterColormap = {
+		IRasterColormap[] result = {
 				null
 		};
 		vtblInvoke("getColormap", 7, new Object[] {
-				arrayOfIRasterColormap
+				result
 		});
-		return arrayOfIRasterColormap[0];
+		return result[0];
 	}
 
 	public void setColormapByRef(IRasterColormap ppColormap) throws IOException,
 			AutomationException {
 
-		Object[] arrayOfObject = {
+		Object[] result = {
 				null
 		};
 		vtblInvoke("setColormapByRef", 8, new Object[] {
-				ppColormap, arrayOfObject
+				ppColormap, result
 		});
 	}
 
 	public double getZFactor() throws IOException, AutomationException {
-		double[] arrayOfDouble = {
+		double[] result = {
 				0.0D
 		};
 		vtblInvoke("getZFactor", 9, new Object[] {
-				arrayOfDouble
+				result
 		});
 
-		return arrayOfDouble[0];
+		return result[0];
 	}
 
 	public void setZFactor(double pZfactor) throws IOException, AutomationException {
-		Object[] arrayOfObject = {
+		Object[] result = {
 				null
 		};
 		// Boxed for the Object[] argument list. Slot 10 follows getZFactor at 9.
 		vtblInvoke("setZFactor", 10, new Object[] {
-				new Double(pZfactor), arrayOfObject
+				new Double(pZfactor), result
 		});
 	}
 
 	public double getAzimuth() throws IOException, AutomationException {
-		double[] arrayOfDouble = {
+		double[] result = {
 				0.0D
 		};
 		vtblInvoke("getAzimuth", 11, new Object[] {
-				arrayOfDouble
+				result
 		});
 
-		return arrayOfDouble[0];
+		return result[0];
 	}
 
 	public void setAzimuth(double pAzimuth) throws IOException, AutomationException {
-		Object[] arrayOfObject = {
+		Object[] result = {
 				null
 		};
 		vtblInvoke("setAzimuth", 12, new Object[] {
-				new Double(pAzimuth), arrayOfObject
+				new Double(pAzimuth), result
 		});
 	}
 
 	public double getAltitude() throws IOException, AutomationException {
-		double[] arrayOfDouble = {
+		double[] result = {
 				0.0D
 		};
 		vtblInvoke("getAltitude", 13, new Object[] {
-				arrayOfDouble
+				result
 		});
 
-		return arrayOfDouble[0];
+		return result[0];
 	}
 
 	public void setAltitude(double pAltitude) throws IOException, AutomationException {
-		Object[] arrayOfObject = {
+		Object[] result = {
 				null
 		};
 		vtblInvoke("setAltitude", 14, new Object[] {
-				new Double(pAltitude), arrayOfObject
+				new Double(pAltitude), result
 		});
 	}
 

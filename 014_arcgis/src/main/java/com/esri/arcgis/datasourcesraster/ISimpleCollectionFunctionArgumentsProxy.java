@@ -73,20 +73,20 @@ public class ISimpleCollectionFunctionArgumentsProxy extends Dispatch implements
 
 	public Object getRaster() throws IOException, AutomationException {
 		Object localObject2;
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 
-		vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
+		vtblInvoke("getRaster", 3, new Object[] { result });
 
 		// Tries to wrap the raw result. When no distinct wrapper results, the raw value is
 		// returned as it came back.
-		Object localObject1 = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		Object localObject1 = ObjectWrapper.createObjectFromProgID(result[0]);
 
 		try {
 			if (false) {
 				throw (IOException) null;
 			}
-			if ((localObject1 == null) || (localObject1 == arrayOfObject[0])) {
-				localObject2 = arrayOfObject[0];
+			if ((localObject1 == null) || (localObject1 == result[0])) {
+				localObject2 = result[0];
 				return localObject2;
 			}
 		} catch (IOException e) {
@@ -100,28 +100,28 @@ public class ISimpleCollectionFunctionArgumentsProxy extends Dispatch implements
 	}
 
 	public void setRasterByRef(Object ppRaster) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 
-		vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
+		vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, result });
 	}
 
 	public IMultidimensionalInfo getMultidimensionalInfo() throws IOException, AutomationException {
-		IMultidimensionalInfo[] arrayOfIMultidimensionalInfo = { null };
+		IMultidimensionalInfo[] result = { null };
 
 		// Returned as written into element 0, with no wrapping step; null if nothing is written.
-		vtblInvoke("getMultidimensionalInfo", 5, new Object[] { arrayOfIMultidimensionalInfo });
+		vtblInvoke("getMultidimensionalInfo", 5, new Object[] { result });
 
-		return arrayOfIMultidimensionalInfo[0];
+		return result[0];
 	}
 
 	public void setMultidimensionalInfo(IJSONObject ppMultidimensionalInfo)
 		throws IOException, AutomationException {
 
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 
 		// The table declares this argument with the IJSONObject IID, not the IMultidimensionalInfo
 		// one used by the getter.
-		vtblInvoke("setMultidimensionalInfo", 6, new Object[] { ppMultidimensionalInfo, arrayOfObject });
+		vtblInvoke("setMultidimensionalInfo", 6, new Object[] { ppMultidimensionalInfo, result });
 	}
 
 	static final int xxDummy = 0;

@@ -67,13 +67,13 @@ public class ISpectralConversionFunctionArgumentsProxy extends Dispatch
   {
     // The one-element array is the out slot the native call writes into. It stays null if nothing
     // is written.
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("getRaster", 3, new Object[] { result });
     // If wrapping gives null or the same object back, the raw value is returned instead.
-    Object value = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-    if ((value == null) || (value == arrayOfObject[0]))
-      return arrayOfObject[0];
+    Object value = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((value == null) || (value == result[0]))
+      return result[0];
     return value;
   }
 
@@ -87,10 +87,10 @@ public class ISpectralConversionFunctionArgumentsProxy extends Dispatch
   public IDoubleArray getConversionMatrix()
     throws IOException, AutomationException
   {
-    IDoubleArray[] arrayOfIDoubleArray = new IDoubleArray[1];
-    arrayOfIDoubleArray[0] = null;
-    vtblInvoke("getConversionMatrix", 5, new Object[] { arrayOfIDoubleArray });
-    return arrayOfIDoubleArray[0];
+    IDoubleArray[] result = new IDoubleArray[1];
+    result[0] = null;
+    vtblInvoke("getConversionMatrix", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setConversionMatrixByRef(IDoubleArray ppMatrix)

@@ -69,13 +69,13 @@ public class ISpectralUnmixingFunctionArgumentsProxy extends Dispatch
   {
     // The one-element array is the out slot the native call writes into. It stays null if nothing
     // is written.
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("getRaster", 3, new Object[] { result });
     // If wrapping gives null or the same object back, the raw value is returned instead.
-    Object value = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-    if ((value == null) || (value == arrayOfObject[0]))
-      return arrayOfObject[0];
+    Object value = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((value == null) || (value == result[0]))
+      return result[0];
     return value;
   }
 
@@ -89,10 +89,10 @@ public class ISpectralUnmixingFunctionArgumentsProxy extends Dispatch
     throws IOException, AutomationException
   {
     // The file name comes back through this slot. The result is null if the call writes nothing.
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getSpectralProfileFile", 5, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    result[0] = null;
+    vtblInvoke("getSpectralProfileFile", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setSpectralProfileFile(String pFilename) throws IOException, AutomationException {
@@ -102,10 +102,10 @@ public class ISpectralUnmixingFunctionArgumentsProxy extends Dispatch
   public IJSONObject getSpectralProfileDefinition() throws IOException, AutomationException {
     // The definition is returned as it was written into the slot, with no extra wrapping step,
     // unlike getRaster.
-    IJSONObject[] arrayOfIJSONObject = new IJSONObject[1];
-    arrayOfIJSONObject[0] = null;
-    vtblInvoke("getSpectralProfileDefinition", 7, new Object[] { arrayOfIJSONObject });
-    return arrayOfIJSONObject[0];
+    IJSONObject[] result = new IJSONObject[1];
+    result[0] = null;
+    vtblInvoke("getSpectralProfileDefinition", 7, new Object[] { result });
+    return result[0];
   }
 
   public void setSpectralProfileDefinitionByRef(IJSONObject ppJsonObj) throws IOException, AutomationException {
@@ -114,10 +114,10 @@ public class ISpectralUnmixingFunctionArgumentsProxy extends Dispatch
 
   public boolean isNonNegative() throws IOException, AutomationException {
     // The slot starts false, so an unwritten result reads as false rather than failing.
-    boolean[] arrayOfBoolean = new boolean[1];
-    arrayOfBoolean[0] = false;
-    vtblInvoke("isNonNegative", 9, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = new boolean[1];
+    result[0] = false;
+    vtblInvoke("isNonNegative", 9, new Object[] { result });
+    return result[0];
   }
 
   public void setNonNegative(boolean pbNonNegative) throws IOException, AutomationException {
@@ -126,10 +126,10 @@ public class ISpectralUnmixingFunctionArgumentsProxy extends Dispatch
   }
 
   public ITable getTrainingFeature() throws IOException, AutomationException {
-    ITable[] arrayOfITable = new ITable[1];
-    arrayOfITable[0] = null;
-    vtblInvoke("getTrainingFeature", 11, new Object[] { arrayOfITable });
-    return arrayOfITable[0];
+    ITable[] result = new ITable[1];
+    result[0] = null;
+    vtblInvoke("getTrainingFeature", 11, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -141,10 +141,10 @@ public class ISpectralUnmixingFunctionArgumentsProxy extends Dispatch
   }
 
   public boolean isSumToOne() throws IOException, AutomationException {
-    boolean[] arrayOfBoolean = new boolean[1];
-    arrayOfBoolean[0] = false;
-    vtblInvoke("isSumToOne", 13, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = new boolean[1];
+    result[0] = false;
+    vtblInvoke("isSumToOne", 13, new Object[] { result });
+    return result[0];
   }
 
   public void setSumToOne(boolean pbSumToOne) throws IOException, AutomationException {

@@ -75,8 +75,8 @@ public class ITableBuilderProxy extends Dispatch implements ITableBuilder, java.
 		// This one-element array matches the unnamed second Param registered for each setter. It
 		// keeps the argument count equal to the descriptor, even though nothing reads the array
 		// afterwards.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setNameField", 3, new Object[] { pNameField, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setNameField", 3, new Object[] { pNameField, result });
 	}
 
 	@Override
@@ -84,57 +84,57 @@ public class ITableBuilderProxy extends Dispatch implements ITableBuilder, java.
 	{
 		// The call writes the result into element 0; null comes back if it leaves that element
 		// untouched.
-		java.lang.String[] arrayOfString = { null };
-		vtblInvoke("getNameField", 4, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		java.lang.String[] result = { null };
+		vtblInvoke("getNameField", 4, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setRasterField(java.lang.String pRasterField)
 			throws java.io.IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setRasterField", 5, new Object[] { pRasterField, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setRasterField", 5, new Object[] { pRasterField, result });
 	}
 
 	@Override
 	public java.lang.String getRasterField() throws java.io.IOException, AutomationException
 	{
-		java.lang.String[] arrayOfString = { null };
-		vtblInvoke("getRasterField", 6, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		java.lang.String[] result = { null };
+		vtblInvoke("getRasterField", 6, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setGroupField(java.lang.String pGroupField)
 			throws java.io.IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setGroupField", 7, new Object[] { pGroupField, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setGroupField", 7, new Object[] { pGroupField, result });
 	}
 
 	@Override
 	public java.lang.String getGroupField() throws java.io.IOException, AutomationException
 	{
-		java.lang.String[] arrayOfString = { null };
-		vtblInvoke("getGroupField", 8, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		java.lang.String[] result = { null };
+		vtblInvoke("getGroupField", 8, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setTagField(java.lang.String pTagField)
 			throws java.io.IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setTagField", 9, new Object[] { pTagField, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setTagField", 9, new Object[] { pTagField, result });
 	}
 
 	@Override
 	public java.lang.String getTagField() throws java.io.IOException, AutomationException
 	{
-		java.lang.String[] arrayOfString = { null };
-		vtblInvoke("getTagField", 10, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		java.lang.String[] result = { null };
+		vtblInvoke("getTagField", 10, new Object[] { result });
+		return result[0];
 	}
 
 	// Registers the COM member layout of this interface with the interop runtime.

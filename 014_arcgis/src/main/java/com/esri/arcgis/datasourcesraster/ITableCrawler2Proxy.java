@@ -67,34 +67,34 @@ public class ITableCrawler2Proxy extends ITableCrawlerProxy implements ITableCra
 	public void setBlockField(java.lang.String pBlockField)
 			throws java.io.IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setBlockField", 18, new Object[] { pBlockField, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setBlockField", 18, new Object[] { pBlockField, result });
 	}
 
 	@Override
 	public java.lang.String getBlockField() throws java.io.IOException, AutomationException
 	{
-		java.lang.String[] arrayOfString = { null };
-		vtblInvoke("getBlockField", 19, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		java.lang.String[] result = { null };
+		vtblInvoke("getBlockField", 19, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setMaximumMergeItemsCount(int pMaximumMergeItemsCount)
 			throws java.io.IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The int is boxed because vtblInvoke takes an Object array.
-		vtblInvoke("setMaximumMergeItemsCount", 20, new Object[] { new Integer(pMaximumMergeItemsCount), arrayOfObject });
+		vtblInvoke("setMaximumMergeItemsCount", 20, new Object[] { new Integer(pMaximumMergeItemsCount), result });
 	}
 
 	@Override
 	public int getMaximumMergeItemsCount() throws java.io.IOException, AutomationException
 	{
-		int[] arrayOfInt = { 0 };
+		int[] result = { 0 };
 		// Returns 0 when the call does not write element 0.
-		vtblInvoke("getMaximumMergeItemsCount", 21, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		vtblInvoke("getMaximumMergeItemsCount", 21, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
@@ -103,25 +103,25 @@ public class ITableCrawler2Proxy extends ITableCrawlerProxy implements ITableCra
 	{
 		// The static block describes this argument with the IID registered next to
 		// IMosaicDatasetProxy.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setMosaicDatasetByRef", 22, new Object[] { ppMosaicDataset, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setMosaicDatasetByRef", 22, new Object[] { ppMosaicDataset, result });
 	}
 
 	@Override
 	public IMosaicDataset getMosaicDataset() throws java.io.IOException, AutomationException
 	{
-		IMosaicDataset[] arrayOfIMosaicDataset = { null };
-		vtblInvoke("getMosaicDataset", 23, new Object[] { arrayOfIMosaicDataset });
-		return arrayOfIMosaicDataset[0];
+		IMosaicDataset[] result = { null };
+		vtblInvoke("getMosaicDataset", 23, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public boolean isHasThumbnail() throws java.io.IOException, AutomationException
 	{
 		// Returns false if element 0 is left unwritten.
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isHasThumbnail", 24, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isHasThumbnail", 24, new Object[] { result });
+		return result[0];
 	}
 
 	// Registers the COM member layout of this interface with the interop runtime.

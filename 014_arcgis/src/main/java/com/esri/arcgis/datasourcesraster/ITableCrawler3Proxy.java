@@ -66,11 +66,11 @@ public class ITableCrawler3Proxy extends ITableCrawler2Proxy implements ITableCr
 	@Override
 	public IRow getRow(int oID) throws java.io.IOException, AutomationException
 	{
-		IRow[] arrayOfIRow = { null };
+		IRow[] result = { null };
 		// The int is boxed for the Object array; the descriptor names it oID. Null is returned if
 		// no row is written to element 0.
-		vtblInvoke("getRow", 25, new Object[] { new Integer(oID), arrayOfIRow });
-		return arrayOfIRow[0];
+		vtblInvoke("getRow", 25, new Object[] { new Integer(oID), result });
+		return result[0];
 	}
 
 	// Registers the COM member layout of this interface with the interop runtime.

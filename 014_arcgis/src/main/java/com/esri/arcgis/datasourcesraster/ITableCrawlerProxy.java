@@ -86,125 +86,125 @@ public class ITableCrawlerProxy extends Dispatch implements ITableCrawler, java.
 	{
 		// The one-element array matches the unnamed second Param registered for every setter,
 		// keeping the argument count equal to the descriptor.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The enum value travels as a boxed Integer. Its descriptor Param also carries a type
 		// GUID, unlike the plain int of setMaximumMergeItemsCount.
-		vtblInvoke("setCrawlerItemType", 3, new Object[] { new Integer(rhs1), arrayOfObject });
+		vtblInvoke("setCrawlerItemType", 3, new Object[] { new Integer(rhs1), result });
 	}
 
 	@Override
 	public void setQueryFilterByRef(IQueryFilter ppQueryFilter)
 			throws java.io.IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The descriptor pairs this argument with the IID registered next to IQueryFilterProxy.
 		// The selection set and table setters follow the same pattern with their own proxies.
-		vtblInvoke("setQueryFilterByRef", 4, new Object[] { ppQueryFilter, arrayOfObject });
+		vtblInvoke("setQueryFilterByRef", 4, new Object[] { ppQueryFilter, result });
 	}
 
 	@Override
 	public IQueryFilter getQueryFilter() throws java.io.IOException, AutomationException
 	{
 		// Element 0 receives the result; null comes back if the call writes nothing there.
-		IQueryFilter[] arrayOfIQueryFilter = { null };
-		vtblInvoke("getQueryFilter", 5, new Object[] { arrayOfIQueryFilter });
-		return arrayOfIQueryFilter[0];
+		IQueryFilter[] result = { null };
+		vtblInvoke("getQueryFilter", 5, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setSelectionSetByRef(ISelectionSet ppSelectionSet)
 			throws java.io.IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setSelectionSetByRef", 6, new Object[] { ppSelectionSet, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setSelectionSetByRef", 6, new Object[] { ppSelectionSet, result });
 	}
 
 	@Override
 	public ISelectionSet getSelectionSet() throws java.io.IOException, AutomationException
 	{
-		ISelectionSet[] arrayOfISelectionSet = { null };
-		vtblInvoke("getSelectionSet", 7, new Object[] { arrayOfISelectionSet });
-		return arrayOfISelectionSet[0];
+		ISelectionSet[] result = { null };
+		vtblInvoke("getSelectionSet", 7, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setTableByRef(ITable ppTable) throws java.io.IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setTableByRef", 8, new Object[] { ppTable, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setTableByRef", 8, new Object[] { ppTable, result });
 	}
 
 	@Override
 	public ITable getTable() throws java.io.IOException, AutomationException
 	{
-		ITable[] arrayOfITable = { null };
-		vtblInvoke("getTable", 9, new Object[] { arrayOfITable });
-		return arrayOfITable[0];
+		ITable[] result = { null };
+		vtblInvoke("getTable", 9, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setSourceField(java.lang.String pSourceField)
 			throws java.io.IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setSourceField", 10, new Object[] { pSourceField, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setSourceField", 10, new Object[] { pSourceField, result });
 	}
 
 	@Override
 	public java.lang.String getSourceField() throws java.io.IOException, AutomationException
 	{
-		java.lang.String[] arrayOfString = { null };
-		vtblInvoke("getSourceField", 11, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		java.lang.String[] result = { null };
+		vtblInvoke("getSourceField", 11, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setGroupField(java.lang.String pGroupField)
 			throws java.io.IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setGroupField", 12, new Object[] { pGroupField, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setGroupField", 12, new Object[] { pGroupField, result });
 	}
 
 	@Override
 	public java.lang.String getGroupField() throws java.io.IOException, AutomationException
 	{
-		java.lang.String[] arrayOfString = { null };
-		vtblInvoke("getGroupField", 13, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		java.lang.String[] result = { null };
+		vtblInvoke("getGroupField", 13, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setTimeStampField(java.lang.String pTimeStampField)
 			throws java.io.IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setTimeStampField", 14, new Object[] { pTimeStampField, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setTimeStampField", 14, new Object[] { pTimeStampField, result });
 	}
 
 	@Override
 	public java.lang.String getTimeStampField() throws java.io.IOException, AutomationException
 	{
-		java.lang.String[] arrayOfString = { null };
-		vtblInvoke("getTimeStampField", 15, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		java.lang.String[] result = { null };
+		vtblInvoke("getTimeStampField", 15, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setOrderByGroup(boolean pbOrderByGroup) throws java.io.IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Boxed as Boolean because vtblInvoke takes an Object array.
-		vtblInvoke("setOrderByGroup", 16, new Object[] { new Boolean(pbOrderByGroup), arrayOfObject });
+		vtblInvoke("setOrderByGroup", 16, new Object[] { new Boolean(pbOrderByGroup), result });
 	}
 
 	@Override
 	public boolean isOrderByGroup() throws java.io.IOException, AutomationException
 	{
-		boolean[] arrayOfBoolean = { false };
+		boolean[] result = { false };
 		// Returns false when element 0 is left unwritten.
-		vtblInvoke("isOrderByGroup", 17, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		vtblInvoke("isOrderByGroup", 17, new Object[] { result });
+		return result[0];
 	}
 
 	// Registers the COM member layout of this interface with the interop runtime.

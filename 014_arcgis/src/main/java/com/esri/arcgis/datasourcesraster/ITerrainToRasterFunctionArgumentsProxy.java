@@ -71,87 +71,87 @@ public class ITerrainToRasterFunctionArgumentsProxy extends Dispatch
   public Object getTerrain()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The one-element array is the out slot. If the call writes nothing, null stays in it.
-    vtblInvoke("getTerrain", 3, new Object[] { arrayOfObject });
-    Object wrapped = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    vtblInvoke("getTerrain", 3, new Object[] { result });
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     // Fall back to the raw value when no distinct wrapper was created.
-    if (wrapped != null && wrapped != arrayOfObject[0]) {
+    if (wrapped != null && wrapped != result[0]) {
       return wrapped;
     }
-    return arrayOfObject[0];
+    return result[0];
   }
 
   public void setTerrainByRef(Object ppTerrain)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Setters pass the value plus a placeholder array. This matches the two Param entries each
     // setter has in the descriptor.
-    vtblInvoke("setTerrainByRef", 4, new Object[] { ppTerrain, arrayOfObject });
+    vtblInvoke("setTerrainByRef", 4, new Object[] { ppTerrain, result });
   }
 
   public double getCellWidth()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getCellWidth", 5, new Object[] { arrayOfDouble });
+    double[] result = { 0.0D };
+    vtblInvoke("getCellWidth", 5, new Object[] { result });
     // Returns 0.0 if the call leaves the slot untouched.
-    return arrayOfDouble[0];
+    return result[0];
   }
 
   public void setCellWidth(double pCellWidth)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The double is boxed because vtblInvoke takes only an Object array.
-    vtblInvoke("setCellWidth", 6, new Object[] { new Double(pCellWidth), arrayOfObject });
+    vtblInvoke("setCellWidth", 6, new Object[] { new Double(pCellWidth), result });
   }
 
   public int getTinToRasterInterpolationType()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getTinToRasterInterpolationType", 7, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getTinToRasterInterpolationType", 7, new Object[] { result });
+    return result[0];
   }
 
   public void setTinToRasterInterpolationType(int pType)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // No range check is done here; any int is passed through unchanged.
-    vtblInvoke("setTinToRasterInterpolationType", 8, new Object[] { new Integer(pType), arrayOfObject });
+    vtblInvoke("setTinToRasterInterpolationType", 8, new Object[] { new Integer(pType), result });
   }
 
   public int getCacheMaxNumSurfaces()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getCacheMaxNumSurfaces", 9, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getCacheMaxNumSurfaces", 9, new Object[] { result });
+    return result[0];
   }
 
   public void setCacheMaxNumSurfaces(int pMaxNumSurfaces)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setCacheMaxNumSurfaces", 10, new Object[] { new Integer(pMaxNumSurfaces), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setCacheMaxNumSurfaces", 10, new Object[] { new Integer(pMaxNumSurfaces), result });
   }
 
   public double getCacheRasterZTolerance()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getCacheRasterZTolerance", 11, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getCacheRasterZTolerance", 11, new Object[] { result });
+    return result[0];
   }
 
   public void setCacheRasterZTolerance(double pZTolerance)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setCacheRasterZTolerance", 12, new Object[] { new Double(pZTolerance), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setCacheRasterZTolerance", 12, new Object[] { new Double(pZTolerance), result });
   }
 
   static

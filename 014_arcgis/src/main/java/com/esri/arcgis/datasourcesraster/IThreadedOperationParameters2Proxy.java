@@ -72,17 +72,17 @@ public class IThreadedOperationParameters2Proxy extends IThreadedOperationParame
   public void setServerObjectNameByRef(IName ppName)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setServerObjectNameByRef", 8, new Object[] { ppName, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setServerObjectNameByRef", 8, new Object[] { ppName, result });
   }
 
   public IName getServerObjectName()
     throws IOException, AutomationException
   {
-    IName[] arrayOfIName = { null };
+    IName[] result = { null };
     // Null is returned if the call leaves the slot unset.
-    vtblInvoke("getServerObjectName", 9, new Object[] { arrayOfIName });
-    return arrayOfIName[0];
+    vtblInvoke("getServerObjectName", 9, new Object[] { result });
+    return result[0];
   }
 
   static

@@ -69,42 +69,42 @@ public class IThreadedOperationParametersProxy extends Dispatch
   public void setServerName(String pServerUrl)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The string is handed to the native call without any check here.
-    vtblInvoke("setServerName", 3, new Object[] { pServerUrl, arrayOfObject });
+    vtblInvoke("setServerName", 3, new Object[] { pServerUrl, result });
   }
 
   public String getServerName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getServerName", 4, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getServerName", 4, new Object[] { result });
+    return result[0];
   }
 
   public void setNumThreads(int pNumThreads)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setNumThreads", 5, new Object[] { new Integer(pNumThreads), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setNumThreads", 5, new Object[] { new Integer(pNumThreads), result });
   }
 
   public int getNumThreads()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // Returns 0 if the call leaves the slot untouched.
-    vtblInvoke("getNumThreads", 6, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getNumThreads", 6, new Object[] { result });
+    return result[0];
   }
 
   public void getRecommendedNumThreads(int[] pRecommendedNumThreads)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The caller's own array goes to the native call, so the recommended count is written into it.
     // The extra null array is the usual trailing placeholder.
-    vtblInvoke("getRecommendedNumThreads", 7, new Object[] { pRecommendedNumThreads, arrayOfObject });
+    vtblInvoke("getRecommendedNumThreads", 7, new Object[] { pRecommendedNumThreads, result });
   }
 
   static

@@ -70,72 +70,72 @@ public class IThresholdFunctionArgumentsProxy extends Dispatch
   public void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setRasterByRef", 3, new Object[] { ppRaster, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setRasterByRef", 3, new Object[] { ppRaster, result });
   }
 
   public Object getRaster()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The raw out value may be replaced by a wrapper built from it; see the fallback below.
-    vtblInvoke("getRaster", 4, new Object[] { arrayOfObject });
-    Object wrapped = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    vtblInvoke("getRaster", 4, new Object[] { result });
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     // Fall back to the raw value when no distinct wrapper was created.
-    if (wrapped != null && wrapped != arrayOfObject[0]) {
+    if (wrapped != null && wrapped != result[0]) {
       return wrapped;
     }
-    return arrayOfObject[0];
+    return result[0];
   }
 
   public int getThresholdType()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getThresholdType", 5, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getThresholdType", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setThresholdType(int pThresholdType)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Any int is passed through; no range check happens here.
-    vtblInvoke("setThresholdType", 6, new Object[] { new Integer(pThresholdType), arrayOfObject });
+    vtblInvoke("setThresholdType", 6, new Object[] { new Integer(pThresholdType), result });
   }
 
   public IDoubleArray getThresholds()
     throws IOException, AutomationException
   {
-    IDoubleArray[] arrayOfIDoubleArray = { null };
+    IDoubleArray[] result = { null };
     // Null is returned if the call leaves the slot unset.
-    vtblInvoke("getThresholds", 7, new Object[] { arrayOfIDoubleArray });
-    return arrayOfIDoubleArray[0];
+    vtblInvoke("getThresholds", 7, new Object[] { result });
+    return result[0];
   }
 
   public void setThresholdsByRef(IDoubleArray ppThresholds)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The array reference itself is passed on; this method makes no copy.
-    vtblInvoke("setThresholdsByRef", 8, new Object[] { ppThresholds, arrayOfObject });
+    vtblInvoke("setThresholdsByRef", 8, new Object[] { ppThresholds, result });
   }
 
   public IArray getHistograms()
     throws IOException, AutomationException
   {
-    IArray[] arrayOfIArray = { null };
-    vtblInvoke("getHistograms", 9, new Object[] { arrayOfIArray });
-    return arrayOfIArray[0];
+    IArray[] result = { null };
+    vtblInvoke("getHistograms", 9, new Object[] { result });
+    return result[0];
   }
 
   public void setHistogramsByRef(IArray ppHistograms)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Uses the same trailing placeholder array as every setter, matching the descriptor's second
     // Param.
-    vtblInvoke("setHistogramsByRef", 10, new Object[] { ppHistograms, arrayOfObject });
+    vtblInvoke("setHistogramsByRef", 10, new Object[] { ppHistograms, result });
   }
 
   static

@@ -69,57 +69,57 @@ public class ITiePointProxy
   {
     // The one-element array is the out-slot the call writes into; if the call leaves it untouched,
     // the initial 0 is returned.
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // Slot numbers follow the order of the MemberDesc entries below, counting up from the base 3
     // given to InterfaceDesc.add: getPointID is 3 and esri_equals is 11. Moving a method in one
     // place but not the other calls the wrong member.
-    vtblInvoke("getPointID", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getPointID", 3, new Object[] { result });
+    return result[0];
   }
 
   public void setPointID(int pPointID) throws IOException, AutomationException {
     // The extra null-filled array matches the unnamed trailing Param registered for every setter;
     // dropping it changes the argument count sent.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setPointID", 4, new Object[] { new Integer(pPointID), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setPointID", 4, new Object[] { new Integer(pPointID), result });
   }
 
   public int getImageID() throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getImageID", 5, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getImageID", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setImageID(int pImageID) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setImageID", 6, new Object[] { new Integer(pImageID), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setImageID", 6, new Object[] { new Integer(pImageID), result });
   }
 
   public IPoint getLocation() throws IOException, AutomationException {
-    IPoint[] arrayOfIPoint = { null };
-    vtblInvoke("getLocation", 7, new Object[] { arrayOfIPoint });
-    return arrayOfIPoint[0];
+    IPoint[] result = { null };
+    vtblInvoke("getLocation", 7, new Object[] { result });
+    return result[0];
   }
 
   public void setLocationByRef(IPoint ppLocation) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setLocationByRef", 8, new Object[] { ppLocation, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setLocationByRef", 8, new Object[] { ppLocation, result });
   }
 
   public double getScore() throws IOException, AutomationException {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getScore", 9, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getScore", 9, new Object[] { result });
+    return result[0];
   }
 
   public void setScore(double pScore) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setScore", 10, new Object[] { new Double(pScore), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setScore", 10, new Object[] { new Double(pScore), result });
   }
 
   public void esri_equals(ITiePoint pTiePoint) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("esri_equals", 11, new Object[] { pTiePoint, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("esri_equals", 11, new Object[] { pTiePoint, result });
   }
 
   static

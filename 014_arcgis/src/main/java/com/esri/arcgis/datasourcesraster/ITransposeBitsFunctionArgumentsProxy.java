@@ -59,11 +59,11 @@ public class ITransposeBitsFunctionArgumentsProxy
   public Object getRaster() throws IOException, AutomationException {
     // The slot is a plain Object[] because the raster member is registered with no proxy class, so
     // the raw result may still need wrapping.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getRaster", 3, new Object[] { result });
 
     // Return the wrapped object if one was created for the raw result, else the raw result
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       if (false) {
@@ -71,7 +71,7 @@ public class ITransposeBitsFunctionArgumentsProxy
       }
       // When the wrapper is null or is the raw value itself, the raw value is returned unchanged,
       // including when that value is null.
-      return (localObject == null) || (localObject == arrayOfObject[0]) ? arrayOfObject[0] : localObject;
+      return (wrapped == null) || (wrapped == result[0]) ? result[0] : wrapped;
     } catch (IOException e) {
       // echoException returns its argument unchanged, so the same IOException is rethrown.
       throw echoException(e);
@@ -79,78 +79,78 @@ public class ITransposeBitsFunctionArgumentsProxy
   }
 
   public void setRasterByRef(Object ppRaster) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, result });
   }
 
   public ILongArray getInputBitPositions() throws IOException, AutomationException {
     // Unlike the raster getters, the bit position getters return the filled element directly with
     // no ObjectWrapper step. Their registration names ILongArrayProxy as the proxy class.
-    ILongArray[] arrayOfILongArray = { null };
-    vtblInvoke("getInputBitPositions", 5, new Object[] { arrayOfILongArray });
-    return arrayOfILongArray[0];
+    ILongArray[] result = { null };
+    vtblInvoke("getInputBitPositions", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setInputBitPositionsByRef(ILongArray ppInputBit) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setInputBitPositionsByRef", 6, new Object[] { ppInputBit, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setInputBitPositionsByRef", 6, new Object[] { ppInputBit, result });
   }
 
   public ILongArray getOutputBitPositions() throws IOException, AutomationException {
-    ILongArray[] arrayOfILongArray = { null };
-    vtblInvoke("getOutputBitPositions", 7, new Object[] { arrayOfILongArray });
-    return arrayOfILongArray[0];
+    ILongArray[] result = { null };
+    vtblInvoke("getOutputBitPositions", 7, new Object[] { result });
+    return result[0];
   }
 
   public void setOutputBitPositionsByRef(ILongArray ppOutputBit) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setOutputBitPositionsByRef", 8, new Object[] { ppOutputBit, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setOutputBitPositionsByRef", 8, new Object[] { ppOutputBit, result });
   }
 
   public boolean isConstantFillCheck() throws IOException, AutomationException {
     // If the call leaves the slot unwritten, the initial false is returned.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isConstantFillCheck", 9, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isConstantFillCheck", 9, new Object[] { result });
+    return result[0];
   }
 
   public void setConstantFillCheck(boolean pConstantFillCheck) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The flag is boxed because vtblInvoke takes its arguments as an Object[].
-    vtblInvoke("setConstantFillCheck", 10, new Object[] { new Boolean(pConstantFillCheck), arrayOfObject });
+    vtblInvoke("setConstantFillCheck", 10, new Object[] { new Boolean(pConstantFillCheck), result });
   }
 
   public int getConstantFillValue() throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getConstantFillValue", 11, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getConstantFillValue", 11, new Object[] { result });
+    return result[0];
   }
 
   public void setConstantFillValue(int pConstantFillValue) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setConstantFillValue", 12, new Object[] { new Integer(pConstantFillValue), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setConstantFillValue", 12, new Object[] { new Integer(pConstantFillValue), result });
   }
 
   public Object getFillRaster() throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getFillRaster", 13, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getFillRaster", 13, new Object[] { result });
 
     // Return the wrapped object if one was created for the raw result, else the raw result
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       if (false) {
         throw (IOException) null;
       }
-      return (localObject == null) || (localObject == arrayOfObject[0]) ? arrayOfObject[0] : localObject;
+      return (wrapped == null) || (wrapped == result[0]) ? result[0] : wrapped;
     } catch (IOException e) {
       throw echoException(e);
     }
   }
 
   public void setFillRasterByRef(Object ppFillRaster) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setFillRasterByRef", 14, new Object[] { ppFillRaster, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setFillRasterByRef", 14, new Object[] { ppFillRaster, result });
   }
 
   /**

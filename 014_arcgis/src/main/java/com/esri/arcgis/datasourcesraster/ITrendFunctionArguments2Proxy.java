@@ -56,73 +56,73 @@ public class ITrendFunctionArguments2Proxy extends ITrendFunctionArgumentsProxy
 
   public String getDimensionValues() throws IOException, AutomationException {
     // If the call leaves the slot unwritten, the initial null is returned.
-    String[] arrayOfString = { null };
+    String[] result = { null };
     // Slot 9 is the first one after the parent's six members at 3 to 8, and it must equal the base
     // passed in the static registration.
-    vtblInvoke("getDimensionValues", 9, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getDimensionValues", 9, new Object[] { result });
+    return result[0];
   }
 
   public void setDimensionValues(String pDimValue) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDimensionValues", 10, new Object[] { pDimValue, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDimensionValues", 10, new Object[] { pDimValue, result });
   }
 
   public int getDimensionDefinitionType() throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getDimensionDefinitionType", 11, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getDimensionDefinitionType", 11, new Object[] { result });
+    return result[0];
   }
 
   public void setDimensionDefinitionType(int pDimensionDefinition) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The int is boxed for the Object[] argument list. The trailing array matches the unnamed
     // Param registered for this setter.
-    vtblInvoke("setDimensionDefinitionType", 12, new Object[] { new Integer(pDimensionDefinition), arrayOfObject });
+    vtblInvoke("setDimensionDefinitionType", 12, new Object[] { new Integer(pDimensionDefinition), result });
   }
 
   public String getDimensionStart() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getDimensionStart", 13, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getDimensionStart", 13, new Object[] { result });
+    return result[0];
   }
 
   public void setDimensionStart(String pDimStart) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDimensionStart", 14, new Object[] { pDimStart, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDimensionStart", 14, new Object[] { pDimStart, result });
   }
 
   public String getDimensionEnd() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getDimensionEnd", 15, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getDimensionEnd", 15, new Object[] { result });
+    return result[0];
   }
 
   public void setDimensionEnd(String pDimEnd) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDimensionEnd", 16, new Object[] { pDimEnd, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDimensionEnd", 16, new Object[] { pDimEnd, result });
   }
 
   public double getDimensionInterval() throws IOException, AutomationException {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getDimensionInterval", 17, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getDimensionInterval", 17, new Object[] { result });
+    return result[0];
   }
 
   public void setDimensionInterval(double pDimInterval) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDimensionInterval", 18, new Object[] { new Double(pDimInterval), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDimensionInterval", 18, new Object[] { new Double(pDimInterval), result });
   }
 
   public String getDimensionUnit() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getDimensionUnit", 19, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getDimensionUnit", 19, new Object[] { result });
+    return result[0];
   }
 
   public void setDimensionUnit(String pDimensionUnit) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDimensionUnit", 20, new Object[] { pDimensionUnit, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDimensionUnit", 20, new Object[] { pDimensionUnit, result });
   }
 
   static

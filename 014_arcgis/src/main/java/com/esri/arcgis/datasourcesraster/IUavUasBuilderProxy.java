@@ -193,88 +193,88 @@ public class IUavUasBuilderProxy extends Dispatch implements
 			throws IOException, AutomationException {
 		// Extra argument matching the descriptor's trailing unnamed parameter; nothing is read
 		// back from it.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setCameraFile", 3, new Object[] { pCameraFile,
-				arrayOfObject });
+				result });
 	}
 
 	@Override
 	public String getCameraFile() throws IOException, AutomationException {
 		// The one-element array is the out slot, and element 0 is returned once the call
 		// completes.
-		String[] arrayOfString = { null };
-		vtblInvoke("getCameraFile", 4, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getCameraFile", 4, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setCameraPropertiesByRef(IPropertySet ppProperties)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setCameraPropertiesByRef", 5, new Object[] {
-				ppProperties, arrayOfObject });
+				ppProperties, result });
 	}
 
 	@Override
 	public IPropertySet getCameraProperties() throws IOException,
 			AutomationException {
-		IPropertySet[] arrayOfIPropertySet = { null };
+		IPropertySet[] result = { null };
 		// Element 0 is the returned property set and stays null unless the call writes it.
-		vtblInvoke("getCameraProperties", 6, new Object[] { arrayOfIPropertySet });
-		return arrayOfIPropertySet[0];
+		vtblInvoke("getCameraProperties", 6, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setEstimatedFlightHeight(double pHeight) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The double is boxed because vtblInvoke takes an Object array; the null array fills the
 		// trailing unnamed slot.
 		vtblInvoke("setEstimatedFlightHeight", 7, new Object[] {
-				new Double(pHeight), arrayOfObject });
+				new Double(pHeight), result });
 	}
 
 	@Override
 	public double getEstimatedFlightHeight() throws IOException,
 			AutomationException {
 		// Element 0 starts at 0.0 and is returned as the height.
-		double[] arrayOfDouble = { 0.0D };
+		double[] result = { 0.0D };
 		vtblInvoke("getEstimatedFlightHeight", 8,
-				new Object[] { arrayOfDouble });
-		return arrayOfDouble[0];
+				new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setOrientationFile(String pOrientationFile) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setOrientationFile", 9, new Object[] { pOrientationFile,
-				arrayOfObject });
+				result });
 	}
 
 	@Override
 	public String getOrientationFile() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
+		String[] result = { null };
 		vtblInvoke("getOrientationFile", 10,
-				new Object[] { arrayOfString });
-		return arrayOfString[0];
+				new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setOrientationParametersByRef(IPropertySet ppProperties)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Uses slot 11; it must stay one below getOrientationParameters at 12.
 		vtblInvoke("setOrientationParametersByRef", 11, new Object[] {
-				ppProperties, arrayOfObject });
+				ppProperties, result });
 	}
 
 	@Override
 	public IPropertySet getOrientationParameters() throws IOException,
 			AutomationException {
-		IPropertySet[] arrayOfIPropertySet = { null };
+		IPropertySet[] result = { null };
 		vtblInvoke("getOrientationParameters", 12,
-				new Object[] { arrayOfIPropertySet });
-		return arrayOfIPropertySet[0];
+				new Object[] { result });
+		return result[0];
 	}
 }

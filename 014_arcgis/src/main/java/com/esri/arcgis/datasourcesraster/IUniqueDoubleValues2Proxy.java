@@ -80,10 +80,10 @@ public class IUniqueDoubleValues2Proxy extends Dispatch implements
 	public int add(double value, double count) throws IOException,
 			AutomationException {
 		// Out slot for the returned index; element 0 starts at 0 and is returned after the call.
-		int[] arrayOfInt = { 0 };
+		int[] result = { 0 };
 		// Both doubles are boxed, in descriptor order value then count, ahead of the out array.
 		vtblInvoke("add", 3, new Object[] { new Double(value),
-				new Double(count), arrayOfInt });
-		return arrayOfInt[0];
+				new Double(count), result });
+		return result[0];
 	}
 }

@@ -82,27 +82,27 @@ public class IUniqueDoubleValuesProxy extends Dispatch implements
 	@Override
 	public int lookup(double value) throws IOException, AutomationException {
 		// Element 0 is returned as the index; it starts at 0.
-		int[] arrayOfInt = { 0 };
+		int[] result = { 0 };
 		vtblInvoke("lookup", 3, new Object[] { new Double(value),
-				arrayOfInt });
-		return arrayOfInt[0];
+				result });
+		return result[0];
 	}
 
 	@Override
 	public int add(double value, int count) throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
+		int[] result = { 0 };
 		// count is boxed as Integer here, where the IUniqueDoubleValues2 variant boxes a Double.
 		// Arguments keep descriptor order: value, count, out index.
 		vtblInvoke("add", 4, new Object[] { new Double(value),
-				new Integer(count), arrayOfInt });
-		return arrayOfInt[0];
+				new Integer(count), result });
+		return result[0];
 	}
 
 	@Override
 	public void delete(double value) throws IOException, AutomationException {
 		// Placeholder for the trailing unnamed parameter of delete; nothing is read from it.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("delete", 5, new Object[] { new Double(value),
-				arrayOfObject });
+				result });
 	}
 }

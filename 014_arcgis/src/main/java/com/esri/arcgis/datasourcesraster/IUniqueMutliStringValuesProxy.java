@@ -105,21 +105,21 @@ public class IUniqueMutliStringValuesProxy extends Dispatch implements
 	public int add(Object stringArray, int count) throws IOException,
 			AutomationException {
 		// Out slot for the returned index; element 0 starts at 0.
-		int[] arrayOfInt = { 0 };
+		int[] result = { 0 };
 		// A null array is never passed directly. It is replaced with a Variant built from the
 		// parameter name so the call always gets an object.
 		vtblInvoke("add", 3, new Object[] { stringArray == null ? new Variant(
 				"stringArray") : stringArray, new Integer(count),
-				arrayOfInt });
-		return arrayOfInt[0];
+				result });
+		return result[0];
 	}
 
 	@Override
 	public void delete(Object stringArray) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Same null replacement as add, so add and delete treat a missing array alike.
 		vtblInvoke("delete", 4, new Object[] { stringArray == null ? new Variant(
-				"stringArray") : stringArray, arrayOfObject });
+				"stringArray") : stringArray, result });
 	}
 }

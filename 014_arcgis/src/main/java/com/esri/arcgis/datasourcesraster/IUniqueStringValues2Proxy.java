@@ -76,11 +76,11 @@ public class IUniqueStringValues2Proxy extends Dispatch implements
 	public int add(String value, double count) throws IOException,
 			AutomationException {
 		// Out slot for the returned index; element 0 starts at 0 and is returned after the call.
-		int[] arrayOfInt = { 0 };
+		int[] result = { 0 };
 		// The String passes unboxed while the double count is boxed, in descriptor order ahead of
 		// the out array.
 		vtblInvoke("add", 3, new Object[] { value, new Double(count),
-				arrayOfInt });
-		return arrayOfInt[0];
+				result });
+		return result[0];
 	}
 }

@@ -97,29 +97,29 @@ public class IUniqueStringValuesProxy extends Dispatch implements
 	@Override
 	public int lookup(String value) throws IOException, AutomationException {
 		// Element 0 is returned as the index found for the string; it starts at 0.
-		int[] arrayOfInt = { 0 };
+		int[] result = { 0 };
 		// The String is passed as given; a null is not replaced here, unlike the multi-string
 		// proxy.
 		vtblInvoke("lookup", 3, new Object[] { value,
-				arrayOfInt });
-		return arrayOfInt[0];
+				result });
+		return result[0];
 	}
 
 	@Override
 	public int add(String value, int count) throws IOException,
 			AutomationException {
-		int[] arrayOfInt = { 0 };
+		int[] result = { 0 };
 		// count is boxed as Integer, unlike IUniqueStringValues2, which sends a Double. Argument
 		// order follows the descriptor: value, count, out index.
 		vtblInvoke("add", 4, new Object[] { value, new Integer(count),
-				arrayOfInt });
-		return arrayOfInt[0];
+				result });
+		return result[0];
 	}
 
 	@Override
 	public void delete(String value) throws IOException, AutomationException {
 		// Placeholder for the trailing unnamed parameter of delete; nothing is read back.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("delete", 5, new Object[] { value, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("delete", 5, new Object[] { value, result });
 	}
 }

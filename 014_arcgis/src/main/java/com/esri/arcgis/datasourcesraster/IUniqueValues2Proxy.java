@@ -62,10 +62,10 @@ public class IUniqueValues2Proxy extends IUniqueValuesProxy implements
 			AutomationException {
 		// Out slot for the double result; element 0 is read back after the call and stays 0.0 if
 		// the call leaves it unchanged.
-		double[] arrayOfDouble = { 0.0D };
+		double[] result = { 0.0D };
 		vtblInvoke("getLargeUniqueCount", 13, new Object[] {
-				new Integer(idnex), arrayOfDouble });
-		return arrayOfDouble[0];
+				new Integer(idnex), result });
+		return result[0];
 	}
 
 	public void getLargeHistogram(Object[] pUniqueValues,
@@ -73,9 +73,9 @@ public class IUniqueValues2Proxy extends IUniqueValuesProxy implements
 			AutomationException {
 		// Placeholder matching the unnamed last Param of getLargeHistogram's descriptor; nothing
 		// reads it.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("getLargeHistogram", 14, new Object[] { pUniqueValues,
-				pCounts, arrayOfObject });
+				pCounts, result });
 	}
 
 	static {

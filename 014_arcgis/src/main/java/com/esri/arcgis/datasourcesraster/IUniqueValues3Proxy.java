@@ -60,18 +60,18 @@ public class IUniqueValues3Proxy extends IUniqueValues2Proxy implements
 	 */
 	public int add(int value, double count) throws IOException,
 			AutomationException {
-		int[] arrayOfInt = { 0 };
+		int[] result = { 0 };
 		vtblInvoke("add", 15, new Object[] { new Integer(value),
-				new Double(count), arrayOfInt });
-		return arrayOfInt[0];
+				new Double(count), result });
+		return result[0];
 	}
 
 	public void combine(IUniqueValues pUniqueValues) throws IOException,
 			AutomationException {
 		// Placeholder for the unnamed last Param of combine's descriptor; nothing reads it.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("combine", 16, new Object[] { pUniqueValues,
-				arrayOfObject });
+				result });
 	}
 
 	static {

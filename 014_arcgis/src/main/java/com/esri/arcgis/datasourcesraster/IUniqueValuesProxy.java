@@ -65,48 +65,48 @@ public class IUniqueValuesProxy extends Dispatch implements IUniqueValues,
 	public int lookup(int value) throws IOException, AutomationException {
 		// One-element out array. Element 0 is returned after the call and is 0 if the call leaves
 		// it unchanged.
-		int[] arrayOfInt = { 0 };
+		int[] result = { 0 };
 		vtblInvoke("lookup", 3, new Object[] { new Integer(value),
-				arrayOfInt });
-		return arrayOfInt[0];
+				result });
+		return result[0];
 	}
 
 	public int add(int value, int count) throws IOException,
 			AutomationException {
-		int[] arrayOfInt = { 0 };
+		int[] result = { 0 };
 		vtblInvoke("add", 4, new Object[] { new Integer(value),
-				new Integer(count), arrayOfInt });
-		return arrayOfInt[0];
+				new Integer(count), result });
+		return result[0];
 	}
 
 	public void delete(int value) throws IOException, AutomationException {
 		// The extra array matches the unnamed last Param in delete's descriptor; nothing reads it.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("delete", 5, new Object[] { new Integer(value),
-				arrayOfObject });
+				result });
 	}
 
 	public void empty() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("empty", 6, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("empty", 6, new Object[] { result });
 	}
 
 	public Object getUniqueValue(int index) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("getUniqueValue", 7,
-				new Object[] { new Integer(index), arrayOfObject });
+				new Object[] { new Integer(index), result });
 		// Tries to wrap the raw result. The wrapped object is returned only when it is non-null
 		// and differs from the raw value; otherwise the raw value itself is returned, which may be
 		// null.
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 		try {
 			try {
 				if (false) {
 					throw (IOException) null;
 				}
 				if (localObject != null) {
-					if (localObject != arrayOfObject[0]) {
+					if (localObject != result[0]) {
 						return localObject;
 					}
 				}
@@ -116,43 +116,43 @@ public class IUniqueValuesProxy extends Dispatch implements IUniqueValues,
 		} catch (IOException e) {
 			throw toIOException(e);
 		}
-		return arrayOfObject[0];
+		return result[0];
 	}
 
 	public int getUniqueCount(int idnex) throws IOException,
 			AutomationException {
-		int[] arrayOfInt = { 0 };
+		int[] result = { 0 };
 		vtblInvoke("getUniqueCount", 8,
-				new Object[] { new Integer(idnex), arrayOfInt });
-		return arrayOfInt[0];
+				new Object[] { new Integer(idnex), result });
+		return result[0];
 	}
 
 	public int getCount() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getCount", 9, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getCount", 9, new Object[] { result });
+		return result[0];
 	}
 
 	public int getMin() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getMin", 10, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getMin", 10, new Object[] { result });
+		return result[0];
 	}
 
 	public int getMax() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getMax", 11, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getMax", 11, new Object[] { result });
+		return result[0];
 	}
 
 	public void getHistogram(Object[] pUniqueValues,
 			Object[] pCounts) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The caller's two arrays are passed straight through as the out parameters; the proxy
 		// itself returns nothing.
 		vtblInvoke("getHistogram", 12, new Object[] { pUniqueValues,
-				pCounts, arrayOfObject });
+				pCounts, result });
 	}
 
 	private static IOException toIOException(IOException e) {

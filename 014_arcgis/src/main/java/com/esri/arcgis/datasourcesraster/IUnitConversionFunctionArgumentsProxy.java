@@ -59,18 +59,18 @@ public class IUnitConversionFunctionArgumentsProxy extends Dispatch implements
 	}
 
 	public Object getRaster() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("getRaster", 3, new Object[] { result });
 		// The wrapped object is returned only if it is non-null and different from the raw value;
 		// otherwise the raw value, possibly null, is returned.
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 		try {
 			try {
 				if (false) {
 					throw (IOException) null;
 				}
 				if (localObject != null) {
-					if (localObject != arrayOfObject[0]) {
+					if (localObject != result[0]) {
 						return localObject;
 					}
 				}
@@ -80,43 +80,43 @@ public class IUnitConversionFunctionArgumentsProxy extends Dispatch implements
 		} catch (IOException e) {
 			throw toIOException(e);
 		}
-		return arrayOfObject[0];
+		return result[0];
 	}
 
 	public void setRasterByRef(Object ppRaster) throws IOException,
 			AutomationException {
 		// The raster is passed on as given, with no conversion in this proxy. The extra array
 		// matches the unnamed last Param.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster,
-				arrayOfObject });
+				result });
 	}
 
 	public int getFromUnit() throws IOException, AutomationException {
 		// Element 0 is returned after the call and stays 0 if the call leaves it unchanged.
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getFromUnit", 5, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getFromUnit", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public void setFromUnit(int pUnit) throws IOException,
 			AutomationException {
 		// The unit code is passed on as is; no range check happens here.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setFromUnit", 6, new Object[] { new Integer(pUnit),
-				arrayOfObject });
+				result });
 	}
 
 	public int getToUnit() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getToUnit", 7, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getToUnit", 7, new Object[] { result });
+		return result[0];
 	}
 
 	public void setToUnit(int pUnit) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setToUnit", 8, new Object[] { new Integer(pUnit),
-				arrayOfObject });
+				result });
 	}
 
 	private static IOException toIOException(IOException e) {

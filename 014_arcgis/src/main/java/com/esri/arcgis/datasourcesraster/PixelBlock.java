@@ -696,15 +696,15 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
   {
     try
     {
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("169bafe0-40f6-11d2-9cfa-00a0249480f0");
+      NativeObjRef objRef = PersistHelper.getInstance().load("169bafe0-40f6-11d2-9cfa-00a0249480f0");
       // All six proxies are created from this single reference so that they stay bound to the same
       // native object.
-      this.pixelBlockProxy = new IPixelBlockProxy(localNativeObjRef);
-      this.pixelBlock2Proxy = new IPixelBlock2Proxy(localNativeObjRef);
-      this.pixelBlock3Proxy = new IPixelBlock3Proxy(localNativeObjRef);
-      this.pixelBlock4Proxy = new IPixelBlock4Proxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.pixelBlockProxy = new IPixelBlockProxy(objRef);
+      this.pixelBlock2Proxy = new IPixelBlock2Proxy(objRef);
+      this.pixelBlock3Proxy = new IPixelBlock3Proxy(objRef);
+      this.pixelBlock4Proxy = new IPixelBlock4Proxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
     } catch (Exception e) {
       throw new IOException(e);
     }

@@ -579,8 +579,8 @@ public class RGB32Function implements RemoteObjRef, IRasterFunction,
 		// State goes out through PersistHelper, and out is never written.
 		// getJintegraDispatch must be non-null here, or this line throws NullPointerException. Its
 		// getObjRef result must be a NativeObjRef, or the cast throws ClassCastException.
-		NativeObjRef localNativeObjRef = ((NativeObjRef) getJintegraDispatch().getObjRef());
-		PersistHelper.getInstance().save(localNativeObjRef);
+		NativeObjRef objRef = ((NativeObjRef) getJintegraDispatch().getObjRef());
+		PersistHelper.getInstance().save(objRef);
 	}
 
 	/* (non-Javadoc)
@@ -593,14 +593,14 @@ public class RGB32Function implements RemoteObjRef, IRasterFunction,
 			// The reference is loaded through PersistHelper by a fixed id string, and
 			// in is never read, so the stream contents play no part in what is
 			// restored.
-			NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
+			NativeObjRef objRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
 			// All five proxies are rebuilt on the loaded reference, replacing the ones the public
 			// no-argument constructor set up before readExternal ran.
-			this.rasterFunctionProxy = new IRasterFunctionProxy(localNativeObjRef);
-			this.persistProxy = new IPersistProxy(localNativeObjRef);
-			this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-			this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+			this.rasterFunctionProxy = new IRasterFunctionProxy(objRef);
+			this.persistProxy = new IPersistProxy(objRef);
+			this.persistStreamProxy = new IPersistStreamProxy(objRef);
+			this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		} catch (Exception e) {
 			throw new java.io.IOException(e);
 		}

@@ -834,17 +834,17 @@ public class RasterFunctionTemplate
     try
     {
       // The identifier passed to load is a different string from the class's clsid.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
+      NativeObjRef objRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
       // All proxies are built over the one loaded reference, so every interface addresses the same
       // native object.
-      this.rasterFunctionProxy = new IRasterFunctionProxy(localNativeObjRef);
-      this.rasterFunctionTemplateProxy = new IRasterFunctionTemplateProxy(localNativeObjRef);
-      this.rasterFunctionTemplate2Proxy = new IRasterFunctionTemplate2Proxy(localNativeObjRef);
-      this.rasterFunctionTemplate3Proxy = new IRasterFunctionTemplate3Proxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+      this.rasterFunctionProxy = new IRasterFunctionProxy(objRef);
+      this.rasterFunctionTemplateProxy = new IRasterFunctionTemplateProxy(objRef);
+      this.rasterFunctionTemplate2Proxy = new IRasterFunctionTemplate2Proxy(objRef);
+      this.rasterFunctionTemplate3Proxy = new IRasterFunctionTemplate3Proxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     } catch (Exception e) {
       throw new IOException(e);
     }

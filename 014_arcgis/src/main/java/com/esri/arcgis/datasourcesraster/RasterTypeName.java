@@ -446,12 +446,12 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
     try
     {
       // the stream argument is not read; the object comes from PersistHelper under this fixed id
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
+      NativeObjRef objRef = PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
       // all three proxies are rebuilt from the one restored reference, so they point at the same
       // object
-      this.nameProxy = new INameProxy(localNativeObjRef);
-      this.rasterTypeNameProxy = new IRasterTypeNameProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.nameProxy = new INameProxy(objRef);
+      this.rasterTypeNameProxy = new IRasterTypeNameProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
     }
     catch (Exception e)
     {

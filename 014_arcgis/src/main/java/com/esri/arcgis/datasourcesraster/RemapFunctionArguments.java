@@ -1099,14 +1099,14 @@ public class RemapFunctionArguments
     {
       // Every proxy is rebuilt over the one loaded reference, so all seven again share a single
       // native object. They replace those made by the no-argument constructor.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
-      this.argumentsProxy = new  IRasterFunctionArgumentsProxy(localNativeObjRef);
-      this.arguments2Proxy = new  IRasterFunctionArguments2Proxy(localNativeObjRef);
-      this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+      NativeObjRef objRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
+      this.argumentsProxy = new  IRasterFunctionArgumentsProxy(objRef);
+      this.arguments2Proxy = new  IRasterFunctionArguments2Proxy(objRef);
+      this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     } catch (Exception e) {
       throw new IOException(e);
     }

@@ -684,15 +684,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
-			NativeObjRef localNativeObjRef = PersistHelper.getInstance()
+			NativeObjRef objRef = PersistHelper.getInstance()
 					.load(CLASS_ID);
-			this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(localNativeObjRef);
+			this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(objRef);
 			this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(
-					localNativeObjRef);
-			this.persistProxy = new IPersistProxy(localNativeObjRef);
-			this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-			this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+					objRef);
+			this.persistProxy = new IPersistProxy(objRef);
+			this.persistStreamProxy = new IPersistStreamProxy(objRef);
+			this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		} catch (Exception e) {
 			throw new IOException(e);
 		}

@@ -813,23 +813,23 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
     {
       // The reference is loaded under a fixed id, not under clsid. All eight proxies are then
       // rebuilt over that one reference, replacing the ones the no-arg constructor set up.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
+      NativeObjRef objRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
 
-      this.argumentsProxy = new IRasterFunctionArgumentsProxy(localNativeObjRef);
+      this.argumentsProxy = new IRasterFunctionArgumentsProxy(objRef);
 
-      this.arguments2Proxy = new IRasterFunctionArguments2Proxy(localNativeObjRef);
+      this.arguments2Proxy = new IRasterFunctionArguments2Proxy(objRef);
 
-      this.trendArgumentsProxy = new ITrendFunctionArgumentsProxy(localNativeObjRef);
+      this.trendArgumentsProxy = new ITrendFunctionArgumentsProxy(objRef);
 
-      this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(localNativeObjRef);
+      this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(objRef);
 
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
+      this.persistProxy = new IPersistProxy(objRef);
 
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
 
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 
-      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     }
     catch (Exception e) {
       throw new IOException(e);

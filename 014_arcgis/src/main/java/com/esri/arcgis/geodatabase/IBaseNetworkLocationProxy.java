@@ -83,11 +83,11 @@ public class IBaseNetworkLocationProxy extends Dispatch implements IBaseNetworkL
   public void queryLocations(IIndexedGUIDSets objectsToSynthesize, boolean isSynthesizingGeometry, int maxGeometryCount, ISpatialReference outputSpatialReference, boolean processConnectivity, boolean processContainment, boolean processAttachment, boolean[] hasExceededMaxGeometryCount, ILongArray[] sourceIDs, IStringArray[] globalIDs, ILongArray[] isLocatableList, IArray[] geometryBagList, IArray[] associationList)
       throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
     // Primitives are boxed because every argument travels in one Object[]. The order must match
     // the Param list. The final element is the slot for the unnamed last Param, and its content is
     // never read.
-    vtblInvoke("queryLocations", 3, new Object[] { objectsToSynthesize, new Boolean(isSynthesizingGeometry), new Integer(maxGeometryCount), outputSpatialReference, new Boolean(processConnectivity), new Boolean(processContainment), new Boolean(processAttachment), hasExceededMaxGeometryCount, sourceIDs, globalIDs, isLocatableList, geometryBagList, associationList, arrayOfObject });
+    vtblInvoke("queryLocations", 3, new Object[] { objectsToSynthesize, new Boolean(isSynthesizingGeometry), new Integer(maxGeometryCount), outputSpatialReference, new Boolean(processConnectivity), new Boolean(processContainment), new Boolean(processAttachment), hasExceededMaxGeometryCount, sourceIDs, globalIDs, isLocatableList, geometryBagList, associationList, result });
   }
 }

@@ -72,66 +72,66 @@ public class IBaseNetworkProxy extends Dispatch implements IBaseNetwork, Seriali
   {
     // Getters pass a one-element array and return element 0 after the call. It stays null if the
     // call stores nothing.
-    ITable[] arrayOfITable = { null };
+    ITable[] result = { null };
     
-    vtblInvoke("getAssociationsTable", 3, new Object[] { arrayOfITable });
+    vtblInvoke("getAssociationsTable", 3, new Object[] { result });
     
-    return arrayOfITable[0];
+    return result[0];
   }
   
   public ITable getDirtyAreaTable() throws IOException, AutomationException
   {
-    ITable[] arrayOfITable = { null };
+    ITable[] result = { null };
     
-    vtblInvoke("getDirtyAreaTable", 4, new Object[] { arrayOfITable });
+    vtblInvoke("getDirtyAreaTable", 4, new Object[] { result });
     
-    return arrayOfITable[0];
+    return result[0];
   }
   
   public void getScaleDelta(double[] scaleDelta) throws IOException, AutomationException
   {
     // The extra Object slot matches the unnamed final Param and is discarded. The scale delta
     // reaches the caller only through the double array passed in, so this method returns nothing.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
-    vtblInvoke("getScaleDelta", 5, new Object[] { scaleDelta, arrayOfObject });
+    vtblInvoke("getScaleDelta", 5, new Object[] { scaleDelta, result });
   }
   
   public void getSearchTolerance(IPoint point, double[] tolerance) throws IOException, AutomationException
   {
     // The point is passed as an input. The tolerance comes back through the caller's double array,
     // not through a return value.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
-    vtblInvoke("getSearchTolerance", 6, new Object[] { point, tolerance, arrayOfObject });
+    vtblInvoke("getSearchTolerance", 6, new Object[] { point, tolerance, result });
   }
   
   public IUtilityNetworkQuery createQuery() throws IOException, AutomationException
   {
-    IUtilityNetworkQuery[] arrayOfIUtilityNetworkQuery = { null };
+    IUtilityNetworkQuery[] result = { null };
     
     // Index 7 follows the position of createQuery in the member table.
-    vtblInvoke("createQuery", 7, new Object[] { arrayOfIUtilityNetworkQuery });
+    vtblInvoke("createQuery", 7, new Object[] { result });
     
-    return arrayOfIUtilityNetworkQuery[0];
+    return result[0];
   }
   
   public ITracer createTracer() throws IOException, AutomationException
   {
-    ITracer[] arrayOfITracer = { null };
+    ITracer[] result = { null };
     
-    vtblInvoke("createTracer", 8, new Object[] { arrayOfITracer });
+    vtblInvoke("createTracer", 8, new Object[] { result });
     
-    return arrayOfITracer[0];
+    return result[0];
   }
   
   public IDataset getDiagramDataset() throws IOException, AutomationException
   {
-    IDataset[] arrayOfIDataset = { null };
+    IDataset[] result = { null };
     
     // Index 9 is the last registered member; a new member appended to the table would take 10.
-    vtblInvoke("getDiagramDataset", 9, new Object[] { arrayOfIDataset });
+    vtblInvoke("getDiagramDataset", 9, new Object[] { result });
     
-    return arrayOfIDataset[0];
+    return result[0];
   }
 }

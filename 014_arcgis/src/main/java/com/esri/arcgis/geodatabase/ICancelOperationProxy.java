@@ -65,10 +65,10 @@ public class ICancelOperationProxy extends Dispatch implements ICancelOperation,
   public boolean isCancelled() throws IOException, AutomationException
   {
     // Element 0 starts as false and holds the answer once the call returns.
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     
-    vtblInvoke("isCancelled", 3, new Object[] { arrayOfBoolean });
+    vtblInvoke("isCancelled", 3, new Object[] { result });
     
-    return arrayOfBoolean[0];
+    return result[0];
   }
 }

@@ -63,8 +63,8 @@ public class IConnectionPointContainerProxy extends Dispatch implements IConnect
   public void enumConnectionPoints(IEnumConnectionPoints[] ppEnum)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("enumConnectionPoints", 3, new Object[] { ppEnum, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("enumConnectionPoints", 3, new Object[] { ppEnum, result });
   }
 
   /**
@@ -73,8 +73,8 @@ public class IConnectionPointContainerProxy extends Dispatch implements IConnect
    */
   public void findConnectionPoint(GUID riid, IConnectionPoint[] ppCP) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("findConnectionPoint", 4, new Object[] { riid, ppCP, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("findConnectionPoint", 4, new Object[] { riid, ppCP, result });
   }
   static {
     // Members are listed in slot order from 3, so this list and the vtblInvoke slot numbers must

@@ -63,14 +63,14 @@ public class IConnectionPointProxy extends Dispatch implements IConnectionPoint,
   public void getConnectionInterface(GUID[] pIID)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getConnectionInterface", 3, new Object[] { pIID, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getConnectionInterface", 3, new Object[] { pIID, result });
   }
 
   public void getConnectionPointContainer(IConnectionPointContainer[] ppCPC) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getConnectionPointContainer", 4, new Object[] { ppCPC, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getConnectionPointContainer", 4, new Object[] { ppCPC, result });
   }
 
   /**
@@ -80,8 +80,8 @@ public class IConnectionPointProxy extends Dispatch implements IConnectionPoint,
   public void advise(Object pUnkSink, int[] pdwCookie)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("advise", 5, new Object[] { pUnkSink, pdwCookie, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("advise", 5, new Object[] { pUnkSink, pdwCookie, result });
   }
 
   /**
@@ -90,8 +90,8 @@ public class IConnectionPointProxy extends Dispatch implements IConnectionPoint,
   public void unadvise(int dwCookie)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("unadvise", 6, new Object[] { new Integer(dwCookie), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("unadvise", 6, new Object[] { new Integer(dwCookie), result });
   }
 
   /**
@@ -100,8 +100,8 @@ public class IConnectionPointProxy extends Dispatch implements IConnectionPoint,
   public void enumConnections(IEnumConnections[] ppEnum)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("enumConnections", 7, new Object[] { ppEnum, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("enumConnections", 7, new Object[] { ppEnum, result });
   }
   static {
     // Descriptor order must stay aligned with the slot numbers used above, starting at 3.

@@ -58,46 +58,46 @@ public class IContingentValueEditProxy extends IContingentValueProxy implements 
   public void initialize(IFieldGroup fieldGroup)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("initialize", 11, new Object[] { fieldGroup, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("initialize", 11, new Object[] { fieldGroup, result });
   }
 
   public void setID(int rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setID", 12, new Object[] { new Integer(rhs1), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setID", 12, new Object[] { new Integer(rhs1), result });
   }
 
   public void setSubType(int rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setSubType", 13, new Object[] { new Integer(rhs1), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setSubType", 13, new Object[] { new Integer(rhs1), result });
   }
 
   public void allowAnyDomainValue(int fieldIndex)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("allowAnyDomainValue", 14, new Object[] { new Integer(fieldIndex), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("allowAnyDomainValue", 14, new Object[] { new Integer(fieldIndex), result });
   }
 
   public void requireNull(int fieldIndex)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("requireNull", 15, new Object[] { new Integer(fieldIndex), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("requireNull", 15, new Object[] { new Integer(fieldIndex), result });
   }
 
   public void setCodedValue(int fieldIndex, Object rhs2)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     try {
       // A null value is replaced by a Variant named after the rhs2 parameter, so that slot never
       // receives null.
-      vtblInvoke("setCodedValue", 16, new Object[] { new Integer(fieldIndex), rhs2 == null ? new Variant("rhs2") : rhs2, arrayOfObject });
+      vtblInvoke("setCodedValue", 16, new Object[] { new Integer(fieldIndex), rhs2 == null ? new Variant("rhs2") : rhs2, result });
     } catch (IOException e) {
       // passIOException2 returns the same instance, so the caller sees the original IOException
       // unchanged.
@@ -108,23 +108,23 @@ public class IContingentValueEditProxy extends IContingentValueProxy implements 
   public void putRange(int fieldIndex, double minValue, double maxValue)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Both bounds are boxed as Double. minValue precedes maxValue, matching the descriptor order.
-    vtblInvoke("putRange", 17, new Object[] { new Integer(fieldIndex), new Double(minValue), new Double(maxValue), arrayOfObject });
+    vtblInvoke("putRange", 17, new Object[] { new Integer(fieldIndex), new Double(minValue), new Double(maxValue), result });
   }
 
   public void setIsRetired(boolean rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setIsRetired", 18, new Object[] { new Boolean(rhs1), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setIsRetired", 18, new Object[] { new Boolean(rhs1), result });
   }
 
   public void renameFieldGroup(String fieldGroupName)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("renameFieldGroup", 19, new Object[] { fieldGroupName, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("renameFieldGroup", 19, new Object[] { fieldGroupName, result });
   }
 
   /**

@@ -60,74 +60,74 @@ public class IContingentValueProxy extends Dispatch implements IContingentValue,
   public int getID()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getID", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getID", 3, new Object[] { result });
+    return result[0];
   }
 
   public String getFieldGroup()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getFieldGroup", 4, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getFieldGroup", 4, new Object[] { result });
+    return result[0];
   }
 
   public int getSubType()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getSubType", 5, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getSubType", 5, new Object[] { result });
+    return result[0];
   }
 
   public int getType(int fieldIndex)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getType", 6, new Object[] { new Integer(fieldIndex), arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getType", 6, new Object[] { new Integer(fieldIndex), result });
+    return result[0];
   }
 
   public Object getCodedValue(int fieldIndex)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getCodedValue", 7, new Object[] { new Integer(fieldIndex), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getCodedValue", 7, new Object[] { new Integer(fieldIndex), result });
     // If this gives null or the raw value itself, the raw value is returned, which may itself be
     // null.
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     // prefer the wrapper created from the ProgID when it differs from the raw value
-    if (localObject != null && localObject != arrayOfObject[0]) {
+    if (localObject != null && localObject != result[0]) {
       return localObject;
     }
-    return arrayOfObject[0];
+    return result[0];
   }
 
   public void getRange(int fieldIndex, double[] minValue, double[] maxValue)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Unlike the getters, results go into the caller's two arrays. The trailing null array pairs
     // with the descriptor's final unnamed Param.
-    vtblInvoke("getRange", 8, new Object[] { new Integer(fieldIndex), minValue, maxValue, arrayOfObject });
+    vtblInvoke("getRange", 8, new Object[] { new Integer(fieldIndex), minValue, maxValue, result });
   }
 
   public boolean isRetired()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isRetired", 9, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isRetired", 9, new Object[] { result });
+    return result[0];
   }
 
   public int getCount()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // Slot 10 is the last base member, and IContingentValueEditProxy starts its own members at 11.
-    vtblInvoke("getCount", 10, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getCount", 10, new Object[] { result });
+    return result[0];
   }
   static {
     // Members are listed in slot order from 3: getID at 3 through getCount at 10.

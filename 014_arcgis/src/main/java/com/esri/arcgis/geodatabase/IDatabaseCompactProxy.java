@@ -56,17 +56,17 @@ public class IDatabaseCompactProxy extends com.esri.arcgis.interop.Dispatch impl
 	{
 		// compact returns nothing, but it still passes a holder that matches the unnamed trailing
 		// Param in the descriptor. Keep the two in step.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("compact", 3, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("compact", 3, new Object[] { result });
 	}
 
 	public boolean canCompact() throws IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// The result is whatever vtblInvoke leaves in element 0, so it is false if nothing is
 		// written.
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("canCompact", 4, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("canCompact", 4, new Object[] { result });
+		return result[0];
 	}
 
 	static

@@ -60,33 +60,33 @@ public class IDatabaseConnectionInfo2Proxy extends IDatabaseConnectionInfoProxy 
 
 	public int getConnectionDBMS() throws IOException, com.esri.arcgis.interop.AutomationException
 	{
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getConnectionDBMS", 5, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getConnectionDBMS", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public Object getConnectionCurrentDateTime() throws IOException, com.esri.arcgis.interop.AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("getConnectionCurrentDateTime", 6, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("getConnectionCurrentDateTime", 6, new Object[] { result });
 		// Tries to turn the returned value into a Java object. If that gives null or the same
 		// reference, the raw value is returned unchanged.
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-		return (localObject == null) || (localObject == arrayOfObject[0]) ? arrayOfObject[0] : localObject;
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+		return (wrapped == null) || (wrapped == result[0]) ? result[0] : wrapped;
 	}
 
 	public int getGeodatabaseServerClass() throws IOException, com.esri.arcgis.interop.AutomationException
 	{
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getGeodatabaseServerClass", 7, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getGeodatabaseServerClass", 7, new Object[] { result });
+		return result[0];
 	}
 
 	public String getConnectionServer() throws IOException, com.esri.arcgis.interop.AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getConnectionServer", 8, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getConnectionServer", 8, new Object[] { result });
+		return result[0];
 	}
 
 	static

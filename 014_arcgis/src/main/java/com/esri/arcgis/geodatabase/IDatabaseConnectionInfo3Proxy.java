@@ -57,41 +57,41 @@ public class IDatabaseConnectionInfo3Proxy extends IDatabaseConnectionInfo2Proxy
 
 	public IEnumUserInfo getConnectedUsers() throws IOException, com.esri.arcgis.interop.AutomationException
 	{
-		IEnumUserInfo[] arrayOfIEnumUserInfo = { null };
+		IEnumUserInfo[] result = { null };
 		// The descriptor names IEnumUserInfoProxy as the class for this result. Null is returned
 		// if nothing is written into element 0.
-		vtblInvoke("getConnectedUsers", 9, new Object[] { arrayOfIEnumUserInfo });
-		return arrayOfIEnumUserInfo[0];
+		vtblInvoke("getConnectedUsers", 9, new Object[] { result });
+		return result[0];
 	}
 
 	public void disconnectUser(int sessionID) throws IOException, com.esri.arcgis.interop.AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The int is boxed because arguments travel in an Object[]. The trailing holder matches
 		// the unnamed last Param.
-		vtblInvoke("disconnectUser", 10, new Object[] { new Integer(sessionID), arrayOfObject });
+		vtblInvoke("disconnectUser", 10, new Object[] { new Integer(sessionID), result });
 	}
 
 	public void setIsAcceptingConnections(boolean acceptingConnections) throws IOException, com.esri.arcgis.interop.AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The boolean is boxed for the Object[] argument list, and the holder matches the unnamed
 		// last Param.
-		vtblInvoke("setIsAcceptingConnections", 11, new Object[] { new Boolean(acceptingConnections), arrayOfObject });
+		vtblInvoke("setIsAcceptingConnections", 11, new Object[] { new Boolean(acceptingConnections), result });
 	}
 
 	public boolean isAcceptingConnections() throws IOException, com.esri.arcgis.interop.AutomationException
 	{
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isAcceptingConnections", 12, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isAcceptingConnections", 12, new Object[] { result });
+		return result[0];
 	}
 
 	public String getConnectedDatabaseEx() throws IOException, com.esri.arcgis.interop.AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getConnectedDatabaseEx", 13, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getConnectedDatabaseEx", 13, new Object[] { result });
+		return result[0];
 	}
 
 	static

@@ -54,35 +54,35 @@ public class IDatabaseConnectionInfo4Proxy extends IDatabaseConnectionInfo3Proxy
 
 	public void setRealm(String realm) throws IOException, com.esri.arcgis.interop.AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The realm string is passed as given, including null. The trailing holder matches the
 		// descriptor's unnamed last Param.
-		vtblInvoke("setRealm", 14, new Object[] { realm, arrayOfObject });
+		vtblInvoke("setRealm", 14, new Object[] { realm, result });
 	}
 
 	public String getRealm() throws IOException, com.esri.arcgis.interop.AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getRealm", 15, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getRealm", 15, new Object[] { result });
+		return result[0];
 	}
 
 	public String generateDefaultRealm() throws IOException, com.esri.arcgis.interop.AutomationException
 	{
-		String[] arrayOfString = { null };
+		String[] result = { null };
 		// Returns whatever the call left in element 0, or null if nothing was written.
-		vtblInvoke("generateDefaultRealm", 16, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		vtblInvoke("generateDefaultRealm", 16, new Object[] { result });
+		return result[0];
 	}
 
 	public Object getConnectionCurrentDateTimeInUTC() throws IOException, com.esri.arcgis.interop.AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("getConnectionCurrentDateTimeInUTC", 17, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("getConnectionCurrentDateTimeInUTC", 17, new Object[] { result });
 		// Same rule as getConnectionCurrentDateTime: a wrapper is returned only when one is
 		// created and differs from the raw value.
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-		return (localObject == null) || (localObject == arrayOfObject[0]) ? arrayOfObject[0] : localObject;
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+		return (wrapped == null) || (wrapped == result[0]) ? result[0] : wrapped;
 	}
 
 	static

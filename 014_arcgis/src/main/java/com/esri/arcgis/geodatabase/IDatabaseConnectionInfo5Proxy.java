@@ -53,18 +53,18 @@ public class IDatabaseConnectionInfo5Proxy extends IDatabaseConnectionInfo4Proxy
 
 	public void setReadOnlyConnection(boolean readonly) throws IOException, com.esri.arcgis.interop.AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// A boxed boolean plus a trailing holder, matching the two Params registered for this
 		// member.
-		vtblInvoke("setReadOnlyConnection", 18, new Object[] { new Boolean(readonly), arrayOfObject });
+		vtblInvoke("setReadOnlyConnection", 18, new Object[] { new Boolean(readonly), result });
 	}
 
 	public boolean isReadOnlyConnection() throws IOException, com.esri.arcgis.interop.AutomationException
 	{
-		boolean[] arrayOfBoolean = { false };
+		boolean[] result = { false };
 		// false is returned if the call writes nothing into element 0.
-		vtblInvoke("isReadOnlyConnection", 19, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		vtblInvoke("isReadOnlyConnection", 19, new Object[] { result });
+		return result[0];
 	}
 
 	static

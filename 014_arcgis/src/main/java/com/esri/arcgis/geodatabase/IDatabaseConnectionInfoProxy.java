@@ -57,17 +57,17 @@ public class IDatabaseConnectionInfoProxy extends com.esri.arcgis.interop.Dispat
 
 	public String getConnectedDatabase() throws IOException, com.esri.arcgis.interop.AutomationException
 	{
-		String[] arrayOfString = { null };
+		String[] result = { null };
 		// Null is returned if the call leaves element 0 unwritten.
-		vtblInvoke("getConnectedDatabase", 3, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		vtblInvoke("getConnectedDatabase", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public String getConnectedUser() throws IOException, com.esri.arcgis.interop.AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getConnectedUser", 4, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getConnectedUser", 4, new Object[] { result });
+		return result[0];
 	}
 
 	static

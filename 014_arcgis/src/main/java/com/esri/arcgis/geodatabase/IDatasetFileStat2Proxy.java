@@ -67,11 +67,11 @@ public class IDatasetFileStat2Proxy extends IDatasetFileStatProxy
   {
     // This one-element array is the out cell. Whatever element 0 holds after the call is returned,
     // so 0 if the call leaves it untouched.
-    long[] arrayOfLong = { 0L };
+    long[] result = { 0L };
 
-    vtblInvoke("getStatSize64", 6, new Object[] { arrayOfLong });
+    vtblInvoke("getStatSize64", 6, new Object[] { result });
 
-    return arrayOfLong[0];
+    return result[0];
   }
 
   public void refreshStats()
@@ -79,17 +79,17 @@ public class IDatasetFileStat2Proxy extends IDatasetFileStatProxy
   {
     // The null cell pairs with the unnamed trailing Param in the static descriptor, so the two
     // must stay in step.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("refreshStats", 7, new Object[] { arrayOfObject });
+    vtblInvoke("refreshStats", 7, new Object[] { result });
   }
 
   public void refreshTimeStats()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("refreshTimeStats", 8, new Object[] { arrayOfObject });
+    vtblInvoke("refreshTimeStats", 8, new Object[] { result });
   }
 
   static

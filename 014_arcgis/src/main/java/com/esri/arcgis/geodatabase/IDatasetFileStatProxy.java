@@ -70,33 +70,33 @@ public class IDatasetFileStatProxy extends Dispatch
   public int getStatTime(int dateMode)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
 
     // The int is boxed because vtblInvoke takes Object arguments. The result comes back in element
     // 0, or 0 if nothing is written.
-    vtblInvoke("getStatTime", 3, new Object[] { new Integer(dateMode), arrayOfInt });
+    vtblInvoke("getStatTime", 3, new Object[] { new Integer(dateMode), result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public int getStatSize()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
 
-    vtblInvoke("getStatSize", 4, new Object[] { arrayOfInt });
+    vtblInvoke("getStatSize", 4, new Object[] { result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public int getStatMode()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
 
-    vtblInvoke("getStatMode", 5, new Object[] { arrayOfInt });
+    vtblInvoke("getStatMode", 5, new Object[] { result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   static

@@ -67,34 +67,34 @@ public class IDatasetMigrationProxy extends Dispatch
   {
     // Placeholder cell for the unnamed trailing Param. vtblInvoke receives the keyword first, then
     // this cell, in that order.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // The keyword is passed through as given, null included, with no check made here.
-    vtblInvoke("migrateStorage", 3, new Object[] { configurationKeyword, arrayOfObject });
+    vtblInvoke("migrateStorage", 3, new Object[] { configurationKeyword, result });
   }
 
   public void migrateGeometryStorage(String configurationKeyword)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("migrateGeometryStorage", 4, new Object[] { configurationKeyword, arrayOfObject });
+    vtblInvoke("migrateGeometryStorage", 4, new Object[] { configurationKeyword, result });
   }
 
   public void migrateAttributeStorage(String configurationKeyword)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("migrateAttributeStorage", 5, new Object[] { configurationKeyword, arrayOfObject });
+    vtblInvoke("migrateAttributeStorage", 5, new Object[] { configurationKeyword, result });
   }
 
   public void migrateRasterStorage(String configurationKeyword)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("migrateRasterStorage", 6, new Object[] { configurationKeyword, arrayOfObject });
+    vtblInvoke("migrateRasterStorage", 6, new Object[] { configurationKeyword, result });
   }
 
   static

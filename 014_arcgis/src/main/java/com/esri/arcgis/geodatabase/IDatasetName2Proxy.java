@@ -63,22 +63,22 @@ public class IDatasetName2Proxy extends IDatasetNameProxy
   public IEnumDatasetName getControllerNames(int datasetType)
     throws IOException, AutomationException
   {
-    IEnumDatasetName[] arrayOfIEnumDatasetName = { null };
+    IEnumDatasetName[] result = { null };
 
     // Element 0 holds the returned enumeration, so null is returned if the call leaves it unset.
-    vtblInvoke("getControllerNames", 11, new Object[] { new Integer(datasetType), arrayOfIEnumDatasetName });
+    vtblInvoke("getControllerNames", 11, new Object[] { new Integer(datasetType), result });
 
-    return arrayOfIEnumDatasetName[0];
+    return result[0];
   }
 
   public void setControllerNameByRef(IDatasetName rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // The name is passed as given, null included. The trailing null cell pairs with the
     // descriptor's unnamed Param.
-    vtblInvoke("setControllerNameByRef", 12, new Object[] { rhs1, arrayOfObject });
+    vtblInvoke("setControllerNameByRef", 12, new Object[] { rhs1, result });
   }
 
   static

@@ -64,11 +64,11 @@ public class IDatasetNameFileSizeProxy extends Dispatch
   {
     // A long cell, so sizes above Integer.MAX_VALUE (2,147,483,647) come back whole. The result is
     // 0 if the call writes nothing.
-    long[] arrayOfLong = { 0L };
+    long[] result = { 0L };
 
-    vtblInvoke("getSize64", 3, new Object[] { arrayOfLong });
+    vtblInvoke("getSize64", 3, new Object[] { result });
 
-    return arrayOfLong[0];
+    return result[0];
   }
 
   static

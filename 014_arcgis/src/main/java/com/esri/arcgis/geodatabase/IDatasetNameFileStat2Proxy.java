@@ -62,30 +62,30 @@ public class IDatasetNameFileStat2Proxy extends IDatasetNameFileStatProxy
   public void setStatSize64(long size64)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // The long is boxed as Long because vtblInvoke takes Objects. The trailing null cell matches
     // the unnamed descriptor Param.
-    vtblInvoke("setStatSize64", 9, new Object[] { new Long(size64), arrayOfObject });
+    vtblInvoke("setStatSize64", 9, new Object[] { new Long(size64), result });
   }
 
   public long getStatSize64()
     throws IOException, AutomationException
   {
-    long[] arrayOfLong = { 0L };
+    long[] result = { 0L };
 
     // Returns element 0 after the call, so 0 if nothing is written.
-    vtblInvoke("getStatSize64", 10, new Object[] { arrayOfLong });
+    vtblInvoke("getStatSize64", 10, new Object[] { result });
 
-    return arrayOfLong[0];
+    return result[0];
   }
 
   public void refreshStats()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("refreshStats", 11, new Object[] { arrayOfObject });
+    vtblInvoke("refreshStats", 11, new Object[] { result });
   }
 
   static

@@ -84,9 +84,9 @@ public class IDirectionsLandmarkSourceProxy extends Dispatch implements com.esri
   {
     // The one-element array is the out-slot the call writes into. If nothing is written, null is
     // returned.
-    String[] arrayOfString = { null };
-    vtblInvoke("getFeatureClassName", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getFeatureClassName", 3, new Object[] { result });
+    return result[0];
   }
 
   public void setFeatureClassName(String name)
@@ -94,36 +94,36 @@ public class IDirectionsLandmarkSourceProxy extends Dispatch implements com.esri
   {
     // This extra one-element array fills the unnamed trailing parameter that every setter declares
     // in the member table.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setFeatureClassName", 4, new Object[] { name, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setFeatureClassName", 4, new Object[] { name, result });
   }
 
   public String getLabelFieldName() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getLabelFieldName", 5, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getLabelFieldName", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setLabelFieldName(String name)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setLabelFieldName", 6, new Object[] { name, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setLabelFieldName", 6, new Object[] { name, result });
   }
 
   public String getLevelFieldName() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getLevelFieldName", 7, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getLevelFieldName", 7, new Object[] { result });
+    return result[0];
   }
 
   public void setLevelFieldName(String name)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setLevelFieldName", 8, new Object[] { name, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setLevelFieldName", 8, new Object[] { name, result });
   }
 
   public double getSearchTolerance()
@@ -131,46 +131,46 @@ public class IDirectionsLandmarkSourceProxy extends Dispatch implements com.esri
   {
     // If the call leaves the slot untouched, the result is 0.0, which cannot be told apart from a
     // real zero tolerance.
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getSearchTolerance", 9, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getSearchTolerance", 9, new Object[] { result });
+    return result[0];
   }
 
   public void setSearchTolerance(double tolerance)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Primitives are boxed because the arguments travel in an Object array.
-    vtblInvoke("setSearchTolerance", 10, new Object[] { new Double(tolerance), arrayOfObject });
+    vtblInvoke("setSearchTolerance", 10, new Object[] { new Double(tolerance), result });
   }
 
   public int getSearchToleranceUnits() throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // Unlike the other members, this value's descriptor carries a type GUID. The int is passed
     // through with no range check.
-    vtblInvoke("getSearchToleranceUnits", 11, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getSearchToleranceUnits", 11, new Object[] { result });
+    return result[0];
   }
 
   public void setSearchToleranceUnits(int units)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setSearchToleranceUnits", 12, new Object[] { new Integer(units), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setSearchToleranceUnits", 12, new Object[] { new Integer(units), result });
   }
 
   public boolean isUseSpatialSearch() throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isUseSpatialSearch", 13, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isUseSpatialSearch", 13, new Object[] { result });
+    return result[0];
   }
 
   public void setUseSpatialSearch(boolean useSearch)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setUseSpatialSearch", 14, new Object[] { new Boolean(useSearch), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setUseSpatialSearch", 14, new Object[] { new Boolean(useSearch), result });
   }
 }

@@ -70,16 +70,16 @@ public class IDocumentationInfoProxy extends Dispatch
   public String getURL()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getURL", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getURL", 3, new Object[] { result });
+    return result[0];
   }
 
   public void setURL(String uRL)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setURL", 4, new Object[] { uRL, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setURL", 4, new Object[] { uRL, result });
   }
 
   public byte[] getEmbeddedData()
@@ -87,17 +87,17 @@ public class IDocumentationInfoProxy extends Dispatch
   {
     // The outer array is the out-slot. The byte array returned is whatever the call stored there,
     // or null if it stored nothing.
-    byte[][] arrayOfByte = { null };
-    vtblInvoke("getEmbeddedData", 5, new Object[] { arrayOfByte });
-    return arrayOfByte[0];
+    byte[][] result = { null };
+    vtblInvoke("getEmbeddedData", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setEmbeddedData(byte[] data)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The caller's array is handed on as is, with no copy made here, so changes the caller makes
     // before the call returns are not guarded against.
-    vtblInvoke("setEmbeddedData", 6, new Object[] { data, arrayOfObject });
+    vtblInvoke("setEmbeddedData", 6, new Object[] { data, result });
   }
 }

@@ -76,103 +76,103 @@ public class IDomainNetworkProxy extends Dispatch
 
   public Object getCreationTime() throws IOException, AutomationException
   {
-    Object[] arrayOfObject1 = { null };
-    vtblInvoke("getCreationTime", 3, new Object[] { arrayOfObject1 });
+    Object[] result = { null };
+    vtblInvoke("getCreationTime", 3, new Object[] { result });
     // The raw result is offered to ObjectWrapper for conversion. The converted object is returned
     // only when it is non-null and a different reference; otherwise the raw value comes back
     // unchanged.
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
-    if ((localObject != null) && (localObject != arrayOfObject1[0]))
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((localObject != null) && (localObject != result[0]))
       return localObject;
-    return arrayOfObject1[0];
+    return result[0];
   }
 
   public int getReleaseNumber() throws IOException, AutomationException
   {
     // Returns 0 if the call writes nothing, which is the same as a genuine release number of 0.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getReleaseNumber", 4, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getReleaseNumber", 4, new Object[] { result });
+    return result[0];
   }
 
   public boolean isStructureNetwork() throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     // Returns false if the call leaves the slot untouched.
-    vtblInvoke("isStructureNetwork", 5, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    vtblInvoke("isStructureNetwork", 5, new Object[] { result });
+    return result[0];
   }
 
   public int getDomainNetworkID() throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getDomainNetworkID", 6, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getDomainNetworkID", 6, new Object[] { result });
+    return result[0];
   }
 
   public String getDomainNetworkName() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getDomainNetworkName", 7, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getDomainNetworkName", 7, new Object[] { result });
+    return result[0];
   }
 
   public String getDomainNetworkAliasName() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getDomainNetworkAliasName", 8, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getDomainNetworkAliasName", 8, new Object[] { result });
+    return result[0];
   }
 
   public String getSubnetworkTableName() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getSubnetworkTableName", 9, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getSubnetworkTableName", 9, new Object[] { result });
+    return result[0];
   }
 
   public String getSubnetworkLabelFieldName() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getSubnetworkLabelFieldName", 10, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getSubnetworkLabelFieldName", 10, new Object[] { result });
+    return result[0];
   }
 
   public int getTierDefinition() throws IOException, AutomationException
   {
     // Returned as a plain int, with no check against the type named in its descriptor.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getTierDefinition", 11, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getTierDefinition", 11, new Object[] { result });
+    return result[0];
   }
 
   public String getSubnetworkControllerType() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getSubnetworkControllerType", 12, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getSubnetworkControllerType", 12, new Object[] { result });
+    return result[0];
   }
 
   public IArray getTiers() throws IOException, AutomationException
   {
     // The returned reference is whatever the call stored, or null if it stored nothing. The same
     // applies to getSources and getTierGroups.
-    IArray[] arrayOfIArray = { null };
-    vtblInvoke("getTiers", 13, new Object[] { arrayOfIArray });
-    return arrayOfIArray[0];
+    IArray[] result = { null };
+    vtblInvoke("getTiers", 13, new Object[] { result });
+    return result[0];
   }
 
   public IArray getSources() throws IOException, AutomationException
   {
-    IArray[] arrayOfIArray = { null };
-    vtblInvoke("getSources", 14, new Object[] { arrayOfIArray });
-    return arrayOfIArray[0];
+    IArray[] result = { null };
+    vtblInvoke("getSources", 14, new Object[] { result });
+    return result[0];
   }
 
   public IArray getTierGroups() throws IOException, AutomationException
   {
-    IArray[] arrayOfIArray = { null };
-    vtblInvoke("getTierGroups", 15, new Object[] { arrayOfIArray });
-    return arrayOfIArray[0];
+    IArray[] result = { null };
+    vtblInvoke("getTierGroups", 15, new Object[] { result });
+    return result[0];
   }
 }

@@ -65,51 +65,51 @@ public class IGPVariableProxy extends Dispatch implements IGPVariable, Serializa
 	public String getName() throws IOException, AutomationException {
 		// The one-element array serves as an out-parameter. If the call writes nothing into it,
 		// null is returned.
-		String[] arrayOfString = new String[]{null};
-		vtblInvoke("getName", 3, new Object[]{arrayOfString});
-		return arrayOfString[0];
+		String[] result = new String[]{null};
+		vtblInvoke("getName", 3, new Object[]{result});
+		return result[0];
 	}
 
 	public void setName(String name) throws IOException, AutomationException {
 		// Receives the result of a void member. It lines up with the trailing unnamed Param in
 		// that member's description.
-		Object[] arrayOfObject = new Object[]{null};
-		vtblInvoke("setName", 4, new Object[]{name, arrayOfObject});
+		Object[] result = new Object[]{null};
+		vtblInvoke("setName", 4, new Object[]{name, result});
 	}
 
 	public IGPValue getValue() throws IOException, AutomationException {
 		// Same pattern as getName, with a null default.
-		IGPValue[] arrayOfIGPValue = new IGPValue[]{null};
-		vtblInvoke("getValue", 5, new Object[]{arrayOfIGPValue});
-		return arrayOfIGPValue[0];
+		IGPValue[] result = new IGPValue[]{null};
+		vtblInvoke("getValue", 5, new Object[]{result});
+		return result[0];
 	}
 
 	public void setValueByRef(IGPValue value) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[]{null};
-		vtblInvoke("setValueByRef", 6, new Object[]{value, arrayOfObject});
+		Object[] result = new Object[]{null};
+		vtblInvoke("setValueByRef", 6, new Object[]{value, result});
 	}
 
 	public IGPDataType getDataType() throws IOException, AutomationException {
-		IGPDataType[] arrayOfIGPDataType = new IGPDataType[]{null};
-		vtblInvoke("getDataType", 7, new Object[]{arrayOfIGPDataType});
-		return arrayOfIGPDataType[0];
+		IGPDataType[] result = new IGPDataType[]{null};
+		vtblInvoke("getDataType", 7, new Object[]{result});
+		return result[0];
 	}
 
 	public void setDataTypeByRef(IGPDataType dataType) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[]{null};
-		vtblInvoke("setDataTypeByRef", 8, new Object[]{dataType, arrayOfObject});
+		Object[] result = new Object[]{null};
+		vtblInvoke("setDataTypeByRef", 8, new Object[]{dataType, result});
 	}
 
 	public boolean isDerived() throws IOException, AutomationException {
 		// Starts false, so false is returned if the call leaves the array untouched.
-		boolean[] arrayOfBoolean = new boolean[]{false};
-		vtblInvoke("isDerived", 9, new Object[]{arrayOfBoolean});
-		return arrayOfBoolean[0];
+		boolean[] result = new boolean[]{false};
+		vtblInvoke("isDerived", 9, new Object[]{result});
+		return result[0];
 	}
 
 	public void setDerived(boolean derived) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[]{null};
+		Object[] result = new Object[]{null};
 		// Boxed because arguments travel in an Object array.
-		vtblInvoke("setDerived", 10, new Object[]{new Boolean(derived), arrayOfObject});
+		vtblInvoke("setDerived", 10, new Object[]{new Boolean(derived), result});
 	}
 }

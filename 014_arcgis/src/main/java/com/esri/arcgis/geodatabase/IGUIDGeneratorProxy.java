@@ -57,16 +57,16 @@ public class IGUIDGeneratorProxy extends Dispatch implements IGUIDGenerator, Ser
 	}
 
 	public String createGUID() throws IOException, AutomationException {
-		String[] arrayOfString = new String[]{null};
-		vtblInvoke("createGUID", 3, new Object[]{arrayOfString});
-		return arrayOfString[0];
+		String[] result = new String[]{null};
+		vtblInvoke("createGUID", 3, new Object[]{result});
+		return result[0];
 	}
 
 	public boolean validateGUID(String gUID) throws IOException, AutomationException {
 		// Starts false, so false comes back if the call writes nothing. The member table names
 		// this result isValidFormat.
-		boolean[] arrayOfBoolean = new boolean[]{false};
-		vtblInvoke("validateGUID", 4, new Object[]{gUID, arrayOfBoolean});
-		return arrayOfBoolean[0];
+		boolean[] result = new boolean[]{false};
+		vtblInvoke("validateGUID", 4, new Object[]{gUID, result});
+		return result[0];
 	}
 }

@@ -58,48 +58,48 @@ public class IGUIDSetProxy extends Dispatch implements IGUIDSet, Serializable {
 	}
 
 	public void add(GUID gUID) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[]{null};
-		vtblInvoke("add", 3, new Object[]{gUID, arrayOfObject});
+		Object[] result = new Object[]{null};
+		vtblInvoke("add", 3, new Object[]{gUID, result});
 	}
 
 	public void delete(GUID gUID) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[]{null};
-		vtblInvoke("delete", 4, new Object[]{gUID, arrayOfObject});
+		Object[] result = new Object[]{null};
+		vtblInvoke("delete", 4, new Object[]{gUID, result});
 	}
 
 	public void find(GUID gUID, boolean[] exists) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[]{null};
+		Object[] result = new Object[]{null};
 		// The caller's boolean array is passed through as is, so the answer lands in its element 0
 		// instead of a return value.
-		vtblInvoke("find", 5, new Object[]{gUID, exists, arrayOfObject});
+		vtblInvoke("find", 5, new Object[]{gUID, exists, result});
 	}
 
 	public void next(GUID[] gUID) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[]{null};
+		Object[] result = new Object[]{null};
 		// Likewise, the next GUID is written into the array the caller passed.
-		vtblInvoke("next", 6, new Object[]{gUID, arrayOfObject});
+		vtblInvoke("next", 6, new Object[]{gUID, result});
 	}
 
 	public void reset() throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[]{null};
-		vtblInvoke("reset", 7, new Object[]{arrayOfObject});
+		Object[] result = new Object[]{null};
+		vtblInvoke("reset", 7, new Object[]{result});
 	}
 
 	public int count() throws IOException, AutomationException {
 		// Starts at 0, which is returned if the call writes nothing.
-		int[] arrayOfInt = new int[]{0};
-		vtblInvoke("count", 8, new Object[]{arrayOfInt});
-		return arrayOfInt[0];
+		int[] result = new int[]{0};
+		vtblInvoke("count", 8, new Object[]{result});
+		return result[0];
 	}
 
 	public void setEmpty() throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[]{null};
-		vtblInvoke("setEmpty", 9, new Object[]{arrayOfObject});
+		Object[] result = new Object[]{null};
+		vtblInvoke("setEmpty", 9, new Object[]{result});
 	}
 
 	public void setReserve(int bucketCount) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[]{null};
+		Object[] result = new Object[]{null};
 		// Boxed to fit the Object argument array.
-		vtblInvoke("setReserve", 10, new Object[]{new Integer(bucketCount), arrayOfObject});
+		vtblInvoke("setReserve", 10, new Object[]{new Integer(bucketCount), result});
 	}
 }

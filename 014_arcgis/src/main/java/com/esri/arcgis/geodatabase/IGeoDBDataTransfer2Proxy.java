@@ -58,8 +58,8 @@ public class IGeoDBDataTransfer2Proxy extends IGeoDBDataTransferProxy implements
 	}
 
 	public void delete(IEnumNameMapping from, IName toName) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[]{null};
+		Object[] result = new Object[]{null};
 		// The trailing array receives the void result, matching the unnamed last Param.
-		vtblInvoke("delete", 6, new Object[]{from, toName, arrayOfObject});
+		vtblInvoke("delete", 6, new Object[]{from, toName, result});
 	}
 }

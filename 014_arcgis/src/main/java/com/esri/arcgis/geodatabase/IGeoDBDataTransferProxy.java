@@ -61,22 +61,22 @@ public class IGeoDBDataTransferProxy extends Dispatch implements IGeoDBDataTrans
 	}
 
 	public boolean generateNameMapping(IEnumName from, IName toName, IEnumNameMapping[] to) throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = new boolean[]{false};
+		boolean[] result = new boolean[]{false};
 		// The caller's array is passed straight through, so the mapping lands in its element 0.
 		// The boolean array holds the returned flag, which stays false if nothing is written.
-		vtblInvoke("generateNameMapping", 3, new Object[]{from, toName, to, arrayOfBoolean});
-		return arrayOfBoolean[0];
+		vtblInvoke("generateNameMapping", 3, new Object[]{from, toName, to, result});
+		return result[0];
 	}
 
 	public void transfer(IEnumNameMapping from, IName toName) throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[]{null};
-		vtblInvoke("transfer", 4, new Object[]{from, toName, arrayOfObject});
+		Object[] result = new Object[]{null};
+		vtblInvoke("transfer", 4, new Object[]{from, toName, result});
 	}
 
 	public int numberObjectsToTransfer(IEnumNameMapping from) throws IOException, AutomationException {
-		int[] arrayOfInt = new int[]{0};
+		int[] result = new int[]{0};
 		// Starts at 0, which is returned if the call writes nothing.
-		vtblInvoke("numberObjectsToTransfer", 5, new Object[]{from, arrayOfInt});
-		return arrayOfInt[0];
+		vtblInvoke("numberObjectsToTransfer", 5, new Object[]{from, result});
+		return result[0];
 	}
 }

@@ -56,39 +56,39 @@ public class IGeodatabaseReleaseProxy extends Dispatch implements IGeodatabaseRe
 	public boolean isCanUpgrade() throws IOException, AutomationException {
 		// Out-parameter pattern: a one-element boolean array sits inside the argument array, the
 		// call fills it, and element 0 is read back.
-		Object[] arrayOfObject = { new boolean[1] };
-		this.vtblInvoke("isCanUpgrade", 3, arrayOfObject);
-		return ((boolean[]) arrayOfObject[0])[0];
+		Object[] result = { new boolean[1] };
+		this.vtblInvoke("isCanUpgrade", 3, result);
+		return ((boolean[]) result[0])[0];
 	}
 
 	public boolean isCurrentRelease() throws IOException, AutomationException {
-		Object[] arrayOfObject = { new boolean[1] };
-		this.vtblInvoke("isCurrentRelease", 4, arrayOfObject);
-		return ((boolean[]) arrayOfObject[0])[0];
+		Object[] result = { new boolean[1] };
+		this.vtblInvoke("isCurrentRelease", 4, result);
+		return ((boolean[]) result[0])[0];
 	}
 
 	public boolean isForceCurrentRelease() throws IOException, AutomationException {
-		Object[] arrayOfObject = { new boolean[1] };
-		this.vtblInvoke("isForceCurrentRelease", 5, arrayOfObject);
-		return ((boolean[]) arrayOfObject[0])[0];
+		Object[] result = { new boolean[1] };
+		this.vtblInvoke("isForceCurrentRelease", 5, result);
+		return ((boolean[]) result[0])[0];
 	}
 
 	public int getMajorVersion() throws IOException, AutomationException {
-		Object[] arrayOfObject = { new int[1] };
-		this.vtblInvoke("getMajorVersion", 6, arrayOfObject);
-		return ((int[]) arrayOfObject[0])[0];
+		Object[] result = { new int[1] };
+		this.vtblInvoke("getMajorVersion", 6, result);
+		return ((int[]) result[0])[0];
 	}
 
 	public int getMinorVersion() throws IOException, AutomationException {
-		Object[] arrayOfObject = { new int[1] };
-		this.vtblInvoke("getMinorVersion", 7, arrayOfObject);
-		return ((int[]) arrayOfObject[0])[0];
+		Object[] result = { new int[1] };
+		this.vtblInvoke("getMinorVersion", 7, result);
+		return ((int[]) result[0])[0];
 	}
 
 	public int getBugfixVersion() throws IOException, AutomationException {
-		Object[] arrayOfObject = { new int[1] };
-		this.vtblInvoke("getBugfixVersion", 8, arrayOfObject);
-		return ((int[]) arrayOfObject[0])[0];
+		Object[] result = { new int[1] };
+		this.vtblInvoke("getBugfixVersion", 8, result);
+		return ((int[]) result[0])[0];
 	}
 
 	/**
@@ -96,8 +96,8 @@ public class IGeodatabaseReleaseProxy extends Dispatch implements IGeodatabaseRe
 	 * entry registered for upgrade.
 	 */
 	public void upgrade() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("upgrade", 9, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		this.vtblInvoke("upgrade", 9, new Object[] { result });
 	}
 
 	static {

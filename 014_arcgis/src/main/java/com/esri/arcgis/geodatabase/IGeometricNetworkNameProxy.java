@@ -53,16 +53,16 @@ public class IGeometricNetworkNameProxy extends Dispatch implements IGeometricNe
 	public IDatasetName getFeatureDatasetName() throws IOException, AutomationException {
 		// The result comes back through element 0 of this array. It remains null unless the call
 		// writes to it.
-		IDatasetName[] arrayOfIDatasetName = { null };
-		this.vtblInvoke("getFeatureDatasetName", 3, new Object[] { arrayOfIDatasetName });
-		return arrayOfIDatasetName[0];
+		IDatasetName[] result = { null };
+		this.vtblInvoke("getFeatureDatasetName", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void setFeatureDatasetNameByRef(IDatasetName featureDatasetName) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The input comes first, then a null-holding array for the trailing descriptor entry. The
 		// argument count must match the two Params registered for this member.
-		this.vtblInvoke("setFeatureDatasetNameByRef", 4, new Object[] { featureDatasetName, arrayOfObject });
+		this.vtblInvoke("setFeatureDatasetNameByRef", 4, new Object[] { featureDatasetName, result });
 	}
 
 	static {

@@ -54,44 +54,44 @@ public class IGeometryDefEditProxy extends IGeometryDefProxy implements IGeometr
 	}
 
 	public void setAvgNumPoints(int rhs1) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Every setter passes its value or values, then a null-holding array. This matches the
 		// value Params plus the trailing entry in its descriptor.
-		this.vtblInvoke("setAvgNumPoints", 10, new Object[] { Integer.valueOf(rhs1), arrayOfObject });
+		this.vtblInvoke("setAvgNumPoints", 10, new Object[] { Integer.valueOf(rhs1), result });
 	}
 
 	public void setGeometryType(int rhs1) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setGeometryType", 11, new Object[] { Integer.valueOf(rhs1), arrayOfObject });
+		Object[] result = { null };
+		this.vtblInvoke("setGeometryType", 11, new Object[] { Integer.valueOf(rhs1), result });
 	}
 
 	public void setGridSize(int index, double rhs2) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The index goes before the size, the same order as the index and rhs2 Params registered
 		// below.
 		this.vtblInvoke("setGridSize", 12,
-				new Object[] { Integer.valueOf(index), Double.valueOf(rhs2), arrayOfObject });
+				new Object[] { Integer.valueOf(index), Double.valueOf(rhs2), result });
 	}
 
 	public void setGridCount(int rhs1) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setGridCount", 13, new Object[] { Integer.valueOf(rhs1), arrayOfObject });
+		Object[] result = { null };
+		this.vtblInvoke("setGridCount", 13, new Object[] { Integer.valueOf(rhs1), result });
 	}
 
 	public void setSpatialReferenceByRef(ISpatialReference rhs1)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setSpatialReferenceByRef", 14, new Object[] { rhs1, arrayOfObject });
+		Object[] result = { null };
+		this.vtblInvoke("setSpatialReferenceByRef", 14, new Object[] { rhs1, result });
 	}
 
 	public void setHasZ(boolean rhs1) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setHasZ", 15, new Object[] { Boolean.valueOf(rhs1), arrayOfObject });
+		Object[] result = { null };
+		this.vtblInvoke("setHasZ", 15, new Object[] { Boolean.valueOf(rhs1), result });
 	}
 
 	public void setHasM(boolean rhs1) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setHasM", 16, new Object[] { Boolean.valueOf(rhs1), arrayOfObject });
+		Object[] result = { null };
+		this.vtblInvoke("setHasM", 16, new Object[] { Boolean.valueOf(rhs1), result });
 	}
 
 	static {

@@ -55,47 +55,47 @@ public class IGeometryDefProxy extends Dispatch implements IGeometryDef, Seriali
 	public int getAvgNumPoints() throws IOException, AutomationException {
 		// Int out-parameter: a one-element array is wrapped in the argument array, and element 0
 		// holds the result after the call.
-		Object[] arrayOfObject = { new int[1] };
-		this.vtblInvoke("getAvgNumPoints", 3, arrayOfObject);
-		return ((int[]) arrayOfObject[0])[0];
+		Object[] result = { new int[1] };
+		this.vtblInvoke("getAvgNumPoints", 3, result);
+		return ((int[]) result[0])[0];
 	}
 
 	public int getGeometryType() throws IOException, AutomationException {
-		Object[] arrayOfObject = { new int[1] };
-		this.vtblInvoke("getGeometryType", 4, arrayOfObject);
-		return ((int[]) arrayOfObject[0])[0];
+		Object[] result = { new int[1] };
+		this.vtblInvoke("getGeometryType", 4, result);
+		return ((int[]) result[0])[0];
 	}
 
 	public double getGridSize(int index) throws IOException, AutomationException {
 		// Here the input index comes first and the double array second. This matches the
 		// index-then-size Params registered for slot 5.
-		double[] arrayOfDouble = { 0.0D };
-		this.vtblInvoke("getGridSize", 5, new Object[] { Integer.valueOf(index), arrayOfDouble });
-		return arrayOfDouble[0];
+		double[] result = { 0.0D };
+		this.vtblInvoke("getGridSize", 5, new Object[] { Integer.valueOf(index), result });
+		return result[0];
 	}
 
 	public int getGridCount() throws IOException, AutomationException {
-		Object[] arrayOfObject = { new int[1] };
-		this.vtblInvoke("getGridCount", 6, arrayOfObject);
-		return ((int[]) arrayOfObject[0])[0];
+		Object[] result = { new int[1] };
+		this.vtblInvoke("getGridCount", 6, result);
+		return ((int[]) result[0])[0];
 	}
 
 	public ISpatialReference getSpatialReference() throws IOException, AutomationException {
-		ISpatialReference[] arrayOfISpatialReference = { null };
-		this.vtblInvoke("getSpatialReference", 7, new Object[] { arrayOfISpatialReference });
-		return arrayOfISpatialReference[0];
+		ISpatialReference[] result = { null };
+		this.vtblInvoke("getSpatialReference", 7, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isHasZ() throws IOException, AutomationException {
-		Object[] arrayOfObject = { new boolean[1] };
-		this.vtblInvoke("isHasZ", 8, arrayOfObject);
-		return ((boolean[]) arrayOfObject[0])[0];
+		Object[] result = { new boolean[1] };
+		this.vtblInvoke("isHasZ", 8, result);
+		return ((boolean[]) result[0])[0];
 	}
 
 	public boolean isHasM() throws IOException, AutomationException {
-		Object[] arrayOfObject = { new boolean[1] };
-		this.vtblInvoke("isHasM", 9, arrayOfObject);
-		return ((boolean[]) arrayOfObject[0])[0];
+		Object[] result = { new boolean[1] };
+		this.vtblInvoke("isHasM", 9, result);
+		return ((boolean[]) result[0])[0];
 	}
 
 	static {

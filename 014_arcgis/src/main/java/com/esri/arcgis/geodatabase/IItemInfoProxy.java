@@ -103,9 +103,9 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
   {
     // Slot 0 starts as null and is the out-parameter. If the call writes nothing, null is
     // returned.
-    String[] arrayOfString = { null };
-    vtblInvoke("getName", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getName", 3, new Object[] { result });
+    return result[0];
   }
 
   @Override
@@ -113,176 +113,176 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
   {
     // The trailing one-element array matches the unnamed last Param of the setter's registration.
     // Its content is never read.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setName", 4, new Object[] { name, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setName", 4, new Object[] { name, result });
   }
 
   @Override
   public String getGUID() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getGUID", 5, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getGUID", 5, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setGUID(String gUID) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setGUID", 6, new Object[] { gUID, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setGUID", 6, new Object[] { gUID, result });
   }
 
   @Override
   public String getType() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getType", 7, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getType", 7, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setType(String type) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setType", 8, new Object[] { type, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setType", 8, new Object[] { type, result });
   }
 
   @Override
   public IStringArray getTypeKeywords() throws IOException, AutomationException
   {
-    IStringArray[] arrayOfIStringArray = { null };
-    vtblInvoke("getTypeKeywords", 9, new Object[] { arrayOfIStringArray });
-    return arrayOfIStringArray[0];
+    IStringArray[] result = { null };
+    vtblInvoke("getTypeKeywords", 9, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setTypeKeywords(IStringArray keywords) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setTypeKeywords", 10, new Object[] { keywords, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setTypeKeywords", 10, new Object[] { keywords, result });
   }
 
   @Override
   public IStringArray getTypeInfo() throws IOException, AutomationException
   {
-    IStringArray[] arrayOfIStringArray = { null };
-    vtblInvoke("getTypeInfo", 11, new Object[] { arrayOfIStringArray });
-    return arrayOfIStringArray[0];
+    IStringArray[] result = { null };
+    vtblInvoke("getTypeInfo", 11, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setTypeInfo(IStringArray info) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setTypeInfo", 12, new Object[] { info, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setTypeInfo", 12, new Object[] { info, result });
   }
 
   @Override
   public String getCatalogPath() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getCatalogPath", 13, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getCatalogPath", 13, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setCatalogPath(String catalogPath) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setCatalogPath", 14, new Object[] { catalogPath, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setCatalogPath", 14, new Object[] { catalogPath, result });
   }
 
   @Override
   public String getTitle() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getTitle", 15, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getTitle", 15, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setTitle(String title) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setTitle", 16, new Object[] { title, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setTitle", 16, new Object[] { title, result });
   }
 
   @Override
   public String getDescription() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getDescription", 17, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getDescription", 17, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setDescription(String description) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDescription", 18, new Object[] { description, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDescription", 18, new Object[] { description, result });
   }
 
   @Override
   public IStringArray getTags() throws IOException, AutomationException
   {
-    IStringArray[] arrayOfIStringArray = { null };
-    vtblInvoke("getTags", 19, new Object[] { arrayOfIStringArray });
-    return arrayOfIStringArray[0];
+    IStringArray[] result = { null };
+    vtblInvoke("getTags", 19, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setTags(IStringArray tags) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setTags", 20, new Object[] { tags, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setTags", 20, new Object[] { tags, result });
   }
 
   @Override
   public String getSnippet() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getSnippet", 21, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getSnippet", 21, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setSnippet(String snippet) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setSnippet", 22, new Object[] { snippet, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setSnippet", 22, new Object[] { snippet, result });
   }
 
   @Override
   public String getURL() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getURL", 23, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getURL", 23, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setURL(String uRL) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setURL", 24, new Object[] { uRL, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setURL", 24, new Object[] { uRL, result });
   }
 
   @Override
   public Object getLastModifiedTime() throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Unlike the other getters, the result here is a bare Object, so it may still need to be
     // turned into a usable object.
-    vtblInvoke("getLastModifiedTime", 25, new Object[] { arrayOfObject });
+    vtblInvoke("getLastModifiedTime", 25, new Object[] { result });
     // Prefer the object created from the returned ProgID, if any
-    Object localObject1 = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object localObject1 = ObjectWrapper.createObjectFromProgID(result[0]);
     // The created object is used only when it is non-null and a different instance. Otherwise the
     // raw value from slot 0 is returned as received, possibly null.
-    if (localObject1 != null && localObject1 != arrayOfObject[0]) {
+    if (localObject1 != null && localObject1 != result[0]) {
       return localObject1;
     }
 
-    return arrayOfObject[0];
+    return result[0];
   }
 
   @Override
@@ -302,93 +302,93 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
   @Override
   public IEnvelope getExtent() throws IOException, AutomationException
   {
-    IEnvelope[] arrayOfIEnvelope = { null };
-    vtblInvoke("getExtent", 27, new Object[] { arrayOfIEnvelope });
-    return arrayOfIEnvelope[0];
+    IEnvelope[] result = { null };
+    vtblInvoke("getExtent", 27, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setExtentByRef(IEnvelope extent) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The ByRef setters pass the caller's reference as is. Their names must match the registered
     // names, including the ByRef suffix.
-    vtblInvoke("setExtentByRef", 28, new Object[] { extent, arrayOfObject });
+    vtblInvoke("setExtentByRef", 28, new Object[] { extent, result });
   }
 
   @Override
   public ISpatialReference getSpatialReference() throws IOException, AutomationException
   {
-    ISpatialReference[] arrayOfISpatialReference = { null };
-    vtblInvoke("getSpatialReference", 29, new Object[] { arrayOfISpatialReference });
-    return arrayOfISpatialReference[0];
+    ISpatialReference[] result = { null };
+    vtblInvoke("getSpatialReference", 29, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setSpatialReferenceByRef(ISpatialReference spatialRef) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setSpatialReferenceByRef", 30, new Object[] { spatialRef, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setSpatialReferenceByRef", 30, new Object[] { spatialRef, result });
   }
 
   @Override
   public IThumbnailInfo getThumbnailInfo() throws IOException, AutomationException
   {
-    IThumbnailInfo[] arrayOfIThumbnailInfo = { null };
-    vtblInvoke("getThumbnailInfo", 31, new Object[] { arrayOfIThumbnailInfo });
-    return arrayOfIThumbnailInfo[0];
+    IThumbnailInfo[] result = { null };
+    vtblInvoke("getThumbnailInfo", 31, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setThumbnailInfoByRef(IThumbnailInfo thumbnailInfo) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setThumbnailInfoByRef", 32, new Object[] { thumbnailInfo, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setThumbnailInfoByRef", 32, new Object[] { thumbnailInfo, result });
   }
 
   @Override
   public IDocumentationInfo getDocumentationInfo() throws IOException, AutomationException
   {
-    IDocumentationInfo[] arrayOfIDocumentationInfo = { null };
-    vtblInvoke("getDocumentationInfo", 33, new Object[] { arrayOfIDocumentationInfo });
-    return arrayOfIDocumentationInfo[0];
+    IDocumentationInfo[] result = { null };
+    vtblInvoke("getDocumentationInfo", 33, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setDocumentationInfoByRef(IDocumentationInfo docInfo) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDocumentationInfoByRef", 34, new Object[] { docInfo, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDocumentationInfoByRef", 34, new Object[] { docInfo, result });
   }
 
   @Override
   public String getAccessConstraints() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getAccessConstraints", 35, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getAccessConstraints", 35, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setAccessConstraints(String constraints) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setAccessConstraints", 36, new Object[] { constraints, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setAccessConstraints", 36, new Object[] { constraints, result });
   }
 
   @Override
   public IPropertySet getItemProperties() throws IOException, AutomationException
   {
-    IPropertySet[] arrayOfIPropertySet = { null };
-    vtblInvoke("getItemProperties", 37, new Object[] { arrayOfIPropertySet });
-    return arrayOfIPropertySet[0];
+    IPropertySet[] result = { null };
+    vtblInvoke("getItemProperties", 37, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void setItemProperties(IPropertySet props) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setItemProperties", 38, new Object[] { props, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setItemProperties", 38, new Object[] { props, result });
   }
 
 }

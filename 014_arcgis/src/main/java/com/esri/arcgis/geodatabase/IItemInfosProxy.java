@@ -67,50 +67,50 @@ public class IItemInfosProxy extends Dispatch implements IItemInfos, Serializabl
   public int getCount() throws IOException, AutomationException
   {
     // Starts at 0, so a call that writes nothing reports an empty collection.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getCount", 3, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public IItemInfo getElement(int index) throws IOException, AutomationException
   {
-    IItemInfo[] arrayOfIItemInfo = { null };
+    IItemInfo[] result = { null };
     // The index is boxed for the Object array and passed through without any check here, negatives
     // included.
-    vtblInvoke("getElement", 4, new Object[] { new Integer(index), arrayOfIItemInfo });
-    return arrayOfIItemInfo[0];
+    vtblInvoke("getElement", 4, new Object[] { new Integer(index), result });
+    return result[0];
   }
 
   @Override
   public void remove(int index) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("remove", 5, new Object[] { new Integer(index), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("remove", 5, new Object[] { new Integer(index), result });
   }
 
   @Override
   public void removeAll() throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Takes only the result slot. This matches the single unnamed Param registered for removeAll.
-    vtblInvoke("removeAll", 6, new Object[] { arrayOfObject });
+    vtblInvoke("removeAll", 6, new Object[] { result });
   }
 
   @Override
   public void add(IItemInfo itemInfo) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("add", 7, new Object[] { itemInfo, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("add", 7, new Object[] { itemInfo, result });
   }
 
   @Override
   public void insert(int index, IItemInfo itemInfo) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The argument order must match the registered Class order: index first, then the item, then
     // the result slot.
-    vtblInvoke("insert", 8, new Object[] { new Integer(index), itemInfo, arrayOfObject });
+    vtblInvoke("insert", 8, new Object[] { new Integer(index), itemInfo, result });
   }
 
 }

@@ -82,16 +82,16 @@ public class INetworkConstantEvaluatorProxy
     Object[] resultHolder = { null };
     try
     {
-      Object[] arrayOfObject = new Object[2];
+      Object[] args = new Object[2];
       // A null value is never sent on. A Variant built from the parameter name takes its place, so
       // the native side always gets an object.
       if (val == null) {
         val = new Variant("val");
       }
-      arrayOfObject[0] = val;
-      arrayOfObject[1] = resultHolder;
+      args[0] = val;
+      args[1] = resultHolder;
       // Slot 3 is the first member listed in the static block. getConstantValue follows at 4.
-      vtblInvoke("setConstantValue", 3, arrayOfObject);
+      vtblInvoke("setConstantValue", 3, args);
     }
     catch (IOException e)
     {
@@ -102,17 +102,17 @@ public class INetworkConstantEvaluatorProxy
   public Object getConstantValue()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     try
     {
-      vtblInvoke("getConstantValue", 4, new Object[] { arrayOfObject });
+      vtblInvoke("getConstantValue", 4, new Object[] { result });
       // If the wrapper yields a distinct non-null object, that object is returned. Otherwise the
       // raw value is returned, which may be null.
-      Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-      if ((localObject != null) && (localObject != arrayOfObject[0])) {
+      Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+      if ((localObject != null) && (localObject != result[0])) {
         return localObject;
       }
-      return arrayOfObject[0];
+      return result[0];
     }
     catch (IOException e)
     {

@@ -67,18 +67,18 @@ public class INetworkDatasetNameProxy
     throws IOException, AutomationException
   {
     // One-element out array. The native call fills index 0, and null is returned if it does not.
-    IDatasetName[] arrayOfIDatasetName = { null };
-    vtblInvoke("getFeatureDatasetName", 3, new Object[] { arrayOfIDatasetName });
-    return arrayOfIDatasetName[0];
+    IDatasetName[] result = { null };
+    vtblInvoke("getFeatureDatasetName", 3, new Object[] { result });
+    return result[0];
   }
   
   public void setFeatureDatasetNameByRef(IDatasetName name)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The holder for the void result goes after the argument and is never read. Exceptions from
     // the call propagate unchanged.
-    vtblInvoke("setFeatureDatasetNameByRef", 4, new Object[] { name, arrayOfObject });
+    vtblInvoke("setFeatureDatasetNameByRef", 4, new Object[] { name, result });
   }
   
   static

@@ -82,274 +82,274 @@ public class INetworkDatasetProtectNamesProxy
   {
     // Each method passes a fresh one-element holder for the void result. It is never read, and
     // exceptions from vtblInvoke propagate unchanged.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Slot 3 matches the first MemberDesc. Every later method is exactly one higher, so inserting
     // a method shifts all following numbers.
-    vtblInvoke("maxEID", 3, new Object[] { arrayOfObject });
+    vtblInvoke("maxEID", 3, new Object[] { result });
   }
   
   public void fromAzimuth()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The name string and slot number must both agree with the matching MemberDesc entry.
-    vtblInvoke("fromAzimuth", 4, new Object[] { arrayOfObject });
+    vtblInvoke("fromAzimuth", 4, new Object[] { result });
   }
   
   public void toAzimuth()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("toAzimuth", 5, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("toAzimuth", 5, new Object[] { result });
   }
   
   public void fromPercent()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("fromPercent", 6, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("fromPercent", 6, new Object[] { result });
   }
   
   public void toPercent()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("toPercent", 7, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("toPercent", 7, new Object[] { result });
   }
   
   public void fromJunction()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("fromJunction", 8, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("fromJunction", 8, new Object[] { result });
   }
   
   public void toJunction()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("toJunction", 9, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("toJunction", 9, new Object[] { result });
   }
   
   public void source()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // source, sourceCount, sourceName, sources and sourceType are separate slots (10, 22, 28, 30,
     // 31). Keep each name paired with its own number.
-    vtblInvoke("source", 10, new Object[] { arrayOfObject });
+    vtblInvoke("source", 10, new Object[] { result });
   }
   
   public void attributeValue()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("attributeValue", 11, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("attributeValue", 11, new Object[] { result });
   }
   
   public void dataType()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("dataType", 12, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("dataType", 12, new Object[] { result });
   }
   
   public void dataElement()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("dataElement", 13, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("dataElement", 13, new Object[] { result });
   }
   
   public void subnetNames()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("subnetNames", 14, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("subnetNames", 14, new Object[] { result });
   }
   
   public void attributeName()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("attributeName", 15, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("attributeName", 15, new Object[] { result });
   }
   
   public void evaluator()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("evaluator", 16, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("evaluator", 16, new Object[] { result });
   }
   
   public void junction()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("junction", 17, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("junction", 17, new Object[] { result });
   }
   
   public void turn()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("turn", 18, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("turn", 18, new Object[] { result });
   }
   
   public void edge()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("edge", 19, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("edge", 19, new Object[] { result });
   }
   
   public void hasTurnRestriction()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("hasTurnRestriction", 20, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("hasTurnRestriction", 20, new Object[] { result });
   }
   
   public void schemaState()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("schemaState", 21, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("schemaState", 21, new Object[] { result });
   }
   
   public void sourceCount()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("sourceCount", 22, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("sourceCount", 22, new Object[] { result });
   }
   
   public void firstEdgeEID()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("firstEdgeEID", 23, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("firstEdgeEID", 23, new Object[] { result });
   }
   
   public void lastEdgeEID()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("lastEdgeEID", 24, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("lastEdgeEID", 24, new Object[] { result });
   }
   
   public void atJunctionEID()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("atJunctionEID", 25, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("atJunctionEID", 25, new Object[] { result });
   }
   
   public void networkDataset()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("networkDataset", 26, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("networkDataset", 26, new Object[] { result });
   }
   
   public void isDefault()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("isDefault", 27, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("isDefault", 27, new Object[] { result });
   }
   
   public void sourceName()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("sourceName", 28, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("sourceName", 28, new Object[] { result });
   }
   
   public void storageType()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("storageType", 29, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("storageType", 29, new Object[] { result });
   }
   
   public void sources()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("sources", 30, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("sources", 30, new Object[] { result });
   }
   
   public void sourceType()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("sourceType", 31, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("sourceType", 31, new Object[] { result });
   }
   
   public void attributeID()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("attributeID", 32, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("attributeID", 32, new Object[] { result });
   }
   
   public void numComplexTurns()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("numComplexTurns", 33, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("numComplexTurns", 33, new Object[] { result });
   }
   
   public void data()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("data", 34, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("data", 34, new Object[] { result });
   }
   
   public void isFiltered()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("isFiltered", 35, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("isFiltered", 35, new Object[] { result });
   }
   
   public void newIndex()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("newIndex", 36, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("newIndex", 36, new Object[] { result });
   }
   
   public void sourceOID()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("sourceOID", 37, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("sourceOID", 37, new Object[] { result });
   }
   
   public void lastModified()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("lastModified", 38, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("lastModified", 38, new Object[] { result });
   }
   
   public void networkSource()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("networkSource", 39, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("networkSource", 39, new Object[] { result });
   }
   
   public void networkAttribute()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Slot 40 is the last. A new member would take 41 and needs a matching entry at the end of the
     // static list.
-    vtblInvoke("networkAttribute", 40, new Object[] { arrayOfObject });
+    vtblInvoke("networkAttribute", 40, new Object[] { result });
   }
   
   static

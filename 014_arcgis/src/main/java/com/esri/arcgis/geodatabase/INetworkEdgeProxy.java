@@ -95,102 +95,102 @@ public class INetworkEdgeProxy
   {
     // One-element array used as an out parameter. vtblInvoke writes the result into element 0, and
     // 0 is returned if the call leaves it untouched.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getDirection", 13, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getDirection", 13, new Object[] { result });
+    return result[0];
   }
   
   public void queryPositions(double[] fromPosition, double[] toPosition)
     throws IOException, AutomationException
   {
     // Extra null slot for the call's trailing return entry; its content is never read.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Results come back through element 0 of the caller's arrays, as with the one-element arrays
     // the getters use.
-    vtblInvoke("queryPositions", 14, new Object[] { fromPosition, toPosition, arrayOfObject });
+    vtblInvoke("queryPositions", 14, new Object[] { fromPosition, toPosition, result });
   }
   
   public double getFromAzimuth()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getFromAzimuth", 15, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getFromAzimuth", 15, new Object[] { result });
+    return result[0];
   }
   
   public double getToAzimuth()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getToAzimuth", 16, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getToAzimuth", 16, new Object[] { result });
+    return result[0];
   }
   
   public int getTurnParticipationType()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getTurnParticipationType", 17, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getTurnParticipationType", 17, new Object[] { result });
+    return result[0];
   }
   
   public double getPositionAlongObject(double positionAlongElement)
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
+    double[] result = { 0.0D };
     // The position is boxed because vtblInvoke takes its arguments as an Object array.
-    vtblInvoke("getPositionAlongObject", 18, new Object[] { new Double(positionAlongElement), arrayOfDouble });
-    return arrayOfDouble[0];
+    vtblInvoke("getPositionAlongObject", 18, new Object[] { new Double(positionAlongElement), result });
+    return result[0];
   }
   
   public int getTurnCount()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getTurnCount", 19, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getTurnCount", 19, new Object[] { result });
+    return result[0];
   }
   
   public void queryTurn(int index, INetworkTurn turn)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The turn object is passed straight through; this method neither creates nor checks it, so
     // the caller supplies the instance.
-    vtblInvoke("queryTurn", 20, new Object[] { new Integer(index), turn, arrayOfObject });
+    vtblInvoke("queryTurn", 20, new Object[] { new Integer(index), turn, result });
   }
   
   public void queryEdgeInOtherDirection(INetworkEdge edge)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("queryEdgeInOtherDirection", 21, new Object[] { edge, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("queryEdgeInOtherDirection", 21, new Object[] { edge, result });
   }
   
   public void queryJunctions(INetworkJunction fromJunction, INetworkJunction toJunction)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("queryJunctions", 22, new Object[] { fromJunction, toJunction, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("queryJunctions", 22, new Object[] { fromJunction, toJunction, result });
   }
   
   public Object getPartialEdgeAttributeValue(double fromPosition, double toPosition, int attributeID)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getPartialEdgeAttributeValue", 23, new Object[] { new Double(fromPosition), new Double(toPosition), new Integer(attributeID), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getPartialEdgeAttributeValue", 23, new Object[] { new Double(fromPosition), new Double(toPosition), new Integer(attributeID), result });
     
     // Tries to turn the raw returned value into a wrapper object. The wrapper is returned only
     // when it is non-null and a different object from the raw value. Otherwise the raw value is
     // returned as is, so callers may get either kind.
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       boolean bool = false;
       if (bool) {
         throw passException2(null);
       }
-      if ((localObject != null) && (localObject != arrayOfObject[0])) {
+      if ((localObject != null) && (localObject != result[0])) {
         return localObject;
       }
     }
@@ -199,27 +199,27 @@ public class INetworkEdgeProxy
       // passException2 returns its argument, so this rethrows the same IOException.
       throw passException2(e);
     }
-    return arrayOfObject[0];
+    return result[0];
   }
   
   public Object getAttributeValueAtTime(int attributeID, Date localTime, int timeUsage)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Date and time usage follow the attribute ID in this order, matching the registered parameter
     // list.
-    vtblInvoke("getAttributeValueAtTime", 24, new Object[] { new Integer(attributeID), localTime, new Integer(timeUsage), arrayOfObject });
+    vtblInvoke("getAttributeValueAtTime", 24, new Object[] { new Integer(attributeID), localTime, new Integer(timeUsage), result });
     
     // Same unwrapping rule as getPartialEdgeAttributeValue: a distinct non-null wrapper wins, else
     // the raw value.
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       boolean bool = false;
       if (bool) {
         throw passException2(null);
       }
-      if ((localObject != null) && (localObject != arrayOfObject[0])) {
+      if ((localObject != null) && (localObject != result[0])) {
         return localObject;
       }
     }
@@ -227,24 +227,24 @@ public class INetworkEdgeProxy
     {
       throw passException2(e);
     }
-    return arrayOfObject[0];
+    return result[0];
   }
   
   public Object getPartialEdgeAttributeValueAtTime(double fromPosition, double toPosition, int attributeID, Date localTime, int timeUsage)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getPartialEdgeAttributeValueAtTime", 25, new Object[] { new Double(fromPosition), new Double(toPosition), new Integer(attributeID), localTime, new Integer(timeUsage), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getPartialEdgeAttributeValueAtTime", 25, new Object[] { new Double(fromPosition), new Double(toPosition), new Integer(attributeID), localTime, new Integer(timeUsage), result });
     
     // Same unwrapping rule: a distinct non-null wrapper is returned, otherwise the raw value.
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       boolean bool = false;
       if (bool) {
         throw passException2(null);
       }
-      if ((localObject != null) && (localObject != arrayOfObject[0])) {
+      if ((localObject != null) && (localObject != result[0])) {
         return localObject;
       }
     }
@@ -252,48 +252,48 @@ public class INetworkEdgeProxy
     {
       throw passException2(e);
     }
-    return arrayOfObject[0];
+    return result[0];
   }
   
   public boolean isHyperedge()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isHyperedge", 26, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isHyperedge", 26, new Object[] { result });
+    return result[0];
   }
   
   public boolean isHasCoveringHyperedge()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isHasCoveringHyperedge", 27, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isHasCoveringHyperedge", 27, new Object[] { result });
+    return result[0];
   }
   
   public void queryCoveringHyperedge(INetworkEdge hyperedge, double[] fromPosition, double[] toPosition)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Edge and both position arrays go through in the registered order: edge, from position, to
     // position.
-    vtblInvoke("queryCoveringHyperedge", 28, new Object[] { hyperedge, fromPosition, toPosition, arrayOfObject });
+    vtblInvoke("queryCoveringHyperedge", 28, new Object[] { hyperedge, fromPosition, toPosition, result });
   }
   
   public int getCoveredEdgeCount()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getCoveredEdgeCount", 29, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getCoveredEdgeCount", 29, new Object[] { result });
+    return result[0];
   }
   
   public void queryCoveredEdge(int index, INetworkEdge edge)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Index comes before the edge, matching the descriptor.
-    vtblInvoke("queryCoveredEdge", 30, new Object[] { new Integer(index), edge, arrayOfObject });
+    vtblInvoke("queryCoveredEdge", 30, new Object[] { new Integer(index), edge, result });
   }
   
   /**

@@ -76,51 +76,51 @@ public class INetworkElementProxy
     throws IOException, AutomationException
   {
     // EID and OID travel as long, unlike the int source ID and element type.
-    long[] arrayOfLong = { 0L };
-    vtblInvoke("getEID", 7, new Object[] { arrayOfLong });
-    return arrayOfLong[0];
+    long[] result = { 0L };
+    vtblInvoke("getEID", 7, new Object[] { result });
+    return result[0];
   }
   
   public int getElementType()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getElementType", 8, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getElementType", 8, new Object[] { result });
+    return result[0];
   }
   
   public int getSourceID()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getSourceID", 9, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getSourceID", 9, new Object[] { result });
+    return result[0];
   }
   
   public long getOID()
     throws IOException, AutomationException
   {
-    long[] arrayOfLong = { 0L };
-    vtblInvoke("getOID", 10, new Object[] { arrayOfLong });
-    return arrayOfLong[0];
+    long[] result = { 0L };
+    vtblInvoke("getOID", 10, new Object[] { result });
+    return result[0];
   }
   
   public Object getAttributeValue(int attributeID)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getAttributeValue", 11, new Object[] { new Integer(attributeID), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getAttributeValue", 11, new Object[] { new Integer(attributeID), result });
     
     // The returned value is converted to a wrapper if possible. A distinct non-null wrapper is
     // returned; otherwise the raw value is returned.
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       boolean bool = false;
       if (bool) {
         throw passException(null);
       }
-      if ((localObject != null) && (localObject != arrayOfObject[0])) {
+      if ((localObject != null) && (localObject != result[0])) {
         return localObject;
       }
     }
@@ -129,25 +129,25 @@ public class INetworkElementProxy
       // passException returns its argument, so the same IOException is rethrown.
       throw passException(e);
     }
-    return arrayOfObject[0];
+    return result[0];
   }
   
   public Object getAttributeValueByName(String attributeName)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The name is placed in the argument array as given; this method does no check on it,
     // including for null.
-    vtblInvoke("getAttributeValueByName", 12, new Object[] { attributeName, arrayOfObject });
+    vtblInvoke("getAttributeValueByName", 12, new Object[] { attributeName, result });
     
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       boolean bool = false;
       if (bool) {
         throw passException(null);
       }
-      if ((localObject != null) && (localObject != arrayOfObject[0])) {
+      if ((localObject != null) && (localObject != result[0])) {
         return localObject;
       }
     }
@@ -155,7 +155,7 @@ public class INetworkElementProxy
     {
       throw passException(e);
     }
-    return arrayOfObject[0];
+    return result[0];
   }
   
   private static IOException passException(IOException e)

@@ -74,9 +74,9 @@ public class INetworkElementSetProxy
   public void addEID(int elementType, long eID)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Type and EID are boxed into the argument array. The trailing null slot pairs with the
     // nameless last Param in the descriptor and is never read.
-    vtblInvoke("addEID", 3, new Object[] { new Integer(elementType), new Long(eID), arrayOfObject });
+    vtblInvoke("addEID", 3, new Object[] { new Integer(elementType), new Long(eID), result });
   }
 }

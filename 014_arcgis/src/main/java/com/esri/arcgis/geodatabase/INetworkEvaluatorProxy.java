@@ -70,58 +70,58 @@ public class INetworkEvaluatorProxy extends Dispatch
 
   public String getName() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     // Slots count up from 3 in declaration order and must match the member order in the static
     // descriptor. The result comes back in element 0, so if the call writes nothing, null is
     // returned.
-    vtblInvoke("getName", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getName", 3, new Object[] { result });
+    return result[0];
   }
 
   public void setData(IPropertySet data)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The trailing null holder stands for the unnamed last parameter declared for setData.
     // Dropping it puts the argument count out of step with the registration.
-    vtblInvoke("setData", 4, new Object[] { data, arrayOfObject });
+    vtblInvoke("setData", 4, new Object[] { data, result });
   }
 
   public IPropertySet getData() throws IOException, AutomationException
   {
-    IPropertySet[] arrayOfIPropertySet = { null };
-    vtblInvoke("getData", 5, new Object[] { arrayOfIPropertySet });
-    return arrayOfIPropertySet[0];
+    IPropertySet[] result = { null };
+    vtblInvoke("getData", 5, new Object[] { result });
+    return result[0];
   }
 
   public String getDisplayName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getDisplayName", 6, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getDisplayName", 6, new Object[] { result });
+    return result[0];
   }
 
   public boolean isCacheAttribute() throws IOException, AutomationException
   {
     // The holder starts as false, and that is what returns if the call writes nothing.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isCacheAttribute", 7, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isCacheAttribute", 7, new Object[] { result });
+    return result[0];
   }
 
   public IStringArray getRequiredFieldNames() throws IOException, AutomationException
   {
-    IStringArray[] arrayOfIStringArray = { null };
-    vtblInvoke("getRequiredFieldNames", 8, new Object[] { arrayOfIStringArray });
-    return arrayOfIStringArray[0];
+    IStringArray[] result = { null };
+    vtblInvoke("getRequiredFieldNames", 8, new Object[] { result });
+    return result[0];
   }
 
   public boolean isTimeAware() throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isTimeAware", 9, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isTimeAware", 9, new Object[] { result });
+    return result[0];
   }
 
   // Registers the COM interface layout (vtable members and their parameters).

@@ -59,16 +59,16 @@ public class INetworkFeatureEventsProxy extends Dispatch
 
   public void onConnect() throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // onConnect is slot 3 and onDisconnect is slot 4. The single null holder stands for the
     // unnamed parameter that each descriptor entry declares.
-    vtblInvoke("onConnect", 3, new Object[] { arrayOfObject });
+    vtblInvoke("onConnect", 3, new Object[] { result });
   }
 
   public void onDisconnect() throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("onDisconnect", 4, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("onDisconnect", 4, new Object[] { result });
   }
 
   // Registers the COM interface layout (vtable members and their parameters).

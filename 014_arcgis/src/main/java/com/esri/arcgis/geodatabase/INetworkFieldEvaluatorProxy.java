@@ -60,47 +60,47 @@ public class INetworkFieldEvaluatorProxy extends Dispatch
 
   public void setExpression(String expression) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // No check is made on the string here, null included. It goes straight into the argument
     // array, followed by the padding holder.
-    vtblInvoke("setExpression", 3, new Object[] { expression, arrayOfObject });
+    vtblInvoke("setExpression", 3, new Object[] { expression, result });
   }
 
   public String getExpression() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     // Element 0 starts as null, so a call that writes nothing returns null.
-    vtblInvoke("getExpression", 4, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getExpression", 4, new Object[] { result });
+    return result[0];
   }
 
   public void setExpressionPreLogic(String preLogic)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setExpressionPreLogic", 5, new Object[] { preLogic, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setExpressionPreLogic", 5, new Object[] { preLogic, result });
   }
 
   public String getExpressionPreLogic() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getExpressionPreLogic", 6, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getExpressionPreLogic", 6, new Object[] { result });
+    return result[0];
   }
 
   public void setLanguage(String language) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // As with the other setters, the extra null holder fills out the two parameters the descriptor
     // declares for setLanguage.
-    vtblInvoke("setLanguage", 7, new Object[] { language, arrayOfObject });
+    vtblInvoke("setLanguage", 7, new Object[] { language, result });
   }
 
   public String getLanguage() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getLanguage", 8, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getLanguage", 8, new Object[] { result });
+    return result[0];
   }
 
   // Registers the COM interface layout (vtable members and their parameters).

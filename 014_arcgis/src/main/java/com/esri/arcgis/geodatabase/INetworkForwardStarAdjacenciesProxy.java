@@ -60,59 +60,59 @@ public class INetworkForwardStarAdjacenciesProxy extends Dispatch
   public int getCount() throws IOException, AutomationException
   {
     // The holder starts at 0, so a call that writes nothing reports a count of zero.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getCount", 3, new Object[] { result });
+    return result[0];
   }
 
   public void queryAtJunction(INetworkJunction junction)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("queryAtJunction", 4, new Object[] { junction, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("queryAtJunction", 4, new Object[] { junction, result });
   }
 
   public void queryEdge(int index, INetworkEdge adjacentEdge, double[] fromPosition, double[] toPosition)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The index is boxed to Integer. The caller's own arrays are passed through unchanged, so
     // anything the call writes lands in those arrays, not in a local holder.
-    vtblInvoke("queryEdge", 5, new Object[] { new Integer(index), adjacentEdge, fromPosition, toPosition, arrayOfObject });
+    vtblInvoke("queryEdge", 5, new Object[] { new Integer(index), adjacentEdge, fromPosition, toPosition, result });
   }
 
   public void queryToJunction(int index, INetworkJunction adjacentJunction, boolean[] isFiltered)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The boolean array is passed through the same way, so its element 0 is read back by the
     // caller and not by this method.
-    vtblInvoke("queryToJunction", 6, new Object[] { new Integer(index), adjacentJunction, isFiltered, arrayOfObject });
+    vtblInvoke("queryToJunction", 6, new Object[] { new Integer(index), adjacentJunction, isFiltered, result });
   }
 
   public void queryTurn(int index, INetworkTurn adjacentTurn)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("queryTurn", 7, new Object[] { new Integer(index), adjacentTurn, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("queryTurn", 7, new Object[] { new Integer(index), adjacentTurn, result });
   }
 
   public boolean isHasTurn(int index)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     // The boxed index goes first and the result holder second, matching the two parameters
     // declared for isHasTurn.
-    vtblInvoke("isHasTurn", 8, new Object[] { new Integer(index), arrayOfBoolean });
-    return arrayOfBoolean[0];
+    vtblInvoke("isHasTurn", 8, new Object[] { new Integer(index), result });
+    return result[0];
   }
 
   public boolean isHasTurnRestriction()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isHasTurnRestriction", 9, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isHasTurnRestriction", 9, new Object[] { result });
+    return result[0];
   }
 
   // Registers the COM interface layout (vtable members and their parameters).

@@ -67,55 +67,55 @@ public class INetworkFunctionEvaluatorProxy extends Dispatch
   public void setFirstArgument(Object arg1) throws IOException, AutomationException {
     // A null argument is not sent as null. It is replaced by a Variant built from "arg1", the
     // parameter name in the descriptor.
-    Object[] arrayOfObject = new Object[] { arg1 == null ? new Variant("arg1") : arg1, new Object[1] };
+    Object[] args = new Object[] { arg1 == null ? new Variant("arg1") : arg1, new Object[1] };
 
-    vtblInvoke("setFirstArgument", 3, arrayOfObject);
+    vtblInvoke("setFirstArgument", 3, args);
   }
 
   @Override
   public Object getFirstArgument() throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Unlike the typed getters, the out holder is an Object[1] nested inside the argument array,
-    // so the call fills arrayOfObject[0].
-    vtblInvoke("getFirstArgument", 4, new Object[] { arrayOfObject });
+    // so the call fills result[0].
+    vtblInvoke("getFirstArgument", 4, new Object[] { result });
     // Tries to turn the returned value into a wrapper object. If that gives null or the same value
     // back, the raw value is returned instead, so callers may get a wrapper, the raw value, or
     // null.
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-    if ((localObject == null) || (localObject == arrayOfObject[0]))
-      localObject = arrayOfObject[0];
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((localObject == null) || (localObject == result[0]))
+      localObject = result[0];
 
     return localObject;
   }
 
   @Override
   public void setOperator(String op) throws IOException, AutomationException {
-    Object[] arrayOfObject = { op, new Object[1] };
-    vtblInvoke("setOperator", 5, arrayOfObject);
+    Object[] args = { op, new Object[1] };
+    vtblInvoke("setOperator", 5, args);
   }
 
   @Override
   public String getOperator() throws IOException, AutomationException {
-    Object[] arrayOfObject = { new String[1] };
-    vtblInvoke("getOperator", 6, arrayOfObject);
-    return ((String[])arrayOfObject[0])[0];
+    Object[] result = { new String[1] };
+    vtblInvoke("getOperator", 6, result);
+    return ((String[])result[0])[0];
   }
 
   @Override
   public void setSecondArgument(Object arg2) throws IOException, AutomationException {
     // Same null substitution as setFirstArgument, using the name "arg2".
-    Object[] arrayOfObject = new Object[] { arg2 == null ? new Variant("arg2") : arg2, new Object[1] };
+    Object[] args = new Object[] { arg2 == null ? new Variant("arg2") : arg2, new Object[1] };
 
-    vtblInvoke("setSecondArgument", 7, arrayOfObject);
+    vtblInvoke("setSecondArgument", 7, args);
   }
 
   @Override
   public Object getSecondArgument() throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getSecondArgument", 8, new Object[] { arrayOfObject });
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-    if ((localObject == null) || (localObject == arrayOfObject[0]))
-      localObject = arrayOfObject[0];
+    Object[] result = { null };
+    vtblInvoke("getSecondArgument", 8, new Object[] { result });
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((localObject == null) || (localObject == result[0]))
+      localObject = result[0];
 
     return localObject;
   }
@@ -123,9 +123,9 @@ public class INetworkFunctionEvaluatorProxy extends Dispatch
   @Override
   public IEnumBSTR getOperators(int returnDataType) throws IOException, AutomationException {
     // The int goes in first, so the enumeration is read from index 1.
-    Object[] arrayOfObject = { new Integer(returnDataType), new IEnumBSTR[1] };
-    vtblInvoke("getOperators", 9, arrayOfObject);
-    return ((IEnumBSTR[])arrayOfObject[1])[0];
+    Object[] args = { new Integer(returnDataType), new IEnumBSTR[1] };
+    vtblInvoke("getOperators", 9, args);
+    return ((IEnumBSTR[])args[1])[0];
   }
 
   static

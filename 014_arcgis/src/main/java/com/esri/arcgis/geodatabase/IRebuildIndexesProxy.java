@@ -66,8 +66,8 @@ public class IRebuildIndexesProxy extends Dispatch implements IRebuildIndexes, S
     throws IOException, AutomationException
   {
     // Fills the trailing unnamed descriptor entry; nothing is read back from it.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The boolean is boxed because vtblInvoke takes an Object array.
-    vtblInvoke("rebuildIndexes", 3, new Object[] { new Boolean(deltaOnly), arrayOfObject });
+    vtblInvoke("rebuildIndexes", 3, new Object[] { new Boolean(deltaOnly), result });
   }
 }

@@ -82,46 +82,46 @@ public class IRecordArrayProxy extends Dispatch implements IRecordArray, Seriali
     throws IOException, AutomationException
   {
     // One-element array used as an out slot; if the call writes nothing, 0 is returned.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getCount", 3, new Object[] { result });
+    return result[0];
   }
 
   public IRecord getElement(int index)
     throws IOException, AutomationException
   {
     // Out slot for the element; it stays null if the call writes nothing.
-    IRecord[] arrayOfIRecord = { null };
-    vtblInvoke("getElement", 4, new Object[] { new Integer(index), arrayOfIRecord });
-    return arrayOfIRecord[0];
+    IRecord[] result = { null };
+    vtblInvoke("getElement", 4, new Object[] { new Integer(index), result });
+    return result[0];
   }
 
   public void remove(int index)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("remove", 5, new Object[] { new Integer(index), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("remove", 5, new Object[] { new Integer(index), result });
   }
 
   public void removeAll()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("removeAll", 6, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("removeAll", 6, new Object[] { result });
   }
 
   public void add(IRecord rec)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("add", 7, new Object[] { rec, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("add", 7, new Object[] { rec, result });
   }
 
   public void insert(int index, IRecord rec)
     throws IOException, AutomationException
   {
     // The index is boxed, and rec is passed as given, null included.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("insert", 8, new Object[] { new Integer(index), rec, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("insert", 8, new Object[] { new Integer(index), rec, result });
   }
 }

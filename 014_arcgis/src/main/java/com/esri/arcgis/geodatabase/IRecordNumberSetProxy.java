@@ -102,116 +102,116 @@ public class IRecordNumberSetProxy extends Dispatch implements IRecordNumberSet,
   public void setBounds(int startRecordNumber, int maxRecordNumber)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Both bounds are boxed and sent in the order start, max. Both are int, so swapping the
     // arguments would compile without complaint.
-    vtblInvoke("setBounds", 3, new Object[] { new Integer(startRecordNumber), new Integer(maxRecordNumber), arrayOfObject });
+    vtblInvoke("setBounds", 3, new Object[] { new Integer(startRecordNumber), new Integer(maxRecordNumber), result });
   }
 
   public int getMinimumRecordNumber()
     throws IOException, AutomationException
   {
     // The out slot starts at 0, so 0 comes back if the call writes nothing.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getMinimumRecordNumber", 4, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getMinimumRecordNumber", 4, new Object[] { result });
+    return result[0];
   }
 
   public int getMaximumRecordNumber()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getMaximumRecordNumber", 5, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getMaximumRecordNumber", 5, new Object[] { result });
+    return result[0];
   }
 
   public void add(int recordNumber)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("add", 6, new Object[] { new Integer(recordNumber), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("add", 6, new Object[] { new Integer(recordNumber), result });
   }
 
   public void delete(int recordNumber)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("delete", 7, new Object[] { new Integer(recordNumber), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("delete", 7, new Object[] { new Integer(recordNumber), result });
   }
 
   public void addRange(int minRecord, int maxRecord)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // minRecord precedes maxRecord, matching the descriptor order. Both are plain ints, so a swap
     // compiles silently.
-    vtblInvoke("addRange", 8, new Object[] { new Integer(minRecord), new Integer(maxRecord), arrayOfObject });
+    vtblInvoke("addRange", 8, new Object[] { new Integer(minRecord), new Integer(maxRecord), result });
   }
 
   public void setAll()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setAll", 9, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setAll", 9, new Object[] { result });
   }
 
   public void clearAll()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("clearAll", 10, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("clearAll", 10, new Object[] { result });
   }
 
   public IRecordNumberSet and(IRecordNumberSet otherRecordNumberSet)
     throws IOException, AutomationException
   {
-    IRecordNumberSet[] arrayOfIRecordNumberSet = { null };
+    IRecordNumberSet[] result = { null };
     // Only the other set is sent, since the receiver is this proxy. The result is read from
     // element 0 and is null if nothing was written.
-    vtblInvoke("and", 11, new Object[] { otherRecordNumberSet, arrayOfIRecordNumberSet });
-    return arrayOfIRecordNumberSet[0];
+    vtblInvoke("and", 11, new Object[] { otherRecordNumberSet, result });
+    return result[0];
   }
 
   public IRecordNumberSet or(IRecordNumberSet otherRecordNumberSet)
     throws IOException, AutomationException
   {
-    IRecordNumberSet[] arrayOfIRecordNumberSet = { null };
-    vtblInvoke("or", 12, new Object[] { otherRecordNumberSet, arrayOfIRecordNumberSet });
-    return arrayOfIRecordNumberSet[0];
+    IRecordNumberSet[] result = { null };
+    vtblInvoke("or", 12, new Object[] { otherRecordNumberSet, result });
+    return result[0];
   }
 
   public IRecordNumberSet xOr(IRecordNumberSet otherRecordNumberSet)
     throws IOException, AutomationException
   {
-    IRecordNumberSet[] arrayOfIRecordNumberSet = { null };
-    vtblInvoke("xOr", 13, new Object[] { otherRecordNumberSet, arrayOfIRecordNumberSet });
-    return arrayOfIRecordNumberSet[0];
+    IRecordNumberSet[] result = { null };
+    vtblInvoke("xOr", 13, new Object[] { otherRecordNumberSet, result });
+    return result[0];
   }
 
   public IRecordNumberSet difference(IRecordNumberSet otherRecordNumberSet)
     throws IOException, AutomationException
   {
-    IRecordNumberSet[] arrayOfIRecordNumberSet = { null };
-    vtblInvoke("difference", 14, new Object[] { otherRecordNumberSet, arrayOfIRecordNumberSet });
-    return arrayOfIRecordNumberSet[0];
+    IRecordNumberSet[] result = { null };
+    vtblInvoke("difference", 14, new Object[] { otherRecordNumberSet, result });
+    return result[0];
   }
 
   public IRecordNumberSet negate()
     throws IOException, AutomationException
   {
-    IRecordNumberSet[] arrayOfIRecordNumberSet = { null };
+    IRecordNumberSet[] result = { null };
     // negate takes no argument; its result comes back through the out slot like the binary
     // operations.
-    vtblInvoke("negate", 15, new Object[] { arrayOfIRecordNumberSet });
-    return arrayOfIRecordNumberSet[0];
+    vtblInvoke("negate", 15, new Object[] { result });
+    return result[0];
   }
 
   public IEnumIDs getIDs()
     throws IOException, AutomationException
   {
-    IEnumIDs[] arrayOfIEnumIDs = { null };
+    IEnumIDs[] result = { null };
     // Out slot for the enumerator; it stays null if the call writes nothing.
-    vtblInvoke("getIDs", 16, new Object[] { arrayOfIEnumIDs });
-    return arrayOfIEnumIDs[0];
+    vtblInvoke("getIDs", 16, new Object[] { result });
+    return result[0];
   }
 }

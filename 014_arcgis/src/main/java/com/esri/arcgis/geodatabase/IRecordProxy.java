@@ -74,34 +74,34 @@ public class IRecordProxy extends Dispatch implements IRecord, Serializable
   public int getCount()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getCount", 3, new Object[] { result });
+    return result[0];
   }
 
   public Object getValue(int index)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getValue", 4, new Object[] { new Integer(index), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getValue", 4, new Object[] { new Integer(index), result });
     // Tries to turn the raw value into a Java wrapper object. The wrapper is returned only when it
     // is non-null and a different object; otherwise the raw value is returned unchanged, null
     // included.
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-    if ((localObject != null) && (localObject != arrayOfObject[0]))
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((localObject != null) && (localObject != result[0]))
       return localObject;
-    return arrayOfObject[0];
+    return result[0];
   }
 
   public void add(Object value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     try
     {
       // A null value is never forwarded; a Variant built from the parameter name is sent in its
       // place.
-      vtblInvoke("add", 5, new Object[] { value == null ? new Variant("value") : value, arrayOfObject });
+      vtblInvoke("add", 5, new Object[] { value == null ? new Variant("value") : value, result });
     }
     catch (IOException e)
     {
@@ -113,12 +113,12 @@ public class IRecordProxy extends Dispatch implements IRecord, Serializable
   public void setValue(int index, Object value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     try
     {
       // Uses the same null substitution as add, with the index boxed first to match descriptor
       // order.
-      vtblInvoke("setValue", 6, new Object[] { new Integer(index), value == null ? new Variant("value") : value, arrayOfObject });
+      vtblInvoke("setValue", 6, new Object[] { new Integer(index), value == null ? new Variant("value") : value, result });
     }
     catch (IOException e)
     {

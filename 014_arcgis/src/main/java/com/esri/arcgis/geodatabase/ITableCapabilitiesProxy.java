@@ -58,9 +58,9 @@ public class ITableCapabilitiesProxy extends Dispatch implements ITableCapabilit
 	public boolean isCanSelect() throws IOException, AutomationException {
 	// The one-element array receives the result. If the call writes nothing back, false is
 	// returned.
-	boolean[] arrayOfBoolean = { false };
-	vtblInvoke("isCanSelect", 3, new Object[] { arrayOfBoolean });
-	return arrayOfBoolean[0];
+	boolean[] result = { false };
+	vtblInvoke("isCanSelect", 3, new Object[] { result });
+	return result[0];
 	
 	}
 	

@@ -70,35 +70,35 @@ public class ITableFieldsProxy extends Dispatch
     throws IOException, AutomationException
   {
     // If the call writes nothing back, the count returned is 0.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getFieldCount", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getFieldCount", 3, new Object[] { result });
+    return result[0];
   }
 
   public IField getField(int index)
     throws IOException, AutomationException
   {
-    IField[] arrayOfIField = { null };
+    IField[] result = { null };
     // The index is boxed to Integer because arguments travel in an Object array.
-    vtblInvoke("getField", 4, new Object[] { new Integer(index), arrayOfIField });
-    return arrayOfIField[0];
+    vtblInvoke("getField", 4, new Object[] { new Integer(index), result });
+    return result[0];
   }
 
   public IFieldInfo getFieldInfo(int index)
     throws IOException, AutomationException
   {
-    IFieldInfo[] arrayOfIFieldInfo = { null };
-    vtblInvoke("getFieldInfo", 5, new Object[] { new Integer(index), arrayOfIFieldInfo });
-    return arrayOfIFieldInfo[0];
+    IFieldInfo[] result = { null };
+    vtblInvoke("getFieldInfo", 5, new Object[] { new Integer(index), result });
+    return result[0];
   }
 
   public int findField(String fieldName)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // The initial 0 is returned unchanged if the call writes no index back.
-    vtblInvoke("findField", 6, new Object[] { fieldName, arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("findField", 6, new Object[] { fieldName, result });
+    return result[0];
   }
 
   static

@@ -68,36 +68,36 @@ public class ITableNameSetProxy extends Dispatch
   public void add(String name, IDatasetName tableName)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The trailing array matches the unnamed last Param of "add" in the descriptor. Nothing reads
     // its content afterwards.
-    vtblInvoke("add", 3, new Object[] { name, tableName, arrayOfObject });
+    vtblInvoke("add", 3, new Object[] { name, tableName, result });
   }
 
   public void remove(String name)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Same trailing placeholder as in add, matching the unnamed last Param of "remove".
-    vtblInvoke("remove", 4, new Object[] { name, arrayOfObject });
+    vtblInvoke("remove", 4, new Object[] { name, result });
   }
 
   public IDatasetName find(String name)
     throws IOException, AutomationException
   {
-    IDatasetName[] arrayOfIDatasetName = { null };
+    IDatasetName[] result = { null };
     // Returns null if the call writes nothing back.
-    vtblInvoke("find", 5, new Object[] { name, arrayOfIDatasetName });
-    return arrayOfIDatasetName[0];
+    vtblInvoke("find", 5, new Object[] { name, result });
+    return result[0];
   }
 
   public boolean isExists(String name)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     // Returns false if the call writes nothing back.
-    vtblInvoke("isExists", 6, new Object[] { name, arrayOfBoolean });
-    return arrayOfBoolean[0];
+    vtblInvoke("isExists", 6, new Object[] { name, result });
+    return result[0];
   }
 
   static

@@ -69,33 +69,33 @@ public class ITableProxy extends IClassProxy
   public IRow createRow()
     throws IOException, AutomationException
   {
-    IRow[] arrayOfIRow = { null };
+    IRow[] result = { null };
     // Slot 16 is the base given in the static block. Each later method takes the next number in
     // declaration order.
-    vtblInvoke("createRow", 16, new Object[] { arrayOfIRow });
-    return arrayOfIRow[0];
+    vtblInvoke("createRow", 16, new Object[] { result });
+    return result[0];
   }
 
   public IRow getRow(long oID)
     throws IOException, AutomationException
   {
-    IRow[] arrayOfIRow = { null };
+    IRow[] result = { null };
     // The long id is boxed to Long. The descriptor declares this parameter with Long.TYPE.
-    vtblInvoke("getRow", 17, new Object[] { new Long(oID), arrayOfIRow });
-    return arrayOfIRow[0];
+    vtblInvoke("getRow", 17, new Object[] { new Long(oID), result });
+    return result[0];
   }
 
   public ICursor getRows(Object oids, boolean recycling)
     throws IOException, AutomationException
   {
-    ICursor[] arrayOfICursor;
+    ICursor[] result;
     try
     {
-      arrayOfICursor = new ICursor[] { null };
+      result = new ICursor[] { null };
       // A null first argument is replaced by a Variant built from the string "oids", so the call
       // never receives a bare null. Any non-null value is passed as given.
-      vtblInvoke("getRows", 18, new Object[] { oids == null ? new Variant("oids") : oids, new Boolean(recycling), arrayOfICursor });
-      return arrayOfICursor[0];
+      vtblInvoke("getRows", 18, new Object[] { oids == null ? new Variant("oids") : oids, new Boolean(recycling), result });
+      return result[0];
     }
     catch (IOException e)
     {
@@ -107,72 +107,72 @@ public class ITableProxy extends IClassProxy
   public IRowBuffer createRowBuffer()
     throws IOException, AutomationException
   {
-    IRowBuffer[] arrayOfIRowBuffer = { null };
-    vtblInvoke("createRowBuffer", 19, new Object[] { arrayOfIRowBuffer });
-    return arrayOfIRowBuffer[0];
+    IRowBuffer[] result = { null };
+    vtblInvoke("createRowBuffer", 19, new Object[] { result });
+    return result[0];
   }
 
   public void updateSearchedRows(IQueryFilter queryFilter, IRowBuffer buffer)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The trailing array matches the unnamed last Param in the descriptor. Nothing reads it after
     // the call.
-    vtblInvoke("updateSearchedRows", 20, new Object[] { queryFilter, buffer, arrayOfObject });
+    vtblInvoke("updateSearchedRows", 20, new Object[] { queryFilter, buffer, result });
   }
 
   public void deleteSearchedRows(IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Same unread trailing placeholder as in updateSearchedRows.
-    vtblInvoke("deleteSearchedRows", 21, new Object[] { queryFilter, arrayOfObject });
+    vtblInvoke("deleteSearchedRows", 21, new Object[] { queryFilter, result });
   }
 
   public long rowCount(IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
-    long[] arrayOfLong = { 0L };
+    long[] result = { 0L };
     // The count is a long. It stays 0 if the call writes nothing back.
-    vtblInvoke("rowCount", 22, new Object[] { queryFilter, arrayOfLong });
-    return arrayOfLong[0];
+    vtblInvoke("rowCount", 22, new Object[] { queryFilter, result });
+    return result[0];
   }
 
   public ICursor ITable_search(IQueryFilter queryFilter, boolean recycling)
     throws IOException, AutomationException
   {
-    ICursor[] arrayOfICursor = { null };
+    ICursor[] result = { null };
     // The invoke name must equal the descriptor entry "ITable_search", not the interface's plain
     // method names.
-    vtblInvoke("ITable_search", 23, new Object[] { queryFilter, new Boolean(recycling), arrayOfICursor });
-    return arrayOfICursor[0];
+    vtblInvoke("ITable_search", 23, new Object[] { queryFilter, new Boolean(recycling), result });
+    return result[0];
   }
 
   public ICursor update(IQueryFilter queryFilter, boolean recycling)
     throws IOException, AutomationException
   {
-    ICursor[] arrayOfICursor = { null };
-    vtblInvoke("update", 24, new Object[] { queryFilter, new Boolean(recycling), arrayOfICursor });
-    return arrayOfICursor[0];
+    ICursor[] result = { null };
+    vtblInvoke("update", 24, new Object[] { queryFilter, new Boolean(recycling), result });
+    return result[0];
   }
 
   public ICursor insert(boolean useBuffering)
     throws IOException, AutomationException
   {
-    ICursor[] arrayOfICursor = { null };
+    ICursor[] result = { null };
     // The boolean is passed as the Param the descriptor names "useBuffering".
-    vtblInvoke("insert", 25, new Object[] { new Boolean(useBuffering), arrayOfICursor });
-    return arrayOfICursor[0];
+    vtblInvoke("insert", 25, new Object[] { new Boolean(useBuffering), result });
+    return result[0];
   }
 
   public ISelectionSet select(IQueryFilter queryFilter, int selType, int selOption, IWorkspace selectionContainer)
     throws IOException, AutomationException
   {
-    ISelectionSet[] arrayOfISelectionSet = { null };
+    ISelectionSet[] result = { null };
     // The two ints are boxed in order. The descriptor names them selType and selOption and gives
     // them no proxy class.
-    vtblInvoke("select", 26, new Object[] { queryFilter, new Integer(selType), new Integer(selOption), selectionContainer, arrayOfISelectionSet });
-    return arrayOfISelectionSet[0];
+    vtblInvoke("select", 26, new Object[] { queryFilter, new Integer(selType), new Integer(selOption), selectionContainer, result });
+    return result[0];
   }
 
   /**

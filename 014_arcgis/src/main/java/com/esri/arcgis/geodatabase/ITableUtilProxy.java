@@ -77,19 +77,19 @@ public class ITableUtilProxy extends Dispatch implements ITableUtil, Serializabl
   {
     // One-element array that receives the result. Element 0 starts as null, so null comes back if
     // the call leaves it unset.
-    IRow[] arrayOfIRow = { null };
-    this.vtblInvoke("getRow", 3, new Object[] { new Long(oID), spatialReference, arrayOfIRow });
-    return arrayOfIRow[0];
+    IRow[] result = { null };
+    this.vtblInvoke("getRow", 3, new Object[] { new Long(oID), spatialReference, result });
+    return result[0];
   }
 
   public ICursor getRows(Object obj, boolean z, ISpatialReference iSpatialReference)
     throws IOException, AutomationException
   {
-    ICursor[] arrayOfICursor = { null };
+    ICursor[] result = { null };
     // A null oids argument is never passed on as null. A Variant built from the parameter name
     // goes in its place, while the recycling flag is boxed as a Boolean.
-    this.vtblInvoke("getRows", 4, new Object[] { obj == null ? new Variant("oids") : obj, new Boolean(z), iSpatialReference, arrayOfICursor });
-    return arrayOfICursor[0];
+    this.vtblInvoke("getRows", 4, new Object[] { obj == null ? new Variant("oids") : obj, new Boolean(z), iSpatialReference, result });
+    return result[0];
   }
 
   private static IOException passThroughException(IOException e) {

@@ -68,7 +68,7 @@ public class ITableWrite2Proxy extends ITableWriteProxy
   {
     // Holder matching the trailing unnamed entry registered for truncate. Nothing is read back
     // from it.
-    Object[] arrayOfObject = { null };
-    this.vtblInvoke("truncate", 14, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    this.vtblInvoke("truncate", 14, new Object[] { result });
   }
 }

@@ -124,65 +124,65 @@ public class ITableWriteProxy extends Dispatch implements ITableWrite, Serializa
   {
     // Every void method passes a one-element array as its last argument, matching the trailing
     // unnamed entry each void member has in the table above. Its content is never read.
-    Object[] arrayOfObject = { null };
-    this.vtblInvoke("deleteRows", 3, new Object[] { rows, arrayOfObject });
+    Object[] result = { null };
+    this.vtblInvoke("deleteRows", 3, new Object[] { rows, result });
   }
 
   public void removeDeletedRows(ISet rows) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    this.vtblInvoke("removeDeletedRows", 4, new Object[] { rows, arrayOfObject });
+    Object[] result = { null };
+    this.vtblInvoke("removeDeletedRows", 4, new Object[] { rows, result });
   }
 
   public void writeMovedRows(ISet rows, ILine moveVector) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Arguments go in the registered order: rows, then moveVector.
-    this.vtblInvoke("writeMovedRows", 5, new Object[] { rows, moveVector, arrayOfObject });
+    this.vtblInvoke("writeMovedRows", 5, new Object[] { rows, moveVector, result });
   }
 
   public void writeRotatedRows(ISet rows, IPoint origin, double angle) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The angle is boxed as a Double in the position registered for angle. No conversion is
     // applied here.
-    this.vtblInvoke("writeRotatedRows", 6, new Object[] { rows, origin, new Double(angle), arrayOfObject });
+    this.vtblInvoke("writeRotatedRows", 6, new Object[] { rows, origin, new Double(angle), result });
   }
 
   public void writeChangedRows(ISet rows) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    this.vtblInvoke("writeChangedRows", 7, new Object[] { rows, arrayOfObject });
+    Object[] result = { null };
+    this.vtblInvoke("writeChangedRows", 7, new Object[] { rows, result });
   }
 
   public void writeRow(IRow row) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    this.vtblInvoke("writeRow", 8, new Object[] { row, arrayOfObject });
+    Object[] result = { null };
+    this.vtblInvoke("writeRow", 8, new Object[] { row, result });
   }
 
   public void writeRows(ISet rows) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    this.vtblInvoke("writeRows", 9, new Object[] { rows, arrayOfObject });
+    Object[] result = { null };
+    this.vtblInvoke("writeRows", 9, new Object[] { rows, result });
   }
 
   public void removeRow(IRow row) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    this.vtblInvoke("removeRow", 10, new Object[] { row, arrayOfObject });
+    Object[] result = { null };
+    this.vtblInvoke("removeRow", 10, new Object[] { row, result });
   }
 
   public void removeRows(ISet rows) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    this.vtblInvoke("removeRows", 11, new Object[] { rows, arrayOfObject });
+    Object[] result = { null };
+    this.vtblInvoke("removeRows", 11, new Object[] { rows, result });
   }
 
   public ICursor updateRows(IQueryFilter queryFilter, boolean recycling) throws IOException, AutomationException {
-    ICursor[] arrayOfICursor = { null };
+    ICursor[] result = { null };
     // The recycling flag is boxed as a Boolean. The cursor comes back through element 0 and stays
     // null if the call does not set it.
-    this.vtblInvoke("updateRows", 12, new Object[] { queryFilter, new Boolean(recycling), arrayOfICursor });
-    return arrayOfICursor[0];
+    this.vtblInvoke("updateRows", 12, new Object[] { queryFilter, new Boolean(recycling), result });
+    return result[0];
   }
 
   public ICursor insertRows(boolean useBuffering) throws IOException, AutomationException {
-    ICursor[] arrayOfICursor = { null };
+    ICursor[] result = { null };
     // The buffering flag is the only input. The cursor is returned the same way as in updateRows.
-    this.vtblInvoke("insertRows", 13, new Object[] { new Boolean(useBuffering), arrayOfICursor });
-    return arrayOfICursor[0];
+    this.vtblInvoke("insertRows", 13, new Object[] { new Boolean(useBuffering), result });
+    return result[0];
   }
 }

@@ -97,15 +97,15 @@ public class ITerminalConfigurationProxy extends Dispatch implements ITerminalCo
   public Object getCreationTime()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    this.vtblInvoke("getCreationTime", 3, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    this.vtblInvoke("getCreationTime", 3, new Object[] { result });
     // Tries to turn the raw returned value into an object through ObjectWrapper.
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 
     // If that yields null or the same instance, the raw value is returned unchanged. Callers can
     // therefore receive either form.
-    if ((null == localObject) || (localObject == arrayOfObject[0])) {
-      return arrayOfObject[0];
+    if ((null == localObject) || (localObject == result[0])) {
+      return result[0];
     }
     return localObject;
   }
@@ -113,60 +113,60 @@ public class ITerminalConfigurationProxy extends Dispatch implements ITerminalCo
   public int getID() throws IOException, AutomationException {
     // The int holder starts at 0, so 0 comes back if the call leaves it untouched. The other int
     // getters below behave the same way.
-    int[] arrayOfInt = { 0 };
-    this.vtblInvoke("getID", 4, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    this.vtblInvoke("getID", 4, new Object[] { result });
+    return result[0];
   }
 
   public String getName() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    this.vtblInvoke("getName", 5, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    this.vtblInvoke("getName", 5, new Object[] { result });
+    return result[0];
   }
 
   public int getTraversabilityModel() throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
-    this.vtblInvoke("getTraversabilityModel", 6, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    this.vtblInvoke("getTraversabilityModel", 6, new Object[] { result });
+    return result[0];
   }
 
   public int getTerminalCount() throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
-    this.vtblInvoke("getTerminalCount", 7, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    this.vtblInvoke("getTerminalCount", 7, new Object[] { result });
+    return result[0];
   }
 
   public boolean isTerminal(int index, int[] terminalID, String[] terminalName) throws IOException, AutomationException {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     // The caller's int[] and String[] are handed over as given, while a fresh array is made only
     // for the boolean result. The index is boxed as an Integer.
-    this.vtblInvoke("isTerminal", 8, new Object[] { new Integer(index), terminalID, terminalName, arrayOfBoolean });
-    return arrayOfBoolean[0];
+    this.vtblInvoke("isTerminal", 8, new Object[] { new Integer(index), terminalID, terminalName, result });
+    return result[0];
   }
 
   public IArray getValidConfigurationPaths() throws IOException, AutomationException {
-    IArray[] arrayOfIArray = { null };
-    this.vtblInvoke("getValidConfigurationPaths", 9, new Object[] { arrayOfIArray });
+    IArray[] result = { null };
+    this.vtblInvoke("getValidConfigurationPaths", 9, new Object[] { result });
     // Element 0 starts as null, so null is returned if the call does not fill it.
-    return arrayOfIArray[0];
+    return result[0];
   }
 
   public String getDefaultConfigurationPath() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    this.vtblInvoke("getDefaultConfigurationPath", 10, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    this.vtblInvoke("getDefaultConfigurationPath", 10, new Object[] { result });
+    return result[0];
   }
 
   public ILongArray getTerminalIDs() throws IOException, AutomationException {
-    ILongArray[] arrayOfILongArray = { null };
-    this.vtblInvoke("getTerminalIDs", 11, new Object[] { arrayOfILongArray });
-    return arrayOfILongArray[0];
+    ILongArray[] result = { null };
+    this.vtblInvoke("getTerminalIDs", 11, new Object[] { result });
+    return result[0];
   }
 
   public int getSchemaGeneration() throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
-    this.vtblInvoke("getSchemaGeneration", 12, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    this.vtblInvoke("getSchemaGeneration", 12, new Object[] { result });
+    return result[0];
   }
 
   private static IOException passThroughException(IOException e) {

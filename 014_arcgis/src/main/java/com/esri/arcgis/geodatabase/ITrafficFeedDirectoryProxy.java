@@ -61,21 +61,21 @@ public class ITrafficFeedDirectoryProxy extends Dispatch implements ITrafficFeed
   public String getTrafficDirectory() throws IOException, AutomationException
   {
   /*[ITrafficFeedDirectory.getTrafficDirectory [out,retval]BSTR* directory]*/
-                String[] arrayOfString = new String[1];
+                String[] result = new String[1];
                 // A one-element array serves as the out slot that the call writes the directory
                 // into. It starts as null.
-                arrayOfString[0] = null;
-                vtblInvoke("getTrafficDirectory",3,new Object[]{arrayOfString});
-                return arrayOfString[0];
+                result[0] = null;
+                vtblInvoke("getTrafficDirectory",3,new Object[]{result});
+                return result[0];
   }
 
   public void setTrafficDirectory(String theTrafficDirectory) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-                arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+                result[0] = null;
                 // The trailing array lines up with the extra Param of type code 24, listed last
                 // for setTrafficDirectory in the static block.
-                this.vtblInvoke("setTrafficDirectory",4,new Object[]{theTrafficDirectory, arrayOfObject});
+                this.vtblInvoke("setTrafficDirectory",4,new Object[]{theTrafficDirectory, result});
   }
 
   static

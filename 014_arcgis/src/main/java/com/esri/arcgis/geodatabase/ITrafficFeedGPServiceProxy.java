@@ -64,54 +64,54 @@ public class ITrafficFeedGPServiceProxy extends Dispatch implements ITrafficFeed
   public IPropertySet getConnectionProperties() throws IOException, AutomationException
   {
     /*[ITrafficFeedGPService.getConnectionProperties [out,retval]IPropertySet** connectionProperties]*/ 
-     IPropertySet[] arrayOfIPropertySet = new IPropertySet[1];
+     IPropertySet[] result = new IPropertySet[1];
                 // Out slot for the returned property set. It stays null until the call fills it.
-                arrayOfIPropertySet[0] = null;
-                vtblInvoke("getConnectionProperties",3,new Object[]{arrayOfIPropertySet});
-                return arrayOfIPropertySet[0];
+                result[0] = null;
+                vtblInvoke("getConnectionProperties",3,new Object[]{result});
+                return result[0];
   }
 
   public void setConnectionProperties(IPropertySet connectionProperties) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-                arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+                result[0] = null;
                 // Passes the property set as given, followed by the extra array that matches the
                 // trailing type-24 Param in the registration.
-                this.vtblInvoke("setConnectionProperties",4,new Object[]{connectionProperties, arrayOfObject });
+                this.vtblInvoke("setConnectionProperties",4,new Object[]{connectionProperties, result });
   }
 
   public String getServiceName() throws IOException, AutomationException
   {
     /* [ITrafficFeedGPService.getServiceName [out,retval]BSTR* serviceName] */
-                String[] arrayOfString = new String[1];
-                arrayOfString[0] = null;
+                String[] result = new String[1];
+                result[0] = null;
                 // Slot 5 sits between the connection-property pair (3, 4) and the service-name
                 // setter (6).
-                vtblInvoke("getServiceName",5,new Object[]{arrayOfString});
-                return arrayOfString[0];
+                vtblInvoke("getServiceName",5,new Object[]{result});
+                return result[0];
   }
 
   public void setServiceName(String serviceName1) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-                arrayOfObject[0] = null;
-                this.vtblInvoke("setServiceName",6,new Object[]{serviceName1, arrayOfObject });
+    Object[] result = new Object[1];
+                result[0] = null;
+                this.vtblInvoke("setServiceName",6,new Object[]{serviceName1, result });
   }
 
   public String getTaskName() throws IOException, AutomationException
   {
     /*[ITrafficFeedGPService.getTaskName [out,retval]BSTR* taskName]*/
-                String[] arrayOfString = new String[1];
-                arrayOfString[0] = null;
-                vtblInvoke("getTaskName",7,new Object[]{arrayOfString});
-                return arrayOfString[0];
+                String[] result = new String[1];
+                result[0] = null;
+                vtblInvoke("getTaskName",7,new Object[]{result});
+                return result[0];
   }
 
   public void setTaskName(String taskName) throws IOException, AutomationException
   {
-   Object[] arrayOfObject = new Object[1];
-                arrayOfObject[0] = null;
-                this.vtblInvoke("setTaskName",8,new Object[]{taskName, arrayOfObject });
+   Object[] result = new Object[1];
+                result[0] = null;
+                this.vtblInvoke("setTaskName",8,new Object[]{taskName, result });
   }
 
   static

@@ -58,22 +58,22 @@ public class ITransactionsOptionsProxy extends Dispatch implements ITransactions
 
   public void setAutoCommitInterval(int interval) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-                arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+                result[0] = null;
                 // The int is boxed because vtblInvoke takes an Object array. The trailing array
                 // lines up with the type-24 Param.
-                this.vtblInvoke("setAutoCommitInterval",3,new Object[]{new Integer(interval), arrayOfObject });
+                this.vtblInvoke("setAutoCommitInterval",3,new Object[]{new Integer(interval), result });
   }
 
   public int getAutoCommitInterval() throws IOException, AutomationException
   {
     /* [ITransactionsOptions.getAutoCommitInterval [out,retval]long* interval]*/
-                int[] arrayOfInt = new int[1];
+                int[] result = new int[1];
                 // The out slot starts at 0, so the array holds a defined value before the call
                 // writes the interval.
-                arrayOfInt[0] = 0;
-                vtblInvoke("getAutoCommitInterval",4,new Object[]{arrayOfInt});
-                return arrayOfInt[0];
+                result[0] = 0;
+                vtblInvoke("getAutoCommitInterval",4,new Object[]{result});
+                return result[0];
                 
   }
 

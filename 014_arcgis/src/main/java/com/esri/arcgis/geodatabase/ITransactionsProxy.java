@@ -67,35 +67,35 @@ public class ITransactionsProxy extends Dispatch implements ITransactions, Seria
 	public boolean isInTransaction() throws IOException, AutomationException
 	{
 		/* [ITransactions.isInTransaction [out,retval]VARIANT_BOOL* inTransaction] */
-		boolean[] arrayOfBoolean = new boolean[1];
+		boolean[] result = new boolean[1];
 		// Out slot for the transaction flag. It is registered with type code 11 for this
 		// VARIANT_BOOL result, unlike the int and string codes elsewhere.
-		arrayOfBoolean[0] = false;
-		vtblInvoke("isInTransaction", 3, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		result[0] = false;
+		vtblInvoke("isInTransaction", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void startTransaction() throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// There are no in-arguments; the only array is the one that matches the trailing type-24
 		// Param.
-		this.vtblInvoke("startTransaction", 4, new Object[] { arrayOfObject });
+		this.vtblInvoke("startTransaction", 4, new Object[] { result });
 	}
 
 	public void commitTransaction() throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		this.vtblInvoke("commitTransaction", 5, new Object[] { arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		this.vtblInvoke("commitTransaction", 5, new Object[] { result });
 	}
 
 	public void abortTransaction() throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		this.vtblInvoke("abortTransaction", 6, new Object[] { arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		this.vtblInvoke("abortTransaction", 6, new Object[] { result });
 	}
 	
 

@@ -61,48 +61,48 @@ public class ITransformGroupProxy extends Dispatch implements ITransformGroup, S
   public void add(int classID, long oID, IFeature feature) throws IOException, AutomationException
   {
 	  
-    Object[] arrayOfObject = new Object[1];
-                arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+                result[0] = null;
                 // The int and long are boxed. The long must stay a Long to match the oID Param's
                 // type code 20, which differs from classID's 3.
-                this.vtblInvoke("add",3,new Object[]{new Integer(classID), new Long(oID), feature, arrayOfObject });
+                this.vtblInvoke("add",3,new Object[]{new Integer(classID), new Long(oID), feature, result });
   }
   public void delete(int classID, long oID) throws IOException, AutomationException
   {
-	  Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = null;
+	  Object[] result = new Object[1];
+      result[0] = null;
       // Takes the same key pair as add, without the feature.
-      this.vtblInvoke("delete",4,new Object[]{new Integer(classID), new Long(oID), arrayOfObject });
+      this.vtblInvoke("delete",4,new Object[]{new Integer(classID), new Long(oID), result });
   }
   
   public void deleteAllInClass(int classID) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-                arrayOfObject[0] = null;
-                this.vtblInvoke("deleteAllInClass",5,new Object[]{new Integer(classID), arrayOfObject });
+    Object[] result = new Object[1];
+                result[0] = null;
+                this.vtblInvoke("deleteAllInClass",5,new Object[]{new Integer(classID), result });
   }
   public void next(int[] classID, long[] oID, int[] count) throws IOException, AutomationException
   {
-	  Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = null;
+	  Object[] result = new Object[1];
+      result[0] = null;
       // The caller's arrays pass through unchanged and are registered as by-reference. 16387 is
       // 16384 + 3 and 16404 is 16384 + 20: the classID and oID codes with 16384 added.
-      this.vtblInvoke("next",6,new Object[]{classID,oID,count, arrayOfObject });
+      this.vtblInvoke("next",6,new Object[]{classID,oID,count, result });
   }
   public void reset() throws IOException, AutomationException
   {
-	  Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = null;
-      this.vtblInvoke("reset",7,new Object[]{ arrayOfObject });
+	  Object[] result = new Object[1];
+      result[0] = null;
+      this.vtblInvoke("reset",7,new Object[]{ result });
   }
   public void nextSet(int[] classID, ISet[] featureSet) throws IOException, AutomationException
   {
-	  Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = null;
+	  Object[] result = new Object[1];
+      result[0] = null;
       // featureSet is registered with ISetProxy and an interface ID string, so a returned set can
       // be wrapped. Its code 16413 is 16384 + 29, the by-reference form of the feature param's
       // code.
-      this.vtblInvoke("nextSet",8,new Object[]{classID,featureSet, arrayOfObject });
+      this.vtblInvoke("nextSet",8,new Object[]{classID,featureSet, result });
   }
 
   

@@ -95,17 +95,17 @@ public class ITransitDataProxy extends Dispatch implements ITransitData, Seriali
 	 */
 	public IStringArray getTableNames() throws IOException, AutomationException
 	{
-		IStringArray[] arrayOfIStringArray = { null };
-		vtblInvoke("getTableNames", 3, new Object[] { arrayOfIStringArray });
-		return arrayOfIStringArray[0];
+		IStringArray[] result = { null };
+		vtblInvoke("getTableNames", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void setLinesTableName(String tableName) throws IOException, AutomationException
 	{
 		// Holder for the unnamed second parameter that every setter declares. The name is sent as
 		// given, with no null or empty check here.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setLinesTableName", 4, new Object[] { tableName, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setLinesTableName", 4, new Object[] { tableName, result });
 	}
 
 	/**
@@ -113,86 +113,86 @@ public class ITransitDataProxy extends Dispatch implements ITransitData, Seriali
 	 */
 	public String getLinesTableName() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getLinesTableName", 5, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getLinesTableName", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public void setLineVariantsTableName(String tableName) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setLineVariantsTableName", 6, new Object[] { tableName, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setLineVariantsTableName", 6, new Object[] { tableName, result });
 	}
 
 	public String getLineVariantsTableName() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getLineVariantsTableName", 7, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getLineVariantsTableName", 7, new Object[] { result });
+		return result[0];
 	}
 
 	public void setSchedulesTableName(String tableName) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setSchedulesTableName", 8, new Object[] { tableName, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setSchedulesTableName", 8, new Object[] { tableName, result });
 	}
 
 	public String getSchedulesTableName() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getSchedulesTableName", 9, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getSchedulesTableName", 9, new Object[] { result });
+		return result[0];
 	}
 
 	public void setScheduleElementsTableName(String tableName) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setScheduleElementsTableName", 10, new Object[] { tableName, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setScheduleElementsTableName", 10, new Object[] { tableName, result });
 	}
 
 	public String getScheduleElementsTableName() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getScheduleElementsTableName", 11, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getScheduleElementsTableName", 11, new Object[] { result });
+		return result[0];
 	}
 
 	public void setRunsTableName(String tableName) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setRunsTableName", 12, new Object[] { tableName, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setRunsTableName", 12, new Object[] { tableName, result });
 	}
 
 	public String getRunsTableName() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getRunsTableName", 13, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getRunsTableName", 13, new Object[] { result });
+		return result[0];
 	}
 
 	public void setCalendarsTableName(String tableName) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setCalendarsTableName", 14, new Object[] { tableName, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setCalendarsTableName", 14, new Object[] { tableName, result });
 	}
 
 	public String getCalendarsTableName() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getCalendarsTableName", 15, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getCalendarsTableName", 15, new Object[] { result });
+		return result[0];
 	}
 
 	public void setCalendarExceptionsTableName(String tableName) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setCalendarExceptionsTableName", 16, new Object[] { tableName, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setCalendarExceptionsTableName", 16, new Object[] { tableName, result });
 	}
 
 	public String getCalendarExceptionsTableName() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getCalendarExceptionsTableName", 17, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getCalendarExceptionsTableName", 17, new Object[] { result });
+		return result[0];
 	}
 }

@@ -73,42 +73,42 @@ public class IUNAssetProxy extends Dispatch implements IUNAsset, Serializable
 	{
 		// Out-parameter holder. The getter returns 0 if the call leaves element 0 unset, so an
 		// unset result cannot be told apart from a real 0.
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getNetworkSourceID", 3, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getNetworkSourceID", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void setNetworkSourceID(int networkSourceID) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The int is boxed so it can travel in the Object[] argument list. The trailing holder
 		// matches the unnamed second parameter of each setter.
-		vtblInvoke("setNetworkSourceID", 4, new Object[] { new Integer(networkSourceID), arrayOfObject });
+		vtblInvoke("setNetworkSourceID", 4, new Object[] { new Integer(networkSourceID), result });
 	}
 
 	public int getAssetGroupCode() throws IOException, AutomationException
 	{
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getAssetGroupCode", 5, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getAssetGroupCode", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public void setAssetGroupCode(int assetGroupCode) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setAssetGroupCode", 6, new Object[] { new Integer(assetGroupCode), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setAssetGroupCode", 6, new Object[] { new Integer(assetGroupCode), result });
 	}
 
 	public int getAssetTypeCode() throws IOException, AutomationException
 	{
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getAssetTypeCode", 7, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getAssetTypeCode", 7, new Object[] { result });
+		return result[0];
 	}
 
 	public void setAssetTypeCode(int assetTypeCode) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setAssetTypeCode", 8, new Object[] { new Integer(assetTypeCode), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setAssetTypeCode", 8, new Object[] { new Integer(assetTypeCode), result });
 	}
 }

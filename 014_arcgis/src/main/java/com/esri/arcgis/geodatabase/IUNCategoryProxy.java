@@ -67,18 +67,18 @@ public class IUNCategoryProxy extends Dispatch implements IUNCategory, Serializa
 	{
 		// Stays null if the call writes nothing, and that null is then passed to
 		// createObjectFromProgID.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("getCreationTime", 3, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("getCreationTime", 3, new Object[] { result });
 		// Tries to turn the raw result into a wrapped object. If that yields null, the raw value
 		// from element 0 is returned instead, so callers may get either form.
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 		try
 		{
 			if (false)
 			{
 				throw (IOException) null;
 			}
-			return localObject != null ? localObject : arrayOfObject[0];
+			return wrapped != null ? wrapped : result[0];
 		}
 		catch (IOException e)
 		{
@@ -88,18 +88,18 @@ public class IUNCategoryProxy extends Dispatch implements IUNCategory, Serializa
 
 	public String getName() throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
+		String[] result = { null };
 		// Returns null if the call leaves element 0 unset.
-		vtblInvoke("getName", 4, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		vtblInvoke("getName", 4, new Object[] { result });
+		return result[0];
 	}
 
 	public int getSchemaGeneration() throws IOException, AutomationException
 	{
-		int[] arrayOfInt = { 0 };
+		int[] result = { 0 };
 		// Returns 0 if the call leaves element 0 unset.
-		vtblInvoke("getSchemaGeneration", 5, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		vtblInvoke("getSchemaGeneration", 5, new Object[] { result });
+		return result[0];
 	}
 
 	/**

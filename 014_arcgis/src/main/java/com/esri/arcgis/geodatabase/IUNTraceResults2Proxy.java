@@ -61,10 +61,10 @@ public class IUNTraceResults2Proxy extends IUNTraceResultsProxy implements IUNTr
   {
     // Extra trailing slot that matches the unnamed twelfth Param in the descriptor below. The
     // argument list must keep the same order and count as that Param list.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Slot 20 must agree with the number registered in the static block, so change the two
     // together.
-    vtblInvoke("getAssociationsWithDescriptions", 20, new Object[] { associationTypes, fromNetworkSourceIDs, fromNetworkSourceNames, fromGlobalIDs, fromTerminalIDs, fromTerminalNames, toNetworkSourceIDs, toNetworkSourceNames, toGlobalIDs, toTerminalIDs, toTerminalNames, arrayOfObject });
+    vtblInvoke("getAssociationsWithDescriptions", 20, new Object[] { associationTypes, fromNetworkSourceIDs, fromNetworkSourceNames, fromGlobalIDs, fromTerminalIDs, fromTerminalNames, toNetworkSourceIDs, toNetworkSourceNames, toGlobalIDs, toTerminalIDs, toTerminalNames, result });
   }
 
   public static final Class targetClass = IUNTraceResults2.class;

@@ -75,59 +75,59 @@ public class IWorkspaceDomainsProxy extends Dispatch
     throws IOException, AutomationException
   {
     // One-element array used as an out slot. If the call writes nothing, 0 is returned.
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
 
-    vtblInvoke("addDomain", 3, new Object[] { domain, arrayOfInt });
+    vtblInvoke("addDomain", 3, new Object[] { domain, result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public boolean isCanDeleteDomain(String domainName)
     throws IOException, AutomationException
   {
     // Out slot for the answer; false comes back if nothing is written.
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
 
-    vtblInvoke("isCanDeleteDomain", 4, new Object[] { domainName, arrayOfBoolean });
+    vtblInvoke("isCanDeleteDomain", 4, new Object[] { domainName, result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public void deleteDomain(String domainName)
     throws IOException, AutomationException
   {
     // Placeholder for the unnamed second descriptor entry; nothing is read back from it.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("deleteDomain", 5, new Object[] { domainName, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("deleteDomain", 5, new Object[] { domainName, result });
   }
 
   public IEnumDomain getDomains()
     throws IOException, AutomationException
   {
-    IEnumDomain[] arrayOfIEnumDomain = { null };
+    IEnumDomain[] result = { null };
 
-    vtblInvoke("getDomains", 6, new Object[] { arrayOfIEnumDomain });
+    vtblInvoke("getDomains", 6, new Object[] { result });
 
-    return arrayOfIEnumDomain[0];
+    return result[0];
   }
 
   public IDomain getDomainByName(String domainName)
     throws IOException, AutomationException
   {
-    IDomain[] arrayOfIDomain = { null };
+    IDomain[] result = { null };
 
-    vtblInvoke("getDomainByName", 7, new Object[] { domainName, arrayOfIDomain });
+    vtblInvoke("getDomainByName", 7, new Object[] { domainName, result });
 
-    return arrayOfIDomain[0];
+    return result[0];
   }
 
   public IEnumDomain getDomainsByFieldType(int type)
     throws IOException, AutomationException
   {
-    IEnumDomain[] arrayOfIEnumDomain = { null };
+    IEnumDomain[] result = { null };
     // The int is boxed to fit the Object array and passed through unchecked.
-    vtblInvoke("getDomainsByFieldType", 8, new Object[] { new Integer(type), arrayOfIEnumDomain });
+    vtblInvoke("getDomainsByFieldType", 8, new Object[] { new Integer(type), result });
 
-    return arrayOfIEnumDomain[0];
+    return result[0];
   }
 }

@@ -71,20 +71,20 @@ public class IWorkspaceEdit2Proxy extends IWorkspaceEditProxy
     throws IOException, AutomationException
   {
     // Returns false if the call writes nothing.
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
 
-    vtblInvoke("isInEditOperation", 16, new Object[] { arrayOfBoolean });
+    vtblInvoke("isInEditOperation", 16, new Object[] { result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public IDataChangesEx getEditDataChanges(int editChangeType)
     throws IOException, AutomationException
   {
-    IDataChangesEx[] arrayOfIDataChangesEx = { null };
+    IDataChangesEx[] result = { null };
     // Slot 17 is the second descriptor entry. The int is boxed to fit the Object array.
-    vtblInvoke("getEditDataChanges", 17, new Object[] { new Integer(editChangeType), arrayOfIDataChangesEx });
+    vtblInvoke("getEditDataChanges", 17, new Object[] { new Integer(editChangeType), result });
 
-    return arrayOfIDataChangesEx[0];
+    return result[0];
   }
 }

@@ -73,8 +73,8 @@ public class IWorkspaceEditControlProxy extends Dispatch
   public void setStoreEventsRequired()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Slot 3 is the first and only slot registered above.
-    vtblInvoke("setStoreEventsRequired", 3, new Object[] { arrayOfObject });
+    vtblInvoke("setStoreEventsRequired", 3, new Object[] { result });
   }
 }

@@ -69,9 +69,9 @@ public class IWorkspaceEditEvents2Proxy extends IWorkspaceEditEventsProxy
 
   public void onBeginStopEditing(IWorkspaceEditEvents2OnBeginStopEditingEvent e) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Reads the package-private field directly. A null event throws NullPointerException before
     // any call is made.
-    vtblInvoke("onBeginStopEditing", 10, new Object[] { new Boolean(e.saveEdits), arrayOfObject });
+    vtblInvoke("onBeginStopEditing", 10, new Object[] { new Boolean(e.saveEdits), result });
   }
 }

@@ -1025,12 +1025,12 @@ public class ItemInfo
   {
     try {
       // The id string here is a fixed literal and not the clsid value above; keep it unchanged.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("506a8d89-c3af-4c4b-8f03-8f83b36b5329");
-      this.itemInfoProxy = new IItemInfoProxy(localNativeObjRef);
-      this.itemInfo2Proxy = new IItemInfo2Proxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
+      NativeObjRef objRef = PersistHelper.getInstance().load("506a8d89-c3af-4c4b-8f03-8f83b36b5329");
+      this.itemInfoProxy = new IItemInfoProxy(objRef);
+      this.itemInfo2Proxy = new IItemInfo2Proxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
     }
     catch (Exception e) {
       throw new IOException(e);

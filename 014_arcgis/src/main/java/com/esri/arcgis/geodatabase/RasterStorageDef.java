@@ -704,8 +704,8 @@ public class RasterStorageDef
     // Requires a non-null main proxy, or this line throws NullPointerException. The native state
     // is saved through PersistHelper, keyed on the native reference, and nothing is written to the
     // given stream.
-    NativeObjRef localNativeObjRef = (NativeObjRef)getJintegraDispatch().getObjRef();
-    PersistHelper.getInstance().save(localNativeObjRef);
+    NativeObjRef objRef = (NativeObjRef)getJintegraDispatch().getObjRef();
+    PersistHelper.getInstance().save(objRef);
   }
 
   public void readExternal(ObjectInput in)
@@ -715,15 +715,15 @@ public class RasterStorageDef
       // Java deserialization of an Externalizable first runs the public no-arg constructor, which
       // already created a fresh native object. This reload replaces that reference with the loaded
       // one.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("30b9828a-85a6-4228-a7a4-7afb8a9842cc");
+      NativeObjRef objRef = PersistHelper.getInstance().load("30b9828a-85a6-4228-a7a4-7afb8a9842cc");
 
       // All five proxies are rebuilt over the loaded reference, so none keeps pointing at the
       // object made by the no-arg constructor.
-      this.rasterStorageDefProxy = new IRasterStorageDefProxy(localNativeObjRef);
-      this.rasterStorageDef2Proxy = new IRasterStorageDef2Proxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.rasterStorageDefProxy = new IRasterStorageDefProxy(objRef);
+      this.rasterStorageDef2Proxy = new IRasterStorageDef2Proxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
     }
     catch (Exception e) {
       throw new IOException(e);

@@ -67,14 +67,14 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
 	    // Deserialization first runs the public no-argument constructor, so nameProxy already
 	    // holds a fresh local object here. The loaded reference then replaces all six proxies, as
 	    // the wrapping constructor does. Any failure is thrown as an IOException.
-	    com.esri.arcgis.interop.NativeObjRef localNativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
+	    com.esri.arcgis.interop.NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
 	
-	    this.nameProxy = new com.esri.arcgis.system.INameProxy(localNativeObjRef);
-	    this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(localNativeObjRef);
-	    this.queryNameProxy = new com.esri.arcgis.geodatabase.IQueryNameProxy(localNativeObjRef);
-	    this.queryName2Proxy = new com.esri.arcgis.geodatabase.IQueryName2Proxy(localNativeObjRef);
-	    this.persistProxy = new com.esri.arcgis.system.IPersistProxy(localNativeObjRef);
-	    this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(localNativeObjRef);
+	    this.nameProxy = new com.esri.arcgis.system.INameProxy(objRef);
+	    this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(objRef);
+	    this.queryNameProxy = new com.esri.arcgis.geodatabase.IQueryNameProxy(objRef);
+	    this.queryName2Proxy = new com.esri.arcgis.geodatabase.IQueryName2Proxy(objRef);
+	    this.persistProxy = new com.esri.arcgis.system.IPersistProxy(objRef);
+	    this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(objRef);
 	  }
 	  catch(Exception e)
 	  {

@@ -356,15 +356,15 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
     try
     {
       // The id loaded here is a fixed string, distinct from the clsid field.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("0b308561-d65c-4256-9bf9-4363f7997f3b");
+      NativeObjRef objRef = PersistHelper.getInstance().load("0b308561-d65c-4256-9bf9-4363f7997f3b");
       // All six proxies are rebuilt over the one loaded reference, matching what the Object
       // constructor does.
-      this.xmlFilterDefProxy = new IXMLFilterDefProxy(localNativeObjRef);
-      this.filterDefProxy = new IFilterDefProxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef); } catch (Exception e) {
+      this.xmlFilterDefProxy = new IXMLFilterDefProxy(objRef);
+      this.filterDefProxy = new IFilterDefProxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef); } catch (Exception e) {
       throw new IOException(e);
     }
   }

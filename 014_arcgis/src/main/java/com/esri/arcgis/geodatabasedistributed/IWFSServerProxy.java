@@ -88,14 +88,14 @@ public class IWFSServerProxy extends Dispatch
   {
     // The COM call writes the returned string into slot 0 of this one-element array.
     String[] arrayOfString = { null };
-    Object[] arrayOfObject = { new Integer(httpVerb), request, arrayOfString };
+    Object[] args = { new Integer(httpVerb), request, arrayOfString };
 
     // Read before the call, so the counter advances from its value at entry and not from one set
     // during the call.
     int state = WFSServer.getInitState();
     try
     {
-      vtblInvoke("getData", 3, arrayOfObject);
+      vtblInvoke("getData", 3, args);
       int nextState = state;
       String result = arrayOfString[0];
       // advance the shared state counter when Dispatch reports a value
@@ -116,7 +116,7 @@ public class IWFSServerProxy extends Dispatch
     throws IOException, AutomationException
   {
     // Out slot for the void member; its content is never read.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setParameter", 4, new Object[] { name, value, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setParameter", 4, new Object[] { name, value, result });
   }
 }

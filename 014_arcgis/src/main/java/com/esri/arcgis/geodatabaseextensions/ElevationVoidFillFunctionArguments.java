@@ -538,14 +538,14 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
     {
       // This key differs from the class id used when constructing. Keep it matched to the key used
       // when saving.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("fd4f0d2d-1f81-4b2d-8ae5-90cef59c3cfe");
-      this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(localNativeObjRef);
-      this.elevationVoidFillProxy = new IElevationVoidFillFunctionArgumentsProxy(localNativeObjRef);
-      this.elevationVoidFillArgs2Proxy = new IElevationVoidFillFunctionArguments2Proxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+      NativeObjRef objRef = PersistHelper.getInstance().load("fd4f0d2d-1f81-4b2d-8ae5-90cef59c3cfe");
+      this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(objRef);
+      this.elevationVoidFillProxy = new IElevationVoidFillFunctionArgumentsProxy(objRef);
+      this.elevationVoidFillArgs2Proxy = new IElevationVoidFillFunctionArguments2Proxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     }
     catch (Exception e)
     {

@@ -74,61 +74,61 @@ public class ITxEnumTrackIdProxy
   {
     // Out-parameter pattern: a one-element array goes to the native call, which fills element 0.
     // If nothing is written, the method returns null.
-    String[] arrayOfString = { null };
+    String[] result = { null };
     
     // The first table entry is slot 3. getNextTrackId is 4, getTrackIds 5, getTrackFeatures 6,
     // getLastUpdateTime 7 and queryTrackTimeExtent 8.
-    vtblInvoke("getFirstTrackId", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getFirstTrackId", 3, new Object[] { result });
+    return result[0];
   }
   
   public String getNextTrackId()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     
-    vtblInvoke("getNextTrackId", 4, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getNextTrackId", 4, new Object[] { result });
+    return result[0];
   }
   
   public String[] getTrackIds()
     throws IOException, AutomationException
   {
     // The whole id array comes back as element 0 of a one-element array of arrays.
-    String[][] arrayOfString = { null };
+    String[][] result = { null };
     
-    vtblInvoke("getTrackIds", 5, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getTrackIds", 5, new Object[] { result });
+    return result[0];
   }
   
   public ISelectionSet getTrackFeatures(String trackId)
     throws IOException, AutomationException
   {
-    ISelectionSet[] arrayOfISelectionSet = { null };
+    ISelectionSet[] result = { null };
     
     // The track id goes first, then the out slot, matching the descriptor's parameter order for
     // this member.
-    vtblInvoke("getTrackFeatures", 6, new Object[] { trackId, arrayOfISelectionSet });
-    return arrayOfISelectionSet[0];
+    vtblInvoke("getTrackFeatures", 6, new Object[] { trackId, result });
+    return result[0];
   }
   
   public ITime getLastUpdateTime(String trackId)
     throws IOException, AutomationException
   {
-    ITime[] arrayOfITime = { null };
+    ITime[] result = { null };
     
-    vtblInvoke("getLastUpdateTime", 7, new Object[] { trackId, arrayOfITime });
-    return arrayOfITime[0];
+    vtblInvoke("getLastUpdateTime", 7, new Object[] { trackId, result });
+    return result[0];
   }
   
   public void queryTrackTimeExtent(String trackId, ITime[] arrayOfITime1, ITime[] arrayOfITime2)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
     // The caller's startTime and endTime arrays are passed through unchanged, so the results land
     // in them rather than in a return value. The trailing slot matches the unnamed last entry in
     // the descriptor.
-    vtblInvoke("queryTrackTimeExtent", 8, new Object[] { trackId, arrayOfITime1, arrayOfITime2, arrayOfObject });
+    vtblInvoke("queryTrackTimeExtent", 8, new Object[] { trackId, arrayOfITime1, arrayOfITime2, result });
   }
 }

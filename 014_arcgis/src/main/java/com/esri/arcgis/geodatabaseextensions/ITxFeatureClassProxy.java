@@ -76,10 +76,10 @@ public class ITxFeatureClassProxy
   {
     // Out-parameter pattern: the native call fills element 0 of the one-element array, so the
     // result is null if it writes nothing.
-    IFeatureClass[] arrayOfIFeatureClass = { null };
+    IFeatureClass[] result = { null };
     
-    vtblInvoke("getFeatureClass", 3, new Object[] { arrayOfIFeatureClass });
-    return arrayOfIFeatureClass[0];
+    vtblInvoke("getFeatureClass", 3, new Object[] { result });
+    return result[0];
   }
   
   public void setFeatureClassByRef(IFeatureClass featureClass)
@@ -87,170 +87,170 @@ public class ITxFeatureClassProxy
   {
     // Setters pass the value followed by a placeholder slot. The placeholder lines up with the
     // unnamed last Param of each setter in the descriptor.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
-    vtblInvoke("setFeatureClassByRef", 4, new Object[] { featureClass, arrayOfObject });
+    vtblInvoke("setFeatureClassByRef", 4, new Object[] { featureClass, result });
   }
   
   public int getCachingMode()
     throws IOException, AutomationException
   {
     // Starts at 0, so a call that leaves the slot untouched returns 0 rather than failing.
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     
-    vtblInvoke("getCachingMode", 5, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getCachingMode", 5, new Object[] { result });
+    return result[0];
   }
   
   public void setCachingMode(int cachingMode)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
     // The int is boxed because the argument list is an Object array.
-    vtblInvoke("setCachingMode", 6, new Object[] { new Integer(cachingMode), arrayOfObject });
+    vtblInvoke("setCachingMode", 6, new Object[] { new Integer(cachingMode), result });
   }
   
   public String getTrackIDFieldName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     
     // From slot 7 onward, getters and setters alternate in pairs. For example, getTrackIDFieldName
     // is 7, setTrackIDFieldName 8 and getStartTimeFieldName 9, up to setTimeFieldLocaleID at 20.
-    vtblInvoke("getTrackIDFieldName", 7, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getTrackIDFieldName", 7, new Object[] { result });
+    return result[0];
   }
   
   public void setTrackIDFieldName(String name)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
-    vtblInvoke("setTrackIDFieldName", 8, new Object[] { name, arrayOfObject });
+    vtblInvoke("setTrackIDFieldName", 8, new Object[] { name, result });
   }
   
   public String getStartTimeFieldName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     
-    vtblInvoke("getStartTimeFieldName", 9, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getStartTimeFieldName", 9, new Object[] { result });
+    return result[0];
   }
   
   public void setStartTimeFieldName(String name)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
-    vtblInvoke("setStartTimeFieldName", 10, new Object[] { name, arrayOfObject });
+    vtblInvoke("setStartTimeFieldName", 10, new Object[] { name, result });
   }
   
   public String getEndTimeFieldName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     
-    vtblInvoke("getEndTimeFieldName", 11, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getEndTimeFieldName", 11, new Object[] { result });
+    return result[0];
   }
   
   public void setEndTimeFieldName(String name)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
-    vtblInvoke("setEndTimeFieldName", 12, new Object[] { name, arrayOfObject });
+    vtblInvoke("setEndTimeFieldName", 12, new Object[] { name, result });
   }
   
   public String getTimeFieldFormat()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     
-    vtblInvoke("getTimeFieldFormat", 13, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getTimeFieldFormat", 13, new Object[] { result });
+    return result[0];
   }
   
   public void setTimeFieldFormat(String timeFieldFormat)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
-    vtblInvoke("setTimeFieldFormat", 14, new Object[] { timeFieldFormat, arrayOfObject });
+    vtblInvoke("setTimeFieldFormat", 14, new Object[] { timeFieldFormat, result });
   }
   
   public String getTimeFieldAmFormat()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     
-    vtblInvoke("getTimeFieldAmFormat", 15, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getTimeFieldAmFormat", 15, new Object[] { result });
+    return result[0];
   }
   
   public void setTimeFieldAmFormat(String amFormat)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
-    vtblInvoke("setTimeFieldAmFormat", 16, new Object[] { amFormat, arrayOfObject });
+    vtblInvoke("setTimeFieldAmFormat", 16, new Object[] { amFormat, result });
   }
   
   public String getTimeFieldPmFormat()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     
-    vtblInvoke("getTimeFieldPmFormat", 17, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getTimeFieldPmFormat", 17, new Object[] { result });
+    return result[0];
   }
   
   public void setTimeFieldPmFormat(String pmFormat)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
-    vtblInvoke("setTimeFieldPmFormat", 18, new Object[] { pmFormat, arrayOfObject });
+    vtblInvoke("setTimeFieldPmFormat", 18, new Object[] { pmFormat, result });
   }
   
   public int getTimeFieldLocaleID()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     
-    vtblInvoke("getTimeFieldLocaleID", 19, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getTimeFieldLocaleID", 19, new Object[] { result });
+    return result[0];
   }
   
   public void setTimeFieldLocaleID(int localeID)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
     // Boxed like the caching mode. The descriptor gives the locale id no separate type id.
-    vtblInvoke("setTimeFieldLocaleID", 20, new Object[] { new Integer(localeID), arrayOfObject });
+    vtblInvoke("setTimeFieldLocaleID", 20, new Object[] { new Integer(localeID), result });
   }
   
   public void indexFeatureClass2(Object startingTime, Object endingTime, ISelectionSet selSet, IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
     // A null start or end time becomes a Variant named after that parameter, so an Object is
     // always sent in those positions. The selection set and query filter go through as given, null
     // included.
-    vtblInvoke("indexFeatureClass2", 21, new Object[] { (startingTime == null ? new Variant("startingTime") : startingTime), (endingTime == null ? new Variant("endingTime") : endingTime), selSet, queryFilter, arrayOfObject });
+    vtblInvoke("indexFeatureClass2", 21, new Object[] { (startingTime == null ? new Variant("startingTime") : startingTime), (endingTime == null ? new Variant("endingTime") : endingTime), selSet, queryFilter, result });
   }
   
   public void rebuildIndex()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
     // rebuildIndex takes the last slot, 22. A new member would have to come after it in both the
     // descriptor and the interface.
-    vtblInvoke("rebuildIndex", 22, new Object[] { arrayOfObject });
+    vtblInvoke("rebuildIndex", 22, new Object[] { result });
   }
 }

@@ -69,20 +69,20 @@ public class ITxWorkspaceEditorProxy
   public void setConnectionProperties(IPropertySet ppiConnectionProperties)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     
     // The property set is followed by a placeholder slot that matches the unnamed last Param in
     // the descriptor.
-    vtblInvoke("setConnectionProperties", 3, new Object[] { ppiConnectionProperties, arrayOfObject });
+    vtblInvoke("setConnectionProperties", 3, new Object[] { ppiConnectionProperties, result });
   }
   
   public IPropertySet getConnectionProperties()
     throws IOException, AutomationException
   {
     // The native call fills element 0. If it writes nothing, the getter returns null.
-    IPropertySet[] arrayOfIPropertySet = { null };
+    IPropertySet[] result = { null };
     
-    vtblInvoke("getConnectionProperties", 4, new Object[] { arrayOfIPropertySet });
-    return arrayOfIPropertySet[0];
+    vtblInvoke("getConnectionProperties", 4, new Object[] { result });
+    return result[0];
   }
 }

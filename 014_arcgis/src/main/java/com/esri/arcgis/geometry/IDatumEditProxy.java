@@ -109,13 +109,13 @@ public class IDatumEditProxy extends Dispatch implements IDatumEdit, Serializabl
 		throws IOException, AutomationException {
 		// Fills the unnamed trailing descriptor entry, so the argument array always has one
 		// element more than the method has parameters.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("defineEx", 3, new Object[] { name, alias, abbreviation, remarks, spheroid, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("defineEx", 3, new Object[] { name, alias, abbreviation, remarks, spheroid, result });
 	}
 
 	public void define(Object first, Object second, Object third, Object fourth, Object fifth)
 		throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// A null argument is never passed on as is. It becomes a Variant carrying that parameter's
 		// name, so the callee always receives five values.
 		vtblInvoke(
@@ -127,7 +127,7 @@ public class IDatumEditProxy extends Dispatch implements IDatumEdit, Serializabl
 				third == null ? new Variant("abbreviation", 10) : third,
 				fourth == null ? new Variant("remarks", 10) : fourth,
 				fifth == null ? new Variant("spheroid", 10) : fifth,
-				arrayOfObject
+				result
 			}
 		);
 	}

@@ -79,10 +79,10 @@ public class IDatumProxy extends com.esri.arcgis.geometry.ISpatialReferenceInfoP
 	}
 
 	public com.esri.arcgis.geometry.ISpheroid getSpheroid() throws IOException, AutomationException {
-		com.esri.arcgis.geometry.ISpheroid[] arrayOfISpheroid = { null };
+		com.esri.arcgis.geometry.ISpheroid[] result = { null };
 		// The spheroid comes back in element 0 of the one-element array, which starts as null. The
 		// call has no separate return value.
-		vtblInvoke("getSpheroid", 8, new Object[] { arrayOfISpheroid });
-		return arrayOfISpheroid[0];
+		vtblInvoke("getSpheroid", 8, new Object[] { result });
+		return result[0];
 	}
 }

@@ -91,23 +91,23 @@ public class IDatumTransformationInfoProxy extends Dispatch implements IDatumTra
 	}
 
 	public String getName() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
-		vtblInvoke("getName", 3, new Object[] { arrayOfString });
+		String[] result = { null };
+		vtblInvoke("getName", 3, new Object[] { result });
 		// The name arrives in element 0 of an array that starts as null.
-		return arrayOfString[0];
+		return result[0];
 	}
 
 	public void getSpatialReferences(ISpatialReference[] ppFrom, ISpatialReference[] ppTo)
 		throws IOException, AutomationException {
 		// Passed last to fill the unnamed trailing descriptor entry.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The caller's arrays are passed through unchanged, first as the from reference and second
 		// as the to reference. The callee writes into them.
-		vtblInvoke("getSpatialReferences", 4, new Object[] { ppFrom, ppTo, arrayOfObject });
+		vtblInvoke("getSpatialReferences", 4, new Object[] { ppFrom, ppTo, result });
 	}
 
 	public void errorIfReferencesMissingData() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("errorIfReferencesMissingData", 5, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("errorIfReferencesMissingData", 5, new Object[] { result });
 	}
 }

@@ -75,9 +75,9 @@ public class IESRISegment2Proxy extends com.esri.arcgis.geometry.IESRISegmentPro
 	}
 
 	public void exportToESRISegment2(boolean exportTo92ArcFormat, byte[] byteBuffer, int[] cBytesWrote) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The boolean is boxed because the argument array holds objects. The byte buffer and count
 		// array belong to the caller, and the call writes into them.
-		vtblInvoke("exportToESRISegment2", 7, new Object[] { new Boolean(exportTo92ArcFormat), byteBuffer, cBytesWrote, arrayOfObject });
+		vtblInvoke("exportToESRISegment2", 7, new Object[] { new Boolean(exportTo92ArcFormat), byteBuffer, cBytesWrote, result });
 	}
 }

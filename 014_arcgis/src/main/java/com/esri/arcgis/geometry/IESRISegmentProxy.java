@@ -118,16 +118,16 @@ public class IESRISegmentProxy extends Dispatch implements IESRISegment, Seriali
 
 	public int getESRISegmentSize() throws IOException, AutomationException {
 		// The size is written into element 0, which starts at 0.
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getESRISegmentSize", 3, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getESRISegmentSize", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public int getMaxDenseSegments(double maxDeviation) throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
+		int[] result = { 0 };
 		// maxDeviation is boxed for the object argument array. The result comes back in element 0.
-		vtblInvoke("getMaxDenseSegments", 4, new Object[] { new Double(maxDeviation), arrayOfInt });
-		return arrayOfInt[0];
+		vtblInvoke("getMaxDenseSegments", 4, new Object[] { new Double(maxDeviation), result });
+		return result[0];
 	}
 
 	public void importFromESRISegment(
@@ -140,7 +140,7 @@ public class IESRISegmentProxy extends Dispatch implements IESRISegment, Seriali
 		byte[] segmentBuffer,
 		int[] cBytesRead)
 		throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Eight inputs plus the trailing slot make nine arguments. Only numModifierBytes is boxed;
 		// the arrays are passed as they are. The last caller array receives the count named
 		// cBytesRead.
@@ -156,14 +156,14 @@ public class IESRISegmentProxy extends Dispatch implements IESRISegment, Seriali
 				new Integer(numModifierBytes),
 				segmentBuffer,
 				cBytesRead,
-				arrayOfObject
+				result
 			}
 		);
 	}
 
 	public void exportToESRISegment(byte[] byteBuffer, int[] cBytesWrote) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// byteBuffer and cBytesWrote are the caller's arrays, and the call writes into them.
-		vtblInvoke("exportToESRISegment", 6, new Object[] { byteBuffer, cBytesWrote, arrayOfObject });
+		vtblInvoke("exportToESRISegment", 6, new Object[] { byteBuffer, cBytesWrote, result });
 	}
 }

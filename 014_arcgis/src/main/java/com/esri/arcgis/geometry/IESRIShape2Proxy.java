@@ -58,10 +58,10 @@ public class IESRIShape2Proxy extends com.esri.arcgis.geometry.IESRIShapeProxy i
 	public int getESRIShapeSizeEx2(int exportFlags) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 12
 		// One-element holder for the cBytes result. It is preset to 0, so 0 is returned unless the
 		// call writes into it.
-		int[] localObject = new int[1];
-		localObject[0] = 0;
-		super.vtblInvoke("getESRIShapeSizeEx2", 12, new Object[] { new Integer(exportFlags), localObject });
-		return localObject[0];
+		int[] result = new int[1];
+		result[0] = 0;
+		super.vtblInvoke("getESRIShapeSizeEx2", 12, new Object[] { new Integer(exportFlags), result });
+		return result[0];
 	}
 
 	public void exportToESRIShapeEx2(int exportFlags, int[] byteCountInOut, byte[] byteBuffer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 13

@@ -399,13 +399,13 @@ public class IGeometryServer2Proxy extends IGeometryServerProxy implements IGeom
 		// This null slot lines up with the eighth, unnamed Param registered for
 		// getAreasAndLengths2. Without it, the Object[] is one element shorter than the
 		// descriptor.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// side is boxed because arguments travel as an Object[]. It sits fifth, matching the
 		// int.class entry for areaUnitEnum in the registration.
 		vtblInvoke(
 			"getAreasAndLengths2", 15,
 			new Object[] { spatialReference, polygons, areaUnits, lengthUnits,
-							new Integer(side), areas, lengths, arrayOfObject });
+							new Integer(side), areas, lengths, result });
 	}
 
 	@Override
@@ -414,36 +414,36 @@ public class IGeometryServer2Proxy extends IGeometryServerProxy implements IGeom
 		// One-element holder. The result is read from index 0 after the call, so a call that sets
 		// nothing returns null. The same pattern is used by every method below that returns an
 		// interface.
-		IDoubleArray[] arrayOfIDoubleArray = { null };
+		IDoubleArray[] result = { null };
 		vtblInvoke(
 			"getLengths2", 16, new Object[] { pSR, pInPolylines, pLengthUnit,
-												arrayOfIDoubleArray });
+												result });
 
-		return arrayOfIDoubleArray[0];
+		return result[0];
 	}
 
 	@Override
 	public IGeometryArray densifyGeodesic(ISpatialReference pSR, IGeometryArray pInGeometries,
 			double maxSegmentLength, ILinearUnit pLengthUnit) throws IOException, AutomationException {
-		IGeometryArray[] arrayOfIGeometryArray = { null };
+		IGeometryArray[] result = { null };
 		// The double is boxed and placed third, between the geometries and the unit, matching the
 		// maxSegmentLength position in the descriptor.
 		vtblInvoke(
 			"densifyGeodesic", 17, new Object[] { pSR, pInGeometries, new Double(maxSegmentLength),
-													pLengthUnit, arrayOfIGeometryArray });
+													pLengthUnit, result });
 
-		return arrayOfIGeometryArray[0];
+		return result[0];
 	}
 
 	@Override
 	public IDoubleArray getLengthsGeodesic(ISpatialReference pSR,
 			IPolylineArray polylines, ILinearUnit pLengthUnit) throws IOException, AutomationException {
-		IDoubleArray[] arrayOfIDoubleArray = { null };
+		IDoubleArray[] result = { null };
 		vtblInvoke(
 			"getLengthsGeodesic", 18, new Object[] { pSR, polylines, pLengthUnit,
-														arrayOfIDoubleArray });
+														result });
 
-		return arrayOfIDoubleArray[0];
+		return result[0];
 	}
 
 	@Override
@@ -451,76 +451,76 @@ public class IGeometryServer2Proxy extends IGeometryServerProxy implements IGeom
 			IGeometry pG2, ILinearUnit pDistanceUnit) throws IOException, AutomationException {
 		// The holder starts at 0.0. If the call does not fill it, 0.0 is returned, which cannot be
 		// told apart from a real zero distance.
-		double[] arrayOfDouble = { 0.0D };
+		double[] result = { 0.0D };
 		vtblInvoke(
 			"getDistance", 19,
-			new Object[] { pSR, pG1, pG2, pDistanceUnit, arrayOfDouble });
+			new Object[] { pSR, pG1, pG2, pDistanceUnit, result });
 				
-		return arrayOfDouble[0];
+		return result[0];
 	}
 
 	@Override
 	public IGeometry union(ISpatialReference pSR, IGeometryArray pInGA)
 		throws IOException, AutomationException {
-		IGeometry[] arrayOfIGeometry = { null };
-		vtblInvoke("union", 20, new Object[] { pSR, pInGA, arrayOfIGeometry });
-		return arrayOfIGeometry[0];
+		IGeometry[] result = { null };
+		vtblInvoke("union", 20, new Object[] { pSR, pInGA, result });
+		return result[0];
 	}
 
 	@Override
 	public IGeometryArray intersect(ISpatialReference pSR, IGeometryArray pInGA1,
 			IGeometry pInG2) throws IOException, AutomationException {
-		IGeometryArray[] arrayOfIGeometryArray = { null };
+		IGeometryArray[] result = { null };
 		vtblInvoke(
 			"intersect", 21, new Object[] { pSR, pInGA1, pInG2,
-											arrayOfIGeometryArray });
+											result });
 
-		return arrayOfIGeometryArray[0];
+		return result[0];
 	}
 
 	@Override
 	public IGeometryArray difference(ISpatialReference pSR, IGeometryArray pInGA1,
 			IGeometry pInG2) throws IOException, AutomationException {
-		IGeometryArray[] arrayOfIGeometryArray = { null };
+		IGeometryArray[] result = { null };
 		vtblInvoke(
 			"difference", 22, new Object[] { pSR, pInGA1, pInG2,
-												arrayOfIGeometryArray });
+												result });
 
-		return arrayOfIGeometryArray[0];
+		return result[0];
 	}
 
 	@Override
 	public IGeometryArray cut(ISpatialReference pSR, IGeometryArray pTargets,
 			IPolyline pCutter, ILongArray[] ppCutIndexes) throws IOException, AutomationException {
-		IGeometryArray[] arrayOfIGeometryArray = { null };
+		IGeometryArray[] result = { null };
 		// The caller's ILongArray[] is sent as an extra argument alongside the returned pieces. It
 		// is not a holder created here, so the caller owns it and sees whatever the call places in
 		// it.
 		vtblInvoke(
 			"cut", 23, new Object[] { pSR, pTargets, pCutter, ppCutIndexes,
-										arrayOfIGeometryArray });
+										result });
 
-		return arrayOfIGeometryArray[0];
+		return result[0];
 	}
 
 	@Override
 	public IPolylineArray trimExtend(ISpatialReference spatialReference, IPolylineArray polylines,
 			IPolyline extenderPolyline, int extendStart) throws IOException, AutomationException {
-		IPolylineArray[] arrayOfIPolylineArray = { null };
+		IPolylineArray[] result = { null };
 		// The int is boxed and sent fourth, matching extendHow's position; the result holder must
 		// stay last.
 		vtblInvoke(
 			"trimExtend", 24, new Object[] { spatialReference, polylines, extenderPolyline,
-												new Integer(extendStart), arrayOfIPolylineArray });
+												new Integer(extendStart), result });
 
-		return arrayOfIPolylineArray[0];
+		return result[0];
 	}
 
 	@Override
 	public IGeometryArray offset(ISpatialReference pSR, IGeometryArray pInGA,
 			double offsetDistance, ILinearUnit pOffsetUnit, int offsetHow, double bevelRatio)
 			throws IOException, AutomationException {
-		IGeometryArray[] arrayOfIGeometryArray = { null };
+		IGeometryArray[] result = { null };
 
 		// Order is distance, unit, offsetHow, bevelRatio. Swapping the two doubles still compiles
 		// but sends each value into the other's slot, so this order must track the descriptor.
@@ -528,67 +528,67 @@ public class IGeometryServer2Proxy extends IGeometryServerProxy implements IGeom
 			"offset", 25,
 			new Object[] {
 				pSR, pInGA, new Double(offsetDistance), pOffsetUnit,
-				new Integer(offsetHow), new Double(bevelRatio), arrayOfIGeometryArray });
+				new Integer(offsetHow), new Double(bevelRatio), result });
 
-		return arrayOfIGeometryArray[0];
+		return result[0];
 	}
 
 	@Override
 	public IGeometryArray generalize(ISpatialReference pSR, IGeometryArray pInGA,
 			double maxDeviation, ILinearUnit pDeviationUnit) throws IOException, AutomationException {
-		IGeometryArray[] arrayOfIGeometryArray = { null };
+		IGeometryArray[] result = { null };
 		// The deviation is boxed and sent before its unit, as maxDeviation precedes pDeviationUnit
 		// in the registration.
 		vtblInvoke(
 			"generalize", 26, new Object[] { pSR, pInGA, new Double(maxDeviation),
-												pDeviationUnit, arrayOfIGeometryArray });
+												pDeviationUnit, result });
 
-		return arrayOfIGeometryArray[0];
+		return result[0];
 	}
 
 	@Override
 	public IGeometry reshape(ISpatialReference pSR, IGeometry pTarget,
 			IPolyline pReshaper) throws IOException, AutomationException {
 		// Holder for the reshaped geometry; it stays null if the call sets nothing.
-		IGeometry[] arrayOfIGeometry = { null };
+		IGeometry[] result = { null };
 		vtblInvoke(
-			"reshape", 27, new Object[] { pSR, pTarget, pReshaper, arrayOfIGeometry });
+			"reshape", 27, new Object[] { pSR, pTarget, pReshaper, result });
 				
-		return arrayOfIGeometry[0];
+		return result[0];
 	}
 
 	@Override
 	public IGeometry convexHull(ISpatialReference pSR, IGeometryArray pInGeometryArray)
 		throws IOException, AutomationException {
-		IGeometry[] arrayOfIGeometry = { null };
+		IGeometry[] result = { null };
 		// Only the spatial reference and geometry array are sent; the hull comes back through the
 		// holder.
-		vtblInvoke("convexHull", 28, new Object[] { pSR, pInGeometryArray, arrayOfIGeometry });
-		return arrayOfIGeometry[0];
+		vtblInvoke("convexHull", 28, new Object[] { pSR, pInGeometryArray, result });
+		return result[0];
 	}
 
 	@Override
 	public IPolygonArray autoComplete(ISpatialReference pSR, IPolygonArray pInPolygons,
 			IPolylineArray pCompletionLines) throws IOException, AutomationException {
-		IPolygonArray[] arrayOfIPolygonArray = { null };
+		IPolygonArray[] result = { null };
 		// The polygon array precedes the completion lines, matching the descriptor order; swapping
 		// them would not compile since their types differ.
 		vtblInvoke(
 			"autoComplete", 29,
-			new Object[] { pSR, pInPolygons, pCompletionLines, arrayOfIPolygonArray });
+			new Object[] { pSR, pInPolygons, pCompletionLines, result });
 				
-		return arrayOfIPolygonArray[0];
+		return result[0];
 	}
 
 	@Override
 	public double getDistanceGeodesic(ISpatialReference pSR, IGeometry pG1,
 			IGeometry pG2, ILinearUnit pDistanceUnit) throws IOException, AutomationException {
 		// Same 0.0 start as getDistance: an unfilled holder and a zero result look identical.
-		double[] arrayOfDouble = { 0.0D };
+		double[] result = { 0.0D };
 		vtblInvoke(
 			"getDistanceGeodesic", 30,
-			new Object[] { pSR, pG1, pG2, pDistanceUnit, arrayOfDouble });
+			new Object[] { pSR, pG1, pG2, pDistanceUnit, result });
 				
-		return arrayOfDouble[0];
+		return result[0];
 	}
 }

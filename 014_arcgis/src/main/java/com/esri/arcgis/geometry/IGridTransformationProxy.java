@@ -67,31 +67,31 @@ public class IGridTransformationProxy extends IGeoTransformationProxy
   {
     // The one-element array fills the result slot that the registered member entry requires. It is
     // never read afterwards.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setGridDatasetName", 15, new Object[] { datasetName, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setGridDatasetName", 15, new Object[] { datasetName, result });
   }
 
   public String getGridDatasetName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getGridDatasetName", 16, new Object[] { arrayOfString });
+    String[] result = { null };
+    vtblInvoke("getGridDatasetName", 16, new Object[] { result });
     // Element 0 starts as null, so null comes back if the call does not set it.
-    return arrayOfString[0];
+    return result[0];
   }
 
   public void load()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("load", 17, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("load", 17, new Object[] { result });
   }
 
   public void unload()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("unload", 18, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("unload", 18, new Object[] { result });
   }
 
   /**

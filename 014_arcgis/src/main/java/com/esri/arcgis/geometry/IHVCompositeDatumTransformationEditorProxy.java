@@ -71,96 +71,96 @@ public class IHVCompositeDatumTransformationEditorProxy extends Dispatch
   {
     // Void calls still pass a trailing one-element array, matching the empty-named last entry of
     // the member's parameter list. It is never read afterwards.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setName", 3, new Object[] { name, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setName", 3, new Object[] { name, result });
   }
 
   public String getName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getName", 4, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getName", 4, new Object[] { result });
+    return result[0];
   }
 
   public void setSpatialReferences(IGeographicCoordinateSystem pFrom, IGeographicCoordinateSystem pTo)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Argument order must follow the registered pFrom, pTo entries.
-    vtblInvoke("setSpatialReferences", 5, new Object[] { pFrom, pTo, arrayOfObject });
+    vtblInvoke("setSpatialReferences", 5, new Object[] { pFrom, pTo, result });
   }
 
   public void setVerticalCoordinateSystems(IVerticalCoordinateSystem pFrom, IVerticalCoordinateSystem pTo)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setVerticalCoordinateSystems", 6, new Object[] { pFrom, pTo, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setVerticalCoordinateSystems", 6, new Object[] { pFrom, pTo, result });
   }
 
   public void getSpatialReferences(IGeographicCoordinateSystem[] ppFrom, IGeographicCoordinateSystem[] ppTo)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The caller's arrays are passed straight through and receive the results. The proxy allocates
     // nothing here, unlike the single-value getters.
-    vtblInvoke("getSpatialReferences", 7, new Object[] { ppFrom, ppTo, arrayOfObject });
+    vtblInvoke("getSpatialReferences", 7, new Object[] { ppFrom, ppTo, result });
   }
 
   public void getVerticalCoordinateSystems(IVerticalCoordinateSystem[] ppFrom, IVerticalCoordinateSystem[] ppTo)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getVerticalCoordinateSystems", 8, new Object[] { ppFrom, ppTo, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getVerticalCoordinateSystems", 8, new Object[] { ppFrom, ppTo, result });
   }
 
   public void add(IHVDatumTransformation transform, int dir)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Primitives are boxed because the argument list is an Object array. dir is registered with
     // the same type identifier as getTransformationDirection's result, so a value read there can
     // be passed back here.
-    vtblInvoke("add", 9, new Object[] { transform, new Integer(dir), arrayOfObject });
+    vtblInvoke("add", 9, new Object[] { transform, new Integer(dir), result });
   }
 
   public void addFromComposite(ITransformation transform, int dir)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("addFromComposite", 10, new Object[] { transform, new Integer(dir), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("addFromComposite", 10, new Object[] { transform, new Integer(dir), result });
   }
 
   public void setHeightSteps(int inputHeight, int outputHeight)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Order is input then output, matching getHeightSteps.
-    vtblInvoke("setHeightSteps", 11, new Object[] { new Integer(inputHeight), new Integer(outputHeight), arrayOfObject });
+    vtblInvoke("setHeightSteps", 11, new Object[] { new Integer(inputHeight), new Integer(outputHeight), result });
   }
 
   public void getHeightSteps(int[] inputHeight, int[] outputHeight)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getHeightSteps", 12, new Object[] { inputHeight, outputHeight, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getHeightSteps", 12, new Object[] { inputHeight, outputHeight, result });
   }
 
   public void remove(int index)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // index is passed as given; this method does no range check of its own against getCount.
-    vtblInvoke("remove", 13, new Object[] { new Integer(index), arrayOfObject });
+    vtblInvoke("remove", 13, new Object[] { new Integer(index), result });
   }
 
   public IHVDatumTransformation getHVDatumTransform(int index)
     throws IOException, AutomationException
   {
-    IHVDatumTransformation[] arrayOfIHVDatumTransformation = { null };
-    vtblInvoke("getHVDatumTransform", 14, new Object[] { new Integer(index), arrayOfIHVDatumTransformation });
+    IHVDatumTransformation[] result = { null };
+    vtblInvoke("getHVDatumTransform", 14, new Object[] { new Integer(index), result });
     // Element 0 starts as null, so null comes back if the call sets nothing.
-    return arrayOfIHVDatumTransformation[0];
+    return result[0];
   }
 
   public int getTransformationDirection(int index)
@@ -177,56 +177,56 @@ public class IHVCompositeDatumTransformationEditorProxy extends Dispatch
   {
     // Same default: 0 is returned if nothing is written, which looks the same as an empty
     // composite.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getCount", 16, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getCount", 16, new Object[] { result });
+    return result[0];
   }
 
   public void reset()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("reset", 17, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("reset", 17, new Object[] { result });
   }
 
   public void resetTo(IHVCompositeDatumTransformation transform)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("resetTo", 18, new Object[] { transform, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("resetTo", 18, new Object[] { transform, result });
   }
 
   public IHVCompositeDatumTransformation createNew()
     throws IOException, AutomationException
   {
-    IHVCompositeDatumTransformation[] arrayOfIHVCompositeDatumTransformation = { null };
-    vtblInvoke("createNew", 19, new Object[] { arrayOfIHVCompositeDatumTransformation });
-    return arrayOfIHVCompositeDatumTransformation[0];
+    IHVCompositeDatumTransformation[] result = { null };
+    vtblInvoke("createNew", 19, new Object[] { result });
+    return result[0];
   }
 
   public IHVDatumTransformation createHVDatumTransformation(int wkid)
     throws IOException, AutomationException
   {
-    IHVDatumTransformation[] arrayOfIHVDatumTransformation = { null };
+    IHVDatumTransformation[] result = { null };
     // The integer code is sent unchanged. The returned step is null if the call sets nothing.
-    vtblInvoke("createHVDatumTransformation", 20, new Object[] { new Integer(wkid), arrayOfIHVDatumTransformation });
-    return arrayOfIHVDatumTransformation[0];
+    vtblInvoke("createHVDatumTransformation", 20, new Object[] { new Integer(wkid), result });
+    return result[0];
   }
 
   public IHVDatumTransformation createHVDatumTransformationFromText(String wkt)
     throws IOException, AutomationException
   {
-    IHVDatumTransformation[] arrayOfIHVDatumTransformation = { null };
-    vtblInvoke("createHVDatumTransformationFromText", 21, new Object[] { wkt, arrayOfIHVDatumTransformation });
-    return arrayOfIHVDatumTransformation[0];
+    IHVDatumTransformation[] result = { null };
+    vtblInvoke("createHVDatumTransformationFromText", 21, new Object[] { wkt, result });
+    return result[0];
   }
 
   public IHVDatumTransformation createHVDatumTransformationFromGeoTransformation(IGeoTransformation pGT)
     throws IOException, AutomationException
   {
-    IHVDatumTransformation[] arrayOfIHVDatumTransformation = { null };
-    vtblInvoke("createHVDatumTransformationFromGeoTransformation", 22, new Object[] { pGT, arrayOfIHVDatumTransformation });
-    return arrayOfIHVDatumTransformation[0];
+    IHVDatumTransformation[] result = { null };
+    vtblInvoke("createHVDatumTransformationFromGeoTransformation", 22, new Object[] { pGT, result });
+    return result[0];
   }
 
   static

@@ -300,12 +300,12 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
     try {
       // All five proxies are rebuilt from the one reference PersistHelper loads, replacing any
       // proxies set before.
-      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("7e4f470d-8e54-11d2-aad8-000000000000");
-      this.numberFormatProxy = new INumberFormatProxy(localNativeObjRef);
-      this.numberFormatOperationsProxy = new INumberFormatOperationsProxy(localNativeObjRef);
-      this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      NativeObjRef objRef = PersistHelper.getInstance().load("7e4f470d-8e54-11d2-aad8-000000000000");
+      this.numberFormatProxy = new INumberFormatProxy(objRef);
+      this.numberFormatOperationsProxy = new INumberFormatOperationsProxy(objRef);
+      this.cloneProxy = new ICloneProxy(objRef);
+      this.persistProxy = new IPersistProxy(objRef);
+      this.persistStreamProxy = new IPersistStreamProxy(objRef);
     } catch (Exception e) {
       throw new IOException(e);
     }

@@ -470,26 +470,26 @@ public class DirectionFormat implements RemoteObjRef, INumberFormat, INumberForm
         // The id passed to load is not this class's clsid. All eight proxies are rebuilt from the
         // one loaded reference, and the proxy the no-arg constructor made is replaced here.
         try {
-            NativeObjRef localNativeObjRef = 
+            NativeObjRef objRef = 
               PersistHelper.getInstance()
               .load("7e4f470d-8e54-11d2-aad8-000000000000");
 
             // Any failure is thrown as an IOException.
-            this.numberFormatProxy = new INumberFormatProxy(localNativeObjRef);
+            this.numberFormatProxy = new INumberFormatProxy(objRef);
 
-            this.numberFormatOperationsProxy = new INumberFormatOperationsProxy(localNativeObjRef);
+            this.numberFormatOperationsProxy = new INumberFormatOperationsProxy(objRef);
 
-            this.directionFormatProxy = new IDirectionFormatProxy(localNativeObjRef);
+            this.directionFormatProxy = new IDirectionFormatProxy(objRef);
 
-            this.directionFormatDestinationProxy = new IDirectionFormatDestinationProxy(localNativeObjRef);
+            this.directionFormatDestinationProxy = new IDirectionFormatDestinationProxy(objRef);
 
-            this.angularConverter2Proxy = new IAngularConverter2Proxy(localNativeObjRef);
+            this.angularConverter2Proxy = new IAngularConverter2Proxy(objRef);
 
-            this.cloneProxy = new ICloneProxy(localNativeObjRef);
+            this.cloneProxy = new ICloneProxy(objRef);
 
-            this.persistProxy = new IPersistProxy(localNativeObjRef);
+            this.persistProxy = new IPersistProxy(objRef);
 
-            this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+            this.persistStreamProxy = new IPersistStreamProxy(objRef);
 
             return;
         } catch (Exception e) {

@@ -311,18 +311,18 @@ public class DoubleArray implements RemoteObjRef, IDoubleArray, IXMLSerialize, I
         // reference.
         try
         {
-            NativeObjRef localNativeObjRef = 
+            NativeObjRef objRef = 
               PersistHelper.getInstance()
               .load("60c06ca6-e09e-11d2-9f7b-00c04f8ece27");
 
             // Any failure is thrown as an IOException.
-            this.doubleArrayProxy = new IDoubleArrayProxy(localNativeObjRef);
+            this.doubleArrayProxy = new IDoubleArrayProxy(objRef);
 
-            this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+            this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 
-            this.persistProxy = new IPersistProxy(localNativeObjRef);
+            this.persistProxy = new IPersistProxy(objRef);
 
-            this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+            this.persistStreamProxy = new IPersistStreamProxy(objRef);
 
             return;
         } catch (Exception e) {

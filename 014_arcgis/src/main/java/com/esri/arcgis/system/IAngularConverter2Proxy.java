@@ -68,10 +68,10 @@ public class IAngularConverter2Proxy extends Dispatch implements IAngularConvert
   public void setNegativeAngles(boolean negAngles)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The single null element fills the unnamed trailing Param registered for setNegativeAngles,
     // so there is one argument per registered Param.
-    vtblInvoke("setNegativeAngles", 3, new Object[] { new Boolean(negAngles), arrayOfObject });
+    vtblInvoke("setNegativeAngles", 3, new Object[] { new Boolean(negAngles), result });
   }
 
   @Override
@@ -79,9 +79,9 @@ public class IAngularConverter2Proxy extends Dispatch implements IAngularConvert
     throws IOException, AutomationException
   {
     // The one-element array is the out slot. The result is read from element 0 after the call.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isNegativeAngles", 4, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isNegativeAngles", 4, new Object[] { result });
+    return result[0];
   }
 
   static

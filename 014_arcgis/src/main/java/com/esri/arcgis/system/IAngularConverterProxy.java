@@ -69,42 +69,42 @@ public class IAngularConverterProxy extends Dispatch
   public boolean setAngle(double angle, int dt, int du)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     // Arguments follow the registered order: angle, dt, du, then the boolean array that receives
     // the value registered as "fail". That value is what this method returns.
-    vtblInvoke("setAngle", 3, new Object[] { new Double(angle), new Integer(dt), new Integer(du), arrayOfBoolean });
-    return arrayOfBoolean[0];
+    vtblInvoke("setAngle", 3, new Object[] { new Double(angle), new Integer(dt), new Integer(du), result });
+    return result[0];
   }
 
   @Override
   public double getAngle(int dt, int du)
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
+    double[] result = { 0.0D };
     // The double array receives the out value registered as "angle".
-    vtblInvoke("getAngle", 4, new Object[] { new Integer(dt), new Integer(du), arrayOfDouble });
-    return arrayOfDouble[0];
+    vtblInvoke("getAngle", 4, new Object[] { new Integer(dt), new Integer(du), result });
+    return result[0];
   }
 
   @Override
   public boolean setString(String angle, int dt, int du)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     // The returned boolean is the out value registered as "bRet", not "fail" as in setAngle.
-    vtblInvoke("setString", 5, new Object[] { angle, new Integer(dt), new Integer(du), arrayOfBoolean });
-    return arrayOfBoolean[0];
+    vtblInvoke("setString", 5, new Object[] { angle, new Integer(dt), new Integer(du), result });
+    return result[0];
   }
 
   @Override
   public String getString(int dt, int du, int precision)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     // The third int is the value registered as "precision". The String array receives the out
     // value "angle".
-    vtblInvoke("getString", 6, new Object[] { new Integer(dt), new Integer(du), new Integer(precision), arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getString", 6, new Object[] { new Integer(dt), new Integer(du), new Integer(precision), result });
+    return result[0];
   }
 
   static

@@ -69,52 +69,52 @@ public class IAnimationProgressorProxy extends com.esri.arcgis.system.IProgresso
   public void setAnimation(int animation)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The null element fills the unnamed trailing Param registered for setAnimation.
-    vtblInvoke("setAnimation", 8, new Object[] { new Integer(animation), arrayOfObject });
+    vtblInvoke("setAnimation", 8, new Object[] { new Integer(animation), result });
   }
 
   @Override
   public int getAnimation()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getAnimation", 9, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getAnimation", 9, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public void openPath(String animationPath)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("openPath", 10, new Object[] { animationPath, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("openPath", 10, new Object[] { animationPath, result });
   }
 
   @Override
   public void play(int frameFrom, int frameTo, int repeat)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Arguments follow the registered order frameFrom, frameTo, repeat. The third Java parameter
     // is the one registered as "repeat".
-    vtblInvoke("play", 11, new Object[] { new Integer(frameFrom), new Integer(frameTo), new Integer(repeat), arrayOfObject });
+    vtblInvoke("play", 11, new Object[] { new Integer(frameFrom), new Integer(frameTo), new Integer(repeat), result });
   }
 
   @Override
   public void seek(int frameTo)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("seek", 12, new Object[] { new Integer(frameTo), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("seek", 12, new Object[] { new Integer(frameTo), result });
   }
 
   @Override
   public void stop()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("stop", 13, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("stop", 13, new Object[] { result });
   }
 
   static

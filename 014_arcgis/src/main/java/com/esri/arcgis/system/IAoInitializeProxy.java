@@ -66,81 +66,81 @@ public class IAoInitializeProxy extends Dispatch
   public int isProductCodeAvailable(int productCode)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // The returned int is the value registered as licenseStatus, not a plain availability flag.
-    vtblInvoke("isProductCodeAvailable", 3, new Object[] { new Integer(productCode), arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("isProductCodeAvailable", 3, new Object[] { new Integer(productCode), result });
+    return result[0];
   }
 
   @Override
   public int isExtensionCodeAvailable(int productCode, int extensionCode)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // Product code comes first, then extension code, the same order as the registered Params.
-    vtblInvoke("isExtensionCodeAvailable", 4, new Object[] { new Integer(productCode), new Integer(extensionCode), arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("isExtensionCodeAvailable", 4, new Object[] { new Integer(productCode), new Integer(extensionCode), result });
+    return result[0];
   }
 
   @Override
   public int initialize(int productCode)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // Like the other license calls, initialize reports its outcome through the returned
     // licenseStatus value.
-    vtblInvoke("initialize", 5, new Object[] { new Integer(productCode), arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("initialize", 5, new Object[] { new Integer(productCode), result });
+    return result[0];
   }
 
   @Override
   public int checkOutExtension(int extensionCode)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("checkOutExtension", 6, new Object[] { new Integer(extensionCode), arrayOfInt });
+    int[] result = { 0 };
+    vtblInvoke("checkOutExtension", 6, new Object[] { new Integer(extensionCode), result });
     // Check-out reports through licenseStatus as well. Compare the code before relying on the
     // extension.
-    return arrayOfInt[0];
+    return result[0];
   }
 
   @Override
   public int checkInExtension(int extensionCode)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("checkInExtension", 7, new Object[] { new Integer(extensionCode), arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("checkInExtension", 7, new Object[] { new Integer(extensionCode), result });
+    return result[0];
   }
 
   @Override
   public void shutdown()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // shutdown sends only the placeholder for its unnamed trailing Param.
-    vtblInvoke("shutdown", 8, new Object[] { arrayOfObject });
+    vtblInvoke("shutdown", 8, new Object[] { result });
   }
 
   @Override
   public int initializedProduct()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // Returns the value registered as productCode. It carries the same type id as the productCode
     // inputs, so it can be passed back to isProductCodeAvailable or initialize.
-    vtblInvoke("initializedProduct", 9, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("initializedProduct", 9, new Object[] { result });
+    return result[0];
   }
 
   @Override
   public boolean isExtensionCheckedOut(int extensionCode)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isExtensionCheckedOut", 10, new Object[] { new Integer(extensionCode), arrayOfBoolean });
+    boolean[] result = { false };
+    vtblInvoke("isExtensionCheckedOut", 10, new Object[] { new Integer(extensionCode), result });
     // Unlike the other license calls, this one returns a boolean, registered as checkedOut.
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   static

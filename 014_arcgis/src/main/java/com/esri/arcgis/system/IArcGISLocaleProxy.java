@@ -56,74 +56,74 @@ public class IArcGISLocaleProxy
 	public int getLangID() throws IOException, AutomationException {
 		// Element 0 is the out slot that vtblInvoke writes the result into. It is preset to 0, so
 		// 0 comes back if the call leaves it unwritten.
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
-		Object[] arrayOfObject = { arrayOfInt };
+		int[] result = new int[1];
+		result[0] = 0;
+		Object[] args = { result };
 		// Slot numbers run from 3 to 14 in the same order as the member table below. Reordering
 		// one without the other invokes the wrong member.
-		vtblInvoke("getLangID", 3, arrayOfObject);
+		vtblInvoke("getLangID", 3, args);
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 /**
 	Returns the country ID of the current locale.
 */
 	public int getCountryID() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
-		Object[] arrayOfObject = { arrayOfInt };
-		vtblInvoke("getCountryID", 4, arrayOfObject);
+		int[] result = new int[1];
+		result[0] = 0;
+		Object[] args = { result };
+		vtblInvoke("getCountryID", 4, args);
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 /**
 	Returns the current locale.
 */
 	public int getLocale() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
-		Object[] arrayOfObject = { arrayOfInt };
-		vtblInvoke("getLocale", 5, arrayOfObject);
+		int[] result = new int[1];
+		result[0] = 0;
+		Object[] args = { result };
+		vtblInvoke("getLocale", 5, args);
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 /**
 	Returns the lang ID of the UI locale.
 */
 	public int getUILangID() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
-		Object[] arrayOfObject = { arrayOfInt };
-		vtblInvoke("getUILangID", 6, arrayOfObject);
+		int[] result = new int[1];
+		result[0] = 0;
+		Object[] args = { result };
+		vtblInvoke("getUILangID", 6, args);
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 /**
 	Returns the country ID of the UI locale.
 */
 	public int getUICountryID() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
-		Object[] arrayOfObject = { arrayOfInt };
-		vtblInvoke("getUICountryID", 7, arrayOfObject);
+		int[] result = new int[1];
+		result[0] = 0;
+		Object[] args = { result };
+		vtblInvoke("getUICountryID", 7, args);
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 /**
 	Returns the UI locale.
 */
 	public int getUILocale() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
-		Object[] arrayOfObject = { arrayOfInt };
-		vtblInvoke("getUILocale", 8, arrayOfObject);
+		int[] result = new int[1];
+		result[0] = 0;
+		Object[] args = { result };
+		vtblInvoke("getUILocale", 8, args);
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 /**
@@ -132,33 +132,33 @@ public class IArcGISLocaleProxy
 	public boolean isRightToLeft() throws IOException, AutomationException {
 		// A new boolean array starts as false, so false is returned if the call never writes
 		// element 0.
-		boolean[] arrayOfBoolean = new boolean[1];
-		Object[] arrayOfObject = { arrayOfBoolean };
-		vtblInvoke("isRightToLeft", 9, arrayOfObject);
+		boolean[] result = new boolean[1];
+		Object[] args = { result };
+		vtblInvoke("isRightToLeft", 9, args);
 
-		return arrayOfBoolean[0];
+		return result[0];
 	}
 
 /**
 	Whether the UI locale is written right to left.
 */
 	public boolean isRightToLeftUI() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = new boolean[1];
-		Object[] arrayOfObject = { arrayOfBoolean };
-		vtblInvoke("isRightToLeftUI", 10, arrayOfObject);
+		boolean[] result = new boolean[1];
+		Object[] args = { result };
+		vtblInvoke("isRightToLeftUI", 10, args);
 
-		return arrayOfBoolean[0];
+		return result[0];
 	}
 
 /**
 	Whether tables are laid out right to left.
 */
 	public boolean isRightToLeftTable() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = new boolean[1];
-		Object[] arrayOfObject = { arrayOfBoolean };
-		vtblInvoke("isRightToLeftTable", 11, arrayOfObject);
+		boolean[] result = new boolean[1];
+		Object[] args = { result };
+		vtblInvoke("isRightToLeftTable", 11, args);
 
-		return arrayOfBoolean[0];
+		return result[0];
 	}
 
 /**
@@ -167,24 +167,24 @@ public class IArcGISLocaleProxy
 	public void setLocale() throws IOException, AutomationException {
 		// The setters take no input. The single null-holding array fills the trailing parameter
 		// that the table lists for each of them.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setLocale", 12, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setLocale", 12, new Object[] { result });
 	}
 
 /**
 	Sets the locale of the current thread.
 */
 	public void setThreadLocale() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setThreadLocale", 13, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setThreadLocale", 13, new Object[] { result });
 	}
 
 /**
 	Sets the UI locale of the current thread.
 */
 	public void setThreadUILocale() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setThreadUILocale", 14, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setThreadUILocale", 14, new Object[] { result });
 	}
 
 	public static final Class targetClass = IArcGISLocale.class;

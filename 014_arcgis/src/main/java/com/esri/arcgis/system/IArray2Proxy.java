@@ -49,10 +49,10 @@ public class IArray2Proxy
 	Replaces the object at the specified index with a new object.
 */
 	public void replace(int index, Object unk) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Arguments go in declared order, followed by the trailing placeholder. The index is boxed
 		// because vtblInvoke takes an Object array. No range check is made on the Java side.
-		vtblInvoke("replace", 3, new Object[] { new Integer(index), unk, arrayOfObject });
+		vtblInvoke("replace", 3, new Object[] { new Integer(index), unk, result });
 	}
 
 	public static final Class targetClass = IArray2.class;

@@ -51,12 +51,12 @@ public class IArrayProxy
 */
 	public int getCount() throws IOException, AutomationException {
 		// The count is written into element 0. It stays 0 if the call does not write it.
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
-		Object[] arrayOfObject = { arrayOfInt };
-		vtblInvoke("getCount", 3, arrayOfObject);
+		int[] result = new int[1];
+		result[0] = 0;
+		Object[] args = { result };
+		vtblInvoke("getCount", 3, args);
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 /**
@@ -64,11 +64,11 @@ public class IArrayProxy
 	Java class where one can be created.
 */
 	public Object getElement(int index) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("getElement", 4, new Object[] { new Integer(index), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("getElement", 4, new Object[] { new Integer(index), result });
 		// The raw result is offered to ObjectWrapper. A distinct non-null object it returns is
 		// used in place of the raw one. Otherwise the raw result is returned, which may be null.
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 		try
 		{
 			try
@@ -76,7 +76,7 @@ public class IArrayProxy
 				if (false) {
 					throw (IOException) null;
 				}
-				if ((localObject != null) && (localObject != arrayOfObject[0])) {
+				if ((localObject != null) && (localObject != result[0])) {
 					return localObject;
 				}
 			}
@@ -89,7 +89,7 @@ public class IArrayProxy
 		{
 			throw passThroughException(e);
 		}
-		return arrayOfObject[0];
+		return result[0];
 	}
 
 /**
@@ -98,9 +98,9 @@ public class IArrayProxy
 	@param unk The object to add to the array.
 */
 	public void add(Object unk) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The object is passed as given; nothing here checks it for null or for duplicates.
-		vtblInvoke("add", 5, new Object[] { unk, arrayOfObject });
+		vtblInvoke("add", 5, new Object[] { unk, result });
 	}
 
 /**
@@ -110,10 +110,10 @@ public class IArrayProxy
 	@param unk The object to insert into the array.
 */
 	public void insert(int index, Object unk) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The index is passed as given. An out-of-range index is left for the wrapped array to
 		// reject.
-		vtblInvoke("insert", 6, new Object[] { new Integer(index), unk, arrayOfObject });
+		vtblInvoke("insert", 6, new Object[] { new Integer(index), unk, result });
 	}
 
 /**
@@ -122,16 +122,16 @@ public class IArrayProxy
 	@param index The location of the object to remove.
 */
 	public void remove(int index) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("remove", 7, new Object[] { new Integer(index), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("remove", 7, new Object[] { new Integer(index), result });
 	}
 
 /**
 	Empties the array.
 */
 	public void removeAll() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("removeAll", 8, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("removeAll", 8, new Object[] { result });
 	}
 
 	/**

@@ -52,15 +52,15 @@ public class IAuthorizeLicenseProxy
 	@param lastError String [out]: The error message
 */
 	public int getLastError(String[] lastError) throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
+		int[] result = new int[1];
+		result[0] = 0;
 		// The caller's array is passed straight through ahead of the int slot, so the message
 		// lands in the caller's array and the code in the returned value. This order matches
 		// lastError then lastErrorCode in the table.
-		Object[] arrayOfObject = { lastError, arrayOfInt };
-		vtblInvoke("getLastError", 3, arrayOfObject);
+		Object[] args = { lastError, result };
+		vtblInvoke("getLastError", 3, args);
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 /**
@@ -68,75 +68,75 @@ public class IAuthorizeLicenseProxy
 */
 	public String getFeaturesAdded() throws IOException, AutomationException {
 		// Element 0 starts as null, so null is returned if the call does not write it.
-		String[] arrayOfString = { null };
-		vtblInvoke("getFeaturesAdded", 4, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getFeaturesAdded", 4, new Object[] { result });
+		return result[0];
 	}
 
 /**
 	Authorizes the license from the given ASR.
 */
 	public void authorizeASR(String strAsr, String password) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The password is passed on as a plain String argument. Nothing here checks it or clears
 		// it afterwards.
-		vtblInvoke("authorizeASR", 5, new Object[] { strAsr, password, arrayOfObject });
+		vtblInvoke("authorizeASR", 5, new Object[] { strAsr, password, result });
 	}
 
 /**
 	Authorizes the license from the ASR in the given file.
 */
 	public void authorizeASRFromFile(String fileName, String password) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("authorizeASRFromFile", 6, new Object[] { fileName, password, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("authorizeASRFromFile", 6, new Object[] { fileName, password, result });
 	}
 
 /**
 	Deauthorizes the license from the given ASR.
 */
 	public void deauthorizeASR(String strAsr, String password) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("deauthorizeASR", 7, new Object[] { strAsr, password, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("deauthorizeASR", 7, new Object[] { strAsr, password, result });
 	}
 
 /**
 	Deauthorizes the license from the ASR in the given file.
 */
 	public void deauthorizeASRFromFile(String fileName, String password) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("deauthorizeASRFromFile", 8, new Object[] { fileName, password, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("deauthorizeASRFromFile", 8, new Object[] { fileName, password, result });
 	}
 
 /**
 	Repairs the license from the given ASR.
 */
 	public void repairASR(String strAsr, String password) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("repairASR", 9, new Object[] { strAsr, password, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("repairASR", 9, new Object[] { strAsr, password, result });
 	}
 
 /**
 	Repairs the license from the ASR in the given file.
 */
 	public void repairASRFromFile(String fileName, String password) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("repairASRFromFile", 10, new Object[] { fileName, password, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("repairASRFromFile", 10, new Object[] { fileName, password, result });
 	}
 
 /**
 	Checks the license against the given ASR.
 */
 	public void checkASR(String strAsr, String password) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("checkASR", 11, new Object[] { strAsr, password, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("checkASR", 11, new Object[] { strAsr, password, result });
 	}
 
 /**
 	Checks the license against the ASR in the given file.
 */
 	public void checkASRFromFile(String fileName, String password) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("checkASRFromFile", 12, new Object[] { fileName, password, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("checkASRFromFile", 12, new Object[] { fileName, password, result });
 	}
 
 	public static final Class targetClass = IAuthorizeLicense.class;

@@ -68,28 +68,28 @@ public class IDocumentVersionSupportGENProxy extends Dispatch implements
 			AutomationException {
 		// The one-element array receives the out value. If the call writes nothing, false is
 		// returned.
-		boolean[] arrayOfBoolean = new boolean[1];
-		arrayOfBoolean[0] = false;
+		boolean[] result = new boolean[1];
+		result[0] = false;
 
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = new Integer(docVersion);
-		arrayOfObject[1] = arrayOfBoolean;
-		vtblInvoke("isSupportedAtVersion", 3, arrayOfObject);
-		return arrayOfBoolean[0];
+		Object[] args = new Object[2];
+		args[0] = new Integer(docVersion);
+		args[1] = result;
+		vtblInvoke("isSupportedAtVersion", 3, args);
+		return result[0];
 	}
 
 	public Object convertToSupportedObject(int docVersion) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject1 = new Object[1];
-		arrayOfObject1[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 
-		Object[] arrayOfObject2 = new Object[2];
-		arrayOfObject2[0] = new Integer(docVersion);
-		arrayOfObject2[1] = arrayOfObject1;
-		vtblInvoke("convertToSupportedObject", 4, arrayOfObject2);
+		Object[] args = new Object[2];
+		args[0] = new Integer(docVersion);
+		args[1] = result;
+		vtblInvoke("convertToSupportedObject", 4, args);
 		// The raw result is replaced only by a non-null object distinct from it. Otherwise the raw
 		// value is returned as-is, which may be null.
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
+		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 		try {
 			try {
 				// never thrown; keeps the catch clauses legal
@@ -97,7 +97,7 @@ public class IDocumentVersionSupportGENProxy extends Dispatch implements
 					throw (IOException) null;
 				}
 				if ((localObject != null)
-						&& (localObject != arrayOfObject1[0]))
+						&& (localObject != result[0]))
 					return localObject;
 			} catch (IOException e) {
 				throw passThroughException(e);
@@ -105,7 +105,7 @@ public class IDocumentVersionSupportGENProxy extends Dispatch implements
 		} catch (IOException e) {
 		    throw passThroughException(e);
 		}
-		return arrayOfObject1[0];
+		return result[0];
 	}
 
 	/**
@@ -119,15 +119,15 @@ public class IDocumentVersionSupportGENProxy extends Dispatch implements
 		// Entry order must follow the slot numbers used above: isSupportedAtVersion is 3 and
 		// convertToSupportedObject is 4. Each Param list has one more entry than its Class list,
 		// for the value handed back.
-		MemberDesc[] arrayOfMemberDesc = new MemberDesc[2];
-		arrayOfMemberDesc[0] = new MemberDesc(
+		MemberDesc[] members = new MemberDesc[2];
+		members[0] = new MemberDesc(
 				"isSupportedAtVersion",
 				new Class[] { Integer.TYPE },
 				new Param[] {
 						new Param("docVersion", 3, 2, 12,
 								"73abea55-3bc9-47d4-95c1-defa1924de26", null, false),
 						new Param("supported", 11, 20, 8, null, null, false) });
-		arrayOfMemberDesc[1] = new MemberDesc(
+		members[1] = new MemberDesc(
 				"convertToSupportedObject",
 				new Class[] { Integer.TYPE },
 				new Param[] {
@@ -136,6 +136,6 @@ public class IDocumentVersionSupportGENProxy extends Dispatch implements
 						new Param("convertedObject", 12, 20, 8, null, null, false) });
 
 		InterfaceDesc.add(true, "bb75da81-8dfe-4122-a9c2-86f07c539ad5",
-				IDocumentVersionSupportGENProxy.class, null, 3, arrayOfMemberDesc);
+				IDocumentVersionSupportGENProxy.class, null, 3, members);
 	}
 }

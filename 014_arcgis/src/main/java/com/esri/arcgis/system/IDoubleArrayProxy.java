@@ -58,13 +58,13 @@ public class IDoubleArrayProxy extends Dispatch implements IDoubleArray,
 
 	public int getCount() throws IOException, AutomationException {
 		// Out holder. 0 comes back if the call leaves it unwritten.
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
+		int[] result = new int[1];
+		result[0] = 0;
 
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfInt;
-		vtblInvoke("getCount", 3, arrayOfObject);
-		return arrayOfInt[0];
+		Object[] args = new Object[1];
+		args[0] = result;
+		vtblInvoke("getCount", 3, args);
+		return result[0];
 	}
 
 	public void remove(int index) throws IOException, AutomationException {
@@ -73,33 +73,33 @@ public class IDoubleArrayProxy extends Dispatch implements IDoubleArray,
 		Object[] arrayOfObject1 = new Object[1];
 		arrayOfObject1[0] = null;
 
-		Object[] arrayOfObject2 = new Object[2];
+		Object[] args = new Object[2];
 		// The index is boxed and forwarded as given. No range test is made here.
-		arrayOfObject2[0] = new Integer(index);
-		arrayOfObject2[1] = arrayOfObject1;
-		vtblInvoke("remove", 4, arrayOfObject2);
+		args[0] = new Integer(index);
+		args[1] = arrayOfObject1;
+		vtblInvoke("remove", 4, args);
 	}
 
 	public void removeAll() throws IOException, AutomationException {
 		Object[] arrayOfObject1 = new Object[1];
 		arrayOfObject1[0] = null;
 
-		Object[] arrayOfObject2 = new Object[1];
-		arrayOfObject2[0] = arrayOfObject1;
-		vtblInvoke("removeAll", 5, arrayOfObject2);
+		Object[] args = new Object[1];
+		args[0] = arrayOfObject1;
+		vtblInvoke("removeAll", 5, args);
 	}
 
 	public double getElement(int index) throws IOException,
 			AutomationException {
 		// 0.0 is returned if the call does not write the holder.
-		double[] arrayOfDouble = new double[1];
-		arrayOfDouble[0] = 0.0D;
+		double[] result = new double[1];
+		result[0] = 0.0D;
 
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = new Integer(index);
-		arrayOfObject[1] = arrayOfDouble;
-		vtblInvoke("getElement", 6, arrayOfObject);
-		return arrayOfDouble[0];
+		Object[] args = new Object[2];
+		args[0] = new Integer(index);
+		args[1] = result;
+		vtblInvoke("getElement", 6, args);
+		return result[0];
 	}
 
 	public void setElement(int index, double pElement)
@@ -109,22 +109,22 @@ public class IDoubleArrayProxy extends Dispatch implements IDoubleArray,
 
 		// The argument order of index, value, void holder must match the Class list {int, double}
 		// and the three Params of setElement.
-		Object[] arrayOfObject2 = new Object[3];
-		arrayOfObject2[0] = new Integer(index);
-		arrayOfObject2[1] = new Double(pElement);
-		arrayOfObject2[2] = arrayOfObject1;
-		vtblInvoke("setElement", 7, arrayOfObject2);
+		Object[] args = new Object[3];
+		args[0] = new Integer(index);
+		args[1] = new Double(pElement);
+		args[2] = arrayOfObject1;
+		vtblInvoke("setElement", 7, args);
 	}
 
 	public void add(double element) throws IOException, AutomationException {
 		Object[] arrayOfObject1 = new Object[1];
 		arrayOfObject1[0] = null;
 
-		Object[] arrayOfObject2 = new Object[2];
+		Object[] args = new Object[2];
 		// add has no index argument, so the value sits in slot 0 of the argument array.
-		arrayOfObject2[0] = new Double(element);
-		arrayOfObject2[1] = arrayOfObject1;
-		vtblInvoke("add", 8, arrayOfObject2);
+		args[0] = new Double(element);
+		args[1] = arrayOfObject1;
+		vtblInvoke("add", 8, args);
 	}
 
 	public void insert(int index, double element) throws IOException,
@@ -132,42 +132,42 @@ public class IDoubleArrayProxy extends Dispatch implements IDoubleArray,
 		Object[] arrayOfObject1 = new Object[1];
 		arrayOfObject1[0] = null;
 
-		Object[] arrayOfObject2 = new Object[3];
-		arrayOfObject2[0] = new Integer(index);
-		arrayOfObject2[1] = new Double(element);
-		arrayOfObject2[2] = arrayOfObject1;
-		vtblInvoke("insert", 9, arrayOfObject2);
+		Object[] args = new Object[3];
+		args[0] = new Integer(index);
+		args[1] = new Double(element);
+		args[2] = arrayOfObject1;
+		vtblInvoke("insert", 9, args);
 	}
 
 	static {
 		// Seven entries, one per interface method, in slot order starting at 3. InterfaceDesc.add
 		// also receives 3.
-		MemberDesc[] arrayOfMemberDesc = new MemberDesc[7];
-		arrayOfMemberDesc[0] = new MemberDesc(
+		MemberDesc[] members = new MemberDesc[7];
+		members[0] = new MemberDesc(
 				"getCount",
 				new Class[0],
 				new Param[] { new Param("pCount", 3, 20, 8, null, null, false) });
 
-		arrayOfMemberDesc[1] = new MemberDesc(
+		members[1] = new MemberDesc(
 				"remove",
 				new Class[] { Integer.TYPE },
 				new Param[] {
 						new Param("index", 3, 2, 8, null, null, false),
 						new Param("", 24, 0, 8, null, null, false) });
 
-		arrayOfMemberDesc[2] = new MemberDesc(
+		members[2] = new MemberDesc(
 				"removeAll",
 				new Class[0],
 				new Param[] { new Param("", 24, 0, 8, null, null, false) });
 
-		arrayOfMemberDesc[3] = new MemberDesc(
+		members[3] = new MemberDesc(
 				"getElement",
 				new Class[] { Integer.TYPE },
 				new Param[] {
 						new Param("index", 3, 2, 8, null, null, false),
 						new Param("pElement", 5, 20, 8, null, null, false) });
 
-		arrayOfMemberDesc[4] = new MemberDesc(
+		members[4] = new MemberDesc(
 				"setElement",
 				new Class[] { Integer.TYPE, Double.TYPE },
 				new Param[] {
@@ -175,14 +175,14 @@ public class IDoubleArrayProxy extends Dispatch implements IDoubleArray,
 						new Param("pElement", 5, 2, 8, null, null, false),
 						new Param("", 24, 0, 8, null, null, false) });
 
-		arrayOfMemberDesc[5] = new MemberDesc(
+		members[5] = new MemberDesc(
 				"add",
 				new Class[] { Double.TYPE },
 				new Param[] {
 						new Param("element", 5, 2, 8, null, null, false),
 						new Param("", 24, 0, 8, null, null, false) });
 
-		arrayOfMemberDesc[6] = new MemberDesc(
+		members[6] = new MemberDesc(
 				"insert",
 				new Class[] { Integer.TYPE, Double.TYPE },
 				new Param[] {
@@ -192,6 +192,6 @@ public class IDoubleArrayProxy extends Dispatch implements IDoubleArray,
 
 		// Registers the table under the interface GUID together with this proxy class.
 		InterfaceDesc.add(true, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27",
-				IDoubleArrayProxy.class, null, 3, arrayOfMemberDesc);
+				IDoubleArrayProxy.class, null, 3, members);
 	}
 }

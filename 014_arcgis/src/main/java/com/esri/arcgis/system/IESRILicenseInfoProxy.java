@@ -56,36 +56,36 @@ public class IESRILicenseInfoProxy extends Dispatch implements IESRILicenseInfo,
 	}
 
 	public int getDefaultProduct() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
+		int[] result = new int[1];
+		result[0] = 0;
 		// The holder array is built inline. 0 is returned if nothing is written.
-		vtblInvoke("getDefaultProduct", 3, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		vtblInvoke("getDefaultProduct", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isLicensed(int productCode) throws IOException,
 			AutomationException {
-		boolean[] arrayOfBoolean = new boolean[1];
-		arrayOfBoolean[0] = false;
+		boolean[] result = new boolean[1];
+		result[0] = false;
 		// The code is boxed first and the boolean holder goes second, matching the Param order for
 		// isLicensed.
 		vtblInvoke("isLicensed", 4,
-				new Object[] { new Integer(productCode), arrayOfBoolean });
-		return arrayOfBoolean[0];
+				new Object[] { new Integer(productCode), result });
+		return result[0];
 	}
 
 	static {
-		MemberDesc[] arrayOfMemberDesc = new MemberDesc[2];
+		MemberDesc[] members = new MemberDesc[2];
 		// Both productCode entries carry the same type GUID as an int. The value returned by
 		// getDefaultProduct therefore has the same declared type isLicensed takes.
-		arrayOfMemberDesc[0] = new MemberDesc(
+		members[0] = new MemberDesc(
 				"getDefaultProduct",
 				new Class[0],
 				new Param[] {
 						new Param("productCode", 3, 20, 0, "addb746f-bf27-44ce-85aa-775d6e1b07f0",
 								null, false) });
 
-		arrayOfMemberDesc[1] = new MemberDesc(
+		members[1] = new MemberDesc(
 				"isLicensed",
 				new Class[] { Integer.TYPE },
 				new Param[] {
@@ -94,6 +94,6 @@ public class IESRILicenseInfoProxy extends Dispatch implements IESRILicenseInfo,
 						new Param("licensed", 11, 20, 8, null, null, false) });
 
 		InterfaceDesc.add(true, "fcf1e388-5c7e-4bf3-af4b-155d93f8297f",
-				IESRILicenseInfoProxy.class, null, 3, arrayOfMemberDesc);
+				IESRILicenseInfoProxy.class, null, 3, members);
 	}
 }

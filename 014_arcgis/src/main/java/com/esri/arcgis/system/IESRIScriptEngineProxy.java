@@ -56,57 +56,57 @@ public class IESRIScriptEngineProxy extends Dispatch implements
 	}
 
 	public String getLanguage() throws IOException, AutomationException {
-		String[] arrayOfString = new String[1];
-		arrayOfString[0] = null;
-		vtblInvoke("getLanguage", 3, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = new String[1];
+		result[0] = null;
+		vtblInvoke("getLanguage", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void setLanguage(String pLanguage) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// The holder for the void result goes after the string argument.
-		vtblInvoke("setLanguage", 4, new Object[] { pLanguage, arrayOfObject });
+		vtblInvoke("setLanguage", 4, new Object[] { pLanguage, result });
 	}
 
 	public boolean isAllowUI() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = new boolean[1];
-		arrayOfBoolean[0] = false;
-		vtblInvoke("isAllowUI", 5, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = new boolean[1];
+		result[0] = false;
+		vtblInvoke("isAllowUI", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public void setAllowUI(boolean pAllowUI) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// The flag is boxed into a Boolean for the argument array.
 		vtblInvoke("setAllowUI", 6,
-				new Object[] { new Boolean(pAllowUI), arrayOfObject });
+				new Object[] { new Boolean(pAllowUI), result });
 	}
 
 	public void addCode(String scriptCode) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("addCode", 7, new Object[] { scriptCode, arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("addCode", 7, new Object[] { scriptCode, result });
 	}
 
 	public Object run(String procedureName, Object[] pParameters)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject1 = new Object[1];
-		arrayOfObject1[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 
-		Object[] arrayOfObject2 = new Object[3];
-		arrayOfObject2[0] = procedureName;
+		Object[] args = new Object[3];
+		args[0] = procedureName;
 		// The parameter array is passed as given, with no null check here.
-		arrayOfObject2[1] = pParameters;
-		arrayOfObject2[2] = arrayOfObject1;
-		vtblInvoke("run", 8, arrayOfObject2);
+		args[1] = pParameters;
+		args[2] = result;
+		vtblInvoke("run", 8, args);
 		// Same unwrap as elsewhere: a distinct non-null object built from the raw result wins.
 		// Otherwise the raw value is returned, which may be null.
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
+		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 		try {
 			try {
 				// never thrown; keeps the catch clauses legal
@@ -114,7 +114,7 @@ public class IESRIScriptEngineProxy extends Dispatch implements
 					throw (IOException) null;
 				}
 				if ((localObject != null)
-						&& (localObject != arrayOfObject1[0]))
+						&& (localObject != result[0]))
 					return localObject;
 			} catch (IOException e) {
 				// passThroughException returns its argument, so this rethrows the original
@@ -124,7 +124,7 @@ public class IESRIScriptEngineProxy extends Dispatch implements
 		} catch (IOException e) {
 		    throw passThroughException(e);
 		}
-		return arrayOfObject1[0];
+		return result[0];
 	}
 
 	public void getError(int[] pLineNumber, int[] pCharacterPosition,
@@ -133,15 +133,15 @@ public class IESRIScriptEngineProxy extends Dispatch implements
 		Object[] arrayOfObject1 = new Object[1];
 		arrayOfObject1[0] = null;
 
-		Object[] arrayOfObject2 = new Object[5];
+		Object[] args = new Object[5];
 		// The four caller arrays go into the argument list directly so the call can fill them.
 		// They are neither allocated nor checked here.
-		arrayOfObject2[0] = pLineNumber;
-		arrayOfObject2[1] = pCharacterPosition;
-		arrayOfObject2[2] = pErrorSourceCode;
-		arrayOfObject2[3] = pErrorDescription;
-		arrayOfObject2[4] = arrayOfObject1;
-		vtblInvoke("getError", 9, arrayOfObject2);
+		args[0] = pLineNumber;
+		args[1] = pCharacterPosition;
+		args[2] = pErrorSourceCode;
+		args[3] = pErrorDescription;
+		args[4] = arrayOfObject1;
+		vtblInvoke("getError", 9, args);
 	}
 
 	/**
@@ -154,32 +154,32 @@ public class IESRIScriptEngineProxy extends Dispatch implements
 	
 	static {
 		// Order must match the slot numbers, getLanguage at 3 through getError at 9.
-		MemberDesc[] arrayOfMemberDesc = new MemberDesc[7];
-		arrayOfMemberDesc[0] = new MemberDesc(
+		MemberDesc[] members = new MemberDesc[7];
+		members[0] = new MemberDesc(
 				"getLanguage",
 				new Class[0],
 				new Param[] { new Param("pLanguage", 8, 20, 8, null, null, false) });
 
-		arrayOfMemberDesc[1] = new MemberDesc(
+		members[1] = new MemberDesc(
 				"setLanguage",
 				new Class[] { String.class },
 				new Param[] {
 						new Param("pLanguage", 8, 2, 8, null, null, false),
 						new Param("", 24, 0, 8, null, null, false) });
 
-		arrayOfMemberDesc[2] = new MemberDesc(
+		members[2] = new MemberDesc(
 				"isAllowUI",
 				new Class[0],
 				new Param[] { new Param("pAllowUI", 11, 20, 8, null, null, false) });
 
-		arrayOfMemberDesc[3] = new MemberDesc(
+		members[3] = new MemberDesc(
 				"setAllowUI",
 				new Class[] { Boolean.TYPE },
 				new Param[] {
 						new Param("pAllowUI", 11, 2, 8, null, null, false),
 						new Param("", 24, 0, 8, null, null, false) });
 
-		arrayOfMemberDesc[4] = new MemberDesc(
+		members[4] = new MemberDesc(
 				"addCode",
 				new Class[] { String.class },
 				new Param[] {
@@ -188,7 +188,7 @@ public class IESRIScriptEngineProxy extends Dispatch implements
 
 		// The Class list holds only the two Java arguments. pResult describes the holder that run
 		// unwraps afterwards.
-		arrayOfMemberDesc[5] = new MemberDesc(
+		members[5] = new MemberDesc(
 				"run",
 				new Class[] { String.class, Object[].class },
 				new Param[] {
@@ -198,7 +198,7 @@ public class IESRIScriptEngineProxy extends Dispatch implements
 
 		// getError lists four array classes but five Params. The last, unnamed Param is the void
 		// holder.
-		arrayOfMemberDesc[6] = new MemberDesc(
+		members[6] = new MemberDesc(
 				"getError",
 				new Class[] { int[].class, int[].class, String[].class,
 						String[].class },
@@ -210,6 +210,6 @@ public class IESRIScriptEngineProxy extends Dispatch implements
 						new Param("", 24, 0, 8, null, null, false) });
 
 		InterfaceDesc.add(true, "52b13a57-aa06-49be-a4d0-3cddac943ebe",
-				IESRIScriptEngineProxy.class, null, 3, arrayOfMemberDesc);
+				IESRIScriptEngineProxy.class, null, 3, members);
 	}
 }

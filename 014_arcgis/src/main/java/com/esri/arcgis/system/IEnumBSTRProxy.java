@@ -55,32 +55,32 @@ public class IEnumBSTRProxy extends Dispatch implements IEnumBSTR,
 	}
 
 	public String next() throws IOException, AutomationException {
-		String[] arrayOfString = new String[1];
+		String[] result = new String[1];
 		// null is returned when the call writes no string.
-		arrayOfString[0] = null;
-		vtblInvoke("next", 3, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		result[0] = null;
+		vtblInvoke("next", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void reset() throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
+		Object[] result = new Object[1];
+		result[0] = null;
 		// The only argument is the void holder.
-		vtblInvoke("reset", 4, new Object[] { arrayOfObject });
+		vtblInvoke("reset", 4, new Object[] { result });
 	}
 
 	static {
-		MemberDesc[] arrayOfMemberDesc = new MemberDesc[2];
-		arrayOfMemberDesc[0] = new MemberDesc(
+		MemberDesc[] members = new MemberDesc[2];
+		members[0] = new MemberDesc(
 				"next",
 				new Class[0],
 				new Param[] { new Param("pBSTR", 8, 20, 8, null, null, false) });
 
 		// reset takes no Java arguments, so its entry has only the unnamed void Param.
-		arrayOfMemberDesc[1] = new MemberDesc("reset", new Class[0],
+		members[1] = new MemberDesc("reset", new Class[0],
 				new Param[] { new Param("", 24, 0, 8, null, null, false) });
 
 		InterfaceDesc.add(true, "18a45ba8-1266-11d1-86ad-0000f8751720",
-				IEnumBSTRProxy.class, null, 3, arrayOfMemberDesc);
+				IEnumBSTRProxy.class, null, 3, members);
 	}
 }

@@ -56,26 +56,26 @@ public class IEnumJSONObjectProxy extends Dispatch implements IEnumJSONObject,
 	}
 
 	public void reset() throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = null;
-		vtblInvoke("reset", 3, new Object[] { arrayOfObject });
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("reset", 3, new Object[] { result });
 	}
 
 	public IJSONObject next() throws IOException, AutomationException {
 		// The holder is typed as IJSONObject. null is returned if the call writes nothing.
-		IJSONObject[] arrayOfIJSONObject = new IJSONObject[1];
-		arrayOfIJSONObject[0] = null;
-		vtblInvoke("next", 4, new Object[] { arrayOfIJSONObject });
-		return arrayOfIJSONObject[0];
+		IJSONObject[] result = new IJSONObject[1];
+		result[0] = null;
+		vtblInvoke("next", 4, new Object[] { result });
+		return result[0];
 	}
 
 	static {
-		MemberDesc[] arrayOfMemberDesc = new MemberDesc[2];
-		arrayOfMemberDesc[0] = new MemberDesc("reset", new Class[0],
+		MemberDesc[] members = new MemberDesc[2];
+		members[0] = new MemberDesc("reset", new Class[0],
 				new Param[] { new Param("", 24, 0, 8, null, null, false) });
 
 		// The result entry names IJSONObjectProxy as the Java class for the returned object.
-		arrayOfMemberDesc[1] = new MemberDesc(
+		members[1] = new MemberDesc(
 				"next",
 				new Class[0],
 				new Param[] {
@@ -85,6 +85,6 @@ public class IEnumJSONObjectProxy extends Dispatch implements IEnumJSONObject,
 
 		// Registered under the IEnumJSONObject GUID together with this proxy class.
 		InterfaceDesc.add(true, "1c1b5821-21f0-4c7a-b905-316dd419c054",
-				IEnumJSONObjectProxy.class, null, 3, arrayOfMemberDesc);
+				IEnumJSONObjectProxy.class, null, 3, members);
 	}
 }

@@ -77,39 +77,39 @@ public class IJSONArray2Proxy
   {
     // Unused result holder. It fills the unnamed trailing Param in the member table, so the
     // argument count matches.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("addInt64", 31, new Object[] { new Long(value), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("addInt64", 31, new Object[] { new Long(value), result });
   }
   
   public void addUInt64(long value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("addUInt64", 32, new Object[] { new Long(value), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("addUInt64", 32, new Object[] { new Long(value), result });
   }
   
   public boolean tryGetValueAsInt64(int index, long[] value)
     throws IOException, AutomationException
   {
     // The success flag starts false, and element 0 is returned as the result.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("tryGetValueAsInt64", 33, new Object[] { new Integer(index), value, arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("tryGetValueAsInt64", 33, new Object[] { new Integer(index), value, result });
+    return result[0];
   }
   
   public boolean tryGetValueAsUInt64(int index, long[] value)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("tryGetValueAsUInt64", 34, new Object[] { new Integer(index), value, arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("tryGetValueAsUInt64", 34, new Object[] { new Integer(index), value, result });
+    return result[0];
   }
   
   public boolean tryGetValueAsVariant(int index, int variantType, Object[] value)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("tryGetValueAsVariant", 35, new Object[] { new Integer(index), new Integer(variantType), value, arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("tryGetValueAsVariant", 35, new Object[] { new Integer(index), new Integer(variantType), value, result });
+    return result[0];
   }
 }

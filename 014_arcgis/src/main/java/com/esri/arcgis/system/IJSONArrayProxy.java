@@ -84,15 +84,15 @@ public class IJSONArrayProxy
   {
     // Void methods still pass a one-element holder. It matches the unnamed trailing Param in the
     // member table, and leaving it out would make the argument count one short.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("parseString", 3, new Object[] { json, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("parseString", 3, new Object[] { json, result });
   }
   
   public void parseJSON(IJSONReader pReader)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("parseJSON", 4, new Object[] { pReader, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("parseJSON", 4, new Object[] { pReader, result });
   }
   
   public int getCount()
@@ -100,29 +100,29 @@ public class IJSONArrayProxy
   {
     // The holder is an int array so that the call can write the count into element 0. The method
     // returns 0 if nothing is written.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getCount", 5, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getCount", 5, new Object[] { result });
+    return result[0];
   }
   
   public Object getValue(int index)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Primitive arguments are boxed because the argument list is an Object array.
-    vtblInvoke("getValue", 6, new Object[] { new Integer(index), arrayOfObject });
+    vtblInvoke("getValue", 6, new Object[] { new Integer(index), result });
     // The raw result may be replaced here by a wrapper object.
-    Object localObject1 = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object localObject1 = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       // The wrapper is returned only when one was created and it differs from the raw value.
       // Otherwise the raw value comes back as is, including null.
       if (localObject1 != null) {
-        if (localObject1 != arrayOfObject[0]) {
+        if (localObject1 != result[0]) {
           return localObject1;
         }
       }
-      return arrayOfObject[0];
+      return result[0];
     }
     finally {}
   }
@@ -130,9 +130,9 @@ public class IJSONArrayProxy
   public boolean isValueNull(int index)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isValueNull", 7, new Object[] { new Integer(index), arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isValueNull", 7, new Object[] { new Integer(index), result });
+    return result[0];
   }
   
   public boolean tryGetValueAsDate(int index, Date[] value)
@@ -140,63 +140,63 @@ public class IJSONArrayProxy
   {
     // The caller's array is passed through as the value holder, and a local boolean holder
     // receives the success flag. False is returned when the call leaves the flag unset.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("tryGetValueAsDate", 8, new Object[] { new Integer(index), value, arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("tryGetValueAsDate", 8, new Object[] { new Integer(index), value, result });
+    return result[0];
   }
   
   public boolean tryGetValueAsBoolean(int index, boolean[] value)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("tryGetValueAsBoolean", 9, new Object[] { new Integer(index), value, arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("tryGetValueAsBoolean", 9, new Object[] { new Integer(index), value, result });
+    return result[0];
   }
   
   public boolean tryGetValueAsLong(int index, int[] value)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("tryGetValueAsLong", 10, new Object[] { new Integer(index), value, arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("tryGetValueAsLong", 10, new Object[] { new Integer(index), value, result });
+    return result[0];
   }
   
   public boolean tryGetValueAsDouble(int index, double[] value)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("tryGetValueAsDouble", 11, new Object[] { new Integer(index), value, arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("tryGetValueAsDouble", 11, new Object[] { new Integer(index), value, result });
+    return result[0];
   }
   
   public boolean tryGetValueAsString(int index, String[] value)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("tryGetValueAsString", 12, new Object[] { new Integer(index), value, arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("tryGetValueAsString", 12, new Object[] { new Integer(index), value, result });
+    return result[0];
   }
   
   public boolean tryGetValueAsObject(int index, IJSONObject[] value)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("tryGetValueAsObject", 13, new Object[] { new Integer(index), value, arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("tryGetValueAsObject", 13, new Object[] { new Integer(index), value, result });
+    return result[0];
   }
   
   public boolean tryGetValueAsArray(int index, IJSONArray[] value)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("tryGetValueAsArray", 14, new Object[] { new Integer(index), value, arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("tryGetValueAsArray", 14, new Object[] { new Integer(index), value, result });
+    return result[0];
   }
   
   public void add(Object value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     try
     {
       // A null argument is replaced with a Variant constructed from the parameter name "value".
@@ -204,7 +204,7 @@ public class IJSONArrayProxy
       if (value == null) {
         value = new Variant("value");
       }
-      vtblInvoke("add", 15, new Object[] { value, arrayOfObject });
+      vtblInvoke("add", 15, new Object[] { value, result });
     }
     finally {}
   }
@@ -212,114 +212,114 @@ public class IJSONArrayProxy
   public void addDate(Date value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The Date is forwarded as is; no conversion happens on this side.
-    vtblInvoke("addDate", 16, new Object[] { value, arrayOfObject });
+    vtblInvoke("addDate", 16, new Object[] { value, result });
   }
   
   public void addBoolean(boolean value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("addBoolean", 17, new Object[] { new Boolean(value), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("addBoolean", 17, new Object[] { new Boolean(value), result });
   }
   
   public void addLong(int value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("addLong", 18, new Object[] { new Integer(value), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("addLong", 18, new Object[] { new Integer(value), result });
   }
   
   public void addDouble(double value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("addDouble", 19, new Object[] { new Double(value), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("addDouble", 19, new Object[] { new Double(value), result });
   }
   
   public void addString(String value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("addString", 20, new Object[] { value, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("addString", 20, new Object[] { value, result });
   }
   
   public void addNull()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // There is no input value, so the holder is the only argument.
-    vtblInvoke("addNull", 21, new Object[] { arrayOfObject });
+    vtblInvoke("addNull", 21, new Object[] { result });
   }
   
   public void addJSONObject(IJSONObject value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("addJSONObject", 22, new Object[] { value, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("addJSONObject", 22, new Object[] { value, result });
   }
   
   public void addJSONArray(IJSONArray value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("addJSONArray", 23, new Object[] { value, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("addJSONArray", 23, new Object[] { value, result });
   }
   
   public void createMemberObject(IJSONObject[] value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The caller's array is passed through unchanged as the holder. The member table describes it
     // like the out value of tryGetValueAsObject, so read element 0 after the call.
-    vtblInvoke("createMemberObject", 24, new Object[] { value, arrayOfObject });
+    vtblInvoke("createMemberObject", 24, new Object[] { value, result });
   }
   
   public void createMemberArray(IJSONArray[] value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("createMemberArray", 25, new Object[] { value, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("createMemberArray", 25, new Object[] { value, result });
   }
   
   public String toJSONString(IPropertySet props)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     // The result string is read from element 0 of the holder.
-    vtblInvoke("toJSONString", 26, new Object[] { props, arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("toJSONString", 26, new Object[] { props, result });
+    return result[0];
   }
   
   public void toJSON(String objectName, IJSONWriter pWriter)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("toJSON", 27, new Object[] { objectName, pWriter, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("toJSON", 27, new Object[] { objectName, pWriter, result });
   }
   
   public void removeValue(int index)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The index is boxed and forwarded with no range check on this side. getCount gives the
     // current bound.
-    vtblInvoke("removeValue", 28, new Object[] { new Integer(index), arrayOfObject });
+    vtblInvoke("removeValue", 28, new Object[] { new Integer(index), result });
   }
   
   public void clearAll()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("clearAll", 29, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("clearAll", 29, new Object[] { result });
   }
   
   public void addDoubleEx(double value, int precision)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Value comes first and precision second, matching the order of the member table.
-    vtblInvoke("addDoubleEx", 30, new Object[] { new Double(value), new Integer(precision), arrayOfObject });
+    vtblInvoke("addDoubleEx", 30, new Object[] { new Double(value), new Integer(precision), result });
   }
 }

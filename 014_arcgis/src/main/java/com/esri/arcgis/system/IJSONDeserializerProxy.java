@@ -85,16 +85,16 @@ public class IJSONDeserializerProxy extends IExternalDeserializerProxy
      */
     public IJSONReader getReader()
             throws IOException, AutomationException {
-        IJSONReader[] arrayOfIJSONReader = new IJSONReader[1];
+        IJSONReader[] result = new IJSONReader[1];
 
-        Object[] arrayOfObject = new Object[1];
+        Object[] args = new Object[1];
         // The only argument is the holder itself, so it must be wrapped. Element 0 starts null, so
         // null is returned unless the call stores a reader there.
-        arrayOfObject[0] = arrayOfIJSONReader;
+        args[0] = result;
 
-        vtblInvoke("getReader", 4, arrayOfObject);
+        vtblInvoke("getReader", 4, args);
 
-        return arrayOfIJSONReader[0];
+        return result[0];
     }
 
     /**
@@ -107,10 +107,10 @@ public class IJSONDeserializerProxy extends IExternalDeserializerProxy
             throws IOException, AutomationException {
         // The descriptor lists a third, unnamed parameter after pReader and pProps. This holder
         // fills that position and is never read back.
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = null;
+        Object[] result = new Object[1];
+        result[0] = null;
 
-        vtblInvoke("initDeserializer", 5, new Object[]{pReader, pProps, arrayOfObject});
+        vtblInvoke("initDeserializer", 5, new Object[]{pReader, pProps, result});
     }
 
     static

@@ -95,13 +95,13 @@ public class IJSONObject2Proxy extends IJSONObjectProxy
             throws IOException, AutomationException {
         // The descriptor lists a trailing unnamed parameter, so the argument array needs three
         // entries. This holder fills the last one and is never read.
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = null;
+        Object[] result = new Object[1];
+        result[0] = null;
 
         // The long is boxed to fit the Object[] arguments; the descriptor declares this parameter
         // as Long.TYPE.
         vtblInvoke("addInt64", 36,
-                new Object[]{name, new Long(value), arrayOfObject});
+                new Object[]{name, new Long(value), result});
     }
 
     /**
@@ -112,11 +112,11 @@ public class IJSONObject2Proxy extends IJSONObjectProxy
      */
     public void addUInt64(String name, long value)
             throws IOException, AutomationException {
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = null;
+        Object[] result = new Object[1];
+        result[0] = null;
 
         vtblInvoke("addUInt64", 37,
-                new Object[]{name, new Long(value), arrayOfObject});
+                new Object[]{name, new Long(value), result});
     }
 
     /**
@@ -130,12 +130,12 @@ public class IJSONObject2Proxy extends IJSONObjectProxy
             throws IOException, AutomationException {
         // The holder starts false, so false is returned unless the call stores a result.
         // value is passed through unchanged to receive the value.
-        boolean[] arrayOfBoolean = new boolean[1];
+        boolean[] result = new boolean[1];
 
         vtblInvoke("tryGetValueAsInt64", 38,
-                new Object[]{name, value, arrayOfBoolean});
+                new Object[]{name, value, result});
 
-        return arrayOfBoolean[0];
+        return result[0];
     }
 
     /**
@@ -147,12 +147,12 @@ public class IJSONObject2Proxy extends IJSONObjectProxy
      */
     public boolean tryGetValueAsUInt64(String name, long[] value)
             throws IOException, AutomationException {
-        boolean[] arrayOfBoolean = new boolean[1];
+        boolean[] result = new boolean[1];
 
         vtblInvoke("tryGetValueAsUInt64", 39,
-                new Object[]{name, value, arrayOfBoolean});
+                new Object[]{name, value, result});
 
-        return arrayOfBoolean[0];
+        return result[0];
     }
 
     /**
@@ -165,13 +165,13 @@ public class IJSONObject2Proxy extends IJSONObjectProxy
      */
     public boolean tryGetValueAsVariant(String name, int variantType, Object[] value)
             throws IOException, AutomationException {
-        boolean[] arrayOfBoolean = new boolean[1];
+        boolean[] result = new boolean[1];
 
         // variantType is boxed as Integer to match Integer.TYPE in the descriptor.
         vtblInvoke("tryGetValueAsVariant", 40,
-                new Object[]{name, new Integer(variantType), value, arrayOfBoolean});
+                new Object[]{name, new Integer(variantType), value, result});
 
-        return arrayOfBoolean[0];
+        return result[0];
     }
 
     static

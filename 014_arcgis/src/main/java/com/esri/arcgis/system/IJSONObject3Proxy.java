@@ -83,13 +83,13 @@ public class IJSONObject3Proxy extends IJSONObject2Proxy
             throws IOException, AutomationException {
         // The descriptor lists a third, unnamed parameter. This holder fills that position and is
         // never read.
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = null;
+        Object[] result = new Object[1];
+        result[0] = null;
 
         // The float is boxed to fit the Object[] arguments; the descriptor declares it as
         // Float.TYPE.
         vtblInvoke("addFloat", 41,
-                new Object[]{name, new Float(value), arrayOfObject});
+                new Object[]{name, new Float(value), result});
     }
 
     /**
@@ -102,12 +102,12 @@ public class IJSONObject3Proxy extends IJSONObject2Proxy
     public boolean tryGetValueAsFloat(String name, float[] value)
             throws IOException, AutomationException {
         // The holder starts false, so false is returned unless the call stores a result.
-        boolean[] arrayOfBoolean = new boolean[1];
+        boolean[] result = new boolean[1];
 
         vtblInvoke("tryGetValueAsFloat", 42,
-                new Object[]{name, value, arrayOfBoolean});
+                new Object[]{name, value, result});
 
-        return arrayOfBoolean[0];
+        return result[0];
     }
 
     static

@@ -68,14 +68,14 @@ public class IJSONWriterProxy extends Dispatch implements IJSONWriter, Serializa
 		// The one-element array is the out slot matching the unnamed trailing Param of each void
 		// method. Whatever the call leaves in it is discarded, here and in every void method
 		// below.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("writeTo", 3, new Object[] { outputStream, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("writeTo", 3, new Object[] { outputStream, result });
 
 	}
 
 	public void writeToString() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("writeToString", 4, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("writeToString", 4, new Object[] { result });
 
 	}
 
@@ -84,9 +84,9 @@ public class IJSONWriterProxy extends Dispatch implements IJSONWriter, Serializa
 	 * the slot starts as null, null is returned if the call leaves it unset.
 	 */
 	public byte[] getStringBuffer() throws IOException, AutomationException {
-		byte[][] arrayOfByte = { null };
-		vtblInvoke("getStringBuffer", 5, new Object[] { arrayOfByte });
-		return arrayOfByte[0];
+		byte[][] result = { null };
+		vtblInvoke("getStringBuffer", 5, new Object[] { result });
+		return result[0];
 	}
 
 	/**
@@ -94,22 +94,22 @@ public class IJSONWriterProxy extends Dispatch implements IJSONWriter, Serializa
 	 * IStreamProxy.
 	 */
 	public IStream getStream() throws IOException, AutomationException {
-		IStream[] arrayOfIStream = { null };
-		vtblInvoke("getStream", 6, new Object[] { arrayOfIStream });
-		return arrayOfIStream[0];
+		IStream[] result = { null };
+		vtblInvoke("getStream", 6, new Object[] { result });
+		return result[0];
 	}
 
 	public void setFormatted(boolean value) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Primitives are boxed because vtblInvoke takes an Object array. The same holds for every
 		// boolean and numeric writer below.
-		vtblInvoke("setFormatted", 7, new Object[] { new Boolean(value), arrayOfObject });
+		vtblInvoke("setFormatted", 7, new Object[] { new Boolean(value), result });
 
 	}
 
 	public void setIndent(int value) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setIndent", 8, new Object[] { new Integer(value), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setIndent", 8, new Object[] { new Integer(value), result });
 
 	}
 
@@ -118,78 +118,78 @@ public class IJSONWriterProxy extends Dispatch implements IJSONWriter, Serializa
 	 * endArray, is left to the caller and the COM object.
 	 */
 	public void startObject(String name) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("startObject", 9, new Object[] { name, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("startObject", 9, new Object[] { name, result });
 
 	}
 
 	public void endObject() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("endObject", 10, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("endObject", 10, new Object[] { result });
 
 	}
 
 	public void startArray(String name) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("startArray", 11, new Object[] { name, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("startArray", 11, new Object[] { name, result });
 
 	}
 
 	public void endArray() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("endArray", 12, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("endArray", 12, new Object[] { result });
 
 	}
 
 	public void writeVariant(String name, Object value) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// A null value is replaced with new Variant("value") before the call, so this argument is
 		// never a Java null when it reaches vtblInvoke.
 		if (value == null)
 			value = new Variant("value");
 
-		vtblInvoke("writeVariant", 13, new Object[] { name, value, arrayOfObject });
+		vtblInvoke("writeVariant", 13, new Object[] { name, value, result });
 	}
 
 	public void writeString(String name, String value) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("writeString", 14, new Object[] { name, value, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("writeString", 14, new Object[] { name, value, result });
 
 	}
 
 	public void writeBoolean(String name, boolean value) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("writeBoolean", 15, new Object[] { name, new Boolean(value), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("writeBoolean", 15, new Object[] { name, new Boolean(value), result });
 
 	}
 
 	public void writeByte(String name, byte value) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("writeByte", 16, new Object[] { name, new Byte(value), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("writeByte", 16, new Object[] { name, new Byte(value), result });
 
 	}
 
 	public void writeShort(String name, short value) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("writeShort", 17, new Object[] { name, new Short(value), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("writeShort", 17, new Object[] { name, new Short(value), result });
 
 	}
 
 	public void writeInteger(String name, int value) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("writeInteger", 18, new Object[] { name, new Integer(value), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("writeInteger", 18, new Object[] { name, new Integer(value), result });
 
 	}
 
 	public void writeFloat(String name, float value) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("writeFloat", 19, new Object[] { name, new Float(value), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("writeFloat", 19, new Object[] { name, new Float(value), result });
 
 	}
 
 	public void writeDouble(String name, double value) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("writeDouble", 20, new Object[] { name, new Double(value), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("writeDouble", 20, new Object[] { name, new Double(value), result });
 
 	}
 
@@ -197,8 +197,8 @@ public class IJSONWriterProxy extends Dispatch implements IJSONWriter, Serializa
 	 * The flag is registered as "asString". The Date goes into the argument array as is.
 	 */
 	public void writeDate(String name, Date value, boolean asString) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("writeDate", 21, new Object[] { name, value, new Boolean(asString), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("writeDate", 21, new Object[] { name, value, new Boolean(asString), result });
 
 	}
 
@@ -207,14 +207,14 @@ public class IJSONWriterProxy extends Dispatch implements IJSONWriter, Serializa
 	 * value.
 	 */
 	public void writeBinary(String name, byte[] value) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("writeBinary", 22, new Object[] { name, value, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("writeBinary", 22, new Object[] { name, value, result });
 
 	}
 
 	public void writeNull(String name) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("writeNull", 23, new Object[] { name, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("writeNull", 23, new Object[] { name, result });
 
 	}
 
@@ -224,70 +224,70 @@ public class IJSONWriterProxy extends Dispatch implements IJSONWriter, Serializa
 	 * writeNullVal at 34.
 	 */
 	public void writeVariantVal(Object value) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		if (value == null)
 			value = new Variant("value");
 
-		vtblInvoke("writeVariantVal", 24, new Object[] { value, arrayOfObject });
+		vtblInvoke("writeVariantVal", 24, new Object[] { value, result });
 	}
 
 	public void writeStringVal(String value) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("writeStringVal", 25, new Object[] { value, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("writeStringVal", 25, new Object[] { value, result });
 
 	}
 
 	public void writeBooleanVal(boolean value) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("writeBooleanVal", 26, new Object[] { new Boolean(value), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("writeBooleanVal", 26, new Object[] { new Boolean(value), result });
 
 	}
 
 	public void writeByteVal(byte value) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("writeByteVal", 27, new Object[] { new Byte(value), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("writeByteVal", 27, new Object[] { new Byte(value), result });
 
 	}
 
 	public void writeShortVal(short value) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("writeShortVal", 28, new Object[] { new Short(value), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("writeShortVal", 28, new Object[] { new Short(value), result });
 
 	}
 
 	public void writeIntegerVal(int value) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("writeIntegerVal", 29, new Object[] { new Integer(value), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("writeIntegerVal", 29, new Object[] { new Integer(value), result });
 
 	}
 
 	public void writeFloatVal(float value) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("writeFloatVal", 30, new Object[] { new Float(value), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("writeFloatVal", 30, new Object[] { new Float(value), result });
 
 	}
 
 	public void writeDoubleVal(double value) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("writeDoubleVal", 31, new Object[] { new Double(value), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("writeDoubleVal", 31, new Object[] { new Double(value), result });
 
 	}
 
 	public void writeDateVal(Date value, boolean asString) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("writeDateVal", 32, new Object[] { value, new Boolean(asString), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("writeDateVal", 32, new Object[] { value, new Boolean(asString), result });
 
 	}
 
 	public void writeBinaryVal(byte[] value) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("writeBinaryVal", 33, new Object[] { value, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("writeBinaryVal", 33, new Object[] { value, result });
 
 	}
 
 	public void writeNullVal() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("writeNullVal", 34, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("writeNullVal", 34, new Object[] { result });
 
 	}
 

@@ -52,51 +52,51 @@ public class IJobCatalogProxy extends Dispatch implements IJobCatalog, Serializa
 	public void init(String root, String jobProcessorName, String jobProcessorType) throws IOException, AutomationException {
 		// The one-element array is the discarded out slot matching the trailing unnamed Param. The
 		// same holds for setJobRegistry and removeJob.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("init", 3, new Object[] { root, jobProcessorName, jobProcessorType, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("init", 3, new Object[] { root, jobProcessorName, jobProcessorType, result });
 
 	}
 
 	public void setJobRegistry(IJobRegistry rhs1) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setJobRegistry", 4, new Object[] { rhs1, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setJobRegistry", 4, new Object[] { rhs1, result });
 
 	}
 
 	public IJob createJob() throws IOException, AutomationException {
 		// Returns element 0, which the descriptor binds to IJobProxy. Null is returned if the call
 		// leaves the slot unset.
-		IJob[] arrayOfIJob = { null };
-		vtblInvoke("createJob", 5, new Object[] { arrayOfIJob });
-		return arrayOfIJob[0];
+		IJob[] result = { null };
+		vtblInvoke("createJob", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public IJobFilter createJobFilter() throws IOException, AutomationException {
-		IJobFilter[] arrayOfIJobFilter = { null };
-		vtblInvoke("createJobFilter", 6, new Object[] { arrayOfIJobFilter });
-		return arrayOfIJobFilter[0];
+		IJobFilter[] result = { null };
+		vtblInvoke("createJobFilter", 6, new Object[] { result });
+		return result[0];
 	}
 
 	public IJob getJob(String jobID, boolean bLock) throws IOException, AutomationException {
-		IJob[] arrayOfIJob = { null };
+		IJob[] result = { null };
 		// The flag is boxed to match the bLock Param. The job comes back in element 0, null if
 		// unset.
-		vtblInvoke("getJob", 7, new Object[] { jobID, new Boolean(bLock), arrayOfIJob });
-		return arrayOfIJob[0];
+		vtblInvoke("getJob", 7, new Object[] { jobID, new Boolean(bLock), result });
+		return result[0];
 	}
 
 	public void removeJob(String jobID) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("removeJob", 8, new Object[] { jobID, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("removeJob", 8, new Object[] { jobID, result });
 
 	}
 
 	public IEnumBSTR getJobIDs(IJobFilter pFilter) throws IOException, AutomationException {
 		// The filter is passed as is. The descriptor binds it to IJobFilterProxy and binds the
 		// result to IEnumBSTRProxy.
-		IEnumBSTR[] arrayOfIEnumBSTR = { null };
-		vtblInvoke("getJobIDs", 9, new Object[] { pFilter, arrayOfIEnumBSTR });
-		return arrayOfIEnumBSTR[0];
+		IEnumBSTR[] result = { null };
+		vtblInvoke("getJobIDs", 9, new Object[] { pFilter, result });
+		return result[0];
 	}
 
 	static {

@@ -78,53 +78,53 @@ public class IPropertySetArrayProxy extends Dispatch implements IPropertySetArra
 	public int getCount() throws IOException, AutomationException {
 		// The one-element array is the holder the call writes the result into. If nothing is
 		// written, 0 is returned.
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
+		int[] result = { 0 };
+		vtblInvoke("getCount", 3, new Object[] { result });
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 	@Override
 	public IPropertySet getElement(int index) throws IOException,
 			AutomationException {
 		// The holder starts as null, so a call that writes nothing makes this method return null.
-		IPropertySet[] arrayOfIPropertySet = { null };
+		IPropertySet[] result = { null };
 		vtblInvoke("getElement", 4,
-				new Object[] { new Integer(index), arrayOfIPropertySet });
+				new Object[] { new Integer(index), result });
 
-		return arrayOfIPropertySet[0];
+		return result[0];
 	}
 
 	@Override
 	public void remove(int index) throws IOException, AutomationException {
 		// The trailing null holder matches the unnamed last Param of this member's descriptor.
 		// Every argument array has exactly one entry per Param, so insert sends three.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("remove", 5,
-				new Object[] { new Integer(index), arrayOfObject });
+				new Object[] { new Integer(index), result });
 	}
 
 	@Override
 	public void removeAll() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("removeAll", 6, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("removeAll", 6, new Object[] { result });
 	}
 
 	@Override
 	public void add(IPropertySet pPropertySet) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("add", 7,
-				new Object[] { pPropertySet, arrayOfObject });
+				new Object[] { pPropertySet, result });
 	}
 
 	@Override
 	public void insert(int index, IPropertySet pPropertySet)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("insert", 8,
 				new Object[] { new Integer(index), pPropertySet,
-						arrayOfObject });
+						result });
 	}
 
 	static {

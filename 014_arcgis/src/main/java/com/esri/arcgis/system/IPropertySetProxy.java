@@ -73,33 +73,33 @@ public class IPropertySetProxy extends Dispatch implements IPropertySet,
 
 	@Override
 	public int getCount() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
+		int[] result = { 0 };
+		vtblInvoke("getCount", 3, new Object[] { result });
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 	@Override
 	public Object getProperty(String name) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("getProperty", 4, new Object[] { name, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("getProperty", 4, new Object[] { name, result });
 
 		// The raw result may be swapped for a wrapped object. The raw value is kept whenever the
 		// wrapper gives back null or the very same object.
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 
-		if ((localObject != null) && (localObject != arrayOfObject[0])) {
+		if ((localObject != null) && (localObject != result[0])) {
 			return localObject;
 		}
 
-		return arrayOfObject[0];
+		return result[0];
 	}
 
 	@Override
 	public void getProperties(Object propertyNames, Object[] propertyValues)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 
 		// A null names argument is replaced by a Variant built from the parameter's name, so this
 		// slot never receives a Java null. The values array is passed through unchanged.
@@ -108,7 +108,7 @@ public class IPropertySetProxy extends Dispatch implements IPropertySet,
 		}
 
 		vtblInvoke("getProperties", 5, new Object[] { propertyNames,
-				propertyValues, arrayOfObject });
+				propertyValues, result });
 	}
 
 	@Override
@@ -117,15 +117,15 @@ public class IPropertySetProxy extends Dispatch implements IPropertySet,
 			AutomationException {
 		// Both arrays go to the call as given. Unlike getProperties, no null substitution happens
 		// here.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("getAllProperties", 6, new Object[] { names,
-				values, arrayOfObject });
+				values, result });
 	}
 
 	@Override
 	public void setProperty(String propertyName, Object propertyValue)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 
 		// Only the value is substituted. A null name is passed to the call as null.
 		if (propertyValue == null) {
@@ -133,13 +133,13 @@ public class IPropertySetProxy extends Dispatch implements IPropertySet,
 		}
 
 		vtblInvoke("setProperty", 7, new Object[] { propertyName, propertyValue,
-				arrayOfObject });
+				result });
 	}
 
 	@Override
 	public void setProperties(Object propertyNames, Object propertyValues)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 
 		// Each argument is checked and substituted on its own, so either one, both or neither may
 		// be replaced.
@@ -152,26 +152,26 @@ public class IPropertySetProxy extends Dispatch implements IPropertySet,
 		}
 
 		vtblInvoke("setProperties", 8, new Object[] { propertyNames,
-				propertyValues, arrayOfObject });
+				propertyValues, result });
 	}
 
 	@Override
 	public boolean isEqual(IPropertySet propertySet) throws IOException,
 			AutomationException {
 		// The holder starts at false, so false is returned if the call writes nothing.
-		boolean[] arrayOfBoolean = { false };
+		boolean[] result = { false };
 		vtblInvoke("isEqual", 9, new Object[] { propertySet,
-				arrayOfBoolean });
+				result });
 
-		return arrayOfBoolean[0];
+		return result[0];
 	}
 
 	@Override
 	public void removeProperty(String name) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("removeProperty", 10, new Object[] { name,
-				arrayOfObject });
+				result });
 	}
 
 	static {

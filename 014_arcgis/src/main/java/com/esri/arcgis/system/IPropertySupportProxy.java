@@ -75,53 +75,53 @@ public class IPropertySupportProxy extends Dispatch implements IPropertySupport,
 	public boolean applies(Object pUnk) throws IOException,
 			AutomationException {
 		// The holder starts at false, so false is returned if the call writes nothing.
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("applies", 3, new Object[] { pUnk, arrayOfBoolean });
+		boolean[] result = { false };
+		vtblInvoke("applies", 3, new Object[] { pUnk, result });
 
-		return arrayOfBoolean[0];
+		return result[0];
 	}
 
 	@Override
 	public boolean canApply(Object pUnk) throws IOException,
 			AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("canApply", 4, new Object[] { pUnk, arrayOfBoolean });
+		boolean[] result = { false };
+		vtblInvoke("canApply", 4, new Object[] { pUnk, result });
 
-		return arrayOfBoolean[0];
+		return result[0];
 	}
 
 	@Override
 	public Object getCurrent(Object pUnk) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Same result handling as apply: the wrapped object is returned only when it is non-null
 		// and differs from the raw value.
-		vtblInvoke("getCurrent", 5, new Object[] { pUnk, arrayOfObject });
+		vtblInvoke("getCurrent", 5, new Object[] { pUnk, result });
 
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 
-		if ((localObject != null) && (localObject != arrayOfObject[0])) {
+		if ((localObject != null) && (localObject != result[0])) {
 			return localObject;
 		}
 
-		return arrayOfObject[0];
+		return result[0];
 	}
 
 	@Override
 	public Object apply(Object newObject) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The descriptor names the argument newObject and the result oldObject. The value returned
 		// is therefore the call's output, not the argument passed in.
-		vtblInvoke("apply", 6, new Object[] { newObject, arrayOfObject });
+		vtblInvoke("apply", 6, new Object[] { newObject, result });
 
-		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 
-		if ((localObject != null) && (localObject != arrayOfObject[0])) {
+		if ((localObject != null) && (localObject != result[0])) {
 			return localObject;
 		}
 
-		return arrayOfObject[0];
+		return result[0];
 	}
 
 	static {

@@ -73,25 +73,25 @@ public class IProxyServerInfo2Proxy extends IProxyServerInfoProxy implements
 	public boolean isCredentialsCancelled() throws IOException,
 			AutomationException {
 		// The holder starts at false, so false is returned if the call writes nothing.
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isCredentialsCancelled", 13, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isCredentialsCancelled", 13, new Object[] { result });
+		return result[0];
 	}
 
 	@Override
 	public void setCredentialsCancelled(boolean value)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The flag is boxed to match the Boolean.TYPE entry in the descriptor, followed by the
 		// trailing holder for the unnamed Param.
 		vtblInvoke("setCredentialsCancelled", 14, new Object[] {
-				new Boolean(value), arrayOfObject });
+				new Boolean(value), result });
 	}
 
 	@Override
 	public void cacheProxyCredentials() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("cacheProxyCredentials", 15, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("cacheProxyCredentials", 15, new Object[] { result });
 	}
 
 	static {

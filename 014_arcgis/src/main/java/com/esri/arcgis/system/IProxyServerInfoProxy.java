@@ -72,80 +72,80 @@ public class IProxyServerInfoProxy
   {
     // One-element holder. vtblInvoke writes the result into element 0, and if nothing is written,
     // null is returned.
-    String[] arrayOfString = { null };
-    vtblInvoke("getUserName", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getUserName", 3, new Object[] { result });
+    return result[0];
   }
   
   public void setUserName(String userName)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The trailing empty holder matches the unnamed last Param in this setter's MemberDesc. Keep
     // it so the argument count agrees with the descriptor.
-    vtblInvoke("setUserName", 4, new Object[] { userName, arrayOfObject });
+    vtblInvoke("setUserName", 4, new Object[] { userName, result });
   }
   
   public String getPassword()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getPassword", 5, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getPassword", 5, new Object[] { result });
+    return result[0];
   }
   
   public void setPassword(String password)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setPassword", 6, new Object[] { password, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setPassword", 6, new Object[] { password, result });
   }
   
   public String getProxyServer()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getProxyServer", 7, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getProxyServer", 7, new Object[] { result });
+    return result[0];
   }
   
   public void setProxyServer(String proxyServer)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setProxyServer", 8, new Object[] { proxyServer, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setProxyServer", 8, new Object[] { proxyServer, result });
   }
   
   public boolean isEnabled()
     throws IOException, AutomationException
   {
     // The holder starts false, so false is returned if the call leaves it unchanged.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isEnabled", 9, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isEnabled", 9, new Object[] { result });
+    return result[0];
   }
   
   public void setEnabled(boolean enabled)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The flag is boxed because the argument list is an Object array.
-    vtblInvoke("setEnabled", 10, new Object[] { new Boolean(enabled), arrayOfObject });
+    vtblInvoke("setEnabled", 10, new Object[] { new Boolean(enabled), result });
   }
   
   public void readProxyServerInfo()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Takes no arguments; the only entry is the holder matching the descriptor's unnamed Param.
-    vtblInvoke("readProxyServerInfo", 11, new Object[] { arrayOfObject });
+    vtblInvoke("readProxyServerInfo", 11, new Object[] { result });
   }
   
   public void writeProxyServerInfo()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("writeProxyServerInfo", 12, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("writeProxyServerInfo", 12, new Object[] { result });
   }
   
   static

@@ -64,20 +64,20 @@ public class IRESTCallbackProxy
   public void handleResource(String capabilities, String resourceName, IPropertySet boundVariables, String inputJSON, String outputFormat, IJSONObject requestProps, IJSONObject[] responseProps, Object[] outputData)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Arguments go in declaration order, then the empty holder. The order must match the Param
     // list in the static block, where the two arrays are responseProps and outputData. Those
     // arrays are the only arguments whose elements the callee can replace.
-    vtblInvoke("handleResource", 3, new Object[] { capabilities, resourceName, boundVariables, inputJSON, outputFormat, requestProps, responseProps, outputData, arrayOfObject });
+    vtblInvoke("handleResource", 3, new Object[] { capabilities, resourceName, boundVariables, inputJSON, outputFormat, requestProps, responseProps, outputData, result });
   }
   
   public void handleOperation(String capabilities, String resourceName, String operationName, IPropertySet boundVariables, String inputJSON, String outputFormat, IJSONObject requestProps, IJSONObject[] responseProps, Object[] outputData)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // operationName comes third, so every later argument sits one place further along than in
     // handleResource. The descriptor below follows the same shift.
-    vtblInvoke("handleOperation", 4, new Object[] { capabilities, resourceName, operationName, boundVariables, inputJSON, outputFormat, requestProps, responseProps, outputData, arrayOfObject });
+    vtblInvoke("handleOperation", 4, new Object[] { capabilities, resourceName, operationName, boundVariables, inputJSON, outputFormat, requestProps, responseProps, outputData, result });
   }
   
   static

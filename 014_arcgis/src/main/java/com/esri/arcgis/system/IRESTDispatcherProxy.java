@@ -65,10 +65,10 @@ public class IRESTDispatcherProxy
   public void init(IRESTResource root, IRESTCallback handler)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // init uses slot 5, above the inherited handler members. Keep it in step with the 5 passed in
     // the static block.
-    vtblInvoke("init", 5, new Object[] { root, handler, arrayOfObject });
+    vtblInvoke("init", 5, new Object[] { root, handler, result });
   }
   
   static

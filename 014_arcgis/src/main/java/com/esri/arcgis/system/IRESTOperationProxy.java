@@ -65,42 +65,42 @@ public class IRESTOperationProxy
     throws IOException, AutomationException
   {
     // One-element holder filled by vtblInvoke. If the call writes nothing, null is returned.
-    String[] arrayOfString = { null };
-    vtblInvoke("getName", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getName", 3, new Object[] { result });
+    return result[0];
   }
   
   public String getParameters()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getParameters", 4, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getParameters", 4, new Object[] { result });
+    return result[0];
   }
   
   public String getOutputFormats()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getOutputFormats", 5, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getOutputFormats", 5, new Object[] { result });
+    return result[0];
   }
   
   public String getRequiredCapability()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getRequiredCapability", 6, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getRequiredCapability", 6, new Object[] { result });
+    return result[0];
   }
   
   public boolean isPostOnly()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     // The holder starts false, so false is returned if the call leaves it unchanged.
-    vtblInvoke("isPostOnly", 7, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    vtblInvoke("isPostOnly", 7, new Object[] { result });
+    return result[0];
   }
   
   public IJSONObject toJSONObject()
@@ -108,47 +108,47 @@ public class IRESTOperationProxy
   {
     // Returns whatever object the call places in the holder, or null if none. The descriptor ties
     // this result to IJSONObjectProxy.
-    IJSONObject[] arrayOfIJSONObject = { null };
-    vtblInvoke("toJSONObject", 8, new Object[] { arrayOfIJSONObject });
-    return arrayOfIJSONObject[0];
+    IJSONObject[] result = { null };
+    vtblInvoke("toJSONObject", 8, new Object[] { result });
+    return result[0];
   }
   
   public void setName(String name)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Setters begin at slot 9, after every getter, unlike IProxyServerInfoProxy where gets and
     // sets alternate.
-    vtblInvoke("setName", 9, new Object[] { name, arrayOfObject });
+    vtblInvoke("setName", 9, new Object[] { name, result });
   }
   
   public void setParameters(String parameters)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setParameters", 10, new Object[] { parameters, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setParameters", 10, new Object[] { parameters, result });
   }
   
   public void setOutputFormats(String outputFormats)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setOutputFormats", 11, new Object[] { outputFormats, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setOutputFormats", 11, new Object[] { outputFormats, result });
   }
   
   public void setRequiredCapability(String capability)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setRequiredCapability", 12, new Object[] { capability, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setRequiredCapability", 12, new Object[] { capability, result });
   }
   
   public void setPostOnly(boolean value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The flag is boxed because the argument list is an Object array.
-    vtblInvoke("setPostOnly", 13, new Object[] { new Boolean(value), arrayOfObject });
+    vtblInvoke("setPostOnly", 13, new Object[] { new Boolean(value), result });
   }
   
   static

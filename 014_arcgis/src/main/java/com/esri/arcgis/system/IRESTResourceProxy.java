@@ -52,121 +52,121 @@ public class IRESTResourceProxy extends Dispatch implements IRESTResource, Seria
   public String getName() throws IOException, AutomationException {
     // Getters pass a one-element array that vtblInvoke fills, and element 0 is returned. For
     // object holders it stays null if nothing is written.
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getName", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    vtblInvoke("getName", 3, new Object[] { result });
+    return result[0];
   }
 
   public boolean isCollection() throws IOException, AutomationException {
     // This is a primitive boolean holder, so an unfilled result reads as false rather than null.
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("isCollection", 4, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = new boolean[1];
+    vtblInvoke("isCollection", 4, new Object[] { result });
+    return result[0];
   }
 
   public boolean isDefaultCollection() throws IOException, AutomationException {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("isDefaultCollection", 5, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = new boolean[1];
+    vtblInvoke("isDefaultCollection", 5, new Object[] { result });
+    return result[0];
   }
 
   public boolean isStatic() throws IOException, AutomationException {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("isStatic", 6, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = new boolean[1];
+    vtblInvoke("isStatic", 6, new Object[] { result });
+    return result[0];
   }
 
   public boolean isSupportsETag() throws IOException, AutomationException {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("isSupportsETag", 7, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = new boolean[1];
+    vtblInvoke("isSupportsETag", 7, new Object[] { result });
+    return result[0];
   }
 
   public String getRequiredCapability() throws IOException, AutomationException {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getRequiredCapability", 8, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    vtblInvoke("getRequiredCapability", 8, new Object[] { result });
+    return result[0];
   }
 
   public void setName(String name) throws IOException, AutomationException {
     // new Object[1] has the same content as the { null } holders used by the other setters. That
     // trailing element matches the unnamed extra Param registered for every setter.
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setName", 9, new Object[] { name, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setName", 9, new Object[] { name, result });
   }
 
   public void setIsCollection(boolean value) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[] { null };
+    Object[] result = new Object[] { null };
     // The boolean is boxed because the argument array holds Objects, while the descriptor lists
     // Boolean.TYPE.
-    vtblInvoke("setIsCollection", 10, new Object[] { new Boolean(value), arrayOfObject });
+    vtblInvoke("setIsCollection", 10, new Object[] { new Boolean(value), result });
   }
 
   public void setIsDefaultCollection(boolean value) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[] { null };
-    vtblInvoke("setIsDefaultCollection", 11, new Object[] { new Boolean(value), arrayOfObject });
+    Object[] result = new Object[] { null };
+    vtblInvoke("setIsDefaultCollection", 11, new Object[] { new Boolean(value), result });
   }
 
   public void setIsStatic(boolean value) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[] { null };
-    vtblInvoke("setIsStatic", 12, new Object[] { new Boolean(value), arrayOfObject });
+    Object[] result = new Object[] { null };
+    vtblInvoke("setIsStatic", 12, new Object[] { new Boolean(value), result });
   }
 
   public void setSupportsETag(boolean value) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[] { null };
-    vtblInvoke("setSupportsETag", 13, new Object[] { new Boolean(value), arrayOfObject });
+    Object[] result = new Object[] { null };
+    vtblInvoke("setSupportsETag", 13, new Object[] { new Boolean(value), result });
   }
 
   public void setRequiredCapability(String capability) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[] { null };
-    vtblInvoke("setRequiredCapability", 14, new Object[] { capability, arrayOfObject });
+    Object[] result = new Object[] { null };
+    vtblInvoke("setRequiredCapability", 14, new Object[] { capability, result });
   }
 
   public IJSONObject toJSONObject() throws IOException, AutomationException {
     // The descriptor pairs this result with the IJSONObject interface ID and IJSONObjectProxy.
-    IJSONObject[] arrayOfIJSONObject = new IJSONObject[1];
-    vtblInvoke("toJSONObject", 15, new Object[] { arrayOfIJSONObject });
-    return arrayOfIJSONObject[0];
+    IJSONObject[] result = new IJSONObject[1];
+    vtblInvoke("toJSONObject", 15, new Object[] { result });
+    return result[0];
   }
 
   public void addResource(IRESTResource r) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[] { null };
+    Object[] result = new Object[] { null };
     // The child is passed as is. Its descriptor entry carries this interface's own ID, since the
     // child is itself an IRESTResource.
-    vtblInvoke("addResource", 16, new Object[] { r, arrayOfObject });
+    vtblInvoke("addResource", 16, new Object[] { r, result });
   }
 
   public void addOperation(IRESTOperation o) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[] { null };
-    vtblInvoke("addOperation", 17, new Object[] { o, arrayOfObject });
+    Object[] result = new Object[] { null };
+    vtblInvoke("addOperation", 17, new Object[] { o, result });
   }
 
   public IRESTResource findChildResource(String name) throws IOException, AutomationException {
     // Lookup is by name, and the result is whatever vtblInvoke stores. It stays null if it stores
     // nothing.
-    IRESTResource[] arrayOfIRESTResource = new IRESTResource[1];
-    vtblInvoke("findChildResource", 18, new Object[] { name, arrayOfIRESTResource });
-    return arrayOfIRESTResource[0];
+    IRESTResource[] result = new IRESTResource[1];
+    vtblInvoke("findChildResource", 18, new Object[] { name, result });
+    return result[0];
   }
 
   public IRESTOperation findChildOperation(String name) throws IOException, AutomationException {
-    IRESTOperation[] arrayOfIRESTOperation = new IRESTOperation[1];
-    vtblInvoke("findChildOperation", 19, new Object[] { name, arrayOfIRESTOperation });
-    return arrayOfIRESTOperation[0];
+    IRESTOperation[] result = new IRESTOperation[1];
+    vtblInvoke("findChildOperation", 19, new Object[] { name, result });
+    return result[0];
   }
 
   public IEnumRESTResource getResources() throws IOException, AutomationException {
-    IEnumRESTResource[] arrayOfIEnumRESTResource = new IEnumRESTResource[1];
+    IEnumRESTResource[] result = new IEnumRESTResource[1];
     // The holder type is the enumerator interface. The descriptor names IEnumRESTResourceProxy for
     // it.
-    vtblInvoke("getResources", 20, new Object[] { arrayOfIEnumRESTResource });
-    return arrayOfIEnumRESTResource[0];
+    vtblInvoke("getResources", 20, new Object[] { result });
+    return result[0];
   }
 
   public IEnumRESTOperation getOperations() throws IOException, AutomationException {
-    IEnumRESTOperation[] arrayOfIEnumRESTOperation = new IEnumRESTOperation[1];
-    vtblInvoke("getOperations", 21, new Object[] { arrayOfIEnumRESTOperation });
-    return arrayOfIEnumRESTOperation[0];
+    IEnumRESTOperation[] result = new IEnumRESTOperation[1];
+    vtblInvoke("getOperations", 21, new Object[] { result });
+    return result[0];
   }
 
   static {

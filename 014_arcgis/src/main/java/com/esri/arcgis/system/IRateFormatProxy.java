@@ -48,28 +48,28 @@ public class IRateFormatProxy extends Dispatch implements IRateFormat, Serializa
   }
 
   public void setRateFactor(double factor) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[] { null };
+    Object[] result = new Object[] { null };
     // The value is boxed as a Double because the argument array holds Objects. The descriptor
     // lists Double.TYPE as the Java parameter type.
-    vtblInvoke("setRateFactor", 3, new Object[] { new Double(factor), arrayOfObject });
+    vtblInvoke("setRateFactor", 3, new Object[] { new Double(factor), result });
   }
 
   public double getRateFactor() throws IOException, AutomationException {
     // This is a primitive holder, so an unfilled result reads as 0.0.
-    double[] arrayOfDouble = new double[1];
-    vtblInvoke("getRateFactor", 4, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = new double[1];
+    vtblInvoke("getRateFactor", 4, new Object[] { result });
+    return result[0];
   }
 
   public void setRateString(String str) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[] { null };
-    vtblInvoke("setRateString", 5, new Object[] { str, arrayOfObject });
+    Object[] result = new Object[] { null };
+    vtblInvoke("setRateString", 5, new Object[] { str, result });
   }
 
   public String getRateString() throws IOException, AutomationException {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getRateString", 6, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    vtblInvoke("getRateString", 6, new Object[] { result });
+    return result[0];
   }
 
   static {

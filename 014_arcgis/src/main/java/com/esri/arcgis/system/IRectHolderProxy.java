@@ -47,10 +47,10 @@ public class IRectHolderProxy extends Dispatch implements IRectHolder, Serializa
   }
 
   public void rect(tagRECT paramtagRECT) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[] { null };
+    Object[] result = new Object[] { null };
     // The tagRECT goes in as the object itself rather than inside a holder. It is followed by the
     // usual one-element trailing array.
-    vtblInvoke("rect", 3, new Object[] { paramtagRECT, arrayOfObject });
+    vtblInvoke("rect", 3, new Object[] { paramtagRECT, result });
   }
 
   static {

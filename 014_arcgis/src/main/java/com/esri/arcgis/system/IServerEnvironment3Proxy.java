@@ -49,10 +49,10 @@ public class IServerEnvironment3Proxy extends IServerEnvironment2Proxy implement
 
   public boolean isRunningAsEngine() throws IOException, AutomationException {
     // Starts as false, so false is returned if the call writes nothing back.
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     // Slot 9 must equal the first index registered for this interface in the static block below.
-    vtblInvoke("isRunningAsEngine", 9, new Object[]{ arrayOfBoolean });
-    return arrayOfBoolean[0];
+    vtblInvoke("isRunningAsEngine", 9, new Object[]{ result });
+    return result[0];
   }
 
   static {

@@ -55,37 +55,37 @@ public class IServerEnvironmentProxy extends Dispatch implements IServerEnvironm
 
   public ILog getLog() throws IOException, AutomationException {
     // Stays null when nothing is written back, so callers get null rather than an exception.
-    ILog[] arrayOfILog = { null };
+    ILog[] result = { null };
     // Slots 3 to 7 follow the member order registered below. Reordering either side sends calls to
     // the wrong member.
-    vtblInvoke("getLog", 3, new Object[]{ arrayOfILog });
-    return arrayOfILog[0];
+    vtblInvoke("getLog", 3, new Object[]{ result });
+    return result[0];
   }
 
   public IPropertySet getProperties() throws IOException, AutomationException {
-    IPropertySet[] arrayOfIPropertySet = { null };
-    vtblInvoke("getProperties", 4, new Object[]{ arrayOfIPropertySet });
-    return arrayOfIPropertySet[0];
+    IPropertySet[] result = { null };
+    vtblInvoke("getProperties", 4, new Object[]{ result });
+    return result[0];
   }
 
   public IJobTracker getJobTracker() throws IOException, AutomationException {
-    IJobTracker[] arrayOfIJobTracker = { null };
-    vtblInvoke("getJobTracker", 5, new Object[]{ arrayOfIJobTracker });
-    return arrayOfIJobTracker[0];
+    IJobTracker[] result = { null };
+    vtblInvoke("getJobTracker", 5, new Object[]{ result });
+    return result[0];
   }
 
   public String getJobDirectory(String jobID) throws IOException, AutomationException {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     // The job id goes in before the out array, matching the jobID then pDirPath order in the
     // descriptor.
-    vtblInvoke("getJobDirectory", 6, new Object[]{ jobID, arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getJobDirectory", 6, new Object[]{ jobID, result });
+    return result[0];
   }
 
   public String getCurrentJobID() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getCurrentJobID", 7, new Object[]{ arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getCurrentJobID", 7, new Object[]{ result });
+    return result[0];
   }
 
   static {

@@ -49,17 +49,17 @@ public class IServerUserInfoProxy extends Dispatch implements IServerUserInfo, S
   }
 
   public String getName() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     // Slot 3 is the first entry registered below, and getRoles follows at 4.
-    vtblInvoke("getName", 3, new Object[]{ arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getName", 3, new Object[]{ result });
+    return result[0];
   }
 
   public IEnumBSTR getRoles() throws IOException, AutomationException {
     // Null when the call writes nothing back, so check it before enumerating roles.
-    IEnumBSTR[] arrayOfIEnumBSTR = { null };
-    vtblInvoke("getRoles", 4, new Object[]{ arrayOfIEnumBSTR });
-    return arrayOfIEnumBSTR[0];
+    IEnumBSTR[] result = { null };
+    vtblInvoke("getRoles", 4, new Object[]{ result });
+    return result[0];
   }
 
   static {

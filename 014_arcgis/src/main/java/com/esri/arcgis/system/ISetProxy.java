@@ -49,56 +49,56 @@ public class ISetProxy extends Dispatch implements ISet, Serializable {
 
   public void add(Object unk) throws IOException, AutomationException {
     // Fills the descriptor's unnamed second parameter. Nothing is read from it.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("add", 3, new Object[]{ unk, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("add", 3, new Object[]{ unk, result });
   }
 
   public void remove(Object unk) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("remove", 4, new Object[]{ unk, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("remove", 4, new Object[]{ unk, result });
   }
 
   public void removeAll() throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("removeAll", 5, new Object[]{ arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("removeAll", 5, new Object[]{ result });
   }
 
   public boolean find(Object unk) throws IOException, AutomationException {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     // The element goes first and the found flag second, in the order registered for find.
-    vtblInvoke("find", 6, new Object[]{ unk, arrayOfBoolean });
-    return arrayOfBoolean[0];
+    vtblInvoke("find", 6, new Object[]{ unk, result });
+    return result[0];
   }
 
   public Object next() throws IOException, AutomationException {
     // Holds the raw value as the call returns it, before any wrapping.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("next", 7, new Object[]{ arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("next", 7, new Object[]{ result });
     // Tries to build a typed object for the raw value.
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
     try {
       if (false)
         throw (IOException) null;
       // Only a new, different object replaces the raw value. Otherwise the raw value, possibly
       // null, is returned as is.
-      if ((localObject != null) && (localObject != arrayOfObject[0]))
+      if ((localObject != null) && (localObject != result[0]))
         return localObject;
-      return arrayOfObject[0];
+      return result[0];
     } catch (IOException e) {
       throw passException(e);
     }
   }
 
   public void reset() throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("reset", 8, new Object[]{ arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("reset", 8, new Object[]{ result });
   }
 
   public int getCount() throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // Defaults to 0, so a call that writes nothing reads as an empty set.
-    vtblInvoke("getCount", 9, new Object[]{ arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getCount", 9, new Object[]{ result });
+    return result[0];
   }
 
   static {

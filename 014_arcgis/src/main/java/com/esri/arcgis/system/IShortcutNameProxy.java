@@ -47,9 +47,9 @@ public class IShortcutNameProxy extends Dispatch implements IShortcutName, Seria
 
   public IName getTargetName() throws IOException, AutomationException {
     // Null when the call writes no target back.
-    IName[] arrayOfIName = { null };
-    vtblInvoke("getTargetName", 3, new Object[]{ arrayOfIName });
-    return arrayOfIName[0];
+    IName[] result = { null };
+    vtblInvoke("getTargetName", 3, new Object[]{ result });
+    return result[0];
   }
 
   /**
@@ -57,8 +57,8 @@ public class IShortcutNameProxy extends Dispatch implements IShortcutName, Seria
    * parameter and is never read.
    */
   public void setTargetNameByRef(IName ppTargetName) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setTargetNameByRef", 4, new Object[]{ ppTargetName, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setTargetNameByRef", 4, new Object[]{ ppTargetName, result });
   }
 
   static {

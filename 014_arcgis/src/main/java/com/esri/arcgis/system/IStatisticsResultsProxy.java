@@ -50,43 +50,43 @@ public class IStatisticsResultsProxy extends Dispatch implements IStatisticsResu
 
   public int getCount() throws IOException, AutomationException {
     // Stays 0 if nothing is written, which looks the same as a real count of 0.
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // Slots 3 to 8 follow getCount, getMinimum, getMaximum, getSum, getMean, getStandardDeviation,
     // as registered below.
-    vtblInvoke("getCount", 3, new Object[]{ arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getCount", 3, new Object[]{ result });
+    return result[0];
   }
 
   public double getMinimum() throws IOException, AutomationException {
     // The default 0.0 comes back unchanged if the call writes nothing, so it cannot be told apart
     // from a true minimum of 0.0.
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getMinimum", 4, new Object[]{ arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getMinimum", 4, new Object[]{ result });
+    return result[0];
   }
 
   public double getMaximum() throws IOException, AutomationException {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getMaximum", 5, new Object[]{ arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getMaximum", 5, new Object[]{ result });
+    return result[0];
   }
 
   public double getSum() throws IOException, AutomationException {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getSum", 6, new Object[]{ arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getSum", 6, new Object[]{ result });
+    return result[0];
   }
 
   public double getMean() throws IOException, AutomationException {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getMean", 7, new Object[]{ arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getMean", 7, new Object[]{ result });
+    return result[0];
   }
 
   public double getStandardDeviation() throws IOException, AutomationException {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getStandardDeviation", 8, new Object[]{ arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getStandardDeviation", 8, new Object[]{ result });
+    return result[0];
   }
 
   static {

@@ -73,9 +73,9 @@ public class ITimeZoneFactory2Proxy extends ITimeZoneFactoryProxy implements ITi
     * if not written.
     */
    public ITimeReference queryLocalTimeReference(boolean exactMatch) throws IOException, AutomationException {
-      ITimeReference[] localTimeReference = new ITimeReference[] {null};
-      this.vtblInvoke("queryLocalTimeReference",15,new Object[] {new Boolean(exactMatch),localTimeReference});
-      return localTimeReference[0];
+      ITimeReference[] result = new ITimeReference[] {null};
+      this.vtblInvoke("queryLocalTimeReference",15,new Object[] {new Boolean(exactMatch),result});
+      return result[0];
    }
 
    /**

@@ -73,41 +73,41 @@ public class IUIDProxy extends Dispatch implements IUID, Serializable
   public Object getValue()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1
+    Object[] result = new Object[1
 ];
 
     // The callee writes the result into slot 0 of the one-element array.
-    vtblInvoke("getValue", 7, new Object[] { arrayOfObject }
+    vtblInvoke("getValue", 7, new Object[] { result }
   );
 
     // A different non-null object from createObjectFromProgID is returned instead of the raw
     // value; otherwise the raw value, possibly null, is returned.
-    Object obj = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object obj = ObjectWrapper.createObjectFromProgID(result[0]);
     try {
       // Unreachable. It keeps the IOException catch legal, because Java rejects catching a checked
       // exception the try body cannot throw.
       if (false) {
         throw (IOException) null;
       }
-      if ((obj != null) && (obj != arrayOfObject[0])) return obj; 
+      if ((obj != null) && (obj != result[0])) return obj; 
     }
     catch (IOException e)
     {
       throw returnSameIOException(e);
     }
 
-    return arrayOfObject[0];
+    return result[0];
   }
 
   @Override
   public void setValue(Object param)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
     // A null argument becomes a Variant built from the parameter name. The one-element array
     // matches the trailing unnamed descriptor entry and is not read.
-    vtblInvoke("setValue", 8, new Object[] { param == null ? new Variant("guidAsString") : param, arrayOfObject }
+    vtblInvoke("setValue", 8, new Object[] { param == null ? new Variant("guidAsString") : param, result }
   );
   }
 
@@ -115,9 +115,9 @@ public class IUIDProxy extends Dispatch implements IUID, Serializable
   public void generate()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
-    vtblInvoke("generate", 9, new Object[] { arrayOfObject }
+    vtblInvoke("generate", 9, new Object[] { result }
   );
   }
 
@@ -125,21 +125,21 @@ public class IUIDProxy extends Dispatch implements IUID, Serializable
   public int getSubType()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
+    int[] result = new int[1];
 
-    vtblInvoke("getSubType", 10, new Object[] { arrayOfInt }
+    vtblInvoke("getSubType", 10, new Object[] { result }
   );
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   @Override
   public void setSubType(int param)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
-    vtblInvoke("setSubType", 11, new Object[] { new Integer(param), arrayOfObject }
+    vtblInvoke("setSubType", 11, new Object[] { new Integer(param), result }
   );
   }
 
@@ -147,13 +147,13 @@ public class IUIDProxy extends Dispatch implements IUID, Serializable
   public boolean compare(IUID otherID)
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
+    boolean[] result = new boolean[1];
 
     // otherID is passed as given, with no null substitution.
-    vtblInvoke("compare", 12, new Object[] { otherID, arrayOfBoolean }
+    vtblInvoke("compare", 12, new Object[] { otherID, result }
   );
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   /**

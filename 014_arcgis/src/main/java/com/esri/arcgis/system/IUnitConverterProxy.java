@@ -70,26 +70,26 @@ public class IUnitConverterProxy extends Dispatch implements IUnitConverter, Ser
   public double convertUnits(double dValue, int inUnits, int outUnits)
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = new double[1];
+    double[] result = new double[1];
 
     // Primitives are boxed because vtblInvoke takes an Object array. The converted value comes
-    // back in arrayOfDouble[0], or 0.0 if the callee writes nothing.
-    vtblInvoke("convertUnits", 3, new Object[] { new Double(dValue), new Integer(inUnits), new Integer(outUnits), arrayOfDouble }
+    // back in result[0], or 0.0 if the callee writes nothing.
+    vtblInvoke("convertUnits", 3, new Object[] { new Double(dValue), new Integer(inUnits), new Integer(outUnits), result }
   );
 
-    return arrayOfDouble[0];
+    return result[0];
   }
 
   @Override
   public String esriUnitsAsString(int units, int appearance, boolean bPlural)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
+    String[] result = new String[1];
 
-    vtblInvoke("esriUnitsAsString", 4, new Object[] { new Integer(units), new Integer(appearance), new Boolean(bPlural), arrayOfString }
+    vtblInvoke("esriUnitsAsString", 4, new Object[] { new Integer(units), new Integer(appearance), new Boolean(bPlural), result }
   );
 
     // Returns null if the callee writes no string.
-    return arrayOfString[0];
+    return result[0];
   }
 }

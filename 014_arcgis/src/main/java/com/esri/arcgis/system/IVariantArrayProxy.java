@@ -74,53 +74,53 @@ public class IVariantArrayProxy extends Dispatch implements IVariantArray, Seria
   public int getCount()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
+    int[] result = new int[1];
 
-    // The callee writes the count into arrayOfInt[0]; it stays 0 if nothing is written.
-    vtblInvoke("getCount", 3, new Object[] { arrayOfInt }
+    // The callee writes the count into result[0]; it stays 0 if nothing is written.
+    vtblInvoke("getCount", 3, new Object[] { result }
   );
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   @Override
   public Object getElement(int index)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1
+    Object[] result = new Object[1
 ];
 
     // index is sent unchecked, so any range check happens only on the native side.
-    vtblInvoke("getElement", 4, new Object[] { new Integer(index), arrayOfObject }
+    vtblInvoke("getElement", 4, new Object[] { new Integer(index), result }
   );
 
     // A distinct non-null object from createObjectFromProgID replaces the raw element. Otherwise
     // the raw value, possibly null, is returned.
-    Object obj = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object obj = ObjectWrapper.createObjectFromProgID(result[0]);
     try {
       // Unreachable. It only keeps the IOException catch below legal Java.
       if (false) {
         throw (IOException) null;
       }
-      if ((obj != null) && (obj != arrayOfObject[0])) return obj; 
+      if ((obj != null) && (obj != result[0])) return obj; 
     }
     catch (IOException e)
     {
       throw returnSameIOException(e);
     }
 
-    return arrayOfObject[0];
+    return result[0];
   }
 
   @Override
   public void setElement(int index, Object element)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
     // A null element becomes a Variant named after the parameter, so the element slot never
     // carries a Java null. add and insert do the same.
-    vtblInvoke("setElement", 5, new Object[] { new Integer(index), element == null ? new Variant("element") : element, arrayOfObject }
+    vtblInvoke("setElement", 5, new Object[] { new Integer(index), element == null ? new Variant("element") : element, result }
   );
   }
 
@@ -128,9 +128,9 @@ public class IVariantArrayProxy extends Dispatch implements IVariantArray, Seria
   public void remove(int index)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
-    vtblInvoke("remove", 6, new Object[] { new Integer(index), arrayOfObject }
+    vtblInvoke("remove", 6, new Object[] { new Integer(index), result }
   );
   }
 
@@ -138,9 +138,9 @@ public class IVariantArrayProxy extends Dispatch implements IVariantArray, Seria
   public void removeAll()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
-    vtblInvoke("removeAll", 7, new Object[] { arrayOfObject }
+    vtblInvoke("removeAll", 7, new Object[] { result }
   );
   }
 
@@ -148,9 +148,9 @@ public class IVariantArrayProxy extends Dispatch implements IVariantArray, Seria
   public void add(Object element)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
-    vtblInvoke("add", 8, new Object[] { element == null ? new Variant("element") : element, arrayOfObject }
+    vtblInvoke("add", 8, new Object[] { element == null ? new Variant("element") : element, result }
   );
   }
 
@@ -158,10 +158,10 @@ public class IVariantArrayProxy extends Dispatch implements IVariantArray, Seria
   public void insert(int index, Object element)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
     // As with getElement, index goes through unchecked.
-    vtblInvoke("insert", 9, new Object[] { new Integer(index), element == null ? new Variant("element") : element, arrayOfObject }
+    vtblInvoke("insert", 9, new Object[] { new Integer(index), element == null ? new Variant("element") : element, result }
   );
   }
 

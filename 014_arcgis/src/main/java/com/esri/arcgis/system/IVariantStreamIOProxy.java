@@ -67,11 +67,11 @@ public class IVariantStreamIOProxy extends Dispatch implements IVariantStreamIO,
   public void setStreamByRef(IStream rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
     // rhs1 is forwarded as given, including null. The one-element array matches the trailing
     // unnamed descriptor entry and is not read afterwards.
-    vtblInvoke("setStreamByRef", 3, new Object[] { rhs1, arrayOfObject }
+    vtblInvoke("setStreamByRef", 3, new Object[] { rhs1, result }
   );
   }
 }

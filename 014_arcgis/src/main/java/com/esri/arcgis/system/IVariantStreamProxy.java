@@ -69,39 +69,39 @@ public class IVariantStreamProxy extends Dispatch implements IVariantStream, Ser
   public Object read()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1
+    Object[] result = new Object[1
 ];
 
-    // The value read is written into arrayOfObject[0].
-    vtblInvoke("read", 3, new Object[] { arrayOfObject }
+    // The value read is written into result[0].
+    vtblInvoke("read", 3, new Object[] { result }
   );
 
     // A distinct non-null object from createObjectFromProgID is returned in place of the raw
     // value. Otherwise the raw value, possibly null, is returned.
-    Object obj = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object obj = ObjectWrapper.createObjectFromProgID(result[0]);
     try {
       // Unreachable. It only keeps the IOException catch compilable.
       if (false) {
         throw (IOException) null;
       }
-      if ((obj != null) && (obj != arrayOfObject[0])) return obj; 
+      if ((obj != null) && (obj != result[0])) return obj; 
     }
     catch (IOException e)
     {
       throw returnSameIOException(e);
     }
 
-    return arrayOfObject[0];
+    return result[0];
   }
 
   @Override
   public void write(Object value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
 
     // A null value becomes a Variant named after the parameter, so write never sends a Java null.
-    vtblInvoke("write", 4, new Object[] { value == null ? new Variant("value") : value, arrayOfObject }
+    vtblInvoke("write", 4, new Object[] { value == null ? new Variant("value") : value, result }
   );
   }
 
