@@ -254,41 +254,41 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	{
 	// One-element holder appended last to match the unnamed trailing Param in the descriptor. Its
 	// element is never read afterwards, so nothing from it reaches the caller.
-	Object[] localObject = {(Object) null};
+	Object[] result = {(Object) null};
 	// A null value is replaced by a Variant built from the parameter name instead of going out as
 	// a Java null. Any other object, including a boxed number or a string, is passed as given.
-	vtblInvoke("addAttributeFilterValue", 3, new Object[] {new Integer(elementType), new Integer(attributeID), value == null ? new Variant("value") : value, new Boolean(isInvertedFilter), localObject});
+	vtblInvoke("addAttributeFilterValue", 3, new Object[] {new Integer(elementType), new Integer(attributeID), value == null ? new Variant("value") : value, new Boolean(isInvertedFilter), result});
 	}
 
 	public void addAttributeFilterInterval(int elementType, int attributeID, Object fromValue, Object toValue, boolean isInvertedFilter) throws IOException, AutomationException
 	{
-	Object[] localObject = {(Object) null};
+	Object[] result = {(Object) null};
 	// Each bound is substituted on its own. A null fromValue with a non-null toValue sends one
 	// name-built Variant and one original object.
-	vtblInvoke("addAttributeFilterInterval", 4, new Object[] {new Integer(elementType), new Integer(attributeID), fromValue == null ? new Variant("fromValue") : fromValue, toValue == null ? new Variant("toValue") : toValue, new Boolean(isInvertedFilter), localObject});
+	vtblInvoke("addAttributeFilterInterval", 4, new Object[] {new Integer(elementType), new Integer(attributeID), fromValue == null ? new Variant("fromValue") : fromValue, toValue == null ? new Variant("toValue") : toValue, new Boolean(isInvertedFilter), result});
 	}
 
 	public void removeAttributeFilterValue(int elementType, int attributeID, Object value, boolean isInvertedFilter) throws IOException, AutomationException
 	{
-	Object[] localObject = {(Object) null};
+	Object[] result = {(Object) null};
 	// Uses the same null substitution as addAttributeFilterValue.
-	vtblInvoke("removeAttributeFilterValue", 5, new Object[] {new Integer(elementType), new Integer(attributeID), value == null ? new Variant("value") : value, new Boolean(isInvertedFilter), localObject});
+	vtblInvoke("removeAttributeFilterValue", 5, new Object[] {new Integer(elementType), new Integer(attributeID), value == null ? new Variant("value") : value, new Boolean(isInvertedFilter), result});
 	}
 
 	public void removeAttributeFilterInterval(int elementType, int attributeID, Object fromValue, Object toValue, boolean isInvertedFilter) throws IOException, AutomationException
 	{
-	Object[] localObject = {(Object) null};
+	Object[] result = {(Object) null};
 	// Uses the same null substitution as addAttributeFilterInterval, so identical arguments can be
 	// passed to add and to remove.
-	vtblInvoke("removeAttributeFilterInterval", 6, new Object[] {new Integer(elementType), new Integer(attributeID), fromValue == null ? new Variant("fromValue") : fromValue, toValue == null ? new Variant("toValue") : toValue, new Boolean(isInvertedFilter), localObject});
+	vtblInvoke("removeAttributeFilterInterval", 6, new Object[] {new Integer(elementType), new Integer(attributeID), fromValue == null ? new Variant("fromValue") : fromValue, toValue == null ? new Variant("toValue") : toValue, new Boolean(isInvertedFilter), result});
 	}
 
 	public void removeAttributeFilters(int elementType, int attributeID) throws IOException, AutomationException
 	{
-	Object[] localObject = {(Object) null};
+	Object[] result = {(Object) null};
 	// The ints are boxed because the argument list is an Object array. Their order must stay
 	// elementType, then attributeID, as in the descriptor.
-	vtblInvoke("removeAttributeFilters", 7, new Object[] {new Integer(elementType), new Integer(attributeID), localObject});
+	vtblInvoke("removeAttributeFilters", 7, new Object[] {new Integer(elementType), new Integer(attributeID), result});
 	}
 
 	/**
@@ -297,8 +297,8 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	 */
 	public void removeAllAttributeFilters(int elementType) throws IOException, AutomationException
 	{
-	Object[] localObject = {(Object) null};
-	vtblInvoke("removeAllAttributeFilters", 8, new Object[] {new Integer(elementType), localObject});
+	Object[] result = {(Object) null};
+	vtblInvoke("removeAllAttributeFilters", 8, new Object[] {new Integer(elementType), result});
 	}
 
 	/**
@@ -307,59 +307,59 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	 */
 	public void disableSource(int sourceID) throws IOException, AutomationException
 	{
-	Object[] localObject = {(Object) null};
-	vtblInvoke("disableSource", 9, new Object[] {new Integer(sourceID), localObject});
+	Object[] result = {(Object) null};
+	vtblInvoke("disableSource", 9, new Object[] {new Integer(sourceID), result});
 	}
 
 	public void disableSourceByName(String sourceName) throws IOException, AutomationException
 	{
-	Object[] localObject = {(Object) null};
+	Object[] result = {(Object) null};
 	// The string is passed unchanged, so a null name is sent as null. It is not replaced by a
 	// Variant the way null filter values are.
-	vtblInvoke("disableSourceByName", 10, new Object[] {sourceName, localObject});
+	vtblInvoke("disableSourceByName", 10, new Object[] {sourceName, result});
 	}
 
 	public void enableSource(int sourceID) throws IOException, AutomationException
 	{
-	Object[] localObject = {(Object) null};
-	vtblInvoke("enableSource", 11, new Object[] {new Integer(sourceID), localObject});
+	Object[] result = {(Object) null};
+	vtblInvoke("enableSource", 11, new Object[] {new Integer(sourceID), result});
 	}
 
 	public void enableSourceByName(String sourceName) throws IOException, AutomationException
 	{
-	Object[] localObject = {(Object) null};
+	Object[] result = {(Object) null};
 	// Passed unchanged like disableSourceByName; a null name is not substituted.
-	vtblInvoke("enableSourceByName", 12, new Object[] {sourceName, localObject});
+	vtblInvoke("enableSourceByName", 12, new Object[] {sourceName, result});
 	}
 
 	public void enableAllSources() throws IOException, AutomationException
 	{
-	Object[] localObject = {(Object) null};
+	Object[] result = {(Object) null};
 	// The member declares no arguments, so the holder is the whole argument list.
-	vtblInvoke("enableAllSources", 13, new Object[] {localObject});
+	vtblInvoke("enableAllSources", 13, new Object[] {result});
 	}
 
 	public void getIntersectingElements(int paramInt, com.esri.arcgis.geometry.IGeometry paramIGeometry, long[] paramArrayOfLong) throws IOException, AutomationException
 	{
-	Object[] localObject = {(Object) null};
+	Object[] result = {(Object) null};
 	// The long[] goes to the call as given; the proxy neither sizes it nor checks it for null.
-	vtblInvoke("getIntersectingElements", 14, new Object[] {new Integer(paramInt), paramIGeometry, paramArrayOfLong, localObject});
+	vtblInvoke("getIntersectingElements", 14, new Object[] {new Integer(paramInt), paramIGeometry, paramArrayOfLong, result});
 	}
 
 	public void getIntersectingElementsWithPercentAlong(int paramInt, com.esri.arcgis.geometry.IGeometry paramIGeometry, ILongLongArray[] paramArrayOfILongLongArray, IDoubleArray[] paramArrayOfIDoubleArray) throws IOException, AutomationException
 	{
-	Object[] localObject = {(Object) null};
+	Object[] result = {(Object) null};
 	// Both result arguments are arrays of array interfaces, passed as given. The proxy allocates
 	// none of them, so the caller must supply them.
-	vtblInvoke("getIntersectingElementsWithPercentAlong", 15, new Object[] {new Integer(paramInt), paramIGeometry, paramArrayOfILongLongArray, paramArrayOfIDoubleArray, localObject});
+	vtblInvoke("getIntersectingElementsWithPercentAlong", 15, new Object[] {new Integer(paramInt), paramIGeometry, paramArrayOfILongLongArray, paramArrayOfIDoubleArray, result});
 	}
 
 	public void elementsToFeatures(int elementType, long[] eIDs, int[][] sourceIDs, String[][] globalIDs) throws IOException, AutomationException
 	{
-	Object[] localObject = {(Object) null};
+	Object[] result = {(Object) null};
 	// The int[][] and String[][] arguments are passed as given after the eIDs. The proxy creates
 	// neither of them.
-	vtblInvoke("elementsToFeatures", 16, new Object[] {new Integer(elementType), eIDs, sourceIDs, globalIDs, localObject});
+	vtblInvoke("elementsToFeatures", 16, new Object[] {new Integer(elementType), eIDs, sourceIDs, globalIDs, result});
 	}
 
 	/**
@@ -369,8 +369,8 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	 */
 	public void getFeaturesForSet(int elementType, ILongLongArray eIDs, ILongArray[] networkSourceIDs, IStringArray[] globalIDs, ILongArray[] objectIDs, ILongArray[] terminalIDs, ILongArray[] assetGroupCodes, ILongArray[] assetTypeCodes) throws IOException, AutomationException
 	{
-	Object[] localObject = {(Object) null};
-	vtblInvoke("getFeaturesForSet", 17, new Object[] {new Integer(elementType), eIDs, networkSourceIDs, globalIDs, objectIDs, terminalIDs, assetGroupCodes, assetTypeCodes, localObject});
+	Object[] result = {(Object) null};
+	vtblInvoke("getFeaturesForSet", 17, new Object[] {new Integer(elementType), eIDs, networkSourceIDs, globalIDs, objectIDs, terminalIDs, assetGroupCodes, assetTypeCodes, result});
 	}
 
 	/**
@@ -379,8 +379,8 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	 */
 	public void getFeaturesForSetBasic(int elementType, ILongLongArray eIDs, ILongArray[] networkSourceIDs, IStringArray[] globalIDs, ILongArray[] objectIDs) throws IOException, AutomationException
 	{
-	Object[] localObject = {(Object) null};
-	vtblInvoke("getFeaturesForSetBasic", 18, new Object[] {new Integer(elementType), eIDs, networkSourceIDs, globalIDs, objectIDs, localObject});
+	Object[] result = {(Object) null};
+	vtblInvoke("getFeaturesForSetBasic", 18, new Object[] {new Integer(elementType), eIDs, networkSourceIDs, globalIDs, objectIDs, result});
 	}
 
 	/**
@@ -388,8 +388,8 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	 */
 	public void getFeaturesForSetWithPosition(int elementType, ILongLongArray eIDs, ILongArray[] networkSourceIDs, IStringArray[] globalIDs, ILongArray[] objectIDs, ILongArray[] terminalIDs, ILongArray[] assetGroupCodes, ILongArray[] assetTypeCodes, IDoubleArray[] positionFroms, IDoubleArray[] positionTos) throws IOException, AutomationException
 	{
-	Object[] localObject = {(Object) null};
-	vtblInvoke("getFeaturesForSetWithPosition", 19, new Object[] {new Integer(elementType), eIDs, networkSourceIDs, globalIDs, objectIDs, terminalIDs, assetGroupCodes, assetTypeCodes, positionFroms, positionTos, localObject});
+	Object[] result = {(Object) null};
+	vtblInvoke("getFeaturesForSetWithPosition", 19, new Object[] {new Integer(elementType), eIDs, networkSourceIDs, globalIDs, objectIDs, terminalIDs, assetGroupCodes, assetTypeCodes, positionFroms, positionTos, result});
 	}
 
 	/**
@@ -398,8 +398,8 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	 */
 	public void getFeaturesForSetBasicWithPosition(int elementType, ILongLongArray eIDs, ILongArray[] networkSourceIDs, IStringArray[] globalIDs, ILongArray[] objectIDs, IDoubleArray[] positionFroms, IDoubleArray[] positionTos) throws IOException, AutomationException
 	{
-	Object[] localObject = {(Object) null};
-	vtblInvoke("getFeaturesForSetBasicWithPosition", 20, new Object[] {new Integer(elementType), eIDs, networkSourceIDs, globalIDs, objectIDs, positionFroms, positionTos, localObject});
+	Object[] result = {(Object) null};
+	vtblInvoke("getFeaturesForSetBasicWithPosition", 20, new Object[] {new Integer(elementType), eIDs, networkSourceIDs, globalIDs, objectIDs, positionFroms, positionTos, result});
 	}
 
 	/**
@@ -407,8 +407,8 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	 */
 	public void getAttributeNameToWeightIDMapping(int elementType, IStringArray[] attributeNames, ILongArray[] weightIDs) throws IOException, AutomationException
 	{
-	Object[] localObject = {(Object) null};
-	vtblInvoke("getAttributeNameToWeightIDMapping", 21, new Object[] {new Integer(elementType), attributeNames, weightIDs, localObject});
+	Object[] result = {(Object) null};
+	vtblInvoke("getAttributeNameToWeightIDMapping", 21, new Object[] {new Integer(elementType), attributeNames, weightIDs, result});
 	}
 
 	/**
@@ -417,8 +417,8 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	 */
 	public void getAttributeUsageTypeToWeightIDMapping(int elementType, ILongArray[] attributeUsageTypes, ILongArray[] weightIDs) throws IOException, AutomationException
 	{
-	Object[] localObject = {(Object) null};
-	vtblInvoke("getAttributeUsageTypeToWeightIDMapping", 22, new Object[] {new Integer(elementType), attributeUsageTypes, weightIDs, localObject});
+	Object[] result = {(Object) null};
+	vtblInvoke("getAttributeUsageTypeToWeightIDMapping", 22, new Object[] {new Integer(elementType), attributeUsageTypes, weightIDs, result});
 	}
 
 	/**
@@ -427,10 +427,10 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	 */
 	public void getAttributesForFeatures(int elementType, ILongLongArray eIDs, boolean includeGeometry, IStringArray networkAttributeNames, com.esri.arcgis.system.IArray resultTypeFields, ILongArray[] networkSourceIDs, IStringArray[] globalIDs, ILongArray[] objectIDs, ILongArray[] terminalIDs, ILongArray[] assetGroupCodes, ILongArray[] assetTypeCodes, IDoubleArray[] positionFroms, IDoubleArray[] positionTos, IArray[] geometries, IArray[] networkAttributeValues, IArray[] fieldValues) throws IOException, AutomationException
 	{
-	Object[] localObject = {(Object) null};
+	Object[] result = {(Object) null};
 	// includeGeometry is boxed in place, between eIDs and networkAttributeNames, to keep the
 	// descriptor's order.
-	vtblInvoke("getAttributesForFeatures", 23, new Object[] {new Integer(elementType), eIDs, new Boolean(includeGeometry), networkAttributeNames, resultTypeFields, networkSourceIDs, globalIDs, objectIDs, terminalIDs, assetGroupCodes, assetTypeCodes, positionFroms, positionTos, geometries, networkAttributeValues, fieldValues, localObject});
+	vtblInvoke("getAttributesForFeatures", 23, new Object[] {new Integer(elementType), eIDs, new Boolean(includeGeometry), networkAttributeNames, resultTypeFields, networkSourceIDs, globalIDs, objectIDs, terminalIDs, assetGroupCodes, assetTypeCodes, positionFroms, positionTos, geometries, networkAttributeValues, fieldValues, result});
 	}
 
 	/**
@@ -439,10 +439,10 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	 */
 	public void getConnectivityFeatures(ILongLongArray edgeEIDs, boolean includeGeometry, ILongArray[] viaNetworkSourceIDs, IStringArray[] viaGlobalIDs, ILongArray[] viaObjectIDs, IDoubleArray[] viaPositionFroms, IDoubleArray[] viaPositionTos, IArray[] viaGeometries, ILongArray[] fromNetworkSourceIDs, IStringArray[] fromGlobalIDs, ILongArray[] fromObjectIDs, ILongArray[] fromTerminalIDs, IArray[] fromGeometries, ILongArray[] toNetworkSourceIDs, IStringArray[] toGlobalIDs, ILongArray[] toObjectIDs, ILongArray[] toTerminalIDs, IArray[] toGeometries) throws IOException, AutomationException
 	{
-	Object[] localObject = {(Object) null};
+	Object[] result = {(Object) null};
 	// All sixteen holders follow the boolean in descriptor order. Many of them share a type, so a
 	// misplaced one still compiles.
-	vtblInvoke("getConnectivityFeatures", 24, new Object[] {edgeEIDs, new Boolean(includeGeometry), viaNetworkSourceIDs, viaGlobalIDs, viaObjectIDs, viaPositionFroms, viaPositionTos, viaGeometries, fromNetworkSourceIDs, fromGlobalIDs, fromObjectIDs, fromTerminalIDs, fromGeometries, toNetworkSourceIDs, toGlobalIDs, toObjectIDs, toTerminalIDs, toGeometries, localObject});
+	vtblInvoke("getConnectivityFeatures", 24, new Object[] {edgeEIDs, new Boolean(includeGeometry), viaNetworkSourceIDs, viaGlobalIDs, viaObjectIDs, viaPositionFroms, viaPositionTos, viaGeometries, fromNetworkSourceIDs, fromGlobalIDs, fromObjectIDs, fromTerminalIDs, fromGeometries, toNetworkSourceIDs, toGlobalIDs, toObjectIDs, toTerminalIDs, toGeometries, result});
 	}
 
 	public IUNTraceConfiguration getTraceConfiguration(int tierID) throws IOException, AutomationException
@@ -450,11 +450,11 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	// Unlike the void methods, this holder is the result slot. The descriptor gives
 	// getTraceConfiguration no unnamed trailing Param; its last entry is traceConfiguration
 	// itself.
-	IUNTraceConfiguration[] localArrayOfIUNTraceConfiguration = {null};
-	vtblInvoke("getTraceConfiguration", 25, new Object[] {new Integer(tierID), localArrayOfIUNTraceConfiguration});
+	IUNTraceConfiguration[] result = {null};
+	vtblInvoke("getTraceConfiguration", 25, new Object[] {new Integer(tierID), result});
 	// Element 0 starts as null and is returned as it stands after the call, so the result is null
 	// if the call placed nothing there. The holder's element type is already
 	// IUNTraceConfiguration, so the cast cannot fail.
-	return (IUNTraceConfiguration) localArrayOfIUNTraceConfiguration[0];
+	return (IUNTraceConfiguration) result[0];
 	}
 }

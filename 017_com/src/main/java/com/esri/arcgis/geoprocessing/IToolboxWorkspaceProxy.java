@@ -73,43 +73,43 @@ public class IToolboxWorkspaceProxy extends Dispatch implements com.esri.arcgis.
     {
         // The one-element array is the out slot: whatever the call places at index 0 is returned,
         // and it stays null if nothing is set.
-        IEnumGPToolboxName[] arrayOfIEnumGPToolboxName = new IEnumGPToolboxName[1];
+        IEnumGPToolboxName[] result = new IEnumGPToolboxName[1];
         // Slot indices 3 to 7 follow the order of the member descriptors in the static block, so
         // keep the two in step when members change.
         vtblInvoke("getToolboxNames", 3, new Object[] {
-            arrayOfIEnumGPToolboxName
+            result
         });
-	    return arrayOfIEnumGPToolboxName[0];
+	    return result[0];
     }
 
     public IEnumGPToolbox getToolboxes()
         throws IOException, AutomationException
     {
-        IEnumGPToolbox[] arrayOfIEnumGPToolbox = new IEnumGPToolbox[1];
+        IEnumGPToolbox[] result = new IEnumGPToolbox[1];
         vtblInvoke("getToolboxes", 4, new Object[] {
-            arrayOfIEnumGPToolbox
+            result
         });
-	    return arrayOfIEnumGPToolbox[0];
+	    return result[0];
     }
 
     public IGPToolbox openToolbox(String name)
         throws IOException, AutomationException
     {
-        IGPToolbox[] arrayOfIGPToolbox = new IGPToolbox[1];
+        IGPToolbox[] result = new IGPToolbox[1];
         vtblInvoke("openToolbox", 5, new Object[] {
-            name, arrayOfIGPToolbox
+            name, result
         });
-	    return arrayOfIGPToolbox[0];
+	    return result[0];
     }
 
     public IGPToolbox createToolbox(String name, String alias)
         throws IOException, AutomationException
     {
-        IGPToolbox[] arrayOfIGPToolbox = new IGPToolbox[1];
+        IGPToolbox[] result = new IGPToolbox[1];
         vtblInvoke("createToolbox", 6, new Object[] {
-            name, alias, arrayOfIGPToolbox
+            name, alias, result
         });
-	    return arrayOfIGPToolbox[0];
+	    return result[0];
     }
 
     public void deleteToolbox(String name)
@@ -117,9 +117,9 @@ public class IToolboxWorkspaceProxy extends Dispatch implements com.esri.arcgis.
     {
         // This array fills the second, unnamed parameter declared for deleteToolbox; nothing is
         // read from it afterwards.
-        Object[] arrayOfObject = new Object[1];
+        Object[] result = new Object[1];
         vtblInvoke("deleteToolbox", 7, new Object[] {
-            name, arrayOfObject
+            name, result
         });
     }
 
