@@ -67,11 +67,11 @@ public class IBasicScene2Proxy extends IBasicSceneProxy implements IBasicScene2,
   public IAnimationExtension getAnimationExtension()
     throws IOException, AutomationException
   {
-    IAnimationExtension[] arrayOfIAnimationExtension = { null };
+    IAnimationExtension[] result = { null };
     // Slot 6 follows the base interface's last slot, 5. The call writes its out value into element
     // 0.
-    vtblInvoke("getAnimationExtension", 6, new Object[] { arrayOfIAnimationExtension });
-    return arrayOfIAnimationExtension[0];
+    vtblInvoke("getAnimationExtension", 6, new Object[] { result });
+    return result[0];
   }
 
   // Registers the interface's vtable layout with the interop runtime

@@ -90,13 +90,13 @@ public class ISceneVideoExporterProxy extends Dispatch implements ISceneVideoExp
 	public double getVideoDuration() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// The holder starts at 0.0, which is returned if the call leaves it unset.
-		double[] arrayOfDouble = { 0.0D };
+		double[] result = { 0.0D };
 
 		Object[] tmp = new Object[1];
-		tmp[0] = arrayOfDouble;
+		tmp[0] = result;
 		vtblInvoke("getVideoDuration", 5, tmp);
 
-		return arrayOfDouble[0];
+		return result[0];
 	}
 
 	public void setFrameRate(int pImagesPerSecond) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -113,13 +113,13 @@ public class ISceneVideoExporterProxy extends Dispatch implements ISceneVideoExp
 	public int getFrameRate() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// The holder starts at 0, which is returned if the call leaves it unset.
-		int[] arrayOfInt = { 0 };
+		int[] result = { 0 };
 
 		Object[] tmp = new Object[1];
-		tmp[0] = arrayOfInt;
+		tmp[0] = result;
 		vtblInvoke("getFrameRate", 7, tmp);
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 	public void setUseCustomSize(boolean pbUseCustomSize) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -134,13 +134,13 @@ public class ISceneVideoExporterProxy extends Dispatch implements ISceneVideoExp
 
 	public boolean isUseCustomSize() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
-		boolean[] localBoolean = { false };
+		boolean[] result = { false };
 
 		Object[] tmp = new Object[1];
-		tmp[0] = localBoolean;
+		tmp[0] = result;
 		vtblInvoke("isUseCustomSize", 9, tmp);
 
-		return localBoolean[0];
+		return result[0];
 	}
 
 	public void putCustomSize(int width, int height) throws java.io.IOException, com.esri.arcgis.interop.AutomationException

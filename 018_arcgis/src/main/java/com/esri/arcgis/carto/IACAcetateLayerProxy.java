@@ -81,33 +81,33 @@ public class IACAcetateLayerProxy extends Dispatch implements IACAcetateLayer, S
     throws IOException, AutomationException
   {
     // The one-element array is the out value. If the call writes nothing, false is returned.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isDisplayNorthArrow", 3, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isDisplayNorthArrow", 3, new Object[] { result });
+    return result[0];
   }
 
   public void setDisplayNorthArrow(boolean flag)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The trailing one-element array matches the unnamed last parameter that every setter has in
     // the descriptor.
-    vtblInvoke("setDisplayNorthArrow", 4, new Object[] { new Boolean(flag), arrayOfObject });
+    vtblInvoke("setDisplayNorthArrow", 4, new Object[] { new Boolean(flag), result });
   }
 
   public boolean isDisplayScaleBar()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isDisplayScaleBar", 5, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isDisplayScaleBar", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setDisplayScaleBar(boolean flag)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDisplayScaleBar", 6, new Object[] { new Boolean(flag), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDisplayScaleBar", 6, new Object[] { new Boolean(flag), result });
   }
 
   static Class classForName(String className)

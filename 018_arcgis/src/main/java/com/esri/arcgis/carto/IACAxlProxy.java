@@ -74,23 +74,23 @@ public class IACAxlProxy extends Dispatch
   public Object getElement()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject1 = { null };
-    vtblInvoke("getElement", 3, new Object[] { arrayOfObject1 });
+    Object[] result = { null };
+    vtblInvoke("getElement", 3, new Object[] { result });
     // The raw result may be turned into a Java wrapper by its ProgID.
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 
     // The wrapper is used only when it is non-null and a different object from the raw value.
     // Otherwise the raw value is returned, and that can be null.
-    return (localObject != null && localObject != arrayOfObject1[0]) ? localObject : 
-      arrayOfObject1[0];
+    return (wrapped != null && wrapped != result[0]) ? wrapped : 
+      result[0];
   }
 
   public void setElementByRef(Object element)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The argument goes through unchanged. Nothing is wrapped on the way in.
-    vtblInvoke("setElementByRef", 4, new Object[] { element, arrayOfObject });
+    vtblInvoke("setElementByRef", 4, new Object[] { element, result });
   }
 
   static Class classForName(String className)

@@ -96,84 +96,84 @@ public class IACCalloutMarkerSymbolProxy extends Dispatch
     throws IOException, AutomationException
   {
     // Returns null if the call writes nothing.
-    String[] arrayOfString = { null };
-    vtblInvoke("getFont", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getFont", 3, new Object[] { result });
+    return result[0];
   }
 
   public void setFont(String paramString)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setFont", 4, new Object[] { paramString, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setFont", 4, new Object[] { paramString, result });
   }
 
   public int getFontStyle()
     throws IOException, AutomationException
   {
     // Returns 0 if nothing is written. That cannot be told apart from a real 0.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getFontStyle", 5, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getFontStyle", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setFontStyle(int fontStyle)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The int is boxed because the argument list is an Object array. The trailing array matches
     // the unnamed last parameter in the descriptor.
-    vtblInvoke("setFontStyle", 6, new Object[] { new Integer(fontStyle), arrayOfObject });
+    vtblInvoke("setFontStyle", 6, new Object[] { new Integer(fontStyle), result });
   }
 
   public int getFontSize()
     throws IOException, AutomationException
   {
     // The same out-array pattern as getFontStyle, with 0 as the fallback.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getFontSize", 7, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getFontSize", 7, new Object[] { result });
+    return result[0];
   }
 
   public void setFontSize(int fontSize)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setFontSize", 8, new Object[] { new Integer(fontSize), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setFontSize", 8, new Object[] { new Integer(fontSize), result });
   }
 
   public IColor getFontColor()
     throws IOException, AutomationException
   {
     // The IColor array receives the result. Null comes back if the call writes nothing.
-    IColor[] arrayOfIColor = { null };
-    vtblInvoke("getFontColor", 9, new Object[] { arrayOfIColor });
-    return arrayOfIColor[0];
+    IColor[] result = { null };
+    vtblInvoke("getFontColor", 9, new Object[] { result });
+    return result[0];
   }
 
   public void setFontColor(IColor paramIColor)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The color is passed exactly as given, null included.
-    vtblInvoke("setFontColor", 10, new Object[] { paramIColor, arrayOfObject });
+    vtblInvoke("setFontColor", 10, new Object[] { paramIColor, result });
   }
 
   public boolean isOutline()
     throws IOException, AutomationException
   {
     // Falls back to false if the call writes nothing.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isOutline", 11, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isOutline", 11, new Object[] { result });
+    return result[0];
   }
 
   public void setOutline(boolean flag)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Boxed for the Object argument list, like the other flag setters.
-    vtblInvoke("setOutline", 12, new Object[] { new Boolean(flag), arrayOfObject });
+    vtblInvoke("setOutline", 12, new Object[] { new Boolean(flag), result });
   }
 
   public IColor getOutlineColor()
@@ -181,127 +181,127 @@ public class IACCalloutMarkerSymbolProxy extends Dispatch
   {
     // The same pattern as getFontColor. All five color getters share it and differ only in their
     // slot.
-    IColor[] arrayOfIColor = { null };
-    vtblInvoke("getOutlineColor", 13, new Object[] { arrayOfIColor });
-    return arrayOfIColor[0];
+    IColor[] result = { null };
+    vtblInvoke("getOutlineColor", 13, new Object[] { result });
+    return result[0];
   }
 
   public void setOutlineColor(IColor paramIColor)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The same pass-through as setFontColor. The color setters sit on the even slots 10 through
     // 26.
-    vtblInvoke("setOutlineColor", 14, new Object[] { paramIColor, arrayOfObject });
+    vtblInvoke("setOutlineColor", 14, new Object[] { paramIColor, result });
   }
 
   public boolean isGlowing()
     throws IOException, AutomationException
   {
     // Falls back to false, like isOutline.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isGlowing", 15, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isGlowing", 15, new Object[] { result });
+    return result[0];
   }
 
   public void setGlowing(boolean flag)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setGlowing", 16, new Object[] { new Boolean(flag), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setGlowing", 16, new Object[] { new Boolean(flag), result });
   }
 
   public IColor getGlowingColor()
     throws IOException, AutomationException
   {
-    IColor[] arrayOfIColor = { null };
-    vtblInvoke("getGlowingColor", 17, new Object[] { arrayOfIColor });
-    return arrayOfIColor[0];
+    IColor[] result = { null };
+    vtblInvoke("getGlowingColor", 17, new Object[] { result });
+    return result[0];
   }
 
   public void setGlowingColor(IColor paramIColor)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setGlowingColor", 18, new Object[] { paramIColor, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setGlowingColor", 18, new Object[] { paramIColor, result });
   }
 
   public boolean isShadow()
     throws IOException, AutomationException
   {
     // Falls back to false, like isOutline.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isShadow", 19, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isShadow", 19, new Object[] { result });
+    return result[0];
   }
 
   public void setShadow(boolean flag)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setShadow", 20, new Object[] { new Boolean(flag), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setShadow", 20, new Object[] { new Boolean(flag), result });
   }
 
   public IColor getShadowColor()
     throws IOException, AutomationException
   {
-    IColor[] arrayOfIColor = { null };
-    vtblInvoke("getShadowColor", 21, new Object[] { arrayOfIColor });
-    return arrayOfIColor[0];
+    IColor[] result = { null };
+    vtblInvoke("getShadowColor", 21, new Object[] { result });
+    return result[0];
   }
 
   public void setShadowColor(IColor paramIColor)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setShadowColor", 22, new Object[] { paramIColor, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setShadowColor", 22, new Object[] { paramIColor, result });
   }
 
   public IColor getBackColor()
     throws IOException, AutomationException
   {
-    IColor[] arrayOfIColor = { null };
-    vtblInvoke("getBackColor", 23, new Object[] { arrayOfIColor });
-    return arrayOfIColor[0];
+    IColor[] result = { null };
+    vtblInvoke("getBackColor", 23, new Object[] { result });
+    return result[0];
   }
 
   public void setBackColor(IColor paramIColor)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setBackColor", 24, new Object[] { paramIColor, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setBackColor", 24, new Object[] { paramIColor, result });
   }
 
   public IColor getBoundaryColor()
     throws IOException, AutomationException
   {
-    IColor[] arrayOfIColor = { null };
-    vtblInvoke("getBoundaryColor", 25, new Object[] { arrayOfIColor });
-    return arrayOfIColor[0];
+    IColor[] result = { null };
+    vtblInvoke("getBoundaryColor", 25, new Object[] { result });
+    return result[0];
   }
 
   public void setBoundaryColor(IColor paramIColor)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setBoundaryColor", 26, new Object[] { paramIColor, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setBoundaryColor", 26, new Object[] { paramIColor, result });
   }
 
   public int getInterval()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // Falls back to 0 when nothing is written.
-    vtblInvoke("getInterval", 27, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getInterval", 27, new Object[] { result });
+    return result[0];
   }
 
   public void setInterval(int interval)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // This is the last registered slot, 28, matching the final descriptor entry.
-    vtblInvoke("setInterval", 28, new Object[] { new Integer(interval), arrayOfObject });
+    vtblInvoke("setInterval", 28, new Object[] { new Integer(interval), result });
   }
 
   static Class classForName(String className)

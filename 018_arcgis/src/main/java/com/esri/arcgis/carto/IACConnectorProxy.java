@@ -80,11 +80,11 @@ public class IACConnectorProxy extends Dispatch
   public IACMap getMap(IIMSAxlRequest axlRequest)
     throws IOException, AutomationException
   {
-    IACMap[] arrayOfIACMap = { null };
+    IACMap[] result = { null };
     // The request is passed through as given. The map comes back in the one-element array and
     // stays null if nothing is written.
-    vtblInvoke("getMap", 3, new Object[] { axlRequest, arrayOfIACMap });
-    return arrayOfIACMap[0];
+    vtblInvoke("getMap", 3, new Object[] { axlRequest, result });
+    return result[0];
   }
 
   static Class classForName(String className)

@@ -102,31 +102,31 @@ public class IACMapProxy
   {
     // Output holder: vtblInvoke gets the array as its last argument, and the result is read back
     // from element 0. It starts as null, so if the call stores nothing, null is returned.
-    String[] arrayOfString = { null };
+    String[] result = { null };
     // Slot numbers run from 3 to 19 in the same order as the MemberDesc array in the static block,
     // which counts from the 3 passed to InterfaceDesc.add. Inserting or reordering a method means
     // renumbering both. Primitives are boxed because the argument list is an Object array.
-    vtblInvoke("sendAxlRequest", 3, new Object[] { p0, p1, new Boolean(p2), new Boolean(p3), arrayOfString });
+    vtblInvoke("sendAxlRequest", 3, new Object[] { p0, p1, new Boolean(p2), new Boolean(p3), result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public String sendAxlQueryRequest(String p0, ITrackCancel p1, boolean p2, boolean p3)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("sendAxlQueryRequest", 4, new Object[] { p0, p1, new Boolean(p2), new Boolean(p3), arrayOfString });
+    String[] result = { null };
+    vtblInvoke("sendAxlQueryRequest", 4, new Object[] { p0, p1, new Boolean(p2), new Boolean(p3), result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public IColor getBackgroundColor()
     throws IOException, AutomationException
   {
-    IColor[] arrayOfIColor = { null };
-    vtblInvoke("getBackgroundColor", 5, new Object[] { arrayOfIColor });
+    IColor[] result = { null };
+    vtblInvoke("getBackgroundColor", 5, new Object[] { result });
 
-    return arrayOfIColor[0];
+    return result[0];
   }
 
   public void setBackgroundColor(IColor p0)
@@ -135,121 +135,121 @@ public class IACMapProxy
     // Setters still pass a trailing one-element array. It lines up with the unnamed last Param of
     // this member's descriptor, and dropping it would leave the argument count one short of that
     // description.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setBackgroundColor", 6, new Object[] { p0, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setBackgroundColor", 6, new Object[] { p0, result });
   }
 
   public IColor getTransparentColor()
     throws IOException, AutomationException
   {
-    IColor[] arrayOfIColor = { null };
-    vtblInvoke("getTransparentColor", 7, new Object[] { arrayOfIColor });
+    IColor[] result = { null };
+    vtblInvoke("getTransparentColor", 7, new Object[] { result });
 
-    return arrayOfIColor[0];
+    return result[0];
   }
 
   public void setTransparentColor(IColor p0)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setTransparentColor", 8, new Object[] { p0, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setTransparentColor", 8, new Object[] { p0, result });
   }
 
   public String requestImage(IEnvelope p0, double p1, int p2, int p3, boolean p4)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("requestImage", 9, new Object[] { p0, new Double(p1), new Integer(p2), new Integer(p3), new Boolean(p4), arrayOfString });
+    String[] result = { null };
+    vtblInvoke("requestImage", 9, new Object[] { p0, new Double(p1), new Integer(p2), new Integer(p3), new Boolean(p4), result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public String requestImageWithXml(String p0)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("requestImageWithXml", 10, new Object[] { p0, arrayOfString });
+    String[] result = { null };
+    vtblInvoke("requestImageWithXml", 10, new Object[] { p0, result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public String getImageRequestXml(IEnvelope p0, double p1, int p2, int p3, boolean p4)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getImageRequestXml", 11, new Object[] { p0, new Double(p1), new Integer(p2), new Integer(p3), new Boolean(p4), arrayOfString });
+    String[] result = { null };
+    vtblInvoke("getImageRequestXml", 11, new Object[] { p0, new Double(p1), new Integer(p2), new Integer(p3), new Boolean(p4), result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public int getLayerCount()
     throws IOException, AutomationException
   {
     // Primitive holders start at 0 or false, and that value comes back if nothing is written.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getLayerCount", 12, new Object[] { arrayOfInt });
+    int[] result = { 0 };
+    vtblInvoke("getLayerCount", 12, new Object[] { result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public IACLayer getLayer(int p0)
     throws IOException, AutomationException
   {
-    IACLayer[] arrayOfIACLayer = { null };
+    IACLayer[] result = { null };
     // No range check is made on the index here; the value goes to the call unchanged.
-    vtblInvoke("getLayer", 13, new Object[] { new Integer(p0), arrayOfIACLayer });
+    vtblInvoke("getLayer", 13, new Object[] { new Integer(p0), result });
 
-    return arrayOfIACLayer[0];
+    return result[0];
   }
 
   public void moveLayer(IACLayer p0, int p1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("moveLayer", 14, new Object[] { p0, new Integer(p1), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("moveLayer", 14, new Object[] { p0, new Integer(p1), result });
   }
 
   public void setSpatialReferenceByRef(ISpatialReference p0)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setSpatialReferenceByRef", 15, new Object[] { p0, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setSpatialReferenceByRef", 15, new Object[] { p0, result });
   }
 
   public ISpatialReference getNativeSpatialReference()
     throws IOException, AutomationException
   {
-    ISpatialReference[] arrayOfISpatialReference = { null };
-    vtblInvoke("getNativeSpatialReference", 16, new Object[] { arrayOfISpatialReference });
+    ISpatialReference[] result = { null };
+    vtblInvoke("getNativeSpatialReference", 16, new Object[] { result });
 
-    return arrayOfISpatialReference[0];
+    return result[0];
   }
 
   public IEnvelope getAreaOfInterest()
     throws IOException, AutomationException
   {
-    IEnvelope[] arrayOfIEnvelope = { null };
-    vtblInvoke("getAreaOfInterest", 17, new Object[] { arrayOfIEnvelope });
+    IEnvelope[] result = { null };
+    vtblInvoke("getAreaOfInterest", 17, new Object[] { result });
 
-    return arrayOfIEnvelope[0];
+    return result[0];
   }
 
   public int getMapUnits()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getMapUnits", 18, new Object[] { arrayOfInt });
+    int[] result = { 0 };
+    vtblInvoke("getMapUnits", 18, new Object[] { result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public int getMaxPrintPixels()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getMaxPrintPixels", 19, new Object[] { arrayOfInt });
+    int[] result = { 0 };
+    vtblInvoke("getMaxPrintPixels", 19, new Object[] { result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   /**

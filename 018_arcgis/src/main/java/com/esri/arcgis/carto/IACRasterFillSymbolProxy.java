@@ -71,50 +71,50 @@ public class IACRasterFillSymbolProxy
   public String getURL()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getURL", 3, new Object[] { arrayOfString });
+    String[] result = { null };
+    vtblInvoke("getURL", 3, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public void setURL(String url)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setURL", 4, new Object[] { url, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setURL", 4, new Object[] { url, result });
   }
 
   public String getImage()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getImage", 5, new Object[] { arrayOfString });
+    String[] result = { null };
+    vtblInvoke("getImage", 5, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public void setImage(String image)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setImage", 6, new Object[] { image, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setImage", 6, new Object[] { image, result });
   }
 
   public boolean isOverlap()
     throws IOException, AutomationException
   {
     // The holder starts false, so false is returned if the call stores nothing.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isOverlap", 7, new Object[] { arrayOfBoolean });
+    boolean[] result = { false };
+    vtblInvoke("isOverlap", 7, new Object[] { result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public void setOverlap(boolean flag)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setOverlap", 8, new Object[] { new Boolean(flag), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setOverlap", 8, new Object[] { new Boolean(flag), result });
   }
 
   /**

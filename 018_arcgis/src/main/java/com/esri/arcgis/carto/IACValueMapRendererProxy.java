@@ -93,9 +93,9 @@ public class IACValueMapRendererProxy extends Dispatch
   {
     // vtblInvoke fills this one-element holder as the out-parameter. Element 0 is returned, so the
     // result is null if nothing is written into it.
-    String[] arrayOfString = { null };
-    vtblInvoke("getLookupField", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getLookupField", 3, new Object[] { result });
+    return result[0];
   }
 
   public void setLookupField(String lookupField)
@@ -103,107 +103,107 @@ public class IACValueMapRendererProxy extends Dispatch
   {
     // The extra holder fills the descriptor's trailing unnamed Param, which keeps the argument
     // count equal to the descriptor's: two for this setter.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setLookupField", 4, new Object[] { lookupField, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setLookupField", 4, new Object[] { lookupField, result });
   }
 
   public int getCount()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getCount", 5, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getCount", 5, new Object[] { result });
+    return result[0];
   }
 
   public IACSymbol getSymbol(int index)
     throws IOException, AutomationException
   {
-    IACSymbol[] arrayOfIACSymbol = { null };
+    IACSymbol[] result = { null };
     // The int index is boxed because vtblInvoke takes every argument as an Object.
-    vtblInvoke("getSymbol", 6, new Object[] { new Integer(index), arrayOfIACSymbol });
-    return arrayOfIACSymbol[0];
+    vtblInvoke("getSymbol", 6, new Object[] { new Integer(index), result });
+    return result[0];
   }
 
   public void setSymbol(int index, IACSymbol symbol)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setSymbol", 7, new Object[] { new Integer(index), symbol, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setSymbol", 7, new Object[] { new Integer(index), symbol, result });
   }
 
   public int getRangeType(int index)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getRangeType", 8, new Object[] { new Integer(index), arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getRangeType", 8, new Object[] { new Integer(index), result });
+    return result[0];
   }
 
   public void setRangeType(int index, int range)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setRangeType", 9, new Object[] { new Integer(index), new Integer(range), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setRangeType", 9, new Object[] { new Integer(index), new Integer(range), result });
   }
 
   public String getValue(int index)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getValue", 10, new Object[] { new Integer(index), arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getValue", 10, new Object[] { new Integer(index), result });
+    return result[0];
   }
 
   public void setValue(int index, String value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setValue", 11, new Object[] { new Integer(index), value, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setValue", 11, new Object[] { new Integer(index), value, result });
   }
 
   public String getLabel(int index)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getLabel", 12, new Object[] { new Integer(index), arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getLabel", 12, new Object[] { new Integer(index), result });
+    return result[0];
   }
 
   public void setLabel(int index, String label)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setLabel", 13, new Object[] { new Integer(index), label, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setLabel", 13, new Object[] { new Integer(index), label, result });
   }
 
   public String getUpper(int index)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getUpper", 14, new Object[] { new Integer(index), arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getUpper", 14, new Object[] { new Integer(index), result });
+    return result[0];
   }
 
   public void setUpper(int index, String value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setUpper", 15, new Object[] { new Integer(index), value, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setUpper", 15, new Object[] { new Integer(index), value, result });
   }
 
   public String getLower(int index)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getLower", 16, new Object[] { new Integer(index), arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getLower", 16, new Object[] { new Integer(index), result });
+    return result[0];
   }
 
   public void setLower(int index, String value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setLower", 17, new Object[] { new Integer(index), value, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setLower", 17, new Object[] { new Integer(index), value, result });
   }
 
   /**
@@ -214,22 +214,22 @@ public class IACValueMapRendererProxy extends Dispatch
   public void add(IACSymbol symbol, int range, String value, String label, String lower, String upper)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("add", 18, new Object[] { symbol, new Integer(range), value, label, lower, upper, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("add", 18, new Object[] { symbol, new Integer(range), value, label, lower, upper, result });
   }
 
   public void clear()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("clear", 19, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("clear", 19, new Object[] { result });
   }
 
   public void remove(int index)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("remove", 20, new Object[] { new Integer(index), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("remove", 20, new Object[] { new Integer(index), result });
   }
 
   /**

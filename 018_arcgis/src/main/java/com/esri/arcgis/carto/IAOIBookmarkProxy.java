@@ -82,9 +82,9 @@ public class IAOIBookmarkProxy extends ISpatialBookmarkProxy
   {
     // vtblInvoke fills element 0 with the returned envelope. The method returns null if that
     // element is left unset.
-    IEnvelope[] arrayOfIEnvelope = { null };
-    vtblInvoke("getLocation", 7, new Object[] { arrayOfIEnvelope });
-    return arrayOfIEnvelope[0];
+    IEnvelope[] result = { null };
+    vtblInvoke("getLocation", 7, new Object[] { result });
+    return result[0];
   }
 
   public void setLocationByRef(IEnvelope location)
@@ -92,8 +92,8 @@ public class IAOIBookmarkProxy extends ISpatialBookmarkProxy
   {
     // The trailing holder fills the descriptor's unnamed last Param, so two arguments are passed
     // for two descriptor entries.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setLocationByRef", 8, new Object[] { location, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setLocationByRef", 8, new Object[] { location, result });
   }
 
   /**

@@ -120,69 +120,69 @@ public class IAnnoClassProxy extends Dispatch
   {
     // The one-element array acts as an out parameter. If the call writes nothing, null is
     // returned.
-    IFeatureClass[] arrayOfIFeatureClass = { null };
+    IFeatureClass[] result = { null };
 
-    vtblInvoke("getFeatureClass", 3, new Object[] { arrayOfIFeatureClass });
-    return arrayOfIFeatureClass[0];
+    vtblInvoke("getFeatureClass", 3, new Object[] { result });
+    return result[0];
   }
 
   public IAnnotateLayerPropertiesCollection getAnnoProperties()
     throws IOException, AutomationException
   {
-    IAnnotateLayerPropertiesCollection[] arrayOfIAnnotateLayerPropertiesCollection = { null };
+    IAnnotateLayerPropertiesCollection[] result = { null };
 
-    vtblInvoke("getAnnoProperties", 4, new Object[] { arrayOfIAnnotateLayerPropertiesCollection });
-    return arrayOfIAnnotateLayerPropertiesCollection[0];
+    vtblInvoke("getAnnoProperties", 4, new Object[] { result });
+    return result[0];
   }
 
   public ISymbol getSymbol(int symbolID)
     throws IOException, AutomationException
   {
-    ISymbol[] arrayOfISymbol = { null };
+    ISymbol[] result = { null };
 
     // The id comes first and the out array second, in the order of the two Params registered for
     // getSymbol. The int is boxed because the argument list is an Object array.
-    vtblInvoke("getSymbol", 5, new Object[] { new Integer(symbolID), arrayOfISymbol });
-    return arrayOfISymbol[0];
+    vtblInvoke("getSymbol", 5, new Object[] { new Integer(symbolID), result });
+    return result[0];
   }
 
   public double getReferenceScale()
     throws IOException, AutomationException
   {
     // Starts at 0.0, which is what the caller gets back if the call leaves the slot untouched.
-    double[] arrayOfDouble = { 0.0D };
+    double[] result = { 0.0D };
 
-    vtblInvoke("getReferenceScale", 6, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    vtblInvoke("getReferenceScale", 6, new Object[] { result });
+    return result[0];
   }
 
   public int getReferenceScaleUnits()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
 
     // Returned as a plain int; no mapping to named units happens here.
-    vtblInvoke("getReferenceScaleUnits", 7, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getReferenceScaleUnits", 7, new Object[] { result });
+    return result[0];
   }
 
   public ISymbolCollection getSymbolCollection()
     throws IOException, AutomationException
   {
-    ISymbolCollection[] arrayOfISymbolCollection = { null };
+    ISymbolCollection[] result = { null };
 
-    vtblInvoke("getSymbolCollection", 8, new Object[] { arrayOfISymbolCollection });
-    return arrayOfISymbolCollection[0];
+    vtblInvoke("getSymbolCollection", 8, new Object[] { result });
+    return result[0];
   }
 
   public short getVersion()
     throws IOException, AutomationException
   {
-    short[] arrayOfShort = { 0 };
+    short[] result = { 0 };
 
     // The array is short to match the Java return type, so no narrowing happens on return.
-    vtblInvoke("getVersion", 9, new Object[] { arrayOfShort });
-    return arrayOfShort[0];
+    vtblInvoke("getVersion", 9, new Object[] { result });
+    return result[0];
   }
 
   public void draw(IAnnotationFeature annoFeature, IDisplay display, ISymbol symbol)
@@ -190,28 +190,28 @@ public class IAnnoClassProxy extends Dispatch
   {
     // Fills the trailing unnamed Param registered for draw. Its contents are never read, so draw
     // returns nothing.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("draw", 10, new Object[] { annoFeature, display, symbol, arrayOfObject });
+    vtblInvoke("draw", 10, new Object[] { annoFeature, display, symbol, result });
   }
 
   public int getElementFieldIndex()
     throws IOException, AutomationException
   {
     // Returned as it arrives, with no check that it lies within the field count.
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
 
-    vtblInvoke("getElementFieldIndex", 11, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getElementFieldIndex", 11, new Object[] { result });
+    return result[0];
   }
 
   public int getFeatureIDFieldIndex()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
 
-    vtblInvoke("getFeatureIDFieldIndex", 12, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getFeatureIDFieldIndex", 12, new Object[] { result });
+    return result[0];
   }
 
   /**

@@ -107,9 +107,9 @@ public class IAnnotateFeature2Proxy extends Dispatch
     throws IOException, AutomationException
   {
     // Fills the trailing unnamed Param. Nothing reads it afterward, so label returns nothing.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("label", 3, new Object[] { overposterProps, annoLayerProps, feature, display, pSpatialRef, barrierColl, placedElement, unplacedElement, arrayOfObject });
+    vtblInvoke("label", 3, new Object[] { overposterProps, annoLayerProps, feature, display, pSpatialRef, barrierColl, placedElement, unplacedElement, result });
   }
 
   /**

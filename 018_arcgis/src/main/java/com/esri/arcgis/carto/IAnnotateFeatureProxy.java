@@ -103,9 +103,9 @@ public class IAnnotateFeatureProxy extends Dispatch
     throws IOException, AutomationException
   {
     // Fills the trailing unnamed Param. It is never read after the call.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("label", 3, new Object[] { annoLayerProps, feature, display, pSpatialRef, barrierColl, placedElement, unplacedElement, arrayOfObject });
+    vtblInvoke("label", 3, new Object[] { annoLayerProps, feature, display, pSpatialRef, barrierColl, placedElement, unplacedElement, result });
   }
 
   /**

@@ -269,13 +269,13 @@ public class IAnnotateMap2Proxy extends Dispatch
 	 * 0 holds afterwards, so the result stays null if nothing was written.
 	 */
 	public String getName() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfString;
+		String[] result = { null };
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		vtblInvoke("getName", 3, arrayOfObject);
+		vtblInvoke("getName", 3, args);
 
-		return arrayOfString[0];
+		return result[0];
 	}
 
 	/**
@@ -283,13 +283,13 @@ public class IAnnotateMap2Proxy extends Dispatch
 	 */
 	public IUID getFeatureLayerPropertiesID() throws IOException,
 			AutomationException {
-		IUID[] arrayOfIUID = { null };
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfIUID;
+		IUID[] result = { null };
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		vtblInvoke("getFeatureLayerPropertiesID", 4, arrayOfObject);
+		vtblInvoke("getFeatureLayerPropertiesID", 4, args);
 
-		return arrayOfIUID[0];
+		return result[0];
 	}
 
 	/**
@@ -301,14 +301,14 @@ public class IAnnotateMap2Proxy extends Dispatch
 			IAnnotateMapProperties labelMapProperties, IMap map,
 			ITrackCancel trackCancel) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[5];
-		arrayOfObject[0] = overposterProperties;
-		arrayOfObject[1] = labelMapProperties;
-		arrayOfObject[2] = map;
-		arrayOfObject[3] = trackCancel;
-		arrayOfObject[4] = new Object[] { null };
+		Object[] args = new Object[5];
+		args[0] = overposterProperties;
+		args[1] = labelMapProperties;
+		args[2] = map;
+		args[3] = trackCancel;
+		args[4] = new Object[] { null };
 
-		vtblInvoke("label", 5, arrayOfObject);
+		vtblInvoke("label", 5, args);
 	}
 
 	/**
@@ -320,15 +320,15 @@ public class IAnnotateMap2Proxy extends Dispatch
 			IAnnotateMapProperties labelMapProperties, IMap Map,
 			ITrackCancel trackCancel) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[6];
-		arrayOfObject[0] = display;
-		arrayOfObject[1] = overposterProperties;
-		arrayOfObject[2] = labelMapProperties;
-		arrayOfObject[3] = Map;
-		arrayOfObject[4] = trackCancel;
-		arrayOfObject[5] = new Object[] { null };
+		Object[] args = new Object[6];
+		args[0] = display;
+		args[1] = overposterProperties;
+		args[2] = labelMapProperties;
+		args[3] = Map;
+		args[4] = trackCancel;
+		args[5] = new Object[] { null };
 
-		vtblInvoke("draw", 6, arrayOfObject);
+		vtblInvoke("draw", 6, args);
 	}
 
 	/**
@@ -336,13 +336,13 @@ public class IAnnotateMap2Proxy extends Dispatch
 	 */
 	public IUID getOverposterPropertiesID() throws IOException,
 			AutomationException {
-		IUID[] arrayOfIUID = { null };
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfIUID;
+		IUID[] result = { null };
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		vtblInvoke("getOverposterPropertiesID", 7, arrayOfObject);
+		vtblInvoke("getOverposterPropertiesID", 7, args);
 
-		return arrayOfIUID[0];
+		return result[0];
 	}
 
 	/**

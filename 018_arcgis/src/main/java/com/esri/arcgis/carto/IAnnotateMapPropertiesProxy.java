@@ -116,12 +116,12 @@ public class IAnnotateMapPropertiesProxy extends IAnnotatePropertiesProxy
 	public void setAnnotateLayerPropertiesCollectionByRef(
 			IAnnotateLayerPropertiesCollection annoLayerPropsCol)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = annoLayerPropsCol;
-		arrayOfObject[1] = new Object[] { null };
+		Object[] args = new Object[2];
+		args[0] = annoLayerPropsCol;
+		args[1] = new Object[] { null };
 
 		vtblInvoke("setAnnotateLayerPropertiesCollectionByRef", 3,
-				arrayOfObject);
+				args);
 	}
 
 	/**
@@ -129,13 +129,13 @@ public class IAnnotateMapPropertiesProxy extends IAnnotatePropertiesProxy
 	 */
 	public IAnnotateLayerPropertiesCollection getAnnotateLayerPropertiesCollection()
 			throws IOException, AutomationException {
-		IAnnotateLayerPropertiesCollection[] arrayOfCollection = { null };
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfCollection;
+		IAnnotateLayerPropertiesCollection[] result = { null };
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		vtblInvoke("getAnnotateLayerPropertiesCollection", 4, arrayOfObject);
+		vtblInvoke("getAnnotateLayerPropertiesCollection", 4, args);
 
-		return arrayOfCollection[0];
+		return result[0];
 	}
 
 	/**

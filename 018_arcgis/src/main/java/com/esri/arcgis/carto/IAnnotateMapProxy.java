@@ -203,13 +203,13 @@ public class IAnnotateMapProxy extends Dispatch implements IAnnotateMap,
 	 * is null if nothing was written.
 	 */
 	public String getName() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfString;
+		String[] result = { null };
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		vtblInvoke("getName", 3, arrayOfObject);
+		vtblInvoke("getName", 3, args);
 
-		return arrayOfString[0];
+		return result[0];
 	}
 
 	/**
@@ -217,13 +217,13 @@ public class IAnnotateMapProxy extends Dispatch implements IAnnotateMap,
 	 */
 	public IUID getFeatureLayerPropertiesID() throws IOException,
 			AutomationException {
-		IUID[] arrayOfIUID = { null };
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfIUID;
+		IUID[] result = { null };
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		vtblInvoke("getFeatureLayerPropertiesID", 4, arrayOfObject);
+		vtblInvoke("getFeatureLayerPropertiesID", 4, args);
 
-		return arrayOfIUID[0];
+		return result[0];
 	}
 
 	/**
@@ -233,13 +233,13 @@ public class IAnnotateMapProxy extends Dispatch implements IAnnotateMap,
 	public void label(IAnnotateMapProperties labelMapProperties,
 			IMap map, ITrackCancel trackCancel) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[4];
-		arrayOfObject[0] = labelMapProperties;
-		arrayOfObject[1] = map;
-		arrayOfObject[2] = trackCancel;
-		arrayOfObject[3] = new Object[] { null };
+		Object[] args = new Object[4];
+		args[0] = labelMapProperties;
+		args[1] = map;
+		args[2] = trackCancel;
+		args[3] = new Object[] { null };
 
-		vtblInvoke("label", 5, arrayOfObject);
+		vtblInvoke("label", 5, args);
 	}
 
 	/**
@@ -250,14 +250,14 @@ public class IAnnotateMapProxy extends Dispatch implements IAnnotateMap,
 			IAnnotateMapProperties labelMapProperties,
 			IMap Map, ITrackCancel trackCancel) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[5];
-		arrayOfObject[0] = display;
-		arrayOfObject[1] = labelMapProperties;
-		arrayOfObject[2] = Map;
-		arrayOfObject[3] = trackCancel;
-		arrayOfObject[4] = new Object[] { null };
+		Object[] args = new Object[5];
+		args[0] = display;
+		args[1] = labelMapProperties;
+		args[2] = Map;
+		args[3] = trackCancel;
+		args[4] = new Object[] { null };
 
-		vtblInvoke("draw", 6, arrayOfObject);
+		vtblInvoke("draw", 6, args);
 	}
 
 	/**

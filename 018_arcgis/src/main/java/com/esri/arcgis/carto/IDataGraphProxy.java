@@ -95,25 +95,25 @@ public class IDataGraphProxy
   public boolean isValid()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     // The out value is read from a one-element array preset to false. If the call writes nothing,
     // false comes back.
-    vtblInvoke("isValid", 3, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    vtblInvoke("isValid", 3, new Object[] { result });
+    return result[0];
   }
   
   public void attach(int hWnd)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("attach", 4, new Object[] { new Integer(hWnd), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("attach", 4, new Object[] { new Integer(hWnd), result });
   }
   
   public void detach()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("detach", 5, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("detach", 5, new Object[] { result });
   }
   
   /**
@@ -123,16 +123,16 @@ public class IDataGraphProxy
   public String getName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getName", 6, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getName", 6, new Object[] { result });
+    return result[0];
   }
   
   public void setName(String pName)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setName", 7, new Object[] { pName, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setName", 7, new Object[] { pName, result });
   }
   
   /**
@@ -142,9 +142,9 @@ public class IDataGraphProxy
   public ITable getTable()
     throws IOException, AutomationException
   {
-    ITable[] arrayOfITable = { null };
-    vtblInvoke("getTable", 8, new Object[] { arrayOfITable });
-    return arrayOfITable[0];
+    ITable[] result = { null };
+    vtblInvoke("getTable", 8, new Object[] { result });
+    return result[0];
   }
   
   /**
@@ -154,53 +154,53 @@ public class IDataGraphProxy
   public void setTableByRef(ITable pTable)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setTableByRef", 9, new Object[] { pTable, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setTableByRef", 9, new Object[] { pTable, result });
   }
   
   public boolean isUseSelectedSet()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isUseSelectedSet", 10, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isUseSelectedSet", 10, new Object[] { result });
+    return result[0];
   }
   
   public void setUseSelectedSet(boolean pUseSel)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setUseSelectedSet", 11, new Object[] { new Boolean(pUseSel), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setUseSelectedSet", 11, new Object[] { new Boolean(pUseSel), result });
   }
   
   public boolean isSeriesByRecord()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isSeriesByRecord", 12, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isSeriesByRecord", 12, new Object[] { result });
+    return result[0];
   }
   
   public void setSeriesByRecord(boolean pByRecord)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setSeriesByRecord", 13, new Object[] { new Boolean(pByRecord), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setSeriesByRecord", 13, new Object[] { new Boolean(pByRecord), result });
   }
   
   public boolean isReloadAlways()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isReloadAlways", 14, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isReloadAlways", 14, new Object[] { result });
+    return result[0];
   }
   
   public void setReloadAlways(boolean pReloadAlways)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setReloadAlways", 15, new Object[] { new Boolean(pReloadAlways), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setReloadAlways", 15, new Object[] { new Boolean(pReloadAlways), result });
   }
   
   /**
@@ -209,16 +209,16 @@ public class IDataGraphProxy
   public int getMaxDataPoints()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getMaxDataPoints", 16, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getMaxDataPoints", 16, new Object[] { result });
+    return result[0];
   }
   
   public void setMaxDataPoints(int pMaxPoints)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setMaxDataPoints", 17, new Object[] { new Integer(pMaxPoints), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setMaxDataPoints", 17, new Object[] { new Integer(pMaxPoints), result });
   }
   
   /**
@@ -228,76 +228,76 @@ public class IDataGraphProxy
   public String getFieldSet1()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getFieldSet1", 18, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getFieldSet1", 18, new Object[] { result });
+    return result[0];
   }
   
   public void setFieldSet1(String pFieldSet1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setFieldSet1", 19, new Object[] { pFieldSet1, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setFieldSet1", 19, new Object[] { pFieldSet1, result });
   }
   
   public String getFieldSet2()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getFieldSet2", 20, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getFieldSet2", 20, new Object[] { result });
+    return result[0];
   }
   
   public void setFieldSet2(String pFieldSet2)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setFieldSet2", 21, new Object[] { pFieldSet2, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setFieldSet2", 21, new Object[] { pFieldSet2, result });
   }
   
   public String getFieldSet3()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getFieldSet3", 22, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getFieldSet3", 22, new Object[] { result });
+    return result[0];
   }
   
   public void setFieldSet3(String pFieldSet3)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setFieldSet3", 23, new Object[] { pFieldSet3, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setFieldSet3", 23, new Object[] { pFieldSet3, result });
   }
   
   public String getFieldSet4()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getFieldSet4", 24, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getFieldSet4", 24, new Object[] { result });
+    return result[0];
   }
   
   public void setFieldSet4(String pFieldSet4)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setFieldSet4", 25, new Object[] { pFieldSet4, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setFieldSet4", 25, new Object[] { pFieldSet4, result });
   }
   
   public boolean isPreviewMode()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isPreviewMode", 26, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isPreviewMode", 26, new Object[] { result });
+    return result[0];
   }
   
   public void setPreviewMode(boolean pPreview)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setPreviewMode", 27, new Object[] { new Boolean(pPreview), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setPreviewMode", 27, new Object[] { new Boolean(pPreview), result });
   }
   
   /**
@@ -307,22 +307,22 @@ public class IDataGraphProxy
   public void resize(int nType, int width, int height)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("resize", 28, new Object[] { new Integer(nType), new Integer(width), new Integer(height), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("resize", 28, new Object[] { new Integer(nType), new Integer(width), new Integer(height), result });
   }
   
   public void reload()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("reload", 29, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("reload", 29, new Object[] { result });
   }
   
   public void draw()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("draw", 30, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("draw", 30, new Object[] { result });
   }
   
   /**
@@ -332,43 +332,43 @@ public class IDataGraphProxy
   public void drawToDC(int hDC, tagRECT paramtagRECT1, tagRECT paramtagRECT2)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("drawToDC", 31, new Object[] { new Integer(hDC), paramtagRECT1, paramtagRECT2, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("drawToDC", 31, new Object[] { new Integer(hDC), paramtagRECT1, paramtagRECT2, result });
   }
   
   public void print()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("print", 32, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("print", 32, new Object[] { result });
   }
   
   public void loadFromFile(String filename)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("loadFromFile", 33, new Object[] { filename, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("loadFromFile", 33, new Object[] { filename, result });
   }
   
   public void saveToFile(String filename)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("saveToFile", 34, new Object[] { filename, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("saveToFile", 34, new Object[] { filename, result });
   }
   
   public void exportToFile(String filename)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("exportToFile", 35, new Object[] { filename, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("exportToFile", 35, new Object[] { filename, result });
   }
   
   public void copyToClipboard()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("copyToClipboard", 36, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("copyToClipboard", 36, new Object[] { result });
   }
   
   /**
@@ -378,9 +378,9 @@ public class IDataGraphProxy
   public int getCGraphHandle()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getCGraphHandle", 37, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getCGraphHandle", 37, new Object[] { result });
+    return result[0];
   }
   
   /**

@@ -161,8 +161,8 @@ public class IDimensionShapeProxy extends Dispatch implements IDimensionShape, S
    * from it.
    */
   public void setBeginDimensionPointByRef(IPoint point) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setBeginDimensionPointByRef", 3, new Object[] { point, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setBeginDimensionPointByRef", 3, new Object[] { point, result });
   }
 
   /**
@@ -170,42 +170,42 @@ public class IDimensionShapeProxy extends Dispatch implements IDimensionShape, S
    * and no exception is thrown.
    */
   public IPoint getBeginDimensionPoint() throws IOException, AutomationException {
-    IPoint[] arrayOfIPoint = { null };
-    vtblInvoke("getBeginDimensionPoint", 4, new Object[] { arrayOfIPoint });
-    return arrayOfIPoint[0];
+    IPoint[] result = { null };
+    vtblInvoke("getBeginDimensionPoint", 4, new Object[] { result });
+    return result[0];
   }
 
   public void setEndDimensionPointByRef(IPoint point) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setEndDimensionPointByRef", 5, new Object[] { point, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setEndDimensionPointByRef", 5, new Object[] { point, result });
   }
 
   public IPoint getEndDimensionPoint() throws IOException, AutomationException {
-    IPoint[] arrayOfIPoint = { null };
-    vtblInvoke("getEndDimensionPoint", 6, new Object[] { arrayOfIPoint });
-    return arrayOfIPoint[0];
+    IPoint[] result = { null };
+    vtblInvoke("getEndDimensionPoint", 6, new Object[] { result });
+    return result[0];
   }
 
   public IPoint getDimensionLinePoint() throws IOException, AutomationException {
-    IPoint[] arrayOfIPoint = { null };
-    vtblInvoke("getDimensionLinePoint", 7, new Object[] { arrayOfIPoint });
-    return arrayOfIPoint[0];
+    IPoint[] result = { null };
+    vtblInvoke("getDimensionLinePoint", 7, new Object[] { result });
+    return result[0];
   }
 
   public void setDimensionLinePointByRef(IPoint point) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDimensionLinePointByRef", 8, new Object[] { point, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDimensionLinePointByRef", 8, new Object[] { point, result });
   }
 
   public IPoint getTextPoint() throws IOException, AutomationException {
-    IPoint[] arrayOfIPoint = { null };
-    vtblInvoke("getTextPoint", 9, new Object[] { arrayOfIPoint });
-    return arrayOfIPoint[0];
+    IPoint[] result = { null };
+    vtblInvoke("getTextPoint", 9, new Object[] { result });
+    return result[0];
   }
 
   public void setTextPointByRef(IPoint point) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setTextPointByRef", 10, new Object[] { point, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setTextPointByRef", 10, new Object[] { point, result });
   }
 
   /**
@@ -213,26 +213,26 @@ public class IDimensionShapeProxy extends Dispatch implements IDimensionShape, S
    * object reported zero.
    */
   public double getExtensionLineAngle() throws IOException, AutomationException {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getExtensionLineAngle", 11, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getExtensionLineAngle", 11, new Object[] { result });
+    return result[0];
   }
 
   public void setExtensionLineAngle(double angle) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Boxed because the argument list is an Object array.
-    vtblInvoke("setExtensionLineAngle", 12, new Object[] { new Double(angle), arrayOfObject });
+    vtblInvoke("setExtensionLineAngle", 12, new Object[] { new Double(angle), result });
   }
 
   public double getTextAngle() throws IOException, AutomationException {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getTextAngle", 13, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getTextAngle", 13, new Object[] { result });
+    return result[0];
   }
 
   public void setTextAngle(double angle) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setTextAngle", 14, new Object[] { new Double(angle), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setTextAngle", 14, new Object[] { new Double(angle), result });
   }
 
   /**

@@ -214,8 +214,8 @@ public class IDimensionStyleDisplayProxy extends Dispatch implements IDimensionS
    * from it.
    */
   public void setDimensionLineSymbol(ILineSymbol lineSymbol) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDimensionLineSymbol", 3, new Object[] { lineSymbol, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDimensionLineSymbol", 3, new Object[] { lineSymbol, result });
   }
 
   /**
@@ -223,42 +223,42 @@ public class IDimensionStyleDisplayProxy extends Dispatch implements IDimensionS
    * and no exception is thrown.
    */
   public ILineSymbol getDimensionLineSymbol() throws IOException, AutomationException {
-    ILineSymbol[] arrayOfILineSymbol = { null };
-    vtblInvoke("getDimensionLineSymbol", 4, new Object[] { arrayOfILineSymbol });
-    return arrayOfILineSymbol[0];
+    ILineSymbol[] result = { null };
+    vtblInvoke("getDimensionLineSymbol", 4, new Object[] { result });
+    return result[0];
   }
 
   public void setExtensionLineSymbol(ILineSymbol lineSymbol) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setExtensionLineSymbol", 5, new Object[] { lineSymbol, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setExtensionLineSymbol", 5, new Object[] { lineSymbol, result });
   }
 
   public ILineSymbol getExtensionLineSymbol() throws IOException, AutomationException {
-    ILineSymbol[] arrayOfILineSymbol = { null };
-    vtblInvoke("getExtensionLineSymbol", 6, new Object[] { arrayOfILineSymbol });
-    return arrayOfILineSymbol[0];
+    ILineSymbol[] result = { null };
+    vtblInvoke("getExtensionLineSymbol", 6, new Object[] { result });
+    return result[0];
   }
 
   public void setBeginMarkerSymbol(IMarkerSymbol markerSymbol) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setBeginMarkerSymbol", 7, new Object[] { markerSymbol, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setBeginMarkerSymbol", 7, new Object[] { markerSymbol, result });
   }
 
   public IMarkerSymbol getBeginMarkerSymbol() throws IOException, AutomationException {
-    IMarkerSymbol[] arrayOfIMarkerSymbol = { null };
-    vtblInvoke("getBeginMarkerSymbol", 8, new Object[] { arrayOfIMarkerSymbol });
-    return arrayOfIMarkerSymbol[0];
+    IMarkerSymbol[] result = { null };
+    vtblInvoke("getBeginMarkerSymbol", 8, new Object[] { result });
+    return result[0];
   }
 
   public void setEndMarkerSymbol(IMarkerSymbol markerSymbol) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setEndMarkerSymbol", 9, new Object[] { markerSymbol, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setEndMarkerSymbol", 9, new Object[] { markerSymbol, result });
   }
 
   public IMarkerSymbol getEndMarkerSymbol() throws IOException, AutomationException {
-    IMarkerSymbol[] arrayOfIMarkerSymbol = { null };
-    vtblInvoke("getEndMarkerSymbol", 10, new Object[] { arrayOfIMarkerSymbol });
-    return arrayOfIMarkerSymbol[0];
+    IMarkerSymbol[] result = { null };
+    vtblInvoke("getEndMarkerSymbol", 10, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -266,8 +266,8 @@ public class IDimensionStyleDisplayProxy extends Dispatch implements IDimensionS
    * range check here.
    */
   public void setExtensionLineOvershot(double overshot) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setExtensionLineOvershot", 11, new Object[] { new Double(overshot), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setExtensionLineOvershot", 11, new Object[] { new Double(overshot), result });
   }
 
   /**
@@ -275,20 +275,20 @@ public class IDimensionStyleDisplayProxy extends Dispatch implements IDimensionS
    * object reported zero.
    */
   public double getExtensionLineOvershot() throws IOException, AutomationException {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getExtensionLineOvershot", 12, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getExtensionLineOvershot", 12, new Object[] { result });
+    return result[0];
   }
 
   public void setExtensionLineOffset(double offset) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setExtensionLineOffset", 13, new Object[] { new Double(offset), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setExtensionLineOffset", 13, new Object[] { new Double(offset), result });
   }
 
   public double getExtensionLineOffset() throws IOException, AutomationException {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getExtensionLineOffset", 14, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getExtensionLineOffset", 14, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -296,8 +296,8 @@ public class IDimensionStyleDisplayProxy extends Dispatch implements IDimensionS
    * named option type, but this method does not enforce it.
    */
   public void setDimensionLineDisplay(int displayOption) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDimensionLineDisplay", 15, new Object[] { new Integer(displayOption), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDimensionLineDisplay", 15, new Object[] { new Integer(displayOption), result });
   }
 
   /**
@@ -305,31 +305,31 @@ public class IDimensionStyleDisplayProxy extends Dispatch implements IDimensionS
    * unfilled slot here.
    */
   public int getDimensionLineDisplay() throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getDimensionLineDisplay", 16, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getDimensionLineDisplay", 16, new Object[] { result });
+    return result[0];
   }
 
   public void setExtensionLineDisplay(int displayOption) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setExtensionLineDisplay", 17, new Object[] { new Integer(displayOption), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setExtensionLineDisplay", 17, new Object[] { new Integer(displayOption), result });
   }
 
   public int getExtensionLineDisplay() throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getExtensionLineDisplay", 18, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getExtensionLineDisplay", 18, new Object[] { result });
+    return result[0];
   }
 
   public void setMarkerDisplay(int displayOption) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setMarkerDisplay", 19, new Object[] { new Integer(displayOption), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setMarkerDisplay", 19, new Object[] { new Integer(displayOption), result });
   }
 
   public int getMarkerDisplay() throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getMarkerDisplay", 20, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getMarkerDisplay", 20, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -337,56 +337,56 @@ public class IDimensionStyleDisplayProxy extends Dispatch implements IDimensionS
    * option type from theirs.
    */
   public void setMarkerFit(int fit) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setMarkerFit", 21, new Object[] { new Integer(fit), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setMarkerFit", 21, new Object[] { new Integer(fit), result });
   }
 
   public int getMarkerFit() throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getMarkerFit", 22, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getMarkerFit", 22, new Object[] { result });
+    return result[0];
   }
 
   public void setMarkerFitTolerance(double tolerance) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setMarkerFitTolerance", 23, new Object[] { new Double(tolerance), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setMarkerFitTolerance", 23, new Object[] { new Double(tolerance), result });
   }
 
   public double getMarkerFitTolerance() throws IOException, AutomationException {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getMarkerFitTolerance", 24, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getMarkerFitTolerance", 24, new Object[] { result });
+    return result[0];
   }
 
   /**
    * Boxed because the argument list is an Object array.
    */
   public void setDrawLineOnFit(boolean draw) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDrawLineOnFit", 25, new Object[] { new Boolean(draw), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDrawLineOnFit", 25, new Object[] { new Boolean(draw), result });
   }
 
   /**
    * A preset false comes back unless the call stores a value.
    */
   public boolean isDrawLineOnFit() throws IOException, AutomationException {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isDrawLineOnFit", 26, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isDrawLineOnFit", 26, new Object[] { result });
+    return result[0];
   }
 
   public void setBaselineHeight(double height) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setBaselineHeight", 27, new Object[] { new Double(height), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setBaselineHeight", 27, new Object[] { new Double(height), result });
   }
 
   /**
    * Slot 28 is the last entry in the table. A new member appended to the list would take 29.
    */
   public double getBaselineHeight() throws IOException, AutomationException {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getBaselineHeight", 28, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getBaselineHeight", 28, new Object[] { result });
+    return result[0];
   }
 
   /**

@@ -83,20 +83,20 @@ public class IElementCollection2Proxy extends Dispatch implements com.esri.arcgi
 	public void add(com.esri.arcgis.carto.IElement element, int groupIndex, int zIndex, int groupCount)
 	throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The three ints are boxed in declaration order: linked feature id, annotation class id,
 		// status. That is the order of the Params in add's MemberDesc. The trailing holder matches
 		// the last, unnamed Param.
-		vtblInvoke("add", 3, new Object[] { element, new Integer(groupIndex), new Integer(zIndex), new Integer(groupCount), arrayOfObject });
+		vtblInvoke("add", 3, new Object[] { element, new Integer(groupIndex), new Integer(zIndex), new Integer(groupCount), result });
 	}
 
 	public int getCount()
 	throws IOException, AutomationException
 	{
-		int[] arrayOfInt = { new Integer(0).intValue() };
+		int[] result = { new Integer(0).intValue() };
 		// The count comes back in element 0 of the holder, which starts at 0.
-		vtblInvoke("getCount", 4, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		vtblInvoke("getCount", 4, new Object[] { result });
+		return result[0];
 	}
 
 	/**
@@ -107,26 +107,26 @@ public class IElementCollection2Proxy extends Dispatch implements com.esri.arcgi
 	public void queryItem(int index, com.esri.arcgis.carto.IElement[] element, int[] groupIndex, int[] zIndex, int[] groupCount)
 	throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Only the index is boxed. The caller's arrays are passed as they are, so anything written
 		// into them is visible to the caller after the call.
-		vtblInvoke("queryItem", 5, new Object[] { new Integer(index), element, groupIndex, zIndex, groupCount, arrayOfObject });
+		vtblInvoke("queryItem", 5, new Object[] { new Integer(index), element, groupIndex, zIndex, groupCount, result });
 	}
 
 	public void clear()
 	throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// clear takes no arguments but still passes the trailing holder, which matches its single,
 		// unnamed Param.
-		vtblInvoke("clear", 6, new Object[] { arrayOfObject });
+		vtblInvoke("clear", 6, new Object[] { result });
 	}
 
 	public void remove(com.esri.arcgis.carto.IElement element)
 	throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("remove", 7, new Object[] { element, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("remove", 7, new Object[] { element, result });
 	}
 
 	/**

@@ -80,19 +80,19 @@ public class IElementCollectionProxy extends Dispatch implements com.esri.arcgis
 	public void add(com.esri.arcgis.carto.IElement element, int zOrder)
 	throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The int is boxed for the Object[] argument list. The trailing holder matches the unnamed
 		// last Param of add.
-		vtblInvoke("add", 3, new Object[] { element, new Integer(zOrder), arrayOfObject });
+		vtblInvoke("add", 3, new Object[] { element, new Integer(zOrder), result });
 	}
 
 	public int getCount()
 	throws IOException, AutomationException
 	{
-		int[] arrayOfInt = { new Integer(0).intValue() };
+		int[] result = { new Integer(0).intValue() };
 		// The holder starts at 0, and element 0 is returned after the call.
-		vtblInvoke("getCount", 4, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		vtblInvoke("getCount", 4, new Object[] { result });
+		return result[0];
 	}
 
 	/**
@@ -102,23 +102,23 @@ public class IElementCollectionProxy extends Dispatch implements com.esri.arcgis
 	public void queryItem(int index, com.esri.arcgis.carto.IElement[] element, int[] zOrder)
 	throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The arrays are passed by reference, so the values written by the call reach the caller.
-		vtblInvoke("queryItem", 5, new Object[] { new Integer(index), element, zOrder, arrayOfObject });
+		vtblInvoke("queryItem", 5, new Object[] { new Integer(index), element, zOrder, result });
 	}
 
 	public void clear()
 	throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("clear", 6, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("clear", 6, new Object[] { result });
 	}
 
 	public void remove(com.esri.arcgis.carto.IElement element)
 	throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("remove", 7, new Object[] { element, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("remove", 7, new Object[] { element, result });
 	}
 
 	/**

@@ -77,27 +77,27 @@ public class IElementEditCalloutProxy extends Dispatch implements com.esri.arcgi
 	throws IOException, AutomationException
 	{
 		// The holder starts at null. Whatever the call leaves in element 0 is returned unchanged.
-		ISelectionTracker[] arrayOfISelectionTracker = { null };
-		vtblInvoke("getMoveTextSelectionTracker", 3, new Object[] { arrayOfISelectionTracker });
-		return arrayOfISelectionTracker[0];
+		ISelectionTracker[] result = { null };
+		vtblInvoke("getMoveTextSelectionTracker", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isEditingCallout()
 	throws IOException, AutomationException
 	{
-		boolean[] arrayOfBoolean = { java.lang.Boolean.valueOf(false).booleanValue() };
+		boolean[] result = { java.lang.Boolean.valueOf(false).booleanValue() };
 		// Slot 4 is the second entry: 3 + 1.
-		vtblInvoke("isEditingCallout", 4, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		vtblInvoke("isEditingCallout", 4, new Object[] { result });
+		return result[0];
 	}
 
 	public void setEditingCallout(boolean flag)
 	throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The flag is boxed for the Object[] argument list. The trailing holder matches the
 		// setter's last, unnamed Param.
-		vtblInvoke("setEditingCallout", 5, new Object[] { new Boolean(flag), arrayOfObject });
+		vtblInvoke("setEditingCallout", 5, new Object[] { new Boolean(flag), result });
 	}
 
 	/**

@@ -69,10 +69,10 @@ public class IElementEditVerticesOperationProxy extends com.esri.arcgis.carto.IE
 	public void setGeometry(IGeometry rhs1)
 	throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Slot 11 must equal the base registered in the static block. The trailing holder matches
 		// the last, unnamed Param.
-		vtblInvoke("setGeometry", 11, new Object[] { rhs1, arrayOfObject });
+		vtblInvoke("setGeometry", 11, new Object[] { rhs1, result });
 	}
 
 	/**

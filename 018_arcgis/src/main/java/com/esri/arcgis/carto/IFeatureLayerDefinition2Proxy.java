@@ -133,26 +133,26 @@ public class IFeatureLayerDefinition2Proxy extends Dispatch implements IFeatureL
 
 	public ISelectionSet getDefinitionSelectionSet() throws IOException, AutomationException {
 
-		ISelectionSet[] localISelectionSet = { null };
-		vtblInvoke("getDefinitionSelectionSet", 5, new Object [] { localISelectionSet });
-		return localISelectionSet[0];
+		ISelectionSet[] result = { null };
+		vtblInvoke("getDefinitionSelectionSet", 5, new Object [] { result });
+		return result[0];
 	}
 
 	public IFeatureLayer createSelectionLayer(String layerName, boolean useCurrentSelection,
 			String joinTableNames,String expression) throws IOException, AutomationException {
 
-		IFeatureLayer[] localIFeatureLayer = { null };
+		IFeatureLayer[] result = { null };
 		// The boolean is boxed because the argument list is an Object array. The created layer
 		// comes back in the last element.
-		vtblInvoke("createSelectionLayer", 6, new Object [] { layerName, new Boolean(useCurrentSelection), joinTableNames, expression, localIFeatureLayer });
-		return localIFeatureLayer[0];
+		vtblInvoke("createSelectionLayer", 6, new Object [] { layerName, new Boolean(useCurrentSelection), joinTableNames, expression, result });
+		return result[0];
 	}
 
 	public IRelationshipClass getRelationshipClass() throws IOException, AutomationException {
 
-		IRelationshipClass[] localIRelationshipClass = { null };
-		vtblInvoke("getRelationshipClass", 7, new Object [] { localIRelationshipClass });
-		return localIRelationshipClass[0];
+		IRelationshipClass[] result = { null };
+		vtblInvoke("getRelationshipClass", 7, new Object [] { result });
+		return result[0];
 	}
 
 	public void setRelationshipClassByRef(IRelationshipClass relClass) throws IOException, AutomationException {

@@ -110,49 +110,49 @@ public class IFeatureLayerDefinitionProxy extends Dispatch implements IFeatureLa
 
 	public String getDefinitionExpression() throws IOException, AutomationException {
 
-		String[] localObject = { null };
+		String[] result = { null };
 		// The call writes the expression into slot 0. The slot stays null if nothing is returned.
-		vtblInvoke("getDefinitionExpression", 3, new Object [] { localObject });
-		return localObject[0];
+		vtblInvoke("getDefinitionExpression", 3, new Object [] { result });
+		return result[0];
 	}
 
 	public void setDefinitionExpression(String expression) throws IOException, AutomationException {
 
-		Object[] localObject = { null };
+		Object[] result = { null };
 		// Second array is the placeholder for the descriptor's unnamed trailing parameter on
 		// setters.
-		vtblInvoke("setDefinitionExpression", 4, new Object [] { expression, localObject });
+		vtblInvoke("setDefinitionExpression", 4, new Object [] { expression, result });
 	}
 
 	public ISelectionSet getDefinitionSelectionSet() throws IOException, AutomationException {
 
-		ISelectionSet[] localISelectionSet = { null };
-		vtblInvoke("getDefinitionSelectionSet", 5, new Object [] { localISelectionSet });
-		return localISelectionSet[0];
+		ISelectionSet[] result = { null };
+		vtblInvoke("getDefinitionSelectionSet", 5, new Object [] { result });
+		return result[0];
 	}
 
 	public IFeatureLayer createSelectionLayer(String layerName, boolean useCurrentSelection, String joinTableNames, String expression) throws IOException, AutomationException {
 
-		IFeatureLayer[] localIFeatureLayer = { null };
+		IFeatureLayer[] result = { null };
 		// The boolean is boxed for the Object argument list. The resulting layer arrives in the
 		// final array slot.
-		vtblInvoke("createSelectionLayer", 6, new Object [] { layerName, new Boolean(useCurrentSelection), joinTableNames, expression, localIFeatureLayer });
-		return localIFeatureLayer[0];
+		vtblInvoke("createSelectionLayer", 6, new Object [] { layerName, new Boolean(useCurrentSelection), joinTableNames, expression, result });
+		return result[0];
 	}
 
 	public IRelationshipClass getRelationshipClass() throws IOException, AutomationException {
 
-		IRelationshipClass[] localIRelationshipClass = { null };
+		IRelationshipClass[] result = { null };
 		// Null comes back if the call leaves slot 0 unset.
-		vtblInvoke("getRelationshipClass", 7, new Object [] { localIRelationshipClass });
-		return localIRelationshipClass[0];
+		vtblInvoke("getRelationshipClass", 7, new Object [] { result });
+		return result[0];
 	}
 
 	public void setRelationshipClassByRef(IRelationshipClass relClass) throws IOException, AutomationException {
 
-		Object[] localObject = { null };
+		Object[] result = { null };
 		// Carries the same trailing placeholder as the other setter.
-		vtblInvoke("setRelationshipClassByRef", 8, new Object [] { relClass, localObject });
+		vtblInvoke("setRelationshipClassByRef", 8, new Object [] { relClass, result });
 	}
 
 	static java.lang.Class classForName(String className) {

@@ -79,9 +79,9 @@ public class IFeatureLayerExtendedDefinitionProxy extends Dispatch implements IF
 	 */
 	public void getExtendedDefinitionExpression(String[] pExpression) throws IOException, AutomationException {
 
-		Object[] localObject = { null };
+		Object[] result = { null };
 		// The trailing array is the placeholder for the descriptor's unnamed second parameter.
-		vtblInvoke("getExtendedDefinitionExpression", 3, new Object [] { pExpression, localObject });
+		vtblInvoke("getExtendedDefinitionExpression", 3, new Object [] { pExpression, result });
 	}
 
 	static java.lang.Class classForName(String className) {

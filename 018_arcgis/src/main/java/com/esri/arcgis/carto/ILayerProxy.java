@@ -98,129 +98,129 @@ public class ILayerProxy extends com.esri.arcgis.interop.Dispatch implements ILa
    {
       // The one-element array is the out parameter. If the call leaves it untouched, null is
       // returned.
-      String[] arrayOfString = { null };
-      vtblInvoke("getName", 3, new Object[] { arrayOfString });
-      return arrayOfString[0];
+      String[] result = { null };
+      vtblInvoke("getName", 3, new Object[] { result });
+      return result[0];
    }
 
    public void setName(String name) throws IOException, AutomationException
    {
-      Object[] arrayOfObject = { null };
+      Object[] result = { null };
       // The trailing array fills the extra unnamed parameter registered for setName. It is never
       // read afterwards.
-      vtblInvoke("setName", 4, new Object[] { name, arrayOfObject });
+      vtblInvoke("setName", 4, new Object[] { name, result });
    }
 
    public boolean isValid() throws IOException, AutomationException
    {
-      boolean[] arrayOfBoolean = { false };
-      vtblInvoke("isValid", 5, new Object[] { arrayOfBoolean });
-      return arrayOfBoolean[0];
+      boolean[] result = { false };
+      vtblInvoke("isValid", 5, new Object[] { result });
+      return result[0];
    }
 
    public IEnvelope getAreaOfInterest() throws IOException, AutomationException
    {
-      IEnvelope[] arrayOfIEnvelope = { null };
-      vtblInvoke("getAreaOfInterest", 6, new Object[] { arrayOfIEnvelope });
-      return arrayOfIEnvelope[0];
+      IEnvelope[] result = { null };
+      vtblInvoke("getAreaOfInterest", 6, new Object[] { result });
+      return result[0];
    }
 
    public double getMinimumScale() throws IOException, AutomationException
    {
       // Starts at 0.0, so an unfilled out value reads as a scale of 0.0.
-      double[] arrayOfDouble = { 0.0D };
-      vtblInvoke("getMinimumScale", 7, new Object[] { arrayOfDouble });
-      return arrayOfDouble[0];
+      double[] result = { 0.0D };
+      vtblInvoke("getMinimumScale", 7, new Object[] { result });
+      return result[0];
    }
 
    public void setMinimumScale(double minScale) throws IOException, AutomationException
    {
-      Object[] arrayOfObject = { null };
+      Object[] result = { null };
       // The primitive is boxed because arguments travel in an Object array.
-      vtblInvoke("setMinimumScale", 8, new Object[] { new Double(minScale), arrayOfObject });
+      vtblInvoke("setMinimumScale", 8, new Object[] { new Double(minScale), result });
    }
 
    public double getMaximumScale() throws IOException, AutomationException
    {
-      double[] arrayOfDouble = { 0.0D };
-      vtblInvoke("getMaximumScale", 9, new Object[] { arrayOfDouble });
-      return arrayOfDouble[0];
+      double[] result = { 0.0D };
+      vtblInvoke("getMaximumScale", 9, new Object[] { result });
+      return result[0];
    }
 
    public void setMaximumScale(double maxScale) throws IOException, AutomationException
    {
-      Object[] arrayOfObject = { null };
-      vtblInvoke("setMaximumScale", 10, new Object[] { new Double(maxScale), arrayOfObject });
+      Object[] result = { null };
+      vtblInvoke("setMaximumScale", 10, new Object[] { new Double(maxScale), result });
    }
 
    public boolean isVisible() throws IOException, AutomationException
    {
-      boolean[] arrayOfBoolean = { false };
-      vtblInvoke("isVisible", 11, new Object[] { arrayOfBoolean });
-      return arrayOfBoolean[0];
+      boolean[] result = { false };
+      vtblInvoke("isVisible", 11, new Object[] { result });
+      return result[0];
    }
 
    public void setVisible(boolean visible) throws IOException, AutomationException
    {
-      Object[] arrayOfObject = { null };
-      vtblInvoke("setVisible", 12, new Object[] { new Boolean(visible), arrayOfObject });
+      Object[] result = { null };
+      vtblInvoke("setVisible", 12, new Object[] { new Boolean(visible), result });
    }
 
    public boolean isShowTips() throws IOException, AutomationException
    {
-      boolean[] arrayOfBoolean = { false };
-      vtblInvoke("isShowTips", 13, new Object[] { arrayOfBoolean });
-      return arrayOfBoolean[0];
+      boolean[] result = { false };
+      vtblInvoke("isShowTips", 13, new Object[] { result });
+      return result[0];
    }
 
    public void setShowTips(boolean show) throws IOException, AutomationException
    {
-      Object[] arrayOfObject = { null };
-      vtblInvoke("setShowTips", 14, new Object[] { new Boolean(show), arrayOfObject });
+      Object[] result = { null };
+      vtblInvoke("setShowTips", 14, new Object[] { new Boolean(show), result });
    }
 
    public String getTipText(double x, double y, double tolerance) throws IOException, AutomationException
    {
-      String[] arrayOfString = { null };
+      String[] result = { null };
       // The inputs are boxed in the order x, y, tolerance to match the registered parameter list,
       // since matching is by position. The text comes back in the last element.
-      vtblInvoke("getTipText", 15, new Object[] { new Double(x), new Double(y), new Double(tolerance), arrayOfString });
-      return arrayOfString[0];
+      vtblInvoke("getTipText", 15, new Object[] { new Double(x), new Double(y), new Double(tolerance), result });
+      return result[0];
    }
 
    public boolean isCached() throws IOException, AutomationException
    {
-      boolean[] arrayOfBoolean = { false };
-      vtblInvoke("isCached", 16, new Object[] { arrayOfBoolean });
-      return arrayOfBoolean[0];
+      boolean[] result = { false };
+      vtblInvoke("isCached", 16, new Object[] { result });
+      return result[0];
    }
 
    public void setCached(boolean cached) throws IOException, AutomationException
    {
-      Object[] arrayOfObject = { null };
-      vtblInvoke("setCached", 17, new Object[] { new Boolean(cached), arrayOfObject });
+      Object[] result = { null };
+      vtblInvoke("setCached", 17, new Object[] { new Boolean(cached), result });
    }
 
    public int getSupportedDrawPhases() throws IOException, AutomationException
    {
-      int[] arrayOfInt = { 0 };
+      int[] result = { 0 };
       // Returns the phases as a single int, the same type draw takes for drawPhase.
-      vtblInvoke("getSupportedDrawPhases", 18, new Object[] { arrayOfInt });
-      return arrayOfInt[0];
+      vtblInvoke("getSupportedDrawPhases", 18, new Object[] { result });
+      return result[0];
    }
 
    public void setSpatialReferenceByRef(ISpatialReference sr) throws IOException, AutomationException
    {
-      Object[] arrayOfObject = { null };
-      vtblInvoke("setSpatialReferenceByRef", 19, new Object[] { sr, arrayOfObject });
+      Object[] result = { null };
+      vtblInvoke("setSpatialReferenceByRef", 19, new Object[] { sr, result });
    }
 
    public void draw(int drawPhase, IDisplay display, ITrackCancel trackCancel) throws IOException, AutomationException
    {
-      Object[] arrayOfObject = { null };
+      Object[] result = { null };
       // The order drawPhase, display, trackCancel, then the trailing array must match the entry
       // registered for slot 20.
-      vtblInvoke("draw", 20, new Object[] { new Integer(drawPhase), display, trackCancel, arrayOfObject });
+      vtblInvoke("draw", 20, new Object[] { new Integer(drawPhase), display, trackCancel, result });
    }
 
    /**

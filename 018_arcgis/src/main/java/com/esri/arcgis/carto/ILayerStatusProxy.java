@@ -61,10 +61,10 @@ public class ILayerStatusProxy extends com.esri.arcgis.interop.Dispatch implemen
 
    public void setStepProgressor(IStepProgressor progressor) throws IOException, AutomationException
    {
-      Object[] arrayOfObject = { null };
+      Object[] result = { null };
       // The progressor is passed as given. The trailing array fills the extra unnamed parameter
       // registered after it and is not read back.
-      vtblInvoke("setStepProgressor", 3, new Object[] { progressor, arrayOfObject });
+      vtblInvoke("setStepProgressor", 3, new Object[] { progressor, result });
    }
 
    /**

@@ -65,10 +65,10 @@ public class ILayerSymbologyExtentsProxy extends com.esri.arcgis.interop.Dispatc
 
    public void expandRegionForSymbols(IDisplay display, IGeometry regionGeom) throws IOException, AutomationException
    {
-      Object[] arrayOfObject = { null };
+      Object[] result = { null };
       // No result is read back. The trailing array only fills the extra unnamed parameter
       // registered after the region.
-      vtblInvoke("expandRegionForSymbols", 3, new Object[] { display, regionGeom, arrayOfObject });
+      vtblInvoke("expandRegionForSymbols", 3, new Object[] { display, regionGeom, result });
    }
 
    /**

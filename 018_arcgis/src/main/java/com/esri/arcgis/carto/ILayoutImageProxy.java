@@ -68,17 +68,17 @@ public class ILayoutImageProxy extends IImageResultProxy
 
   public IEnvelope getExtent() throws IOException, com.esri.arcgis.interop.AutomationException
   {
-    IEnvelope[] arrayOfIEnvelope = { null };
+    IEnvelope[] result = { null };
     // Returns null if the call does not fill the out element.
-    vtblInvoke("getExtent", 8, new Object[] { arrayOfIEnvelope });
-    return arrayOfIEnvelope[0];
+    vtblInvoke("getExtent", 8, new Object[] { result });
+    return result[0];
   }
 
   public IMapImages getMapImages() throws IOException, com.esri.arcgis.interop.AutomationException
   {
-    IMapImages[] arrayOfIMapImages = { null };
-    vtblInvoke("getMapImages", 9, new Object[] { arrayOfIMapImages });
-    return arrayOfIMapImages[0];
+    IMapImages[] result = { null };
+    vtblInvoke("getMapImages", 9, new Object[] { result });
+    return result[0];
   }
 
   /**

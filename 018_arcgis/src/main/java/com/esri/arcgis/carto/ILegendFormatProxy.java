@@ -100,9 +100,9 @@ public class ILegendFormatProxy
   public boolean isShowTitle()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isShowTitle", 3, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isShowTitle", 3, new Object[] { result });
+    return result[0];
   }
 
   public void setShowTitle(boolean showTitle)
@@ -111,34 +111,34 @@ public class ILegendFormatProxy
     // Setters append a one-element array holding null. It lines up with the unnamed Param that
     // ends every setter's registration, so dropping it would put the argument list out of step
     // with the description.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Primitives are boxed because vtblInvoke takes an Object array.
-    vtblInvoke("setShowTitle", 4, new Object[] { new Boolean(showTitle), arrayOfObject });
+    vtblInvoke("setShowTitle", 4, new Object[] { new Boolean(showTitle), result });
   }
 
   public ITextSymbol getTitleSymbol()
     throws IOException, AutomationException
   {
     // A null comes back when the callee writes nothing into the holder. No check is made here.
-    ITextSymbol[] arrayOfITextSymbol = { null };
-    vtblInvoke("getTitleSymbol", 5, new Object[] { arrayOfITextSymbol });
-    return arrayOfITextSymbol[0];
+    ITextSymbol[] result = { null };
+    vtblInvoke("getTitleSymbol", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setTitleSymbol(ITextSymbol symbol)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The symbol reference is passed as given, null included.
-    vtblInvoke("setTitleSymbol", 6, new Object[] { symbol, arrayOfObject });
+    vtblInvoke("setTitleSymbol", 6, new Object[] { symbol, result });
   }
 
   public int getTitlePosition()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getTitlePosition", 7, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getTitlePosition", 7, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -147,24 +147,24 @@ public class ILegendFormatProxy
   public void setTitlePosition(int pos)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setTitlePosition", 8, new Object[] { new Integer(pos), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setTitlePosition", 8, new Object[] { new Integer(pos), result });
   }
 
   public double getTitleGap()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getTitleGap", 9, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getTitleGap", 9, new Object[] { result });
+    return result[0];
   }
 
   public void setTitleGap(double gap)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // For example, setTitleGap(2.5) sends a Double of 2.5 to slot 10, followed by the null holder.
-    vtblInvoke("setTitleGap", 10, new Object[] { new Double(gap), arrayOfObject });
+    vtblInvoke("setTitleGap", 10, new Object[] { new Double(gap), result });
   }
 
   /**
@@ -174,183 +174,183 @@ public class ILegendFormatProxy
   public double getVerticalItemGap()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getVerticalItemGap", 11, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getVerticalItemGap", 11, new Object[] { result });
+    return result[0];
   }
 
   public void setVerticalItemGap(double gap)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setVerticalItemGap", 12, new Object[] { new Double(gap), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setVerticalItemGap", 12, new Object[] { new Double(gap), result });
   }
 
   public double getHorizontalItemGap()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getHorizontalItemGap", 13, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getHorizontalItemGap", 13, new Object[] { result });
+    return result[0];
   }
 
   public void setHorizontalItemGap(double gap)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setHorizontalItemGap", 14, new Object[] { new Double(gap), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setHorizontalItemGap", 14, new Object[] { new Double(gap), result });
   }
 
   public double getLayerNameGap()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getLayerNameGap", 15, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getLayerNameGap", 15, new Object[] { result });
+    return result[0];
   }
 
   public void setLayerNameGap(double gap)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setLayerNameGap", 16, new Object[] { new Double(gap), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setLayerNameGap", 16, new Object[] { new Double(gap), result });
   }
 
   public double getGroupGap()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getGroupGap", 17, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getGroupGap", 17, new Object[] { result });
+    return result[0];
   }
 
   public void setGroupGap(double gap)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setGroupGap", 18, new Object[] { new Double(gap), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setGroupGap", 18, new Object[] { new Double(gap), result });
   }
 
   public double getHeadingGap()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getHeadingGap", 19, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getHeadingGap", 19, new Object[] { result });
+    return result[0];
   }
 
   public void setHeadingGap(double gap)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setHeadingGap", 20, new Object[] { new Double(gap), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setHeadingGap", 20, new Object[] { new Double(gap), result });
   }
 
   public double getTextGap()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getTextGap", 21, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getTextGap", 21, new Object[] { result });
+    return result[0];
   }
 
   public void setTextGap(double gap)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setTextGap", 22, new Object[] { new Double(gap), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setTextGap", 22, new Object[] { new Double(gap), result });
   }
 
   public double getVerticalPatchGap()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getVerticalPatchGap", 23, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getVerticalPatchGap", 23, new Object[] { result });
+    return result[0];
   }
 
   public void setVerticalPatchGap(double gap)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setVerticalPatchGap", 24, new Object[] { new Double(gap), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setVerticalPatchGap", 24, new Object[] { new Double(gap), result });
   }
 
   public double getHorizontalPatchGap()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getHorizontalPatchGap", 25, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getHorizontalPatchGap", 25, new Object[] { result });
+    return result[0];
   }
 
   public void setHorizontalPatchGap(double gap)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setHorizontalPatchGap", 26, new Object[] { new Double(gap), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setHorizontalPatchGap", 26, new Object[] { new Double(gap), result });
   }
 
   public double getDefaultPatchWidth()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getDefaultPatchWidth", 27, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getDefaultPatchWidth", 27, new Object[] { result });
+    return result[0];
   }
 
   public void setDefaultPatchWidth(double width)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDefaultPatchWidth", 28, new Object[] { new Double(width), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDefaultPatchWidth", 28, new Object[] { new Double(width), result });
   }
 
   public double getDefaultPatchHeight()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getDefaultPatchHeight", 29, new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getDefaultPatchHeight", 29, new Object[] { result });
+    return result[0];
   }
 
   public void setDefaultPatchHeight(double height)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDefaultPatchHeight", 30, new Object[] { new Double(height), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDefaultPatchHeight", 30, new Object[] { new Double(height), result });
   }
 
   public ILinePatch getDefaultLinePatch()
     throws IOException, AutomationException
   {
     // May return null if the callee leaves the holder empty.
-    ILinePatch[] arrayOfILinePatch = { null };
-    vtblInvoke("getDefaultLinePatch", 31, new Object[] { arrayOfILinePatch });
-    return arrayOfILinePatch[0];
+    ILinePatch[] result = { null };
+    vtblInvoke("getDefaultLinePatch", 31, new Object[] { result });
+    return result[0];
   }
 
   public void setDefaultLinePatch(ILinePatch patch)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The patch reference is passed as given, null included.
-    vtblInvoke("setDefaultLinePatch", 32, new Object[] { patch, arrayOfObject });
+    vtblInvoke("setDefaultLinePatch", 32, new Object[] { patch, result });
   }
 
   public IAreaPatch getDefaultAreaPatch()
     throws IOException, AutomationException
   {
-    IAreaPatch[] arrayOfIAreaPatch = { null };
-    vtblInvoke("getDefaultAreaPatch", 33, new Object[] { arrayOfIAreaPatch });
-    return arrayOfIAreaPatch[0];
+    IAreaPatch[] result = { null };
+    vtblInvoke("getDefaultAreaPatch", 33, new Object[] { result });
+    return result[0];
   }
 
   public void setDefaultAreaPatch(IAreaPatch patch)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDefaultAreaPatch", 34, new Object[] { patch, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDefaultAreaPatch", 34, new Object[] { patch, result });
   }
 
   /**
@@ -361,8 +361,8 @@ public class ILegendFormatProxy
   public void scale(double xScale, double yScale)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("scale", 35, new Object[] { new Double(xScale), new Double(yScale), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("scale", 35, new Object[] { new Double(xScale), new Double(yScale), result });
   }
 
   /**

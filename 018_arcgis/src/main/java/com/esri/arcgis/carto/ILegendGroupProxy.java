@@ -78,39 +78,39 @@ public class ILegendGroupProxy
   public boolean isVisible()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isVisible", 3, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isVisible", 3, new Object[] { result });
+    return result[0];
   }
 
   public void setVisible(boolean visible)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setVisible", 4, new Object[] { new Boolean(visible), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setVisible", 4, new Object[] { new Boolean(visible), result });
   }
 
   public boolean isEditable()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isEditable", 5, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isEditable", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setEditable(boolean editable)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setEditable", 6, new Object[] { new Boolean(editable), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setEditable", 6, new Object[] { new Boolean(editable), result });
   }
 
   public String getHeading()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getHeading", 7, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getHeading", 7, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -119,8 +119,8 @@ public class ILegendGroupProxy
   public void setHeading(String paramString)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setHeading", 8, new Object[] { paramString, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setHeading", 8, new Object[] { paramString, result });
   }
 
   /**
@@ -130,9 +130,9 @@ public class ILegendGroupProxy
   public int getClassCount()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getClassCount", 9, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getClassCount", 9, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -142,16 +142,16 @@ public class ILegendGroupProxy
   public ILegendClass esri_getClass(int index)
     throws IOException, AutomationException
   {
-    ILegendClass[] arrayOfILegendClass = { null };
-    vtblInvoke("esri_getClass", 10, new Object[] { new Integer(index), arrayOfILegendClass });
-    return arrayOfILegendClass[0];
+    ILegendClass[] result = { null };
+    vtblInvoke("esri_getClass", 10, new Object[] { new Integer(index), result });
+    return result[0];
   }
 
   public void addClass(ILegendClass paramILegendClass)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("addClass", 11, new Object[] { paramILegendClass, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("addClass", 11, new Object[] { paramILegendClass, result });
   }
 
   /**
@@ -161,8 +161,8 @@ public class ILegendGroupProxy
   public void insertClass(int paramInt, ILegendClass paramILegendClass)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("insertClass", 12, new Object[] { new Integer(paramInt), paramILegendClass, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("insertClass", 12, new Object[] { new Integer(paramInt), paramILegendClass, result });
   }
 
   /**
@@ -171,8 +171,8 @@ public class ILegendGroupProxy
   public void removeClass(int index)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("removeClass", 13, new Object[] { new Integer(index), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("removeClass", 13, new Object[] { new Integer(index), result });
   }
 
   /**
@@ -182,8 +182,8 @@ public class ILegendGroupProxy
   public void clearClasses()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("clearClasses", 14, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("clearClasses", 14, new Object[] { result });
   }
 
   /**

@@ -86,35 +86,35 @@ public class IMapServerHyperlinkProxy
   public IGeometry getLocation() throws IOException, AutomationException
   {
     // The out slot stays null if the call writes no geometry.
-    IGeometry[] arrayOfIGeometry = new IGeometry[1];
-    arrayOfIGeometry[0] = null;
-    vtblInvoke("getLocation", 3, new Object[] { arrayOfIGeometry });
-    return arrayOfIGeometry[0];
+    IGeometry[] result = new IGeometry[1];
+    result[0] = null;
+    vtblInvoke("getLocation", 3, new Object[] { result });
+    return result[0];
   }
 
   public void setLocationByRef(IGeometry location) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The geometry reference is passed to vtblInvoke as given, followed by the unused trailing
     // slot.
-    vtblInvoke("setLocationByRef", 4, new Object[] { location, arrayOfObject });
+    vtblInvoke("setLocationByRef", 4, new Object[] { location, result });
   }
 
   public String getURL() throws IOException, AutomationException
   {
     // The out slot stays null if the call writes no string.
-    String[] arrayOfString = new String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getURL", 5, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    result[0] = null;
+    vtblInvoke("getURL", 5, new Object[] { result });
+    return result[0];
   }
 
   public void setURL(String url) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
-    vtblInvoke("setURL", 6, new Object[] { url, arrayOfObject });
+    Object[] result = new Object[1];
+    result[0] = null;
+    vtblInvoke("setURL", 6, new Object[] { url, result });
   }
 
   /**

@@ -108,48 +108,48 @@ public class IMxdServerQueryProxy extends Dispatch implements IMxdServerQuery, S
     {
         // Out slot. The method returns whatever vtblInvoke leaves in element 0. It starts as null,
         // so a call that stores nothing yields null rather than an exception.
-        IFeatureCursor[] arrayOfIFeatureCursor = { null };
+        IFeatureCursor[] result = { null };
         // layerID is boxed because the argument array holds Objects. The out array goes last,
         // matching the final Param entry.
-        vtblInvoke("queryFeatures", 3, new Object[] { mapName, new Integer(layerID), queryParams, arrayOfIFeatureCursor });
-        return arrayOfIFeatureCursor[0];
+        vtblInvoke("queryFeatures", 3, new Object[] { mapName, new Integer(layerID), queryParams, result });
+        return result[0];
     }
 
     public IArray identify(String mapName, int layerID, IGeometry geom) throws IOException, AutomationException
     {
-        IArray[] arrayOfIArray = { null };
-        vtblInvoke("identify", 4, new Object[] { mapName, new Integer(layerID), geom, arrayOfIArray });
-        return arrayOfIArray[0];
+        IArray[] result = { null };
+        vtblInvoke("identify", 4, new Object[] { mapName, new Integer(layerID), geom, result });
+        return result[0];
     }
 
     public IArray getRelatedIdentifyObjects(String mapName, IIdentifyObj origIdentifiedObj) throws IOException, AutomationException
     {
-        IArray[] arrayOfIArray = { null };
-        vtblInvoke("getRelatedIdentifyObjects", 5, new Object[] { mapName, origIdentifiedObj, arrayOfIArray });
-        return arrayOfIArray[0];
+        IArray[] result = { null };
+        vtblInvoke("getRelatedIdentifyObjects", 5, new Object[] { mapName, origIdentifiedObj, result });
+        return result[0];
     }
 
     public double computeScale(String mapName, int deviceResolution, IEnvelope env) throws IOException, AutomationException
     {
         // Preset to 0.0, which is returned unchanged if nothing is written. A real zero scale
         // looks the same.
-        double[] arrayOfDouble = { 0.0D };
-        vtblInvoke("computeScale", 6, new Object[] { mapName, new Integer(deviceResolution), env, arrayOfDouble });
-        return arrayOfDouble[0];
+        double[] result = { 0.0D };
+        vtblInvoke("computeScale", 6, new Object[] { mapName, new Integer(deviceResolution), env, result });
+        return result[0];
     }
 
     public double computeDistance(String mapName, IPoint pt1, IPoint pt2) throws IOException, AutomationException
     {
-        double[] arrayOfDouble = { 0.0D };
-        vtblInvoke("computeDistance", 7, new Object[] { mapName, pt1, pt2, arrayOfDouble });
-        return arrayOfDouble[0];
+        double[] result = { 0.0D };
+        vtblInvoke("computeDistance", 7, new Object[] { mapName, pt1, pt2, result });
+        return result[0];
     }
 
     public IArray find(String mapName, String searchExpr, int searchLayerIndex) throws IOException, AutomationException
     {
-        IArray[] arrayOfIArray = { null };
-        vtblInvoke("find", 8, new Object[] { mapName, searchExpr, new Integer(searchLayerIndex), arrayOfIArray });
-        return arrayOfIArray[0];
+        IArray[] result = { null };
+        vtblInvoke("find", 8, new Object[] { mapName, searchExpr, new Integer(searchLayerIndex), result });
+        return result[0];
     }
 
     /**
@@ -158,9 +158,9 @@ public class IMxdServerQueryProxy extends Dispatch implements IMxdServerQuery, S
      */
     public IFeatureCursor queryByLayer(String mapName, int layerID, int queryType, int queryParam, boolean useLayerIndex, double deviceDPI, int zoomPercent) throws IOException, AutomationException
     {
-        IFeatureCursor[] arrayOfIFeatureCursor = { null };
-        vtblInvoke("queryByLayer", 9, new Object[] { mapName, new Integer(layerID), new Integer(queryType), new Integer(queryParam), new Boolean(useLayerIndex), new Double(deviceDPI), new Integer(zoomPercent), arrayOfIFeatureCursor });
-        return arrayOfIFeatureCursor[0];
+        IFeatureCursor[] result = { null };
+        vtblInvoke("queryByLayer", 9, new Object[] { mapName, new Integer(layerID), new Integer(queryType), new Integer(queryParam), new Boolean(useLayerIndex), new Double(deviceDPI), new Integer(zoomPercent), result });
+        return result[0];
     }
 
     /**

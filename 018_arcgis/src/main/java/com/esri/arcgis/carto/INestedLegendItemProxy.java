@@ -77,8 +77,8 @@ public class INestedLegendItemProxy extends Dispatch implements INestedLegendIte
      */
     public void setOutlineSymbol(IFillSymbol outlineSymbol) throws IOException, AutomationException
     {
-        Object[] arrayOfObject = { null };
-        vtblInvoke("setOutlineSymbol", 3, new Object[] { outlineSymbol, arrayOfObject });
+        Object[] result = { null };
+        vtblInvoke("setOutlineSymbol", 3, new Object[] { outlineSymbol, result });
     }
 
     /**
@@ -86,78 +86,78 @@ public class INestedLegendItemProxy extends Dispatch implements INestedLegendIte
      */
     public IFillSymbol getOutlineSymbol() throws IOException, AutomationException
     {
-        IFillSymbol[] arrayOfIFillSymbol = { null };
-        vtblInvoke("getOutlineSymbol", 4, new Object[] { arrayOfIFillSymbol });
-        return arrayOfIFillSymbol[0];
+        IFillSymbol[] result = { null };
+        vtblInvoke("getOutlineSymbol", 4, new Object[] { result });
+        return result[0];
     }
 
     public void setLeaderSymbol(ILineSymbol leaderSymbol) throws IOException, AutomationException
     {
-        Object[] arrayOfObject = { null };
-        vtblInvoke("setLeaderSymbol", 5, new Object[] { leaderSymbol, arrayOfObject });
+        Object[] result = { null };
+        vtblInvoke("setLeaderSymbol", 5, new Object[] { leaderSymbol, result });
     }
 
     public ILineSymbol getLeaderSymbol() throws IOException, AutomationException
     {
-        ILineSymbol[] arrayOfILineSymbol = { null };
-        vtblInvoke("getLeaderSymbol", 6, new Object[] { arrayOfILineSymbol });
-        return arrayOfILineSymbol[0];
+        ILineSymbol[] result = { null };
+        vtblInvoke("getLeaderSymbol", 6, new Object[] { result });
+        return result[0];
     }
 
     public void setLeaderOverhang(double leaderOverhang) throws IOException, AutomationException
     {
-        Object[] arrayOfObject = { null };
+        Object[] result = { null };
         // The double is boxed because the argument array holds Objects.
-        vtblInvoke("setLeaderOverhang", 7, new Object[] { new Double(leaderOverhang), arrayOfObject });
+        vtblInvoke("setLeaderOverhang", 7, new Object[] { new Double(leaderOverhang), result });
     }
 
     public double getLeaderOverhang() throws IOException, AutomationException
     {
         // Preset to 0.0, which is returned if nothing is written. A real zero overhang looks the
         // same.
-        double[] arrayOfDouble = { 0.0D };
-        vtblInvoke("getLeaderOverhang", 8, new Object[] { arrayOfDouble });
-        return arrayOfDouble[0];
+        double[] result = { 0.0D };
+        vtblInvoke("getLeaderOverhang", 8, new Object[] { result });
+        return result[0];
     }
 
     public void setAutoLayout(boolean autoLayout) throws IOException, AutomationException
     {
-        Object[] arrayOfObject = { null };
-        vtblInvoke("setAutoLayout", 9, new Object[] { new Boolean(autoLayout), arrayOfObject });
+        Object[] result = { null };
+        vtblInvoke("setAutoLayout", 9, new Object[] { new Boolean(autoLayout), result });
     }
 
     public boolean isAutoLayout() throws IOException, AutomationException
     {
         // Preset to false, so an unwritten result reads as auto layout being off.
-        boolean[] arrayOfBoolean = { false };
-        vtblInvoke("isAutoLayout", 10, new Object[] { arrayOfBoolean });
-        return arrayOfBoolean[0];
+        boolean[] result = { false };
+        vtblInvoke("isAutoLayout", 10, new Object[] { result });
+        return result[0];
     }
 
     public void setLabelEnds(boolean labelEnds) throws IOException, AutomationException
     {
-        Object[] arrayOfObject = { null };
-        vtblInvoke("setLabelEnds", 11, new Object[] { new Boolean(labelEnds), arrayOfObject });
+        Object[] result = { null };
+        vtblInvoke("setLabelEnds", 11, new Object[] { new Boolean(labelEnds), result });
     }
 
     public boolean isLabelEnds() throws IOException, AutomationException
     {
-        boolean[] arrayOfBoolean = { false };
-        vtblInvoke("isLabelEnds", 12, new Object[] { arrayOfBoolean });
-        return arrayOfBoolean[0];
+        boolean[] result = { false };
+        vtblInvoke("isLabelEnds", 12, new Object[] { result });
+        return result[0];
     }
 
     public void setShowOutlines(boolean showOutlines) throws IOException, AutomationException
     {
-        Object[] arrayOfObject = { null };
-        vtblInvoke("setShowOutlines", 13, new Object[] { new Boolean(showOutlines), arrayOfObject });
+        Object[] result = { null };
+        vtblInvoke("setShowOutlines", 13, new Object[] { new Boolean(showOutlines), result });
     }
 
     public boolean isShowOutlines() throws IOException, AutomationException
     {
-        boolean[] arrayOfBoolean = { false };
-        vtblInvoke("isShowOutlines", 14, new Object[] { arrayOfBoolean });
-        return arrayOfBoolean[0];
+        boolean[] result = { false };
+        vtblInvoke("isShowOutlines", 14, new Object[] { result });
+        return result[0];
     }
 
     /**
@@ -166,9 +166,9 @@ public class INestedLegendItemProxy extends Dispatch implements INestedLegendIte
      */
     public int getHorizontalAlignment() throws IOException, AutomationException
     {
-        int[] arrayOfInt = { 0 };
-        vtblInvoke("getHorizontalAlignment", 15, new Object[] { arrayOfInt });
-        return arrayOfInt[0];
+        int[] result = { 0 };
+        vtblInvoke("getHorizontalAlignment", 15, new Object[] { result });
+        return result[0];
     }
 
     /**
@@ -176,9 +176,9 @@ public class INestedLegendItemProxy extends Dispatch implements INestedLegendIte
      */
     public void setHorizontalAlignment(int horizAlignment) throws IOException, AutomationException
     {
-        Object[] arrayOfObject = { null };
+        Object[] result = { null };
         // The int is passed through as is, with no range check here.
-        vtblInvoke("setHorizontalAlignment", 16, new Object[] { new Integer(horizAlignment), arrayOfObject });
+        vtblInvoke("setHorizontalAlignment", 16, new Object[] { new Integer(horizAlignment), result });
     }
 
     static Class classForName(String className)

@@ -68,19 +68,19 @@ public class INetworkEdgeRenderer2Proxy extends INetworkEdgeRendererProxy implem
 
     public void setShowArrows(int symbolType, boolean show) throws IOException, AutomationException
     {
-        Object[] arrayOfObject = { null };
+        Object[] result = { null };
         // symbolType is passed with no range check. The spare array fills the trailing unnamed
         // Param entry.
-        vtblInvoke("setShowArrows", 9, new Object[] { new Integer(symbolType), new Boolean(show), arrayOfObject });
+        vtblInvoke("setShowArrows", 9, new Object[] { new Integer(symbolType), new Boolean(show), result });
     }
 
     public boolean isShowArrows(int symbolType) throws IOException, AutomationException
     {
-        boolean[] arrayOfBoolean = { false };
+        boolean[] result = { false };
         // Returns the preset false if vtblInvoke leaves element 0 unwritten, which looks the same
         // as arrows being hidden.
-        vtblInvoke("isShowArrows", 10, new Object[] { new Integer(symbolType), arrayOfBoolean });
-        return arrayOfBoolean[0];
+        vtblInvoke("isShowArrows", 10, new Object[] { new Integer(symbolType), result });
+        return result[0];
     }
 
     static Class classForName(String className)

@@ -179,44 +179,44 @@ public class INetworkEdgeRendererProxy extends Dispatch implements INetworkEdgeR
 			AutomationException {
 		// Out values travel in one-element arrays. The slot starts as null and is returned as it
 		// stands after the call.
-		String[] arrayOfString = { null };
-		this.vtblInvoke("getArrowAttributeName", 3, new Object[] { arrayOfString });
+		String[] result = { null };
+		this.vtblInvoke("getArrowAttributeName", 3, new Object[] { result });
 
-		return arrayOfString[0];
+		return result[0];
 	}
 
 	public void setArrowAttributeName(String paramString) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 
 		// The extra array pairs with the unnamed last Param in this method's descriptor, as in
 		// every setter here.
 		this.vtblInvoke("setArrowAttributeName", 4, new Object[] { paramString,
-				arrayOfObject });
+				result });
 	}
 
 	public void setArrowType(int type) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 
 		// The int is boxed because vtblInvoke takes its arguments as an Object array.
 		this.vtblInvoke("setArrowType", 5, new Object[] { new Integer(
-				type), arrayOfObject });
+				type), result });
 	}
 
 	public int getArrowType() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		this.vtblInvoke("getArrowType", 6, new Object[] { arrayOfInt });
+		int[] result = { 0 };
+		this.vtblInvoke("getArrowType", 6, new Object[] { result });
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 	public void setArrowSymbol(int paramInt, ISymbol paramISymbol)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 
 		this.vtblInvoke("setArrowSymbol", 7, new Object[] { new Integer(
-				paramInt), paramISymbol, arrayOfObject });
+				paramInt), paramISymbol, result });
 	}
 
 	/**
@@ -225,11 +225,11 @@ public class INetworkEdgeRendererProxy extends Dispatch implements INetworkEdgeR
 	 */
 	public ISymbol getArrowSymbol(int symbolType) throws IOException,
 			AutomationException {
-		ISymbol[] arrayOfISymbol = { null };
+		ISymbol[] result = { null };
 		this.vtblInvoke("getArrowSymbol", 8, new Object[] { new Integer(
-				symbolType), arrayOfISymbol });
+				symbolType), result });
 
-		return arrayOfISymbol[0];
+		return result[0];
 	}
 
 	/**

@@ -116,34 +116,34 @@ public class INetworkIdentifyObjProxy extends Dispatch implements
 	public int getElementID() throws IOException, AutomationException {
 		// The slot starts at 0 and is returned unchanged if the call does not write it, so a 0
 		// result alone does not show that a value was written.
-		int[] arrayOfInt = { 0 };
-		this.vtblInvoke("getElementID", 3, new Object[] { arrayOfInt });
+		int[] result = { 0 };
+		this.vtblInvoke("getElementID", 3, new Object[] { result });
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 	public int getElementType() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		this.vtblInvoke("getElementType", 4, new Object[] { arrayOfInt });
+		int[] result = { 0 };
+		this.vtblInvoke("getElementType", 4, new Object[] { result });
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 	public String getNetworkName() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
+		String[] result = { null };
 		// null unless the call fills the slot.
-		this.vtblInvoke("getNetworkName", 5, new Object[] { arrayOfString });
+		this.vtblInvoke("getNetworkName", 5, new Object[] { result });
 
-		return arrayOfString[0];
+		return result[0];
 	}
 
 	public IGeometry getShape() throws IOException, AutomationException {
-		IGeometry[] arrayOfIGeometry = { null };
+		IGeometry[] result = { null };
 		// getShape's array starts as null and its first slot is returned as it stands, so callers
 		// must allow for null.
-		this.vtblInvoke("getShape", 6, new Object[] { arrayOfIGeometry });
+		this.vtblInvoke("getShape", 6, new Object[] { result });
 
-		return arrayOfIGeometry[0];
+		return result[0];
 	}
 
 	/**

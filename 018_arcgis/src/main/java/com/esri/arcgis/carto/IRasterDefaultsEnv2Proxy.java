@@ -189,13 +189,13 @@ public class IRasterDefaultsEnv2Proxy extends IRasterDefaultsEnvProxy implements
 	public void setRenderingMode(final int pRenderingMode) throws IOException,
 			AutomationException
 	{
-		final Object[] arrayOfObject = { null };
+		final Object[] result = { null };
 		// Slot 13 is the first entry of the MemberDesc array, and the name and slot must stay in
 		// step with it. The trailing one-element array fills the unnamed last Param of every
 		// setter. The int is boxed because vtblInvoke takes an Object array.
 		this
 				.vtblInvoke("setRenderingMode", 13, new Object[] {
-						new Integer(pRenderingMode), arrayOfObject });
+						new Integer(pRenderingMode), result });
 		return;
 	}
 
@@ -203,60 +203,60 @@ public class IRasterDefaultsEnv2Proxy extends IRasterDefaultsEnvProxy implements
 	{
 		// The one-element array is the out slot. It starts at 0, which is the value returned if
 		// the call writes nothing into it.
-		final int[] arrayOfInt = { 0 };
-		this.vtblInvoke("getRenderingMode", 14, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		final int[] result = { 0 };
+		this.vtblInvoke("getRenderingMode", 14, new Object[] { result });
+		return result[0];
 	}
 
 	public void setResampling(final int pDefaultResampling)
 			throws IOException, AutomationException
 	{
-		final Object[] arrayOfObject = { null };
+		final Object[] result = { null };
 		this
 				.vtblInvoke("setResampling", 15, new Object[] {
-						new Integer(pDefaultResampling), arrayOfObject });
+						new Integer(pDefaultResampling), result });
 		return;
 	}
 
 	public int getResampling() throws IOException, AutomationException
 	{
-		final int[] arrayOfInt = { 0 };
-		this.vtblInvoke("getResampling", 16, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		final int[] result = { 0 };
+		this.vtblInvoke("getResampling", 16, new Object[] { result });
+		return result[0];
 	}
 
 	public void setProxyFilePath(final String pProxyFilePath)
 			throws IOException, AutomationException
 	{
-		final Object[] arrayOfObject = { null };
+		final Object[] result = { null };
 		this.vtblInvoke("setProxyFilePath", 17, new Object[] {
-				pProxyFilePath, arrayOfObject });
+				pProxyFilePath, result });
 		return;
 	}
 
 	public String getProxyFilePath() throws IOException, AutomationException
 	{
 		// Starts at null, so the caller gets null if the call leaves the slot untouched.
-		final String[] arrayOfString = { null };
-		this.vtblInvoke("getProxyFilePath", 18, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		final String[] result = { null };
+		this.vtblInvoke("getProxyFilePath", 18, new Object[] { result });
+		return result[0];
 	}
 
 	public void setMaxTableSize(final int pMaxTableSize) throws IOException,
 			AutomationException
 	{
-		final Object[] arrayOfObject = { null };
+		final Object[] result = { null };
 		this
 				.vtblInvoke("setMaxTableSize", 19, new Object[] {
-						new Integer(pMaxTableSize), arrayOfObject });
+						new Integer(pMaxTableSize), result });
 		return;
 	}
 
 	public int getMaxTableSize() throws IOException, AutomationException
 	{
-		final int[] arrayOfInt = { 0 };
-		this.vtblInvoke("getMaxTableSize", 20, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		final int[] result = { 0 };
+		this.vtblInvoke("getMaxTableSize", 20, new Object[] { result });
+		return result[0];
 	}
 
 	/**
@@ -265,8 +265,8 @@ public class IRasterDefaultsEnv2Proxy extends IRasterDefaultsEnvProxy implements
 	 */
 	public void updateAll() throws IOException, AutomationException
 	{
-		final Object[] arrayOfObject = { null };
-		this.vtblInvoke("updateAll", 21, new Object[] { arrayOfObject });
+		final Object[] result = { null };
+		this.vtblInvoke("updateAll", 21, new Object[] { result });
 		return;
 	}
 

@@ -146,55 +146,55 @@ public class IRasterDefaultsEnv3Proxy extends IRasterDefaultsEnv2Proxy implement
 	public void setMaximumBuildAttributeTableSize(final int pSize)
 			throws IOException, AutomationException
 	{
-		final Object[] arrayOfObject = { null };
+		final Object[] result = { null };
 		this.vtblInvoke("setMaximumBuildAttributeTableSize", 22, new Object[] {
-				new Integer(pSize), arrayOfObject });
+				new Integer(pSize), result });
 		return;
 	}
 
 	public int getMaximumBuildAttributeTableSize() throws IOException,
 			AutomationException
 	{
-		final int[] arrayOfInt = { 0 };
+		final int[] result = { 0 };
 		this.vtblInvoke("getMaximumBuildAttributeTableSize", 23, new Object[] {
-				arrayOfInt });
-		return arrayOfInt[0];
+				result });
+		return result[0];
 	}
 
 	public void setFavorWorldFile(final boolean pFavor) throws IOException,
 			AutomationException
 	{
-		final Object[] arrayOfObject = { null };
+		final Object[] result = { null };
 		// Boxed to Boolean for the Object array; the trailing array fills the unnamed last Param.
 		this.vtblInvoke("setFavorWorldFile", 24, new Object[] {
-				new Boolean(pFavor), arrayOfObject });
+				new Boolean(pFavor), result });
 		return;
 	}
 
 	public boolean isFavorWorldFile() throws IOException, AutomationException
 	{
 		// Starts false, and that value is returned if the call writes nothing.
-		final boolean[] arrayOfBoolean = { false };
-		this.vtblInvoke("isFavorWorldFile", 25, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		final boolean[] result = { false };
+		this.vtblInvoke("isFavorWorldFile", 25, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isAssumeHomogeneousCatalog() throws IOException,
 			AutomationException
 	{
-		final boolean[] arrayOfBoolean = { false };
+		final boolean[] result = { false };
 		this.vtblInvoke("isAssumeHomogeneousCatalog", 26, new Object[] {
-				arrayOfBoolean });
-		return arrayOfBoolean[0];
+				result });
+		return result[0];
 	}
 
 	public void setAssumeHomogeneousCatalog(final boolean pHomogeneous)
 			throws IOException, AutomationException
 	{
-		final Object[] arrayOfObject = { null };
+		final Object[] result = { null };
 		// Slot 27; the accurate-transform pair follows at 28 and 29.
 		this.vtblInvoke("setAssumeHomogeneousCatalog", 27, new Object[] {
-				new Boolean(pHomogeneous), arrayOfObject });
+				new Boolean(pHomogeneous), result });
 		return;
 	}
 

@@ -235,92 +235,92 @@ public class IRasterDefaultsEnvProxy extends Dispatch implements IRasterDefaults
 
 	public int getPyramidCreateOpt() throws IOException, AutomationException
 	{
-		final int[] arrayOfInt = { 0 };
+		final int[] result = { 0 };
 		// The out array starts at 0, which is returned if the call writes nothing.
-		this.vtblInvoke("getPyramidCreateOpt", 3, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		this.vtblInvoke("getPyramidCreateOpt", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void setPyramidCreateOpt(final int opt) throws IOException, AutomationException
 	{
-		final Object[] arrayOfObject = { null };
+		final Object[] result = { null };
 		// Boxed for the Object array. The getter and setter Params share one type id; keep them
 		// identical when editing either.
-		this.vtblInvoke("setPyramidCreateOpt", 4, new Object[] { new Integer(opt), arrayOfObject });
+		this.vtblInvoke("setPyramidCreateOpt", 4, new Object[] { new Integer(opt), result });
 		return;
 	}
 
 	public void query3BandRGB(final int[] redIndex, final int[] greenIndex, final int[] blueIndex)
 			throws IOException, AutomationException
 	{
-		final Object[] arrayOfObject = { null };
+		final Object[] result = { null };
 		// The caller's own arrays are handed to the call to receive the band indexes. They are
 		// registered with a different type and direction from the plain ints of set3BandRGB.
 		this.vtblInvoke("query3BandRGB", 5, new Object[] { redIndex, greenIndex, blueIndex,
-				arrayOfObject });
+				result });
 		return;
 	}
 
 	public void set3BandRGB(final int redIndex, final int greenIndex, final int blueIndex)
 			throws IOException, AutomationException
 	{
-		final Object[] arrayOfObject = { null };
+		final Object[] result = { null };
 		// The three indexes are boxed in red, green, blue order to match the registered Params.
 		this.vtblInvoke("set3BandRGB", 6, new Object[] { new Integer(redIndex),
-				new Integer(greenIndex), new Integer(blueIndex), arrayOfObject });
+				new Integer(greenIndex), new Integer(blueIndex), result });
 		return;
 	}
 
 	public void query4BandRGB(final int[] redIndex, final int[] greenIndex, final int[] blueIndex)
 			throws IOException, AutomationException
 	{
-		final Object[] arrayOfObject = { null };
+		final Object[] result = { null };
 		this.vtblInvoke("query4BandRGB", 7, new Object[] { redIndex, greenIndex, blueIndex,
-				arrayOfObject });
+				result });
 		return;
 	}
 
 	public void set4BandRGB(final int redIndex, final int greenIndex, final int blueIndex)
 			throws IOException, AutomationException
 	{
-		final Object[] arrayOfObject = { null };
+		final Object[] result = { null };
 		// Takes the same three index arguments as set3BandRGB but uses its own slot, 8.
 		this.vtblInvoke("set4BandRGB", 8, new Object[] { new Integer(redIndex),
-				new Integer(greenIndex), new Integer(blueIndex), arrayOfObject });
+				new Integer(greenIndex), new Integer(blueIndex), result });
 		return;
 	}
 
 	public boolean isUseExtChecking() throws IOException, AutomationException
 	{
-		final boolean[] arrayOfBoolean = { false };
-		this.vtblInvoke("isUseExtChecking", 9, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		final boolean[] result = { false };
+		this.vtblInvoke("isUseExtChecking", 9, new Object[] { result });
+		return result[0];
 	}
 
 	public void setUseExtChecking(final boolean useExts) throws IOException, AutomationException
 	{
-		final Object[] arrayOfObject = { null };
+		final Object[] result = { null };
 		this
 				.vtblInvoke("setUseExtChecking", 10, new Object[] { new Boolean(useExts),
-						arrayOfObject });
+						result });
 		return;
 	}
 
 	public int getNumFormats() throws IOException, AutomationException
 	{
-		final int[] arrayOfInt = { 0 };
-		this.vtblInvoke("getNumFormats", 11, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		final int[] result = { 0 };
+		this.vtblInvoke("getNumFormats", 11, new Object[] { result });
+		return result[0];
 	}
 
 	public IRasterFormatInfo getFormat(final int i) throws IOException, AutomationException
 	{
-		final IRasterFormatInfo[] arrayOfIRasterFormatInfo = { null };
+		final IRasterFormatInfo[] result = { null };
 		// The index is boxed as the input. The registered result Param names
 		// IRasterFormatInfoProxy as the class for the returned reference, and the array stays null
 		// if nothing is written.
-		this.vtblInvoke("getFormat", 12, new Object[] { new Integer(i), arrayOfIRasterFormatInfo });
-		return arrayOfIRasterFormatInfo[0];
+		this.vtblInvoke("getFormat", 12, new Object[] { new Integer(i), result });
+		return result[0];
 	}
 
 	/**

@@ -149,63 +149,63 @@ public class IRasterDisplayPropsProxy extends Dispatch implements IRasterDisplay
 
 	public void setContrastValue(final int iValue) throws IOException, AutomationException
 	{
-		final Object[] arrayOfObject = { null };
+		final Object[] result = { null };
 		// Boxed for the Object array; the trailing array fills the unnamed last Param.
-		this.vtblInvoke("setContrastValue", 3, new Object[] { new Integer(iValue), arrayOfObject });
+		this.vtblInvoke("setContrastValue", 3, new Object[] { new Integer(iValue), result });
 		return;
 	}
 
 	public int getContrastValue() throws IOException, AutomationException
 	{
-		final int[] arrayOfInt = { 0 };
+		final int[] result = { 0 };
 		// The out array starts at 0, which is returned if the call writes nothing.
-		this.vtblInvoke("getContrastValue", 4, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		this.vtblInvoke("getContrastValue", 4, new Object[] { result });
+		return result[0];
 	}
 
 	public void setBrightnessValue(final int pValue) throws IOException, AutomationException
 	{
-		final Object[] arrayOfObject = { null };
-		this.vtblInvoke("setBrightnessValue", 5, new Object[] { new Integer(pValue), arrayOfObject });
+		final Object[] result = { null };
+		this.vtblInvoke("setBrightnessValue", 5, new Object[] { new Integer(pValue), result });
 		return;
 	}
 
 	public int getBrightnessValue() throws IOException, AutomationException
 	{
-		final int[] arrayOfInt = { 0 };
-		this.vtblInvoke("getBrightnessValue", 6, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		final int[] result = { 0 };
+		this.vtblInvoke("getBrightnessValue", 6, new Object[] { result });
+		return result[0];
 	}
 
 	public void setTransparencyValue(final int pValue) throws IOException, AutomationException
 	{
-		final Object[] arrayOfObject = { null };
-		this.vtblInvoke("setTransparencyValue", 7, new Object[] { new Integer(pValue), arrayOfObject });
+		final Object[] result = { null };
+		this.vtblInvoke("setTransparencyValue", 7, new Object[] { new Integer(pValue), result });
 		return;
 	}
 
 	public int getTransparencyValue() throws IOException, AutomationException
 	{
-		final int[] arrayOfInt = { 0 };
-		this.vtblInvoke("getTransparencyValue", 8, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		final int[] result = { 0 };
+		this.vtblInvoke("getTransparencyValue", 8, new Object[] { result });
+		return result[0];
 	}
 
 	public IColor getNoDataColor() throws IOException, AutomationException
 	{
-		final IColor[] arrayOfIColor = { null };
+		final IColor[] result = { null };
 		// Slot 9. The registered Param names IColorProxy for the returned reference; the array
 		// stays null if nothing is written.
-		this.vtblInvoke("getNoDataColor", 9, new Object[] { arrayOfIColor });
-		return arrayOfIColor[0];
+		this.vtblInvoke("getNoDataColor", 9, new Object[] { result });
+		return result[0];
 	}
 
 	public void setNoDataColorByRef(final IColor ppColor) throws IOException, AutomationException
 	{
-		final Object[] arrayOfObject = { null };
+		final Object[] result = { null };
 		// The IColor is passed unboxed as is. Its Param names IColorProxy, while the Java
 		// signature uses the interface type.
-		this.vtblInvoke("setNoDataColorByRef", 10, new Object[] { ppColor, arrayOfObject });
+		this.vtblInvoke("setNoDataColorByRef", 10, new Object[] { ppColor, result });
 		return;
 	}
 

@@ -102,38 +102,38 @@ public class IRasterLayerExportProxy extends com.esri.arcgis.interop.Dispatch im
 	public void setRasterLayerByRef(IRasterLayer rasterLayer) throws IOException, AutomationException {
 		// This one-element placeholder fills the trailing argument position declared for every
 		// setter. Nothing is read back from it.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setRasterLayerByRef", 3, new Object[] { rasterLayer, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setRasterLayerByRef", 3, new Object[] { rasterLayer, result });
 	}
 
 	public void setExtent(IEnvelope extent) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setExtent", 4, new Object[] { extent, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setExtent", 4, new Object[] { extent, result });
 	}
 
 	public void setSize(int cx, int cy) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The ints are boxed because vtblInvoke takes an Object array; the cx then cy order
 		// matches the member table.
-		vtblInvoke("setSize", 5, new Object[] { new Integer(cx), new Integer(cy), arrayOfObject });
+		vtblInvoke("setSize", 5, new Object[] { new Integer(cx), new Integer(cy), result });
 	}
 
 	public void setForce2RGB(boolean rhs1) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setForce2RGB", 6, new Object[] { new Boolean(rhs1), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setForce2RGB", 6, new Object[] { new Boolean(rhs1), result });
 	}
 
 	public void setSpatialReferenceByRef(ISpatialReference spatialReference) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setSpatialReferenceByRef", 7, new Object[] { spatialReference, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setSpatialReferenceByRef", 7, new Object[] { spatialReference, result });
 	}
 
 	public IRasterDataset export(IWorkspace workspace, String newName, String format) throws IOException, AutomationException {
 		// vtblInvoke writes the new dataset into element 0. If nothing is written, null is
 		// returned.
-		IRasterDataset[] arrayOfIRasterDataset = { null };
-		vtblInvoke("export", 8, new Object[] { workspace, newName, format, arrayOfIRasterDataset });
-		return arrayOfIRasterDataset[0];
+		IRasterDataset[] result = { null };
+		vtblInvoke("export", 8, new Object[] { workspace, newName, format, result });
+		return result[0];
 	}
 
 	/**

@@ -100,132 +100,132 @@ public class IRasterLayerProxy extends com.esri.arcgis.carto.ILayerProxy impleme
 	public String getFilePath() throws IOException, AutomationException {
 		// Getters pass a one-element array as the out-parameter. vtblInvoke writes the result into
 		// element 0, and a getter returns null if nothing was written.
-		String[] arrayOfString = { null };
-		vtblInvoke("getFilePath", 21, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getFilePath", 21, new Object[] { result });
+		return result[0];
 	}
 
 	public IRaster getRaster() throws IOException, AutomationException {
-		IRaster[] arrayOfIRaster = { null };
-		vtblInvoke("getRaster", 22, new Object[] { arrayOfIRaster });
-		return arrayOfIRaster[0];
+		IRaster[] result = { null };
+		vtblInvoke("getRaster", 22, new Object[] { result });
+		return result[0];
 	}
 
 	public void createFromRaster(IRaster raster) throws IOException, AutomationException {
 		// This one-element placeholder fills the trailing argument position declared for each
 		// setter. Nothing is read back from it.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("createFromRaster", 23, new Object[] { raster, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("createFromRaster", 23, new Object[] { raster, result });
 	}
 
 	public void createFromDataset(IRasterDataset dataset) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("createFromDataset", 24, new Object[] { dataset, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("createFromDataset", 24, new Object[] { dataset, result });
 	}
 
 	public void createFromFilePath(String filePath) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("createFromFilePath", 25, new Object[] { filePath, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("createFromFilePath", 25, new Object[] { filePath, result });
 	}
 
 	public IRasterRenderer getRenderer() throws IOException, AutomationException {
-		IRasterRenderer[] arrayOfIRasterRenderer = { null };
-		vtblInvoke("getRenderer", 26, new Object[] { arrayOfIRasterRenderer });
-		return arrayOfIRasterRenderer[0];
+		IRasterRenderer[] result = { null };
+		vtblInvoke("getRenderer", 26, new Object[] { result });
+		return result[0];
 	}
 
 	public void setRendererByRef(IRasterRenderer renderer) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setRendererByRef", 27, new Object[] { renderer, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setRendererByRef", 27, new Object[] { renderer, result });
 	}
 
 	public int getBandCount() throws IOException, AutomationException {
 		// Starts at 0, so a call that writes nothing returns 0, which cannot be told apart from a
 		// real count of zero. The same holds for the other int getters.
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getBandCount", 28, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getBandCount", 28, new Object[] { result });
+		return result[0];
 	}
 
 	public int getColumnCount() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getColumnCount", 29, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getColumnCount", 29, new Object[] { result });
+		return result[0];
 	}
 
 	public int getRowCount() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getRowCount", 30, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getRowCount", 30, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isPyramidPresent() throws IOException, AutomationException {
 		// Starts at false, so a call that writes nothing reads as false. isShowResolution behaves
 		// the same way.
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isPyramidPresent", 31, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isPyramidPresent", 31, new Object[] { result });
+		return result[0];
 	}
 
 	public void setPyramidPresent(boolean pbPyramidPresent) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Boxed because vtblInvoke takes an Object array; the setter and getter for this flag use
 		// separate slots, 32 and 31.
-		vtblInvoke("setPyramidPresent", 32, new Object[] { new Boolean(pbPyramidPresent), arrayOfObject });
+		vtblInvoke("setPyramidPresent", 32, new Object[] { new Boolean(pbPyramidPresent), result });
 	}
 
 	public IEnvelope getDataFrameExtent() throws IOException, AutomationException {
-		IEnvelope[] arrayOfIEnvelope = { null };
-		vtblInvoke("getDataFrameExtent", 33, new Object[] { arrayOfIEnvelope });
-		return arrayOfIEnvelope[0];
+		IEnvelope[] result = { null };
+		vtblInvoke("getDataFrameExtent", 33, new Object[] { result });
+		return result[0];
 	}
 
 	public void setVisibleExtent(IEnvelope extent) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Setter and getter use adjacent slots, 34 and 35. getDataFrameExtent at slot 33 is a
 		// separate entry with its own out-parameter.
-		vtblInvoke("setVisibleExtent", 34, new Object[] { extent, arrayOfObject });
+		vtblInvoke("setVisibleExtent", 34, new Object[] { extent, result });
 	}
 
 	public IEnvelope getVisibleExtent() throws IOException, AutomationException {
-		IEnvelope[] arrayOfIEnvelope = { null };
-		vtblInvoke("getVisibleExtent", 35, new Object[] { arrayOfIEnvelope });
-		return arrayOfIEnvelope[0];
+		IEnvelope[] result = { null };
+		vtblInvoke("getVisibleExtent", 35, new Object[] { result });
+		return result[0];
 	}
 
 	public void setPrimaryField(int pnField) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The field index is boxed and passed as given; this proxy does no range checking.
-		vtblInvoke("setPrimaryField", 36, new Object[] { new Integer(pnField), arrayOfObject });
+		vtblInvoke("setPrimaryField", 36, new Object[] { new Integer(pnField), result });
 	}
 
 	public int getPrimaryField() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getPrimaryField", 37, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getPrimaryField", 37, new Object[] { result });
+		return result[0];
 	}
 
 	public void setShowResolution(boolean b) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setShowResolution", 38, new Object[] { new Boolean(b), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setShowResolution", 38, new Object[] { new Boolean(b), result });
 	}
 
 	public boolean isShowResolution() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isShowResolution", 39, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isShowResolution", 39, new Object[] { result });
+		return result[0];
 	}
 
 	public void setDisplayResolutionFactor(int pnFactor) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The factor is boxed and passed as given, with no local range check.
-		vtblInvoke("setDisplayResolutionFactor", 40, new Object[] { new Integer(pnFactor), arrayOfObject });
+		vtblInvoke("setDisplayResolutionFactor", 40, new Object[] { new Integer(pnFactor), result });
 	}
 
 	public int getDisplayResolutionFactor() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getDisplayResolutionFactor", 41, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getDisplayResolutionFactor", 41, new Object[] { result });
+		return result[0];
 	}
 
 	/**

@@ -73,18 +73,18 @@ public class IRulerSettingsProxy extends Dispatch implements IRulerSettings, Ser
 		public double getSmallestDivision() throws IOException, AutomationException
 		{
 			// The call fills this one-slot out array; if nothing is written, 0.0 is returned.
-			double[] arrayOfDouble = new double[1];
-			vtblInvoke("getSmallestDivision", 3,new Object[] {arrayOfDouble});
-			return arrayOfDouble[0];
+			double[] result = new double[1];
+			vtblInvoke("getSmallestDivision", 3,new Object[] {result});
+			return result[0];
 		}
 
 		public void setSmallestDivision(double rulerDivision) throws IOException, AutomationException
 		{
-			Object[] arrayOfObject = new Object[1];
-			arrayOfObject[0]=null;
+			Object[] result = new Object[1];
+			result[0]=null;
 			// The second entry, sent as null, lines up with the second Param declared for
 			// setSmallestDivision.
-			vtblInvoke("setSmallestDivision", 4,new Object[] {new Double(rulerDivision),arrayOfObject});
+			vtblInvoke("setSmallestDivision", 4,new Object[] {new Double(rulerDivision),result});
 		}
 
 		/**

@@ -99,77 +99,77 @@ public class ISQLSyntaxInfoProxy extends Dispatch implements ISQLSyntaxInfo, Ser
 		{
 			// The call writes its result into this one-slot array. The result is null if nothing
 			// is written.
-			IPropertySet[] arrayOfIPropertySet = new IPropertySet[1];
-			vtblInvoke("getFunctionNames", 3,new Object[] {arrayOfIPropertySet});
-			return arrayOfIPropertySet[0];
+			IPropertySet[] result = new IPropertySet[1];
+			vtblInvoke("getFunctionNames", 3,new Object[] {result});
+			return result[0];
 		}
 
 		public IPropertySet getSpecialCharacters() throws IOException, AutomationException
 		{
-			IPropertySet[] arrayOfIPropertySet = new IPropertySet[1];
-			vtblInvoke("getSpecialCharacters", 4,new Object[] {arrayOfIPropertySet});
-			return arrayOfIPropertySet[0];
+			IPropertySet[] result = new IPropertySet[1];
+			vtblInvoke("getSpecialCharacters", 4,new Object[] {result});
+			return result[0];
 		}
 
 		public IStringArray getSupportedPredicates() throws IOException, AutomationException
 		{
 			// This uses the same out-slot pattern as getFunctionNames, typed to the declared
 			// IStringArrayProxy.
-			IStringArray[] arrayOfIStringArray = new IStringArray[1];
-			vtblInvoke("getSupportedPredicates", 5,new Object[] {arrayOfIStringArray});
-			return arrayOfIStringArray[0];
+			IStringArray[] result = new IStringArray[1];
+			vtblInvoke("getSupportedPredicates", 5,new Object[] {result});
+			return result[0];
 		}
 
 		public IStringArray getSupportedClauses() throws IOException, AutomationException
 		{
-			IStringArray[] arrayOfIStringArray = new IStringArray[1];
-			vtblInvoke("getSupportedClauses", 6,new Object[] {arrayOfIStringArray});
-			return arrayOfIStringArray[0];
+			IStringArray[] result = new IStringArray[1];
+			vtblInvoke("getSupportedClauses", 6,new Object[] {result});
+			return result[0];
 		}
 
 		public boolean isIdentifierCase() throws IOException, AutomationException
 		{
 			// A fresh boolean slot starts false, so false is also what a call that writes nothing
 			// yields.
-			boolean[] arrayOfBoolean = new boolean[1];
-			vtblInvoke("isIdentifierCase", 7,new Object[] {arrayOfBoolean});
-			return arrayOfBoolean[0];
+			boolean[] result = new boolean[1];
+			vtblInvoke("isIdentifierCase", 7,new Object[] {result});
+			return result[0];
 		}
 
 		public boolean isDelimitedIdentifierCase() throws IOException, AutomationException
 		{
-			boolean[] arrayOfBoolean = new boolean[1];
-			vtblInvoke("isDelimitedIdentifierCase", 8,new Object[] {arrayOfBoolean});
-			return arrayOfBoolean[0];
+			boolean[] result = new boolean[1];
+			vtblInvoke("isDelimitedIdentifierCase", 8,new Object[] {result});
+			return result[0];
 		}
 
 		public boolean isStringComparisonCase() throws IOException, AutomationException
 		{
-			boolean[] arrayOfBoolean = new boolean[1];
-			vtblInvoke("isStringComparisonCase", 9,new Object[] {arrayOfBoolean});
-			return arrayOfBoolean[0];
+			boolean[] result = new boolean[1];
+			vtblInvoke("isStringComparisonCase", 9,new Object[] {result});
+			return result[0];
 		}
 
 		public IStringArray getKeywords() throws IOException, AutomationException
 		{
-			IStringArray[] arrayOfIStringArray = new IStringArray[1];
-			vtblInvoke("getKeywords", 10,new Object[] {arrayOfIStringArray});
-			return arrayOfIStringArray[0];
+			IStringArray[] result = new IStringArray[1];
+			vtblInvoke("getKeywords", 10,new Object[] {result});
+			return result[0];
 		}
 
 		public String getInvalidCharacters() throws IOException, AutomationException
 		{
 			// The result arrives as a plain String rather than a proxy, and is null if unset.
-			String[] arrayOfString = new String[1];
-			vtblInvoke("getInvalidCharacters", 11,new Object[] {arrayOfString});
-			return arrayOfString[0];
+			String[] result = new String[1];
+			vtblInvoke("getInvalidCharacters", 11,new Object[] {result});
+			return result[0];
 		}
 
 		public String getInvalidStartingCharacters() throws IOException, AutomationException
 		{
-			String[] arrayOfString = new String[1];
-			vtblInvoke("getInvalidStartingCharacters", 12,new Object[] {arrayOfString});
-			return arrayOfString[0];
+			String[] result = new String[1];
+			vtblInvoke("getInvalidStartingCharacters", 12,new Object[] {result});
+			return result[0];
 		}
 
 		/**

@@ -67,23 +67,23 @@ public class ISelectionEnvironmentLayerProxy extends Dispatch implements ISelect
             throws IOException, AutomationException {
         // One-element array used as an out slot. The call writes into element 0, which is read
         // back below.
-        boolean[] arrayOfBoolean = new boolean[1];
-        arrayOfBoolean[0] =
+        boolean[] result = new boolean[1];
+        result[0] =
                 false;
 
-        vtblInvoke("isClearInvisibleLayers", 3, new Object[]{arrayOfBoolean});
+        vtblInvoke("isClearInvisibleLayers", 3, new Object[]{result});
 
-        return arrayOfBoolean[0];
+        return result[0];
     }
 
     /* method index 4 */
     public void setClearInvisibleLayers(boolean clearInvisible)
             throws IOException, AutomationException {
         // Extra slot that pairs with the trailing unnamed Param in this member's descriptor.
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = null;
+        Object[] result = new Object[1];
+        result[0] = null;
 
-        vtblInvoke("setClearInvisibleLayers", 4, new Object[]{new Boolean(clearInvisible), arrayOfObject});
+        vtblInvoke("setClearInvisibleLayers", 4, new Object[]{new Boolean(clearInvisible), result});
     }
 
     /**

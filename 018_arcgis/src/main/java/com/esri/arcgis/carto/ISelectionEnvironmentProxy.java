@@ -80,13 +80,13 @@ public class ISelectionEnvironmentProxy extends Dispatch implements ISelectionEn
             throws IOException, AutomationException {
         // One-element array used as an out slot. The call writes element 0, and the preset 0 is
         // replaced by the returned value.
-        int[] arrayOfInt = new int[1];
-        arrayOfInt[0] =
+        int[] result = new int[1];
+        result[0] =
                 0;
 
-        vtblInvoke("getPointSelectionMethod", 3, new Object[]{arrayOfInt});
+        vtblInvoke("getPointSelectionMethod", 3, new Object[]{result});
 
-        return arrayOfInt[0];
+        return result[0];
     }
 
     /* method index 4 */
@@ -94,143 +94,143 @@ public class ISelectionEnvironmentProxy extends Dispatch implements ISelectionEn
             throws IOException, AutomationException {
         // Slot that pairs with the trailing unnamed Param in each setter's descriptor. Every
         // setter in this class passes one.
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = null;
+        Object[] result = new Object[1];
+        result[0] = null;
 
         // The int is boxed because the argument list is an Object array. The value comes first and
         // the trailing slot second, in descriptor order.
-        vtblInvoke("setPointSelectionMethod", 4, new Object[]{new Integer(method), arrayOfObject});
+        vtblInvoke("setPointSelectionMethod", 4, new Object[]{new Integer(method), result});
     }
 
     /* method index 5 */
     public double getPointSearchDistance()
             throws IOException, AutomationException {
         // Same out-slot pattern for a double, preset to 0.0.
-        double[] arrayOfDouble = new double[1];
-        arrayOfDouble[0] =
+        double[] result = new double[1];
+        result[0] =
                 0.0D;
 
-        vtblInvoke("getPointSearchDistance", 5, new Object[]{arrayOfDouble});
+        vtblInvoke("getPointSearchDistance", 5, new Object[]{result});
 
-        return arrayOfDouble[0];
+        return result[0];
     }
 
     /* method index 6 */
     public void setPointSearchDistance(double distance)
             throws IOException, AutomationException {
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = null;
+        Object[] result = new Object[1];
+        result[0] = null;
 
         // The double is boxed for the Object argument array. The index is 6 because it directly
         // follows its getter at 5.
-        vtblInvoke("setPointSearchDistance", 6, new Object[]{new Double(distance), arrayOfObject});
+        vtblInvoke("setPointSearchDistance", 6, new Object[]{new Double(distance), result});
     }
 
     /* method index 7 */
     public int getLinearSelectionMethod()
             throws IOException, AutomationException {
-        int[] arrayOfInt = new int[1];
-        arrayOfInt[0] =
+        int[] result = new int[1];
+        result[0] =
                 0;
 
-        vtblInvoke("getLinearSelectionMethod", 7, new Object[]{arrayOfInt});
+        vtblInvoke("getLinearSelectionMethod", 7, new Object[]{result});
 
-        return arrayOfInt[0];
+        return result[0];
     }
 
     /* method index 8 */
     public void setLinearSelectionMethod(int method)
             throws IOException, AutomationException {
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = null;
+        Object[] result = new Object[1];
+        result[0] = null;
 
-        vtblInvoke("setLinearSelectionMethod", 8, new Object[]{new Integer(method), arrayOfObject});
+        vtblInvoke("setLinearSelectionMethod", 8, new Object[]{new Integer(method), result});
     }
 
     /* method index 9 */
     public double getLinearSearchDistance()
             throws IOException, AutomationException {
-        double[] arrayOfDouble = new double[1];
-        arrayOfDouble[0] =
+        double[] result = new double[1];
+        result[0] =
                 0.0D;
 
-        vtblInvoke("getLinearSearchDistance", 9, new Object[]{arrayOfDouble});
+        vtblInvoke("getLinearSearchDistance", 9, new Object[]{result});
 
-        return arrayOfDouble[0];
+        return result[0];
     }
 
     /* method index 10 */
     public void setLinearSearchDistance(double distance)
             throws IOException, AutomationException {
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = null;
+        Object[] result = new Object[1];
+        result[0] = null;
 
-        vtblInvoke("setLinearSearchDistance", 10, new Object[]{new Double(distance), arrayOfObject});
+        vtblInvoke("setLinearSearchDistance", 10, new Object[]{new Double(distance), result});
     }
 
     /* method index 11 */
     public int getAreaSelectionMethod()
             throws IOException, AutomationException {
-        int[] arrayOfInt = new int[1];
-        arrayOfInt[0] =
+        int[] result = new int[1];
+        result[0] =
                 0;
 
-        vtblInvoke("getAreaSelectionMethod", 11, new Object[]{arrayOfInt});
+        vtblInvoke("getAreaSelectionMethod", 11, new Object[]{result});
 
-        return arrayOfInt[0];
+        return result[0];
     }
 
     /* method index 12 */
     public void setAreaSelectionMethod(int method)
             throws IOException, AutomationException {
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = null;
+        Object[] result = new Object[1];
+        result[0] = null;
 
-        vtblInvoke("setAreaSelectionMethod", 12, new Object[]{new Integer(method), arrayOfObject});
+        vtblInvoke("setAreaSelectionMethod", 12, new Object[]{new Integer(method), result});
     }
 
     /* method index 13 */
     public double getAreaSearchDistance()
             throws IOException, AutomationException {
-        double[] arrayOfDouble = new double[1];
-        arrayOfDouble[0] =
+        double[] result = new double[1];
+        result[0] =
                 0.0D;
 
-        vtblInvoke("getAreaSearchDistance", 13, new Object[]{arrayOfDouble});
+        vtblInvoke("getAreaSearchDistance", 13, new Object[]{result});
 
-        return arrayOfDouble[0];
+        return result[0];
     }
 
     /* method index 14 */
     public void setAreaSearchDistance(double distance)
             throws IOException, AutomationException {
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = null;
+        Object[] result = new Object[1];
+        result[0] = null;
 
-        vtblInvoke("setAreaSearchDistance", 14, new Object[]{new Double(distance), arrayOfObject});
+        vtblInvoke("setAreaSearchDistance", 14, new Object[]{new Double(distance), result});
     }
 
     /* method index 15 */
     public int getCombinationMethod()
             throws IOException, AutomationException {
-        int[] arrayOfInt = new int[1];
-        arrayOfInt[0] =
+        int[] result = new int[1];
+        result[0] =
                 0;
 
         // Same int out slot as the selection methods. This member's descriptor carries a different
         // type ID from theirs.
-        vtblInvoke("getCombinationMethod", 15, new Object[]{arrayOfInt});
+        vtblInvoke("getCombinationMethod", 15, new Object[]{result});
 
-        return arrayOfInt[0];
+        return result[0];
     }
 
     /* method index 16 */
     public void setCombinationMethod(int method)
             throws IOException, AutomationException {
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = null;
+        Object[] result = new Object[1];
+        result[0] = null;
 
-        vtblInvoke("setCombinationMethod", 16, new Object[]{new Integer(method), arrayOfObject});
+        vtblInvoke("setCombinationMethod", 16, new Object[]{new Integer(method), result});
     }
 
     /* method index 17 */
@@ -238,22 +238,22 @@ public class ISelectionEnvironmentProxy extends Dispatch implements ISelectionEn
             throws IOException, AutomationException {
         // The tolerance is an int, unlike the double search distances above. Its descriptor uses
         // the same type code as the selection methods but no type ID.
-        int[] arrayOfInt = new int[1];
-        arrayOfInt[0] =
+        int[] result = new int[1];
+        result[0] =
                 0;
 
-        vtblInvoke("getSearchTolerance", 17, new Object[]{arrayOfInt});
+        vtblInvoke("getSearchTolerance", 17, new Object[]{result});
 
-        return arrayOfInt[0];
+        return result[0];
     }
 
     /* method index 18 */
     public void setSearchTolerance(int tolerance)
             throws IOException, AutomationException {
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = null;
+        Object[] result = new Object[1];
+        result[0] = null;
 
-        vtblInvoke("setSearchTolerance", 18, new Object[]{new Integer(tolerance), arrayOfObject});
+        vtblInvoke("setSearchTolerance", 18, new Object[]{new Integer(tolerance), result});
     }
 
     /* method index 19 */
@@ -261,24 +261,24 @@ public class ISelectionEnvironmentProxy extends Dispatch implements ISelectionEn
             throws IOException, AutomationException {
         // Preset to null. Whatever object the call stores in element 0 is returned as is, with no
         // cast or wrapping here.
-        IColor[] arrayOfIColor = new IColor[1];
-        arrayOfIColor[0] =
+        IColor[] result = new IColor[1];
+        result[0] =
                 null;
 
-        vtblInvoke("getDefaultColor", 19, new Object[]{arrayOfIColor});
+        vtblInvoke("getDefaultColor", 19, new Object[]{result});
 
-        return arrayOfIColor[0];
+        return result[0];
     }
 
     /* method index 20 */
     public void setDefaultColorByRef(IColor defaultColor)
             throws IOException, AutomationException {
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = null;
+        Object[] result = new Object[1];
+        result[0] = null;
 
         // The color object goes into the argument list unchanged. Only the primitive values in the
         // other setters are boxed.
-        vtblInvoke("setDefaultColorByRef", 20, new Object[]{defaultColor, arrayOfObject});
+        vtblInvoke("setDefaultColorByRef", 20, new Object[]{defaultColor, result});
     }
 
     /**

@@ -68,23 +68,23 @@ public class ISelectionEnvironmentStorageProxy extends Dispatch implements ISele
     public boolean isSaveSelections()
             throws IOException, AutomationException {
         // One-element out slot. The call writes element 0, replacing the preset false.
-        boolean[] arrayOfBoolean = new boolean[1];
-        arrayOfBoolean[0] =
+        boolean[] result = new boolean[1];
+        result[0] =
                 false;
 
-        vtblInvoke("isSaveSelections", 3, new Object[]{arrayOfBoolean});
+        vtblInvoke("isSaveSelections", 3, new Object[]{result});
 
-        return arrayOfBoolean[0];
+        return result[0];
     }
 
     /* method index 4 */
     public void setSaveSelections(boolean saveSel)
             throws IOException, AutomationException {
         // Trailing slot that matches the unnamed Param in the setter's descriptor.
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = null;
+        Object[] result = new Object[1];
+        result[0] = null;
 
-        vtblInvoke("setSaveSelections", 4, new Object[]{new Boolean(saveSel), arrayOfObject});
+        vtblInvoke("setSaveSelections", 4, new Object[]{new Boolean(saveSel), result});
     }
 
     /**

@@ -69,47 +69,47 @@ public class ISelectionEnvironmentThresholdProxy extends Dispatch implements ISe
     public boolean isShowSelectionWarning()
             throws IOException, AutomationException {
         // One-element out slot. The call writes element 0, replacing the preset false.
-        boolean[] arrayOfBoolean = new boolean[1];
-        arrayOfBoolean[0] =
+        boolean[] result = new boolean[1];
+        result[0] =
                 false;
 
-        vtblInvoke("isShowSelectionWarning", 3, new Object[]{arrayOfBoolean});
+        vtblInvoke("isShowSelectionWarning", 3, new Object[]{result});
 
-        return arrayOfBoolean[0];
+        return result[0];
     }
 
     /* method index 4 */
     public void setShowSelectionWarning(boolean showWarning)
             throws IOException, AutomationException {
         // Trailing slot matching the unnamed Param in this setter's descriptor.
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = null;
+        Object[] result = new Object[1];
+        result[0] = null;
 
-        vtblInvoke("setShowSelectionWarning", 4, new Object[]{new Boolean(showWarning), arrayOfObject});
+        vtblInvoke("setShowSelectionWarning", 4, new Object[]{new Boolean(showWarning), result});
     }
 
     /* method index 5 */
     public int getWarningThreshold()
             throws IOException, AutomationException {
         // Same out-slot pattern for an int. The index continues at 5 after the boolean pair.
-        int[] arrayOfInt = new int[1];
-        arrayOfInt[0] =
+        int[] result = new int[1];
+        result[0] =
                 0;
 
-        vtblInvoke("getWarningThreshold", 5, new Object[]{arrayOfInt});
+        vtblInvoke("getWarningThreshold", 5, new Object[]{result});
 
-        return arrayOfInt[0];
+        return result[0];
     }
 
     /* method index 6 */
     public void setWarningThreshold(int threshold)
             throws IOException, AutomationException {
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = null;
+        Object[] result = new Object[1];
+        result[0] = null;
 
         // The int is boxed because the argument list is an Object array. The value comes first,
         // then the trailing slot.
-        vtblInvoke("setWarningThreshold", 6, new Object[]{new Integer(threshold), arrayOfObject});
+        vtblInvoke("setWarningThreshold", 6, new Object[]{new Integer(threshold), result});
     }
 
     /**

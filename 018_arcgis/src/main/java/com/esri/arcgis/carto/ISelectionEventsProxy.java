@@ -70,10 +70,10 @@ public class ISelectionEventsProxy extends Dispatch implements ISelectionEvents,
     public void selectionChanged(ISelectionEventsSelectionChangedEvent selectionChangedEvent)
             throws IOException, AutomationException {
         // Single slot that matches the one Param in this member's descriptor.
-        Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = null;
+        Object[] result = new Object[1];
+        result[0] = null;
 
-        vtblInvoke("selectionChanged", 3, new Object[]{arrayOfObject});
+        vtblInvoke("selectionChanged", 3, new Object[]{result});
     }
 
     /**

@@ -89,47 +89,47 @@ public class ISimpleRendererProxy extends Dispatch
   {
     // Out-parameter holder. The result is read from element 0 and stays null if the call writes
     // nothing.
-    ISymbol[] arrayOfISymbol = { null };
-    vtblInvoke("getSymbol",3,new Object[] { arrayOfISymbol });
-    return arrayOfISymbol[0];
+    ISymbol[] result = { null };
+    vtblInvoke("getSymbol",3,new Object[] { result });
+    return result[0];
   }
 
   public void setSymbolByRef(ISymbol symbol)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The trailing one-element array fills the unnamed last parameter of this member.
-    vtblInvoke("setSymbolByRef",4,new Object[] { symbol, arrayOfObject });
+    vtblInvoke("setSymbolByRef",4,new Object[] { symbol, result });
   }
 
   public String getLabel()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getLabel",5,new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getLabel",5,new Object[] { result });
+    return result[0];
   }
 
   public void setLabel(String pLabel)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setLabel",6,new Object[] { pLabel, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setLabel",6,new Object[] { pLabel, result });
   }
 
   public String getDescription()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getDescription",7,new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getDescription",7,new Object[] { result });
+    return result[0];
   }
 
   public void setDescription(String pDescription)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDescription",8,new Object[] { pDescription, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDescription",8,new Object[] { pDescription, result });
   }
 
   /**

@@ -79,17 +79,17 @@ public class ISingleFillScaleBarProxy extends Dispatch
     throws IOException, AutomationException
   {
     // Element 0 receives the result. It stays null if the call does not set it.
-    IFillSymbol[] arrayOfIFillSymbol = { null };
-    vtblInvoke("getFillSymbol",3,new Object[] { arrayOfIFillSymbol });
-    return arrayOfIFillSymbol[0];
+    IFillSymbol[] result = { null };
+    vtblInvoke("getFillSymbol",3,new Object[] { result });
+    return result[0];
   }
 
   public void setFillSymbol(IFillSymbol symbol)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The extra empty array stands for the unnamed trailing parameter.
-    vtblInvoke("setFillSymbol",4,new Object[] { symbol, arrayOfObject });
+    vtblInvoke("setFillSymbol",4,new Object[] { symbol, result });
   }
 
   /**

@@ -85,58 +85,58 @@ public class ISnapGridProxy extends Dispatch
     throws IOException, AutomationException
   {
     // Out-parameter holder. It returns false if the call leaves it untouched.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isVisible",3,new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isVisible",3,new Object[] { result });
+    return result[0];
   }
 
   public void setIsVisible(boolean isVisible)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Boxed because the argument list is an Object array.
-    vtblInvoke("setIsVisible",4,new Object[] { new Boolean(isVisible), arrayOfObject });
+    vtblInvoke("setIsVisible",4,new Object[] { new Boolean(isVisible), result });
   }
 
   public double getHorizontalSpacing()
     throws IOException, AutomationException
   {
     // Returns 0.0 if the call does not write element 0.
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getHorizontalSpacing",5,new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getHorizontalSpacing",5,new Object[] { result });
+    return result[0];
   }
 
   public void setHorizontalSpacing(double spacing)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The double is boxed into the Object argument array. The empty array fills the unnamed last
     // parameter.
-    vtblInvoke("setHorizontalSpacing",6,new Object[] { new Double(spacing), arrayOfObject });
+    vtblInvoke("setHorizontalSpacing",6,new Object[] { new Double(spacing), result });
   }
 
   public double getVerticalSpacing()
     throws IOException, AutomationException
   {
-    double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getVerticalSpacing",7,new Object[] { arrayOfDouble });
-    return arrayOfDouble[0];
+    double[] result = { 0.0D };
+    vtblInvoke("getVerticalSpacing",7,new Object[] { result });
+    return result[0];
   }
 
   public void setVerticalSpacing(double spacing)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setVerticalSpacing",8,new Object[] { new Double(spacing), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setVerticalSpacing",8,new Object[] { new Double(spacing), result });
   }
 
   public void draw(IDisplay display, IPage page)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Arguments follow the descriptor order: display, page, then the unnamed trailing array.
-    vtblInvoke("draw",9,new Object[] { display, page, arrayOfObject });
+    vtblInvoke("draw",9,new Object[] { display, page, result });
   }
 
   /**

@@ -70,31 +70,31 @@ public class IStandardAnnotateMapProxy extends Dispatch implements IStandardAnno
   {
     // A one-element array serves as the out slot. The call writes its result into element 0, which
     // is read back afterwards.
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
 
-    vtblInvoke("isRecordLabelsToCache", 3, new Object[] { arrayOfBoolean });
+    vtblInvoke("isRecordLabelsToCache", 3, new Object[] { result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public void setRecordLabelsToCache(boolean flag) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // The trailing array pairs with the unnamed last Param of setRecordLabelsToCache in the
     // descriptor below. Dropping it breaks the argument count.
-    vtblInvoke("setRecordLabelsToCache", 4, new Object[] { new Boolean(flag) , arrayOfObject });
+    vtblInvoke("setRecordLabelsToCache", 4, new Object[] { new Boolean(flag) , result });
   }
 
   public ILabelCache getLabelCache()
     throws IOException, AutomationException
   {
-    ILabelCache[] arrayOfILabelCache = { null };
+    ILabelCache[] result = { null };
 
     // Slot 5 is the third member registered from start index 3.
-    vtblInvoke("getLabelCache", 5, new Object[] { arrayOfILabelCache });
+    vtblInvoke("getLabelCache", 5, new Object[] { result });
 
-    return arrayOfILabelCache[0];
+    return result[0];
   }
 
   static Class loadClass(String className)

@@ -75,39 +75,39 @@ public class ISymbolBackgroundProxy extends IBackgroundProxy
     throws IOException, AutomationException
   {
     // The call fills element 0 of this array, and that element is returned.
-    IFillSymbol[] arrayOfIFillSymbol = { null };
+    IFillSymbol[] result = { null };
 
-    vtblInvoke("getFillSymbol", 10, new Object[] { arrayOfIFillSymbol });
+    vtblInvoke("getFillSymbol", 10, new Object[] { result });
 
-    return arrayOfIFillSymbol[0];
+    return result[0];
   }
 
   public void setFillSymbol(IFillSymbol fillSymbol) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // The trailing array matches the unnamed final Param of setFillSymbol. Without it the argument
     // count no longer matches the descriptor.
-    vtblInvoke("setFillSymbol", 11, new Object[] { fillSymbol , arrayOfObject });
+    vtblInvoke("setFillSymbol", 11, new Object[] { fillSymbol , result });
   }
 
   public short getCornerRounding()
     throws IOException, AutomationException
   {
-    short[] arrayOfShort = { 0 };
+    short[] result = { 0 };
 
-    vtblInvoke("getCornerRounding", 12, new Object[] { arrayOfShort });
+    vtblInvoke("getCornerRounding", 12, new Object[] { result });
 
-    return arrayOfShort[0];
+    return result[0];
   }
 
   public void setCornerRounding(short rounding) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // The value is boxed because arguments travel as Object[]. The descriptor declares Short.TYPE
     // for this member.
-    vtblInvoke("setCornerRounding", 13, new Object[] { new Short(rounding) , arrayOfObject });
+    vtblInvoke("setCornerRounding", 13, new Object[] { new Short(rounding) , result });
   }
 
   static Class loadClass(String className)

@@ -72,39 +72,39 @@ public class ISymbolBorderProxy extends IBorderProxy
     throws IOException, AutomationException
   {
     // The array acts as an out parameter. Element 0 holds the line symbol after the call.
-    ILineSymbol[] arrayOfILineSymbol = { null };
+    ILineSymbol[] result = { null };
 
-    vtblInvoke("getLineSymbol", 10, new Object[] { arrayOfILineSymbol });
+    vtblInvoke("getLineSymbol", 10, new Object[] { result });
 
-    return arrayOfILineSymbol[0];
+    return result[0];
   }
 
   public void setLineSymbol(ILineSymbol symbol) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // The extra array lines up with the unnamed trailing Param declared for setLineSymbol below.
     // Keep the two in step.
-    vtblInvoke("setLineSymbol", 11, new Object[] { symbol , arrayOfObject });
+    vtblInvoke("setLineSymbol", 11, new Object[] { symbol , result });
   }
 
   public short getCornerRounding()
     throws IOException, AutomationException
   {
-    short[] arrayOfShort = { 0 };
+    short[] result = { 0 };
 
-    vtblInvoke("getCornerRounding", 12, new Object[] { arrayOfShort });
+    vtblInvoke("getCornerRounding", 12, new Object[] { result });
 
-    return arrayOfShort[0];
+    return result[0];
   }
 
   public void setCornerRounding(short rounding) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // Boxing is required for the Object[] argument list. The matching class in the descriptor is
     // Short.TYPE.
-    vtblInvoke("setCornerRounding", 13, new Object[] { new Short(rounding) , arrayOfObject });
+    vtblInvoke("setCornerRounding", 13, new Object[] { new Short(rounding) , result });
   }
 
   static Class loadClass(String className)

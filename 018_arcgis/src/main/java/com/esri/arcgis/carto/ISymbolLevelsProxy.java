@@ -67,20 +67,20 @@ public class ISymbolLevelsProxy extends Dispatch
     throws IOException, AutomationException
   {
     // Element 0 receives the flag from the call and is returned.
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
 
-    vtblInvoke("isUseSymbolLevels", 3, new Object[] { arrayOfBoolean });
+    vtblInvoke("isUseSymbolLevels", 3, new Object[] { result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public void setUseSymbolLevels(boolean useSymbolLevels) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // The trailing array corresponds to the unnamed last Param of setUseSymbolLevels. The
     // descriptor declares Boolean.TYPE for the boxed argument.
-    vtblInvoke("setUseSymbolLevels", 4, new Object[] { new Boolean(useSymbolLevels) , arrayOfObject });
+    vtblInvoke("setUseSymbolLevels", 4, new Object[] { new Boolean(useSymbolLevels) , result });
   }
 
   static Class loadClass(String className)

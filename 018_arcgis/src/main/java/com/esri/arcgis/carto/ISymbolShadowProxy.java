@@ -73,38 +73,38 @@ public class ISymbolShadowProxy extends IShadowProxy
     throws IOException, AutomationException
   {
     // The call stores the fill symbol in element 0, which is returned.
-    IFillSymbol[] arrayOfIFillSymbol = { null };
+    IFillSymbol[] result = { null };
 
-    vtblInvoke("getFillSymbol", 12, new Object[] { arrayOfIFillSymbol });
+    vtblInvoke("getFillSymbol", 12, new Object[] { result });
 
-    return arrayOfIFillSymbol[0];
+    return result[0];
   }
 
   public void setFillSymbol(IFillSymbol symbol) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // The trailing array must stay. It matches the unnamed final Param of setFillSymbol in the
     // descriptor.
-    vtblInvoke("setFillSymbol", 13, new Object[] { symbol , arrayOfObject });
+    vtblInvoke("setFillSymbol", 13, new Object[] { symbol , result });
   }
 
   public short getCornerRounding()
     throws IOException, AutomationException
   {
-    short[] arrayOfShort = { 0 };
+    short[] result = { 0 };
 
-    vtblInvoke("getCornerRounding", 14, new Object[] { arrayOfShort });
+    vtblInvoke("getCornerRounding", 14, new Object[] { result });
 
-    return arrayOfShort[0];
+    return result[0];
   }
 
   public void setCornerRounding(short rounding) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // Boxed for the Object[] argument list. Short.TYPE is the declared class for this member.
-    vtblInvoke("setCornerRounding", 15, new Object[] { new Short(rounding) , arrayOfObject });
+    vtblInvoke("setCornerRounding", 15, new Object[] { new Short(rounding) , result });
   }
 
   static Class loadClass(String className)

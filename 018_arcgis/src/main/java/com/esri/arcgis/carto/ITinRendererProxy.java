@@ -282,98 +282,98 @@ public class ITinRendererProxy extends Dispatch implements ITinRenderer,
 
 	public void copy(ITinRenderer renderer) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = renderer;
+		Object[] args = new Object[2];
+		args[0] = renderer;
 		// This one-element array stands for the trailing unnamed Param of copy. Without it the
 		// array is shorter than the table entry.
-		arrayOfObject[1] = new Object[1];
+		args[1] = new Object[1];
 		vtblInvoke(
 				"copy",
 				4,
-				arrayOfObject);
+				args);
 	}
 
 	public boolean canRender() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[1];
+		Object[] result = new Object[1];
 		// The call writes its result into this one-element array. If nothing is written, the Java
 		// default false is returned.
-		arrayOfObject[0] = new boolean[1];
+		result[0] = new boolean[1];
 		vtblInvoke(
 				"canRender",
 				5,
-				arrayOfObject);
-		return ((boolean[]) (boolean[]) arrayOfObject[0])[0];
+				result);
+		return ((boolean[]) (boolean[]) result[0])[0];
 	}
 
 	public void setTinByRef(ITin tin) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = tin;
-		arrayOfObject[1] = new Object[1];
+		Object[] args = new Object[2];
+		args[0] = tin;
+		args[1] = new Object[1];
 		vtblInvoke(
 				"setTinByRef",
 				6,
-				arrayOfObject);
+				args);
 	}
 
 	public ITin getTin() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[1];
+		Object[] result = new Object[1];
 		// This uses the same out-parameter pattern as canRender. Element 0 stays null unless the
 		// call fills it.
-		arrayOfObject[0] = new ITin[1];
+		result[0] = new ITin[1];
 		vtblInvoke(
 				"getTin",
 				7,
-				arrayOfObject);
-		return ((ITin[]) arrayOfObject[0])[0];
+				result);
+		return ((ITin[]) result[0])[0];
 	}
 
 	public java.lang.String getName() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[1];
+		Object[] result = new Object[1];
 		// This is a String out-parameter, and null is returned if the call does not fill it.
-		arrayOfObject[0] = new String[1];
+		result[0] = new String[1];
 		vtblInvoke(
 				"getName",
 				8,
-				arrayOfObject);
-		return ((java.lang.String[]) arrayOfObject[0])[0];
+				result);
+		return ((java.lang.String[]) result[0])[0];
 	}
 
 	public void setName(java.lang.String name) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = name;
-		arrayOfObject[1] = new Object[1];
+		Object[] args = new Object[2];
+		args[0] = name;
+		args[1] = new Object[1];
 		vtblInvoke(
 				"setName",
 				9,
-				arrayOfObject);
+				args);
 	}
 
 	public boolean isVisible() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = new boolean[1];
+		Object[] result = new Object[1];
+		result[0] = new boolean[1];
 		vtblInvoke(
 				"isVisible",
 				10,
-				arrayOfObject);
-		return ((boolean[]) (boolean[]) arrayOfObject[0])[0];
+				result);
+		return ((boolean[]) (boolean[]) result[0])[0];
 	}
 
 	public void setVisible(boolean visible) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[2];
+		Object[] args = new Object[2];
 		// The boolean is boxed because the argument array holds only objects.
-		arrayOfObject[0] = new Boolean(visible);
-		arrayOfObject[1] = new Object[1];
+		args[0] = new Boolean(visible);
+		args[1] = new Object[1];
 		vtblInvoke(
 				"setVisible",
 				11,
-				arrayOfObject);
+				args);
 	}
 
 	/**

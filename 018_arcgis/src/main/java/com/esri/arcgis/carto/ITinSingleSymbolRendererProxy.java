@@ -166,73 +166,73 @@ public class ITinSingleSymbolRendererProxy extends Dispatch implements
 
 	public ISymbol getSymbol() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[1];
+		Object[] result = new Object[1];
 		// The call fills this one-element array. null is returned if it is left unset.
-		arrayOfObject[0] = new ISymbol[1];
+		result[0] = new ISymbol[1];
 		vtblInvoke(
 				"getSymbol",
 				3,
-				arrayOfObject);
-		return ((ISymbol[]) arrayOfObject[0])[0];
+				result);
+		return ((ISymbol[]) result[0])[0];
 	}
 
 	public void setSymbolByRef(ISymbol symbol)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = symbol;
+		Object[] args = new Object[2];
+		args[0] = symbol;
 		// This empty element matches the trailing unnamed Param of setSymbolByRef in the member
 		// table.
-		arrayOfObject[1] = new Object[1];
+		args[1] = new Object[1];
 		vtblInvoke(
 				"setSymbolByRef",
 				4,
-				arrayOfObject);
+				args);
 	}
 
 	public java.lang.String getLabel() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[1];
+		Object[] result = new Object[1];
 		// A String out-parameter that stays null unless the call writes it.
-		arrayOfObject[0] = new String[1];
+		result[0] = new String[1];
 		vtblInvoke(
 				"getLabel",
 				5,
-				arrayOfObject);
-		return ((java.lang.String[]) arrayOfObject[0])[0];
+				result);
+		return ((java.lang.String[]) result[0])[0];
 	}
 
 	public void setLabel(java.lang.String label)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = label;
+		Object[] args = new Object[2];
+		args[0] = label;
 		// As in the other setters, this extra element fills the trailing unnamed Param.
-		arrayOfObject[1] = new Object[1];
+		args[1] = new Object[1];
 		vtblInvoke(
 				"setLabel",
 				6,
-				arrayOfObject);
+				args);
 	}
 
 	public java.lang.String getDescription() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = new String[1];
+		Object[] result = new Object[1];
+		result[0] = new String[1];
 		vtblInvoke(
 				"getDescription",
 				7,
-				arrayOfObject);
-		return ((java.lang.String[]) arrayOfObject[0])[0];
+				result);
+		return ((java.lang.String[]) result[0])[0];
 	}
 
 	public void setDescription(java.lang.String text)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = text;
-		arrayOfObject[1] = new Object[1];
+		Object[] args = new Object[2];
+		args[0] = text;
+		args[1] = new Object[1];
 		vtblInvoke(
 				"setDescription",
 				8,
-				arrayOfObject);
+				args);
 	}
 
 	/**

@@ -73,26 +73,26 @@ public class IPageLayoutControl3Proxy extends IPageLayoutControl2Proxy implement
 
     public boolean isAutoMouseWheel() throws IOException, AutomationException {
         // The holder starts at false, and the result is read back from index 0.
-        boolean[] arrayOfBoolean = {false};
-        vtblInvoke("isAutoMouseWheel", 60, new Object[]{arrayOfBoolean});
-        return arrayOfBoolean[0];
+        boolean[] result = {false};
+        vtblInvoke("isAutoMouseWheel", 60, new Object[]{result});
+        return result[0];
     }
 
     public void setAutoMouseWheel(boolean enabled) throws IOException, AutomationException {
-        Object[] arrayOfObject = {null};
+        Object[] result = {null};
         // The trailing null holder matches the unnamed last Param in the setter's descriptor.
-        vtblInvoke("setAutoMouseWheel", 61, new Object[]{new Boolean(enabled), arrayOfObject});
+        vtblInvoke("setAutoMouseWheel", 61, new Object[]{new Boolean(enabled), result});
     }
 
     public boolean isAutoKeyboardScrolling() throws IOException, AutomationException {
-        boolean[] arrayOfBoolean = {false};
-        vtblInvoke("isAutoKeyboardScrolling", 62, new Object[]{arrayOfBoolean});
-        return arrayOfBoolean[0];
+        boolean[] result = {false};
+        vtblInvoke("isAutoKeyboardScrolling", 62, new Object[]{result});
+        return result[0];
     }
 
     public void setAutoKeyboardScrolling(boolean enabled) throws IOException, AutomationException {
-        Object[] arrayOfObject = {null};
-        vtblInvoke("setAutoKeyboardScrolling", 63, new Object[]{new Boolean(enabled), arrayOfObject});
+        Object[] result = {null};
+        vtblInvoke("setAutoKeyboardScrolling", 63, new Object[]{new Boolean(enabled), result});
     }
 
     /**

@@ -122,13 +122,13 @@ public class ITOCBuddyProxy extends Dispatch implements ITOCBuddy,
 	 * Returns null if the call writes no view into the out array.
 	 */
 	public IActiveView getActiveView() throws IOException, AutomationException {
-		IActiveView[] arrayOfIActiveView = new IActiveView[1];
-		arrayOfIActiveView[0] = null;
+		IActiveView[] result = new IActiveView[1];
+		result[0] = null;
 
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfIActiveView;
-		vtblInvoke("getActiveView", 3, arrayOfObject);
-		return arrayOfIActiveView[0];
+		Object[] args = new Object[1];
+		args[0] = result;
+		vtblInvoke("getActiveView", 3, args);
+		return result[0];
 	}
 
 	/**
@@ -137,14 +137,14 @@ public class ITOCBuddyProxy extends Dispatch implements ITOCBuddy,
 	 */
 	public double getScale(IBasicMap paramIBasicMap) throws IOException,
 			AutomationException {
-		double[] arrayOfDouble = new double[1];
-		arrayOfDouble[0] = 0.0D;
+		double[] result = new double[1];
+		result[0] = 0.0D;
 
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramIBasicMap;
-		arrayOfObject[1] = arrayOfDouble;
-		vtblInvoke("getScale", 4, arrayOfObject);
-		return arrayOfDouble[0];
+		Object[] args = new Object[2];
+		args[0] = paramIBasicMap;
+		args[1] = result;
+		vtblInvoke("getScale", 4, args);
+		return result[0];
 	}
 
 	static Class loadClass(String className) {

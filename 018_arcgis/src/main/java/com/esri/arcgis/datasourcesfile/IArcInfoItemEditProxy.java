@@ -84,40 +84,40 @@ public class IArcInfoItemEditProxy extends IArcInfoItemProxy
   public void setStartPosition(int rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setStartPosition", 13, new Object[] { 
       new Integer(rhs1), 
-      arrayOfObject }
+      result }
     );
   }
 
   public void setName(String paramString)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setName", 14, new Object[] { 
       paramString, 
-      arrayOfObject }
+      result }
     );
   }
 
   public void setWidth(int rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setWidth", 15, new Object[] { 
       new Integer(rhs1), 
-      arrayOfObject }
+      result }
     );
   }
 
   public void setOutputWidth(int rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setOutputWidth", 16, new Object[] { 
       new Integer(rhs1), 
-      arrayOfObject }
+      result }
     );
   }
 
@@ -128,61 +128,61 @@ public class IArcInfoItemEditProxy extends IArcInfoItemProxy
   public void setType(int rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setType", 17, new Object[] { 
       new Integer(rhs1), 
-      arrayOfObject }
+      result }
     );
   }
 
   public void setNumberDecimals(int rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setNumberDecimals", 18, new Object[] { 
       new Integer(rhs1), 
-      arrayOfObject }
+      result }
     );
   }
 
   public void setAlternateName(String paramString)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setAlternateName", 19, new Object[] { 
       paramString, 
-      arrayOfObject }
+      result }
     );
   }
 
   public void setIsRedefined(boolean rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Boolean setters box their argument; slots 20 to 22 follow the list order.
     vtblInvoke("setIsRedefined", 20, new Object[] { 
       new Boolean(rhs1), 
-      arrayOfObject }
+      result }
     );
   }
 
   public void setIsPseudo(boolean rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setIsPseudo", 21, new Object[] { 
       new Boolean(rhs1), 
-      arrayOfObject }
+      result }
     );
   }
 
   public void setIsIndexed(boolean rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setIsIndexed", 22, new Object[] { 
       new Boolean(rhs1), 
-      arrayOfObject }
+      result }
     );
   }
 

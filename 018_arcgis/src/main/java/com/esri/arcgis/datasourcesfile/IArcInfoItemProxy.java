@@ -72,41 +72,41 @@ public class IArcInfoItemProxy extends Dispatch
   public int getStartPosition()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     vtblInvoke("getStartPosition", 3, new Object[] { 
-      arrayOfInt }
+      result }
     );
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public String getName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     vtblInvoke("getName", 4, new Object[] { 
-      arrayOfString }
+      result }
     );
-    return arrayOfString[0];
+    return result[0];
   }
 
   public int getWidth()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     vtblInvoke("getWidth", 5, new Object[] { 
-      arrayOfInt }
+      result }
     );
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public int getOutputWidth()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     vtblInvoke("getOutputWidth", 6, new Object[] { 
-      arrayOfInt }
+      result }
     );
-    return arrayOfInt[0];
+    return result[0];
   }
 
   /**
@@ -115,61 +115,61 @@ public class IArcInfoItemProxy extends Dispatch
   public int getType()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     vtblInvoke("getType", 7, new Object[] { 
-      arrayOfInt }
+      result }
     );
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public int getNumberDecimals()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     vtblInvoke("getNumberDecimals", 8, new Object[] { 
-      arrayOfInt }
+      result }
     );
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public String getAlternateName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     vtblInvoke("getAlternateName", 9, new Object[] { 
-      arrayOfString }
+      result }
     );
-    return arrayOfString[0];
+    return result[0];
   }
 
   public boolean isRedefined()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     vtblInvoke("isRedefined", 10, new Object[] { 
-      arrayOfBoolean }
+      result }
     );
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public boolean isPseudo()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     vtblInvoke("isPseudo", 11, new Object[] { 
-      arrayOfBoolean }
+      result }
     );
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public boolean isIndexed()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     vtblInvoke("isIndexed", 12, new Object[] { 
-      arrayOfBoolean }
+      result }
     );
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   /**

@@ -73,10 +73,10 @@ public class IArcInfoItemsEditProxy extends IArcInfoItemsProxy
   public void setItemCount(int rhs1)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setItemCount", 6, new Object[] { 
       new Integer(rhs1), 
-      arrayOfObject }
+      result }
     );
   }
 
@@ -86,21 +86,21 @@ public class IArcInfoItemsEditProxy extends IArcInfoItemsProxy
   public void setItem(int paramInt, IArcInfoItem paramIArcInfoItem)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setItem", 7, new Object[] { 
       new Integer(paramInt), 
       paramIArcInfoItem, 
-      arrayOfObject }
+      result }
     );
   }
 
   public void addItem(IArcInfoItem paramIArcInfoItem)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("addItem", 8, new Object[] { 
       paramIArcInfoItem, 
-      arrayOfObject }
+      result }
     );
   }
 
@@ -110,10 +110,10 @@ public class IArcInfoItemsEditProxy extends IArcInfoItemsProxy
   public void deleteItem(IArcInfoItem paramIArcInfoItem)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("deleteItem", 9, new Object[] { 
       paramIArcInfoItem, 
-      arrayOfObject }
+      result }
     );
   }
 
@@ -123,9 +123,9 @@ public class IArcInfoItemsEditProxy extends IArcInfoItemsProxy
   public void deleteAllItems()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("deleteAllItems", 10, new Object[] { 
-      arrayOfObject }
+      result }
     );
   }
 

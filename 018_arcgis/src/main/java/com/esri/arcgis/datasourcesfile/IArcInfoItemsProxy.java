@@ -107,18 +107,18 @@ public class IArcInfoItemsProxy extends Dispatch implements IArcInfoItems,
 
 	public int getItemCount() throws IOException, AutomationException {
 		// One-element arrays act as out parameters, and the callee fills index 0.
-		int[] arrayOfInt = new int[1];
-		vtblInvoke("getItemCount", 3, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		vtblInvoke("getItemCount", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public IArcInfoItem getItem(int index) throws IOException,
 			AutomationException {
-		IArcInfoItem[] arrayOfIArcInfoItem = new IArcInfoItem[1];
+		IArcInfoItem[] result = new IArcInfoItem[1];
 		// The int is boxed because the arguments travel as an Object array.
 		vtblInvoke("getItem", 4, new Object[] { new Integer(index),
-				arrayOfIArcInfoItem });
-		return arrayOfIArcInfoItem[0];
+				result });
+		return result[0];
 	}
 
 	/**
@@ -127,9 +127,9 @@ public class IArcInfoItemsProxy extends Dispatch implements IArcInfoItems,
 	public void findItem(String paramString, int[] paramArrayOfInt)
 			throws IOException, AutomationException {
 		// This fills the trailing unnamed Param of the descriptor. Its content is never read.
-		Object[] arrayOfObject = new Object[1];
+		Object[] result = new Object[1];
 		vtblInvoke("findItem", 5, new Object[] { paramString, paramArrayOfInt,
-				arrayOfObject });
+				result });
 	}
 
 	/**

@@ -87,8 +87,8 @@ public class IArcInfoTable2Proxy extends Dispatch implements IArcInfoTable2,
 	public void external(String paramString) throws IOException,
 			AutomationException {
 		// Slot for the trailing unnamed Param. It is never read afterwards.
-		Object[] arrayOfObject = new Object[1];
-		vtblInvoke("external", 3, new Object[] { paramString, arrayOfObject });
+		Object[] result = new Object[1];
+		vtblInvoke("external", 3, new Object[] { paramString, result });
 	}
 
 	/**

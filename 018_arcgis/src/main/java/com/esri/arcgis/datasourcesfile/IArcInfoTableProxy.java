@@ -160,9 +160,9 @@ public class IArcInfoTableProxy extends Dispatch implements IArcInfoTable,
 	public int findItem(String paramString) throws IOException,
 			AutomationException {
 		// The index comes back through a one-element array filled by the callee.
-		int[] arrayOfInt = new int[1];
-		vtblInvoke("findItem", 3, new Object[] { paramString, arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		vtblInvoke("findItem", 3, new Object[] { paramString, result });
+		return result[0];
 	}
 
 	/**
@@ -170,44 +170,44 @@ public class IArcInfoTableProxy extends Dispatch implements IArcInfoTable,
 	 * return type must agree.
 	 */
 	public IArcInfoItems getItemSet() throws IOException, AutomationException {
-		IArcInfoItems[] arrayOfIArcInfoItems = new IArcInfoItems[1];
-		vtblInvoke("getItemSet", 4, new Object[] { arrayOfIArcInfoItems });
-		return arrayOfIArcInfoItems[0];
+		IArcInfoItems[] result = new IArcInfoItems[1];
+		vtblInvoke("getItemSet", 4, new Object[] { result });
+		return result[0];
 	}
 
 	public void addItem(IArcInfoItem paramIArcInfoItem, String paramString)
 			throws IOException, AutomationException {
 		// Slot for the trailing unnamed Param of addItem. It is never read.
-		Object[] arrayOfObject = new Object[1];
+		Object[] result = new Object[1];
 		vtblInvoke("addItem", 5, new Object[] { paramIArcInfoItem, paramString,
-				arrayOfObject });
+				result });
 	}
 
 	public void deleteItem(String paramString) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
+		Object[] result = new Object[1];
 		// deleteItem, addIndex and deleteIndex share one shape: a name in, plus an unread trailing
 		// slot.
-		vtblInvoke("deleteItem", 6, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("deleteItem", 6, new Object[] { paramString, result });
 	}
 
 	public void addIndex(String paramString) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		vtblInvoke("addIndex", 7, new Object[] { paramString, arrayOfObject });
+		Object[] result = new Object[1];
+		vtblInvoke("addIndex", 7, new Object[] { paramString, result });
 	}
 
 	public void deleteIndex(String paramString) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		vtblInvoke("deleteIndex", 8, new Object[] { paramString, arrayOfObject });
+		Object[] result = new Object[1];
+		vtblInvoke("deleteIndex", 8, new Object[] { paramString, result });
 	}
 
 	public void alterItem(String paramString, IArcInfoItem paramIArcInfoItem)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
+		Object[] result = new Object[1];
 		// Argument order is name first, then item, as the descriptor lists them.
-		vtblInvoke("alterItem", 9, new Object[] { paramString, paramIArcInfoItem, arrayOfObject });
+		vtblInvoke("alterItem", 9, new Object[] { paramString, paramIArcInfoItem, result });
 	}
 
 	/**

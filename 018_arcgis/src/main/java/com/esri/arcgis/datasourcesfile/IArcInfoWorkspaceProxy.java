@@ -147,12 +147,12 @@ public class IArcInfoWorkspaceProxy extends Dispatch implements
 			String paramString2, int paramInt) throws IOException,
 			AutomationException {
 		// The created dataset comes back in index 0.
-		IFeatureDataset[] arrayOfIFeatureDataset = new IFeatureDataset[1];
+		IFeatureDataset[] result = new IFeatureDataset[1];
 		// precision is boxed to Integer. Its descriptor carries an id but no proxy class, so it is
 		// passed as a plain int.
 		vtblInvoke("createCoverage", 3, new Object[] { paramString1,
-				paramString2, new Integer(paramInt), arrayOfIFeatureDataset });
-		return arrayOfIFeatureDataset[0];
+				paramString2, new Integer(paramInt), result });
+		return result[0];
 	}
 
 	public ITable createInfoTable(String paramString,
@@ -160,10 +160,10 @@ public class IArcInfoWorkspaceProxy extends Dispatch implements
 			AutomationException {
 		// The new table comes back in index 0. The itemSet argument is described with the id that
 		// IArcInfoItemsProxy registers.
-		ITable[] arrayOfITable = new ITable[1];
+		ITable[] result = new ITable[1];
 		vtblInvoke("createInfoTable", 4, new Object[] { paramString,
-				paramIArcInfoItems, arrayOfITable });
-		return arrayOfITable[0];
+				paramIArcInfoItems, result });
+		return result[0];
 	}
 
 	/**

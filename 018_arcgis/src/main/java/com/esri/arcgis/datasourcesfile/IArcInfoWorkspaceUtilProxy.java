@@ -85,10 +85,10 @@ public class IArcInfoWorkspaceUtilProxy extends Dispatch implements
 	public String getInfoTableName(String paramString) throws IOException,
 			AutomationException {
 		// The name is returned through a one-element array filled by the callee.
-		String[] arrayOfString = new String[1];
+		String[] result = new String[1];
 		vtblInvoke("getInfoTableName", 3,
-				new Object[] { paramString, arrayOfString });
-		return arrayOfString[0];
+				new Object[] { paramString, result });
+		return result[0];
 	}
 
 	/**

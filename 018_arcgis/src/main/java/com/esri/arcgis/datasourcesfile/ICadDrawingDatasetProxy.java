@@ -100,41 +100,41 @@ public class ICadDrawingDatasetProxy extends Dispatch implements
 
 	public String getFilePath() throws IOException, AutomationException {
 		// The path comes back in index 0 of a one-element array.
-		String[] arrayOfString = new String[1];
-		vtblInvoke("getFilePath", 3, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = new String[1];
+		vtblInvoke("getFilePath", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean is2d() throws IOException, AutomationException {
 		// Each boolean getter uses a one-element array that the callee fills, with the slot taken
 		// from the registered order.
-		boolean[] arrayOfBoolean = new boolean[1];
-		vtblInvoke("is2d", 4, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = new boolean[1];
+		vtblInvoke("is2d", 4, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean is3d() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = new boolean[1];
-		vtblInvoke("is3d", 5, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = new boolean[1];
+		vtblInvoke("is3d", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isAutoCad() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = new boolean[1];
-		vtblInvoke("isAutoCad", 6, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = new boolean[1];
+		vtblInvoke("isAutoCad", 6, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isDgn() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = new boolean[1];
-		vtblInvoke("isDgn", 7, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = new boolean[1];
+		vtblInvoke("isDgn", 7, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isExists() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = new boolean[1];
-		vtblInvoke("isExists", 8, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = new boolean[1];
+		vtblInvoke("isExists", 8, new Object[] { result });
+		return result[0];
 	}
 
 	/**

@@ -105,16 +105,16 @@ public class IPixelFilter2Proxy extends Dispatch implements IPixelFilter2, Seria
 	}
 
 	public void init(int nCols, int nRows, IEnvelope pExtent) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The ints are boxed because the argument array holds objects. The last element is a
 		// one-element holder that matches the trailing unnamed Param in the member table.
-		vtblInvoke("init", 3, new Object[] { new Integer(nCols), new Integer(nRows), pExtent, arrayOfObject });
+		vtblInvoke("init", 3, new Object[] { new Integer(nCols), new Integer(nRows), pExtent, result });
 	}
 
 	public void initBlock(IPnt pTopLeft, int nBlkCols, int nBlkRows) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("initBlock", 4, new Object[] { pTopLeft, new Integer(nBlkCols), new Integer(nBlkRows),
-				arrayOfObject });
+				result });
 	}
 
 	/**

@@ -120,54 +120,54 @@ public class IPixelFilterCollectionProxy extends Dispatch implements IPixelFilte
 	public int getFilterCount() throws IOException, AutomationException {
 		// The count is read from element 0 after the call. That element starts at 0, so 0 is
 		// returned if nothing is written to it.
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getFilterCount", 3, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getFilterCount", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void insert(int index, IPixelFilter pFilter) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The boxed index goes ahead of the filter, matching the Param order index, pFilter in the
 		// member table.
-		vtblInvoke("insert", 4, new Object[] { new Integer(index), pFilter, arrayOfObject });
+		vtblInvoke("insert", 4, new Object[] { new Integer(index), pFilter, result });
 	}
 
 	public void append(IPixelFilter pFilter) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("append", 5, new Object[] { pFilter, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("append", 5, new Object[] { pFilter, result });
 	}
 
 	public void remove(int index) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("remove", 6, new Object[] { new Integer(index), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("remove", 6, new Object[] { new Integer(index), result });
 	}
 
 	public int find(IPixelFilter pFilter) throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
+		int[] result = { 0 };
 		// The index comes back through the one-element array, not as a return value. It starts at
 		// 0, so the caller gets 0 if nothing is written.
-		vtblInvoke("find", 7, new Object[] { pFilter, arrayOfInt });
-		return arrayOfInt[0];
+		vtblInvoke("find", 7, new Object[] { pFilter, result });
+		return result[0];
 	}
 
 	public IPixelFilter get(int index) throws IOException, AutomationException {
-		IPixelFilter[] arrayOfIPixelFilter = { null };
+		IPixelFilter[] result = { null };
 		// The filter is read from the holder after the call. The holder starts as null, and null
 		// is returned if nothing is stored in it.
-		vtblInvoke("get", 8, new Object[] { new Integer(index), arrayOfIPixelFilter });
-		return arrayOfIPixelFilter[0];
+		vtblInvoke("get", 8, new Object[] { new Integer(index), result });
+		return result[0];
 	}
 
 	public void set(int index, IPixelFilter pFilter) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Same argument order as insert: boxed index, filter, then the trailing holder.
-		vtblInvoke("set", 9, new Object[] { new Integer(index), pFilter, arrayOfObject });
+		vtblInvoke("set", 9, new Object[] { new Integer(index), pFilter, result });
 	}
 
 	public void empty() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Only the trailing holder is passed, because this member takes no arguments.
-		vtblInvoke("empty", 10, new Object[] { arrayOfObject });
+		vtblInvoke("empty", 10, new Object[] { result });
 	}
 
 	/**

@@ -85,18 +85,18 @@ public class IPixelOperationProxy extends Dispatch implements IPixelOperation, S
 	}
 
 	public IPixelFilter getPixelFilter() throws IOException, AutomationException {
-		IPixelFilter[] arrayOfIPixelFilter = { null };
+		IPixelFilter[] result = { null };
 		// The filter is read from element 0 of the holder after the call. That element starts as
 		// null, so null is returned if nothing is written.
-		vtblInvoke("getPixelFilter", 3, new Object[] { arrayOfIPixelFilter });
-		return arrayOfIPixelFilter[0];
+		vtblInvoke("getPixelFilter", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void setPixelFilterByRef(IPixelFilter ppPixelFilter) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The filter is passed as given, followed by the trailing holder that matches the unnamed
 		// Param in the table.
-		vtblInvoke("setPixelFilterByRef", 4, new Object[] { ppPixelFilter, arrayOfObject });
+		vtblInvoke("setPixelFilterByRef", 4, new Object[] { ppPixelFilter, result });
 	}
 
 	/**

@@ -195,9 +195,9 @@ public class IRasterPropsProxy extends Dispatch implements IRasterProps, Seriali
 	 * descriptors carry no trailing empty-named Param.
 	 */
 	public int getWidth() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getWidth", 3, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getWidth", 3, new Object[] { result });
+		return result[0];
 	}
 
 	/**
@@ -205,36 +205,36 @@ public class IRasterPropsProxy extends Dispatch implements IRasterProps, Seriali
 	 * empty-named Param in the descriptor.
 	 */
 	public void setWidth(int pVal) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setWidth", 4, new Object[] { new Integer(pVal), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setWidth", 4, new Object[] { new Integer(pVal), result });
 	}
 
 	public int getHeight() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getHeight", 5, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getHeight", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public void setHeight(int pVal) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setHeight", 6, new Object[] { new Integer(pVal), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setHeight", 6, new Object[] { new Integer(pVal), result });
 	}
 
 	public int getPixelType() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getPixelType", 7, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getPixelType", 7, new Object[] { result });
+		return result[0];
 	}
 
 	public void setPixelType(int pVal) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setPixelType", 8, new Object[] { new Integer(pVal), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setPixelType", 8, new Object[] { new Integer(pVal), result });
 	}
 
 	public Object getNoDataValue() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("getNoDataValue", 11, new Object[] { arrayOfObject });
-		return arrayOfObject[0];
+		Object[] result = { null };
+		vtblInvoke("getNoDataValue", 11, new Object[] { result });
+		return result[0];
 	}
 
 	/**
@@ -242,26 +242,26 @@ public class IRasterPropsProxy extends Dispatch implements IRasterProps, Seriali
 	 * The other setters in this class pass null unchanged.
 	 */
 	public void setNoDataValue(Object ndata) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setNoDataValue", 12, new Object[] { (ndata == null) ? new Variant("pVal") : ndata, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setNoDataValue", 12, new Object[] { (ndata == null) ? new Variant("pVal") : ndata, result });
 	}
 
 	public IPnt meanCellSize() throws IOException, AutomationException {
-		IPnt[] arrayOfIPnt = { null };
-		vtblInvoke("meanCellSize", 13, new Object[] { arrayOfIPnt });
-		return arrayOfIPnt[0];
+		IPnt[] result = { null };
+		vtblInvoke("meanCellSize", 13, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isInteger() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isInteger", 14, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isInteger", 14, new Object[] { result });
+		return result[0];
 	}
 
 	public ISpatialReference getSpatialReference() throws IOException, AutomationException {
-		ISpatialReference[] arrayOfISpatialReference = { null };
-		vtblInvoke("getSpatialReference", 15, new Object[] { arrayOfISpatialReference });
-		return arrayOfISpatialReference[0];
+		ISpatialReference[] result = { null };
+		vtblInvoke("getSpatialReference", 15, new Object[] { result });
+		return result[0];
 	}
 
 	/**
@@ -269,19 +269,19 @@ public class IRasterPropsProxy extends Dispatch implements IRasterProps, Seriali
 	 * parameter.
 	 */
 	public void setSpatialReference(ISpatialReference ppSR) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setSpatialReference", 16, new Object[] { ppSR, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setSpatialReference", 16, new Object[] { ppSR, result });
 	}
 
 	public IEnvelope getExtent() throws IOException, AutomationException {
-		IEnvelope[] arrayOfIEnvelope = { null };
-		vtblInvoke("getExtent", 17, new Object[] { arrayOfIEnvelope });
-		return arrayOfIEnvelope[0];
+		IEnvelope[] result = { null };
+		vtblInvoke("getExtent", 17, new Object[] { result });
+		return result[0];
 	}
 
 	public void setExtent(IEnvelope ppEnv) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setExtent", 18, new Object[] { ppEnv, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setExtent", 18, new Object[] { ppEnv, result });
 	}
 
 	/**

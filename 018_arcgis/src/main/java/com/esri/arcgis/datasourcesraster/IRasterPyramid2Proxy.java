@@ -85,15 +85,15 @@ public class IRasterPyramid2Proxy extends IRasterPyramidProxy implements IRaster
 	}
 
 	public int getPyramidLevel() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getPyramidLevel", 7, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getPyramidLevel", 7, new Object[] { result });
+		return result[0];
 	}
 
 	public int getPyramidResamplingMethod() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getPyramidResamplingMethod", 8, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getPyramidResamplingMethod", 8, new Object[] { result });
+		return result[0];
 	}
 
 	/**
@@ -101,8 +101,8 @@ public class IRasterPyramid2Proxy extends IRasterPyramidProxy implements IRaster
 	 * method parameter uses the same type identifier as the getPyramidResamplingMethod result.
 	 */
 	public void buildPyramid(int maxLevel, int method) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("buildPyramid", 9, new Object[] { new Integer(maxLevel), new Integer(method), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("buildPyramid", 9, new Object[] { new Integer(maxLevel), new Integer(method), result });
 	}
 
 	static Class classForName(String className) {

@@ -97,9 +97,9 @@ public class IRasterPyramidProxy extends Dispatch implements IRasterPyramid, Ser
 	}
 
 	public boolean isPresent() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isPresent", 3, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isPresent", 3, new Object[] { result });
+		return result[0];
 	}
 
 	/**
@@ -107,14 +107,14 @@ public class IRasterPyramidProxy extends Dispatch implements IRasterPyramid, Ser
 	 * getMinimumSize uses the same IPntProxy class for its returned value.
 	 */
 	public void setMinimumSize(IPnt paramIPnt) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setMinimumSize", 4, new Object[] { paramIPnt, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setMinimumSize", 4, new Object[] { paramIPnt, result });
 	}
 
 	public IPnt getMinimumSize() throws IOException, AutomationException {
-		IPnt[] arrayOfIPnt = { null };
-		vtblInvoke("getMinimumSize", 5, new Object[] { arrayOfIPnt });
-		return arrayOfIPnt[0];
+		IPnt[] result = { null };
+		vtblInvoke("getMinimumSize", 5, new Object[] { result });
+		return result[0];
 	}
 
 	/**
@@ -122,8 +122,8 @@ public class IRasterPyramidProxy extends Dispatch implements IRasterPyramid, Ser
 	 * empty-named Param.
 	 */
 	public void create() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("create", 6, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("create", 6, new Object[] { result });
 	}
 
 	static Class loadClass(String className) {

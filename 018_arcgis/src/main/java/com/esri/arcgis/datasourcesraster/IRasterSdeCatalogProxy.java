@@ -83,28 +83,28 @@ public class IRasterSdeCatalogProxy extends Dispatch implements IRasterSdeCatalo
 	 * substitutes a Variant for null.
 	 */
 	public void setCatalogName(String paramString) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setCatalogName", 3, new Object[] { paramString, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setCatalogName", 3, new Object[] { paramString, result });
 	}
 
 	/**
 	 * The name is returned from the first element of the one-element array filled by the call.
 	 */
 	public String getCatalogName() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
-		vtblInvoke("getCatalogName", 4, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getCatalogName", 4, new Object[] { result });
+		return result[0];
 	}
 
 	public void setRasterName(String paramString) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setRasterName", 5, new Object[] { paramString, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setRasterName", 5, new Object[] { paramString, result });
 	}
 
 	public String getRasterName() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
-		vtblInvoke("getRasterName", 6, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getRasterName", 6, new Object[] { result });
+		return result[0];
 	}
 
 	/**

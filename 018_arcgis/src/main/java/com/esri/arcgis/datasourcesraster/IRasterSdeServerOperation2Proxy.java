@@ -79,38 +79,38 @@ public class IRasterSdeServerOperation2Proxy extends Dispatch implements IRaster
 	 * it to the descriptor and using the next slot, 10.
 	 */
 	public void create() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("create", 3, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("create", 3, new Object[] { result });
 	}
 
 	public void update() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("update", 4, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("update", 4, new Object[] { result });
 	}
 
 	public void delete() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("delete", 5, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("delete", 5, new Object[] { result });
 	}
 
 	public void mosaic() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("mosaic", 6, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("mosaic", 6, new Object[] { result });
 	}
 
 	public void buildPyramids() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("buildPyramids", 7, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("buildPyramids", 7, new Object[] { result });
 	}
 
 	public void computeStatistics() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("computeStatistics", 8, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("computeStatistics", 8, new Object[] { result });
 	}
 
 	public void insert() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("insert", 9, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("insert", 9, new Object[] { result });
 	}
 
 	/**

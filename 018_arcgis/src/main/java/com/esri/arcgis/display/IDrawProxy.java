@@ -71,54 +71,54 @@ public class IDrawProxy extends Dispatch
 
   public void startDrawing(int hDC, short cacheID) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // The Integer and Short boxes must match the Integer.TYPE and Short.TYPE declared for
     // startDrawing. Passing the short widened to int would box as Integer and no longer match.
-    vtblInvoke("startDrawing", 3, new Object[] { new Integer(hDC), new Short(cacheID), arrayOfObject });
+    vtblInvoke("startDrawing", 3, new Object[] { new Integer(hDC), new Short(cacheID), result });
   }
 
   public void finishDrawing() throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // Even with no inputs, the trailing array for the unnamed last Param is still passed.
-    vtblInvoke("finishDrawing", 4, new Object[] { arrayOfObject });
+    vtblInvoke("finishDrawing", 4, new Object[] { result });
   }
 
   public void draw(IGeometry paramIGeometry) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("draw", 5, new Object[] { paramIGeometry, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("draw", 5, new Object[] { paramIGeometry, result });
   }
 
   public void setSymbol(ISymbol paramISymbol) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setSymbol", 6, new Object[] { paramISymbol, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("setSymbol", 6, new Object[] { paramISymbol, result });
   }
 
   public Object getCustomProperty() throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // The value comes back as a plain Object with no conversion here. It is null if nothing is
     // written.
-    vtblInvoke("getCustomProperty", 7, new Object[] { arrayOfObject });
-    return arrayOfObject[0];
+    vtblInvoke("getCustomProperty", 7, new Object[] { result });
+    return result[0];
   }
 
   public void setCustomProperty(Object paramObject) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // A null value is replaced by a Variant named after the property, so the call never receives a
     // Java null here.
     vtblInvoke("setCustomProperty", 8, new Object[] { paramObject == null ? new Variant("customProperty") : paramObject, 
-      arrayOfObject });
+      result });
   }
 
   public IGeometry getClipRegion() throws IOException, AutomationException
   {
-    IGeometry[] arrayOfIGeometry = new IGeometry[1];
-    vtblInvoke("getClipRegion", 9, new Object[] { arrayOfIGeometry });
-    return arrayOfIGeometry[0];
+    IGeometry[] result = new IGeometry[1];
+    vtblInvoke("getClipRegion", 9, new Object[] { result });
+    return result[0];
   }
 
   /**

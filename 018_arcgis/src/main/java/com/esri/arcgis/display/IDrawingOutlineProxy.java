@@ -75,37 +75,37 @@ public class IDrawingOutlineProxy extends Dispatch
 
   public boolean hitTest(IGeometry paramIGeometry, IPoint paramIPoint, double paramDouble) throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
+    boolean[] result = new boolean[1];
     // Arguments go in the declared order of geometry, point, tolerance and then the result array.
     // The tolerance is boxed as Double to match Double.TYPE.
-    vtblInvoke("hitTest", 3, new Object[] { paramIGeometry, paramIPoint, new Double(paramDouble), arrayOfBoolean });
-    return arrayOfBoolean[0];
+    vtblInvoke("hitTest", 3, new Object[] { paramIGeometry, paramIPoint, new Double(paramDouble), result });
+    return result[0];
   }
 
   public IGeometry getAllOutlineParts(IGeometry paramIGeometry, int paramInt1, int paramInt2, double paramDouble, IEnvelope paramIEnvelope) throws IOException, AutomationException
   {
-    IGeometry[] arrayOfIGeometry = new IGeometry[1];
+    IGeometry[] result = new IGeometry[1];
     // Six elements: the five inputs in declared order, then the array that receives the outline.
     // Reordering them breaks the match with the member list.
-    vtblInvoke("getAllOutlineParts", 4, new Object[] { paramIGeometry, new Integer(paramInt1), new Integer(paramInt2), new Double(paramDouble), paramIEnvelope, arrayOfIGeometry });
+    vtblInvoke("getAllOutlineParts", 4, new Object[] { paramIGeometry, new Integer(paramInt1), new Integer(paramInt2), new Double(paramDouble), paramIEnvelope, result });
 
-    return arrayOfIGeometry[0];
+    return result[0];
   }
 
   public void reset(IGeometry paramIGeometry, int paramInt1, int paramInt2, double paramDouble, IEnvelope paramIEnvelope) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // Takes the same inputs as getAllOutlineParts but uses slot 5. The trailing array takes the
     // place of a returned geometry.
-    vtblInvoke("reset", 5, new Object[] { paramIGeometry, new Integer(paramInt1), new Integer(paramInt2), new Double(paramDouble), paramIEnvelope, arrayOfObject });
+    vtblInvoke("reset", 5, new Object[] { paramIGeometry, new Integer(paramInt1), new Integer(paramInt2), new Double(paramDouble), paramIEnvelope, result });
   }
 
   public IGeometry nextOutlinePart() throws IOException, AutomationException
   {
-    IGeometry[] arrayOfIGeometry = new IGeometry[1];
+    IGeometry[] result = new IGeometry[1];
     // Returns null if the call leaves element 0 unset.
-    vtblInvoke("nextOutlinePart", 6, new Object[] { arrayOfIGeometry });
-    return arrayOfIGeometry[0];
+    vtblInvoke("nextOutlinePart", 6, new Object[] { result });
+    return result[0];
   }
 
   /**

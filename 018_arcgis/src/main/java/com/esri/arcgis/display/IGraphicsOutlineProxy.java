@@ -110,7 +110,7 @@ public class IGraphicsOutlineProxy extends Dispatch implements IGraphicsOutline,
 		targetClass = IGraphicsOutline.class;
 
 		// Registers the member layout of the COM interface for vtable dispatch
-		MemberDesc[] arrayOfMemberDesc = {
+		MemberDesc[] members = {
 			new MemberDesc("hitTest", new Class[] { IPoint.class, double.class }, new Param[] { new Param("point", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", IPointProxy.class, false), new Param("tolerance", 5, 2, 8, null, null, false), new Param("hit", 11, 20, 8, null, null, false) }),
 			new MemberDesc("getAllOutlineParts", new Class[] { int.class, int.class, double.class, IEnvelope.class }, new Param[] { new Param("type", 3, 2, 0, "05f73a9a-fef7-4869-a37c-33536052491f", null, false), new Param("option", 3, 2, 0, "39cf8531-ecb1-4e79-afa5-84e08af740f8", null, false), new Param("buffer", 5, 2, 8, null, null, false), new Param("clipEnvelope", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", IEnvelopeProxy.class, false), new Param("outline", 29, 20, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false) }),
 			new MemberDesc("reset", new Class[] { int.class, int.class, double.class, IEnvelope.class }, new Param[] { new Param("type", 3, 2, 0, "05f73a9a-fef7-4869-a37c-33536052491f", null, false), new Param("option", 3, 2, 0, "39cf8531-ecb1-4e79-afa5-84e08af740f8", null, false), new Param("buffer", 5, 2, 8, null, null, false), new Param("clipEnvelope", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", IEnvelopeProxy.class, false), new Param("", 24, 0, 8, null, null, false) }),
@@ -118,6 +118,6 @@ public class IGraphicsOutlineProxy extends Dispatch implements IGraphicsOutline,
 
 		// The array order above fixes slots 3 to 6. The IID here must equal the one passed by the
 		// constructors.
-		InterfaceDesc.add(true, "2af790ad-4539-43c8-870e-fa75a50b9988", IGraphicsOutlineProxy.class, null, 3, arrayOfMemberDesc);
+		InterfaceDesc.add(true, "2af790ad-4539-43c8-870e-fa75a50b9988", IGraphicsOutlineProxy.class, null, 3, members);
 	}
 }

@@ -96,72 +96,72 @@ public class ISymbologyEnvironmentProxy extends Dispatch implements com.esri.arc
 	public boolean isOutputGDICommentForCMYKColor() throws IOException, AutomationException {
 		// The one-element array serves as an out-slot. If the call leaves it untouched, false is
 		// returned.
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isOutputGDICommentForCMYKColor", 3, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isOutputGDICommentForCMYKColor", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void setOutputGDICommentForCMYKColor(boolean pCmykColor) throws IOException, AutomationException {
 		// Every setter passes one more argument than it takes. The extra holder matches the
 		// trailing empty Param that ends each setter descriptor, and getter descriptors have no
 		// such entry.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setOutputGDICommentForCMYKColor", 4, new Object[] { new Boolean(pCmykColor), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setOutputGDICommentForCMYKColor", 4, new Object[] { new Boolean(pCmykColor), result });
 	}
 
 	public boolean isOutputGDICommentForLayers() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isOutputGDICommentForLayers", 5, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isOutputGDICommentForLayers", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public void setOutputGDICommentForLayers(boolean layers) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setOutputGDICommentForLayers", 6, new Object[] { new Boolean(layers), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setOutputGDICommentForLayers", 6, new Object[] { new Boolean(layers), result });
 	}
 
 	public boolean isOutputGDICommentForGroupings() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isOutputGDICommentForGroupings", 7, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isOutputGDICommentForGroupings", 7, new Object[] { result });
+		return result[0];
 	}
 
 	public void setOutputGDICommentForGroupings(boolean grouping) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setOutputGDICommentForGroupings", 8, new Object[] { new Boolean(grouping), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setOutputGDICommentForGroupings", 8, new Object[] { new Boolean(grouping), result });
 	}
 
 	public boolean isOutputGDICommentForText() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isOutputGDICommentForText", 9, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isOutputGDICommentForText", 9, new Object[] { result });
+		return result[0];
 	}
 
 	public void setOutputGDICommentForText(boolean text) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setOutputGDICommentForText", 10, new Object[] { new Boolean(text), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setOutputGDICommentForText", 10, new Object[] { new Boolean(text), result });
 	}
 
 	public boolean isGeometryClipping() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isGeometryClipping", 11, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isGeometryClipping", 11, new Object[] { result });
+		return result[0];
 	}
 
 	public void setGeometryClipping(boolean geometryClipping) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setGeometryClipping", 12, new Object[] { new Boolean(geometryClipping), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setGeometryClipping", 12, new Object[] { new Boolean(geometryClipping), result });
 	}
 
 	public boolean isStrokeTrueTypeMarkers() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isStrokeTrueTypeMarkers", 13, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isStrokeTrueTypeMarkers", 13, new Object[] { result });
+		return result[0];
 	}
 
 	public void setStrokeTrueTypeMarkers(boolean strokeTrueTypeMarkers) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setStrokeTrueTypeMarkers", 14, new Object[] { new Boolean(strokeTrueTypeMarkers), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setStrokeTrueTypeMarkers", 14, new Object[] { new Boolean(strokeTrueTypeMarkers), result });
 	}
 
 	/**

@@ -69,8 +69,8 @@ public class ITextBackground2Proxy extends Dispatch implements com.esri.arcgis.d
 	 * empty Param that ends the descriptor.
 	 */
 	public void setTextBoundaryByRef(IPolygon paramIPolygon) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setTextBoundaryByRef", 3, new Object[] { paramIPolygon, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setTextBoundaryByRef", 3, new Object[] { paramIPolygon, result });
 	}
 
 	/**

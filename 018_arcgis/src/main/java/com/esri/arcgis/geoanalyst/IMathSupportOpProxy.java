@@ -75,9 +75,9 @@ public class IMathSupportOpProxy extends Dispatch implements IMathSupportOp, Ser
    */
   public IGeoDataset divide(IGeoDataset paramIGeoDataset1, IGeoDataset paramIGeoDataset2) throws IOException, AutomationException
   {
-    IGeoDataset[] arrayOfIGeoDataset = { null };
-    vtblInvoke("divide", 3, new Object[] { paramIGeoDataset1, paramIGeoDataset2, arrayOfIGeoDataset });
-    return arrayOfIGeoDataset[0];
+    IGeoDataset[] result = { null };
+    vtblInvoke("divide", 3, new Object[] { paramIGeoDataset1, paramIGeoDataset2, result });
+    return result[0];
   }
 
   /**
@@ -85,9 +85,9 @@ public class IMathSupportOpProxy extends Dispatch implements IMathSupportOp, Ser
    */
   public IGeoDataset minus(IGeoDataset paramIGeoDataset1, IGeoDataset paramIGeoDataset2) throws IOException, AutomationException
   {
-    IGeoDataset[] arrayOfIGeoDataset = { null };
-    vtblInvoke("minus", 4, new Object[] { paramIGeoDataset1, paramIGeoDataset2, arrayOfIGeoDataset });
-    return arrayOfIGeoDataset[0];
+    IGeoDataset[] result = { null };
+    vtblInvoke("minus", 4, new Object[] { paramIGeoDataset1, paramIGeoDataset2, result });
+    return result[0];
   }
 
   /**
@@ -95,9 +95,9 @@ public class IMathSupportOpProxy extends Dispatch implements IMathSupportOp, Ser
    */
   public IGeoDataset plus(IGeoDataset paramIGeoDataset1, IGeoDataset paramIGeoDataset2) throws IOException, AutomationException
   {
-    IGeoDataset[] arrayOfIGeoDataset = { null };
-    vtblInvoke("plus", 5, new Object[] { paramIGeoDataset1, paramIGeoDataset2, arrayOfIGeoDataset });
-    return arrayOfIGeoDataset[0];
+    IGeoDataset[] result = { null };
+    vtblInvoke("plus", 5, new Object[] { paramIGeoDataset1, paramIGeoDataset2, result });
+    return result[0];
   }
 
   /**
@@ -105,9 +105,9 @@ public class IMathSupportOpProxy extends Dispatch implements IMathSupportOp, Ser
    */
   public IGeoDataset times(IGeoDataset paramIGeoDataset1, IGeoDataset paramIGeoDataset2) throws IOException, AutomationException
   {
-    IGeoDataset[] arrayOfIGeoDataset = { null };
-    vtblInvoke("times", 6, new Object[] { paramIGeoDataset1, paramIGeoDataset2, arrayOfIGeoDataset });
-    return arrayOfIGeoDataset[0];
+    IGeoDataset[] result = { null };
+    vtblInvoke("times", 6, new Object[] { paramIGeoDataset1, paramIGeoDataset2, result });
+    return result[0];
   }
 
   /**
@@ -116,9 +116,9 @@ public class IMathSupportOpProxy extends Dispatch implements IMathSupportOp, Ser
    */
   public IGeoDataset esri_int(IGeoDataset paramIGeoDataset) throws IOException, AutomationException
   {
-    IGeoDataset[] arrayOfIGeoDataset = { null };
-    vtblInvoke("esri_int", 7, new Object[] { paramIGeoDataset, arrayOfIGeoDataset });
-    return arrayOfIGeoDataset[0];
+    IGeoDataset[] result = { null };
+    vtblInvoke("esri_int", 7, new Object[] { paramIGeoDataset, result });
+    return result[0];
   }
 
   /**
@@ -126,9 +126,9 @@ public class IMathSupportOpProxy extends Dispatch implements IMathSupportOp, Ser
    */
   public IGeoDataset esri_float(IGeoDataset paramIGeoDataset) throws IOException, AutomationException
   {
-    IGeoDataset[] arrayOfIGeoDataset = { null };
-    vtblInvoke("esri_float", 8, new Object[] { paramIGeoDataset, arrayOfIGeoDataset });
-    return arrayOfIGeoDataset[0];
+    IGeoDataset[] result = { null };
+    vtblInvoke("esri_float", 8, new Object[] { paramIGeoDataset, result });
+    return result[0];
   }
 
   /**

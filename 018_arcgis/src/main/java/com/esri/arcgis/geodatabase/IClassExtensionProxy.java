@@ -74,19 +74,19 @@ public class IClassExtensionProxy extends Dispatch
   public void init(IClassHelper paramIClassHelper, IPropertySet paramIPropertySet)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // Slot 3 is the first after the three IUnknown slots every COM interface starts with. The
     // trailing array pairs with the unnamed last Param in the descriptor.
-    vtblInvoke("init", 3, new Object[] { paramIClassHelper, paramIPropertySet, arrayOfObject });
+    vtblInvoke("init", 3, new Object[] { paramIClassHelper, paramIPropertySet, result });
   }
 
   public void shutdown()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("shutdown", 4, new Object[] { arrayOfObject });
+    vtblInvoke("shutdown", 4, new Object[] { result });
   }
 
   static

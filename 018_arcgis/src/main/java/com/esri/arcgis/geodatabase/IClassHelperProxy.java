@@ -66,13 +66,13 @@ public class IClassHelperProxy extends Dispatch
   public IClass esri_getClass()
     throws IOException, AutomationException
   {
-    IClass[] arrayOfIClass = { null };
+    IClass[] result = { null };
 
     // The callee writes the result into the one-element array. If nothing is written, null is
     // returned.
-    vtblInvoke("esri_getClass", 3, new Object[] { arrayOfIClass });
+    vtblInvoke("esri_getClass", 3, new Object[] { result });
 
-    return arrayOfIClass[0];
+    return result[0];
   }
 
   static

@@ -82,135 +82,135 @@ public class IClassProxy extends Dispatch
     throws IOException, AutomationException
   {
     // Preset to 0. That value is returned unchanged if the call writes nothing back.
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
 
-    // The name goes in by value, and the index comes back through arrayOfInt, matching the two
+    // The name goes in by value, and the index comes back through result, matching the two
     // Params in the descriptor.
-    vtblInvoke("findField", 3, new Object[] { paramString, arrayOfInt });
+    vtblInvoke("findField", 3, new Object[] { paramString, result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public IFields getFields()
     throws IOException, AutomationException
   {
-    IFields[] arrayOfIFields = { null };
+    IFields[] result = { null };
 
-    vtblInvoke("getFields", 4, new Object[] { arrayOfIFields });
+    vtblInvoke("getFields", 4, new Object[] { result });
 
-    return arrayOfIFields[0];
+    return result[0];
   }
 
   public IIndexes getIndexes()
     throws IOException, AutomationException
   {
-    IIndexes[] arrayOfIIndexes = { null };
+    IIndexes[] result = { null };
 
-    vtblInvoke("getIndexes", 5, new Object[] { arrayOfIIndexes });
+    vtblInvoke("getIndexes", 5, new Object[] { result });
 
-    return arrayOfIIndexes[0];
+    return result[0];
   }
 
   public void addField(IField paramIField)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // The trailing null array stands for the descriptor's unnamed final Param. addField,
     // deleteField, addIndex and deleteIndex all keep this shape, so dropping it would misalign the
     // arguments.
-    vtblInvoke("addField", 6, new Object[] { paramIField, arrayOfObject });
+    vtblInvoke("addField", 6, new Object[] { paramIField, result });
   }
 
   public void deleteField(IField paramIField)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("deleteField", 7, new Object[] { paramIField, arrayOfObject });
+    vtblInvoke("deleteField", 7, new Object[] { paramIField, result });
   }
 
   public void addIndex(IIndex paramIIndex)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("addIndex", 8, new Object[] { paramIIndex, arrayOfObject });
+    vtblInvoke("addIndex", 8, new Object[] { paramIIndex, result });
   }
 
   public void deleteIndex(IIndex paramIIndex)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("deleteIndex", 9, new Object[] { paramIIndex, arrayOfObject });
+    vtblInvoke("deleteIndex", 9, new Object[] { paramIIndex, result });
   }
 
   public boolean isHasOID()
     throws IOException, AutomationException
   {
     // Preset to false, which is what the caller sees if the call writes nothing.
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
 
-    vtblInvoke("isHasOID", 10, new Object[] { arrayOfBoolean });
+    vtblInvoke("isHasOID", 10, new Object[] { result });
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public String getOIDFieldName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
 
-    vtblInvoke("getOIDFieldName", 11, new Object[] { arrayOfString });
+    vtblInvoke("getOIDFieldName", 11, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public IUID getCLSID()
     throws IOException, AutomationException
   {
-    IUID[] arrayOfIUID = { null };
+    IUID[] result = { null };
 
-    vtblInvoke("getCLSID", 12, new Object[] { arrayOfIUID });
+    vtblInvoke("getCLSID", 12, new Object[] { result });
 
-    return arrayOfIUID[0];
+    return result[0];
   }
 
   public IUID getEXTCLSID()
     throws IOException, AutomationException
   {
-    IUID[] arrayOfIUID = { null };
+    IUID[] result = { null };
 
-    vtblInvoke("getEXTCLSID", 13, new Object[] { arrayOfIUID });
+    vtblInvoke("getEXTCLSID", 13, new Object[] { result });
 
-    return arrayOfIUID[0];
+    return result[0];
   }
 
   public Object getExtension()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject1 = { null };
+    Object[] result = { null };
 
-    vtblInvoke("getExtension", 14, new Object[] { arrayOfObject1 });
+    vtblInvoke("getExtension", 14, new Object[] { result });
 
     // The raw value may be a bare COM reference. This asks the interop layer for a typed Java
     // wrapper around it.
-    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
+    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
 
     // Returns the wrapper when one was made. When the result is null or the same object, the raw
     // value is returned. In effect this is localObject unless it is null.
-    return localObject == null ? arrayOfObject1[0] : localObject == arrayOfObject1[0] ? arrayOfObject1[0] : localObject;
+    return localObject == null ? result[0] : localObject == result[0] ? result[0] : localObject;
   }
 
   public IPropertySet getExtensionProperties()
     throws IOException, AutomationException
   {
-    IPropertySet[] arrayOfIPropertySet = { null };
+    IPropertySet[] result = { null };
 
-    vtblInvoke("getExtensionProperties", 15, new Object[] { arrayOfIPropertySet });
+    vtblInvoke("getExtensionProperties", 15, new Object[] { result });
 
-    return arrayOfIPropertySet[0];
+    return result[0];
   }
 
   static

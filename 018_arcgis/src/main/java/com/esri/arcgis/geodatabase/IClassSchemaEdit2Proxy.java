@@ -72,11 +72,11 @@ public class IClassSchemaEdit2Proxy extends IClassSchemaEditProxy
   public void alterClassExtensionProperties(IPropertySet paramIPropertySet)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // Slot 12 must equal the start index given to InterfaceDesc.add below, since this is the first
     // and only new method.
-    vtblInvoke("alterClassExtensionProperties", 12, new Object[] { paramIPropertySet, arrayOfObject });
+    vtblInvoke("alterClassExtensionProperties", 12, new Object[] { paramIPropertySet, result });
   }
 
   static

@@ -160,9 +160,9 @@ public class IForwardStarGENProxy extends Dispatch
   public INetwork getNetwork()
     throws IOException, AutomationException
   {
-    INetwork[] arrayOfINetwork = { null };
-    vtblInvoke("getNetwork", 3, new Object[] { arrayOfINetwork });
-    return arrayOfINetwork[0];
+    INetwork[] result = { null };
+    vtblInvoke("getNetwork", 3, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -174,29 +174,29 @@ public class IForwardStarGENProxy extends Dispatch
   {
     // Holder for the trailing unnamed Param. Its content is discarded after the call, as in the
     // other void methods.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("findAdjacent", 4, new Object[] { new Integer(paramInt1), new Integer(paramInt2), paramArrayOfInt, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("findAdjacent", 4, new Object[] { new Integer(paramInt1), new Integer(paramInt2), paramArrayOfInt, result });
   }
 
   public void queryAdjacentJunction(int paramInt, int[] paramArrayOfInt, Object[] paramArrayOfObject)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("queryAdjacentJunction", 5, new Object[] { new Integer(paramInt), paramArrayOfInt, paramArrayOfObject, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("queryAdjacentJunction", 5, new Object[] { new Integer(paramInt), paramArrayOfInt, paramArrayOfObject, result });
   }
 
   public void queryAdjacentEdge(int paramInt, int[] paramArrayOfInt, boolean[] paramArrayOfBoolean, Object[] paramArrayOfObject)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("queryAdjacentEdge", 6, new Object[] { new Integer(paramInt), paramArrayOfInt, paramArrayOfBoolean, paramArrayOfObject, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("queryAdjacentEdge", 6, new Object[] { new Integer(paramInt), paramArrayOfInt, paramArrayOfBoolean, paramArrayOfObject, result });
   }
 
   public void queryAtTurn(int paramInt, int[] paramArrayOfInt, Object[] paramArrayOfObject)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("queryAtTurn", 7, new Object[] { new Integer(paramInt), paramArrayOfInt, paramArrayOfObject, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("queryAtTurn", 7, new Object[] { new Integer(paramInt), paramArrayOfInt, paramArrayOfObject, result });
   }
 
   /**
@@ -206,15 +206,15 @@ public class IForwardStarGENProxy extends Dispatch
   public void queryAdjacentJunctions(int[][] paramArrayOfInt, Object[][] paramArrayOfObject)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("queryAdjacentJunctions", 8, new Object[] { paramArrayOfInt, paramArrayOfObject, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("queryAdjacentJunctions", 8, new Object[] { paramArrayOfInt, paramArrayOfObject, result });
   }
 
   public void queryAdjacentEdges(int[][] paramArrayOfInt, boolean[][] paramArrayOfBoolean, Object[][] paramArrayOfObject)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("queryAdjacentEdges", 9, new Object[] { paramArrayOfInt, paramArrayOfBoolean, paramArrayOfObject, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("queryAdjacentEdges", 9, new Object[] { paramArrayOfInt, paramArrayOfBoolean, paramArrayOfObject, result });
   }
 
   /**

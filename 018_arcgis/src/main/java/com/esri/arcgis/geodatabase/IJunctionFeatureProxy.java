@@ -67,18 +67,18 @@ public class IJunctionFeatureProxy extends Dispatch
    * leaves the holder empty.
    */
   public IGeometry getGeometryForJunctionElement(int subID) throws IOException, AutomationException {
-    IGeometry[] arrayOfIGeometry = { null };
-    super.vtblInvoke("getGeometryForJunctionElement", 3, new Object[] { new Integer(subID), arrayOfIGeometry });
-    return arrayOfIGeometry[0];
+    IGeometry[] result = { null };
+    super.vtblInvoke("getGeometryForJunctionElement", 3, new Object[] { new Integer(subID), result });
+    return result[0];
   }
 
   /**
    * This works like the method above but reads the original geometry, at the next slot, 4.
    */
   public IGeometry getOriginalGeometryForJunctionElement(int subID) throws IOException, AutomationException {
-    IGeometry[] arrayOfIGeometry = { null };
-    super.vtblInvoke("getOriginalGeometryForJunctionElement", 4, new Object[] { new Integer(subID), arrayOfIGeometry });
-    return arrayOfIGeometry[0];
+    IGeometry[] result = { null };
+    super.vtblInvoke("getOriginalGeometryForJunctionElement", 4, new Object[] { new Integer(subID), result });
+    return result[0];
   }
 
   /**
@@ -87,8 +87,8 @@ public class IJunctionFeatureProxy extends Dispatch
    * unnamed trailing parameter.
    */
   public void update(INetworkFeature paramINetworkFeature, IAffineTransformation2D paramIAffineTransformation2D, ISet paramISet, ITransformGroup paramITransformGroup) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    super.vtblInvoke("update", 5, new Object[] { paramINetworkFeature, paramIAffineTransformation2D, paramISet, paramITransformGroup, arrayOfObject });
+    Object[] result = { null };
+    super.vtblInvoke("update", 5, new Object[] { paramINetworkFeature, paramIAffineTransformation2D, paramISet, paramITransformGroup, result });
   }
 
   /**
@@ -96,17 +96,17 @@ public class IJunctionFeatureProxy extends Dispatch
    * unlike the object parameters.
    */
   public int getNetworkAncillaryRole() throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
-    super.vtblInvoke("getNetworkAncillaryRole", 6, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    super.vtblInvoke("getNetworkAncillaryRole", 6, new Object[] { result });
+    return result[0];
   }
 
   /**
    * The int is passed through without validation.
    */
   public void setNetworkAncillaryRole(int role) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    super.vtblInvoke("setNetworkAncillaryRole", 7, new Object[] { new Integer(role), arrayOfObject });
+    Object[] result = { null };
+    super.vtblInvoke("setNetworkAncillaryRole", 7, new Object[] { new Integer(role), result });
   }
   /**
    * ClassNotFoundException is rethrown as NoClassDefFoundError, which propagates out of the static

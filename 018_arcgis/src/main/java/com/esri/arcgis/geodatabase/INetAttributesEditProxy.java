@@ -75,20 +75,20 @@ public class INetAttributesEditProxy extends INetAttributesProxy
   public void setDisabledState(int eID, int elementType, boolean disableState)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // The trailing one-element holder matches the unnamed last entry in the descriptor. Its
     // content is never read.
-    vtblInvoke("setDisabledState", 5, new Object[] { new Integer(eID), new Integer(elementType), new Boolean(disableState), arrayOfObject });
+    vtblInvoke("setDisabledState", 5, new Object[] { new Integer(eID), new Integer(elementType), new Boolean(disableState), result });
   }
 
   public void setWeightValue(int paramInt1, int paramInt2, int paramInt3, Object paramObject)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
     // A null weight is replaced with a Variant, so this argument slot never holds null.
-    vtblInvoke("setWeightValue", 6, new Object[] { new Integer(paramInt1), new Integer(paramInt2), new Integer(paramInt3), paramObject == null ? new Variant("weightValue") : paramObject, arrayOfObject });
+    vtblInvoke("setWeightValue", 6, new Object[] { new Integer(paramInt1), new Integer(paramInt2), new Integer(paramInt3), paramObject == null ? new Variant("weightValue") : paramObject, result });
   }
 
   /**

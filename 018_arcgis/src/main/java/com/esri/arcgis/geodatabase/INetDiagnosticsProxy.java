@@ -71,9 +71,9 @@ public class INetDiagnosticsProxy extends Dispatch
   {
     // The trailing holder only matches the descriptor's unnamed last entry and is never read.
     // paramString is passed as given, including null.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
 
-    vtblInvoke("dump", 3, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("dump", 3, new Object[] { paramString, result });
   }
 
   /**

@@ -68,11 +68,11 @@ public class INetElementClassProxy extends Dispatch
     throws IOException, AutomationException
   {
     // Index 0 starts at 0, so a call that writes nothing returns 0.
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
 
-    vtblInvoke("getUserClassID", 3, new Object[] { arrayOfInt });
+    vtblInvoke("getUserClassID", 3, new Object[] { result });
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   /**

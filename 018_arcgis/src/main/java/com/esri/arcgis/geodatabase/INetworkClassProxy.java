@@ -65,32 +65,32 @@ public class INetworkClassProxy
   public IGeometricNetwork getGeometricNetwork()
     throws IOException, AutomationException
   {
-    IGeometricNetwork[] arrayOfIGeometricNetwork = new IGeometricNetwork[1];
+    IGeometricNetwork[] result = new IGeometricNetwork[1];
     
     // 35 is the base registered in the static block, so this interface's own numbering starts
     // here.
-    vtblInvoke("getGeometricNetwork", 35, new Object[] { arrayOfIGeometricNetwork });
-    return arrayOfIGeometricNetwork[0];
+    vtblInvoke("getGeometricNetwork", 35, new Object[] { result });
+    return result[0];
   }
   
   public int getFieldToWeightMapping(int fieldIndex)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
+    int[] result = new int[1];
     
     // fieldIndex goes in as a boxed int and weightID comes back in element 0, in the order of the
     // two Params.
-    vtblInvoke("getFieldToWeightMapping", 36, new Object[] { new Integer(fieldIndex), arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getFieldToWeightMapping", 36, new Object[] { new Integer(fieldIndex), result });
+    return result[0];
   }
   
   public int getNetworkAncillaryRole()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
+    int[] result = new int[1];
     
-    vtblInvoke("getNetworkAncillaryRole", 37, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getNetworkAncillaryRole", 37, new Object[] { result });
+    return result[0];
   }
   
   static

@@ -64,43 +64,43 @@ public class INetworkCollection2Proxy
   public int getFormatNumberCount()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
+    int[] result = new int[1];
     
     // The count is written into element 0 by the call.
-    vtblInvoke("getFormatNumberCount", 7, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getFormatNumberCount", 7, new Object[] { result });
+    return result[0];
   }
   
   public int getFormatNumber(int index)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
+    int[] result = new int[1];
     
     // The index goes in boxed and the format number comes back in element 0.
-    vtblInvoke("getFormatNumber", 8, new Object[] { new Integer(index), arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getFormatNumber", 8, new Object[] { new Integer(index), result });
+    return result[0];
   }
   
   public int getMaxStorableClassID(int formatNum)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
+    int[] result = new int[1];
     
     // Takes a format number and returns the largest storable class id for it through element 0.
-    vtblInvoke("getMaxStorableClassID", 9, new Object[] { new Integer(formatNum), arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getMaxStorableClassID", 9, new Object[] { new Integer(formatNum), result });
+    return result[0];
   }
   
   public IGeometricNetwork createGeometricNetworkEx(String paramString1, int paramInt1, boolean paramBoolean, String paramString2, int paramInt2)
     throws IOException, AutomationException
   {
-    IGeometricNetwork[] arrayOfIGeometricNetwork = new IGeometricNetwork[1];
+    IGeometricNetwork[] result = new IGeometricNetwork[1];
     
     // Arguments follow the six Params in order: name, networkType, buildNormalizedTables,
     // configKeyword and formatNum, then the output array that receives the network. The ints and
     // the boolean are boxed.
-    vtblInvoke("createGeometricNetworkEx", 10, new Object[] { paramString1, new Integer(paramInt1), new Boolean(paramBoolean), paramString2, new Integer(paramInt2), arrayOfIGeometricNetwork });
-    return arrayOfIGeometricNetwork[0];
+    vtblInvoke("createGeometricNetworkEx", 10, new Object[] { paramString1, new Integer(paramInt1), new Boolean(paramBoolean), paramString2, new Integer(paramInt2), result });
+    return result[0];
   }
   
   static

@@ -74,29 +74,29 @@ public class IRasterBandNameProxy extends Dispatch implements IRasterBandName, S
 
 	public IDatasetName getRasterDatasetName() throws IOException, AutomationException {
 		// Element 0 is filled by the call, and it stays null if the call writes nothing.
-		IDatasetName[] arrayOfIDatasetName = {null};
-		vtblInvoke("getRasterDatasetName",3,new Object[]{arrayOfIDatasetName});
-		return arrayOfIDatasetName[0];
+		IDatasetName[] result = {null};
+		vtblInvoke("getRasterDatasetName",3,new Object[]{result});
+		return result[0];
 	}
 
 	public void setRasterDatasetNameByRef(IDatasetName datasetName) throws IOException, AutomationException {
-		Object[] arrayOfObject = {null};
+		Object[] result = {null};
 		// The IDatasetName is forwarded as given, null included. Unlike the range domain setters,
 		// null is not replaced by a Variant.
-		vtblInvoke("setRasterDatasetNameByRef",4,new Object[]{datasetName,arrayOfObject});
+		vtblInvoke("setRasterDatasetNameByRef",4,new Object[]{datasetName,result});
 	}
 
 	public void setNameString(String name) throws IOException, AutomationException {
-		Object[] arrayOfObject = {null};
+		Object[] result = {null};
 		// The string is passed through unchanged, so a null reaches the call as null.
-		vtblInvoke("setNameString",5,new Object[]{name,arrayOfObject});
+		vtblInvoke("setNameString",5,new Object[]{name,result});
 	}
 
 	public String getNameString() throws IOException, AutomationException {
 		// Returns null if the call leaves the slot unset.
-		String[] arrayOfString = {null};
-		vtblInvoke("getNameString",6,new Object[]{arrayOfString});
-		return arrayOfString[0];
+		String[] result = {null};
+		vtblInvoke("getNameString",6,new Object[]{result});
+		return result[0];
 	}
 
 	/**

@@ -74,10 +74,10 @@ public class IRasterCatalogHelper2Proxy extends IRasterCatalogHelperProxy implem
 	}
 
 	public void updateFootprintEx(IRasterCatalog paramIRasterCatalog,String paramString,boolean paramBoolean,ITrackCancel paramITrackCancel) throws IOException, AutomationException {
-		Object[] arrayOfObject = {null};
+		Object[] result = {null};
 		// Slot 5 matches the static block. The boolean is boxed, and where and pCancel are
 		// forwarded unchanged, null included. The trailing array takes a result that is ignored.
-		vtblInvoke("updateFootprintEx",5,new Object[]{paramIRasterCatalog,paramString,new Boolean(paramBoolean),paramITrackCancel,arrayOfObject});
+		vtblInvoke("updateFootprintEx",5,new Object[]{paramIRasterCatalog,paramString,new Boolean(paramBoolean),paramITrackCancel,result});
 	}
 
 	/**

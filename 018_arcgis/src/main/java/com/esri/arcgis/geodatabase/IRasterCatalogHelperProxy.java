@@ -75,14 +75,14 @@ public class IRasterCatalogHelperProxy extends Dispatch implements IRasterCatalo
 	public void updateFootprint(IRasterCatalog paramIRasterCatalog) throws IOException, AutomationException {
 		// The catalog is forwarded as given, null included. The trailing array takes a result that
 		// this method discards.
-		Object[] arrayOfObject = {null};
-		vtblInvoke("updateFootprint",3,new Object[]{paramIRasterCatalog,arrayOfObject});
+		Object[] result = {null};
+		vtblInvoke("updateFootprint",3,new Object[]{paramIRasterCatalog,result});
 	}
 
 	public void updateFootprintSpatialReference(IRasterCatalog paramIRasterCatalog) throws IOException, AutomationException {
-		Object[] arrayOfObject = {null};
+		Object[] result = {null};
 		// Slot 4 is the second registered member and must stay in step with the static block.
-		vtblInvoke("updateFootprintSpatialReference",4,new Object[]{paramIRasterCatalog,arrayOfObject});
+		vtblInvoke("updateFootprintSpatialReference",4,new Object[]{paramIRasterCatalog,result});
 	}
 
 	static Class classForName(String className) {

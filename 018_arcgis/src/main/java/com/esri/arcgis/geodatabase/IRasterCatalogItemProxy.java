@@ -66,16 +66,16 @@ public class IRasterCatalogItemProxy extends Dispatch implements IRasterCatalogI
 
 	public IRasterDataset getRasterDataset() throws IOException, AutomationException {
 		// The call fills element 0, which stays null if nothing is written.
-		IRasterDataset[] arrayOfIRasterDataset = {null};
-		vtblInvoke("getRasterDataset",3,new Object[]{arrayOfIRasterDataset});
-		return arrayOfIRasterDataset[0];
+		IRasterDataset[] result = {null};
+		vtblInvoke("getRasterDataset",3,new Object[]{result});
+		return result[0];
 	}
 
 	public void setRasterDatasetByRef(IRasterDataset paramIRasterDataset) throws IOException, AutomationException {
-		Object[] arrayOfObject = {null};
+		Object[] result = {null};
 		// The dataset is forwarded as given, null included. The trailing array takes a result that
 		// is ignored.
-		vtblInvoke("setRasterDatasetByRef",4,new Object[]{paramIRasterDataset,arrayOfObject});
+		vtblInvoke("setRasterDatasetByRef",4,new Object[]{paramIRasterDataset,result});
 	}
 
 	/**

@@ -74,32 +74,32 @@ public class IRasterCatalogNameProxy extends Dispatch implements IRasterCatalogN
   public java.lang.String getRasterFieldName() throws IOException, AutomationException {
     // The one-element array acts as an out parameter. If the call stores nothing, the preset null
     // is returned.
-    java.lang.String[] arrayOfString = new java.lang.String[1];
-    arrayOfString[0] = null;
-    vtblInvoke("getRasterFieldName", 3, new Object[] {arrayOfString});
-    return arrayOfString[0];
+    java.lang.String[] result = new java.lang.String[1];
+    result[0] = null;
+    vtblInvoke("getRasterFieldName", 3, new Object[] {result});
+    return result[0];
   }
 
   public void setRasterFieldName(String paramString) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The trailing empty array matches the unnamed extra descriptor entry registered for each
     // setter.
-    vtblInvoke("setRasterFieldName", 4, new Object[] {paramString, arrayOfObject});
+    vtblInvoke("setRasterFieldName", 4, new Object[] {paramString, result});
   }
 
   public boolean isRasterDataset() throws IOException, AutomationException {
-    boolean[] arrayOfBoolean = new boolean[1];
-    arrayOfBoolean[0] = false;
-    vtblInvoke("isRasterDataset", 5, new Object[] {arrayOfBoolean});
-    return arrayOfBoolean[0];
+    boolean[] result = new boolean[1];
+    result[0] = false;
+    vtblInvoke("isRasterDataset", 5, new Object[] {result});
+    return result[0];
   }
 
   public void setIsRasterDataset(boolean isRasterDataset) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = null;
+    Object[] result = new Object[1];
+    result[0] = null;
     // The flag is boxed because vtblInvoke takes only an Object array.
-    vtblInvoke("setIsRasterDataset", 6, new Object[] {new Boolean(isRasterDataset), arrayOfObject});
+    vtblInvoke("setIsRasterDataset", 6, new Object[] {new Boolean(isRasterDataset), result});
   }
 
   static java.lang.Class classForName(String className) {

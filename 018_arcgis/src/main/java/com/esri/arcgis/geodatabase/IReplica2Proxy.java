@@ -83,88 +83,88 @@ public class IReplica2Proxy extends IReplicaProxy implements IReplica2, Serializ
   {
     // The one-element array is the out-parameter the runtime fills. If nothing is written into it,
     // the caller gets 0.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getMyGenerationNumber", 14, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getMyGenerationNumber", 14, new Object[] { result });
+    return result[0];
   }
 
   public int getSibGenerationNumber() throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getSibGenerationNumber", 15, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getSibGenerationNumber", 15, new Object[] { result });
+    return result[0];
   }
 
   public int getSibMyGenNumber() throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getSibMyGenNumber", 16, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getSibMyGenNumber", 16, new Object[] { result });
+    return result[0];
   }
 
   public IEnumReplicaLog getLog() throws IOException, AutomationException
   {
-    IEnumReplicaLog[] arrayOfIEnumReplicaLog = { null };
-    vtblInvoke("getLog", 17, new Object[] { arrayOfIEnumReplicaLog });
-    return arrayOfIEnumReplicaLog[0];
+    IEnumReplicaLog[] result = { null };
+    vtblInvoke("getLog", 17, new Object[] { result });
+    return result[0];
   }
 
   public IEnumReplicaDataset getAllReplicaDatasets() throws IOException, AutomationException
   {
-    IEnumReplicaDataset[] arrayOfIEnumReplicaDataset = { null };
-    vtblInvoke("getAllReplicaDatasets", 18, new Object[] { arrayOfIEnumReplicaDataset });
-    return arrayOfIEnumReplicaDataset[0];
+    IEnumReplicaDataset[] result = { null };
+    vtblInvoke("getAllReplicaDatasets", 18, new Object[] { result });
+    return result[0];
   }
 
   public void init2(IGPReplica paramIGPReplica, IWorkspace paramIWorkspace) throws IOException, AutomationException
   {
     // Even a void call passes a trailing placeholder, so the argument array keeps one entry per
     // Param in the init2 descriptor, including the unnamed last one.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Argument order follows the descriptor: the IGPReplica first, then the target workspace.
-    vtblInvoke("init2", 19, new Object[] { paramIGPReplica, paramIWorkspace, arrayOfObject });
+    vtblInvoke("init2", 19, new Object[] { paramIGPReplica, paramIWorkspace, result });
   }
 
   public int getAccessType() throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getAccessType", 20, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getAccessType", 20, new Object[] { result });
+    return result[0];
   }
 
   public int getReconcilePolicyType() throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getReconcilePolicyType", 21, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getReconcilePolicyType", 21, new Object[] { result });
+    return result[0];
   }
 
   public boolean isHasConflicts() throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isHasConflicts", 22, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isHasConflicts", 22, new Object[] { result });
+    return result[0];
   }
 
   public String getReplicaReceivingVersion() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getReplicaReceivingVersion", 23, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getReplicaReceivingVersion", 23, new Object[] { result });
+    return result[0];
   }
 
   public int getReplicaState() throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getReplicaState", 24, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getReplicaState", 24, new Object[] { result });
+    return result[0];
   }
 
   public String getSibConnectionString() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getSibConnectionString", 25, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getSibConnectionString", 25, new Object[] { result });
+    return result[0];
   }
 
   /**

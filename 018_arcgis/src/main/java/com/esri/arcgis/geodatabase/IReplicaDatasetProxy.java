@@ -73,46 +73,46 @@ public class IReplicaDatasetProxy extends Dispatch implements IReplicaDataset, S
 
   public String getName() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     // The runtime writes the name into the one-element array. It stays null if nothing is written.
-    vtblInvoke("getName", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getName", 3, new Object[] { result });
+    return result[0];
   }
 
   public int getType() throws IOException, AutomationException
   {
     // Returns the enumeration as a plain int, or 0 if the runtime leaves the array untouched.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getType", 4, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getType", 4, new Object[] { result });
+    return result[0];
   }
 
   public int getDatasetID() throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getDatasetID", 5, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getDatasetID", 5, new Object[] { result });
+    return result[0];
   }
 
   public String getParentOwner() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getParentOwner", 6, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getParentOwner", 6, new Object[] { result });
+    return result[0];
   }
 
   public String getParentDatabase() throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getParentDatabase", 7, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getParentDatabase", 7, new Object[] { result });
+    return result[0];
   }
 
   public int getReplicaID() throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getReplicaID", 8, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getReplicaID", 8, new Object[] { result });
+    return result[0];
   }
 
   static Class loadClass(String className)

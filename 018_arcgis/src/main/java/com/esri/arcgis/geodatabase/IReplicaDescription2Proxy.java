@@ -75,44 +75,44 @@ public class IReplicaDescription2Proxy extends IReplicaDescriptionProxy implemen
   public boolean isFetchRelatedObjects() throws IOException, AutomationException
   {
     // Returns false if the runtime writes nothing into the array.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isFetchRelatedObjects", 15, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isFetchRelatedObjects", 15, new Object[] { result });
+    return result[0];
   }
 
   public int findTable2(String paramString1, String paramString2, String paramString3, int paramInt) throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // The strings go in descriptor order: name, database, owner. All three are String, so a
     // swapped pair still compiles and is passed through unchanged. The int is boxed because the
     // arguments travel in an Object array.
-    vtblInvoke("findTable2", 16, new Object[] { paramString1, paramString2, paramString3, new Integer(paramInt), arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("findTable2", 16, new Object[] { paramString1, paramString2, paramString3, new Integer(paramInt), result });
+    return result[0];
   }
 
   public IRelationshipClassInfo findRelationshipClassInfoByName(String paramString1, String paramString2, String paramString3) throws IOException, AutomationException
   {
-    IRelationshipClassInfo[] arrayOfIRelationshipClassInfo = { null };
+    IRelationshipClassInfo[] result = { null };
     // Uses the same name, database, owner order as findTable2, followed by the out array that
     // receives the result.
-    vtblInvoke("findRelationshipClassInfoByName", 17, new Object[] { paramString1, paramString2, paramString3, arrayOfIRelationshipClassInfo });
-    return arrayOfIRelationshipClassInfo[0];
+    vtblInvoke("findRelationshipClassInfoByName", 17, new Object[] { paramString1, paramString2, paramString3, result });
+    return result[0];
   }
 
   public IRelationshipClassInfo findRelationshipClassInfo(IRelationshipClassName paramIRelationshipClassName) throws IOException, AutomationException
   {
-    IRelationshipClassInfo[] arrayOfIRelationshipClassInfo = { null };
+    IRelationshipClassInfo[] result = { null };
     // Takes an IRelationshipClassName instead of three strings. It fills the same kind of
     // IRelationshipClassInfo out-parameter as the name-based variant.
-    vtblInvoke("findRelationshipClassInfo", 18, new Object[] { paramIRelationshipClassName, arrayOfIRelationshipClassInfo });
-    return arrayOfIRelationshipClassInfo[0];
+    vtblInvoke("findRelationshipClassInfo", 18, new Object[] { paramIRelationshipClassName, result });
+    return result[0];
   }
 
   public IEnumRelationshipClassInfo getRelationshipClassesInfo() throws IOException, AutomationException
   {
-    IEnumRelationshipClassInfo[] arrayOfIEnumRelationshipClassInfo = { null };
-    vtblInvoke("getRelationshipClassesInfo", 19, new Object[] { arrayOfIEnumRelationshipClassInfo });
-    return arrayOfIEnumRelationshipClassInfo[0];
+    IEnumRelationshipClassInfo[] result = { null };
+    vtblInvoke("getRelationshipClassesInfo", 19, new Object[] { result });
+    return result[0];
   }
 
   static Class loadClass(String className)

@@ -96,9 +96,9 @@ public class ISimpleEdgeFeatureProxy extends Dispatch implements ISimpleEdgeFeat
 			throws IOException, AutomationException {
 		// The result slot starts at 0 and is returned as is, so 0 comes back if the call writes
 		// nothing.
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getEID", 3, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getEID", 3, new Object[] { result });
+		return result[0];
 	}
 
 }

@@ -120,9 +120,9 @@ public class ISimpleJunctionFeatureProxy extends Dispatch implements ISimpleJunc
 	 */
 	public int getEdgeFeatureCount()
 			throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getEdgeFeatureCount", 3, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getEdgeFeatureCount", 3, new Object[] { result });
+		return result[0];
 	}
 
 	/**
@@ -131,17 +131,17 @@ public class ISimpleJunctionFeatureProxy extends Dispatch implements ISimpleJunc
 	 */
 	public IEdgeFeature getEdgeFeature(int index)
 			throws IOException, AutomationException {
-		IEdgeFeature[] arrayOfIEdgeFeature = { null };
-		vtblInvoke("getEdgeFeature", 4, new Object[] { new Integer(index), arrayOfIEdgeFeature });
+		IEdgeFeature[] result = { null };
+		vtblInvoke("getEdgeFeature", 4, new Object[] { new Integer(index), result });
 		// Null if the call leaves the result slot unwritten.
-		return arrayOfIEdgeFeature[0];
+		return result[0];
 	}
 
 	public int getEID()
 			throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getEID", 5, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getEID", 5, new Object[] { result });
+		return result[0];
 	}
 
 }

@@ -92,10 +92,10 @@ public class IReplicaDataChangesInit2Proxy extends IReplicaDataChangesInitProxy
 	public void init2(IReplica paramIReplica, IWorkspaceName paramIWorkspaceName, int paramInt) throws IOException,
 			AutomationException {
 		// Placeholder for the trailing empty-name Param. Nothing is read back from it.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// paramInt is sent boxed as genOption. The replica and workspace name are passed as given,
 		// null included.
-		vtblInvoke("init2", 4, new Object[] { paramIReplica, paramIWorkspaceName, new Integer(paramInt), arrayOfObject });
+		vtblInvoke("init2", 4, new Object[] { paramIReplica, paramIWorkspaceName, new Integer(paramInt), result });
 	}
 
 	/**

@@ -92,12 +92,12 @@ static {
 
 public com.esri.arcgis.geodatabase.IFeatureClass exportReplicasInfo(com.esri.arcgis.geodatabase.IWorkspace pFromWS, com.esri.arcgis.geodatabase.IWorkspace pDestWS, java.lang.String fcName, com.esri.arcgis.geometry.ISpatialReference sR) throws java.io.IOException, AutomationException {
 	// One-element array that the call fills. It sits in the trailing ppFC position, and
-	// localRet[0] stays null if nothing is written.
-	com.esri.arcgis.geodatabase.IFeatureClass[] localRet = new com.esri.arcgis.geodatabase.IFeatureClass[1];
+	// result[0] stays null if nothing is written.
+	com.esri.arcgis.geodatabase.IFeatureClass[] result = new com.esri.arcgis.geodatabase.IFeatureClass[1];
 
-	vtblInvoke("exportReplicasInfo", 3, new Object[] {pFromWS, pDestWS, fcName, sR, localRet});
+	vtblInvoke("exportReplicasInfo", 3, new Object[] {pFromWS, pDestWS, fcName, sR, result});
 
-	return localRet[0];
+	return result[0];
 }
 
 

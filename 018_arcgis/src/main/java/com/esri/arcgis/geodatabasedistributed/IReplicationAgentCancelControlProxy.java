@@ -77,9 +77,9 @@ static {
 public void setCancelTrackerByRef(com.esri.arcgis.system.ITrackCancel rhs1) throws java.io.IOException, AutomationException {
 	// Nothing is read from this array. It only fills the trailing position registered for the
 	// member.
-	Object[] localRet = new Object[1];
+	Object[] result = new Object[1];
 
-	vtblInvoke("setCancelTrackerByRef", 3, new Object[] {rhs1, localRet});
+	vtblInvoke("setCancelTrackerByRef", 3, new Object[] {rhs1, result});
 }
 
 

@@ -128,9 +128,9 @@ static {
 
 public void createReplica(java.lang.String versionName, com.esri.arcgis.geodatabasedistributed.IGeoDataServer srcGDS, com.esri.arcgis.geodatabasedistributed.IGeoDataServer destGDS, java.lang.String replicaName, com.esri.arcgis.geodatabase.IGPReplicaDescription desc, com.esri.arcgis.geodatabase.IGPReplicaOptions repOptions) throws java.io.IOException, AutomationException {
 	// Nothing is returned. The array only fills the trailing result position.
-	Object[] localRet = new Object[1];
+	Object[] result = new Object[1];
 
-	vtblInvoke("createReplica", 3, new Object[] {versionName, srcGDS, destGDS, replicaName, desc, repOptions, localRet});
+	vtblInvoke("createReplica", 3, new Object[] {versionName, srcGDS, destGDS, replicaName, desc, repOptions, result});
 }
 
 
@@ -139,20 +139,20 @@ public void createReplica(java.lang.String versionName, com.esri.arcgis.geodatab
  */
 public boolean synchronizeReplica(com.esri.arcgis.geodatabasedistributed.IGeoDataServer gds1, com.esri.arcgis.geodatabasedistributed.IGeoDataServer gds2, com.esri.arcgis.geodatabase.IGPReplica rep1, com.esri.arcgis.geodatabase.IGPReplica rep2, int pol, int dir, boolean columnLevel) throws java.io.IOException, AutomationException {
 	// Starts as false, so the method returns false if the call writes nothing.
-	boolean[] localRet = new boolean[1] ;
+	boolean[] result = new boolean[1] ;
 
 	// Primitives are boxed because arguments travel in an Object array. The order must match the
 	// params registered for synchronizeReplica.
-	vtblInvoke("synchronizeReplica", 4, new Object[] {gds1, gds2, rep1, rep2, new Integer (pol), new Integer (dir), new Boolean(columnLevel), localRet});
+	vtblInvoke("synchronizeReplica", 4, new Object[] {gds1, gds2, rep1, rep2, new Integer (pol), new Integer (dir), new Boolean(columnLevel), result});
 
-	return localRet[0];
+	return result[0];
 }
 
 
 public void extractData(java.lang.String versionName, com.esri.arcgis.geodatabasedistributed.IGeoDataServer srcGDS, com.esri.arcgis.geodatabasedistributed.IGeoDataServer destGDS, com.esri.arcgis.geodatabase.IGPReplicaDescription desc) throws java.io.IOException, AutomationException {
-	Object[] localRet = new Object[1];
+	Object[] result = new Object[1];
 
-	vtblInvoke("extractData", 5, new Object[] {versionName, srcGDS, destGDS, desc, localRet});
+	vtblInvoke("extractData", 5, new Object[] {versionName, srcGDS, destGDS, desc, result});
 }
 
 

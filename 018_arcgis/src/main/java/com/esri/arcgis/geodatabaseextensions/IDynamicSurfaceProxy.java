@@ -107,54 +107,54 @@ public class IDynamicSurfaceProxy
   public void setRasterBlockSize(int pSize)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // Boxed because arguments travel in an Object array.
-    vtblInvoke("setRasterBlockSize", 3, new Object[] { new Integer(pSize), arrayOfObject });
+    vtblInvoke("setRasterBlockSize", 3, new Object[] { new Integer(pSize), result });
   }
   
   public int getRasterBlockSize()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
-    vtblInvoke("getRasterBlockSize", 4, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    vtblInvoke("getRasterBlockSize", 4, new Object[] { result });
+    return result[0];
   }
   
   public ITerrain getTerrain()
     throws IOException, AutomationException
   {
     // The holder element stays null unless the call stores a terrain.
-    ITerrain[] arrayOfITerrain = new ITerrain[1];
-    vtblInvoke("getTerrain", 5, new Object[] { arrayOfITerrain });
-    return arrayOfITerrain[0];
+    ITerrain[] result = new ITerrain[1];
+    vtblInvoke("getTerrain", 5, new Object[] { result });
+    return result[0];
   }
   
   public ITin getTin(IEnvelope paramIEnvelope, double paramDouble, boolean paramBoolean, ITrackCancel paramITrackCancel)
     throws IOException, AutomationException
   {
-    ITin[] arrayOfITin = new ITin[1];
+    ITin[] result = new ITin[1];
     // Order must follow the descriptor: envelope, resolution, clip flag, track cancel, then the
     // out holder. The result is read back from the holder's only element.
-    vtblInvoke("getTin", 6, new Object[] { paramIEnvelope, new Double(paramDouble), new Boolean(paramBoolean), paramITrackCancel, arrayOfITin });
-    return arrayOfITin[0];
+    vtblInvoke("getTin", 6, new Object[] { paramIEnvelope, new Double(paramDouble), new Boolean(paramBoolean), paramITrackCancel, result });
+    return result[0];
   }
   
   public void queryRaster(IRasterDataset paramIRasterDataset, IEnvelope paramIEnvelope, double paramDouble, int paramInt, ITrackCancel paramITrackCancel)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // There are six arguments for six registered entries. The method code is boxed and passed
     // through unchecked, and the empty holder fills the trailing unnamed entry.
-    vtblInvoke("queryRaster", 7, new Object[] { paramIRasterDataset, paramIEnvelope, new Double(paramDouble), new Integer(paramInt), paramITrackCancel, arrayOfObject });
+    vtblInvoke("queryRaster", 7, new Object[] { paramIRasterDataset, paramIEnvelope, new Double(paramDouble), new Integer(paramInt), paramITrackCancel, result });
   }
   
   public void queryAsFeatureClass(IFeatureClass paramIFeatureClass, IEnvelope paramIEnvelope, double paramDouble, ITrackCancel paramITrackCancel)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // Nothing is returned here. Any result lands in the feature class passed in, and the trailing
     // holder only matches the descriptor's last entry.
-    vtblInvoke("queryAsFeatureClass", 8, new Object[] { paramIFeatureClass, paramIEnvelope, new Double(paramDouble), paramITrackCancel, arrayOfObject });
+    vtblInvoke("queryAsFeatureClass", 8, new Object[] { paramIFeatureClass, paramIEnvelope, new Double(paramDouble), paramITrackCancel, result });
   }
   
   /**

@@ -71,15 +71,15 @@ public class IControlPrecision2Proxy extends IControlPrecisionProxy implements I
 	{
 		// The call writes the result into element 0. false is only the starting value, returned if
 		// nothing is written.
-		boolean[] arrayOfboolean={false};
-		vtblInvoke("isHighPrecision",5,new Object[]{arrayOfboolean});
-		return arrayOfboolean[0];
+		boolean[] result={false};
+		vtblInvoke("isHighPrecision",5,new Object[]{result});
+		return result[0];
 	}
 
 	public void setIsHighPrecision(boolean isHighPrecision) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject={null};
-		vtblInvoke("setIsHighPrecision",6,new Object[]{new Boolean(isHighPrecision),arrayOfObject});
+		Object[] result={null};
+		vtblInvoke("setIsHighPrecision",6,new Object[]{new Boolean(isHighPrecision),result});
 	}
 
 	/**

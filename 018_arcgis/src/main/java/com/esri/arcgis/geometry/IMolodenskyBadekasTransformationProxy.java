@@ -69,20 +69,20 @@ public class IMolodenskyBadekasTransformationProxy extends com.esri.arcgis.geome
     // Eleven slots: the ten values in the order dx, dy, dz, rx, ry, rz, s, xcr, ycr, zcr, plus the
     // unnamed trailing entry. Every value is a double, so a swapped argument compiles and is
     // stored under the wrong name.
-    Object[] arrayOfObject = new Object[11];
-    arrayOfObject[0] = new java.lang.Double(dx);
-    arrayOfObject[1] = new java.lang.Double(dy);
-    arrayOfObject[2] = new java.lang.Double(dz);
-    arrayOfObject[3] = new java.lang.Double(rx);
-    arrayOfObject[4] = new java.lang.Double(ry);
-    arrayOfObject[5] = new java.lang.Double(rz);
-    arrayOfObject[6] = new java.lang.Double(s);
-    arrayOfObject[7] = new java.lang.Double(xcr);
-    arrayOfObject[8] = new java.lang.Double(ycr);
-    arrayOfObject[9] = new java.lang.Double(zcr);
-    arrayOfObject[10] = new Object[] { null };
+    Object[] args = new Object[11];
+    args[0] = new java.lang.Double(dx);
+    args[1] = new java.lang.Double(dy);
+    args[2] = new java.lang.Double(dz);
+    args[3] = new java.lang.Double(rx);
+    args[4] = new java.lang.Double(ry);
+    args[5] = new java.lang.Double(rz);
+    args[6] = new java.lang.Double(s);
+    args[7] = new java.lang.Double(xcr);
+    args[8] = new java.lang.Double(ycr);
+    args[9] = new java.lang.Double(zcr);
+    args[10] = new Object[] { null };
 
-    vtblInvoke("putParameters", 15, arrayOfObject);
+    vtblInvoke("putParameters", 15, args);
   }
 
   public void getParameters(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, double[] paramArrayOfDouble3, double[] paramArrayOfDouble4, double[] paramArrayOfDouble5, double[] paramArrayOfDouble6, double[] paramArrayOfDouble7, double[] paramArrayOfDouble8, double[] paramArrayOfDouble9, double[] paramArrayOfDouble10)
@@ -90,20 +90,20 @@ public class IMolodenskyBadekasTransformationProxy extends com.esri.arcgis.geome
   {
     // The caller's ten arrays are passed unchanged. Values come back through them in the same
     // order that putParameters takes them.
-    Object[] arrayOfObject = new Object[11];
-    arrayOfObject[0] = paramArrayOfDouble1;
-    arrayOfObject[1] = paramArrayOfDouble2;
-    arrayOfObject[2] = paramArrayOfDouble3;
-    arrayOfObject[3] = paramArrayOfDouble4;
-    arrayOfObject[4] = paramArrayOfDouble5;
-    arrayOfObject[5] = paramArrayOfDouble6;
-    arrayOfObject[6] = paramArrayOfDouble7;
-    arrayOfObject[7] = paramArrayOfDouble8;
-    arrayOfObject[8] = paramArrayOfDouble9;
-    arrayOfObject[9] = paramArrayOfDouble10;
-    arrayOfObject[10] = new Object[] { null };
+    Object[] args = new Object[11];
+    args[0] = paramArrayOfDouble1;
+    args[1] = paramArrayOfDouble2;
+    args[2] = paramArrayOfDouble3;
+    args[3] = paramArrayOfDouble4;
+    args[4] = paramArrayOfDouble5;
+    args[5] = paramArrayOfDouble6;
+    args[6] = paramArrayOfDouble7;
+    args[7] = paramArrayOfDouble8;
+    args[8] = paramArrayOfDouble9;
+    args[9] = paramArrayOfDouble10;
+    args[10] = new Object[] { null };
 
-    vtblInvoke("getParameters", 16, arrayOfObject);
+    vtblInvoke("getParameters", 16, args);
   }
 
   /**

@@ -79,49 +79,49 @@ public class IDataElementDomainProxy
   public int getCount()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // Slot 3 is the first entry of the member list registered below, whose base is also 3. Each
     // later method takes the next number in list order, so reordering members means renumbering
     // these calls.
-    this.vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
+    this.vtblInvoke("getCount", 3, new Object[] { result });
     // Returns 0 if the call writes nothing into the slot.
-    return arrayOfInt[0];
+    return result[0];
   }
   
   public String getType(int index)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] result = { null };
     // The index is boxed because the argument array holds objects. The string comes back through
     // element 0 and is null if unset.
-    this.vtblInvoke("getType", 4, new Object[] { new Integer(index), arrayOfString });
-    return arrayOfString[0];
+    this.vtblInvoke("getType", 4, new Object[] { new Integer(index), result });
+    return result[0];
   }
   
   public void addType(String paramString)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The second array fills the unnamed trailing parameter registered for addType. The argument
     // count has to match the registered parameter list.
-    this.vtblInvoke("addType", 5, new Object[] { paramString, arrayOfObject });
+    this.vtblInvoke("addType", 5, new Object[] { paramString, result });
   }
   
   public void deleteType(String paramString)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Same two-argument shape as addType, one slot further on.
-    this.vtblInvoke("deleteType", 6, new Object[] { paramString, arrayOfObject });
+    this.vtblInvoke("deleteType", 6, new Object[] { paramString, result });
   }
   
   public IArray makeList(IGPValue paramIGPValue)
     throws IOException, AutomationException
   {
-    IArray[] arrayOfIArray = { null };
+    IArray[] result = { null };
     // Null if the call leaves the slot empty.
-    this.vtblInvoke("makeList", 7, new Object[] { paramIGPValue, arrayOfIArray });
-    return arrayOfIArray[0];
+    this.vtblInvoke("makeList", 7, new Object[] { paramIGPValue, result });
+    return result[0];
   }
   
   /**

@@ -64,19 +64,19 @@ public class IEnumFieldTypeProxy
   public int next()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // Slot 3 is the first member registered below and reset is 4, so keep them in list order.
     // Returns 0 if the call writes nothing.
-    this.vtblInvoke("next", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    this.vtblInvoke("next", 3, new Object[] { result });
+    return result[0];
   }
   
   public void reset()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The one-element array fills the unnamed parameter registered for reset.
-    this.vtblInvoke("reset", 4, new Object[] { arrayOfObject });
+    this.vtblInvoke("reset", 4, new Object[] { result });
   }
   
   static Class classForName(String className)

@@ -71,19 +71,19 @@ public class IEnumGPDataTypeProxy
   public IGPDataType next()
     throws IOException, AutomationException
   {
-    IGPDataType[] arrayOfIGPDataType = { null };
+    IGPDataType[] result = { null };
     // The result comes back through element 0 and stays null if the call writes nothing there.
-    this.vtblInvoke("next", 3, new Object[] { arrayOfIGPDataType });
-    return arrayOfIGPDataType[0];
+    this.vtblInvoke("next", 3, new Object[] { result });
+    return result[0];
   }
   
   public void reset()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The one-element array stands for the unnamed parameter registered for reset. The argument
     // count must match that list.
-    this.vtblInvoke("reset", 4, new Object[] { arrayOfObject });
+    this.vtblInvoke("reset", 4, new Object[] { result });
   }
   
   static Class classForName(String className)

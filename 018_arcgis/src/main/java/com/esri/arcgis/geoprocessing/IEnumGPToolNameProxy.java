@@ -70,19 +70,19 @@ public class IEnumGPToolNameProxy
   public IGPToolName next()
     throws IOException, AutomationException
   {
-    IGPToolName[] arrayOfIGPToolName = { null };
+    IGPToolName[] result = { null };
     // The tool name comes back through element 0 and stays null if the call writes nothing there.
-    this.vtblInvoke("next", 3, new Object[] { arrayOfIGPToolName });
-    return arrayOfIGPToolName[0];
+    this.vtblInvoke("next", 3, new Object[] { result });
+    return result[0];
   }
   
   public void reset()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The one-element array stands for the unnamed parameter registered for reset. The argument
     // count must match that list.
-    this.vtblInvoke("reset", 4, new Object[] { arrayOfObject });
+    this.vtblInvoke("reset", 4, new Object[] { result });
   }
   
   static Class classForName(String className)

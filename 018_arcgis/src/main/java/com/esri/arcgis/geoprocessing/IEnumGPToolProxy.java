@@ -70,19 +70,19 @@ public class IEnumGPToolProxy
   public IGPTool next()
     throws IOException, AutomationException
   {
-    IGPTool[] arrayOfIGPTool = { null };
+    IGPTool[] result = { null };
     // The tool comes back through element 0 and stays null if the call writes nothing there.
-    this.vtblInvoke("next", 3, new Object[] { arrayOfIGPTool });
-    return arrayOfIGPTool[0];
+    this.vtblInvoke("next", 3, new Object[] { result });
+    return result[0];
   }
   
   public void reset()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The one-element array stands for the unnamed parameter registered for reset. The argument
     // count must match that list.
-    this.vtblInvoke("reset", 4, new Object[] { arrayOfObject });
+    this.vtblInvoke("reset", 4, new Object[] { result });
   }
   
   static Class classForName(String className)

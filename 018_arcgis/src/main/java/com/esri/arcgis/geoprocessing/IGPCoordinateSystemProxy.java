@@ -75,20 +75,20 @@ public class IGPCoordinateSystemProxy extends Dispatch
   {
     // This one-element array is the out-parameter that vtblInvoke writes. If nothing is written,
     // the method returns null.
-    ISpatialReference[] arrayOfISpatialReference = { null };
+    ISpatialReference[] result = { null };
     // Index 3 is the first member in the MemberDesc list of the static block, and 4 is the second.
     // Keep these indices in step with that list if either one changes.
-    vtblInvoke("getSpatialReference", 3, new Object[] { arrayOfISpatialReference });
-    return arrayOfISpatialReference[0];
+    vtblInvoke("getSpatialReference", 3, new Object[] { result });
+    return result[0];
   }
 
   public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The spare one-element array fills the unnamed last Param registered for this member. Its
     // content is never read back.
-    vtblInvoke("setSpatialReferenceByRef", 4, new Object[] { paramISpatialReference, arrayOfObject });
+    vtblInvoke("setSpatialReferenceByRef", 4, new Object[] { paramISpatialReference, result });
   }
 
   static Class loadClass(java.lang.String className)

@@ -73,20 +73,20 @@ public class IGPCoverageDomainProxy extends Dispatch
     throws IOException, AutomationException
   {
     // vtblInvoke fills element 0. A call that writes nothing returns null.
-    IGPCoverageFeatureClassDomain[] arrayOfIGPCoverageFeatureClassDomain = { null };
+    IGPCoverageFeatureClassDomain[] result = { null };
     // Index 3 is the first MemberDesc entry in the static block and 4 is the setter. Change these
     // indices together with that list.
-    vtblInvoke("getCoverageFeatureClassDomain", 3, new Object[] { arrayOfIGPCoverageFeatureClassDomain });
-    return arrayOfIGPCoverageFeatureClassDomain[0];
+    vtblInvoke("getCoverageFeatureClassDomain", 3, new Object[] { result });
+    return result[0];
   }
 
   public void setCoverageFeatureClassDomainByRef(IGPCoverageFeatureClassDomain paramIGPCoverageFeatureClassDomain)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The extra array lines up with the unnamed trailing Param of this member. It is passed but
     // never read.
-    vtblInvoke("setCoverageFeatureClassDomainByRef", 4, new Object[] { paramIGPCoverageFeatureClassDomain, arrayOfObject });
+    vtblInvoke("setCoverageFeatureClassDomainByRef", 4, new Object[] { paramIGPCoverageFeatureClassDomain, result });
   }
 
   static Class loadClass(java.lang.String className)

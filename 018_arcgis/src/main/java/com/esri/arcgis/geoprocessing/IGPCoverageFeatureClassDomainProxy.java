@@ -74,73 +74,73 @@ public class IGPCoverageFeatureClassDomainProxy extends Dispatch
     throws IOException, AutomationException
   {
     // This out-parameter starts at 0, so a call that writes nothing returns a count of 0.
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // Each vtblInvoke index follows the MemberDesc order in the static block, starting at 3 for
     // getCount and ending at 10 for getFilterTopologyType. Adding or reordering members means
     // renumbering every call after the change.
-    vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getCount", 3, new Object[] { result });
+    return result[0];
   }
 
   public int getType(int index)
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // The argument array is Object[], so the index is boxed. The result arrives in element 0 of
     // the second array.
-    vtblInvoke("getType", 4, new Object[] { new Integer(index), arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getType", 4, new Object[] { new Integer(index), result });
+    return result[0];
   }
 
   public void addType(int type)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The type is boxed for the Object[] argument list. The trailing array fills the unnamed last
     // Param of this member.
-    vtblInvoke("addType", 5, new Object[] { new Integer(type), arrayOfObject });
+    vtblInvoke("addType", 5, new Object[] { new Integer(type), result });
   }
 
   public void deleteType(int type)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("deleteType", 6, new Object[] { new Integer(type), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("deleteType", 6, new Object[] { new Integer(type), result });
   }
 
   public IArray makeList(IGPValue paramIGPValue)
     throws IOException, AutomationException
   {
-    IArray[] arrayOfIArray = { null };
+    IArray[] result = { null };
     // A null result means the call wrote no array.
-    vtblInvoke("makeList", 7, new Object[] { paramIGPValue, arrayOfIArray });
-    return arrayOfIArray[0];
+    vtblInvoke("makeList", 7, new Object[] { paramIGPValue, result });
+    return result[0];
   }
 
   public void setTopologyFilter(boolean filter, int type)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Arguments go in the order registered for this member: the boolean filter, then the type,
     // then the unnamed trailing slot.
-    vtblInvoke("setTopologyFilter", 8, new Object[] { new Boolean(filter), new Integer(type), arrayOfObject });
+    vtblInvoke("setTopologyFilter", 8, new Object[] { new Boolean(filter), new Integer(type), result });
   }
 
   public boolean isFilterTopology()
     throws IOException, AutomationException
   {
     // Starts false, so a call that writes nothing reads as "not filtering".
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isFilterTopology", 9, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isFilterTopology", 9, new Object[] { result });
+    return result[0];
   }
 
   public int getFilterTopologyType()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getFilterTopologyType", 10, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getFilterTopologyType", 10, new Object[] { result });
+    return result[0];
   }
 
   static Class loadClass(java.lang.String className)

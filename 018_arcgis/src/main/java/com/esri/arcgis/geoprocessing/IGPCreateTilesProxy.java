@@ -76,37 +76,37 @@ public class IGPCreateTilesProxy extends Dispatch
   {
     // The placeholder array fills the unnamed last Param registered for this member and is never
     // read.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // vtblInvoke indices follow the MemberDesc order in the static block: createTiles 3,
     // createTilesByPercentage 4, reset 5, getNextTile 6. Keep the two in step.
-    vtblInvoke("createTiles", 3, new Object[] { paramIArray, arrayOfObject });
+    vtblInvoke("createTiles", 3, new Object[] { paramIArray, result });
   }
 
   public void createTilesByPercentage(IArray paramIArray, double paramDouble)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The ratio is boxed as a Double for the Object[] argument list and sits between the input
     // array and the unnamed trailing slot, matching the registered Param order.
-    vtblInvoke("createTilesByPercentage", 4, new Object[] { paramIArray, new Double(paramDouble), arrayOfObject });
+    vtblInvoke("createTilesByPercentage", 4, new Object[] { paramIArray, new Double(paramDouble), result });
   }
 
   public void reset()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // reset takes no arguments, so only the unnamed trailing slot is passed.
-    vtblInvoke("reset", 5, new Object[] { arrayOfObject });
+    vtblInvoke("reset", 5, new Object[] { result });
   }
 
   public IEnvelope getNextTile()
     throws IOException, AutomationException
   {
-    IEnvelope[] arrayOfIEnvelope = { null };
+    IEnvelope[] result = { null };
     // vtblInvoke writes the envelope into element 0. If nothing is written, getNextTile returns
     // null.
-    vtblInvoke("getNextTile", 6, new Object[] { arrayOfIEnvelope });
-    return arrayOfIEnvelope[0];
+    vtblInvoke("getNextTile", 6, new Object[] { result });
+    return result[0];
   }
 
   static Class loadClass(java.lang.String className)

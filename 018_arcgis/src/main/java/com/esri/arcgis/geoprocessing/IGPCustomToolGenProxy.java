@@ -68,11 +68,11 @@ public class IGPCustomToolGenProxy extends Dispatch
     throws IOException, AutomationException
   {
     // This out-parameter array is written by vtblInvoke. A call that writes nothing returns null.
-    IGPToolExtensionGen[] arrayOfIGPToolExtensionGen = { null };
+    IGPToolExtensionGen[] result = { null };
     // Index 3 is the single member registered in the static block. A new member would take the
     // next index in MemberDesc order.
-    vtblInvoke("getToolExtensionGen", 3, new Object[] { arrayOfIGPToolExtensionGen });
-    return arrayOfIGPToolExtensionGen[0];
+    vtblInvoke("getToolExtensionGen", 3, new Object[] { result });
+    return result[0];
   }
 
   static Class loadClass(java.lang.String className)

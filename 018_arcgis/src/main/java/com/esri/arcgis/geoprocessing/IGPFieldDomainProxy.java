@@ -47,63 +47,63 @@ public class IGPFieldDomainProxy extends Dispatch
   {
     // Results come back through one-element arrays. If the call leaves the array unfilled, this
     // returns 0; the boolean getters return false and the String and IArray getters return null.
-    int[] arrayOfInt = new int[1];
-    vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    vtblInvoke("getCount", 3, new Object[] { result });
+    return result[0];
   }
 
   public int getType(int index) throws IOException, AutomationException {
-    int[] arrayOfInt = new int[1];
+    int[] result = new int[1];
     // The int is boxed because vtblInvoke takes an Object array. The out array for pType follows
     // it, in the same order as the registered Params.
-    vtblInvoke("getType", 4, new Object[] { new Integer(index), arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getType", 4, new Object[] { new Integer(index), result });
+    return result[0];
   }
 
   public void addType(int type) throws IOException, AutomationException {
     // Fills the trailing unnamed Param registered for each setter-like member. Its contents are
     // never read.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("addType", 5, new Object[] { new Integer(type), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("addType", 5, new Object[] { new Integer(type), result });
   }
 
   public void deleteType(int type) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("deleteType", 6, new Object[] { new Integer(type), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("deleteType", 6, new Object[] { new Integer(type), result });
   }
 
   /**
    * Passes the IGPValue in and receives an IArray. The result is null if nothing is written back.
    */
   public IArray makeList(IGPValue paramIGPValue) throws IOException, AutomationException {
-    IArray[] arrayOfIArray = new IArray[1];
-    vtblInvoke("makeList", 7, new Object[] { paramIGPValue, arrayOfIArray });
-    return arrayOfIArray[0];
+    IArray[] result = new IArray[1];
+    vtblInvoke("makeList", 7, new Object[] { paramIGPValue, result });
+    return result[0];
   }
 
   public void setIndexFilter(boolean filter, boolean type) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Both flags are boxed and passed in the order of the registered Params, "filter" then "type".
     // Swapping the arguments swaps their meaning.
-    vtblInvoke("setIndexFilter", 8, new Object[] { new Boolean(filter), new Boolean(type), arrayOfObject });
+    vtblInvoke("setIndexFilter", 8, new Object[] { new Boolean(filter), new Boolean(type), result });
   }
 
   public boolean isFilterIndex() throws IOException, AutomationException {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("isFilterIndex", 9, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = new boolean[1];
+    vtblInvoke("isFilterIndex", 9, new Object[] { result });
+    return result[0];
   }
 
   public boolean isFilterIndexType() throws IOException, AutomationException {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("isFilterIndexType", 10, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = new boolean[1];
+    vtblInvoke("isFilterIndexType", 10, new Object[] { result });
+    return result[0];
   }
 
   public int getKeyFieldCount() throws IOException, AutomationException {
-    int[] arrayOfInt = new int[1];
-    vtblInvoke("getKeyFieldCount", 11, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    vtblInvoke("getKeyFieldCount", 11, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -111,41 +111,41 @@ public class IGPFieldDomainProxy extends Dispatch
    * remove by index. Get and remove take an index while add takes a name.
    */
   public String getKeyField(int index) throws IOException, AutomationException {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getKeyField", 12, new Object[] { new Integer(index), arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    vtblInvoke("getKeyField", 12, new Object[] { new Integer(index), result });
+    return result[0];
   }
 
   public void addKeyField(String paramString) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("addKeyField", 13, new Object[] { paramString, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("addKeyField", 13, new Object[] { paramString, result });
   }
 
   public void removeKeyField(int index) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("removeKeyField", 14, new Object[] { new Integer(index), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("removeKeyField", 14, new Object[] { new Integer(index), result });
   }
 
   public int getExcludeFieldCount() throws IOException, AutomationException {
-    int[] arrayOfInt = new int[1];
-    vtblInvoke("getExcludeFieldCount", 15, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    vtblInvoke("getExcludeFieldCount", 15, new Object[] { result });
+    return result[0];
   }
 
   public String getExcludeField(int index) throws IOException, AutomationException {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getExcludeField", 16, new Object[] { new Integer(index), arrayOfString });
-    return arrayOfString[0];
+    String[] result = new String[1];
+    vtblInvoke("getExcludeField", 16, new Object[] { new Integer(index), result });
+    return result[0];
   }
 
   public void addExcludeField(String paramString) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("addExcludeField", 17, new Object[] { paramString, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("addExcludeField", 17, new Object[] { paramString, result });
   }
 
   public void removeExcludeField(int index) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("removeExcludeField", 18, new Object[] { new Integer(index), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("removeExcludeField", 18, new Object[] { new Integer(index), result });
   }
 
   static Class targetClassCache;

@@ -81,47 +81,47 @@ public class IGPFileDomainProxy extends Dispatch implements IGPFileDomain, Seria
   {
     // The one-element int array is the out holder. vtblInvoke writes the count into element 0,
     // which stays 0 if nothing is written.
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = new int[] { 0 };
-    vtblInvoke("getCount", 3, arrayOfObject);
-    return ((int[])arrayOfObject[0])[0];
+    Object[] result = new Object[1];
+    result[0] = new int[] { 0 };
+    vtblInvoke("getCount", 3, result);
+    return ((int[])result[0])[0];
   }
 
   public String getType(int paramInt)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = new Integer(paramInt);
-    arrayOfObject[1] = new String[] { null };
+    Object[] args = new Object[2];
+    args[0] = new Integer(paramInt);
+    args[1] = new String[] { null };
     // Slot numbers run from 3 to 7 in the same order as the member descriptors built in the static
     // block.
-    vtblInvoke("getType", 4, arrayOfObject);
-    return ((String[])arrayOfObject[1])[0];
+    vtblInvoke("getType", 4, args);
+    return ((String[])args[1])[0];
   }
 
   public void addType(String paramString) throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] result = new Object[1];
     // The extra one-element array fills the unnamed second parameter of the descriptor. Nothing
     // reads it afterwards.
-    vtblInvoke("addType", 5, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("addType", 5, new Object[] { paramString, result });
   }
 
   public void deleteType(String paramString)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("deleteType", 6, new Object[] { paramString, arrayOfObject });
+    Object[] result = new Object[1];
+    vtblInvoke("deleteType", 6, new Object[] { paramString, result });
   }
 
   public IArray makeList(IGPValue paramIGPValue)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = paramIGPValue;
-    arrayOfObject[1] = new IArray[] { null };
-    vtblInvoke("makeList", 7, arrayOfObject);
-    return ((IArray[])arrayOfObject[1])[0];
+    Object[] args = new Object[2];
+    args[0] = paramIGPValue;
+    args[1] = new IArray[] { null };
+    vtblInvoke("makeList", 7, args);
+    return ((IArray[])args[1])[0];
   }
 
   /**
@@ -144,23 +144,23 @@ public class IGPFileDomainProxy extends Dispatch implements IGPFileDomain, Seria
   {
     // Descriptor i describes the method invoked with slot i + 3. For example, makeList is index 4
     // and slot 7.
-    MemberDesc[] arrayOfMemberDesc = new MemberDesc[5];
+    MemberDesc[] members = new MemberDesc[5];
 
-    Param[] localObject1 = { new Param("pCount", 3, 20, 8, null, null, false) };
-    arrayOfMemberDesc[0] = new MemberDesc("getCount", new Class[0], (Param[])localObject1);
+    Param[] params = { new Param("pCount", 3, 20, 8, null, null, false) };
+    members[0] = new MemberDesc("getCount", new Class[0], (Param[])params);
 
-    localObject1 = new Param[2];
-    localObject1[0] = new Param("index", 3, 2, 8, null, null, false);
-    localObject1[1] = new Param("pType", 8, 20, 8, null, null, false);
-    arrayOfMemberDesc[1] = new MemberDesc("getType", new Class[] { Integer.TYPE }, (Param[])localObject1);
+    params = new Param[2];
+    params[0] = new Param("index", 3, 2, 8, null, null, false);
+    params[1] = new Param("pType", 8, 20, 8, null, null, false);
+    members[1] = new MemberDesc("getType", new Class[] { Integer.TYPE }, (Param[])params);
     // The String class is cached here and reused by the deleteType descriptor.
-    arrayOfMemberDesc[2] = new MemberDesc("addType", new Class[] { domainStringClassCache == null ? (domainStringClassCache = classForName("java.lang.String")) : domainStringClassCache }, new Param[] { new Param("type", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
+    members[2] = new MemberDesc("addType", new Class[] { domainStringClassCache == null ? (domainStringClassCache = classForName("java.lang.String")) : domainStringClassCache }, new Param[] { new Param("type", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
 
-    arrayOfMemberDesc[3] = new MemberDesc("deleteType", new Class[] { domainStringClassCache == null ? (domainStringClassCache = classForName("java.lang.String")) : domainStringClassCache }, new Param[] { new Param("type", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
+    members[3] = new MemberDesc("deleteType", new Class[] { domainStringClassCache == null ? (domainStringClassCache = classForName("java.lang.String")) : domainStringClassCache }, new Param[] { new Param("type", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
 
-    arrayOfMemberDesc[4] = new MemberDesc("makeList", new Class[] { domainIGPValueClassCache == null ? (domainIGPValueClassCache = classForName("com.esri.arcgis.geodatabase.IGPValue")) : domainIGPValueClassCache }, new Param[] { new Param("pValue", 29, 2, 3, "92ee08b6-c757-4178-803c-67cd665ac801", domainIGPValueProxyClassCache == null ? (domainIGPValueProxyClassCache = classForName("com.esri.arcgis.geodatabase.IGPValueProxy")) : domainIGPValueProxyClassCache, false), new Param("ppValues", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", domainArrayProxyClassCache == null ? (domainArrayProxyClassCache = classForName("com.esri.arcgis.system.IArrayProxy")) : domainArrayProxyClassCache, false) });
+    members[4] = new MemberDesc("makeList", new Class[] { domainIGPValueClassCache == null ? (domainIGPValueClassCache = classForName("com.esri.arcgis.geodatabase.IGPValue")) : domainIGPValueClassCache }, new Param[] { new Param("pValue", 29, 2, 3, "92ee08b6-c757-4178-803c-67cd665ac801", domainIGPValueProxyClassCache == null ? (domainIGPValueProxyClassCache = classForName("com.esri.arcgis.geodatabase.IGPValueProxy")) : domainIGPValueProxyClassCache, false), new Param("ppValues", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", domainArrayProxyClassCache == null ? (domainArrayProxyClassCache = classForName("com.esri.arcgis.system.IArrayProxy")) : domainArrayProxyClassCache, false) });
 
     // The 3 matches the first slot number used by vtblInvoke in this class.
-    InterfaceDesc.add(true, "137cbd70-2b0b-4549-aa65-b0490d774ea0", domainProxyClassCache == null ? (domainProxyClassCache = classForName("com.esri.arcgis.geoprocessing.IGPFileDomainProxy")) : domainProxyClassCache, null, 3, arrayOfMemberDesc);
+    InterfaceDesc.add(true, "137cbd70-2b0b-4549-aa65-b0490d774ea0", domainProxyClassCache == null ? (domainProxyClassCache = classForName("com.esri.arcgis.geoprocessing.IGPFileDomainProxy")) : domainProxyClassCache, null, 3, members);
   }
 }

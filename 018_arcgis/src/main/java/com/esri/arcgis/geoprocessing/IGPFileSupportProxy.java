@@ -71,42 +71,42 @@ public class IGPFileSupportProxy extends Dispatch implements IGPFileSupport, Ser
 
   public int getFileTypeCount() throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = new int[] { 0 };
+    Object[] result = new Object[1];
+    result[0] = new int[] { 0 };
     // Slot 3. The count lands in element 0 of the int holder and stays 0 if nothing is written.
-    vtblInvoke("getFileTypeCount", 3, arrayOfObject);
-    return ((int[])arrayOfObject[0])[0];
+    vtblInvoke("getFileTypeCount", 3, result);
+    return ((int[])result[0])[0];
   }
 
   public String getFileTypeExtension(int paramInt)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = new Integer(paramInt);
-    arrayOfObject[1] = new String[] { null };
-    vtblInvoke("getFileTypeExtension", 4, arrayOfObject);
+    Object[] args = new Object[2];
+    args[0] = new Integer(paramInt);
+    args[1] = new String[] { null };
+    vtblInvoke("getFileTypeExtension", 4, args);
     // Returns element 0 of the holder, which stays null if the call writes nothing.
-    return ((String[])arrayOfObject[1])[0];
+    return ((String[])args[1])[0];
   }
 
   public String getFileTypeDescription(int paramInt)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = new Integer(paramInt);
-    arrayOfObject[1] = new String[] { null };
-    vtblInvoke("getFileTypeDescription", 5, arrayOfObject);
-    return ((String[])arrayOfObject[1])[0];
+    Object[] args = new Object[2];
+    args[0] = new Integer(paramInt);
+    args[1] = new String[] { null };
+    vtblInvoke("getFileTypeDescription", 5, args);
+    return ((String[])args[1])[0];
   }
 
   public String getFileTypeImagePath(int paramInt)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = new Integer(paramInt);
-    arrayOfObject[1] = new String[] { null };
-    vtblInvoke("getFileTypeImagePath", 6, arrayOfObject);
-    return ((String[])arrayOfObject[1])[0];
+    Object[] args = new Object[2];
+    args[0] = new Integer(paramInt);
+    args[1] = new String[] { null };
+    vtblInvoke("getFileTypeImagePath", 6, args);
+    return ((String[])args[1])[0];
   }
 
   /**
@@ -129,28 +129,28 @@ public class IGPFileSupportProxy extends Dispatch implements IGPFileSupport, Ser
   {
     // Four descriptors cover slots 3 to 6. Descriptor i describes the method invoked with slot i +
     // 3; for example, getFileTypeImagePath is index 3 and slot 6.
-    MemberDesc[] arrayOfMemberDesc = new MemberDesc[4];
+    MemberDesc[] members = new MemberDesc[4];
 
-    Param[] localObject = { new Param("count", 3, 20, 8, null, null, false) };
-    arrayOfMemberDesc[0] = new MemberDesc("getFileTypeCount", new Class[0], (Param[])localObject);
+    Param[] params = { new Param("count", 3, 20, 8, null, null, false) };
+    members[0] = new MemberDesc("getFileTypeCount", new Class[0], (Param[])params);
 
     // The local is reused for each two-parameter descriptor. Each MemberDesc still gets its own
     // new array.
-    localObject = new Param[2];
-    localObject[0] = new Param("index", 3, 2, 8, null, null, false);
-    localObject[1] = new Param("extension", 8, 20, 8, null, null, false);
-    arrayOfMemberDesc[1] = new MemberDesc("getFileTypeExtension", new Class[] { Integer.TYPE }, (Param[])localObject);
+    params = new Param[2];
+    params[0] = new Param("index", 3, 2, 8, null, null, false);
+    params[1] = new Param("extension", 8, 20, 8, null, null, false);
+    members[1] = new MemberDesc("getFileTypeExtension", new Class[] { Integer.TYPE }, (Param[])params);
 
-    localObject = new Param[2];
-    localObject[0] = new Param("index", 3, 2, 8, null, null, false);
-    localObject[1] = new Param("description", 8, 20, 8, null, null, false);
-    arrayOfMemberDesc[2] = new MemberDesc("getFileTypeDescription", new Class[] { Integer.TYPE }, (Param[])localObject);
+    params = new Param[2];
+    params[0] = new Param("index", 3, 2, 8, null, null, false);
+    params[1] = new Param("description", 8, 20, 8, null, null, false);
+    members[2] = new MemberDesc("getFileTypeDescription", new Class[] { Integer.TYPE }, (Param[])params);
 
-    localObject = new Param[2];
-    localObject[0] = new Param("index", 3, 2, 8, null, null, false);
-    localObject[1] = new Param("path", 8, 20, 8, null, null, false);
-    arrayOfMemberDesc[3] = new MemberDesc("getFileTypeImagePath", new Class[] { Integer.TYPE }, (Param[])localObject);
+    params = new Param[2];
+    params[0] = new Param("index", 3, 2, 8, null, null, false);
+    params[1] = new Param("path", 8, 20, 8, null, null, false);
+    members[3] = new MemberDesc("getFileTypeImagePath", new Class[] { Integer.TYPE }, (Param[])params);
 
-    InterfaceDesc.add(true, "59742448-eb0e-4830-9742-d4fd721d1971", fileSupportProxyClassCache == null ? (fileSupportProxyClassCache = classForName("com.esri.arcgis.geoprocessing.IGPFileSupportProxy")) : fileSupportProxyClassCache, null, 3, arrayOfMemberDesc);
+    InterfaceDesc.add(true, "59742448-eb0e-4830-9742-d4fd721d1971", fileSupportProxyClassCache == null ? (fileSupportProxyClassCache = classForName("com.esri.arcgis.geoprocessing.IGPFileSupportProxy")) : fileSupportProxyClassCache, null, 3, members);
   }
 }

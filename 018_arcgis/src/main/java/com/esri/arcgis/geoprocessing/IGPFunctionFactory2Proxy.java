@@ -67,11 +67,11 @@ public class IGPFunctionFactory2Proxy extends Dispatch
 
   public void releaseInternals() throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] args = new Object[1];
     // The one-element holder matches the single unnamed parameter in the descriptor. Its contents
     // are never read afterwards.
-    arrayOfObject[0] = new Object[] { null };
-    vtblInvoke("releaseInternals", 3, arrayOfObject);
+    args[0] = new Object[] { null };
+    vtblInvoke("releaseInternals", 3, args);
   }
 
   /**
@@ -96,8 +96,8 @@ public class IGPFunctionFactory2Proxy extends Dispatch
 
     // This is the only descriptor, for releaseInternals. Its position 0 corresponds to slot 3, the
     // same 3 passed to InterfaceDesc.add.
-    Param[] localObject = { new Param("", 24, 0, 8, null, null, false) };
+    Param[] params = { new Param("", 24, 0, 8, null, null, false) };
 
-    InterfaceDesc.add(true, "4276d696-3298-4bb2-8c2d-8e54be477644", factory2ProxyClassCache == null ? (factory2ProxyClassCache = classForName("com.esri.arcgis.geoprocessing.IGPFunctionFactory2Proxy")) : factory2ProxyClassCache, null, 3, new MemberDesc[] { new MemberDesc("releaseInternals", new Class[0], (Param[])localObject) });
+    InterfaceDesc.add(true, "4276d696-3298-4bb2-8c2d-8e54be477644", factory2ProxyClassCache == null ? (factory2ProxyClassCache = classForName("com.esri.arcgis.geoprocessing.IGPFunctionFactory2Proxy")) : factory2ProxyClassCache, null, 3, new MemberDesc[] { new MemberDesc("releaseInternals", new Class[0], (Param[])params) });
   }
 }

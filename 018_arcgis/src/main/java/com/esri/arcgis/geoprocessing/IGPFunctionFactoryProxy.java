@@ -82,65 +82,65 @@ public class IGPFunctionFactoryProxy extends Dispatch
 
   public IUID getCLSID() throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = new IUID[] { null };
-    vtblInvoke("getCLSID", 3, arrayOfObject);
-    return ((IUID[])arrayOfObject[0])[0];
+    Object[] result = new Object[1];
+    result[0] = new IUID[] { null };
+    vtblInvoke("getCLSID", 3, result);
+    return ((IUID[])result[0])[0];
   }
 
   public String getName() throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = new String[] { null };
-    vtblInvoke("getName", 4, arrayOfObject);
-    return ((String[])arrayOfObject[0])[0];
+    Object[] result = new Object[1];
+    result[0] = new String[] { null };
+    vtblInvoke("getName", 4, result);
+    return ((String[])result[0])[0];
   }
 
   public String getAlias() throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = new String[] { null };
-    vtblInvoke("getAlias", 5, arrayOfObject);
-    return ((String[])arrayOfObject[0])[0];
+    Object[] result = new Object[1];
+    result[0] = new String[] { null };
+    vtblInvoke("getAlias", 5, result);
+    return ((String[])result[0])[0];
   }
 
   public IGPFunction getFunction(String paramString)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = paramString;
+    Object[] args = new Object[2];
+    args[0] = paramString;
     // The holder's element type matches the declared return type, so the cast on the return line
     // matches the array created here.
-    arrayOfObject[1] = new IGPFunction[] { null };
-    vtblInvoke("getFunction", 6, arrayOfObject);
-    return ((IGPFunction[])arrayOfObject[1])[0];
+    args[1] = new IGPFunction[] { null };
+    vtblInvoke("getFunction", 6, args);
+    return ((IGPFunction[])args[1])[0];
   }
 
   public IGPName getFunctionName(String paramString)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = paramString;
-    arrayOfObject[1] = new IGPName[] { null };
-    vtblInvoke("getFunctionName", 7, arrayOfObject);
-    return ((IGPName[])arrayOfObject[1])[0];
+    Object[] args = new Object[2];
+    args[0] = paramString;
+    args[1] = new IGPName[] { null };
+    vtblInvoke("getFunctionName", 7, args);
+    return ((IGPName[])args[1])[0];
   }
 
   public IEnumGPName getFunctionNames() throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = new IEnumGPName[] { null };
-    vtblInvoke("getFunctionNames", 8, arrayOfObject);
-    return ((IEnumGPName[])arrayOfObject[0])[0];
+    Object[] result = new Object[1];
+    result[0] = new IEnumGPName[] { null };
+    vtblInvoke("getFunctionNames", 8, result);
+    return ((IEnumGPName[])result[0])[0];
   }
 
   public IEnumGPEnvironment getFunctionEnvironments()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = new IEnumGPEnvironment[] { null };
-    vtblInvoke("getFunctionEnvironments", 9, arrayOfObject);
-    return ((IEnumGPEnvironment[])arrayOfObject[0])[0];
+    Object[] result = new Object[1];
+    result[0] = new IEnumGPEnvironment[] { null };
+    vtblInvoke("getFunctionEnvironments", 9, result);
+    return ((IEnumGPEnvironment[])result[0])[0];
   }
 
   /**
@@ -162,35 +162,35 @@ public class IGPFunctionFactoryProxy extends Dispatch
   {
     // Seven entries, one per method. Descriptor i describes the method invoked with slot i + 3;
     // for example, getFunctionEnvironments is index 6 and slot 9.
-    MemberDesc[] arrayOfMemberDesc = new MemberDesc[7];
+    MemberDesc[] members = new MemberDesc[7];
 
-    Param[] localObject1 = { new Param("cLSID", 29, 20, 4, "1714d59b-fb22-11d1-94a2-080009eebecb", factoryIUIDProxyClassCache == null ? (factoryIUIDProxyClassCache = classForName("com.esri.arcgis.system.IUIDProxy")) : factoryIUIDProxyClassCache, false) };
-    arrayOfMemberDesc[0] = new MemberDesc("getCLSID", new Class[0], (Param[])localObject1);
-    localObject1 = new Param[1];
-    localObject1[0] = new Param("name", 8, 20, 8, null, null, false);
-    arrayOfMemberDesc[1] = new MemberDesc("getName", new Class[0], (Param[])localObject1);
-    localObject1 = new Param[1];
-    localObject1[0] = new Param("alias", 8, 20, 8, null, null, false);
-    arrayOfMemberDesc[2] = new MemberDesc("getAlias", new Class[0], (Param[])localObject1);
-    localObject1 = new Param[2];
-    localObject1[0] = new Param("name", 8, 2, 8, null, null, false);
+    Param[] params = { new Param("cLSID", 29, 20, 4, "1714d59b-fb22-11d1-94a2-080009eebecb", factoryIUIDProxyClassCache == null ? (factoryIUIDProxyClassCache = classForName("com.esri.arcgis.system.IUIDProxy")) : factoryIUIDProxyClassCache, false) };
+    members[0] = new MemberDesc("getCLSID", new Class[0], (Param[])params);
+    params = new Param[1];
+    params[0] = new Param("name", 8, 20, 8, null, null, false);
+    members[1] = new MemberDesc("getName", new Class[0], (Param[])params);
+    params = new Param[1];
+    params[0] = new Param("alias", 8, 20, 8, null, null, false);
+    members[2] = new MemberDesc("getAlias", new Class[0], (Param[])params);
+    params = new Param[2];
+    params[0] = new Param("name", 8, 2, 8, null, null, false);
     // This interface id equals IGPFunction.IID, and IGPFunctionProxy is named as the class for the
     // returned value.
-    localObject1[1] = new Param("function", 29, 20, 3, "371dd95a-3b31-4bcb-8429-51c0b7d404ee", factoryIGPFunctionProxyClassCache == null ? (factoryIGPFunctionProxyClassCache = classForName("com.esri.arcgis.geoprocessing.IGPFunctionProxy")) : factoryIGPFunctionProxyClassCache, false);
+    params[1] = new Param("function", 29, 20, 3, "371dd95a-3b31-4bcb-8429-51c0b7d404ee", factoryIGPFunctionProxyClassCache == null ? (factoryIGPFunctionProxyClassCache = classForName("com.esri.arcgis.geoprocessing.IGPFunctionProxy")) : factoryIGPFunctionProxyClassCache, false);
     // The String class loaded here is cached and reused by the getFunctionName descriptor.
-    arrayOfMemberDesc[3] = new MemberDesc("getFunction", new Class[] { factoryStringClassCache == null ? (factoryStringClassCache = classForName("java.lang.String")) : factoryStringClassCache }, (Param[])localObject1);
-    localObject1 = new Param[2];
-    localObject1[0] = new Param("name", 8, 2, 8, null, null, false);
-    localObject1[1] = new Param("functionname", 29, 20, 3, "17a47938-e1ed-4d82-a1d1-d274465fcbc4", factoryIGPNameProxyClassCache == null ? (factoryIGPNameProxyClassCache = classForName("com.esri.arcgis.geodatabase.IGPNameProxy")) : factoryIGPNameProxyClassCache, false);
-    arrayOfMemberDesc[4] = new MemberDesc("getFunctionName", new Class[] { factoryStringClassCache == null ? (factoryStringClassCache = classForName("java.lang.String")) : factoryStringClassCache }, (Param[])localObject1);
-    localObject1 = new Param[1];
-    localObject1[0] = new Param("functionnames", 29, 20, 3, "4daa55f1-b959-4c53-990b-a871b19ba3d6", factoryEnumGPNameProxyClassCache == null ? (factoryEnumGPNameProxyClassCache = classForName("com.esri.arcgis.geodatabase.IEnumGPNameProxy")) : factoryEnumGPNameProxyClassCache, false);
-    arrayOfMemberDesc[5] = new MemberDesc("getFunctionNames", new Class[0], (Param[])localObject1);
-    localObject1 = new Param[1];
-    localObject1[0] = new Param("environments", 29, 20, 3, "11ab998a-b838-434a-ae5f-bb865236c76d", factoryEnumGPEnvironmentProxyClassCache == null ? (factoryEnumGPEnvironmentProxyClassCache = classForName("com.esri.arcgis.geoprocessing.IEnumGPEnvironmentProxy")) : factoryEnumGPEnvironmentProxyClassCache, false);
-    arrayOfMemberDesc[6] = new MemberDesc("getFunctionEnvironments", new Class[0], (Param[])localObject1);
+    members[3] = new MemberDesc("getFunction", new Class[] { factoryStringClassCache == null ? (factoryStringClassCache = classForName("java.lang.String")) : factoryStringClassCache }, (Param[])params);
+    params = new Param[2];
+    params[0] = new Param("name", 8, 2, 8, null, null, false);
+    params[1] = new Param("functionname", 29, 20, 3, "17a47938-e1ed-4d82-a1d1-d274465fcbc4", factoryIGPNameProxyClassCache == null ? (factoryIGPNameProxyClassCache = classForName("com.esri.arcgis.geodatabase.IGPNameProxy")) : factoryIGPNameProxyClassCache, false);
+    members[4] = new MemberDesc("getFunctionName", new Class[] { factoryStringClassCache == null ? (factoryStringClassCache = classForName("java.lang.String")) : factoryStringClassCache }, (Param[])params);
+    params = new Param[1];
+    params[0] = new Param("functionnames", 29, 20, 3, "4daa55f1-b959-4c53-990b-a871b19ba3d6", factoryEnumGPNameProxyClassCache == null ? (factoryEnumGPNameProxyClassCache = classForName("com.esri.arcgis.geodatabase.IEnumGPNameProxy")) : factoryEnumGPNameProxyClassCache, false);
+    members[5] = new MemberDesc("getFunctionNames", new Class[0], (Param[])params);
+    params = new Param[1];
+    params[0] = new Param("environments", 29, 20, 3, "11ab998a-b838-434a-ae5f-bb865236c76d", factoryEnumGPEnvironmentProxyClassCache == null ? (factoryEnumGPEnvironmentProxyClassCache = classForName("com.esri.arcgis.geoprocessing.IEnumGPEnvironmentProxy")) : factoryEnumGPEnvironmentProxyClassCache, false);
+    members[6] = new MemberDesc("getFunctionEnvironments", new Class[0], (Param[])params);
 
     // The 3 matches the lowest slot number passed to vtblInvoke above.
-    InterfaceDesc.add(true, "669e0215-b827-4130-9014-df1a53c68805", factoryProxyClassCache == null ? (factoryProxyClassCache = classForName("com.esri.arcgis.geoprocessing.IGPFunctionFactoryProxy")) : factoryProxyClassCache, null, 3, arrayOfMemberDesc);
+    InterfaceDesc.add(true, "669e0215-b827-4130-9014-df1a53c68805", factoryProxyClassCache == null ? (factoryProxyClassCache = classForName("com.esri.arcgis.geoprocessing.IGPFunctionFactoryProxy")) : factoryProxyClassCache, null, 3, members);
   }
 }

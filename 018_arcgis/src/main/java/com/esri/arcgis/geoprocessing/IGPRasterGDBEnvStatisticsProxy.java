@@ -223,58 +223,58 @@ public class IGPRasterGDBEnvStatisticsProxy extends Dispatch implements IGPRaste
 			AutomationException {
 		// The one-element array is the out slot for the result. If it is never written, false is
 		// returned.
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isCalculateStatistics", 3, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isCalculateStatistics", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void setCalculateStatistics(boolean bCalculate) throws IOException,
 			AutomationException {
 		// Fills the trailing unnamed Param in the setter's description. Nothing is read back from
 		// it.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setCalculateStatistics", 4, new Object[] {
-				new Boolean(bCalculate), arrayOfObject });
+				new Boolean(bCalculate), result });
 	}
 
 	public int getXSkipFactor() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getXSkipFactor", 5, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getXSkipFactor", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public void setXSkipFactor(int skipFactor) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setXSkipFactor", 6, new Object[] { new Integer(skipFactor),
-				arrayOfObject });
+				result });
 	}
 
 	public int getYSkipFactor() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getYSkipFactor", 7, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getYSkipFactor", 7, new Object[] { result });
+		return result[0];
 	}
 
 	public void setYSkipFactor(int skipFactor) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setYSkipFactor", 8, new Object[] { new Integer(skipFactor),
-				arrayOfObject });
+				result });
 	}
 
 	public String getIgnoreValue() throws IOException, AutomationException {
 		// Returns null when the result slot is left unwritten.
-		String[] arrayOfString = { null };
-		vtblInvoke("getIgnoreValue", 9, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getIgnoreValue", 9, new Object[] { result });
+		return result[0];
 	}
 
 	public void setIgnoreValue(String paramString) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setIgnoreValue", 10, new Object[] { paramString,
-				arrayOfObject });
+				result });
 	}
 
 	/**

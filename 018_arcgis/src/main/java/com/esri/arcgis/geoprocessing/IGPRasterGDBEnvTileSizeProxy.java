@@ -146,31 +146,31 @@ public class IGPRasterGDBEnvTileSizeProxy extends Dispatch implements
 
 	public int getTileWidth() throws IOException, AutomationException {
 		// The one-element array receives the width. 0 is returned if nothing writes it.
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getTileWidth", 3, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getTileWidth", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void setTileWidth(int width) throws IOException,
 			AutomationException {
 		// Matches the unnamed trailing Param of the setter's description. It is not read
 		// afterwards.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setTileWidth", 4,
-				new Object[] { new Integer(width), arrayOfObject });
+				new Object[] { new Integer(width), result });
 	}
 
 	public int getTileHeight() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getTileHeight", 5, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getTileHeight", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public void setTileHeight(int height) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setTileHeight", 6,
-				new Object[] { new Integer(height), arrayOfObject });
+				new Object[] { new Integer(height), result });
 	}
 
 	/**

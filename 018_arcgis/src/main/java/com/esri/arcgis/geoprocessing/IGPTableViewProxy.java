@@ -99,91 +99,91 @@ public class IGPTableViewProxy extends Dispatch
   {
     // One-element holder that the invoked call fills. If nothing is written to it, the getter
     // returns null.
-    String[] arrayOfString = { null };
-    vtblInvoke("getNameString", 3, new Object[] { arrayOfString });
+    String[] result = { null };
+    vtblInvoke("getNameString", 3, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public void setNameString(String paramString)
     throws IOException, AutomationException
   {
     // This holder is passed for the setter's unnamed second Param. Its contents are never read.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setNameString", 4, new Object[] { paramString, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setNameString", 4, new Object[] { paramString, result });
   }
 
   public IDETable getDETable()
     throws IOException, AutomationException
   {
     // The result is whatever object the call stores in the holder, and may be null.
-    IDETable[] arrayOfIDETable = { null };
-    vtblInvoke("getDETable", 5, new Object[] { arrayOfIDETable });
+    IDETable[] result = { null };
+    vtblInvoke("getDETable", 5, new Object[] { result });
 
-    return arrayOfIDETable[0];
+    return result[0];
   }
 
   public void setDETableByRef(IDETable paramIDETable)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDETableByRef", 6, new Object[] { paramIDETable, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDETableByRef", 6, new Object[] { paramIDETable, result });
   }
 
   public IGPFieldInfo getFieldInfo()
     throws IOException, AutomationException
   {
-    IGPFieldInfo[] arrayOfIGPFieldInfo = { null };
-    vtblInvoke("getFieldInfo", 7, new Object[] { arrayOfIGPFieldInfo });
+    IGPFieldInfo[] result = { null };
+    vtblInvoke("getFieldInfo", 7, new Object[] { result });
 
-    return arrayOfIGPFieldInfo[0];
+    return result[0];
   }
 
   public void setFieldInfoByRef(IGPFieldInfo paramIGPFieldInfo)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setFieldInfoByRef", 8, new Object[] { paramIGPFieldInfo, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setFieldInfoByRef", 8, new Object[] { paramIGPFieldInfo, result });
   }
 
   public String getWhereClause()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getWhereClause", 9, new Object[] { arrayOfString });
+    String[] result = { null };
+    vtblInvoke("getWhereClause", 9, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   public void setWhereClause(String paramString)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setWhereClause", 10, new Object[] { paramString, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setWhereClause", 10, new Object[] { paramString, result });
   }
 
   public IFIDSet getFIDSet()
     throws IOException, AutomationException
   {
-    IFIDSet[] arrayOfIFIDSet = { null };
-    vtblInvoke("getFIDSet", 11, new Object[] { arrayOfIFIDSet });
+    IFIDSet[] result = { null };
+    vtblInvoke("getFIDSet", 11, new Object[] { result });
 
-    return arrayOfIFIDSet[0];
+    return result[0];
   }
 
   public void setFIDSetByRef(IFIDSet paramIFIDSet)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setFIDSetByRef", 12, new Object[] { paramIFIDSet, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setFIDSetByRef", 12, new Object[] { paramIFIDSet, result });
   }
 
   public void addToFIDSet(int oid)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The int is boxed so it can go in the Object[] argument list.
-    vtblInvoke("addToFIDSet", 13, new Object[] { new Integer(oid), arrayOfObject });
+    vtblInvoke("addToFIDSet", 13, new Object[] { new Integer(oid), result });
   }
 
   /**

@@ -78,19 +78,19 @@ public class IGPTestProxy extends Dispatch
     throws IOException, AutomationException
   {
     // Holder that the call fills. If nothing is written, null is returned.
-    IArray[] arrayOfIArray = { null };
-    vtblInvoke("getDataTypeNameObjects", 3, new Object[] { arrayOfIArray });
+    IArray[] result = { null };
+    vtblInvoke("getDataTypeNameObjects", 3, new Object[] { result });
 
-    return arrayOfIArray[0];
+    return result[0];
   }
 
   public IArray getFunctionNameObjects()
     throws IOException, AutomationException
   {
-    IArray[] arrayOfIArray = { null };
-    vtblInvoke("getFunctionNameObjects", 4, new Object[] { arrayOfIArray });
+    IArray[] result = { null };
+    vtblInvoke("getFunctionNameObjects", 4, new Object[] { result });
 
-    return arrayOfIArray[0];
+    return result[0];
   }
 
   /**

@@ -104,17 +104,17 @@ public class IGlobeDisplay3Proxy extends IGlobeDisplay2Proxy implements IGlobeDi
   {
     // The one-element slot matches the unnamed last entry in this member's description. Every void
     // method here ends its argument array the same way.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Slot 55 is the first number registered for this interface, so this member must stay first in
     // the description list.
-    vtblInvoke("locateLayersEx", 55, new Object[] { sceneViewer, new Integer(x), new Integer(y), new Integer(tolerance), layers, new Boolean(getTransformed), new Boolean(includeGraphics), new Boolean(includeLayers), new Boolean(includeSurface), new Boolean(firstHitOnly), hits, trackCancel, arrayOfObject });
+    vtblInvoke("locateLayersEx", 55, new Object[] { sceneViewer, new Integer(x), new Integer(y), new Integer(tolerance), layers, new Boolean(getTransformed), new Boolean(includeGraphics), new Boolean(includeLayers), new Boolean(includeSurface), new Boolean(firstHitOnly), hits, trackCancel, result });
   }
 
   public void queryLocation(ISceneViewer sceneViewer, int x, int y, int tolerance, boolean getTransformed, IPoint location)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("queryLocation", 56, new Object[] { sceneViewer, new Integer(x), new Integer(y), new Integer(tolerance), new Boolean(getTransformed), location, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("queryLocation", 56, new Object[] { sceneViewer, new Integer(x), new Integer(y), new Integer(tolerance), new Boolean(getTransformed), location, result });
   }
 
   public boolean isDraftMode()
@@ -122,31 +122,31 @@ public class IGlobeDisplay3Proxy extends IGlobeDisplay2Proxy implements IGlobeDi
   {
     // The one-element array receives the value written by the call. If nothing is written, the
     // method returns false.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isDraftMode", 57, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isDraftMode", 57, new Object[] { result });
+    return result[0];
   }
 
   public void setDraftMode(boolean pbDraft)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDraftMode", 58, new Object[] { new Boolean(pbDraft), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDraftMode", 58, new Object[] { new Boolean(pbDraft), result });
   }
 
   public boolean isDirectOpenGLDraw()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isDirectOpenGLDraw", 59, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isDirectOpenGLDraw", 59, new Object[] { result });
+    return result[0];
   }
 
   public void setDirectOpenGLDraw(boolean pbDirectMode)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDirectOpenGLDraw", 60, new Object[] { new Boolean(pbDirectMode), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDirectOpenGLDraw", 60, new Object[] { new Boolean(pbDirectMode), result });
   }
 
   /**
@@ -156,24 +156,24 @@ public class IGlobeDisplay3Proxy extends IGlobeDisplay2Proxy implements IGlobeDi
   public void pickGraphic(ISceneViewer sceneViewer, int x, int y, IGraphicsContainer3D[] container, int[] index)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // A null array is passed as null. Nothing here checks its length.
-    vtblInvoke("pickGraphic", 61, new Object[] { sceneViewer, new Integer(x), new Integer(y), container, index, arrayOfObject });
+    vtblInvoke("pickGraphic", 61, new Object[] { sceneViewer, new Integer(x), new Integer(y), container, index, result });
   }
 
   public boolean isFetchingSuspendedWhenNavigating()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isFetchingSuspendedWhenNavigating", 62, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isFetchingSuspendedWhenNavigating", 62, new Object[] { result });
+    return result[0];
   }
 
   public void setIsFetchingSuspendedWhenNavigating(boolean bSuspended)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setIsFetchingSuspendedWhenNavigating", 63, new Object[] { new Boolean(bSuspended), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setIsFetchingSuspendedWhenNavigating", 63, new Object[] { new Boolean(bSuspended), result });
   }
 
   /**

@@ -72,15 +72,15 @@ public class IGlobeLegendInfoProxy extends Dispatch
    * The index 3 must stay equal to this member's slot in the static table.
    */
   public int getLayerID() throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getLayerID", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getLayerID", 3, new Object[] { result });
+    return result[0];
   }
 
   public String getLayerName() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getLayerName", 4, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getLayerName", 4, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -88,9 +88,9 @@ public class IGlobeLegendInfoProxy extends Dispatch
    * wrapping happens here.
    */
   public ILegendGroups getLegendGroups() throws IOException, AutomationException {
-    ILegendGroups[] arrayOfILegendGroups = { null };
-    vtblInvoke("getLegendGroups", 5, new Object[] { arrayOfILegendGroups });
-    return arrayOfILegendGroups[0];
+    ILegendGroups[] result = { null };
+    vtblInvoke("getLegendGroups", 5, new Object[] { result });
+    return result[0];
   }
 
   static Class classForName(String className)

@@ -84,9 +84,9 @@ public class IAGSLocatorWorkspaceProxy extends Dispatch
 
   public IAGSServerConnectionName getAGSServerConnection() throws IOException, AutomationException {
     // out parameter, filled in by the call
-    IAGSServerConnectionName[] arrayOfIAGSServerConnectionName = { null };
-    vtblInvoke("getAGSServerConnection", 3, new Object[] { arrayOfIAGSServerConnectionName });
-    return arrayOfIAGSServerConnectionName[0];
+    IAGSServerConnectionName[] result = { null };
+    vtblInvoke("getAGSServerConnection", 3, new Object[] { result });
+    return result[0];
   }
 
   /**

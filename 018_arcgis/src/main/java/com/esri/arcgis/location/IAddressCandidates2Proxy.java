@@ -86,9 +86,9 @@ public class IAddressCandidates2Proxy extends IAddressCandidatesProxy
    */
   public IArray findMatchingAddressCandidates(IPropertySet paramIPropertySet) throws IOException, AutomationException {
     // out parameter, filled in by the call
-    IArray[] arrayOfIArray = { null };
-    vtblInvoke("findMatchingAddressCandidates", 5, new Object[] { paramIPropertySet, arrayOfIArray });
-    return arrayOfIArray[0];
+    IArray[] result = { null };
+    vtblInvoke("findMatchingAddressCandidates", 5, new Object[] { paramIPropertySet, result });
+    return result[0];
   }
 
   static Class loadClass2(String className)

@@ -82,9 +82,9 @@ public class IGeocodeServerObjectsProxy extends Dispatch implements IGeocodeServ
 	public ILocator getAddressLocator() throws IOException, AutomationException {
 		// The out slot starts as null and is returned unchanged if the call writes nothing into
 		// it.
-		ILocator[] arrayOfILocator = { null };
-		vtblInvoke("getAddressLocator", 3, new Object[] { arrayOfILocator });
-		return arrayOfILocator[0];
+		ILocator[] result = { null };
+		vtblInvoke("getAddressLocator", 3, new Object[] { result });
+		return result[0];
 	}
 
 	/**

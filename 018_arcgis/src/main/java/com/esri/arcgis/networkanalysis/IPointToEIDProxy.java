@@ -89,48 +89,48 @@ public class IPointToEIDProxy extends Dispatch implements IPointToEID, Serializa
 
 	public void setSnapTolerance(double rhs1) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject =
+		Object[] result =
 		{ null };
 		// Slot 3, the first entry in the member table. The double is boxed because vtblInvoke
 		// takes an Object array.
 		vtblInvoke("setSnapTolerance", 3, new Object[]
-		{ new Double(rhs1), arrayOfObject });
+		{ new Double(rhs1), result });
 	}
 
 	public void setGeometricNetworkByRef(IGeometricNetwork rhs1) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject =
+		Object[] result =
 		{ null };
 		vtblInvoke("setGeometricNetworkByRef", 4, new Object[]
-		{ rhs1, arrayOfObject });
+		{ rhs1, result });
 	}
 
 	public void setSourceMapByRef(IMap rhs1) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject =
+		Object[] result =
 		{ null };
 		vtblInvoke("setSourceMapByRef", 5, new Object[]
-		{ rhs1, arrayOfObject });
+		{ rhs1, result });
 	}
 
 	public void getNearestEdge(IPoint inputPoint, int[] nearestEdgeEID, IPoint[] location, double[] percent) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject =
+		Object[] result =
 		{ null };
 		// Slot 6. The caller's arrays are passed as they are, not copied here, so the edge id,
 		// location and percent come back in them rather than as a return value.
 		vtblInvoke("getNearestEdge", 6, new Object[]
-		{ inputPoint, nearestEdgeEID, location, percent, arrayOfObject });
+		{ inputPoint, nearestEdgeEID, location, percent, result });
 	}
 
 	public void getNearestJunction(IPoint inputPoint, int[] nearestJunctionEID, IPoint[] location) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject =
+		Object[] result =
 		{ null };
 		// Works like getNearestEdge but has no percent array. Slot 7 is the last entry in the
 		// table.
 		vtblInvoke("getNearestJunction", 7, new Object[]
-		{ inputPoint, nearestJunctionEID, location, arrayOfObject });
+		{ inputPoint, nearestJunctionEID, location, result });
 	}
 
 	/**

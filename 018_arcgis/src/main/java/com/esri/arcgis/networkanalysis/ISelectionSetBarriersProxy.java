@@ -65,22 +65,22 @@ public class ISelectionSetBarriersProxy extends Dispatch implements ISelectionSe
 
 	public void add(int userClassID, int userID) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject =
+		Object[] result =
 		{ null };
 		// Both ids are boxed for vtblInvoke. The last element matches the unnamed Param in the
 		// member table.
 		vtblInvoke("add", 3, new Object[]
-		{ new Integer(userClassID), new Integer(userID), arrayOfObject });
+		{ new Integer(userClassID), new Integer(userID), result });
 	}
 
 	public void not() throws IOException, AutomationException
 	{
-		Object[] arrayOfObject =
+		Object[] result =
 		{ null };
 		// No arguments besides the trailing one-element array, which the member table lists as
 		// this member's only Param.
 		vtblInvoke("not", 4, new Object[]
-		{ arrayOfObject });
+		{ result });
 	}
 
 	/**

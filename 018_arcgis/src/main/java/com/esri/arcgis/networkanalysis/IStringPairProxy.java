@@ -65,41 +65,41 @@ public class IStringPairProxy extends Dispatch implements IStringPair, Serializa
 
 	public String getFirstString() throws IOException, AutomationException
 	{
-		String[] arrayOfString =
+		String[] result =
 		{ null };
 		// The result is read from element 0 of the one-element array. It stays null if the call
 		// writes nothing there.
 		vtblInvoke("getFirstString", 3, new Object[]
-		{ arrayOfString });
-		return arrayOfString[0];
+		{ result });
+		return result[0];
 	}
 
 	public String getSecondString() throws IOException, AutomationException
 	{
-		String[] arrayOfString =
+		String[] result =
 		{ null };
 		// Slot 4. Works the same way as getFirstString.
 		vtblInvoke("getSecondString", 4, new Object[]
-		{ arrayOfString });
-		return arrayOfString[0];
+		{ result });
+		return result[0];
 	}
 
 	public void setFirstString(String firstString) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject =
+		Object[] result =
 		{ null };
 		// Unlike the getters, the setters pass an extra one-element array that matches the unnamed
 		// trailing Param.
 		vtblInvoke("setFirstString", 5, new Object[]
-		{ firstString, arrayOfObject });
+		{ firstString, result });
 	}
 
 	public void setSecondString(String secondString) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject =
+		Object[] result =
 		{ null };
 		vtblInvoke("setSecondString", 6, new Object[]
-		{ secondString, arrayOfObject });
+		{ secondString, result });
 	}
 
 	/**

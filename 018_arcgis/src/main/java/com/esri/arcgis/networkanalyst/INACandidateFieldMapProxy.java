@@ -60,46 +60,46 @@ public class INACandidateFieldMapProxy extends Dispatch implements INACandidateF
 	public String getFieldName() throws IOException, AutomationException {
 		// Out-parameters travel as one-element arrays that the call fills in. If nothing is
 		// written, null is returned.
-		String[] arrayOfString = { null };
-		vtblInvoke("getFieldName", 3, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getFieldName", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void setFieldName(String paramString) throws IOException,
 			AutomationException {
 		// The trailing one-element array fills the unnamed extra parameter that every setter
 		// declares in its MemberDesc. Its content is never read afterwards.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setFieldName", 4, new Object[] { paramString, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setFieldName", 4, new Object[] { paramString, result });
 	}
 
 	public Object getDefaultValue() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("getDefaultValue", 5, new Object[] { arrayOfObject });
-		return arrayOfObject[0];
+		Object[] result = { null };
+		vtblInvoke("getDefaultValue", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public void setDefaultValue(Object paramObject) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// A null value is never forwarded; a Variant built from the parameter name "defaultValue"
 		// is sent in its place.
 		vtblInvoke("setDefaultValue", 6, new Object[] { paramObject == null ? new Variant(
-				"defaultValue") : paramObject, arrayOfObject });
+				"defaultValue") : paramObject, result });
 	}
 
 	public IStringArray getCandidateFieldNames() throws IOException,
 			AutomationException {
-		IStringArray[] arrayOfIStringArray = { null };
-		vtblInvoke("getCandidateFieldNames", 7, new Object[] { arrayOfIStringArray });
-		return arrayOfIStringArray[0];
+		IStringArray[] result = { null };
+		vtblInvoke("getCandidateFieldNames", 7, new Object[] { result });
+		return result[0];
 	}
 
 	public void setCandidateFieldNamesByRef(IStringArray paramIStringArray)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setCandidateFieldNamesByRef", 8, new Object[] {
-				paramIStringArray, arrayOfObject });
+				paramIStringArray, result });
 	}
 
 	/**

@@ -55,33 +55,33 @@ public class INAClassCandidateFieldMapProxy extends Dispatch implements INAClass
 	}
 
 	public String getNAClassName() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
-		vtblInvoke("getNAClassName", 3, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getNAClassName", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void setNAClassName(String paramString) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setNAClassName", 4, new Object[] { paramString, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setNAClassName", 4, new Object[] { paramString, result });
 	}
 
 	public INACandidateFieldMap[] getCandidateFieldMaps() throws IOException,
 			AutomationException {
 		// The call fills element 0 with an array, and the cast restores the element type. If the
 		// slot is left unwritten, null is returned, not an empty array.
-		INACandidateFieldMap[][] arrayOfINACandidateFieldMap = { null };
-		vtblInvoke("getCandidateFieldMaps", 5, new Object[] { arrayOfINACandidateFieldMap });
-		return (INACandidateFieldMap[]) arrayOfINACandidateFieldMap[0];
+		INACandidateFieldMap[][] result = { null };
+		vtblInvoke("getCandidateFieldMaps", 5, new Object[] { result });
+		return (INACandidateFieldMap[]) result[0];
 	}
 
 	public void setCandidateFieldMaps(INACandidateFieldMap[] paramArrayOfINACandidateFieldMap)
 			throws IOException, AutomationException {
 		// The extra one-element array matches the unnamed trailing parameter declared for this
 		// setter.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setCandidateFieldMaps", 6, new Object[] {
-				paramArrayOfINACandidateFieldMap, arrayOfObject });
+				paramArrayOfINACandidateFieldMap, result });
 	}
 
 	/**

@@ -61,76 +61,76 @@ public class INAClassDefinitionEditProxy extends Dispatch implements INAClassDef
 
 	public void setName(String paramString) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Every setter appends a one-element array for the unnamed extra parameter in its
 		// MemberDesc. The array is discarded after the call.
-		vtblInvoke("setName", 3, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setName", 3, new Object[] { paramString, result });
 	}
 
 	public void setClassCLSIDByRef(IUID paramIUID) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The IUID object is passed directly as the argument, and its descriptor names the
 		// IUIDProxy class for it.
 		vtblInvoke("setClassCLSIDByRef", 4,
-				new Object[] { paramIUID, arrayOfObject });
+				new Object[] { paramIUID, result });
 	}
 
 	public void setFieldsByRef(IFields paramIFields) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setFieldsByRef", 5,
-				new Object[] { paramIFields, arrayOfObject });
+				new Object[] { paramIFields, result });
 	}
 
 	public void setFieldType(String paramString, int paramInt)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The int is boxed because arguments travel as Object[]. The descriptor declares it with
 		// Integer.TYPE.
 		vtblInvoke("setFieldType", 6, new Object[] { paramString,
-				new Integer(paramInt), arrayOfObject });
+				new Integer(paramInt), result });
 	}
 
 	public void setCandidateFieldNamesByRef(String paramString,
 			IStringArray paramIStringArray) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// fieldName selects the field the string array applies to. The array is described through
 		// IStringArrayProxy.
 		vtblInvoke("setCandidateFieldNamesByRef", 7, new Object[] { paramString,
-				paramIStringArray, arrayOfObject });
+				paramIStringArray, result });
 	}
 
 	public void setLowerBound(int rhs1) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The two bounds are sent independently, and no order between them is enforced on this
 		// side.
 		vtblInvoke("setLowerBound", 8, new Object[] { new Integer(rhs1),
-				arrayOfObject });
+				result });
 	}
 
 	public void setUpperBound(int rhs1) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setUpperBound", 9, new Object[] { new Integer(rhs1),
-				arrayOfObject });
+				result });
 	}
 
 	public void setIsInput(boolean rhs1) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The boolean is boxed like the int setters and declared with Boolean.TYPE.
 		vtblInvoke("setIsInput", 10,
-				new Object[] { new Boolean(rhs1), arrayOfObject });
+				new Object[] { new Boolean(rhs1), result });
 	}
 
 	public void setIsOutput(boolean rhs1) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		vtblInvoke("setIsOutput", 11,
-				new Object[] { new Boolean(rhs1), arrayOfObject });
+				new Object[] { new Boolean(rhs1), result });
 	}
 
 	/**

@@ -57,72 +57,72 @@ public class INAClassDefinitionProxy extends Dispatch implements INAClassDefinit
 	public String getName() throws IOException, AutomationException {
 		// The result arrives through a one-element array filled by the call. If it is left
 		// unwritten, null is returned.
-		String[] arrayOfString = { null };
-		vtblInvoke("getName", 3, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getName", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public IUID getClassCLSID() throws IOException, AutomationException {
-		IUID[] arrayOfIUID = { null };
-		vtblInvoke("getClassCLSID", 4, new Object[] { arrayOfIUID });
-		return arrayOfIUID[0];
+		IUID[] result = { null };
+		vtblInvoke("getClassCLSID", 4, new Object[] { result });
+		return result[0];
 	}
 
 	public IFields getFields() throws IOException, AutomationException {
-		IFields[] arrayOfIFields = { null };
-		vtblInvoke("getFields", 5, new Object[] { arrayOfIFields });
-		return arrayOfIFields[0];
+		IFields[] result = { null };
+		vtblInvoke("getFields", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public int getFieldType(String paramString) throws IOException,
 			AutomationException {
 		// Primitive results start at 0 or false, and that default is returned if the call writes
 		// nothing.
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getFieldType", 6, new Object[] { paramString, arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getFieldType", 6, new Object[] { paramString, result });
+		return result[0];
 	}
 
 	public IStringArray getCandidateFieldNames(String paramString)
 			throws IOException, AutomationException {
-		IStringArray[] arrayOfIStringArray = { null };
+		IStringArray[] result = { null };
 		// The field name goes in first, and the string array comes back in the second argument.
 		vtblInvoke("getCandidateFieldNames", 7,
-				new Object[] { paramString, arrayOfIStringArray });
-		return arrayOfIStringArray[0];
+				new Object[] { paramString, result });
+		return result[0];
 	}
 
 	public boolean isHasLocationFields() throws IOException,
 			AutomationException {
-		boolean[] arrayOfBoolean = { false };
+		boolean[] result = { false };
 		// The boolean result is read from the array after the call, so an unwritten slot yields
 		// false.
-		vtblInvoke("isHasLocationFields", 8, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		vtblInvoke("isHasLocationFields", 8, new Object[] { result });
+		return result[0];
 	}
 
 	public int getLowerBound() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getLowerBound", 9, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getLowerBound", 9, new Object[] { result });
+		return result[0];
 	}
 
 	public int getUpperBound() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getUpperBound", 10, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getUpperBound", 10, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isInput() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isInput", 11, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isInput", 11, new Object[] { result });
+		return result[0];
 	}
 
 	public boolean isOutput() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isOutput", 12, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("isOutput", 12, new Object[] { result });
+		return result[0];
 	}
 
 	/**

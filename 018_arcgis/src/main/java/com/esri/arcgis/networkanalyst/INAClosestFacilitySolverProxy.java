@@ -73,85 +73,85 @@ public class INAClosestFacilitySolverProxy
     throws IOException, AutomationException
   {
     // The holder starts at 0, so 0 is returned if the call writes nothing back.
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // Slots 3 to 12 follow the member order in the static block, which starts at 3. Inserting a
     // member shifts every later slot.
-    vtblInvoke("getDefaultTargetFacilityCount", 3, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getDefaultTargetFacilityCount", 3, new Object[] { result });
+    return result[0];
   }
   
   public void setDefaultTargetFacilityCount(int value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Arguments travel in an Object array, so the int is boxed. The trailing holder matches the
     // last, unnamed parameter of this member's description.
-    vtblInvoke("setDefaultTargetFacilityCount", 4, new Object[] { new Integer(value), arrayOfObject });
+    vtblInvoke("setDefaultTargetFacilityCount", 4, new Object[] { new Integer(value), result });
   }
   
   public Object getDefaultCutoff()
     throws IOException, AutomationException
   {
     // This returns null if nothing is written into the holder.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getDefaultCutoff", 5, new Object[] { arrayOfObject });
-    return arrayOfObject[0];
+    Object[] result = { null };
+    vtblInvoke("getDefaultCutoff", 5, new Object[] { result });
+    return result[0];
   }
   
   public void setDefaultCutoff(Object paramObject)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // A null argument is never forwarded. It is replaced with a Variant built from the string
     // "value".
-    vtblInvoke("setDefaultCutoff", 6, new Object[] { paramObject == null ? new Variant("value") : paramObject, arrayOfObject });
+    vtblInvoke("setDefaultCutoff", 6, new Object[] { paramObject == null ? new Variant("value") : paramObject, result });
   }
   
   public int getTravelDirection()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // This member and getOutputLines carry an extra id string in their parameter descriptions that
     // the other int members lack. Keep it if the description is edited.
-    vtblInvoke("getTravelDirection", 7, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("getTravelDirection", 7, new Object[] { result });
+    return result[0];
   }
   
   public void setTravelDirection(int value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setTravelDirection", 8, new Object[] { new Integer(value), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setTravelDirection", 8, new Object[] { new Integer(value), result });
   }
   
   public boolean isCreateTraversalResult()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isCreateTraversalResult", 9, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isCreateTraversalResult", 9, new Object[] { result });
+    return result[0];
   }
   
   public void setCreateTraversalResult(boolean value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setCreateTraversalResult", 10, new Object[] { new Boolean(value), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setCreateTraversalResult", 10, new Object[] { new Boolean(value), result });
   }
   
   public int getOutputLines()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getOutputLines", 11, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getOutputLines", 11, new Object[] { result });
+    return result[0];
   }
   
   public void setOutputLines(int value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setOutputLines", 12, new Object[] { new Integer(value), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setOutputLines", 12, new Object[] { new Integer(value), result });
   }
   
   static Class closestFacilitySolverRef;

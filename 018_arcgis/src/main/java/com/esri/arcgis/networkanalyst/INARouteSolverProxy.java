@@ -85,9 +85,9 @@ public class INARouteSolverProxy
     throws IOException, AutomationException
   {
     // One-element out array that starts as false. Its element after the call is returned.
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isFindBestSequence", 3, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isFindBestSequence", 3, new Object[] { result });
+    return result[0];
   }
   
   public void setFindBestSequence(boolean value)
@@ -95,85 +95,85 @@ public class INARouteSolverProxy
   {
     // The flag is boxed as a Boolean for the call. The extra array matches the unnamed Param that
     // ends this member's descriptor.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setFindBestSequence", 4, new Object[] { new Boolean(value), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setFindBestSequence", 4, new Object[] { new Boolean(value), result });
   }
   
   public boolean isPreserveFirstStop()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isPreserveFirstStop", 5, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isPreserveFirstStop", 5, new Object[] { result });
+    return result[0];
   }
   
   public void setPreserveFirstStop(boolean value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setPreserveFirstStop", 6, new Object[] { new Boolean(value), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setPreserveFirstStop", 6, new Object[] { new Boolean(value), result });
   }
   
   public boolean isPreserveLastStop()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isPreserveLastStop", 7, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isPreserveLastStop", 7, new Object[] { result });
+    return result[0];
   }
   
   public void setPreserveLastStop(boolean value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setPreserveLastStop", 8, new Object[] { new Boolean(value), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setPreserveLastStop", 8, new Object[] { new Boolean(value), result });
   }
   
   public boolean isUseTimeWindows()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isUseTimeWindows", 9, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isUseTimeWindows", 9, new Object[] { result });
+    return result[0];
   }
   
   public void setUseTimeWindows(boolean value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setUseTimeWindows", 10, new Object[] { new Boolean(value), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setUseTimeWindows", 10, new Object[] { new Boolean(value), result });
   }
   
   public boolean isCreateTraversalResult()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isCreateTraversalResult", 11, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isCreateTraversalResult", 11, new Object[] { result });
+    return result[0];
   }
   
   public void setCreateTraversalResult(boolean value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setCreateTraversalResult", 12, new Object[] { new Boolean(value), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setCreateTraversalResult", 12, new Object[] { new Boolean(value), result });
   }
   
   public int getOutputLines()
     throws IOException, AutomationException
   {
     // One-element int out array that starts as 0. Its element after the call is returned.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getOutputLines", 13, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getOutputLines", 13, new Object[] { result });
+    return result[0];
   }
   
   public void setOutputLines(int value)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The int is boxed and sent as is, with no range check here.
-    vtblInvoke("setOutputLines", 14, new Object[] { new Integer(value), arrayOfObject });
+    vtblInvoke("setOutputLines", 14, new Object[] { new Integer(value), result });
   }
   
   /**

@@ -77,50 +77,50 @@ public java.lang.String getName() throws IOException, AutomationException
 {
 // The one-element array is the out slot that vtblInvoke fills. Element 0 is returned, so the
 // result is null if the call leaves it unset.
-java.lang.String[] arrayOfstring = { null };
-vtblInvoke("getName",7,new java.lang.Object[] { arrayOfstring });
-return arrayOfstring[0];
+java.lang.String[] result = { null };
+vtblInvoke("getName",7,new java.lang.Object[] { result });
+return result[0];
 }
 public void setName(java.lang.String paramString) throws IOException, AutomationException
 {
-Object[] arrayOfObject = { null };
+Object[] result = { null };
 // The extra array pairs with the unnamed trailing Param of setName in the registration. Keep the
 // two in step.
-vtblInvoke("setName",8,new java.lang.Object[] {paramString, arrayOfObject });
+vtblInvoke("setName",8,new java.lang.Object[] {paramString, result });
 }
 public INgBoundedFilters getFilters() throws IOException, AutomationException
 {
-com.esri.arcgis.schematic.INgBoundedFilters[] arrayOfINgBoundedFilters = { null };
-vtblInvoke("getFilters",9,new java.lang.Object[] { arrayOfINgBoundedFilters });
-return arrayOfINgBoundedFilters[0];
+com.esri.arcgis.schematic.INgBoundedFilters[] result = { null };
+vtblInvoke("getFilters",9,new java.lang.Object[] { result });
+return result[0];
 }
 public INgElements getElementsByFilter(com.esri.arcgis.schematic.INgDiagram paramINgDiagram, int paramInt1, int paramInt2) throws IOException, AutomationException
 {
-com.esri.arcgis.schematic.INgElements[] arrayOfINgElements = { null };
+com.esri.arcgis.schematic.INgElements[] result = { null };
 // Arguments follow registration order: diagram, filterNum, mode, then the out slot. The ints are
 // boxed because the argument list is Object[].
-vtblInvoke("getElementsByFilter",10,new java.lang.Object[] {paramINgDiagram,new Integer(paramInt1),new Integer(paramInt2), arrayOfINgElements });
-return arrayOfINgElements[0];
+vtblInvoke("getElementsByFilter",10,new java.lang.Object[] {paramINgDiagram,new Integer(paramInt1),new Integer(paramInt2), result });
+return result[0];
 }
 public INgBoundedFilter addFilter(int paramInt, java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) throws IOException, AutomationException
 {
-com.esri.arcgis.schematic.INgBoundedFilter[] arrayOfINgBoundedFilter = { null };
+com.esri.arcgis.schematic.INgBoundedFilter[] result = { null };
 // A null bound is replaced by a Variant named after its parameter, so neither lowerBound nor
 // upperBound reaches vtblInvoke as null.
-vtblInvoke("addFilter",11,new java.lang.Object[] {new Integer(paramInt),paramString,(paramObject1==null ? new Variant("lowerBound") : paramObject1),(paramObject2==null ? new Variant("upperBound") : paramObject2), arrayOfINgBoundedFilter });
-return arrayOfINgBoundedFilter[0];
+vtblInvoke("addFilter",11,new java.lang.Object[] {new Integer(paramInt),paramString,(paramObject1==null ? new Variant("lowerBound") : paramObject1),(paramObject2==null ? new Variant("upperBound") : paramObject2), result });
+return result[0];
 }
 public void deleteFilter(int paramInt) throws IOException, AutomationException
 {
-Object[] arrayOfObject = { null };
+Object[] result = { null };
 // Like the setters, deleteFilter ends with an unnamed Param, which this extra array fills.
-vtblInvoke("deleteFilter",12,new java.lang.Object[] {new Integer(paramInt), arrayOfObject });
+vtblInvoke("deleteFilter",12,new java.lang.Object[] {new Integer(paramInt), result });
 }
 public INgElementType getElementType() throws IOException, AutomationException
 {
-com.esri.arcgis.schematic.INgElementType[] arrayOfINgElementType = { null };
-vtblInvoke("getElementType",13,new java.lang.Object[] { arrayOfINgElementType });
-return arrayOfINgElementType[0];
+com.esri.arcgis.schematic.INgElementType[] result = { null };
+vtblInvoke("getElementType",13,new java.lang.Object[] { result });
+return result[0];
 }
 
 /**

@@ -67,35 +67,35 @@ public class ISchematicDrawingProxy extends IObjectProxy
 	{
 		// Starts at 0.0, so 0.0 comes back if the call leaves the holder unchanged. That result
 		// cannot be told apart from a real zero position.
-		double[] arrayOfDouble = { 0.0D };
+		double[] result = { 0.0D };
 		// Slot 12 matches the first-slot argument of the registration. The X and Y getter/setter
 		// pairs follow as 12, 13, 14, 15.
-		vtblInvoke("getInitialXPosition", 12, new Object[] { arrayOfDouble });
-		return arrayOfDouble[0];
+		vtblInvoke("getInitialXPosition", 12, new Object[] { result });
+		return result[0];
 	}
 
 	public void setInitialXPosition(double x)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The double is boxed to Double to fit the Object[] argument list, while the registration
 		// declares the primitive Double.TYPE.
-		vtblInvoke("setInitialXPosition", 13, new Object[] { new Double(x), arrayOfObject });
+		vtblInvoke("setInitialXPosition", 13, new Object[] { new Double(x), result });
 	}
 
 	public double getInitialYPosition()
 		throws IOException, AutomationException
 	{
-		double[] arrayOfDouble = { 0.0D };
-		vtblInvoke("getInitialYPosition", 14, new Object[] { arrayOfDouble });
-		return arrayOfDouble[0];
+		double[] result = { 0.0D };
+		vtblInvoke("getInitialYPosition", 14, new Object[] { result });
+		return result[0];
 	}
 
 	public void setInitialYPosition(double y)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setInitialYPosition", 15, new Object[] { new Double(y), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setInitialYPosition", 15, new Object[] { new Double(y), result });
 	}
 
 	/**

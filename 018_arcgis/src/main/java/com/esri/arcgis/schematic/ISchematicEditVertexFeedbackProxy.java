@@ -69,8 +69,8 @@ public class ISchematicEditVertexFeedbackProxy extends Dispatch
 	public void setEditVertexMode(int rhs1)
 		throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setEditVertexMode", 3, new Object[] { new Integer(rhs1), arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setEditVertexMode", 3, new Object[] { new Integer(rhs1), result });
 	}
 
 	/**

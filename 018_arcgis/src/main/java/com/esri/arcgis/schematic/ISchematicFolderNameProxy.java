@@ -80,70 +80,70 @@ public class ISchematicFolderNameProxy extends Dispatch implements ISchematicFol
 	{
 		// The one-element array is an out-parameter that the call fills. It starts as null, so
 		// null is returned if the call writes nothing.
-		ISchematicDatasetName[] arrayOfISchematicDatasetName = new ISchematicDatasetName[1];
-		arrayOfISchematicDatasetName[0] = null;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfISchematicDatasetName;
+		ISchematicDatasetName[] result = new ISchematicDatasetName[1];
+		result[0] = null;
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		this.vtblInvoke("getSchematicDatasetName" , 3 , arrayOfObject);
+		this.vtblInvoke("getSchematicDatasetName" , 3 , args);
 
-		return arrayOfISchematicDatasetName[0];
+		return result[0];
 	}
 
 	public void setSchematicDatasetNameByRef(ISchematicDatasetName paramISchematicDatasetName) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramISchematicDatasetName;
+		Object[] args = new Object[2];
+		args[0] = paramISchematicDatasetName;
 		// The argument goes first. This trailing one-element array fills the extra unnamed entry
 		// declared for this member in the static block.
-		arrayOfObject[1] = new Object[] { null };
+		args[1] = new Object[] { null };
 
-		this.vtblInvoke("setSchematicDatasetNameByRef" , 4 , arrayOfObject);
+		this.vtblInvoke("setSchematicDatasetNameByRef" , 4 , args);
 	}
 
 	public String getPath() throws IOException, AutomationException
 	{
-		String[] arrayOfString = new String[1];
-		arrayOfString[0] = null;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfString;
+		String[] result = new String[1];
+		result[0] = null;
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		this.vtblInvoke("getPath" , 5 , arrayOfObject);
+		this.vtblInvoke("getPath" , 5 , args);
 
-		return arrayOfString[0];
+		return result[0];
 	}
 
 	public void setPath(String paramString) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramString;
-		arrayOfObject[1] = new Object[] { null };
+		Object[] args = new Object[2];
+		args[0] = paramString;
+		args[1] = new Object[] { null };
 
-		this.vtblInvoke("setPath" , 6 , arrayOfObject);
+		this.vtblInvoke("setPath" , 6 , args);
 	}
 
 	public IEnumDatasetName getSubFolderNames() throws IOException, AutomationException
 	{
-		IEnumDatasetName[] arrayOfIEnumDatasetName = new IEnumDatasetName[1];
-		arrayOfIEnumDatasetName[0] = null;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfIEnumDatasetName;
+		IEnumDatasetName[] result = new IEnumDatasetName[1];
+		result[0] = null;
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		this.vtblInvoke("getSubFolderNames" , 7 , arrayOfObject);
+		this.vtblInvoke("getSubFolderNames" , 7 , args);
 
-		return arrayOfIEnumDatasetName[0];
+		return result[0];
 	}
 
 	public IEnumDatasetName getSchematicDiagramNames() throws IOException, AutomationException
 	{
-		IEnumDatasetName[] arrayOfIEnumDatasetName = new IEnumDatasetName[1];
-		arrayOfIEnumDatasetName[0] = null;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfIEnumDatasetName;
+		IEnumDatasetName[] result = new IEnumDatasetName[1];
+		result[0] = null;
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		this.vtblInvoke("getSchematicDiagramNames" , 8 , arrayOfObject);
+		this.vtblInvoke("getSchematicDiagramNames" , 8 , args);
 
-		return arrayOfIEnumDatasetName[0];
+		return result[0];
 	}
 
 	/**

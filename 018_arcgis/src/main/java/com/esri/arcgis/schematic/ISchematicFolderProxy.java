@@ -81,94 +81,94 @@ public class ISchematicFolderProxy extends Dispatch implements ISchematicFolder,
 	{
 		// One-element out-parameter. It stays null, and null is returned, if the call does not
 		// write it.
-		ISchematicDataset[] arrayOfISchematicDataset = new ISchematicDataset[1];
-		arrayOfISchematicDataset[0] = null;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfISchematicDataset;
+		ISchematicDataset[] result = new ISchematicDataset[1];
+		result[0] = null;
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		this.vtblInvoke("getSchematicDataset" , 3 , arrayOfObject);
+		this.vtblInvoke("getSchematicDataset" , 3 , args);
 
-		return arrayOfISchematicDataset[0];
+		return result[0];
 	}
 
 	public int getID() throws IOException, AutomationException
 	{
 		// The out slot starts at 0, so 0 is returned when the call writes nothing. A 0 result
 		// alone does not show that the call set it.
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfInt;
+		int[] result = new int[1];
+		result[0] = 0;
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		this.vtblInvoke("getID" , 4 , arrayOfObject);
+		this.vtblInvoke("getID" , 4 , args);
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 	public int getFolderContainerID() throws IOException, AutomationException
 	{
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 0;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfInt;
+		int[] result = new int[1];
+		result[0] = 0;
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		this.vtblInvoke("getFolderContainerID" , 5 , arrayOfObject);
+		this.vtblInvoke("getFolderContainerID" , 5 , args);
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 	public ISchematicFolderContainer getFolderContainer() throws IOException, AutomationException
 	{
-		ISchematicFolderContainer[] arrayOfISchematicFolderContainer = new ISchematicFolderContainer[1];
-		arrayOfISchematicFolderContainer[0] = null;
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = arrayOfISchematicFolderContainer;
+		ISchematicFolderContainer[] result = new ISchematicFolderContainer[1];
+		result[0] = null;
+		Object[] args = new Object[1];
+		args[0] = result;
 
-		this.vtblInvoke("getFolderContainer" , 6 , arrayOfObject);
+		this.vtblInvoke("getFolderContainer" , 6 , args);
 
-		return arrayOfISchematicFolderContainer[0];
+		return result[0];
 	}
 
 	public void setFolderContainerByRef(ISchematicFolderContainer paramISchematicFolderContainer) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramISchematicFolderContainer;
+		Object[] args = new Object[2];
+		args[0] = paramISchematicFolderContainer;
 		// This trailing one-element array fills the extra unnamed entry declared for this member
 		// in the static block.
-		arrayOfObject[1] = new Object[] { null };
+		args[1] = new Object[] { null };
 
-		this.vtblInvoke("setFolderContainerByRef" , 7 , arrayOfObject);
+		this.vtblInvoke("setFolderContainerByRef" , 7 , args);
 	}
 
 	public ISchematicFolder createSchematicFolder(String paramString) throws IOException, AutomationException
 	{
-		ISchematicFolder[] arrayOfISchematicFolder = new ISchematicFolder[1];
-		arrayOfISchematicFolder[0] = null;
+		ISchematicFolder[] result = new ISchematicFolder[1];
+		result[0] = null;
 		// The input name comes first and the result slot second, matching the order of this
 		// member's two Param entries.
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramString;
-		arrayOfObject[1] = arrayOfISchematicFolder;
+		Object[] args = new Object[2];
+		args[0] = paramString;
+		args[1] = result;
 
-		this.vtblInvoke("createSchematicFolder" , 8 , arrayOfObject);
+		this.vtblInvoke("createSchematicFolder" , 8 , args);
 
-		return arrayOfISchematicFolder[0];
+		return result[0];
 	}
 
 	public ISchematicDiagram createSchematicDiagram(String paramString, ISchematicDiagramClass paramISchematicDiagramClass) throws IOException, AutomationException
 	{
-		ISchematicDiagram[] arrayOfISchematicDiagram = new ISchematicDiagram[1];
-		arrayOfISchematicDiagram[0] = null;
+		ISchematicDiagram[] result = new ISchematicDiagram[1];
+		result[0] = null;
 		// Inputs are in declared order with the result slot last: [name, diagramClass, out]. This
 		// matches the three Param entries registered for this member.
-		Object[] arrayOfObject = new Object[3];
-		arrayOfObject[0] = paramString;
-		arrayOfObject[1] = paramISchematicDiagramClass;
-		arrayOfObject[2] = arrayOfISchematicDiagram;
+		Object[] args = new Object[3];
+		args[0] = paramString;
+		args[1] = paramISchematicDiagramClass;
+		args[2] = result;
 
-		this.vtblInvoke("createSchematicDiagram" , 9 , arrayOfObject);
+		this.vtblInvoke("createSchematicDiagram" , 9 , args);
 
-		return arrayOfISchematicDiagram[0];
+		return result[0];
 	}
 
 	/**

@@ -66,14 +66,14 @@ public class ISchematicGeoProcessingEventsProxy extends Dispatch implements ISch
 
 	public void onMessageAdded(ISchematicGeoProcessingEventsOnMessageAddedEvent paramISchematicGeoProcessingEventsOnMessageAddedEvent) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[2];
+		Object[] args = new Object[2];
 		// Only the event's message field is sent. A null event throws NullPointerException here,
 		// before any call is made. A null message is passed on unchanged.
-		arrayOfObject[0] = paramISchematicGeoProcessingEventsOnMessageAddedEvent.message;
+		args[0] = paramISchematicGeoProcessingEventsOnMessageAddedEvent.message;
 		// Fills the trailing unnamed entry declared for this member in the static block.
-		arrayOfObject[1] = new Object[] { null };
+		args[1] = new Object[] { null };
 
-		this.vtblInvoke("onMessageAdded" , 3 , arrayOfObject);
+		this.vtblInvoke("onMessageAdded" , 3 , args);
 	}
 
 	/**

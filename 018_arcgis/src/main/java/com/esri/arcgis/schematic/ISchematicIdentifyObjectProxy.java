@@ -64,13 +64,13 @@ public class ISchematicIdentifyObjectProxy extends Dispatch implements ISchemati
 
 	public void setNgElementByRef(INgElement paramINgElement) throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = new Object[2];
+		Object[] args = new Object[2];
 		// The element reference is passed exactly as given. Nothing here checks it for null.
-		arrayOfObject[0] = paramINgElement;
+		args[0] = paramINgElement;
 		// Fills the trailing unnamed entry that the static block declares for this member.
-		arrayOfObject[1] = new Object[] { null };
+		args[1] = new Object[] { null };
 
-		this.vtblInvoke("setNgElementByRef" , 3 , arrayOfObject);
+		this.vtblInvoke("setNgElementByRef" , 3 , args);
 	}
 
 	/**

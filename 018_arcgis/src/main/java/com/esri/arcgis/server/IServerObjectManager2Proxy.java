@@ -94,51 +94,51 @@ public class IServerObjectManager2Proxy extends IServerObjectManagerProxy implem
   public IPropertySet getSystemInfo()
     throws IOException, AutomationException
   {
-    IPropertySet[] arrayOfObject = { null };
+    IPropertySet[] result = { null };
     // Slot 8 must stay equal to the position of getSystemInfo in the table registered above.
-    vtblInvoke("getSystemInfo", 8, new Object[] { arrayOfObject });
-    return arrayOfObject[0];
+    vtblInvoke("getSystemInfo", 8, new Object[] { result });
+    return result[0];
   }
 
   public IEnumServerObjectExtensionTypeInfo getExtensionTypeInfos(String paramString)
     throws IOException, AutomationException
   {
-    IEnumServerObjectExtensionTypeInfo[] arrayOfObject = { null };
-    vtblInvoke("getExtensionTypeInfos", 9, new Object[] { paramString, arrayOfObject });
-    return arrayOfObject[0];
+    IEnumServerObjectExtensionTypeInfo[] result = { null };
+    vtblInvoke("getExtensionTypeInfos", 9, new Object[] { paramString, result });
+    return result[0];
   }
 
   public IEnumServerObjectConfigurationInfo getConfigurationInfosEx(String paramString)
     throws IOException, AutomationException
   {
-    IEnumServerObjectConfigurationInfo[] arrayOfObject = { null };
-    vtblInvoke("getConfigurationInfosEx", 10, new Object[] { paramString, arrayOfObject });
-    return arrayOfObject[0];
+    IEnumServerObjectConfigurationInfo[] result = { null };
+    vtblInvoke("getConfigurationInfosEx", 10, new Object[] { paramString, result });
+    return result[0];
   }
 
   public IEnumBSTR getFolders(String paramString)
     throws IOException, AutomationException
   {
-    IEnumBSTR[] arrayOfObject = { null };
-    vtblInvoke("getFolders", 11, new Object[] { paramString, arrayOfObject });
-    return arrayOfObject[0];
+    IEnumBSTR[] result = { null };
+    vtblInvoke("getFolders", 11, new Object[] { paramString, result });
+    return result[0];
   }
 
   public IPropertySet getFolderInfo(String paramString)
     throws IOException, AutomationException
   {
-    IPropertySet[] arrayOfObject = { null };
-    vtblInvoke("getFolderInfo", 12, new Object[] { paramString, arrayOfObject });
-    return arrayOfObject[0];
+    IPropertySet[] result = { null };
+    vtblInvoke("getFolderInfo", 12, new Object[] { paramString, result });
+    return result[0];
   }
 
   public IServerObjectConfigurationStatus getConfigurationStatus(String paramString1, String paramString2)
     throws IOException, AutomationException
   {
-    IServerObjectConfigurationStatus[] arrayOfObject = { null };
+    IServerObjectConfigurationStatus[] result = { null };
     // Arguments follow the descriptor order: name, then typeName, then the output holder.
-    vtblInvoke("getConfigurationStatus", 13, new Object[] { paramString1, paramString2, arrayOfObject });
-    return arrayOfObject[0];
+    vtblInvoke("getConfigurationStatus", 13, new Object[] { paramString1, paramString2, result });
+    return result[0];
   }
 
   /**

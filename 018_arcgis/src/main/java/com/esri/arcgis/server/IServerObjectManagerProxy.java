@@ -95,42 +95,42 @@ public class IServerObjectManagerProxy extends Dispatch
     throws IOException, AutomationException
   {
     // One-element holder for the output. It stays null if the call does not fill it.
-    IServerContext[] arrayOfObject = { null };
+    IServerContext[] result = { null };
     // Slot 3 is the first entry of the table registered above.
-    vtblInvoke("createServerContext", 3, new Object[] { name, typeName, arrayOfObject });
-    return arrayOfObject[0];
+    vtblInvoke("createServerContext", 3, new Object[] { name, typeName, result });
+    return result[0];
   }
 
   public IServerObjectConfigurationInfo getConfigurationInfo(String name, String typeName)
     throws IOException, AutomationException
   {
-    IServerObjectConfigurationInfo[] arrayOfObject = { null };
-    vtblInvoke("getConfigurationInfo", 4, new Object[] { name, typeName, arrayOfObject });
-    return arrayOfObject[0];
+    IServerObjectConfigurationInfo[] result = { null };
+    vtblInvoke("getConfigurationInfo", 4, new Object[] { name, typeName, result });
+    return result[0];
   }
 
   public IEnumServerObjectConfigurationInfo getConfigurationInfos()
     throws IOException, AutomationException
   {
-    IEnumServerObjectConfigurationInfo[] arrayOfObject = { null };
-    vtblInvoke("getConfigurationInfos", 5, new Object[] { arrayOfObject });
-    return arrayOfObject[0];
+    IEnumServerObjectConfigurationInfo[] result = { null };
+    vtblInvoke("getConfigurationInfos", 5, new Object[] { result });
+    return result[0];
   }
 
   public IEnumServerObjectTypeInfo getTypeInfos()
     throws IOException, AutomationException
   {
-    IEnumServerObjectTypeInfo[] arrayOfObject = { null };
-    vtblInvoke("getTypeInfos", 6, new Object[] { arrayOfObject });
-    return arrayOfObject[0];
+    IEnumServerObjectTypeInfo[] result = { null };
+    vtblInvoke("getTypeInfos", 6, new Object[] { result });
+    return result[0];
   }
 
   public IEnumServerDirectoryInfo getServerDirectoryInfos()
     throws IOException, AutomationException
   {
-    IEnumServerDirectoryInfo[] arrayOfObject = { null };
-    vtblInvoke("getServerDirectoryInfos", 7, new Object[] { arrayOfObject });
-    return arrayOfObject[0];
+    IEnumServerDirectoryInfo[] result = { null };
+    vtblInvoke("getServerDirectoryInfos", 7, new Object[] { result });
+    return result[0];
   }
 
   /**

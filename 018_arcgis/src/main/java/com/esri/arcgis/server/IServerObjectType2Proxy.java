@@ -79,9 +79,9 @@ public class IServerObjectType2Proxy extends IServerObjectTypeProxy
   {
     // The holder starts at 0, so 0 is returned if the call does not write it. That 0 cannot be
     // told apart from a real level of 0.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getIsolationLevel", 9, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getIsolationLevel", 9, new Object[] { result });
+    return result[0];
   }
 
   public void setIsolationLevel(int isoLevel)
@@ -89,24 +89,24 @@ public class IServerObjectType2Proxy extends IServerObjectTypeProxy
   {
     // This holder is never read. It keeps the argument count equal to the two descriptors
     // registered for this setter.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setIsolationLevel", 10, new Object[] { new Integer(isoLevel), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setIsolationLevel", 10, new Object[] { new Integer(isoLevel), result });
   }
 
   public String getDisplayName()
     throws IOException, AutomationException
   {
-    String[] arrayOfObject = { null };
-    vtblInvoke("getDisplayName", 11, new Object[] { arrayOfObject });
-    return arrayOfObject[0];
+    String[] result = { null };
+    vtblInvoke("getDisplayName", 11, new Object[] { result });
+    return result[0];
   }
 
   public void setDisplayName(String paramString)
     throws IOException, AutomationException
   {
     // An unread holder, matching the trailing unnamed descriptor of setDisplayName.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDisplayName", 12, new Object[] { paramString, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDisplayName", 12, new Object[] { paramString, result });
   }
 
   /**

@@ -140,30 +140,30 @@ public class IAppLockMgrProxy extends Dispatch implements IAppLockMgr, java.io.S
    * passed through as is, so a null array reaches vtblInvoke unchanged.
    */
   public void add(IAfLockMgr pLm, int lMgrID, int[] plID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("add", 3, new Object[]{pLm, new Integer(lMgrID), plID, arrayOfObject});
+    Object[] result = new Object[1];
+    vtblInvoke("add", 3, new Object[]{pLm, new Integer(lMgrID), plID, result});
   }
 
   /**
    * Takes a cookie int, the same name the descriptor gives to add's array parameter.
    */
   public void remove(int cookie) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("remove", 4, new Object[]{new Integer(cookie), arrayOfObject});
+    Object[] result = new Object[1];
+    vtblInvoke("remove", 4, new Object[]{new Integer(cookie), result});
   }
 
   public int getCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    int[] arrayOfInt = new int[1];
-    vtblInvoke("getCount", 5, new Object[]{arrayOfInt});
-    return arrayOfInt[0];
+    int[] result = new int[1];
+    vtblInvoke("getCount", 5, new Object[]{result});
+    return result[0];
   }
 
   /**
    * Returns nothing. The caller's boolean array is passed straight through as pbGlobalAlive.
    */
   public void isGlobalAlive(boolean[] pbGlobalAlive) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("isGlobalAlive", 6, new Object[]{pbGlobalAlive, arrayOfObject});
+    Object[] result = new Object[1];
+    vtblInvoke("isGlobalAlive", 6, new Object[]{pbGlobalAlive, result});
   }
 
   /**
@@ -171,18 +171,18 @@ public class IAppLockMgrProxy extends Dispatch implements IAppLockMgr, java.io.S
    * the trailing array. They differ only in name and in slots 7, 8 and 9.
    */
   public void setLock(int lID, String bstrFileName, int eLockType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setLock", 7, new Object[]{new Integer(lID), bstrFileName, new Integer(eLockType), arrayOfObject});
+    Object[] result = new Object[1];
+    vtblInvoke("setLock", 7, new Object[]{new Integer(lID), bstrFileName, new Integer(eLockType), result});
   }
 
   public void checkLock(int lID, String bstrFileName, int eLockType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("checkLock", 8, new Object[]{new Integer(lID), bstrFileName, new Integer(eLockType), arrayOfObject});
+    Object[] result = new Object[1];
+    vtblInvoke("checkLock", 8, new Object[]{new Integer(lID), bstrFileName, new Integer(eLockType), result});
   }
 
   public void clearLock(int lID, String bstrFileName, int eLockType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("clearLock", 9, new Object[]{new Integer(lID), bstrFileName, new Integer(eLockType), arrayOfObject});
+    Object[] result = new Object[1];
+    vtblInvoke("clearLock", 9, new Object[]{new Integer(lID), bstrFileName, new Integer(eLockType), result});
   }
 
   /**

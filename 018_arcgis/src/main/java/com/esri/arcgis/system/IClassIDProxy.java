@@ -77,24 +77,24 @@ public class IClassIDProxy extends Dispatch implements IClassID, Serializable
   public GUID getCLSID()
     throws IOException, AutomationException
   {
-    GUID[] arrayOfGUID = new GUID[1];
+    GUID[] result = new GUID[1];
 
     // Slot numbers follow the order of the registered members, starting at 3. Reordering the
     // descriptors means renumbering these calls.
-    vtblInvoke("getCLSID", 3, new Object[] { arrayOfGUID });
+    vtblInvoke("getCLSID", 3, new Object[] { result });
 
     // This is null if the call leaves the slot unset.
-    return arrayOfGUID[0];
+    return result[0];
   }
 
   public String getProgID()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
+    String[] result = new String[1];
 
-    vtblInvoke("getProgID", 4, new Object[] { arrayOfString });
+    vtblInvoke("getProgID", 4, new Object[] { result });
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   /**

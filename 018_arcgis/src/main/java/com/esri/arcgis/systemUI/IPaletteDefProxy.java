@@ -72,21 +72,21 @@ public class IPaletteDefProxy extends Dispatch implements IPaletteDef, Serializa
 
   // Each single-element array receives the out value of the vtable call.
   public String getCaption() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getCaption", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getCaption", 3, new Object[] { result });
+    return result[0];
   }
 
   public String getName() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getName", 4, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getName", 4, new Object[] { result });
+    return result[0];
   }
 
   public int getItemCount() throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getItemCount", 5, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getItemCount", 5, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -94,8 +94,8 @@ public class IPaletteDefProxy extends Dispatch implements IPaletteDef, Serializa
    * trailing one-element array matches the unnamed last Param in the descriptor.
    */
   public void getItemInfo(int paramInt, IItemDef paramIItemDef) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getItemInfo", 6, new Object[] { new Integer(paramInt), paramIItemDef, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("getItemInfo", 6, new Object[] { new Integer(paramInt), paramIItemDef, result });
   }
 
   /**

@@ -68,20 +68,20 @@ public class IProgressDialogProxy extends Dispatch implements IProgressDialog, S
    * showDialog in the descriptor.
    */
   public void showDialog() throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("showDialog", 3, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("showDialog", 3, new Object[] { result });
   }
 
   public void hideDialog() throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("hideDialog", 4, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("hideDialog", 4, new Object[] { result });
   }
 
   // The single-element array receives the out value of the vtable call.
   public boolean isCancelEnabled() throws IOException, AutomationException {
-    boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isCancelEnabled", 5, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    vtblInvoke("isCancelEnabled", 5, new Object[] { result });
+    return result[0];
   }
 
   /**
@@ -89,8 +89,8 @@ public class IProgressDialogProxy extends Dispatch implements IProgressDialog, S
    * last Param.
    */
   public void setCancelEnabled(boolean bVal) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setCancelEnabled", 6, new Object[] { new Boolean(bVal), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setCancelEnabled", 6, new Object[] { new Boolean(bVal), result });
   }
 
   /**

@@ -72,31 +72,31 @@ public class ISystemMouseCursorProxy extends Dispatch implements ISystemMouseCur
    * The cursor type is passed on unchecked, so any int reaches the vtable call.
    */
   public void load(int mouseCursorType) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("load", 3, new Object[] { new Integer(mouseCursorType), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("load", 3, new Object[] { new Integer(mouseCursorType), result });
   }
 
   /**
    * No null or empty check is made on the file name here.
    */
   public void loadFromFile(String paramString) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("loadFromFile", 4, new Object[] { paramString, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("loadFromFile", 4, new Object[] { paramString, result });
   }
 
   // The single-element array receives the out value of the vtable call.
   public int getCursor() throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getCursor", 5, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getCursor", 5, new Object[] { result });
+    return result[0];
   }
 
   /**
    * setCursor and getCursor use different slots, 6 and 5. The int is not validated here.
    */
   public void setCursor(int mouseCursor) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setCursor", 6, new Object[] { new Integer(mouseCursor), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setCursor", 6, new Object[] { new Integer(mouseCursor), result });
   }
 
   static Class classForName(String className) {

@@ -242,10 +242,10 @@ public class IAMSDatasetNameProxy extends IDatasetNameProxy implements IAMSDatas
 	{
 		// Out-values come back through a one-element array. If the call never fills it, the
 		// default false is returned.
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isVisible", 11, new Object[] { arrayOfBoolean });
+		boolean[] result = { false };
+		vtblInvoke("isVisible", 11, new Object[] { result });
 
-		return arrayOfBoolean[0];
+		return result[0];
 	}
 
 	public void setVisible(boolean pVal)
@@ -253,105 +253,105 @@ public class IAMSDatasetNameProxy extends IDatasetNameProxy implements IAMSDatas
 	{
 		// This one-element array fills the trailing unnamed Param slot in the descriptor. Without
 		// it, the argument count would not match the registered member.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 
-		vtblInvoke("setVisible", 12, new Object[] { new Boolean(pVal), arrayOfObject });
+		vtblInvoke("setVisible", 12, new Object[] { new Boolean(pVal), result });
 	}
 
 	public String getTemporalColumnName()
 	throws IOException, AutomationException
 	{
 		// Returns null if the call leaves the slot unset.
-		String[] arrayOfString = { null };
-		vtblInvoke("getTemporalColumnName", 13, new Object[] { arrayOfString });
+		String[] result = { null };
+		vtblInvoke("getTemporalColumnName", 13, new Object[] { result });
 
-		return arrayOfString[0];
+		return result[0];
 	}
 
 	public ITrackingServiceDef getTrackingService()
 	throws IOException, AutomationException
 	{
-		ITrackingServiceDef[] arrayOfITrackingServiceDef = { null };
-		vtblInvoke("getTrackingService", 14, new Object[] { arrayOfITrackingServiceDef });
+		ITrackingServiceDef[] result = { null };
+		vtblInvoke("getTrackingService", 14, new Object[] { result });
 
-		return arrayOfITrackingServiceDef[0];
+		return result[0];
 	}
 
 	public void setTrackingServiceByRef(ITrackingServiceDef paramITrackingServiceDef)
 	throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 
-		vtblInvoke("setTrackingServiceByRef", 15, new Object[] { paramITrackingServiceDef, arrayOfObject });
+		vtblInvoke("setTrackingServiceByRef", 15, new Object[] { paramITrackingServiceDef, result });
 	}
 
 	public int getShapeType()
 	throws IOException, AutomationException
 	{
 		// Returns 0 if the call leaves the slot unset.
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getShapeType", 16, new Object[] { arrayOfInt });
+		int[] result = { 0 };
+		vtblInvoke("getShapeType", 16, new Object[] { result });
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 	public void setShapeType(int type)
 	throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 
-		vtblInvoke("setShapeType", 17, new Object[] { new Integer(type), arrayOfObject });
+		vtblInvoke("setShapeType", 17, new Object[] { new Integer(type), result });
 	}
 
 	public IDatasetName getFeatureDatasetName()
 	throws IOException, AutomationException
 	{
-		IDatasetName[] arrayOfIDatasetName = { null };
-		vtblInvoke("getFeatureDatasetName", 18, new Object[] { arrayOfIDatasetName });
+		IDatasetName[] result = { null };
+		vtblInvoke("getFeatureDatasetName", 18, new Object[] { result });
 
-		return arrayOfIDatasetName[0];
+		return result[0];
 	}
 
 	public void setFeatureDatasetNameByRef(IDatasetName paramIDatasetName)
 	throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 
-		vtblInvoke("setFeatureDatasetNameByRef", 19, new Object[] { paramIDatasetName, arrayOfObject });
+		vtblInvoke("setFeatureDatasetNameByRef", 19, new Object[] { paramIDatasetName, result });
 	}
 
 	public int getFeatureType()
 	throws IOException, AutomationException
 	{
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getFeatureType", 20, new Object[] { arrayOfInt });
+		int[] result = { 0 };
+		vtblInvoke("getFeatureType", 20, new Object[] { result });
 
-		return arrayOfInt[0];
+		return result[0];
 	}
 
 	public void setFeatureType(int type)
 	throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 
-		vtblInvoke("setFeatureType", 21, new Object[] { new Integer(type), arrayOfObject });
+		vtblInvoke("setFeatureType", 21, new Object[] { new Integer(type), result });
 	}
 
 	public String getShapeFieldName()
 	throws IOException, AutomationException
 	{
-		String[] arrayOfString = { null };
-		vtblInvoke("getShapeFieldName", 22, new Object[] { arrayOfString });
+		String[] result = { null };
+		vtblInvoke("getShapeFieldName", 22, new Object[] { result });
 
-		return arrayOfString[0];
+		return result[0];
 	}
 
 	public void setShapeFieldName(String paramString)
 	throws IOException, AutomationException
 	{
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 
-		vtblInvoke("setShapeFieldName", 23, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setShapeFieldName", 23, new Object[] { paramString, result });
 	}
 
 	/**

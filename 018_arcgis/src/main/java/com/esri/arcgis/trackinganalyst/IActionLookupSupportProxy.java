@@ -92,10 +92,10 @@ public class IActionLookupSupportProxy extends Dispatch
   public IActionLookupSources getActionLookupSources()
     throws IOException, AutomationException
   {
-    IActionLookupSources[] arrayOfIActionLookupSources = { null };
-    Object[] arrayOfObject = { arrayOfIActionLookupSources };
-    vtblInvoke("getActionLookupSources", 3, arrayOfObject);
-    return arrayOfIActionLookupSources[0];
+    IActionLookupSources[] result = { null };
+    Object[] args = { result };
+    vtblInvoke("getActionLookupSources", 3, args);
+    return result[0];
   }
 
   public void setRefreshRate(int pMinutes)
@@ -105,79 +105,79 @@ public class IActionLookupSupportProxy extends Dispatch
     // Every void method here carries one.
     Object[] arrayOfResult = { null };
     // The int is boxed because the argument array holds only Objects.
-    Object[] arrayOfObject = { new Integer(pMinutes), arrayOfResult };
-    vtblInvoke("setRefreshRate", 4, arrayOfObject);
+    Object[] args = { new Integer(pMinutes), arrayOfResult };
+    vtblInvoke("setRefreshRate", 4, args);
   }
 
   public int getRefreshRate()
     throws IOException, AutomationException
   {
     // Starts at 0, so 0 is returned if the call writes nothing.
-    int[] arrayOfInt = { 0 };
-    Object[] arrayOfObject = { arrayOfInt };
-    vtblInvoke("getRefreshRate", 5, arrayOfObject);
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    Object[] args = { result };
+    vtblInvoke("getRefreshRate", 5, args);
+    return result[0];
   }
 
   public void readDataValues(String sourceName)
     throws IOException, AutomationException
   {
     Object[] arrayOfResult = { null };
-    Object[] arrayOfObject = { sourceName, arrayOfResult };
-    vtblInvoke("readDataValues", 6, arrayOfObject);
+    Object[] args = { sourceName, arrayOfResult };
+    vtblInvoke("readDataValues", 6, args);
   }
 
   public String expandQuery(String query)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    Object[] arrayOfObject = { query, arrayOfString };
-    vtblInvoke("expandQuery", 7, arrayOfObject);
-    return arrayOfString[0];
+    String[] result = { null };
+    Object[] args = { query, result };
+    vtblInvoke("expandQuery", 7, args);
+    return result[0];
   }
 
   public IEnumVARIANT listDataValues(String sourceName, String fieldName, int[] valueCount)
     throws IOException, AutomationException
   {
-    IEnumVARIANT[] arrayOfIEnumVARIANT = { null };
+    IEnumVARIANT[] result = { null };
     // The caller's array goes through as-is, in the position of the descriptor's third parameter.
     // Unlike the result arrays, it is not created here.
-    Object[] arrayOfObject = { sourceName, fieldName, valueCount, arrayOfIEnumVARIANT };
-    vtblInvoke("listDataValues", 8, arrayOfObject);
-    return arrayOfIEnumVARIANT[0];
+    Object[] args = { sourceName, fieldName, valueCount, result };
+    vtblInvoke("listDataValues", 8, args);
+    return result[0];
   }
 
   public IEnumBSTR listFields(String sourceName)
     throws IOException, AutomationException
   {
-    IEnumBSTR[] arrayOfIEnumBSTR = { null };
-    Object[] arrayOfObject = { sourceName, arrayOfIEnumBSTR };
-    vtblInvoke("listFields", 9, arrayOfObject);
-    return arrayOfIEnumBSTR[0];
+    IEnumBSTR[] result = { null };
+    Object[] args = { sourceName, result };
+    vtblInvoke("listFields", 9, args);
+    return result[0];
   }
 
   public void close()
     throws IOException, AutomationException
   {
     Object[] arrayOfResult = { null };
-    Object[] arrayOfObject = { arrayOfResult };
-    vtblInvoke("close", 10, arrayOfObject);
+    Object[] args = { arrayOfResult };
+    vtblInvoke("close", 10, args);
   }
 
   public void register(IActionProcessor actionProcessor)
     throws IOException, AutomationException
   {
     Object[] arrayOfResult = { null };
-    Object[] arrayOfObject = { actionProcessor, arrayOfResult };
-    vtblInvoke("register", 11, arrayOfObject);
+    Object[] args = { actionProcessor, arrayOfResult };
+    vtblInvoke("register", 11, args);
   }
 
   public void unRegister(IActionProcessor actionProcessor)
     throws IOException, AutomationException
   {
     Object[] arrayOfResult = { null };
-    Object[] arrayOfObject = { actionProcessor, arrayOfResult };
-    vtblInvoke("unRegister", 12, arrayOfObject);
+    Object[] args = { actionProcessor, arrayOfResult };
+    vtblInvoke("unRegister", 12, args);
   }
 
   /**

@@ -82,62 +82,62 @@ public class IActionProcessorProxy extends Dispatch
     // A null third argument is replaced with a Variant named after the descriptor's third Param,
     // so null never reaches vtblInvoke in that position. The boolean is boxed to fit the Object
     // array.
-    Object[] arrayOfObject = { paramObject1, new Boolean(paramBoolean), paramObject2 == null ? new Variant("pvarReturnedObjects") : paramObject2, arrayOfResult };
-    vtblInvoke("processData", 3, arrayOfObject);
+    Object[] args = { paramObject1, new Boolean(paramBoolean), paramObject2 == null ? new Variant("pvarReturnedObjects") : paramObject2, arrayOfResult };
+    vtblInvoke("processData", 3, args);
   }
 
   public void clearQueue()
     throws IOException, AutomationException
   {
     Object[] arrayOfResult = { null };
-    Object[] arrayOfObject = { arrayOfResult };
-    vtblInvoke("clearQueue", 4, arrayOfObject);
+    Object[] args = { arrayOfResult };
+    vtblInvoke("clearQueue", 4, args);
   }
 
   public boolean isSuspended()
     throws IOException, AutomationException
   {
     // Defaults to false if the call writes nothing.
-    boolean[] arrayOfBoolean = { false };
-    Object[] arrayOfObject = { arrayOfBoolean };
-    vtblInvoke("isSuspended", 5, arrayOfObject);
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    Object[] args = { result };
+    vtblInvoke("isSuspended", 5, args);
+    return result[0];
   }
 
   public void setSuspended(boolean pbvarSuspended)
     throws IOException, AutomationException
   {
     Object[] arrayOfResult = { null };
-    Object[] arrayOfObject = { new Boolean(pbvarSuspended), arrayOfResult };
-    vtblInvoke("setSuspended", 6, arrayOfObject);
+    Object[] args = { new Boolean(pbvarSuspended), arrayOfResult };
+    vtblInvoke("setSuspended", 6, args);
   }
 
   public IActionCollection getActions()
     throws IOException, AutomationException
   {
     // Element 0 stays null unless the call stores a collection there.
-    IActionCollection[] arrayOfIActionCollection = { null };
-    Object[] arrayOfObject = { arrayOfIActionCollection };
-    vtblInvoke("getActions", 7, arrayOfObject);
-    return arrayOfIActionCollection[0];
+    IActionCollection[] result = { null };
+    Object[] args = { result };
+    vtblInvoke("getActions", 7, args);
+    return result[0];
   }
 
   public void setActionsByRef(IActionCollection paramIActionCollection)
     throws IOException, AutomationException
   {
     Object[] arrayOfResult = { null };
-    Object[] arrayOfObject = { paramIActionCollection, arrayOfResult };
-    vtblInvoke("setActionsByRef", 8, arrayOfObject);
+    Object[] args = { paramIActionCollection, arrayOfResult };
+    vtblInvoke("setActionsByRef", 8, args);
   }
 
   public int getProcessorWaitTimeOut()
     throws IOException, AutomationException
   {
     // Starts at 0, so 0 comes back when nothing is written.
-    int[] arrayOfInt = { 0 };
-    Object[] arrayOfObject = { arrayOfInt };
-    vtblInvoke("getProcessorWaitTimeOut", 9, arrayOfObject);
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    Object[] args = { result };
+    vtblInvoke("getProcessorWaitTimeOut", 9, args);
+    return result[0];
   }
 
   public void setProcessorWaitTimeOut(int plProcessorWaitTimeOut)
@@ -145,33 +145,33 @@ public class IActionProcessorProxy extends Dispatch
   {
     Object[] arrayOfResult = { null };
     // The trailing slot pairs with the unnamed last Param of this member's descriptor.
-    Object[] arrayOfObject = { new Integer(plProcessorWaitTimeOut), arrayOfResult };
-    vtblInvoke("setProcessorWaitTimeOut", 10, arrayOfObject);
+    Object[] args = { new Integer(plProcessorWaitTimeOut), arrayOfResult };
+    vtblInvoke("setProcessorWaitTimeOut", 10, args);
   }
 
   public boolean isExcludeRealtimeActions()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    Object[] arrayOfObject = { arrayOfBoolean };
-    vtblInvoke("isExcludeRealtimeActions", 11, arrayOfObject);
-    return arrayOfBoolean[0];
+    boolean[] result = { false };
+    Object[] args = { result };
+    vtblInvoke("isExcludeRealtimeActions", 11, args);
+    return result[0];
   }
 
   public void setExcludeRealtimeActions(boolean pbvarExclude)
     throws IOException, AutomationException
   {
     Object[] arrayOfResult = { null };
-    Object[] arrayOfObject = { new Boolean(pbvarExclude), arrayOfResult };
-    vtblInvoke("setExcludeRealtimeActions", 12, arrayOfObject);
+    Object[] args = { new Boolean(pbvarExclude), arrayOfResult };
+    vtblInvoke("setExcludeRealtimeActions", 12, args);
   }
 
   public void checkLayers()
     throws IOException, AutomationException
   {
     Object[] arrayOfResult = { null };
-    Object[] arrayOfObject = { arrayOfResult };
-    vtblInvoke("checkLayers", 13, arrayOfObject);
+    Object[] args = { arrayOfResult };
+    vtblInvoke("checkLayers", 13, args);
   }
 
   /**

@@ -138,14 +138,14 @@ public class IListenerProxy extends Dispatch implements
 			com.esri.arcgis.interop.AutomationException {
 		// Six elements for six Params. The doubles are boxed in declared order, so addData(fc, 0,
 		// 0, 10, 5) sends xmin 0, ymin 0, xmax 10, ymax 5.
-		java.lang.Object[] arrayOfObject = new java.lang.Object[6];
-		arrayOfObject[0] = paramIFeatureClass;
-		arrayOfObject[1] = new java.lang.Double(paramDouble1);
-		arrayOfObject[2] = new java.lang.Double(paramDouble2);
-		arrayOfObject[3] = new java.lang.Double(paramDouble3);
-		arrayOfObject[4] = new java.lang.Double(paramDouble4);
-		arrayOfObject[5] = new java.lang.Object[] { null };
-		vtblInvoke("addData", 3, arrayOfObject);
+		java.lang.Object[] args = new java.lang.Object[6];
+		args[0] = paramIFeatureClass;
+		args[1] = new java.lang.Double(paramDouble1);
+		args[2] = new java.lang.Double(paramDouble2);
+		args[3] = new java.lang.Double(paramDouble3);
+		args[4] = new java.lang.Double(paramDouble4);
+		args[5] = new java.lang.Object[] { null };
+		vtblInvoke("addData", 3, args);
 	}
 
     public void removeData(
@@ -154,14 +154,14 @@ public class IListenerProxy extends Dispatch implements
             double paramDouble4) throws java.io.IOException,
             com.esri.arcgis.interop.AutomationException {
         // Same layout as addData; only the slot number differs.
-        java.lang.Object[] arrayOfObject = new java.lang.Object[6];
-        arrayOfObject[0] = paramIFeatureClass;
-        arrayOfObject[1] = new java.lang.Double(paramDouble1);
-        arrayOfObject[2] = new java.lang.Double(paramDouble2);
-        arrayOfObject[3] = new java.lang.Double(paramDouble3);
-        arrayOfObject[4] = new java.lang.Double(paramDouble4);
-        arrayOfObject[5] = new java.lang.Object[] { null };
-        vtblInvoke("removeData", 4, arrayOfObject);
+        java.lang.Object[] args = new java.lang.Object[6];
+        args[0] = paramIFeatureClass;
+        args[1] = new java.lang.Double(paramDouble1);
+        args[2] = new java.lang.Double(paramDouble2);
+        args[3] = new java.lang.Double(paramDouble3);
+        args[4] = new java.lang.Double(paramDouble4);
+        args[5] = new java.lang.Object[] { null };
+        vtblInvoke("removeData", 4, args);
     }
 
 	/**

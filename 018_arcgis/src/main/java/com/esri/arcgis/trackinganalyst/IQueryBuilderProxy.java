@@ -84,48 +84,48 @@ public class IQueryBuilderProxy extends Dispatch implements IQueryBuilder, Seria
   public String getWhereClause() throws IOException, AutomationException {
     // Out parameter: the call writes the result into element 0. If nothing is written, null comes
     // back.
-    String[] arrayOfString = { null };
-    vtblInvoke("getWhereClause", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getWhereClause", 3, new Object[] { result });
+    return result[0];
   }
 
   /**
    * This one-element array fills the trailing slot the registration lists for every setter.
    * Without it the argument count would disagree with the member description.
    */
-  public void setWhereClause(String paramString) throws IOException, AutomationException { Object[] arrayOfObject = { null };
-    vtblInvoke("setWhereClause", 4, new Object[] { paramString, arrayOfObject }); }
+  public void setWhereClause(String paramString) throws IOException, AutomationException { Object[] result = { null };
+    vtblInvoke("setWhereClause", 4, new Object[] { paramString, result }); }
 
   public String getDatasetDefinitionName() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getDatasetDefinitionName", 5, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getDatasetDefinitionName", 5, new Object[] { result });
+    return result[0];
   }
 
-  public void setDatasetDefinitionName(String paramString) throws IOException, AutomationException { Object[] arrayOfObject = { null };
-    vtblInvoke("setDatasetDefinitionName", 6, new Object[] { paramString, arrayOfObject }); }
+  public void setDatasetDefinitionName(String paramString) throws IOException, AutomationException { Object[] result = { null };
+    vtblInvoke("setDatasetDefinitionName", 6, new Object[] { paramString, result }); }
 
   public String getDatasetDefinitionID() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getDatasetDefinitionID", 7, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getDatasetDefinitionID", 7, new Object[] { result });
+    return result[0];
   }
 
-  public void setDatasetDefinitionID(String paramString) throws IOException, AutomationException { Object[] arrayOfObject = { null };
-    vtblInvoke("setDatasetDefinitionID", 8, new Object[] { paramString, arrayOfObject }); } 
-  public void setServerConnection(IServerConnection paramIServerConnection) throws IOException, AutomationException { Object[] arrayOfObject = { null };
-    vtblInvoke("setServerConnection", 9, new Object[] { paramIServerConnection, arrayOfObject });
+  public void setDatasetDefinitionID(String paramString) throws IOException, AutomationException { Object[] result = { null };
+    vtblInvoke("setDatasetDefinitionID", 8, new Object[] { paramString, result }); } 
+  public void setServerConnection(IServerConnection paramIServerConnection) throws IOException, AutomationException { Object[] result = { null };
+    vtblInvoke("setServerConnection", 9, new Object[] { paramIServerConnection, result });
   }
 
   public void setLayer(ILayer paramILayer) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setLayer", 10, new Object[] { paramILayer, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setLayer", 10, new Object[] { paramILayer, result });
   }
 
   public void doModal(int hParentWindowHandle) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Boxed because the argument list is an Object array.
-    vtblInvoke("doModal", 11, new Object[] { new Integer(hParentWindowHandle), arrayOfObject });
+    vtblInvoke("doModal", 11, new Object[] { new Integer(hParentWindowHandle), result });
   }
 
   /**

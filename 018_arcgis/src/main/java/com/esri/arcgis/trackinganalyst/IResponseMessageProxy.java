@@ -68,109 +68,109 @@ public class IResponseMessageProxy extends Dispatch
   public Object getCreationDate() throws IOException, AutomationException {
     // Returned untyped: whatever the call places in element 0 is handed back as is, and the caller
     // must cast.
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getCreationDate", 3, new Object[] { arrayOfObject });
-    return arrayOfObject[0];
+    Object[] result = { null };
+    vtblInvoke("getCreationDate", 3, new Object[] { result });
+    return result[0];
   }
 
-  public String getID() throws IOException, AutomationException { String[] arrayOfString = { null };
-    vtblInvoke("getID", 4, new Object[] { arrayOfString });
-    return arrayOfString[0];
+  public String getID() throws IOException, AutomationException { String[] result = { null };
+    vtblInvoke("getID", 4, new Object[] { result });
+    return result[0];
   }
 
   public int getMessageType() throws IOException, AutomationException {
     // The holder starts at 0, so 0 is returned if the call writes nothing.
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getMessageType", 5, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getMessageType", 5, new Object[] { result });
+    return result[0];
   }
 
-  public int getPriority() throws IOException, AutomationException { int[] arrayOfInt = { 0 };
-    vtblInvoke("getPriority", 6, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+  public int getPriority() throws IOException, AutomationException { int[] result = { 0 };
+    vtblInvoke("getPriority", 6, new Object[] { result });
+    return result[0];
   }
 
   public void setPriority(int pVal) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Boxed because the argument list is an Object array.
-    vtblInvoke("setPriority", 7, new Object[] { new Integer(pVal), arrayOfObject });
+    vtblInvoke("setPriority", 7, new Object[] { new Integer(pVal), result });
   }
 
   public String getDestination() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getDestination", 8, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getDestination", 8, new Object[] { result });
+    return result[0];
   }
 
   public void setDestination(String paramString) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setDestination", 9, new Object[] { paramString, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setDestination", 9, new Object[] { paramString, result });
   }
 
   public int getArgumentCount() throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getArgumentCount", 10, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getArgumentCount", 10, new Object[] { result });
+    return result[0];
   }
 
   public void setArgument(int paramInt, Object paramObject) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // A null value is replaced by a Variant built from the parameter name, so this slot never
     // carries a Java null. The index is not range-checked on this side.
-    vtblInvoke("setArgument", 11, new Object[] { new Integer(paramInt), paramObject == null ? new Variant("pValue") : paramObject, arrayOfObject });
+    vtblInvoke("setArgument", 11, new Object[] { new Integer(paramInt), paramObject == null ? new Variant("pValue") : paramObject, result });
   }
 
   public void addArgument(Object paramObject) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Null is replaced as in setArgument.
-    vtblInvoke("addArgument", 12, new Object[] { paramObject == null ? new Variant("pValue") : paramObject, arrayOfObject });
+    vtblInvoke("addArgument", 12, new Object[] { paramObject == null ? new Variant("pValue") : paramObject, result });
   }
 
   public void removeArgument(int nIndex) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The index is passed without any bounds check here.
-    vtblInvoke("removeArgument", 13, new Object[] { new Integer(nIndex), arrayOfObject });
+    vtblInvoke("removeArgument", 13, new Object[] { new Integer(nIndex), result });
   }
 
   public Object getArgument(int nIndex) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Unlike the setters, the array here is the output for the argument value, not the trailing
     // slot.
-    vtblInvoke("getArgument", 14, new Object[] { new Integer(nIndex), arrayOfObject });
-    return arrayOfObject[0];
+    vtblInvoke("getArgument", 14, new Object[] { new Integer(nIndex), result });
+    return result[0];
   }
 
-  public int getCommandID() throws IOException, AutomationException { int[] arrayOfInt = { 0 };
-    vtblInvoke("getCommandID", 15, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+  public int getCommandID() throws IOException, AutomationException { int[] result = { 0 };
+    vtblInvoke("getCommandID", 15, new Object[] { result });
+    return result[0];
   }
 
   public String getCommandMessageID() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getCommandMessageID", 16, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getCommandMessageID", 16, new Object[] { result });
+    return result[0];
   }
 
   public int getStatus() throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getStatus", 17, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getStatus", 17, new Object[] { result });
+    return result[0];
   }
 
   public void setStatus(int pVal) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setStatus", 18, new Object[] { new Integer(pVal), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setStatus", 18, new Object[] { new Integer(pVal), result });
   }
 
   public int getErrorCode() throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getErrorCode", 19, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getErrorCode", 19, new Object[] { result });
+    return result[0];
   }
 
   public void setErrorCode(int pVal) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setErrorCode", 20, new Object[] { new Integer(pVal), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setErrorCode", 20, new Object[] { new Integer(pVal), result });
   }
 
   /**

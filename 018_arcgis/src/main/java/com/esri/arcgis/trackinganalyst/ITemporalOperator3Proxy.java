@@ -535,7 +535,7 @@ public class ITemporalOperator3Proxy extends Dispatch implements
   public void temporalUnitsAsString(int paramInt1, int paramInt2, boolean paramBoolean, String[] paramArrayOfString)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("temporalUnitsAsString",
       3,
       new Object[] {
@@ -543,34 +543,34 @@ public class ITemporalOperator3Proxy extends Dispatch implements
         new Integer(paramInt2),
         new Boolean(paramBoolean),
         paramArrayOfString,
-        arrayOfObject
+        result
       });
   }
 
   public void setDateTimeFromString(String paramString)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Slots 3 to 5 are the three members this interface adds ahead of the inherited ones.
     vtblInvoke("setDateTimeFromString",
       4,
       new Object[] {
         paramString,
-        arrayOfObject
+        result
       });
   }
 
   public void setDateTimeFromVariant(Object paramObject)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // A null argument is never sent as is. It is replaced by a Variant built from the parameter
     // name "dateTime".
     vtblInvoke("setDateTimeFromVariant",
       5,
       new Object[] {
         (paramObject == null) ? new Variant("dateTime") : paramObject,
-        arrayOfObject
+        result
       });
   }
 
@@ -582,7 +582,7 @@ public class ITemporalOperator3Proxy extends Dispatch implements
   public void setDateTime(int lYear, short lMonth, short lDayOfMonth, short lHour, short lMinute, short lSecond, short lMillisecond)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Each value is boxed to the wrapper of the primitive type listed for it in the member table:
     // Integer, then six Shorts.
     vtblInvoke("setDateTime",
@@ -595,21 +595,21 @@ public class ITemporalOperator3Proxy extends Dispatch implements
         new Short(lMinute),
         new Short(lSecond),
         new Short(lMillisecond),
-        arrayOfObject
+        result
       });
   }
 
   public void setInterval(double dQuantity, int enumUnits)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Boxed as Double then Integer to match Double.TYPE and Integer.TYPE in the member table.
     vtblInvoke("setInterval",
       7,
       new Object[] {
         new Double(dQuantity),
         new Integer(enumUnits),
-        arrayOfObject
+        result
       });
   }
 
@@ -617,49 +617,49 @@ public class ITemporalOperator3Proxy extends Dispatch implements
     throws IOException, AutomationException
   {
     // One-element out holder the call writes into. If it writes nothing, 0 is returned.
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // The holder is passed as the argument array itself, not wrapped, because getType takes no
     // input and the holder is its only argument.
-    Object[] arrayOfObject = { arrayOfInt };
+    Object[] args = { result };
     vtblInvoke("getType",
       8,
-      arrayOfObject);
-    return arrayOfInt[0];
+      args);
+    return result[0];
   }
 
   public void reset()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("reset",
       9,
       new Object[] {
-        arrayOfObject
+        result
       });
   }
 
   public void add(ITemporalOperator paramITemporalOperator)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The other operator is passed as given, with no null check or conversion here.
     vtblInvoke("add",
       10,
       new Object[] {
         paramITemporalOperator,
-        arrayOfObject
+        result
       });
   }
 
   public void subtract(ITemporalOperator paramITemporalOperator)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("subtract",
       11,
       new Object[] {
         paramITemporalOperator,
-        arrayOfObject
+        result
       });
   }
 
@@ -668,15 +668,15 @@ public class ITemporalOperator3Proxy extends Dispatch implements
   {
     // The out holder follows the format string in the argument order. If it is not written, null
     // is returned.
-    String[] arrayOfString = { null };
-    Object[] arrayOfObject = {
+    String[] result = { null };
+    Object[] args = {
       paramString,
-      arrayOfString
+      result
     };
     vtblInvoke("getAsString",
       12,
-      arrayOfObject);
-    return arrayOfString[0];
+      args);
+    return result[0];
   }
 
   public Object getAsDate()
@@ -684,62 +684,62 @@ public class ITemporalOperator3Proxy extends Dispatch implements
   {
     // For members returning Object, the holder is itself an Object[] and is wrapped once more as
     // the single argument. Element 0 holds the result, or null if the call writes nothing.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("getAsDate",
       13,
       new Object[] {
-        arrayOfObject
+        result
       });
-    return (arrayOfObject[0]);
+    return (result[0]);
   }
 
   public Object getAsInterval(int enumUnits)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Units come first and the holder last, matching enumUnits then pVal in the member table.
     vtblInvoke("getAsInterval",
       14,
       new Object[] {
         new Integer(enumUnits),
-        arrayOfObject
+        result
       });
-    return (arrayOfObject[0]);
+    return (result[0]);
   }
 
   public Object getValue()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("getValue",
       15,
       new Object[] {
-        arrayOfObject
+        result
       });
-    return (arrayOfObject[0]);
+    return (result[0]);
   }
 
   public double getIntervalQuantity()
     throws IOException, AutomationException
   {
     // Same pattern as getType with a double holder; 0.0 is returned if the call writes nothing.
-    double[] arrayOfDouble = { 0.0D };
-    Object[] arrayOfObject = { arrayOfDouble };
+    double[] result = { 0.0D };
+    Object[] args = { result };
     vtblInvoke("getIntervalQuantity",
       16,
-      arrayOfObject);
-    return arrayOfDouble[0];
+      args);
+    return result[0];
   }
 
   public int getIntervalUnits()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    Object[] arrayOfObject = { arrayOfInt };
+    int[] result = { 0 };
+    Object[] args = { result };
     vtblInvoke("getIntervalUnits",
       17,
-      arrayOfObject);
-    return arrayOfInt[0];
+      args);
+    return result[0];
   }
 
   /**

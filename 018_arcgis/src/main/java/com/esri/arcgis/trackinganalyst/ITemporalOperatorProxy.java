@@ -409,7 +409,7 @@ public class ITemporalOperatorProxy extends Dispatch
   public void setDateTime(int lYear, short lMonth, short lDayOfMonth, short lHour, short lMinute, short lSecond, short lMillisecond)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Arguments run year, month, day of month, hour, minute, second, millisecond. Only the year is
     // boxed as Integer, to match the Integer.TYPE and Short.TYPE entries in the member table.
     vtblInvoke("setDateTime",
@@ -422,20 +422,20 @@ public class ITemporalOperatorProxy extends Dispatch
         new Short(lMinute),
         new Short(lSecond),
         new Short(lMillisecond),
-        arrayOfObject
+        result
       });
   }
 
   public void setInterval(double dQuantity, int enumUnits)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("setInterval",
       4,
       new Object[] {
         new Double(dQuantity),
         new Integer(enumUnits),
-        arrayOfObject
+        result
       });
   }
 
@@ -443,48 +443,48 @@ public class ITemporalOperatorProxy extends Dispatch
     throws IOException, AutomationException
   {
     // One-element out holder the call writes into. If it writes nothing, 0 is returned.
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     // The holder is passed as the argument array itself because getType has no input arguments.
-    Object[] arrayOfObject = { arrayOfInt };
+    Object[] args = { result };
     vtblInvoke("getType",
       5,
-      arrayOfObject);
-    return arrayOfInt[0];
+      args);
+    return result[0];
   }
 
   public void reset()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("reset",
       6,
       new Object[] {
-        arrayOfObject
+        result
       });
   }
 
   public void add(ITemporalOperator paramITemporalOperator)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // The other operator is passed as given, with no null check or conversion here.
     vtblInvoke("add",
       7,
       new Object[] {
         paramITemporalOperator,
-        arrayOfObject
+        result
       });
   }
 
   public void subtract(ITemporalOperator paramITemporalOperator)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("subtract",
       8,
       new Object[] {
         paramITemporalOperator,
-        arrayOfObject
+        result
       });
   }
 
@@ -492,15 +492,15 @@ public class ITemporalOperatorProxy extends Dispatch
     throws IOException, AutomationException
   {
     // The out holder follows the format string. If it is not written, null is returned.
-    String[] arrayOfString = { null };
-    Object[] arrayOfObject = {
+    String[] result = { null };
+    Object[] args = {
       paramString,
-      arrayOfString
+      result
     };
     vtblInvoke("getAsString",
       9,
-      arrayOfObject);
-    return arrayOfString[0];
+      args);
+    return result[0];
   }
 
   public Object getAsDate()
@@ -508,62 +508,62 @@ public class ITemporalOperatorProxy extends Dispatch
   {
     // The holder is an Object[] wrapped once more as the single argument. Element 0 holds the
     // result, or null if the call writes nothing.
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("getAsDate",
       10,
       new Object[] {
-        arrayOfObject
+        result
       });
-    return (arrayOfObject[0]);
+    return (result[0]);
   }
 
   public Object getAsInterval(int enumUnits)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     // Units come first and the holder last, matching enumUnits then pVal in the member table.
     vtblInvoke("getAsInterval",
       11,
       new Object[] {
         new Integer(enumUnits),
-        arrayOfObject
+        result
       });
-    return (arrayOfObject[0]);
+    return (result[0]);
   }
 
   public Object getValue()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke("getValue",
       12,
       new Object[] {
-        arrayOfObject
+        result
       });
-    return (arrayOfObject[0]);
+    return (result[0]);
   }
 
   public double getIntervalQuantity()
     throws IOException, AutomationException
   {
     // Same pattern as getType with a double holder; 0.0 is returned if the call writes nothing.
-    double[] arrayOfDouble = { 0.0D };
-    Object[] arrayOfObject = { arrayOfDouble };
+    double[] result = { 0.0D };
+    Object[] args = { result };
     vtblInvoke("getIntervalQuantity",
       13,
-      arrayOfObject);
-    return arrayOfDouble[0];
+      args);
+    return result[0];
   }
 
   public int getIntervalUnits()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    Object[] arrayOfObject = { arrayOfInt };
+    int[] result = { 0 };
+    Object[] args = { result };
     vtblInvoke("getIntervalUnits",
       14,
-      arrayOfObject);
-    return arrayOfInt[0];
+      args);
+    return result[0];
   }
 
   /**
