@@ -63,12 +63,12 @@ public class IJTXCustomStepRollbackProxy extends Dispatch implements IJTXCustomS
 			AutomationException {
 		// Null slot for the void result. It matches the trailing unnamed entry in the descriptor,
 		// so the call passes five entries for five Params.
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 
 		// Index 3 is this interface's first method. Arguments follow descriptor order: jobID,
 		// stepID, argv, ipFeedback, then the result slot.
 		vtblInvoke("rollback", 3, new Object[] { new Integer(jobID),
-				new Integer(stepID), arguments, pFeedback, arrayOfObject });
+				new Integer(stepID), arguments, pFeedback, result });
 	}
 
 	static {

@@ -64,57 +64,57 @@ public class IJTXCustomStepSafeProxy extends Dispatch implements
 			AutomationException {
 		// The result comes back through element 0 of a one-element array, because a callee cannot
 		// reassign a Java argument. The element starts as null.
-		String[] arrayOfString = { null };
-		vtblInvoke("getArgumentDescriptions", 3, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getArgumentDescriptions", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public int execute(int jobID, int stepID, String[] arguments,
 			IJTXCustomStepFeedback[] pFeedback) throws IOException,
 			AutomationException {
-		int[] arrayOfInt = { 0 };
+		int[] result = { 0 };
 		// Argument order must match the descriptor: jobID, stepID, argv, ipFeedback, retVal.
 		vtblInvoke("execute", 4, new Object[] { new Integer(jobID),
-				new Integer(stepID), arguments, pFeedback, arrayOfInt });
-		return arrayOfInt[0];
+				new Integer(stepID), arguments, pFeedback, result });
+		return result[0];
 	}
 
 	public String[] invokeEditor(int hWndParent, String[] argsIn)
 			throws IOException, AutomationException {
 		// The result is itself a String array, so the holder is a one-element array of arrays.
-		String[][] arrayOfString = { null };
+		String[][] result = { null };
 		vtblInvoke("invokeEditor", 5, new Object[] { new Integer(hWndParent),
-				argsIn, arrayOfString });
-		return arrayOfString[0];
+				argsIn, result });
+		return result[0];
 	}
 
 	public void onCreate(IJTXDatabase pDB) throws IOException,
 			AutomationException {
 		// Void call, so the null slot stands for the unnamed second entry in the onCreate
 		// descriptor.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("onCreate", 6, new Object[] { pDB, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("onCreate", 6, new Object[] { pDB, result });
 	}
 
 	public boolean validateArguments(String[] argv)
 			throws IOException, AutomationException {
 		// Starts false, so if the call does not write the slot, the arguments read as invalid.
-		boolean[] arrayOfBoolean = { false };
+		boolean[] result = { false };
 		vtblInvoke("validateArguments", 7, new Object[] { argv,
-				arrayOfBoolean });
-		return arrayOfBoolean[0];
+				result });
+		return result[0];
 	}
 
 	public String getName() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
-		vtblInvoke("getName", 8, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getName", 8, new Object[] { result });
+		return result[0];
 	}
 
 	public String getCLSID() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
-		vtblInvoke("getCLSID", 9, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getCLSID", 9, new Object[] { result });
+		return result[0];
 	}
 
 	static {

@@ -63,92 +63,92 @@ public class IJTXDBLoginProxy extends Dispatch implements IJTXDBLogin,
 	public String getServer() throws IOException, AutomationException {
 		// Getter results come back in element 0 of a one-element array; a null there is returned
 		// as it is.
-		String[] arrayOfString = { null };
-		vtblInvoke("getServer", 3, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getServer", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public void setServer(String pVal) throws IOException,
 			AutomationException {
 		// Setters pass the value plus a null slot. This matches the two Param entries each setter
 		// has in the descriptor.
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setServer", 4, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setServer", 4, new Object[] { pVal, result });
 	}
 
 	public String getInstance() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
-		vtblInvoke("getInstance", 5, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getInstance", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public void setInstance(String pVal) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setInstance", 6, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setInstance", 6, new Object[] { pVal, result });
 	}
 
 	public String getDatabase() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
-		vtblInvoke("getDatabase", 7, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getDatabase", 7, new Object[] { result });
+		return result[0];
 	}
 
 	public void setDatabase(String pVal) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setDatabase", 8, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setDatabase", 8, new Object[] { pVal, result });
 	}
 
 	public String getUserName() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
-		vtblInvoke("getUserName", 9, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getUserName", 9, new Object[] { result });
+		return result[0];
 	}
 
 	public void setUserName(String pVal) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setUserName", 10, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setUserName", 10, new Object[] { pVal, result });
 	}
 
 	public void setPassword(String rhs1) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// Index 11 sits between setUserName at 10 and getKey at 12, and there is no getPassword
 		// slot in this table.
-		vtblInvoke("setPassword", 11, new Object[] { rhs1, arrayOfObject });
+		vtblInvoke("setPassword", 11, new Object[] { rhs1, result });
 	}
 
 	public String getKey() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
-		vtblInvoke("getKey", 12, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getKey", 12, new Object[] { result });
+		return result[0];
 	}
 
 	public void setKey(String pVal) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setKey", 13, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setKey", 13, new Object[] { pVal, result });
 	}
 
 	public String getVersion() throws IOException, AutomationException {
-		String[] arrayOfString = { null };
-		vtblInvoke("getVersion", 14, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = { null };
+		vtblInvoke("getVersion", 14, new Object[] { result });
+		return result[0];
 	}
 
 	public void setVersion(String pVal) throws IOException,
 			AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("setVersion", 15, new Object[] { pVal, arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("setVersion", 15, new Object[] { pVal, result });
 	}
 
 	public boolean testConnection() throws IOException, AutomationException {
 		// Starts false, so if the call does not write the slot, the test reads as failed.
-		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("testConnection", 16, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = { false };
+		vtblInvoke("testConnection", 16, new Object[] { result });
+		return result[0];
 	}
 
 	static {

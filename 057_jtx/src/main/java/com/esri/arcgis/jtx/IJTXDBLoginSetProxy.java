@@ -54,51 +54,51 @@ public class IJTXDBLoginSetProxy extends Dispatch implements IJTXDBLoginSet,
 	}
 
 	public int getCount() throws IOException, AutomationException {
-		int[] arrayOfInt = { 0 };
-		vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = { 0 };
+		vtblInvoke("getCount", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public IJTXDBLogin getItem(int index) throws IOException,
 			AutomationException {
 		// The descriptor names IJTXDBLoginProxy and IJTXDBLogin's IID for this result. The holder
 		// starts null.
-		IJTXDBLogin[] arrayOfIJTXDBLogin = { null };
+		IJTXDBLogin[] result = { null };
 		// The int index is boxed because vtblInvoke takes its arguments as an Object array.
 		vtblInvoke("getItem", 4, new Object[] { new Integer(index),
-				arrayOfIJTXDBLogin });
-		return arrayOfIJTXDBLogin[0];
+				result });
+		return result[0];
 	}
 
 	public IJTXDBLogin next() throws IOException, AutomationException {
-		IJTXDBLogin[] arrayOfIJTXDBLogin = { null };
+		IJTXDBLogin[] result = { null };
 		// Like getItem, the result entry is registered with IJTXDBLoginProxy.
-		vtblInvoke("next", 5, new Object[] { arrayOfIJTXDBLogin });
-		return arrayOfIJTXDBLogin[0];
+		vtblInvoke("next", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public void reset() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("reset", 6, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("reset", 6, new Object[] { result });
 	}
 
 	public void add(IJTXDBLogin login) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The login is passed as it is, and its descriptor entry carries IJTXDBLogin's IID.
-		vtblInvoke("add", 7, new Object[] { login, arrayOfObject });
+		vtblInvoke("add", 7, new Object[] { login, result });
 	}
 
 	public void remove(int index) throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
+		Object[] result = { null };
 		// The index is boxed to Integer, and the null slot matches the unnamed result entry of
 		// remove.
 		vtblInvoke("remove", 8, new Object[] { new Integer(index),
-				arrayOfObject });
+				result });
 	}
 
 	public void removeAll() throws IOException, AutomationException {
-		Object[] arrayOfObject = { null };
-		vtblInvoke("removeAll", 9, new Object[] { arrayOfObject });
+		Object[] result = { null };
+		vtblInvoke("removeAll", 9, new Object[] { result });
 	}
 
 	static {

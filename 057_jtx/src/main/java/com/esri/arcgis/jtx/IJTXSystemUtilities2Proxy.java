@@ -84,13 +84,13 @@ public class IJTXSystemUtilities2Proxy extends IJTXSystemUtilitiesProxy implemen
    */
   @Override
   public void upgradeTable(IWorkspace pWorkspace, ITable pTable, IFields pExpectedFields, ILog pLog) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("upgradeTable", 4, new Object[] { pWorkspace, pTable, pExpectedFields, pLog, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("upgradeTable", 4, new Object[] { pWorkspace, pTable, pExpectedFields, pLog, result });
   }
   @Override
   public void upgradeTableField(IWorkspace pWorkspace, ITable pTable, IField pExpectedField, IField pExistingField, ILog pLog) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("upgradeTableField", 5, new Object[] { pWorkspace, pTable, pExpectedField, pExistingField, pLog, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("upgradeTableField", 5, new Object[] { pWorkspace, pTable, pExpectedField, pExistingField, pLog, result });
   }
   /**
    * Logs without an explicit date. logJobActionWithDate, at slot 7, takes the date as its second
@@ -98,21 +98,21 @@ public class IJTXSystemUtilities2Proxy extends IJTXSystemUtilitiesProxy implemen
    */
   @Override
   public void logJobAction(String activityType, IJTXDatabase pDatabase, IJTXJob pJob, IPropertySet propertySet, String activityMessage) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("logJobAction", 6, new Object[] { activityType, pDatabase, pJob, propertySet, activityMessage, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("logJobAction", 6, new Object[] { activityType, pDatabase, pJob, propertySet, activityMessage, result });
   }
   @Override
   public void logJobActionWithDate(String activityType, Date pActivityDate, IJTXDatabase pDatabase, IJTXJob pJob, IPropertySet propertySet, String activityMessage) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("logJobActionWithDate", 7, new Object[] { activityType, pActivityDate, pDatabase, pJob, propertySet, activityMessage, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("logJobActionWithDate", 7, new Object[] { activityType, pActivityDate, pDatabase, pJob, propertySet, activityMessage, result });
   }
   /**
    * Same argument shape as the base sendNotification at slot 3, but uses its own slot, 8.
    */
   @Override
   public void sendNotificationByObject(String gUID, IJTXDatabase database, IJTXJob job, IPropertySet propertySet) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("sendNotificationByObject", 8, new Object[] { gUID, database, job, propertySet, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("sendNotificationByObject", 8, new Object[] { gUID, database, job, propertySet, result });
   }
   /**
    * The path comes back through a one-element array. That array starts as null, so null is
@@ -120,27 +120,27 @@ public class IJTXSystemUtilities2Proxy extends IJTXSystemUtilitiesProxy implemen
    */
   @Override
   public String getJobsPath() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getJobsPath", 9, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getJobsPath", 9, new Object[] { result });
+    return result[0];
   }
   /**
    * Same out-array pattern as getJobsPath, at slot 10.
    */
   @Override
   public String getConnPath() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getConnPath", 10, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getConnPath", 10, new Object[] { result });
+    return result[0];
   }
   /**
    * Same out-array pattern as getJobsPath, at slot 11.
    */
   @Override
   public String getLogsPath() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getLogsPath", 11, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getLogsPath", 11, new Object[] { result });
+    return result[0];
   }
   /**
    * lJobID is boxed because arguments travel as Object[]. pName is the caller's own array, not a
@@ -149,9 +149,9 @@ public class IJTXSystemUtilities2Proxy extends IJTXSystemUtilitiesProxy implemen
    */
   @Override
   public String saveJobMXD(IJTXDatabase pDB, int lJobID, String[] pName) throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("saveJobMXD", 12, new Object[] { pDB, new Integer(lJobID), pName, arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("saveJobMXD", 12, new Object[] { pDB, new Integer(lJobID), pName, result });
+    return result[0];
   }
   /**
    * Both ints are boxed for the Object[] argument list. eStorageType is sent as a plain int with
@@ -159,35 +159,35 @@ public class IJTXSystemUtilities2Proxy extends IJTXSystemUtilitiesProxy implemen
    */
   @Override
   public void addAttachmentToJob(IJTXDatabase pDB, int lJobID, String strPathToFile, int eStorageType) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("addAttachmentToJob", 13, new Object[] { pDB, new Integer(lJobID), strPathToFile, new Integer(eStorageType), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("addAttachmentToJob", 13, new Object[] { pDB, new Integer(lJobID), strPathToFile, new Integer(eStorageType), result });
   }
   /**
    * Same out-array pattern as getJobsPath, at slot 14.
    */
   @Override
   public String getPackagesPath() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getPackagesPath", 14, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getPackagesPath", 14, new Object[] { result });
+    return result[0];
   }
   /**
    * Same out-array pattern as getJobsPath, at slot 15.
    */
   @Override
   public String getInstallPath() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getInstallPath", 15, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getInstallPath", 15, new Object[] { result });
+    return result[0];
   }
   /**
    * Same out-array pattern as getJobsPath, at slot 16.
    */
   @Override
   public String getBinPath() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getBinPath", 16, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getBinPath", 16, new Object[] { result });
+    return result[0];
   }
   /**
    * Gives two results. pCulture is passed as the caller's own array, so anything stored into it is
@@ -195,8 +195,8 @@ public class IJTXSystemUtilities2Proxy extends IJTXSystemUtilitiesProxy implemen
    */
   @Override
   public String getCurrentUICulture(String[] pCulture) throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getCurrentUICulture", 17, new Object[] { pCulture, arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getCurrentUICulture", 17, new Object[] { pCulture, result });
+    return result[0];
   }
 }

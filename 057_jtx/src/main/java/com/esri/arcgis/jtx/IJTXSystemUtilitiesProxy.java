@@ -62,7 +62,7 @@ public class IJTXSystemUtilitiesProxy extends Dispatch implements IJTXSystemUtil
   public void sendNotification(String type, IJTXDatabase database, IJTXJob job, IPropertySet propertySet)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("sendNotification", 3, new Object[] { type, database, job, propertySet, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("sendNotification", 3, new Object[] { type, database, job, propertySet, result });
   }
 }

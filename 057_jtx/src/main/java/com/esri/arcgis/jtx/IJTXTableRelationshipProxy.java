@@ -57,31 +57,31 @@ public class IJTXTableRelationshipProxy extends Dispatch implements IJTXTableRel
    */
   @Override
   public String getName() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getName", 3, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getName", 3, new Object[] { result });
+    return result[0];
   }
   @Override
   public void setName(String pVal) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setName", 4, new Object[] { pVal, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setName", 4, new Object[] { pVal, result });
   }
   @Override
   public String getTableName() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getTableName", 5, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getTableName", 5, new Object[] { result });
+    return result[0];
   }
   @Override
   public String getLinkField() throws IOException, AutomationException {
-    String[] arrayOfString = { null };
-    vtblInvoke("getLinkField", 6, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] result = { null };
+    vtblInvoke("getLinkField", 6, new Object[] { result });
+    return result[0];
   }
   @Override
   public void setLinkField(String pVal) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setLinkField", 7, new Object[] { pVal, arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setLinkField", 7, new Object[] { pVal, result });
   }
   /**
    * The array starts at 0, so 0 comes back unless the call stores a value. A 0 result alone does
@@ -89,21 +89,21 @@ public class IJTXTableRelationshipProxy extends Dispatch implements IJTXTableRel
    */
   @Override
   public int getCardinality() throws IOException, AutomationException {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getCardinality", 8, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] result = { 0 };
+    vtblInvoke("getCardinality", 8, new Object[] { result });
+    return result[0];
   }
   /**
    * Boxed into Integer because arguments travel as Object[].
    */
   @Override
   public void setCardinality(int pVal) throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setCardinality", 9, new Object[] { new Integer(pVal), arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("setCardinality", 9, new Object[] { new Integer(pVal), result });
   }
   @Override
   public void store() throws IOException, AutomationException {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("store", 10, new Object[] { arrayOfObject });
+    Object[] result = { null };
+    vtblInvoke("store", 10, new Object[] { result });
   }
 }
