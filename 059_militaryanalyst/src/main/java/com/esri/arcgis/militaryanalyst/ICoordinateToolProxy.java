@@ -97,36 +97,36 @@ public class ICoordinateToolProxy extends Dispatch implements ICoordinateTool, j
   {
     // One-element holder for the returned array. If the call fills nothing it stays null, and null
     // is returned.
-    java.lang.String[][] arrayOfString1 = new java.lang.String[1][];
+    java.lang.String[][] result = new java.lang.String[1][];
 
-    arrayOfString1[0] = null;
+    result[0] = null;
 
-    Object[] arrayOfObject = new Object[1];
+    Object[] args = new Object[1];
 
-    arrayOfObject[0] = arrayOfString1;
+    args[0] = result;
 
-    vtblInvoke("getDatumList", 3, arrayOfObject);
+    vtblInvoke("getDatumList", 3, args);
 
-    return (String[])arrayOfString1[0];
+    return (String[])result[0];
   }
 
   public String getDatumEllipsoid(Object datumName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
-    java.lang.String[] arrayOfString = new java.lang.String[1];
+    java.lang.String[] result = new java.lang.String[1];
 
-    arrayOfString[0] = null;
+    result[0] = null;
 
-    Object[] arrayOfObject = new Object[2];
+    Object[] args = new Object[2];
 
     // A null datum is replaced with a Variant built from the parameter name, so this argument slot
     // never holds a Java null.
-    arrayOfObject[0] = (datumName == null ? new Variant("vDatum") : datumName);
+    args[0] = (datumName == null ? new Variant("vDatum") : datumName);
 
-    arrayOfObject[1] = arrayOfString;
+    args[1] = result;
 
-    vtblInvoke("getDatumEllipsoid", 4, arrayOfObject);
+    vtblInvoke("getDatumEllipsoid", 4, args);
 
-    return arrayOfString[0];
+    return result[0];
   }
 
   /**
@@ -136,32 +136,32 @@ public class ICoordinateToolProxy extends Dispatch implements ICoordinateTool, j
   public void convertLocation(Object datumName, int locationType, Object fromData, Object angleConversionData, IPoint[] originalPoint, IPoint[] derivedPoint, String[] formattedLatitude, String[] formattedLongitude, String[] locationStatus)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
-    Object[] arrayOfObject = new Object[10];
+    Object[] args = new Object[10];
 
     // Null inputs for vValue, vFromDatum and vToDatum get the same name-built Variant placeholder
     // used for vDatum.
-    arrayOfObject[0] = (datumName == null ? new Variant("vValue") : datumName);
+    args[0] = (datumName == null ? new Variant("vValue") : datumName);
 
-    arrayOfObject[1] = new Integer(locationType);
+    args[1] = new Integer(locationType);
 
-    arrayOfObject[2] = (fromData == null ? new Variant("vFromDatum") : fromData);
+    args[2] = (fromData == null ? new Variant("vFromDatum") : fromData);
 
-    arrayOfObject[3] = (angleConversionData == null ? new Variant("vToDatum") : angleConversionData);
+    args[3] = (angleConversionData == null ? new Variant("vToDatum") : angleConversionData);
 
-    arrayOfObject[4] = originalPoint;
+    args[4] = originalPoint;
 
-    arrayOfObject[5] = derivedPoint;
+    args[5] = derivedPoint;
 
-    arrayOfObject[6] = formattedLatitude;
+    args[6] = formattedLatitude;
 
-    arrayOfObject[7] = formattedLongitude;
+    args[7] = formattedLongitude;
 
-    arrayOfObject[8] = locationStatus;
+    args[8] = locationStatus;
 
     // Extra slot matching the trailing unnamed descriptor of convertLocation. Without it the array
     // would be one entry shorter than the ten registered parameters.
-    arrayOfObject[9] = new Object[] { null };
+    args[9] = new Object[] { null };
 
-    vtblInvoke("convertLocation", 5, arrayOfObject);
+    vtblInvoke("convertLocation", 5, args);
   }
 }

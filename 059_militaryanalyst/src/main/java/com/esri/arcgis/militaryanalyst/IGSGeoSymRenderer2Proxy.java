@@ -72,29 +72,29 @@ public class IGSGeoSymRenderer2Proxy extends Dispatch
 
   public IGSRenderingProfile getProfile() throws IOException, AutomationException {
     // Holder for the out value. Null is returned if the call writes nothing.
-    IGSRenderingProfile[] arrayOfIGSRenderingProfile = new IGSRenderingProfile[1];
+    IGSRenderingProfile[] result = new IGSRenderingProfile[1];
 
-    arrayOfIGSRenderingProfile[0] = null;
+    result[0] = null;
 
-    Object[] arrayOfObject = new Object[1];
+    Object[] args = new Object[1];
 
-    arrayOfObject[0] = arrayOfIGSRenderingProfile;
+    args[0] = result;
 
-    vtblInvoke("getProfile", 3, arrayOfObject);
+    vtblInvoke("getProfile", 3, args);
 
-    return (IGSRenderingProfile)arrayOfIGSRenderingProfile[0];
+    return (IGSRenderingProfile)result[0];
   }
 
   public void setProfileByRef(IGSRenderingProfile paramIGSRenderingProfile) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[2];
+    Object[] args = new Object[2];
 
     // No placeholder is substituted here, so a null profile is passed on as null.
-    arrayOfObject[0] = paramIGSRenderingProfile;
+    args[0] = paramIGSRenderingProfile;
 
     // Extra slot matching the trailing unnamed descriptor of setProfileByRef. Without it the array
     // would be shorter than the registered parameter list.
-    arrayOfObject[1] = new Object[] { null };
+    args[1] = new Object[] { null };
 
-    vtblInvoke("setProfileByRef", 4, arrayOfObject);
+    vtblInvoke("setProfileByRef", 4, args);
   }
 }

@@ -109,235 +109,235 @@ public class IGSGeoSymRendererProxy extends Dispatch
 
   public String getRulesFilePath() throws IOException, AutomationException {
     // Holder for the path. Null is returned if the call writes nothing.
-    java.lang.String[] arrayOfString = new java.lang.String[1];
+    java.lang.String[] result = new java.lang.String[1];
 
-    arrayOfString[0] = null;
+    result[0] = null;
 
-    Object[] arrayOfObject = new Object[1];
+    Object[] args = new Object[1];
 
-    arrayOfObject[0] = arrayOfString;
+    args[0] = result;
 
-    vtblInvoke("getRulesFilePath", 3, arrayOfObject);
+    vtblInvoke("getRulesFilePath", 3, args);
 
-    return (String)arrayOfString[0];
+    return (String)result[0];
   }
 
   public int getProductID() throws IOException, AutomationException {
     // The holder starts at 0. If the call writes nothing, 0 is returned, which looks the same as a
     // stored product ID of 0.
-    int[] arrayOfInt = new int[1];
+    int[] result = new int[1];
 
-    arrayOfInt[0] = 0;
+    result[0] = 0;
 
-    Object[] arrayOfObject = new Object[1];
+    Object[] args = new Object[1];
 
-    arrayOfObject[0] = arrayOfInt;
+    args[0] = result;
 
-    vtblInvoke("getProductID", 4, arrayOfObject);
+    vtblInvoke("getProductID", 4, args);
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public void setProductID(int paramInt) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[2];
+    Object[] args = new Object[2];
 
-    arrayOfObject[0] = new Integer(paramInt);
+    args[0] = new Integer(paramInt);
 
     // Trailing slot for the unnamed last descriptor of setProductID. Without it the array would be
     // one entry shorter than registered.
-    arrayOfObject[1] = new Object[] { null };
+    args[1] = new Object[] { null };
 
-    vtblInvoke("setProductID", 5, arrayOfObject);
+    vtblInvoke("setProductID", 5, args);
   }
 
   public IPropertySet getSymbologyRules() throws IOException, AutomationException {
-    IPropertySet[] arrayOfIPropertySet = new IPropertySet[1];
+    IPropertySet[] result = new IPropertySet[1];
 
-    arrayOfIPropertySet[0] = null;
+    result[0] = null;
 
-    Object[] arrayOfObject = new Object[1];
+    Object[] args = new Object[1];
 
-    arrayOfObject[0] = arrayOfIPropertySet;
+    args[0] = result;
 
-    vtblInvoke("getSymbologyRules", 6, arrayOfObject);
+    vtblInvoke("getSymbologyRules", 6, args);
 
-    return (IPropertySet)arrayOfIPropertySet[0];
+    return (IPropertySet)result[0];
   }
 
   public IPropertySet getSymbologyProducts(String paramString) throws IOException, AutomationException {
     // Holder for the result. Null is returned when the call fills nothing.
-    IPropertySet[] arrayOfIPropertySet = new IPropertySet[1];
+    IPropertySet[] result = new IPropertySet[1];
 
-    arrayOfIPropertySet[0] = null;
+    result[0] = null;
 
-    Object[] arrayOfObject = new Object[2];
+    Object[] args = new Object[2];
 
     // The symbology name is passed as given, including null.
-    arrayOfObject[0] = paramString;
+    args[0] = paramString;
 
-    arrayOfObject[1] = arrayOfIPropertySet;
+    args[1] = result;
 
-    vtblInvoke("getSymbologyProducts", 7, arrayOfObject);
+    vtblInvoke("getSymbologyProducts", 7, args);
 
-    return (IPropertySet)arrayOfIPropertySet[0];
+    return (IPropertySet)result[0];
   }
 
   public String getCurrentSymbologyRule() throws IOException, AutomationException {
-    java.lang.String[] arrayOfString = new java.lang.String[1];
+    java.lang.String[] result = new java.lang.String[1];
 
-    arrayOfString[0] = null;
+    result[0] = null;
 
-    Object[] arrayOfObject = new Object[1];
+    Object[] args = new Object[1];
 
-    arrayOfObject[0] = arrayOfString;
+    args[0] = result;
 
-    vtblInvoke("getCurrentSymbologyRule", 8, arrayOfObject);
+    vtblInvoke("getCurrentSymbologyRule", 8, args);
 
-    return (String)arrayOfString[0];
+    return (String)result[0];
   }
 
   public void setCurrentSymbologyRule(String paramString) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[2];
+    Object[] args = new Object[2];
 
-    arrayOfObject[0] = paramString;
+    args[0] = paramString;
 
-    arrayOfObject[1] = new Object[] { null };
+    args[1] = new Object[] { null };
 
-    vtblInvoke("setCurrentSymbologyRule", 9, arrayOfObject);
+    vtblInvoke("setCurrentSymbologyRule", 9, args);
   }
 
   public boolean isShallowDisplayMode() throws IOException, AutomationException {
     // The holder starts at false, so an unwritten result reads the same as a real false.
-    boolean[] arrayOfBoolean = new boolean[1];
+    boolean[] result = new boolean[1];
 
-    arrayOfBoolean[0] = false;
+    result[0] = false;
 
-    Object[] arrayOfObject = new Object[1];
+    Object[] args = new Object[1];
 
-    arrayOfObject[0] = arrayOfBoolean;
+    args[0] = result;
 
-    vtblInvoke("isShallowDisplayMode", 10, arrayOfObject);
+    vtblInvoke("isShallowDisplayMode", 10, args);
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public void setShallowDisplayMode(boolean paramBoolean) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[2];
+    Object[] args = new Object[2];
 
-    arrayOfObject[0] = new Boolean(paramBoolean);
+    args[0] = new Boolean(paramBoolean);
 
-    arrayOfObject[1] = new Object[] { null };
+    args[1] = new Object[] { null };
 
-    vtblInvoke("setShallowDisplayMode", 11, arrayOfObject);
+    vtblInvoke("setShallowDisplayMode", 11, args);
   }
 
   public int getDisplaySelectionMode() throws IOException, AutomationException {
     // This property's descriptors name an extra type ID. Even so, the value crosses as a plain int
     // with no range check here.
-    int[] arrayOfInt = new int[1];
+    int[] result = new int[1];
 
-    arrayOfInt[0] = 0;
+    result[0] = 0;
 
-    Object[] arrayOfObject = new Object[1];
+    Object[] args = new Object[1];
 
-    arrayOfObject[0] = arrayOfInt;
+    args[0] = result;
 
-    vtblInvoke("getDisplaySelectionMode", 12, arrayOfObject);
+    vtblInvoke("getDisplaySelectionMode", 12, args);
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public void setDisplaySelectionMode(int paramInt) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[2];
+    Object[] args = new Object[2];
 
-    arrayOfObject[0] = new Integer(paramInt);
+    args[0] = new Integer(paramInt);
 
-    arrayOfObject[1] = new Object[] { null };
+    args[1] = new Object[] { null };
 
-    vtblInvoke("setDisplaySelectionMode", 13, arrayOfObject);
+    vtblInvoke("setDisplaySelectionMode", 13, args);
   }
 
   public int getShipsSafetyDepthContour() throws IOException, AutomationException {
-    int[] arrayOfInt = new int[1];
+    int[] result = new int[1];
 
-    arrayOfInt[0] = 0;
+    result[0] = 0;
 
-    Object[] arrayOfObject = new Object[1];
+    Object[] args = new Object[1];
 
-    arrayOfObject[0] = arrayOfInt;
+    args[0] = result;
 
-    vtblInvoke("getShipsSafetyDepthContour", 14, arrayOfObject);
+    vtblInvoke("getShipsSafetyDepthContour", 14, args);
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   /**
    * Contour depths go out as plain ints. Nothing here checks them against the other two contours.
    */
   public void setShipsSafetyDepthContour(int paramInt) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[2];
+    Object[] args = new Object[2];
 
-    arrayOfObject[0] = new Integer(paramInt);
+    args[0] = new Integer(paramInt);
 
-    arrayOfObject[1] = new Object[] { null };
+    args[1] = new Object[] { null };
 
-    vtblInvoke("setShipsSafetyDepthContour", 15, arrayOfObject);
+    vtblInvoke("setShipsSafetyDepthContour", 15, args);
   }
 
   public int getMarinerDepthContour() throws IOException, AutomationException {
-    int[] arrayOfInt = new int[1];
+    int[] result = new int[1];
 
-    arrayOfInt[0] = 0;
+    result[0] = 0;
 
-    Object[] arrayOfObject = new Object[1];
+    Object[] args = new Object[1];
 
-    arrayOfObject[0] = arrayOfInt;
+    args[0] = result;
 
-    vtblInvoke("getMarinerDepthContour", 16, arrayOfObject);
+    vtblInvoke("getMarinerDepthContour", 16, args);
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public void setMarinerDepthContour(int paramInt) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[2];
+    Object[] args = new Object[2];
 
-    arrayOfObject[0] = new Integer(paramInt);
+    args[0] = new Integer(paramInt);
 
-    arrayOfObject[1] = new Object[] { null };
+    args[1] = new Object[] { null };
 
-    vtblInvoke("setMarinerDepthContour", 17, arrayOfObject);
+    vtblInvoke("setMarinerDepthContour", 17, args);
   }
 
   public int getMarinerSpecifiedShallowContour() throws IOException, AutomationException {
-    int[] arrayOfInt = new int[1];
+    int[] result = new int[1];
 
-    arrayOfInt[0] = 0;
+    result[0] = 0;
 
-    Object[] arrayOfObject = new Object[1];
+    Object[] args = new Object[1];
 
-    arrayOfObject[0] = arrayOfInt;
+    args[0] = result;
 
-    vtblInvoke("getMarinerSpecifiedShallowContour", 18, arrayOfObject);
+    vtblInvoke("getMarinerSpecifiedShallowContour", 18, args);
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public void setMarinerSpecifiedShallowContour(int paramInt) throws IOException, AutomationException {
-    Object[] arrayOfObject = new Object[2];
+    Object[] args = new Object[2];
 
-    arrayOfObject[0] = new Integer(paramInt);
+    args[0] = new Integer(paramInt);
 
-    arrayOfObject[1] = new Object[] { null };
+    args[1] = new Object[] { null };
 
-    vtblInvoke("setMarinerSpecifiedShallowContour", 19, arrayOfObject);
+    vtblInvoke("setMarinerSpecifiedShallowContour", 19, args);
   }
 
   public void reset() throws IOException, AutomationException {
     // reset takes no arguments, so its array holds only the trailing null slot.
-    Object[] arrayOfObject = new Object[1];
+    Object[] args = new Object[1];
 
-    arrayOfObject[0] = new Object[] { null };
+    args[0] = new Object[] { null };
 
-    vtblInvoke("reset", 20, arrayOfObject);
+    vtblInvoke("reset", 20, args);
   }
 }
