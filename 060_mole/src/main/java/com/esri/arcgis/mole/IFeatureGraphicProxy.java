@@ -78,21 +78,21 @@ public class IFeatureGraphicProxy extends Dispatch implements IFeatureGraphic, S
   {
     // The call writes its result into element 0 of this one-element array, which is read back
     // after the call returns.
-    int[] arrayOfInt = { 0 };
-    Object[] arrayOfObject = { arrayOfInt };
-    this.vtblInvoke("getOID", 3, arrayOfObject);
+    int[] result = { 0 };
+    Object[] args = { result };
+    this.vtblInvoke("getOID", 3, args);
 
-    return arrayOfInt[0];
+    return result[0];
   }
 
   public IFeature getFeature()
     throws IOException, AutomationException
   {
-    IFeature[] arrayOfIFeature = { null };
-    Object[] arrayOfObject = { arrayOfIFeature };
-    this.vtblInvoke("getFeature", 4, arrayOfObject);
+    IFeature[] result = { null };
+    Object[] args = { result };
+    this.vtblInvoke("getFeature", 4, args);
 
-    return arrayOfIFeature[0];
+    return result[0];
   }
 
   public void setFeatureByRef(IFeature feature)
@@ -101,36 +101,36 @@ public class IFeatureGraphicProxy extends Dispatch implements IFeatureGraphic, S
     // Setters pass an extra null slot after the argument. It matches the unnamed trailing Param
     // that each setter declares in the descriptor.
     Object[] arrayOfObject1 = { null };
-    Object[] arrayOfObject2 = { feature, arrayOfObject1 };
-    this.vtblInvoke("setFeatureByRef", 5, arrayOfObject2);
+    Object[] args = { feature, arrayOfObject1 };
+    this.vtblInvoke("setFeatureByRef", 5, args);
   }
 
   public IPropertySet getFieldNameSet()
     throws IOException, AutomationException
   {
-    IPropertySet[] arrayOfIPropertySet = { null };
-    Object[] arrayOfObject = { arrayOfIPropertySet };
-    this.vtblInvoke("getFieldNameSet", 6, arrayOfObject);
+    IPropertySet[] result = { null };
+    Object[] args = { result };
+    this.vtblInvoke("getFieldNameSet", 6, args);
 
-    return arrayOfIPropertySet[0];
+    return result[0];
   }
 
   public void setFieldNameSetByRef(IPropertySet fieldNameSet)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject1 = { null };
-    Object[] arrayOfObject2 = { fieldNameSet, arrayOfObject1 };
-    this.vtblInvoke("setFieldNameSetByRef", 7, arrayOfObject2);
+    Object[] args = { fieldNameSet, arrayOfObject1 };
+    this.vtblInvoke("setFieldNameSetByRef", 7, args);
   }
 
   public boolean isFollowsFeature()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    Object[] arrayOfObject = { arrayOfBoolean };
-    this.vtblInvoke("isFollowsFeature", 8, arrayOfObject);
+    boolean[] result = { false };
+    Object[] args = { result };
+    this.vtblInvoke("isFollowsFeature", 8, args);
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public void setFollowsFeature(boolean pFollowsFeature)
@@ -138,8 +138,8 @@ public class IFeatureGraphicProxy extends Dispatch implements IFeatureGraphic, S
   {
     Object[] arrayOfObject1 = { null };
     // The argument array holds objects, so the primitive is boxed before the call.
-    Object[] arrayOfObject2 = { new Boolean(pFollowsFeature), arrayOfObject1 };
-    this.vtblInvoke("setFollowsFeature", 9, arrayOfObject2);
+    Object[] args = { new Boolean(pFollowsFeature), arrayOfObject1 };
+    this.vtblInvoke("setFollowsFeature", 9, args);
   }
 
   /**

@@ -77,13 +77,13 @@ public class IFeatureGraphicSetProxy extends Dispatch implements IFeatureGraphic
     throws IOException, AutomationException
   {
     // The result comes back through element 0 of this one-element array.
-    IFeatureGraphic[] arrayOfIFeatureGraphic = { null };
+    IFeatureGraphic[] result = { null };
     // A null argument is never passed through. new Variant("feature") takes its place, using the
     // same name the descriptor gives this parameter.
-    Object[] arrayOfObject = { paramObject == null ? new Variant("feature") : paramObject, arrayOfIFeatureGraphic };
-    this.vtblInvoke("find", 3, arrayOfObject);
+    Object[] args = { paramObject == null ? new Variant("feature") : paramObject, result };
+    this.vtblInvoke("find", 3, args);
 
-    return arrayOfIFeatureGraphic[0];
+    return result[0];
   }
 
   public void refresh(IDisplay paramIDisplay, Object paramObject)
@@ -92,26 +92,26 @@ public class IFeatureGraphicSetProxy extends Dispatch implements IFeatureGraphic
     Object[] arrayOfObject1 = { null };
     // Only the Object argument gets the null replacement. The display is passed as given, even
     // when it is null.
-    Object[] arrayOfObject2 = { paramIDisplay, paramObject == null ? new Variant("feature") : paramObject, arrayOfObject1 };
-    this.vtblInvoke("refresh", 4, arrayOfObject2);
+    Object[] args = { paramIDisplay, paramObject == null ? new Variant("feature") : paramObject, arrayOfObject1 };
+    this.vtblInvoke("refresh", 4, args);
   }
 
   public void remove(Object paramObject)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject1 = { null };
-    Object[] arrayOfObject2 = { paramObject == null ? new Variant("feature") : paramObject, arrayOfObject1 };
-    this.vtblInvoke("remove", 5, arrayOfObject2);
+    Object[] args = { paramObject == null ? new Variant("feature") : paramObject, arrayOfObject1 };
+    this.vtblInvoke("remove", 5, args);
   }
 
   public boolean isFindEnabled()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
-    Object[] arrayOfObject = { arrayOfBoolean };
-    this.vtblInvoke("isFindEnabled", 6, arrayOfObject);
+    boolean[] result = { false };
+    Object[] args = { result };
+    this.vtblInvoke("isFindEnabled", 6, args);
 
-    return arrayOfBoolean[0];
+    return result[0];
   }
 
   public void setFindEnabled(boolean enabled)
@@ -119,8 +119,8 @@ public class IFeatureGraphicSetProxy extends Dispatch implements IFeatureGraphic
   {
     Object[] arrayOfObject1 = { null };
     // The argument array holds objects, so the boolean is boxed.
-    Object[] arrayOfObject2 = { new Boolean(enabled), arrayOfObject1 };
-    this.vtblInvoke("setFindEnabled", 7, arrayOfObject2);
+    Object[] args = { new Boolean(enabled), arrayOfObject1 };
+    this.vtblInvoke("setFindEnabled", 7, args);
   }
 
   public void setFieldNameSetByRef(IPropertySet paramIPropertySet)
@@ -129,8 +129,8 @@ public class IFeatureGraphicSetProxy extends Dispatch implements IFeatureGraphic
     // The trailing null slot matches the unnamed last Param declared for this member in the
     // descriptor.
     Object[] arrayOfObject1 = { null };
-    Object[] arrayOfObject2 = { paramIPropertySet, arrayOfObject1 };
-    this.vtblInvoke("setFieldNameSetByRef", 8, arrayOfObject2);
+    Object[] args = { paramIPropertySet, arrayOfObject1 };
+    this.vtblInvoke("setFieldNameSetByRef", 8, args);
   }
 
   /**
