@@ -172,9 +172,9 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
     vtblInvoke("getObject", 13, new Object[] { result });
     // The helper's result replaces the raw value only when it is non-null and a different object.
     // Otherwise the raw value, possibly null, is returned as is.
-    Object localClass = ObjectWrapper.createObjectFromProgID(result[0]);
-    if (localClass != null && localClass != result[0])
-      return localClass;
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if (wrapped != null && wrapped != result[0])
+      return wrapped;
     return result[0];
   }
 
