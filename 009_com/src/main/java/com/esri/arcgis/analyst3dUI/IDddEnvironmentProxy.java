@@ -81,10 +81,10 @@ public class IDddEnvironmentProxy extends Dispatch
   public Object getRasterSettings() throws IOException, AutomationException {
     Object[] result = new Object[1];
     super.vtblInvoke("getRasterSettings", 6, new Object[] { result });
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     // Prefer the wrapped object; fall back to the raw value when no wrapper was created
-    if (localObject != null && localObject != result[0]) {
-      return localObject;
+    if (wrapped != null && wrapped != result[0]) {
+      return wrapped;
     }
     // Also reached when the wrapper call hands back the very same reference, so that reference is
     // returned unchanged.

@@ -79,9 +79,9 @@ public class IRasterFunctionInfo2Proxy extends IRasterFunctionInfoProxy
     vtblInvoke("getThumbnail", 11, new Object[] { result });
     // A distinct non-null object from createObjectFromProgID wins. Otherwise the raw value, null
     // included, is returned.
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if ((localObject != null) && (localObject != result[0]))
-      return localObject;
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((wrapped != null) && (wrapped != result[0]))
+      return wrapped;
     return result[0];
   }
 

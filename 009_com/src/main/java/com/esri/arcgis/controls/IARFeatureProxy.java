@@ -76,11 +76,11 @@ public class IARFeatureProxy extends Dispatch implements IARFeature, Serializabl
     // parameter name.
     vtblInvoke("getValue", 7, new Object[]{index != null ? index : new Variant("index"), result});
     // Prefer a Java wrapper for the returned COM object when one is available
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     // The wrapper is returned only when it is non-null and a distinct object. Otherwise the raw
     // result is returned as is, and it may be null.
-    if ((localObject != null) && (localObject != result[0]))
-      return localObject;
+    if ((wrapped != null) && (wrapped != result[0]))
+      return wrapped;
     return result[0];
   }
 
@@ -137,9 +137,9 @@ public class IARFeatureProxy extends Dispatch implements IARFeature, Serializabl
     Object[] result = {null};
     vtblInvoke("getInternalObject", 16, new Object[]{result});
     // Prefer a Java wrapper for the returned COM object when one is available
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if ((localObject != null) && (localObject != result[0]))
-      return localObject;
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((wrapped != null) && (wrapped != result[0]))
+      return wrapped;
     return result[0];
   }
 
@@ -147,9 +147,9 @@ public class IARFeatureProxy extends Dispatch implements IARFeature, Serializabl
     Object[] result = {null};
     vtblInvoke("getCustomProperty", 17, new Object[]{result});
     // Prefer a Java wrapper for the returned COM object when one is available
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if ((localObject != null) && (localObject != result[0]))
-      return localObject;
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((wrapped != null) && (wrapped != result[0]))
+      return wrapped;
     return result[0];
   }
 

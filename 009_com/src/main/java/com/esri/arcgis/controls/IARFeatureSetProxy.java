@@ -91,9 +91,9 @@ public class IARFeatureSetProxy extends Dispatch implements IARFeatureSet, Seria
     Object[] result = {null};
     vtblInvoke("getCustomProperty", 11, new Object[]{result});
     // Prefer a Java wrapper for the returned COM object when one is available
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if ((localObject != null) && (localObject != result[0]))
-      return localObject;
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((wrapped != null) && (wrapped != result[0]))
+      return wrapped;
     return result[0];
   }
 

@@ -128,11 +128,11 @@ public class IMDDatasetViewProxy extends Dispatch
 
 		// If the returned value can be turned into a Java object it is returned as that object;
 		// otherwise the raw value is returned.
-		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-		if (localObject == null)
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+		if (wrapped == null)
 			return result[0];
 
-		return localObject;
+		return wrapped;
 	}
 
 	public int getDimensionIndex(String dim)

@@ -83,11 +83,11 @@ public class IESRIDataSourceCreateProxy extends Dispatch
     vtblInvoke("createDataSource", 3, new Object[] { pWorkspace, result });
     // If a Java wrapper can be made for the raw result, that wrapper is returned. Otherwise the
     // raw value is returned, including when it is null.
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if (localObject != null)
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if (wrapped != null)
     {
-      if (localObject != result[0])
-        return localObject;
+      if (wrapped != result[0])
+        return wrapped;
     }
     return result[0];
   }

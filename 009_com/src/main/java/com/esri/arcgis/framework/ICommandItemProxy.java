@@ -321,9 +321,9 @@ public class ICommandItemProxy extends Dispatch implements ICommandItem, Seriali
     vtblInvoke("getFaceID", 10, new Object[] { result });
     // The raw result may be converted by createObjectFromProgID. The converted object is returned
     // only when it is non-null and a different instance; otherwise the raw value is returned.
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if ((localObject != null) && (localObject != result[0]))
-      return localObject;
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((wrapped != null) && (wrapped != result[0]))
+      return wrapped;
     return result[0];
   }
   public void setGroup(boolean group)

@@ -69,12 +69,12 @@ public class IGeodesicSlopeFunctionArgumentsProxy extends Dispatch
   {
     Object[] result = { null }; vtblInvoke("getRaster", 3, new Object[] { result });
     // Prefer the Java wrapper when the returned value maps to a known class
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     // When no wrapper is produced, or the wrapper call hands back the same value, the raw value is
     // returned unchanged.
-    if ((localObject == null) || (localObject == result[0]))
+    if ((wrapped == null) || (wrapped == result[0]))
       return result[0];
-    return localObject;
+    return wrapped;
   }
 
   public void setRasterByRef(Object ppRaster)

@@ -115,9 +115,9 @@ public class IGpEnumObjectProxy extends Dispatch implements IGpEnumObject, Seria
         vtblInvoke("next", 8, new Object[] { result });
         // The result is returned as a typed wrapper only if one was made and it differs from the
         // raw value. Otherwise the raw value is returned.
-        Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-        if ((localObject != null) && (localObject != result[0])) {
-            return localObject;
+        Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+        if ((wrapped != null) && (wrapped != result[0])) {
+            return wrapped;
         }
         return result[0]; // out param
     }
@@ -126,9 +126,9 @@ public class IGpEnumObjectProxy extends Dispatch implements IGpEnumObject, Seria
         Object[] result = { null };
         vtblInvoke("newRow", 9, new Object[] { result });
         // The same wrapper rule as next applies to the new row.
-        Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-        if ((localObject != null) && (localObject != result[0])) {
-            return localObject;
+        Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+        if ((wrapped != null) && (wrapped != result[0])) {
+            return wrapped;
         }
         return result[0]; // out param
     }

@@ -69,15 +69,15 @@ public class ISchematicConnectionProxy extends Dispatch
     vtblInvoke("getObject", 3, new Object[] { result });
     // The raw out value is passed through the ProgID conversion. A distinct non-null result
     // replaces it; otherwise the raw out value is returned unchanged.
-    Object localObject1 = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       try
       {
         if (false)
           throw (IOException)null;
-        if ((localObject1 != null) && (localObject1 != result[0]))
-          return localObject1;
+        if ((wrapped != null) && (wrapped != result[0]))
+          return wrapped;
       }
       catch (IOException e)
       {

@@ -317,13 +317,13 @@ public class IDataSummaryActionProxy extends com.esri.arcgis.interop.Dispatch
     java.lang.Object[] result = new java.lang.Object[1];
     result[0] = null;
     vtblInvoke("getCollectionInterval", 7, new Object[] { result });
-    Object localObject;
+    Object wrapped;
     {
       // createObjectFromProgID may turn the raw result into a Java wrapper object. The converted
       // object is returned only when it is non-null and a different instance. Otherwise the raw
       // value is returned unchanged below.
-      localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-      if ((localObject != null) && (localObject != result[0])) return localObject;
+      wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+      if ((wrapped != null) && (wrapped != result[0])) return wrapped;
     }
 
     return result[0];
@@ -345,12 +345,12 @@ public class IDataSummaryActionProxy extends com.esri.arcgis.interop.Dispatch
     java.lang.Object[] result = new java.lang.Object[1];
     result[0] = null;
     vtblInvoke("getReportInterval", 9, new Object[] { result });
-    Object localObject;
+    Object wrapped;
     {
       // Same conversion rule as getCollectionInterval: a distinct, non-null converted object wins,
       // else the raw value is returned.
-      localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-      if ((localObject != null) && (localObject != result[0])) return localObject;
+      wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+      if ((wrapped != null) && (wrapped != result[0])) return wrapped;
     }
 
     return result[0];

@@ -143,12 +143,12 @@ public class IDatasetColumnProxy extends com.esri.arcgis.interop.Dispatch
     result[0] = null;
     // The data message goes first and the result slot last, matching the descriptor order.
     vtblInvoke("getValue", 7, new Object[] { paramIDataMessage, result });
-    Object localObject;
+    Object wrapped;
     {
       // Same conversion rule as the other Object getters: a distinct, non-null converted object is
       // returned, else the raw value read back.
-      localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-      if ((localObject != null) && (localObject != result[0])) return localObject;
+      wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+      if ((wrapped != null) && (wrapped != result[0])) return wrapped;
     }
 
     return result[0];

@@ -344,9 +344,9 @@ public class ITemporalRendererProxy extends Dispatch implements ITemporalRendere
     // The raw value may be turned into a wrapper object. That object is returned only when it is
     // non-null and differs from the raw value. Otherwise the raw value comes back unchanged,
     // including null.
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if (localObject != null && localObject != result[0]) {
-      return localObject;
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if (wrapped != null && wrapped != result[0]) {
+      return wrapped;
     }
     return result[0];
   }
