@@ -88,11 +88,11 @@ public class IDataObjectTypeProxy extends Dispatch
     vtblInvoke("getTypeID", 6, new Object[] { result });
 
     // Prefer the wrapped object when the variant maps to a known ProgID
-    Object localObject1 = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     // A null result, or the same object handed back, means no conversion took place, so the raw
     // value is returned unchanged.
-    if (localObject1 != null) {
-      if (localObject1 != result[0]) return localObject1;  } 
+    if (wrapped != null) {
+      if (wrapped != result[0]) return wrapped;  } 
     return result[0];
   }
 }

@@ -327,9 +327,9 @@ public class IDefenseNorthArrowElementProxy extends Dispatch implements IDefense
   {
     Object[] result = { null };
     vtblInvoke("getMagneticDate", 8, new Object[] { result });
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-		if ((localObject != null) && (localObject != result[0])) {
-			return localObject;
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+		if ((wrapped != null) && (wrapped != result[0])) {
+			return wrapped;
 		}
     return result[0];
   }

@@ -164,9 +164,9 @@ public class IImageServer4Proxy
     vtblInvoke("execute", 42, args);
     // If createObjectFromProgID yields a non-null object distinct from the raw result, that object
     // is returned; otherwise the raw value is.
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 
-    if (localObject != null && localObject != result[0]) return localObject;
+    if (wrapped != null && wrapped != result[0]) return wrapped;
 
     return result[0];
   }

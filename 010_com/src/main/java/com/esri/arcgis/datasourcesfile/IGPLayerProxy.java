@@ -381,15 +381,15 @@ public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourc
 		// The raw result is an untyped Object, unlike the typed getters above.
 		vtblInvoke("getLayerDefinition", 22, new Object[] { result });
 	    // Tries to turn the raw result into a Java wrapper object.
-	    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+	    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 	    try 
 	    { 
 	    	if (false) 
 	    		throw (IOException) null; 
 	    	// The wrapper is returned only when it exists and is a different object from the raw
 	    	// value.
-	    	if ((localObject != null) && (localObject != result[0])) 
-	    		return localObject; 
+	    	if ((wrapped != null) && (wrapped != result[0])) 
+	    		return wrapped; 
 	    } 
 	    catch (IOException e) 
 	    { 
@@ -415,13 +415,13 @@ public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourc
 		vtblInvoke("getLayerDataConnection", 24, new Object[] { result });
 		// Same unwrapping as getLayerDefinition: the wrapper is returned only if it differs from
 		// the raw value.
-		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 	    try 
 	    { 
 	    	if (false) 
 	    		throw (IOException) null; 
-	    	if ((localObject != null) && (localObject != result[0])) 
-	    		return localObject; 
+	    	if ((wrapped != null) && (wrapped != result[0])) 
+	    		return wrapped; 
 	    } 
 	    catch (IOException e) 
 	    { 

@@ -87,9 +87,9 @@ public class ILookupFunctionArgumentsProxy extends Dispatch
     vtblInvoke("getRaster", 4, new Object[] { argArray });
     // A result that is non-null and differs from the raw value is returned as created by
     // ObjectWrapper. Otherwise the raw value, which may be null, comes back unchanged.
-    Object localObject = ObjectWrapper.createObjectFromProgID(argArray[0]);
-    if ((localObject != null) && (localObject != argArray[0])) {
-      return localObject;
+    Object wrapped = ObjectWrapper.createObjectFromProgID(argArray[0]);
+    if ((wrapped != null) && (wrapped != argArray[0])) {
+      return wrapped;
     }
     return argArray[0];
   }

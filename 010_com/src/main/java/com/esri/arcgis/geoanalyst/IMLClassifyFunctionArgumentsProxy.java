@@ -80,9 +80,9 @@ public class IMLClassifyFunctionArgumentsProxy extends Dispatch
     vtblInvoke("getRaster", 3, new Object[] { argArray });
     // A result that is non-null and differs from the raw value is returned as created by
     // ObjectWrapper. Otherwise the raw value, which may be null, is returned.
-    Object localObject = ObjectWrapper.createObjectFromProgID(argArray[0]);
-    if ((localObject != null) && (localObject != argArray[0])) {
-      return localObject;
+    Object wrapped = ObjectWrapper.createObjectFromProgID(argArray[0]);
+    if ((wrapped != null) && (wrapped != argArray[0])) {
+      return wrapped;
     }
     return argArray[0];
   }

@@ -67,22 +67,22 @@ public class ISurfaceParamFunctionArguments3Proxy extends ISurfaceParamFunctionA
     // The call writes the mask into element 0 of this one-element array.
     Object[] result = new Object[1];
     vtblInvoke("getAnalysisMask2", 29, new Object[] { result });
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       if (false)
         throw (IOException) null;
       // If no wrapper can be built, the raw out value is returned as is, including null; otherwise
       // the wrapper is returned.
-      if (localObject == null)
+      if (wrapped == null)
         return result[0];
-      if (localObject != result[0]) return localObject;
+      if (wrapped != result[0]) return wrapped;
     }
     catch (IOException e)
     {
       throw rethrow(e);
     }
-    return localObject;
+    return wrapped;
   }
 
   @Override

@@ -78,22 +78,22 @@ public class ISurfaceParamFunctionArgumentsProxy extends Dispatch
     // vtblInvoke fills element 0 with the raster; nothing else is read from the array.
     Object[] result = new Object[1];
     vtblInvoke("getRaster", 3, new Object[] { result });
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       if (false)
         throw (IOException) null;
       // With no wrapper, the raw out value, possibly null, goes back to the caller. Otherwise the
       // wrapper is returned, whether or not it is the same object.
-      if (localObject == null)
+      if (wrapped == null)
         return result[0];
-      if (localObject != result[0]) return localObject;
+      if (wrapped != result[0]) return wrapped;
     }
     catch (IOException e)
     {
       throw rethrow(e);
     }
-    return localObject;
+    return wrapped;
   }
 
   @Override

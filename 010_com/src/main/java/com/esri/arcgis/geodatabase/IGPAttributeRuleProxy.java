@@ -575,11 +575,11 @@ public class IGPAttributeRuleProxy
     vtblInvoke("getCreationTime", 52, new Object[] {
       result });
     // The raw result may be a reference that can be turned into a Java object from its ProgID.
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     // The wrapper is returned only when it exists and differs from the raw result. For example, a
     // null result or an unwrappable value falls through and is returned as it was received.
-    if ((localObject != null) && (localObject != result[0])) {
-      return localObject;
+    if ((wrapped != null) && (wrapped != result[0])) {
+      return wrapped;
     }
     return result[0];
   }

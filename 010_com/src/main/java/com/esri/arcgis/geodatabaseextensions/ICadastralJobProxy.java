@@ -226,9 +226,9 @@ public class ICadastralJobProxy extends Dispatch implements ICadastralJob, Seria
 	public Object getExtendedAttribute(int fieldPosition) throws IOException, AutomationException {
 		Object[] result = { null };
 		vtblInvoke("getExtendedAttribute", 12, new Object[] { new Integer(fieldPosition), result });
-		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-		if ((localObject != null) && (localObject != result[0])) {
-			return localObject;
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+		if ((wrapped != null) && (wrapped != result[0])) {
+			return wrapped;
 		}
 		return result[0];
 	}

@@ -138,11 +138,11 @@ public class IGpFieldMapObjectProxy extends Dispatch implements IGpFieldMapObjec
     vtblInvoke("getOutputField", 9, new Object[] { result });
 
     // prefer the wrapper created from the returned object, if there is one
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     // If the wrapper call gives back null or the very same reference, the raw value is returned
     // unchanged.
-    if ((localObject != null) && (localObject != result[0]))
-      return localObject;
+    if ((wrapped != null) && (wrapped != result[0]))
+      return wrapped;
 
     return result[0];
   }

@@ -121,11 +121,11 @@ public class IGpFieldMappingsObjectProxy extends Dispatch implements IGpFieldMap
     vtblInvoke("getFields", 8, new Object[] { result });
 
     // prefer the wrapper created from the returned object, if there is one
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     // If the wrapper call gives back null or the very same reference, the raw value is returned
     // unchanged.
-    if ((localObject != null) && (localObject != result[0]))
-      return localObject;
+    if ((wrapped != null) && (wrapped != result[0]))
+      return wrapped;
 
     return result[0];
   }
@@ -161,9 +161,9 @@ public class IGpFieldMappingsObjectProxy extends Dispatch implements IGpFieldMap
     vtblInvoke("getFieldMap", 12, new Object[] { new Integer(index), result });
 
     // prefer the wrapper created from the returned object, if there is one
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if ((localObject != null) && (localObject != result[0]))
-      return localObject;
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((wrapped != null) && (wrapped != result[0]))
+      return wrapped;
 
     return result[0];
   }
