@@ -79,15 +79,15 @@ public class IDatabaseLockInfoProxy extends Dispatch
     vtblInvoke("getLockTime", 6, new Object[] { result });
     // The raw value may be turned into a Java object by ObjectWrapper. The converted value is
     // returned only when it is non-null and a different object from the raw one.
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       try
       {
         if (false)
           throw (IOException) null;
-        if ((localObject != null) && (localObject != result[0]))
-          return localObject;
+        if ((wrapped != null) && (wrapped != result[0]))
+          return wrapped;
       }
       catch (IOException e)
       {

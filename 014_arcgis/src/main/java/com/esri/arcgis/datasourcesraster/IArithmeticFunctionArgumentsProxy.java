@@ -68,10 +68,10 @@ public class IArithmeticFunctionArgumentsProxy extends Dispatch implements IArit
         Object[] result = {null};
         // The one-element array is the out slot that vtblInvoke fills with the returned raster.
         vtblInvoke("getRaster", 3, new Object[]{result});
-        Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+        Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
         // Prefer the wrapper object when one was created for the returned value
-        if ((localObject != null) && (localObject != result[0])) {
-            return localObject;
+        if ((wrapped != null) && (wrapped != result[0])) {
+            return wrapped;
         }
         return result[0];
     }
@@ -90,11 +90,11 @@ public class IArithmeticFunctionArgumentsProxy extends Dispatch implements IArit
             throws IOException, AutomationException {
         Object[] result = {null};
         vtblInvoke("getRaster2", 5, new Object[]{result});
-        Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+        Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
         // Same rule as getRaster: a distinct non-null wrapper wins, otherwise the raw value is
         // returned, and that value may be null.
-        if ((localObject != null) && (localObject != result[0])) {
-            return localObject;
+        if ((wrapped != null) && (wrapped != result[0])) {
+            return wrapped;
         }
         return result[0];
     }

@@ -61,10 +61,10 @@ public class IBandArithmeticFunctionArgumentsProxy extends Dispatch implements I
 			throws IOException, AutomationException {
 		Object[] result = {null};
 		vtblInvoke("getRaster", 3, new Object[]{result});
-		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 		// Prefer the wrapper object when one was created for the returned value
-		if ((localObject != null) && (localObject != result[0])) {
-			return localObject;
+		if ((wrapped != null) && (wrapped != result[0])) {
+			return wrapped;
 		}
 		return result[0];
 	}

@@ -129,7 +129,7 @@ public class IBuildSeamlinesParameters2Proxy extends IBuildSeamlinesParametersPr
 		Object[] result = { null };
 		vtblInvoke("getOrderByBaseValue", 23, new Object[] { result });
 		// The raw result is passed through ObjectWrapper.createObjectFromProgID.
-		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 		try {
 			try {
 				if (false) {
@@ -137,8 +137,8 @@ public class IBuildSeamlinesParameters2Proxy extends IBuildSeamlinesParametersPr
 				}
 				// A non-null object different from the raw value replaces it. Otherwise the raw
 				// value itself is returned.
-				if ((localObject != null) && (localObject != result[0])) {
-					return localObject;
+				if ((wrapped != null) && (wrapped != result[0])) {
+					return wrapped;
 				}
 			} catch (IOException e) {
 				throw keepException(e);

@@ -70,13 +70,13 @@ public class IClipFunctionArguments2Proxy extends IClipFunctionArgumentsProxy im
 		Object[] result = new Object[1];
 		result[0] = null;
 		vtblInvoke("getClippingRaster", 11, new Object[] { result });
-		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 		try
 		{
 			if (false)
 				throw (IOException) null;
-			if ((localObject != null) && (localObject != result[0]))
-				return localObject;
+			if ((wrapped != null) && (wrapped != result[0]))
+				return wrapped;
 		}
 		catch (IOException e)
 		{

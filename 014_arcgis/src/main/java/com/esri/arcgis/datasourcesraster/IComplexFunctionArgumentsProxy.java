@@ -81,11 +81,11 @@ public class IComplexFunctionArgumentsProxy extends Dispatch implements IComplex
     result[0] = null;
     vtblInvoke("getRaster", 3, new Object[] { result });
     // Prefer a wrapper created from the returned value when it differs from the raw result
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if (localObject == null)
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if (wrapped == null)
       return result[0];
-    if (localObject != result[0])
-      return localObject;
+    if (wrapped != result[0])
+      return wrapped;
     return result[0];
   }
 
@@ -101,11 +101,11 @@ public class IComplexFunctionArgumentsProxy extends Dispatch implements IComplex
     result[0] = null;
     vtblInvoke("getImaginaryRaster", 5, new Object[] { result });
     // Prefer a wrapper created from the returned value when it differs from the raw result
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if (localObject == null)
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if (wrapped == null)
       return result[0];
-    if (localObject != result[0])
-      return localObject;
+    if (wrapped != result[0])
+      return wrapped;
     return result[0];
   }
 

@@ -70,11 +70,11 @@ public class ICompositeBandFunctionArgumentsProxy extends Dispatch implements IC
     result[0] = null;
     vtblInvoke("getRasters", 3, new Object[] { result });
     // Prefer a wrapper created from the returned value when it differs from the raw result
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if (localObject == null)
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if (wrapped == null)
       return result[0];
-    if (localObject != result[0])
-      return localObject;
+    if (wrapped != result[0])
+      return wrapped;
     return result[0];
   }
 

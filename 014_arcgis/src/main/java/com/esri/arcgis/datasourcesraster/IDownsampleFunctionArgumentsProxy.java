@@ -71,8 +71,8 @@ public class IDownsampleFunctionArgumentsProxy extends Dispatch implements IDown
 			// The raw result goes through ObjectWrapper.createObjectFromProgID. A non-null result
 			// that differs from the raw value replaces it; otherwise the raw value itself is
 			// returned. Callers may therefore get either a wrapper or the native reference.
-			Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-			if ((localObject != null) && (localObject != arrayOfObject[0])) { return localObject; }
+			Object wrapped = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+			if ((wrapped != null) && (wrapped != arrayOfObject[0])) { return wrapped; }
 			return arrayOfObject[0];
 		}
 	}

@@ -108,14 +108,14 @@ public class IGeodeticProjectionProxy extends IXFormProxy
 		});
 		// The raw result may be swapped for a wrapper. The wrapper is returned only when it is
 		// non-null and a different object; otherwise the raw value is returned as is.
-		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 		try {
 			try {
 				if (false) {
 					throw (IOException) null;
 				}
-				if (localObject != null && localObject != result[0]) {
-					return localObject;
+				if (wrapped != null && wrapped != result[0]) {
+					return wrapped;
 				}
 			} catch (IOException e) {
 				throw passThroughException(e);

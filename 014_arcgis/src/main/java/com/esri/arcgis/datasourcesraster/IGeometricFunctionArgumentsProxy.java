@@ -125,14 +125,14 @@ public class IGeometricFunctionArgumentsProxy extends Dispatch
 		});
 		// createObjectFromProgID may yield a wrapper for the raw result. It is returned only when
 		// it is non-null and not the same object; otherwise the raw value comes back.
-		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 		try {
 			try {
 				if (false) {
 					throw (IOException) null;
 				}
-				if (localObject != null && localObject != result[0]) {
-					return localObject;
+				if (wrapped != null && wrapped != result[0]) {
+					return wrapped;
 				}
 			} catch (IOException e) {
 				throw passThroughException(e);
@@ -161,14 +161,14 @@ public class IGeometricFunctionArgumentsProxy extends Dispatch
 		});
 		// This uses the same unwrapping as getRaster: a distinct non-null wrapper is returned in
 		// place of the raw DEM value.
-		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 		try {
 			try {
 				if (false) {
 					throw (IOException) null;
 				}
-				if (localObject != null && localObject != result[0]) {
-					return localObject;
+				if (wrapped != null && wrapped != result[0]) {
+					return wrapped;
 				}
 			} catch (IOException e) {
 				throw passThroughException(e);

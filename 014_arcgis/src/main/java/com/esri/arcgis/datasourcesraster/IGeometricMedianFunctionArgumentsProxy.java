@@ -61,10 +61,10 @@ public class IGeometricMedianFunctionArgumentsProxy
     // default is what the wrapping step receives.
     Object[] result = { null };
     vtblInvoke("getRasters", 3, new Object[] { result });
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     // Prefer the wrapper built from the ProgID when it differs from the raw value
-    if ((localObject != null) && (localObject != result[0])) {
-      return localObject;
+    if ((wrapped != null) && (wrapped != result[0])) {
+      return wrapped;
     }
     return result[0];
   }

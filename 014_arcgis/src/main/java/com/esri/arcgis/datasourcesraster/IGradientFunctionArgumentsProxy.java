@@ -60,10 +60,10 @@ public class IGradientFunctionArgumentsProxy
     // Holder for the returned value. It stays null if the call writes nothing into it.
     Object[] result = { null };
     vtblInvoke("getRaster", 3, new Object[] { result });
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     // Prefer the wrapper built from the ProgID when it differs from the raw value
-    if ((localObject != null) && (localObject != result[0])) {
-      return localObject;
+    if ((wrapped != null) && (wrapped != result[0])) {
+      return wrapped;
     }
     return result[0];
   }

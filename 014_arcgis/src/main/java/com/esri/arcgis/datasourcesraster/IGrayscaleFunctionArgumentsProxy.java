@@ -58,10 +58,10 @@ public class IGrayscaleFunctionArgumentsProxy
   public Object getRaster() throws IOException, AutomationException {
     Object[] result = { null };
     vtblInvoke("getRaster", 3, new Object[] { result });
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     // Prefer the wrapper built from the ProgID when it differs from the raw value
-    if ((localObject != null) && (localObject != result[0])) {
-      return localObject;
+    if ((wrapped != null) && (wrapped != result[0])) {
+      return wrapped;
     }
     return result[0];
   }

@@ -38,11 +38,11 @@ public class IMaskFunctionArgumentsProxy extends Dispatch
     Object[] result = { null };
     vtblInvoke("getRaster", 3, new Object[] { result });
     // Prefer a wrapper created from the returned object's ProgID, if one exists
-    Object localObject1 = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     // Falls back to the raw result when no wrapper was made or when the wrapper is the same
     // object.
-    if ((localObject1 != null) && (localObject1 != result[0])) {
-      return localObject1;
+    if ((wrapped != null) && (wrapped != result[0])) {
+      return wrapped;
     }
     return result[0];
 }

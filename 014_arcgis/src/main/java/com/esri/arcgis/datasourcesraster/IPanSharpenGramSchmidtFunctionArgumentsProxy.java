@@ -69,10 +69,10 @@ public static final Class targetClass = IPanSharpenGramSchmidtFunctionArguments.
     // Single-element array used as an out holder; element 0 holds whatever the call returned.
     vtblInvoke("getMSImage", 3, new Object[] { result });
     // prefer the wrapped object when one was created for the returned value
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if ((localObject != null) && (localObject != result[0]))
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((wrapped != null) && (wrapped != result[0]))
     {
-      return localObject;
+      return wrapped;
     }
 
     // Falls back to the raw value when wrapping yields null or the same object.
@@ -86,10 +86,10 @@ public static final Class targetClass = IPanSharpenGramSchmidtFunctionArguments.
     Object[] result = { null };
     vtblInvoke("getPanImage", 5, new Object[] { result });
     // prefer the wrapped object when one was created for the returned value
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if ((localObject != null) && (localObject != result[0]))
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((wrapped != null) && (wrapped != result[0]))
     {
-      return localObject;
+      return wrapped;
     }
 
     // Same fallback as in getMSImage.

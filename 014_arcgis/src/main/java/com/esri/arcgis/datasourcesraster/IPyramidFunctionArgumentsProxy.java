@@ -79,7 +79,7 @@ public class IPyramidFunctionArgumentsProxy extends Dispatch
     // Index 3 is the first slot, the same base passed to InterfaceDesc.add below. Indices 3 to 6
     // follow the order of the member descriptors.
     vtblInvoke("getRaster", 3, new Object[] { result });
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       try
@@ -87,8 +87,8 @@ public class IPyramidFunctionArgumentsProxy extends Dispatch
         if (false) {
           throw (IOException) null;
         }
-        if ((localObject != null) && (localObject != result[0])) {
-          return localObject;
+        if ((wrapped != null) && (wrapped != result[0])) {
+          return wrapped;
         }
       }
       catch (IOException e)

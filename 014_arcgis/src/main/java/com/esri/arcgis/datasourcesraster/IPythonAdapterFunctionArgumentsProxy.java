@@ -114,7 +114,7 @@ public class IPythonAdapterFunctionArgumentsProxy extends Dispatch
     Object[] result = { null };
 
     vtblInvoke("getParameterInfo", 7, new Object[] { result });
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       try
@@ -122,8 +122,8 @@ public class IPythonAdapterFunctionArgumentsProxy extends Dispatch
         if (false) {
           throw (IOException) null;
         }
-        if ((localObject != null) && (localObject != result[0])) {
-          return localObject;
+        if ((wrapped != null) && (wrapped != result[0])) {
+          return wrapped;
         }
       }
       catch (IOException e)

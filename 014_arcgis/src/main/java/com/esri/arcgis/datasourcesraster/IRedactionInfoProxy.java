@@ -96,8 +96,8 @@ public class IRedactionInfoProxy extends Dispatch implements IRedactionInfo, Ser
     vtblInvoke("getFillColor", 8, new Object[] { result });
     // The raw result is replaced only when the wrapper call yields a non-null object different
     // from it. Otherwise the raw value, null included, is returned as is.
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if ((localObject != null) && (localObject != result[0])) return localObject; return result[0];
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((wrapped != null) && (wrapped != result[0])) return wrapped; return result[0];
   }
 
   private static IOException passThrough(IOException e)

@@ -52,8 +52,8 @@ public class IReflectanceFunctionArgumentsProxy extends Dispatch
     vtblInvoke("getRaster", 3, new Object[] { result });
     // The raw result is replaced only by a non-null wrapper that differs from it. Otherwise the
     // raw value, null included, is returned.
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if ((localObject != null) && (localObject != result[0])) return localObject; return result[0];
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((wrapped != null) && (wrapped != result[0])) return wrapped; return result[0];
   }
 
   @Override

@@ -51,8 +51,8 @@ public class IRegionGrowFunctionArgumentsProxy extends Dispatch
     vtblInvoke("getRaster", 3, new Object[] { result });
     // The raw result is replaced only by a non-null wrapper that differs from it. Otherwise the
     // raw value, null included, is returned.
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if ((localObject != null) && (localObject != result[0])) return localObject; return result[0];
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((wrapped != null) && (wrapped != result[0])) return wrapped; return result[0];
   }
 
   @Override
@@ -70,8 +70,8 @@ public class IRegionGrowFunctionArgumentsProxy extends Dispatch
     // The feature class follows the same rule: a differing non-null wrapper is preferred,
     // otherwise the raw value is returned.
     vtblInvoke("getPointFeatureClass", 5, new Object[] { result });
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if ((localObject != null) && (localObject != result[0])) return localObject; return result[0];
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((wrapped != null) && (wrapped != result[0])) return wrapped; return result[0];
   }
 
   @Override

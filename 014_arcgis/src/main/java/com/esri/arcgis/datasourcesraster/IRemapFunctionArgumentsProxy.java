@@ -95,11 +95,11 @@ public class IRemapFunctionArgumentsProxy
   {
     Object[] result = { null };
     vtblInvoke("getRaster", 3, new Object[] { result });
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if ((false) || ((localObject == null) || (localObject == result[0]))) {
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((false) || ((wrapped == null) || (wrapped == result[0]))) {
       return result[0];
     }
-    return localObject;
+    return wrapped;
   }
   
   /**
@@ -255,11 +255,11 @@ public class IRemapFunctionArgumentsProxy
   {
     Object[] result = { null };
     vtblInvoke("getReplacementValue", 21, new Object[] { result });
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if ((false) || ((localObject == null) || (localObject == result[0]))) {
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((false) || ((wrapped == null) || (wrapped == result[0]))) {
       return result[0];
     }
-    return localObject;
+    return wrapped;
   }
   
   /**

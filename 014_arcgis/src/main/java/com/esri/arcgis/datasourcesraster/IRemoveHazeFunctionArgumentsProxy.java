@@ -90,11 +90,11 @@ public class IRemoveHazeFunctionArgumentsProxy
   {
     Object[] result = { null };
     vtblInvoke("getRaster", 4, new Object[] { result });
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if ((false) || ((localObject == null) || (localObject == result[0]))) {
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((false) || ((wrapped == null) || (wrapped == result[0]))) {
       return result[0];
     }
-    return localObject;
+    return wrapped;
   }
   
   /**
@@ -148,11 +148,11 @@ public class IRemoveHazeFunctionArgumentsProxy
   {
     Object[] result = { null };
     vtblInvoke("getNoHazeRefRaster", 10, new Object[] { result });
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if ((false) || ((localObject == null) || (localObject == result[0]))) {
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((false) || ((wrapped == null) || (wrapped == result[0]))) {
       return result[0];
     }
-    return localObject;
+    return wrapped;
   }
   
   private static IOException passException(IOException e)

@@ -81,7 +81,7 @@ public class IShadedReliefFunctionArgumentsProxy extends Dispatch implements
 		});
 
 		// Tries to turn the raw value into a typed wrapper object.
-		Object localObject1 = ObjectWrapper.createObjectFromProgID(result[0]);
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 
 		try {
 			if (false) {
@@ -89,7 +89,7 @@ public class IShadedReliefFunctionArgumentsProxy extends Dispatch implements
 			}
 			// If no wrapper was made, or the wrapper is the raw value itself, the raw value is
 			// returned unchanged.
-			if ((localObject1 == null) || (localObject1 == result[0])) {
+			if ((wrapped == null) || (wrapped == result[0])) {
 				localObject2 = result[0];
 				return localObject2;
 			}
@@ -98,7 +98,7 @@ public class IShadedReliefFunctionArgumentsProxy extends Dispatch implements
 			throw passException(e);
 		}
 		// Otherwise the caller gets the wrapper, not the raw value.
-		return localObject1;
+		return wrapped;
 	}
 
 	private static IOException passException(IOException e) {
@@ -127,13 +127,13 @@ public class IShadedReliefFunctionArgumentsProxy extends Dispatch implements
 
 		// Same unwrapping rule as getRaster: the wrapper if one was made and it differs from the
 		// raw value, otherwise the raw value.
-		Object localObject1 = ObjectWrapper.createObjectFromProgID(result[0]);
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 
 		try {
 			if (false) {
 				throw (IOException) null;
 			}
-			if ((localObject1 == null) || (localObject1 == result[0])) {
+			if ((wrapped == null) || (wrapped == result[0])) {
 				localObject2 = result[0];
 				return localObject2;
 			}
@@ -141,7 +141,7 @@ public class IShadedReliefFunctionArgumentsProxy extends Dispatch implements
 		catch (IOException e) {
 			throw passException(e);
 		}
-		return localObject1;
+		return wrapped;
 	}
 
 	public void setRGBByRef(Object ppRaster) throws IOException, AutomationException {

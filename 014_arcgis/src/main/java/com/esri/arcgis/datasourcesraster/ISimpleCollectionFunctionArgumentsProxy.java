@@ -79,20 +79,20 @@ public class ISimpleCollectionFunctionArgumentsProxy extends Dispatch implements
 
 		// Tries to wrap the raw result. When no distinct wrapper results, the raw value is
 		// returned as it came back.
-		Object localObject1 = ObjectWrapper.createObjectFromProgID(result[0]);
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 
 		try {
 			if (false) {
 				throw (IOException) null;
 			}
-			if ((localObject1 == null) || (localObject1 == result[0])) {
+			if ((wrapped == null) || (wrapped == result[0])) {
 				localObject2 = result[0];
 				return localObject2;
 			}
 		} catch (IOException e) {
 			throw passException(e);
 		}
-		return localObject1;
+		return wrapped;
 	}
 
 	private static IOException passException(IOException e) {

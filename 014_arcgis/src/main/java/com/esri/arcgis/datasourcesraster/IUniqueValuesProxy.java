@@ -99,15 +99,15 @@ public class IUniqueValuesProxy extends Dispatch implements IUniqueValues,
 		// Tries to wrap the raw result. The wrapped object is returned only when it is non-null
 		// and differs from the raw value; otherwise the raw value itself is returned, which may be
 		// null.
-		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 		try {
 			try {
 				if (false) {
 					throw (IOException) null;
 				}
-				if (localObject != null) {
-					if (localObject != result[0]) {
-						return localObject;
+				if (wrapped != null) {
+					if (wrapped != result[0]) {
+						return wrapped;
 					}
 				}
 			} catch (IOException e) {

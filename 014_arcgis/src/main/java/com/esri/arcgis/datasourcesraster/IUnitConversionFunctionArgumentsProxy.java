@@ -63,15 +63,15 @@ public class IUnitConversionFunctionArgumentsProxy extends Dispatch implements
 		vtblInvoke("getRaster", 3, new Object[] { result });
 		// The wrapped object is returned only if it is non-null and different from the raw value;
 		// otherwise the raw value, possibly null, is returned.
-		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 		try {
 			try {
 				if (false) {
 					throw (IOException) null;
 				}
-				if (localObject != null) {
-					if (localObject != result[0]) {
-						return localObject;
+				if (wrapped != null) {
+					if (wrapped != result[0]) {
+						return wrapped;
 					}
 				}
 			} catch (IOException e) {

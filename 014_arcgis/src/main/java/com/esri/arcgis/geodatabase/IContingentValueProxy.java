@@ -96,10 +96,10 @@ public class IContingentValueProxy extends Dispatch implements IContingentValue,
     vtblInvoke("getCodedValue", 7, new Object[] { new Integer(fieldIndex), result });
     // If this gives null or the raw value itself, the raw value is returned, which may itself be
     // null.
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     // prefer the wrapper created from the ProgID when it differs from the raw value
-    if (localObject != null && localObject != result[0]) {
-      return localObject;
+    if (wrapped != null && wrapped != result[0]) {
+      return wrapped;
     }
     return result[0];
   }

@@ -81,9 +81,9 @@ public class IDomainNetworkProxy extends Dispatch
     // The raw result is offered to ObjectWrapper for conversion. The converted object is returned
     // only when it is non-null and a different reference; otherwise the raw value comes back
     // unchanged.
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if ((localObject != null) && (localObject != result[0]))
-      return localObject;
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((wrapped != null) && (wrapped != result[0]))
+      return wrapped;
     return result[0];
   }
 

@@ -275,11 +275,11 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
     // turned into a usable object.
     vtblInvoke("getLastModifiedTime", 25, new Object[] { result });
     // Prefer the object created from the returned ProgID, if any
-    Object localObject1 = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     // The created object is used only when it is non-null and a different instance. Otherwise the
     // raw value from slot 0 is returned as received, possibly null.
-    if (localObject1 != null && localObject1 != result[0]) {
-      return localObject1;
+    if (wrapped != null && wrapped != result[0]) {
+      return wrapped;
     }
 
     return result[0];

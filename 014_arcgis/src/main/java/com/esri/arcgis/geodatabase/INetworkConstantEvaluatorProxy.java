@@ -108,9 +108,9 @@ public class INetworkConstantEvaluatorProxy
       vtblInvoke("getConstantValue", 4, new Object[] { result });
       // If the wrapper yields a distinct non-null object, that object is returned. Otherwise the
       // raw value is returned, which may be null.
-      Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-      if ((localObject != null) && (localObject != result[0])) {
-        return localObject;
+      Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+      if ((wrapped != null) && (wrapped != result[0])) {
+        return wrapped;
       }
       return result[0];
     }

@@ -183,15 +183,15 @@ public class INetworkEdgeProxy
     // Tries to turn the raw returned value into a wrapper object. The wrapper is returned only
     // when it is non-null and a different object from the raw value. Otherwise the raw value is
     // returned as is, so callers may get either kind.
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       boolean bool = false;
       if (bool) {
         throw passException2(null);
       }
-      if ((localObject != null) && (localObject != result[0])) {
-        return localObject;
+      if ((wrapped != null) && (wrapped != result[0])) {
+        return wrapped;
       }
     }
     catch (IOException e)
@@ -212,15 +212,15 @@ public class INetworkEdgeProxy
     
     // Same unwrapping rule as getPartialEdgeAttributeValue: a distinct non-null wrapper wins, else
     // the raw value.
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       boolean bool = false;
       if (bool) {
         throw passException2(null);
       }
-      if ((localObject != null) && (localObject != result[0])) {
-        return localObject;
+      if ((wrapped != null) && (wrapped != result[0])) {
+        return wrapped;
       }
     }
     catch (IOException e)
@@ -237,15 +237,15 @@ public class INetworkEdgeProxy
     vtblInvoke("getPartialEdgeAttributeValueAtTime", 25, new Object[] { new Double(fromPosition), new Double(toPosition), new Integer(attributeID), localTime, new Integer(timeUsage), result });
     
     // Same unwrapping rule: a distinct non-null wrapper is returned, otherwise the raw value.
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       boolean bool = false;
       if (bool) {
         throw passException2(null);
       }
-      if ((localObject != null) && (localObject != result[0])) {
-        return localObject;
+      if ((wrapped != null) && (wrapped != result[0])) {
+        return wrapped;
       }
     }
     catch (IOException e)

@@ -113,15 +113,15 @@ public class INetworkElementProxy
     
     // The returned value is converted to a wrapper if possible. A distinct non-null wrapper is
     // returned; otherwise the raw value is returned.
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       boolean bool = false;
       if (bool) {
         throw passException(null);
       }
-      if ((localObject != null) && (localObject != result[0])) {
-        return localObject;
+      if ((wrapped != null) && (wrapped != result[0])) {
+        return wrapped;
       }
     }
     catch (IOException e)
@@ -140,15 +140,15 @@ public class INetworkElementProxy
     // including for null.
     vtblInvoke("getAttributeValueByName", 12, new Object[] { attributeName, result });
     
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       boolean bool = false;
       if (bool) {
         throw passException(null);
       }
-      if ((localObject != null) && (localObject != result[0])) {
-        return localObject;
+      if ((wrapped != null) && (wrapped != result[0])) {
+        return wrapped;
       }
     }
     catch (IOException e)

@@ -81,11 +81,11 @@ public class INetworkFunctionEvaluatorProxy extends Dispatch
     // Tries to turn the returned value into a wrapper object. If that gives null or the same value
     // back, the raw value is returned instead, so callers may get a wrapper, the raw value, or
     // null.
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if ((localObject == null) || (localObject == result[0]))
-      localObject = result[0];
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((wrapped == null) || (wrapped == result[0]))
+      wrapped = result[0];
 
-    return localObject;
+    return wrapped;
   }
 
   @Override
@@ -113,11 +113,11 @@ public class INetworkFunctionEvaluatorProxy extends Dispatch
   public Object getSecondArgument() throws IOException, AutomationException {
     Object[] result = { null };
     vtblInvoke("getSecondArgument", 8, new Object[] { result });
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if ((localObject == null) || (localObject == result[0]))
-      localObject = result[0];
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((wrapped == null) || (wrapped == result[0]))
+      wrapped = result[0];
 
-    return localObject;
+    return wrapped;
   }
 
   @Override

@@ -87,9 +87,9 @@ public class IRecordProxy extends Dispatch implements IRecord, Serializable
     // Tries to turn the raw value into a Java wrapper object. The wrapper is returned only when it
     // is non-null and a different object; otherwise the raw value is returned unchanged, null
     // included.
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
-    if ((localObject != null) && (localObject != result[0]))
-      return localObject;
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
+    if ((wrapped != null) && (wrapped != result[0]))
+      return wrapped;
     return result[0];
   }
 

@@ -100,14 +100,14 @@ public class ITerminalConfigurationProxy extends Dispatch implements ITerminalCo
     Object[] result = { null };
     this.vtblInvoke("getCreationTime", 3, new Object[] { result });
     // Tries to turn the raw returned value into an object through ObjectWrapper.
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 
     // If that yields null or the same instance, the raw value is returned unchanged. Callers can
     // therefore receive either form.
-    if ((null == localObject) || (localObject == result[0])) {
+    if ((null == wrapped) || (wrapped == result[0])) {
       return result[0];
     }
-    return localObject;
+    return wrapped;
   }
 
   public int getID() throws IOException, AutomationException {

@@ -68,7 +68,7 @@ public class IArrayProxy
 		vtblInvoke("getElement", 4, new Object[] { new Integer(index), result });
 		// The raw result is offered to ObjectWrapper. A distinct non-null object it returns is
 		// used in place of the raw one. Otherwise the raw result is returned, which may be null.
-		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 		try
 		{
 			try
@@ -76,8 +76,8 @@ public class IArrayProxy
 				if (false) {
 					throw (IOException) null;
 				}
-				if ((localObject != null) && (localObject != result[0])) {
-					return localObject;
+				if ((wrapped != null) && (wrapped != result[0])) {
+					return wrapped;
 				}
 			}
 			catch (IOException e)

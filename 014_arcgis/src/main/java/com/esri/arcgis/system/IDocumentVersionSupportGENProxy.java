@@ -89,16 +89,16 @@ public class IDocumentVersionSupportGENProxy extends Dispatch implements
 		vtblInvoke("convertToSupportedObject", 4, args);
 		// The raw result is replaced only by a non-null object distinct from it. Otherwise the raw
 		// value is returned as-is, which may be null.
-		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 		try {
 			try {
 				// never thrown; keeps the catch clauses legal
 				if (false) {
 					throw (IOException) null;
 				}
-				if ((localObject != null)
-						&& (localObject != result[0]))
-					return localObject;
+				if ((wrapped != null)
+						&& (wrapped != result[0]))
+					return wrapped;
 			} catch (IOException e) {
 				throw passThroughException(e);
 			}

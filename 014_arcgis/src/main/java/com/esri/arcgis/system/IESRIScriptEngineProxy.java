@@ -106,16 +106,16 @@ public class IESRIScriptEngineProxy extends Dispatch implements
 		vtblInvoke("run", 8, args);
 		// Same unwrap as elsewhere: a distinct non-null object built from the raw result wins.
 		// Otherwise the raw value is returned, which may be null.
-		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 		try {
 			try {
 				// never thrown; keeps the catch clauses legal
 				if (false) {
 					throw (IOException) null;
 				}
-				if ((localObject != null)
-						&& (localObject != result[0]))
-					return localObject;
+				if ((wrapped != null)
+						&& (wrapped != result[0]))
+					return wrapped;
 			} catch (IOException e) {
 				// passThroughException returns its argument, so this rethrows the original
 				// exception.

@@ -112,14 +112,14 @@ public class IJSONArrayProxy
     // Primitive arguments are boxed because the argument list is an Object array.
     vtblInvoke("getValue", 6, new Object[] { new Integer(index), result });
     // The raw result may be replaced here by a wrapper object.
-    Object localObject1 = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     try
     {
       // The wrapper is returned only when one was created and it differs from the raw value.
       // Otherwise the raw value comes back as is, including null.
-      if (localObject1 != null) {
-        if (localObject1 != result[0]) {
-          return localObject1;
+      if (wrapped != null) {
+        if (wrapped != result[0]) {
+          return wrapped;
         }
       }
       return result[0];

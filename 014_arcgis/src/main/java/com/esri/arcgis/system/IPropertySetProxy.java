@@ -87,10 +87,10 @@ public class IPropertySetProxy extends Dispatch implements IPropertySet,
 
 		// The raw result may be swapped for a wrapped object. The raw value is kept whenever the
 		// wrapper gives back null or the very same object.
-		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 
-		if ((localObject != null) && (localObject != result[0])) {
-			return localObject;
+		if ((wrapped != null) && (wrapped != result[0])) {
+			return wrapped;
 		}
 
 		return result[0];

@@ -98,10 +98,10 @@ public class IPropertySupportProxy extends Dispatch implements IPropertySupport,
 		// and differs from the raw value.
 		vtblInvoke("getCurrent", 5, new Object[] { pUnk, result });
 
-		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 
-		if ((localObject != null) && (localObject != result[0])) {
-			return localObject;
+		if ((wrapped != null) && (wrapped != result[0])) {
+			return wrapped;
 		}
 
 		return result[0];
@@ -115,10 +115,10 @@ public class IPropertySupportProxy extends Dispatch implements IPropertySupport,
 		// is therefore the call's output, not the argument passed in.
 		vtblInvoke("apply", 6, new Object[] { newObject, result });
 
-		Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 
-		if ((localObject != null) && (localObject != result[0])) {
-			return localObject;
+		if ((wrapped != null) && (wrapped != result[0])) {
+			return wrapped;
 		}
 
 		return result[0];

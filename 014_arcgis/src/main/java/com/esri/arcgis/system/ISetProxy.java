@@ -75,14 +75,14 @@ public class ISetProxy extends Dispatch implements ISet, Serializable {
     Object[] result = { null };
     vtblInvoke("next", 7, new Object[]{ result });
     // Tries to build a typed object for the raw value.
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     try {
       if (false)
         throw (IOException) null;
       // Only a new, different object replaces the raw value. Otherwise the raw value, possibly
       // null, is returned as is.
-      if ((localObject != null) && (localObject != result[0]))
-        return localObject;
+      if ((wrapped != null) && (wrapped != result[0]))
+        return wrapped;
       return result[0];
     } catch (IOException e) {
       throw passException(e);
