@@ -196,11 +196,11 @@ public class IClassProxy extends Dispatch
 
     // The raw value may be a bare COM reference. This asks the interop layer for a typed Java
     // wrapper around it.
-    Object localObject = ObjectWrapper.createObjectFromProgID(result[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 
     // Returns the wrapper when one was made. When the result is null or the same object, the raw
-    // value is returned. In effect this is localObject unless it is null.
-    return localObject == null ? result[0] : localObject == result[0] ? result[0] : localObject;
+    // value is returned. In effect this is wrapped unless it is null.
+    return wrapped == null ? result[0] : wrapped == result[0] ? result[0] : wrapped;
   }
 
   public IPropertySet getExtensionProperties()
