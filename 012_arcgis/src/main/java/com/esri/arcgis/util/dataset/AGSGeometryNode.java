@@ -40,7 +40,7 @@ public class AGSGeometryNode implements java.io.Serializable
   public AGSGeometryNode findChildByName(String name) {
     if ((name == null) || (this.children == null)) return null;
 
-    for (java.util.Iterator localIterator = this.children.iterator(); localIterator.hasNext(); ) { AGSGeometryNode node = (AGSGeometryNode)localIterator.next();
+    for (java.util.Iterator iterator = this.children.iterator(); iterator.hasNext(); ) { AGSGeometryNode node = (AGSGeometryNode)iterator.next();
       if (name.equals(node.name)) return node;
     }
     return null;
@@ -75,13 +75,13 @@ public class AGSGeometryNode implements java.io.Serializable
     String[] arrayOfString1 = AGSRecord.getBuffer();
     if (node == null) return;
 
-    AGSGeometryNode localAGSGeometryNode = node;
+    AGSGeometryNode root = node;
     while ((node = node.getParent()) != null) {
-      localAGSGeometryNode = node;
+      root = node;
       if (arrayOfString1 != null) break;
     }
 
-    assignKeys(localAGSGeometryNode, 0, 0);
+    assignKeys(root, 0, 0);
   }
 
   private static void assignKeys(AGSGeometryNode node, int level, int posInParent)
@@ -95,8 +95,8 @@ public class AGSGeometryNode implements java.io.Serializable
     if (node.children == null) return;
 
     int i = 0;
-    for (java.util.Iterator localIterator = node.children.iterator(); localIterator.hasNext(); ) { AGSGeometryNode localAGSGeometryNode = (AGSGeometryNode)localIterator.next();
-      assignKeys(localAGSGeometryNode, level + 1, i++);
+    for (java.util.Iterator iterator = node.children.iterator(); iterator.hasNext(); ) { AGSGeometryNode child = (AGSGeometryNode)iterator.next();
+      assignKeys(child, level + 1, i++);
       String[] arrayOfString1 = arrayOfString;
       if (arrayOfString1 != null) break;
     }
@@ -116,9 +116,9 @@ public class AGSGeometryNode implements java.io.Serializable
 
     if (this.children == null) return null;
 
-    for (java.util.Iterator localIterator = this.children.iterator(); localIterator.hasNext(); ) { AGSGeometryNode localAGSGeometryNode = (AGSGeometryNode)localIterator.next();
-      AGSGeometryNode localAGSGeometryNode1 = localAGSGeometryNode.findGeometryNode(childKey);
-      if (localAGSGeometryNode1 != null) return localAGSGeometryNode1;
+    for (java.util.Iterator iterator = this.children.iterator(); iterator.hasNext(); ) { AGSGeometryNode child = (AGSGeometryNode)iterator.next();
+      AGSGeometryNode match = child.findGeometryNode(childKey);
+      if (match != null) return match;
       String[] arrayOfString2 = arrayOfString1;
       if (arrayOfString2 != null) break;
     }
@@ -127,22 +127,22 @@ public class AGSGeometryNode implements java.io.Serializable
 
   @Override
   public String toString() {
-    StringBuffer localStringBuffer = new StringBuffer();
+    StringBuffer text = new StringBuffer();
     String[] arrayOfString1 = AGSRecord.getBuffer();
     // Each descendant goes on a new line with one tab, so nesting depth does not show in the
     // indentation.
-    localStringBuffer.append("Geometry Node: " + this.key + ". [" + this.name + ", " + this.value + "]");
+    text.append("Geometry Node: " + this.key + ". [" + this.name + ", " + this.value + "]");
     String[] arrayOfString2 = arrayOfString1;
     if (this.children != null) {
-      localStringBuffer.append(" -- " + this.children.size());
-      for (java.util.Iterator localIterator = this.children.iterator(); localIterator.hasNext(); ) {
-        localStringBuffer.append("\n\t" + localIterator.next().toString());
+      text.append(" -- " + this.children.size());
+      for (java.util.Iterator iterator = this.children.iterator(); iterator.hasNext(); ) {
+        text.append("\n\t" + iterator.next().toString());
         String[] arrayOfString3 = arrayOfString2;
         if (arrayOfString3 != null)
         {
           break;
         }}
-    }String str = localStringBuffer.toString();
-    return str;
+    }
+    return text.toString();
   }
 }
