@@ -12,13 +12,13 @@ public class DoubleConversion
    */
   public static NumberFormat getFormat(int maxFractionDigit, int minFractionDigit, int maxIntegerDigit, int minIntegerDigit, java.util.Locale locale)
   {
-    NumberFormat localNumberFormat = NumberFormat.getInstance(locale);
-    localNumberFormat.setMaximumFractionDigits(maxFractionDigit);
-    localNumberFormat.setMinimumFractionDigits(minFractionDigit);
-    localNumberFormat.setMaximumIntegerDigits(maxIntegerDigit);
-    localNumberFormat.setMinimumIntegerDigits(minIntegerDigit);
-    localNumberFormat.setGroupingUsed(false);
-    return localNumberFormat;
+    NumberFormat format = NumberFormat.getInstance(locale);
+    format.setMaximumFractionDigits(maxFractionDigit);
+    format.setMinimumFractionDigits(minFractionDigit);
+    format.setMaximumIntegerDigits(maxIntegerDigit);
+    format.setMinimumIntegerDigits(minIntegerDigit);
+    format.setGroupingUsed(false);
+    return format;
   }
 
   public static NumberFormat getStandardFormat(java.util.Locale locale)
@@ -30,32 +30,32 @@ public class DoubleConversion
   public static NumberFormat getScientificFormat(NumberFormat stdFormat, java.util.Locale locale)
   {
     String[] arrayOfString = AGSRecord.getBuffer();
-    NumberFormat localNumberFormat = NumberFormat.getNumberInstance(locale);
+    NumberFormat format = NumberFormat.getNumberInstance(locale);
     // A format that is not a DecimalFormat is returned without a scientific pattern.
-    if ((localNumberFormat instanceof DecimalFormat)) {
-      DecimalFormat localDecimalFormat = (DecimalFormat)localNumberFormat;
+    if ((format instanceof DecimalFormat)) {
+      DecimalFormat decimalFormat = (DecimalFormat)format;
       // With the standard format this gives 20 + 20 + 2 - 7 = 35 optional digits. Small limits are
       // raised to 6, for example 2 + 2 + 2 - 7 = -1 becomes 6, giving "0.######E0".
-      int i = stdFormat.getMaximumFractionDigits() + stdFormat.getMaximumIntegerDigits();
-      i += 2;
+      int optionalDigits = stdFormat.getMaximumFractionDigits() + stdFormat.getMaximumIntegerDigits();
+      optionalDigits += 2;
 
-      i -= 7;
-      if (i < 6) i = 6;
-      StringBuffer localStringBuffer = new StringBuffer("0.");
+      optionalDigits -= 7;
+      if (optionalDigits < 6) optionalDigits = 6;
+      StringBuffer pattern = new StringBuffer("0.");
       int j = 0;
-      while (j < i) {
-        localStringBuffer.append('#');
+      while (j < optionalDigits) {
+        pattern.append('#');
         j++;
         String[] arrayOfString2 = arrayOfString;
         if (arrayOfString2 != null) {
           break;
         }
       }
-      localStringBuffer.append("E0");
-      localDecimalFormat.applyPattern(localStringBuffer.toString());
-      return localNumberFormat;
+      pattern.append("E0");
+      decimalFormat.applyPattern(pattern.toString());
+      return format;
     }
-    return localNumberFormat;
+    return format;
   }
 
   public static String doubleToString(double val, int maxFractionDigit, int minFractionDigit, int maxIntegerDigit, int minIntegerDigit, java.util.Locale locale)
