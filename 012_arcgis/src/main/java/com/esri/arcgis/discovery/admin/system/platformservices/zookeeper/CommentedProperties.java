@@ -20,20 +20,20 @@ public class CommentedProperties
   private static final long serialVersionUID = 3783688062878441618L;
   
   @Override
-  public void load(InputStream paramInputStream)
+  public void load(InputStream inputStream)
     throws IOException
   {
     AgsadminLogCode[] arrayOfAgsadminLogCode = ZooKeeperConnectionsListener.getLogCodes();
-    BufferedReader localBufferedReader = new BufferedReader(new InputStreamReader(paramInputStream, decryptString(24346, 24986)));
-    String str1;
-    while ((str1 = localBufferedReader.readLine()) != null)
+    BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, decryptString(24346, 24986)));
+    String line;
+    while ((line = reader.readLine()) != null)
     {
       char c = '\000';
       int i = 0;
       // skip leading whitespace
-      while (i < str1.length())
+      while (i < line.length())
       {
-        c = str1.charAt(i);
+        c = line.charAt(i);
         if (Character.isWhitespace(c))
         {
           i++;
@@ -44,107 +44,107 @@ public class CommentedProperties
         break;
       }
       // blank lines and comments are kept as they are
-      if ((str1.length() - i == 0) || (str1.charAt(i) == '#') || (str1.charAt(i) == '!'))
+      if ((line.length() - i == 0) || (line.charAt(i) == '#') || (line.charAt(i) == '!'))
       {
-        this.lineData.add(str1);
+        this.lineData.add(line);
         this.keyData.add("");
         if (arrayOfAgsadminLogCode != null) {
           continue;
         }
       }
       int keyStart = i;
-      boolean bool = str1.indexOf('\\', i) != -1;
-      StringBuffer localStringBuffer = bool ? new StringBuffer() : null;
+      boolean hasEscapes = line.indexOf('\\', i) != -1;
+      StringBuffer keyBuffer = hasEscapes ? new StringBuffer() : null;
       keyLoop:
-      while (i < str1.length())
+      while (i < line.length())
       {
-        c = str1.charAt(i++);
+        c = line.charAt(i++);
         if ((Character.isWhitespace(c)) || (c == '=') || (c == ':')) {
           break;
         }
-        if ((bool) && (c == '\\'))
+        if ((hasEscapes) && (c == '\\'))
         {
-          if (i == str1.length())
+          if (i == line.length())
           {
             // the key continues on the next line
-            str1 = localBufferedReader.readLine();
-            if (str1 == null) {
-              str1 = "";
+            line = reader.readLine();
+            if (line == null) {
+              line = "";
             }
             i = 0;
             do
             {
-              if ((i >= str1.length()) || (!Character.isWhitespace(c = str1.charAt(i)))) {
+              if ((i >= line.length()) || (!Character.isWhitespace(c = line.charAt(i)))) {
                 continue keyLoop;
               }
               i++;
             } while (arrayOfAgsadminLogCode != null);
           }
-          c = str1.charAt(i++);
+          c = line.charAt(i++);
           switch (c)
           {
           case 'n': 
-            localStringBuffer.append('\n');
+            keyBuffer.append('\n');
             if (arrayOfAgsadminLogCode != null) {
               continue;
             }
           case 't': 
-            localStringBuffer.append('\t');
+            keyBuffer.append('\t');
             if (arrayOfAgsadminLogCode != null) {
               continue;
             }
           case 'r': 
-            localStringBuffer.append('\r');
+            keyBuffer.append('\r');
             if (arrayOfAgsadminLogCode != null) {
               continue;
             }
           case 'u': 
-            if (i + 4 > str1.length()) {
+            if (i + 4 > line.length()) {
               continue;
             }
-            localStringBuffer.append((char)Integer.parseInt(str1.substring(i, i + 4), 16));
+            keyBuffer.append((char)Integer.parseInt(line.substring(i, i + 4), 16));
             i += 4;
             if (arrayOfAgsadminLogCode != null) {
               continue;
             }
           default: 
-            localStringBuffer.append(c);
+            keyBuffer.append(c);
             if (arrayOfAgsadminLogCode != null) {
               continue;
             }
           }
         }
-        if (bool)
+        if (hasEscapes)
         {
-          localStringBuffer.append(c);
+          keyBuffer.append(c);
           if (arrayOfAgsadminLogCode == null) {
             break;
           }
         }
       }
       boolean hasSeparator = (c == ':') || (c == '=');
-      String str3;
+      String key;
       keyParsed:
       {
-        if (bool)
+        if (hasEscapes)
         {
-          str3 = localStringBuffer.toString();
+          key = keyBuffer.toString();
           if (arrayOfAgsadminLogCode != null) {
             break keyParsed;
           }
         }
         if ((hasSeparator) || (Character.isWhitespace(c)))
         {
-          str3 = str1.substring(keyStart, i - 1);
+          key = line.substring(keyStart, i - 1);
           if (arrayOfAgsadminLogCode != null) {
             break keyParsed;
           }
         }
-        str3 = str1.substring(keyStart, i);
+        key = line.substring(keyStart, i);
       }
-      while (i < str1.length())
+      while (i < line.length())
       {
-        c = str1.charAt(i);
+        c = line.charAt(i);
         if (Character.isWhitespace(c))
         {
           i++;
@@ -157,9 +157,9 @@ public class CommentedProperties
       if ((!hasSeparator) && ((c == ':') || (c == '=')))
       {
         i++;
-        while (i < str1.length())
+        while (i < line.length())
         {
-          if (!Character.isWhitespace(str1.charAt(i))) {
+          if (!Character.isWhitespace(line.charAt(i))) {
             break;
           }
           i++;
@@ -168,32 +168,32 @@ public class CommentedProperties
           }
         }
       }
-      if (!bool)
+      if (!hasEscapes)
       {
-        put(str3, str1.substring(i));
+        put(key, line.substring(i));
         this.lineData.add("");
-        this.keyData.add(str3);
+        this.keyData.add(key);
         if (arrayOfAgsadminLogCode != null) {
           continue;
         }
       }
-      StringBuffer localStringBuffer1 = new StringBuffer(str1.length() - i);
-      while (i < str1.length())
+      StringBuffer valueBuffer = new StringBuffer(line.length() - i);
+      while (i < line.length())
       {
-        char c2 = str1.charAt(i++);
+        char c2 = line.charAt(i++);
         if (c2 == '\\')
         {
-          if (i == str1.length())
+          if (i == line.length())
           {
             // the value continues on the next line
-            str1 = localBufferedReader.readLine();
-            if ((str1 == null) && (arrayOfAgsadminLogCode != null)) {
+            line = reader.readLine();
+            if ((line == null) && (arrayOfAgsadminLogCode != null)) {
               break;
             }
             i = 0;
-            while (i < str1.length())
+            while (i < line.length())
             {
-              if (Character.isWhitespace(str1.charAt(i)))
+              if (Character.isWhitespace(line.charAt(i)))
               {
                 i++;
                 if (arrayOfAgsadminLogCode != null) {
@@ -202,53 +202,53 @@ public class CommentedProperties
               }
               break;
             }
-            localStringBuffer1.ensureCapacity(str1.length() - i + localStringBuffer1.length());
+            valueBuffer.ensureCapacity(line.length() - i + valueBuffer.length());
             if (arrayOfAgsadminLogCode != null) {
               continue;
             }
           }
-          c2 = str1.charAt(i++);
+          c2 = line.charAt(i++);
           switch (c2)
           {
           case 'n': 
-            localStringBuffer1.append('\n');
+            valueBuffer.append('\n');
             if (arrayOfAgsadminLogCode != null) {
               continue;
             }
           case 't': 
-            localStringBuffer1.append('\t');
+            valueBuffer.append('\t');
             if (arrayOfAgsadminLogCode != null) {
               continue;
             }
           case 'r': 
-            localStringBuffer1.append('\r');
+            valueBuffer.append('\r');
             if (arrayOfAgsadminLogCode != null) {
               continue;
             }
           case 'u': 
-            if (i + 4 > str1.length()) {
+            if (i + 4 > line.length()) {
               continue;
             }
-            localStringBuffer1.append((char)Integer.parseInt(str1.substring(i, i + 4), 16));
+            valueBuffer.append((char)Integer.parseInt(line.substring(i, i + 4), 16));
             i += 4;
             if (arrayOfAgsadminLogCode != null) {
               continue;
             }
           default: 
-            localStringBuffer1.append(c2);
+            valueBuffer.append(c2);
             if (arrayOfAgsadminLogCode != null) {
               continue;
             }
           }
         }
-        localStringBuffer1.append(c2);
+        valueBuffer.append(c2);
         if (arrayOfAgsadminLogCode == null) {
           break;
         }
       }
-      put(str3, localStringBuffer1.toString());
+      put(key, valueBuffer.toString());
       this.lineData.add("");
-      this.keyData.add(str3);
+      this.keyData.add(key);
       if (arrayOfAgsadminLogCode == null) {
         return;
       }
@@ -256,68 +256,68 @@ public class CommentedProperties
   }
   
   @Override
-  public void store(OutputStream paramOutputStream, String paramString)
+  public void store(OutputStream out, String comments)
     throws IOException
   {
-    PrintWriter localPrintWriter = new PrintWriter(new OutputStreamWriter(paramOutputStream, decryptString(24347, 10023)));
+    PrintWriter writer = new PrintWriter(new OutputStreamWriter(out, decryptString(24347, 10023)));
     
     AgsadminLogCode[] arrayOfAgsadminLogCode = ZooKeeperConnectionsListener.getLogCodes();
-    StringBuffer localStringBuffer = new StringBuffer();
+    StringBuffer buffer = new StringBuffer();
     for (int i = 0; i < this.lineData.size(); i++)
     {
-      String str = (String)this.lineData.get(i);
-      String str1 = (String)this.keyData.get(i);
-      if (str1.length() > 0)
+      String lineText = (String)this.lineData.get(i);
+      String key = (String)this.keyData.get(i);
+      if (key.length() > 0)
       {
-        appendEscaped(str1, localStringBuffer, true);
-        localStringBuffer.append('=');
-        appendEscaped((String)get(str1), localStringBuffer, false);
-        localPrintWriter.println(localStringBuffer);
+        appendEscaped(key, buffer, true);
+        buffer.append('=');
+        appendEscaped((String)get(key), buffer, false);
+        writer.println(buffer);
       }
-      if ((str1.length() == 0) || (arrayOfAgsadminLogCode == null)) {
-        localPrintWriter.println(str);
+      if ((key.length() == 0) || (arrayOfAgsadminLogCode == null)) {
+        writer.println(lineText);
       }
       if (arrayOfAgsadminLogCode == null) {
         break;
       }
     }
-    localPrintWriter.flush();
+    writer.flush();
   }
   
-  private void appendEscaped(String paramString, StringBuffer paramStringBuffer, boolean paramBoolean)
+  private void appendEscaped(String text, StringBuffer buffer, boolean isKey)
   {
     AgsadminLogCode[] arrayOfAgsadminLogCode = ZooKeeperConnectionsListener.getLogCodes();
-    if (paramBoolean)
+    if (isKey)
     {
-      paramStringBuffer.setLength(0);
-      paramStringBuffer.ensureCapacity(paramString.length());
+      buffer.setLength(0);
+      buffer.ensureCapacity(text.length());
     }
-    if ((!paramBoolean) || (arrayOfAgsadminLogCode == null)) {
-      paramStringBuffer.ensureCapacity(paramStringBuffer.length() + paramString.length());
+    if ((!isKey) || (arrayOfAgsadminLogCode == null)) {
+      buffer.ensureCapacity(buffer.length() + text.length());
     }
-    boolean bool = true;
-    for (int i = 0; i < paramString.length(); i++)
+    boolean escapeSpace = true;
+    for (int i = 0; i < text.length(); i++)
     {
-      char c = paramString.charAt(i);
+      char c = text.charAt(i);
       switch (c)
       {
       case '\n': 
-        paramStringBuffer.append(decryptString(24351, -10564));
+        buffer.append(decryptString(24351, -10564));
         if (arrayOfAgsadminLogCode != null) {
           break;
         }
       case '\r': 
-        paramStringBuffer.append(decryptString(24348, 32178));
+        buffer.append(decryptString(24348, 32178));
         if (arrayOfAgsadminLogCode != null) {
           break;
         }
       case '\t': 
-        paramStringBuffer.append(decryptString(24344, -12778));
+        buffer.append(decryptString(24344, -12778));
         if (arrayOfAgsadminLogCode != null) {
           break;
         }
       case ' ': 
-        paramStringBuffer.append(bool ? decryptString(24345, 31088) : " ");
+        buffer.append(escapeSpace ? decryptString(24345, 31088) : " ");
         if (arrayOfAgsadminLogCode != null) {
           break;
         }
@@ -326,7 +326,7 @@ public class CommentedProperties
       case ':': 
       case '=': 
       case '\\': 
-        paramStringBuffer.append('\\').append(c);
+        buffer.append('\\').append(c);
         if (arrayOfAgsadminLogCode != null) {
           break;
         }
@@ -334,47 +334,47 @@ public class CommentedProperties
         // characters outside printable ASCII are written as unicode escapes
         if ((c < ' ') || (c > '~'))
         {
-          String str = Integer.toHexString(c);
-          paramStringBuffer.append(decryptString(24350, -12409).substring(0, 6 - str.length()));
-          paramStringBuffer.append(str);
+          String hex = Integer.toHexString(c);
+          buffer.append(decryptString(24350, -12409).substring(0, 6 - hex.length()));
+          buffer.append(hex);
           if (arrayOfAgsadminLogCode == null) {
-            paramStringBuffer.append(c);
+            buffer.append(c);
           }
         }
         else
         {
-          paramStringBuffer.append(c);
+          buffer.append(c);
         }
       }
-      bool = c == ' ' ? bool : paramBoolean;
+      escapeSpace = c == ' ' ? escapeSpace : isKey;
       if (arrayOfAgsadminLogCode == null) {
         break;
       }
     }
   }
   
-  public String delete(String paramString)
+  public String delete(String key)
   {
-    String str = (String)remove(paramString);
-    if (str != null)
+    String value = (String)remove(key);
+    if (value != null)
     {
-      int i = this.keyData.indexOf(paramString);
-      this.keyData.remove(i);
-      this.lineData.remove(i);
+      int index = this.keyData.indexOf(key);
+      this.keyData.remove(index);
+      this.lineData.remove(index);
     }
-    return str;
+    return value;
   }
   
-  public void add(String paramString1, String paramString2)
+  public void add(String key, String value)
   {
-    put(paramString1, paramString2);
+    put(key, value);
     this.lineData.add("");
-    this.keyData.add(paramString1);
+    this.keyData.add(key);
   }
   
-  public void addLine(String paramString)
+  public void addLine(String line)
   {
-    this.lineData.add(paramString);
+    this.lineData.add(line);
     this.keyData.add("");
   }
   
