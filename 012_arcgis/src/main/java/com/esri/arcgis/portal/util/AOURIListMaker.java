@@ -59,111 +59,111 @@ public class AOURIListMaker {
     
     /**
      * Sets the base URL.
-     * @param str The base URL.
+     * @param baseURL The base URL.
      * @return This AOURIListMaker, for chaining more set...() operations.
      */
-    public AOURIListMaker setBaseURL(String str){ 
-        XMLUtil.createChildElement(document.getDocumentElement(), s[7], str);
+    public AOURIListMaker setBaseURL(String baseURL){ 
+        XMLUtil.createChildElement(document.getDocumentElement(), s[7], baseURL);
         return this;
     }
 
     /**
      * Sets the name.
-     * @param str The name.
+     * @param name The name.
      * @return This AOURIListMaker, for chaining more set...() operations.
      */
-    public AOURIListMaker setName(String str){ 
-        XMLUtil.createChildElement(document.getDocumentElement(), s[8], str);
+    public AOURIListMaker setName(String name){ 
+        XMLUtil.createChildElement(document.getDocumentElement(), s[8], name);
         return this;
     }
     
     /**
      * Sets the secure URL.
-     * @param str The secure URL.
+     * @param secureURL The secure URL.
      * @return This AOURIListMaker, for chaining more set...() operations.
      */
-    public AOURIListMaker setSecureURL(String str){
-        XMLUtil.createChildElement(document.getDocumentElement(), s[0], str);
+    public AOURIListMaker setSecureURL(String secureURL){
+        XMLUtil.createChildElement(document.getDocumentElement(), s[0], secureURL);
         return this;
     }
 
     /**
      * Sets the update URL.
-     * @param str The update URL.
+     * @param updateURL The update URL.
      * @return This AOURIListMaker, for chaining more set...() operations.
      */
-    public AOURIListMaker setUpdateURL(String str){ 
-        XMLUtil.createChildElement(document.getDocumentElement(), s[5], str);
+    public AOURIListMaker setUpdateURL(String updateURL){ 
+        XMLUtil.createChildElement(document.getDocumentElement(), s[5], updateURL);
         return this;
     }
 
     /**
      * Sets the ping test URL.
-     * @param str The ping test URL.
+     * @param pingTestURL The ping test URL.
      * @return This AOURIListMaker, for chaining more set...() operations.
      */
-    public AOURIListMaker setPingTestURL(String str){
-        XMLUtil.createChildElement(document.getDocumentElement(), s[6], str);
+    public AOURIListMaker setPingTestURL(String pingTestURL){
+        XMLUtil.createChildElement(document.getDocumentElement(), s[6], pingTestURL);
         return this;
     }
 
     /**
      * Sets the base map query URL.
-     * @param str The base map query URL.
+     * @param basemapQuery The base map query URL.
      * @return This AOURIListMaker, for chaining more set...() operations.
      */
-    public AOURIListMaker setBasemapQuery(String str){ 
-        XMLUtil.createChildElement(document.getDocumentElement(), s[10], str);
+    public AOURIListMaker setBasemapQuery(String basemapQuery){ 
+        XMLUtil.createChildElement(document.getDocumentElement(), s[10], basemapQuery);
         return this;
     }
 
     /**
      * Sets the globe base map query URL.
-     * @param str The globe base map query URL.
+     * @param globeBasemapQuery The globe base map query URL.
      * @return This AOURIListMaker, for chaining more set...() operations.
      */
-    public AOURIListMaker setGlobeBasemapQuery(String str){
-        XMLUtil.createChildElement(document.getDocumentElement(), s[4], str);
+    public AOURIListMaker setGlobeBasemapQuery(String globeBasemapQuery){
+        XMLUtil.createChildElement(document.getDocumentElement(), s[4], globeBasemapQuery);
         return this;
     }
 
     /**
      * Sets the speed test URL.
-     * @param str The speed test URL.
+     * @param speedTestURL The speed test URL.
      * @return This AOURIListMaker, for chaining more set...() operations.
      */
-    public AOURIListMaker setSpeedTestURL(String str){ 
-        XMLUtil.createChildElement(document.getDocumentElement(), s[2], str);
+    public AOURIListMaker setSpeedTestURL(String speedTestURL){ 
+        XMLUtil.createChildElement(document.getDocumentElement(), s[2], speedTestURL);
         return this;
     }
 
     /**
      * Sets the bing adaptor URL.
-     * @param str The bing adaptor URL.
+     * @param bingAdaptorURL The bing adaptor URL.
      * @return This AOURIListMaker, for chaining more set...() operations.
      */
-    public AOURIListMaker setBingAdaptorURL(String str){
-        XMLUtil.createChildElement(document.getDocumentElement(), s[3], str);
+    public AOURIListMaker setBingAdaptorURL(String bingAdaptorURL){
+        XMLUtil.createChildElement(document.getDocumentElement(), s[3], bingAdaptorURL);
         return this;
     }
 
     /**
      * Sets the new account URL.
-     * @param str The new account URL.
+     * @param newAccountURL The new account URL.
      * @return This AOURIListMaker, for chaining more set...() operations.
      */
-    public AOURIListMaker setNewAccountURL(String str){ 
-        XMLUtil.createChildElement(document.getDocumentElement(), s[1], str);
+    public AOURIListMaker setNewAccountURL(String newAccountURL){ 
+        XMLUtil.createChildElement(document.getDocumentElement(), s[1], newAccountURL);
         return this;
     }
 
     /**
      * Sets the forgotten password URL.
-     * @param str The forgotten password URL.
+     * @param forgottenPasswordURL The forgotten password URL.
      * @return This AOURIListMaker, for chaining more set...() operations.
      */
-    public AOURIListMaker setForgottenPasswordURL(String str){
-        XMLUtil.createChildElement(document.getDocumentElement(), s[11], str);
+    public AOURIListMaker setForgottenPasswordURL(String forgottenPasswordURL){
+        XMLUtil.createChildElement(document.getDocumentElement(), s[11], forgottenPasswordURL);
         return this;
     }
     
