@@ -10738,7 +10738,7 @@ public class SiteManager {
             if (existingJobID != null) {
                 return existingJobID;
             }
-            if (previousStatus.equals((Object)SiteManager.UpgradeStatus.IN_PROGRESS)) {
+            if (previousStatus.equals(SiteManager.UpgradeStatus.IN_PROGRESS)) {
                 throw new UpgradeInProgressException();
             }
             try {
@@ -10775,7 +10775,7 @@ public class SiteManager {
                 if (resultObj != null) {
                     final JSONObject result = new JSONObject(String.valueOf(resultObj));
                     final AsyncJobStatus status = this._configStore.getAsyncJobStatus(jobID);
-                    if (result.get("type").equals("ASYNC_UPGRADE_RESULT") && status.equals((Object)jobStatus)) {
+                    if (result.get("type").equals("ASYNC_UPGRADE_RESULT") && status.equals(jobStatus)) {
                         return result;
                     }
                 }
