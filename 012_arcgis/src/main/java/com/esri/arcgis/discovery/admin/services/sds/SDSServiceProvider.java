@@ -180,7 +180,7 @@ public class SDSServiceProvider implements ServiceManagementProvider {
       
       // SDS error code 10552 is reported as an unregistered data store for the service's data
       // source type.
-      if ((Object) e instanceof JavaSDSException && (((JavaSDSException) (Object) e).getErrorCode() == 10552)) {
+      if (e instanceof JavaSDSException && (((JavaSDSException) e).getErrorCode() == 10552)) {
         throw new AdminException(AgsadminLogCode.DATASTORE_NOT_REGISTERED.params(service.getDataSourceType()));
       } else {
         throw e;
