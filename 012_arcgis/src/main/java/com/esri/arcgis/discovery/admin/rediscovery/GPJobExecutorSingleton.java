@@ -373,7 +373,7 @@ public class GPJobExecutorSingleton
 			if(requestProperties.has("RequestTarget")) {
 				// valueOf throws for an unknown target name. The exception reaches the executor
 				// loop, which only logs it, and the job is not executed.
-				target = RequestTarget.valueOf((String)requestProperties.getString("RequestTarget")); 
+				target = RequestTarget.valueOf(requestProperties.getString("RequestTarget")); 
 			}
 			soapRequest = new ExecuteJobRequest(target);
 			
@@ -384,10 +384,10 @@ public class GPJobExecutorSingleton
 			}
 			
 			if(requestProperties.has("RequestContextURL")) {
-				soapRequest.setEnvProperty("RequestContextURL", (String)requestProperties.getString("RequestContextURL")); 
+				soapRequest.setEnvProperty("RequestContextURL", requestProperties.getString("RequestContextURL")); 
 			}				
 			if(requestProperties.has("requestProperties")) {
-				soapRequest.setEnvProperty("requestProperties", (String)requestProperties.getString("requestProperties")); 
+				soapRequest.setEnvProperty("requestProperties", requestProperties.getString("requestProperties")); 
 			}				
 			if(requestProperties.has("RequestUser")) 
 			{				
