@@ -518,7 +518,7 @@ public class TomcatUtil {
         }
 
         public String getKeystoreFile() {
-            return (String) this.optString(KEYSTORE_FILE, null);
+            return this.optString(KEYSTORE_FILE, null);
         }
 
         public void setKeystorePass(String keystorePass) {
@@ -526,7 +526,7 @@ public class TomcatUtil {
         }
 
         public String getKeystorePass() {
-            return (String) this.optString(KEYSTORE_PASS, null);
+            return this.optString(KEYSTORE_PASS, null);
         }
 
         public void setKeystoreType(String keystoreType) {
@@ -534,7 +534,7 @@ public class TomcatUtil {
         }
 
         public String getKeystoreType() {
-            return (String) this.optString(KEYSTORE_TYPE, null);
+            return this.optString(KEYSTORE_TYPE, null);
         }
 
         public void setKeyAlias(String keyAlias) {
@@ -542,7 +542,7 @@ public class TomcatUtil {
         }
 
         public String getKeyAlias() {
-            return (String) this.optString(KEY_ALIAS, null);
+            return this.optString(KEY_ALIAS, null);
         }
 
         public void setSslProtocols(String sslProtocols) {
@@ -550,7 +550,7 @@ public class TomcatUtil {
         }
 
         public String getSslProtocols() {
-            return (String) this.optString(SSL_PROTOCOLS, null);
+            return this.optString(SSL_PROTOCOLS, null);
         }
 
         public void setSslCiphers(String sslCiphers) {
@@ -558,7 +558,7 @@ public class TomcatUtil {
         }
 
         public String getSslCiphers() {
-            return (String) this.optString(SSL_CIPHERS, null);
+            return this.optString(SSL_CIPHERS, null);
         }
 
         public void setCertificateVerification(String certificateVerification) {
@@ -566,7 +566,7 @@ public class TomcatUtil {
         }
 
         public String getCertificateVerification() {
-            return (String) this.optString(CERTIFICATE_VERIFICATION, null);
+            return this.optString(CERTIFICATE_VERIFICATION, null);
         }
 
         public void setHonorCipherOrder(String honorCipherOrder) {
@@ -574,7 +574,7 @@ public class TomcatUtil {
         }
 
         public String getHonorCipherOrder() {
-            return (String) this.optString(HONOR_CIPHER_ORDER, null);
+            return this.optString(HONOR_CIPHER_ORDER, null);
         }
 
         public void setHstsEnabled(String hstsEnabled) {
@@ -582,7 +582,7 @@ public class TomcatUtil {
         }
 
         public String getHstsEnabled() {
-            return (String) this.optString(HSTS_ENABLED, null);
+            return this.optString(HSTS_ENABLED, null);
         }
     }
 
