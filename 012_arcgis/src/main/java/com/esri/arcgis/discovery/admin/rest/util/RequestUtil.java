@@ -135,8 +135,7 @@ public class RequestUtil
             return urlString;
         }
 
-        String ret = join(stringList, "");
-        return ret;
+        return join(stringList, "");
     }
 
     /**
@@ -262,7 +261,7 @@ public class RequestUtil
         String[] str = null;
         while (enumeration.hasMoreElements())
         {
-            String name = (String) enumeration.nextElement();
+            String name = enumeration.nextElement();
             if (name.equalsIgnoreCase(paramName))
             {
                 str = request.getParameterValues(name);
@@ -325,7 +324,7 @@ public class RequestUtil
         Enumeration<String> enumeration = request.getParameterNames();
         while (enumeration.hasMoreElements())
         {
-            String key = (String) enumeration.nextElement();
+            String key = enumeration.nextElement();
             if (key.equalsIgnoreCase(paramName) && !request.getParameter(key).equals(""))
             {
                 if (encodeXSS == true && // should we encode XSS characters
@@ -378,7 +377,7 @@ public class RequestUtil
         Enumeration<String> enumeration = request.getParameterNames();
         while (enumeration.hasMoreElements())
         {
-            String key = (String) enumeration.nextElement();
+            String key = enumeration.nextElement();
             if (key.equalsIgnoreCase(paramName))
             {
                 // should we encode XSS characters
@@ -411,7 +410,7 @@ public class RequestUtil
         Enumeration<String> enumeration = request.getParameterNames();
         while (enumeration.hasMoreElements())
         {
-            String key = (String) enumeration.nextElement();
+            String key = enumeration.nextElement();
             if (key.equalsIgnoreCase(paramName) && !request.getParameter(key).equals(""))
             {
                 try
@@ -451,7 +450,7 @@ public class RequestUtil
         Enumeration<String> enumeration = request.getParameterNames();
         while (enumeration.hasMoreElements())
         {
-            String key = (String) enumeration.nextElement();
+            String key = enumeration.nextElement();
             if (key.equalsIgnoreCase(paramName) && !request.getParameter(key).equals(""))
             {
                 try
@@ -558,7 +557,7 @@ public class RequestUtil
         Enumeration<String> enumeration = request.getParameterNames();
         while (enumeration.hasMoreElements())
         {
-            String key = (String) enumeration.nextElement();
+            String key = enumeration.nextElement();
             if (key.equalsIgnoreCase(paramName) && !request.getParameter(key).equals(""))
             {
                 if (encodeXSS == true && // should we encode XSS characters
@@ -602,7 +601,7 @@ public class RequestUtil
         Enumeration<String> enumeration = request.getParameterNames();
         while (enumeration.hasMoreElements())
         {
-            String key = (String) enumeration.nextElement();
+            String key = enumeration.nextElement();
             if (key.equalsIgnoreCase(paramName) && !request.getParameter(key).equals(""))
             {
                 if (encodeXSS == true && !key.equalsIgnoreCase(decryptString(22121, -11420)))
@@ -770,7 +769,7 @@ public class RequestUtil
         while (headers.hasMoreElements())
         {
             // one header is left out of the result
-            String headerString = (String) headers.nextElement();
+            String headerString = headers.nextElement();
             if (headerString.equalsIgnoreCase(decryptString(22143, -422)) == false)
             {
                 String value = request.getHeader(headerString);
