@@ -1902,12 +1902,12 @@ public class AdminClient {
 		JSONObject json = new JSONObject(data);
 		Iterator<String> clusterNames = json.keys();
 		while (clusterNames.hasNext()) {
-			String clusterName = (String) clusterNames.next();
+			String clusterName = clusterNames.next();
 			JSONObject propsInJson = json.getJSONObject(clusterName);
 			Iterator<String> propNames = propsInJson.keys();
 			Properties props = new Properties();
 			while (propNames.hasNext()) {
-				String propName = (String) propNames.next();
+				String propName = propNames.next();
 				String propValue = propsInJson.getString(propName);
 				props.setProperty(propName, propValue);
 			}
