@@ -6492,8 +6492,7 @@ public class ServerConfigStore implements ConfigStore {
 				return null;
 			}
 			byte[] content = persistenceSet1Helper().getConfigItemContentAsBytes(_customdataProviderContainerName, name);
-			ByteArrayInputStream in = new ByteArrayInputStream(content);
-			return in;
+			return new ByteArrayInputStream(content);
 
 		} catch (Exception e) {
 			throw new AdminException(e);
@@ -9195,7 +9194,7 @@ public class ServerConfigStore implements ConfigStore {
 
 			Iterator<String> keys = jsonObj.keys();
 			while( keys.hasNext() ) {
-				String key = (String)keys.next();
+				String key = keys.next();
 				JSONArray properties = jsonObj.getJSONArray(key);
 				for(int j=0; j < properties.length(); j++)
 				{
@@ -9203,7 +9202,7 @@ public class ServerConfigStore implements ConfigStore {
 					Iterator<String> objkeys = obj.keys();
 					while( objkeys.hasNext() )
 					{
-						String objkey = (String)objkeys.next();
+						String objkey = objkeys.next();
 						String propValue = obj.getString(objkey);
 
 						if( propValue.contains(oldSystemDir)) {
