@@ -89,11 +89,11 @@ public class CustomdataAppProperties {
         return "";
       }
       url =
-          (String) providerProps.get(DEFAULT_PROTOCOL)
+          providerProps.get(DEFAULT_PROTOCOL)
               + "://"
-              + (String) providerProps.get(DEFAULT_HOST)
+              + providerProps.get(DEFAULT_HOST)
               + ":"
-              + (String) providerProps.get(DEFAULT_PORT);
+              + providerProps.get(DEFAULT_PORT);
     } catch (Exception ignore) {
       return "";
     }
