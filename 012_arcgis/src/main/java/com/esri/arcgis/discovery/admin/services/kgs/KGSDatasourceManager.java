@@ -275,7 +275,7 @@ public class KGSDatasourceManager implements IKGSDatasourceManager {
     // The ConcurrentHashMap iterator tolerates removals made during this loop.
     for (Map.Entry<String, DataSource> entry : cache.entrySet()) {
       DataSource cachedDataSource = entry.getValue();
-      JSONObject currentConnectionInfo = (JSONObject) allCurrentDataItems.get(entry.getKey());
+      JSONObject currentConnectionInfo = allCurrentDataItems.get(entry.getKey());
       if (cachedDataSource instanceof IGraphDataSource && null != currentConnectionInfo) {
         JSONObject cachedDataSourceConnectionInfo = ((IGraphDataSource) cachedDataSource).getConnectionInfo();
         if (null != cachedDataSourceConnectionInfo
