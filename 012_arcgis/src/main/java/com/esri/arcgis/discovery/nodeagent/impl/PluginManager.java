@@ -49,7 +49,7 @@ public class PluginManager extends Manager {
 						throw new Exception(NodeAgentLogCode.INVALID_PLUGIN_CLASS.params(className).message());
 					}
 				} catch (Exception e) {
-					if (Boolean.parseBoolean((String) props.get("NodeAgentCustomPlugin"))) {
+					if (Boolean.parseBoolean(props.get("NodeAgentCustomPlugin"))) {
 						logger.log(Level.WARNING, NodeAgentLogCode.INVALID_PLUGIN_CLASS.params(className));
 					} else {
 						throw new Exception(NodeAgentLogCode.INVALID_PLUGIN_CLASS.params(className).message());
