@@ -29,7 +29,7 @@ public class SDEConnectionStringUtil
 
 		StringBuilder convertedConnString = new StringBuilder();
 		for (int i = 0; i < keyValuePairs.size(); i++) {
-			String keyValuePair = (String)keyValuePairs.get(i);
+			String keyValuePair = keyValuePairs.get(i);
 
 			int idxEqual = keyValuePair.indexOf('=');
 			String key = keyValuePair.substring(0, idxEqual);
