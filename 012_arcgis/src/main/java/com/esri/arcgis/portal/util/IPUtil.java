@@ -157,7 +157,7 @@ public class IPUtil {
 			addrs = nic.getInetAddresses();
 			while(addrs.hasMoreElements()) 
 			{
-				addr = (InetAddress) addrs.nextElement();
+				addr = addrs.nextElement();
 				address = addr.getCanonicalHostName();
 				normalizedAddress = StringUtil.normalize(address, StringUtil.UPPER);
 				
