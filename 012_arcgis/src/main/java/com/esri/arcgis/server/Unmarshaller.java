@@ -498,7 +498,7 @@ public class Unmarshaller {
 				schemaNSPrefix))) == null) {
 			// Without xsi:type the reader cannot pick a concrete class, so the mapped name is
 			// added under an ags prefix. Java types not in the map get no attribute.
-			String uniqueValue = (String) aoUniqueValueMap.get(type.getName());
+			String uniqueValue = aoUniqueValueMap.get(type.getName());
 			if (uniqueValue != null) {
 				element.addAttribute(new QName(
 						"http://www.w3.org/2001/XMLSchema-instance", "type",
