@@ -81,13 +81,13 @@ public class ItemInfoUtil {
 			}
 			// A missing or non-numeric scale gives 0. For example, "24000" gives 24000.0, while
 			// absent text or "1:24000" fails to parse and leaves 0.
-			double dIteminfoMinScale = (double) 0;
+			double dIteminfoMinScale = 0;
 			try{
 				dIteminfoMinScale = Double.parseDouble(iteminfoMinscale);
 			}catch(Exception ex){}
 			map.put("MinScale", dIteminfoMinScale);
 			String iteminfoMaxscale = XMLUtil.getTextContentOfChildElement(document, Metadata.ITEMINFO_MAX_SCALE, true);
-			double dIteminfoMaxScale = (double) 0;
+			double dIteminfoMaxScale = 0;
 			try{
 				dIteminfoMaxScale = Double.parseDouble(iteminfoMaxscale);
 			}catch(Exception ex){}
