@@ -147,8 +147,7 @@ public abstract class TypeInfo {
 	 * getAll methods.
 	 */
 	public Map<String, String> getAllResourceProperties() {
-		Map<String, String> tmp = new HashMap<>(resourceProperties);
-		return tmp;
+		return new HashMap<>(resourceProperties);
 	}
 
 	public String getInfoProperty(String key) {
@@ -160,8 +159,7 @@ public abstract class TypeInfo {
 	}
 
 	public Map<String, String> getAllInfoProperties() {
-		Map<String, String> tmp = new HashMap<>(infoProperties);
-		return tmp;
+		return new HashMap<>(infoProperties);
 	}
 
 	public void setTypeProperty(String key, String value) {
@@ -173,8 +171,7 @@ public abstract class TypeInfo {
 	}
 
 	public Map<String, String> getAllTypeProperties() {
-		Map<String, String> tmp = new HashMap<>(typeProperties);
-		return tmp;
+		return new HashMap<>(typeProperties);
 	}
 
 	public void setObjectProperty(String key, PropertyInfo value) {
@@ -186,8 +183,7 @@ public abstract class TypeInfo {
 	}
 
 	public Map<String, PropertyInfo> getAllObjectProperties() {
-		Map<String, PropertyInfo> tmp = new HashMap<>(objProperties);
-		return tmp;
+		return new HashMap<>(objProperties);
 	}
 
 	public String getRootTagName() {
