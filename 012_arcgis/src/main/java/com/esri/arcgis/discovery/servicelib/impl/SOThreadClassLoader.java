@@ -29,8 +29,7 @@ public class SOThreadClassLoader extends URLClassLoader {
     protected Class<?> findClass(String name) throws ClassNotFoundException {
         logger.debug(NAME + ".findClass invoked to find class: " + name);
         try {
-            Class<?> c = super.findClass(name);
-            return c;
+            return super.findClass(name);
         }
         catch (ClassNotFoundException e) {
             logger.debug(NAME + ".findClass DID NOT find class: " + name);
