@@ -69,7 +69,6 @@ public class Token implements Serializable {
 	 */
 	public static Token fromJSONString(String tokenJson) {
 		JSONObject json = new JSONObject(tokenJson);
-		Token t = new Token(json.getString(TOKEN), json.getString(EXPIRATION_DATE));
-		return t;
+		return new Token(json.getString(TOKEN), json.getString(EXPIRATION_DATE));
 	}
 }
