@@ -2013,8 +2013,7 @@ public class ServiceManager implements ResourceManager
 				dscDir.mkdirs();
 				return new DataSources(Collections.<String> emptyList());
 			}
-			DataSources ds = new DataSources(getDataPaths(dscDir));
-			return ds;
+			return new DataSources(getDataPaths(dscDir));
 		} catch (JSONException e) {
 			logger.log(Level.SEVERE, AgsadminLogCode.FAILED_TO_RETURN_REGISTERED_DATASOURCES, e);
 			throw new AdminException(AgsadminLogCode.FAILED_TO_RETURN_REGISTERED_DATASOURCES, e);
