@@ -156,8 +156,7 @@ public class DataSources {
      }
 	 
 	 public static DataSources fromJSON(String json) throws Exception {
-		DataSources ds = new DataSources(json); 
-		return ds;
+		return new DataSources(json);
 	 }
 	 
 		/**
