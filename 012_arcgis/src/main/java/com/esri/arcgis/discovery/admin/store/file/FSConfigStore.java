@@ -4209,8 +4209,7 @@ public class FSConfigStore implements ConfigStore {
 			// keep the stored value if it cannot be decrypted
 		}   
       }
-      SecurityConfig sc = SecurityConfig.fromJSONString(json.toString());
-      return sc;      
+      return SecurityConfig.fromJSONString(json.toString());
     }
     catch (Exception e) {
       throw new AdminException(e);
