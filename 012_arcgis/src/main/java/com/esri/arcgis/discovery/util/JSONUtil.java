@@ -243,8 +243,7 @@ public final class JSONUtil {
 	 */
 	public static Object filterObject(Object o, HTMLInputFilter vFilter, List<String> whitelist) {
 		if (o instanceof String) {
-			String str = vFilter.filter((String) o);
-			return str;
+			return vFilter.filter((String) o);
 		} else if (o instanceof JSONObject) {
 			JSONObject newJson = new JSONObject();
 			JSONObject obj = (JSONObject) o;
