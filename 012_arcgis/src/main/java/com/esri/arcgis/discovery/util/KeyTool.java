@@ -441,8 +441,7 @@ public class KeyTool {
 			ProcessBuilder processBuilder = ProcessUtil.generateShellProcessBuilder(".", keytoolExePath, keytoolCmd.split(","));
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
 			ProcessUtil.waitForProcessExec(processBuilder, bos);
-			String str = new String(bos.toByteArray());
-			return str;
+			return new String(bos.toByteArray());
 		} catch (Exception e) {
 			throw new Exception("Unable to export Certificate", e);
 		}
@@ -602,9 +601,7 @@ public class KeyTool {
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
 			ProcessUtil.waitForProcessExec(processBuilder, bos);
 			
-			String str = new String(bos.toByteArray());
-
-			return str;
+			return new String(bos.toByteArray());
 		} catch (Exception e) {
 			throw new Exception("Unable to export Certificate", e);
 		}
@@ -725,8 +722,7 @@ public class KeyTool {
 			bos = new ByteArrayOutputStream();
 			ProcessUtil.waitForProcessExec(processBuilder, bos);
 
-			String str = new String(bos.toByteArray());
-			return str;
+			return new String(bos.toByteArray());
 		} catch (Exception e) {
 
 			throw new Exception("Unable to import existing certificate.", e);
