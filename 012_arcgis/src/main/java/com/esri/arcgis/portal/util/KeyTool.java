@@ -592,8 +592,7 @@ public class KeyTool {
 			
 			bos = new ByteArrayOutputStream();
 			ProcessUtil.waitForProcessExec(processBuilder, bos);
-			String str = new String(bos.toByteArray());
-			return str;
+			return new String(bos.toByteArray());
 		} catch (Exception e) {
 			throw new Exception("Unable to import existing certificate.", e);
 		} finally {
