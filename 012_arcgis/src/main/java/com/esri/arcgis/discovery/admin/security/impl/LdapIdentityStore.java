@@ -1116,8 +1116,7 @@ public class LdapIdentityStore implements UserStore, RoleStore {
         controls.setSearchScope(scope);
         NamingEnumeration<SearchResult> results = Util.dirContextSearch(ctx, "", filter, controls, logger);
         if (results.hasMore()) {
-        	SearchResult sr = results.next();
-            return sr;
+            return results.next();
         }
         return null;
     }
