@@ -221,8 +221,7 @@ public class AzureQueue
     }
 
     public List<String> getServices() {
-        List<String> ret = new ArrayList<>();
-        return ret;
+        return new ArrayList<>();
     }
 
     /**
