@@ -151,9 +151,7 @@ public class Base64 {
 			encodedData[encodedIndex+2] = ENCODE_TABLE[l<<2];
 			encodedData[encodedIndex+3] = PAD;  
 		}
-		byte[] result = encodedData;
-		
-	  return result;
+		return encodedData;
 	}
 
 	/**
