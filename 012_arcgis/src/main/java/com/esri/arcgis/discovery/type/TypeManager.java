@@ -494,7 +494,7 @@ public class TypeManager {
 								stNode, XPathConstants.STRING);
 						if (stName != null && stName instanceof String) {
 							String ln = (String) stName;
-							ExtensionTypeInfo ext = (ExtensionTypeInfo) new ExtensionTypeInfo(
+							ExtensionTypeInfo ext = new ExtensionTypeInfo(
 									node);
 							ext.setFile(
 									node.getAttribute(s(6)));
