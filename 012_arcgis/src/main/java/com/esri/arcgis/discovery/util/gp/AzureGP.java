@@ -204,8 +204,7 @@ public class AzureGP implements Job.ICloudQueue, Job.ICloudJobCleaner {
 	}
 
 	@Override public List<String> getServices() {
-		List<String> ret = new ArrayList<>();
-		return ret;
+		return new ArrayList<>();
 	}
 
 	@Override public void deleteJobs(String serviceId, long maxExecutionTime, long maxFileTime) {
