@@ -108,8 +108,7 @@ public class PostgresUtil {
 		Process process = pb.start();
 		InputStream in = process.getInputStream();
 		try {
-			String result = StreamUtil.readStringFromStream(in);
-			return result;
+			return StreamUtil.readStringFromStream(in);
 		} finally {
 			if(in != null) {
 				in.close();
