@@ -56,74 +56,74 @@ public final class DataspaceUtil {
   private DataspaceUtil() {
   }
 
-  public static String dataspaceUrl(HttpServletRequest httpservletrequest) {
+  public static String dataspaceUrl(HttpServletRequest request) {
     try {
-      AdminRequest adminrequest = RequestUtil.getAdminRequest(httpservletrequest);
-      return adminrequest.getContextPath() + "" + lookupStrings[4];
+      AdminRequest adminRequest = RequestUtil.getAdminRequest(request);
+      return adminRequest.getContextPath() + "" + lookupStrings[4];
     } catch (Exception exception) {
-      return httpservletrequest.getContextPath() + "" + lookupStrings[4];
+      return request.getContextPath() + "" + lookupStrings[4];
     }
   }
 
-  public static String editItemUrl(HttpServletRequest httpservletrequest) {
+  public static String editItemUrl(HttpServletRequest request) {
     try {
-      AdminRequest adminrequest = RequestUtil.getAdminRequest(httpservletrequest);
-      return adminrequest.getRequestPath() + "" + lookupStrings[17];
+      AdminRequest adminRequest = RequestUtil.getAdminRequest(request);
+      return adminRequest.getRequestPath() + "" + lookupStrings[17];
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
   }
 
-  public static String registerItemUrl(HttpServletRequest httpservletrequest) {
-    return dataspaceUrl(httpservletrequest) + "" + lookupStrings[3];
+  public static String registerItemUrl(HttpServletRequest request) {
+    return dataspaceUrl(request) + "" + lookupStrings[3];
   }
 
-  public static String validateItemUrl(HttpServletRequest httpservletrequest) {
-    return dataspaceUrl(httpservletrequest) + "" + lookupStrings[18];
+  public static String validateItemUrl(HttpServletRequest request) {
+    return dataspaceUrl(request) + "" + lookupStrings[18];
   }
 
-  public static String configUrl(HttpServletRequest httpservletrequest) {
-    return dataspaceUrl(httpservletrequest) + "" + lookupStrings[12];
+  public static String configUrl(HttpServletRequest request) {
+    return dataspaceUrl(request) + "" + lookupStrings[12];
   }
 
-  public static String validateAllItemsUrl(HttpServletRequest httpservletrequest) {
-    return dataspaceUrl(httpservletrequest) + "" + lookupStrings[1];
+  public static String validateAllItemsUrl(HttpServletRequest request) {
+    return dataspaceUrl(request) + "" + lookupStrings[1];
   }
 
-  public static String unregisterItemUrl(HttpServletRequest httpservletrequest) {
-    return dataspaceUrl(httpservletrequest) + "" + lookupStrings[13];
+  public static String unregisterItemUrl(HttpServletRequest request) {
+    return dataspaceUrl(request) + "" + lookupStrings[13];
   }
 
-  public static String findItemsUrl(HttpServletRequest httpservletrequest) {
-    return dataspaceUrl(httpservletrequest) + "" + lookupStrings[0];
+  public static String findItemsUrl(HttpServletRequest request) {
+    return dataspaceUrl(request) + "" + lookupStrings[0];
   }
 
-  public static String computeTotalRefCountUrl(HttpServletRequest httpservletrequest) {
-    return dataspaceUrl(httpservletrequest) + "" + lookupStrings[19];
+  public static String computeTotalRefCountUrl(HttpServletRequest request) {
+    return dataspaceUrl(request) + "" + lookupStrings[19];
   }
 
-  public static String rootItemsUrl(HttpServletRequest httpservletrequest) {
-    return dataspaceUrl(httpservletrequest) + "" + lookupStrings[14];
+  public static String rootItemsUrl(HttpServletRequest request) {
+    return dataspaceUrl(request) + "" + lookupStrings[14];
   }
 
-  public static String itemUrl(HttpServletRequest httpservletrequest, String s) {
-    return rootItemsUrl(httpservletrequest) + s.replaceAll(lookupStrings[21], "");
+  public static String itemUrl(HttpServletRequest request, String itemPath) {
+    return rootItemsUrl(request) + itemPath.replaceAll(lookupStrings[21], "");
   }
 
-  public static Collection<DataItemType> parseDataItemTypes(String s) throws Exception {
+  public static Collection<DataItemType> parseDataItemTypes(String typeString) throws Exception {
     boolean flag = DataspaceUtil.breakFlag;
-    if (isEmptyString(s))
+    if (isEmptyString(typeString))
       return Collections.emptyList();
-    String as[] = s.split(lookupStrings[20]);
+    String typeNames[] = typeString.split(lookupStrings[20]);
     Collection<DataItemType> collection = new LinkedList<DataItemType>();
-    String amsg[] = as;
-    int i = amsg.length;
+    String names[] = typeNames;
+    int i = names.length;
     for (int j = 0; j < i; j++) {
-      String s1 = amsg[j];
-      DataItemType dataitemtype = DataItemType.fromName(s1);
-      if (dataitemtype == null)
-        throw new Exception(s1);
-      collection.add(dataitemtype);
+      String typeName = names[j];
+      DataItemType itemType = DataItemType.fromName(typeName);
+      if (itemType == null)
+        throw new Exception(typeName);
+      collection.add(itemType);
       if (flag)
         break;
     }
@@ -131,18 +131,18 @@ public final class DataspaceUtil {
     return collection;
   }
 
-  public static boolean emptyQueryStringHtmlForward(String s, ResponseFormat responseformat, HttpServletRequest httpservletrequest, HttpServletResponse httpservletresponse, ServletContext servletcontext) throws ServletException, IOException {
-    if (lookupStrings[16].matches(lookupStrings[15] + httpservletrequest.getMethod()) && responseformat == ResponseFormat.HTML && isEmptyString(httpservletrequest.getQueryString())) {
-      RequestDispatcher requestdispatcher = servletcontext.getRequestDispatcher(s);
-      requestdispatcher.forward(httpservletrequest, httpservletresponse);
+  public static boolean emptyQueryStringHtmlForward(String path, ResponseFormat responseFormat, HttpServletRequest request, HttpServletResponse response, ServletContext servletContext) throws ServletException, IOException {
+    if (lookupStrings[16].matches(lookupStrings[15] + request.getMethod()) && responseFormat == ResponseFormat.HTML && isEmptyString(request.getQueryString())) {
+      RequestDispatcher dispatcher = servletContext.getRequestDispatcher(path);
+      dispatcher.forward(request, response);
       return true;
     } else {
       return false;
     }
   }
 
-  public static String nonEmptyString(String s, String s1) {
-    return !isEmptyString(s) ? s : s1;
+  public static String nonEmptyString(String value, String fallback) {
+    return !isEmptyString(value) ? value : fallback;
   }
 
   public static String joinStrings(Collection<?> contents, String seperator) {
@@ -170,25 +170,25 @@ public final class DataspaceUtil {
   }
 
 
-  public static String encodeHtml(String s) {
+  public static String encodeHtml(String text) {
     boolean flag = DataspaceUtil.breakFlag;
-    if (isEmptyString(s))
+    if (isEmptyString(text))
       return "";
-    StringBuilder sb = new StringBuilder(s.length());
-    boolean flag1 = false;
-    int j = s.length();
+    StringBuilder sb = new StringBuilder(text.length());
+    boolean afterSpace = false;
+    int j = text.length();
     for (int i = 0; i < j; i++) {
-      char c = s.charAt(i);
+      char c = text.charAt(i);
       if (c == ' ')
-        if (flag1) {
-          flag1 = false;
+        if (afterSpace) {
+          afterSpace = false;
           sb.append(lookupStrings[6]);
         } else {
-          flag1 = true;
+          afterSpace = true;
           sb.append(' ');
         }
       else {
-        flag1 = false;
+        afterSpace = false;
         if (c == '"')
           sb.append(lookupStrings[8]);
         else if (c == '&')
@@ -200,12 +200,12 @@ public final class DataspaceUtil {
         else if (c == '\n')
           sb.append(lookupStrings[9]);
         else {
-          int k = 0xffff & c;
-          if (k < 160)
+          int code = 0xffff & c;
+          if (code < 160)
             sb.append(c);
           else {
             sb.append(lookupStrings[10]);
-            sb.append((new Integer(k)).toString());
+            sb.append((new Integer(code)).toString());
             sb.append(';');
           }
         }
