@@ -1959,8 +1959,7 @@ public class AdminClient {
 			HashMap<String,String>  props = new HashMap<String,String>();
 			props.put("token", token);
 			inStream = HttpUtil.getFromURL(url, props, username, password, createHeaderWithRequestId());
-			String jsonString = StreamUtil.readStringFromStream(inStream);
-			return jsonString;
+			return StreamUtil.readStringFromStream(inStream);
 		} finally {
 			if (inStream != null)
 				inStream.close();
@@ -2255,8 +2254,7 @@ public class AdminClient {
 			HashMap<String,String> props = new HashMap<String,String>();
 			props.put("id", id);
 			props.put("token", token);
-			JSONObject response = HttpUtil.postPropsToURL(url, props, createHeaderWithRequestId());
-			return response;
+			return HttpUtil.postPropsToURL(url, props, createHeaderWithRequestId());
 		} catch (Exception e) {
 			logger.debug(e.getLocalizedMessage());
 			throw new AdminClientException(e);
