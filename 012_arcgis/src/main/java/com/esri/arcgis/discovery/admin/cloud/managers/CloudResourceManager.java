@@ -528,8 +528,7 @@ public class CloudResourceManager implements ResourceManager {
 
     public CloudProvider getCloudProviderById(final String providerId) throws AdminException {
         try {
-            CloudProvider cloudProvider = getCloudProviderById(providerId, false);
-            return cloudProvider;
+            return getCloudProviderById(providerId, false);
         } catch (Exception ex) {
             logger.debug(ex);
             throw ex;
