@@ -100,8 +100,7 @@ public class KmlContent {
 			throw new Exception(AgsadminLogCode.JSON_OBJ_MISSING_ATTR.params(
 					"KML", KmlContent.KML).message());
 		} else {
-			KmlContent kmlContent = new KmlContent(jsonObj);
-			return kmlContent;
+			return new KmlContent(jsonObj);
 		}
 
 	}
