@@ -154,8 +154,7 @@ public class Metric {
 	 * a Metric is built through the constructor and setters.
 	 */
 	public static JSONObject toJSON(Metric metric) {
-		JSONObject jsonObj = new JSONObject(metric.json);
-		return jsonObj;
+		return new JSONObject(metric.json);
 
 	}
 
