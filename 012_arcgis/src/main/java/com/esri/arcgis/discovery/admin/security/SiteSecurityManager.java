@@ -355,9 +355,7 @@ public class SiteSecurityManager implements ResourceManager
 				roleStore.getRolesForUser(username, tempRolenames, null, -1);
 			}
 			
-			Privilege privilege = getPrivilegeForRoles(tempRolenames);
-			
-			return privilege;
+			return getPrivilegeForRoles(tempRolenames);
 		} 
 		catch( Exception e ) {
 			LogCode code = AgsadminLogCode.FAILED_TO_COMPUTE_PRIVILEGE_FOR_USER.params(username);
@@ -854,8 +852,7 @@ public class SiteSecurityManager implements ResourceManager
 			tp.setUsername(username);
 			tp.setExpires(expiration);
 			
-			Token token = SiteManager.getInstance().getAdminTokenManager().generateToken(tp);
-			return token;
+			return SiteManager.getInstance().getAdminTokenManager().generateToken(tp);
         } catch( Exception e ) {
         	LogCode code = AgsadminLogCode.TOKEN_GEN_FAILED.params(username);
 			this.logger.log(Level.SEVERE, code, e);
