@@ -2245,8 +2245,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
             throw new Exception("Connection is null.");
         }
         try {
-            LdapContext ldapContext = results.get(0).get();
-            return ldapContext;
+            return results.get(0).get();
         } catch (CancellationException e) {
             throw new Exception("Connection cannot be obtained within "
                     + TimeUnit.MILLISECONDS.toSeconds(timeoutInMillis) + " seconds.");
