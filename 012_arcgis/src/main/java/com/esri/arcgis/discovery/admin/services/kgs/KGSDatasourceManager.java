@@ -211,8 +211,7 @@ public class KGSDatasourceManager implements IKGSDatasourceManager {
     // JSONObject; reflection and cast errors propagate.
     Class<?>  dsClass = Class.forName(className);
     Constructor<?> constructor = dsClass.getConstructor(JSONObject.class);
-    DataSource dataSource = (DataSource) constructor.newInstance(dataSourceDefinition);
-    return dataSource;
+    return (DataSource) constructor.newInstance(dataSourceDefinition);
   }
 
   @Override
