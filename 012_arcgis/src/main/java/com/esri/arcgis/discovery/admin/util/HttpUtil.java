@@ -122,8 +122,7 @@ public class HttpUtil {
             if (responseString == null) {
                 throw new Exception(AgsadminLogCode.REMOTE_ADMIN_UNRESPONSIVE.message());
             }
-            JSONObject jsonObject = new JSONObject(responseString);
-            return jsonObject;
+            return new JSONObject(responseString);
         } catch (IOException e) {
             throw handleConnectionIOException(url, e);
         } finally {
@@ -199,8 +198,7 @@ public class HttpUtil {
             if (responseString == null) {
                 throw new Exception(AgsadminLogCode.REMOTE_ADMIN_UNRESPONSIVE.message());
             }
-            JSONObject jsonObject = new JSONObject(responseString);
-            return jsonObject;
+            return new JSONObject(responseString);
         } catch (IOException e) {
             throw handleConnectionIOException(url, e);
         } finally {
@@ -303,8 +301,7 @@ public class HttpUtil {
             if (responseString == null) {
                 throw new Exception(AgsadminLogCode.REMOTE_ADMIN_UNRESPONSIVE.message());
             }
-            JSONObject jsonObject = new JSONObject(responseString);
-            return jsonObject;
+            return new JSONObject(responseString);
         } catch (IOException e) {
             throw handleConnectionIOException(url, e);
         } finally {
