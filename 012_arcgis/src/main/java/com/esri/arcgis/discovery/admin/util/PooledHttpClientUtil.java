@@ -156,8 +156,7 @@ public class PooledHttpClientUtil {
 			if (responseString == null) {
 				throw new Exception(AgsadminLogCode.REMOTE_ADMIN_UNRESPONSIVE.message());
 			}
-			JSONObject jsonObject = new JSONObject(responseString);
-			return jsonObject;
+			return new JSONObject(responseString);
 		}catch (IOException e) {
 			throw HttpUtil.handleConnectionIOException(url, e);
 		}
@@ -308,8 +307,7 @@ public class PooledHttpClientUtil {
 			if (responseString == null) {
 				throw new Exception(AgsadminLogCode.REMOTE_ADMIN_UNRESPONSIVE.message());
 			}
-			JSONObject jsonObject = new JSONObject(responseString);
-			return jsonObject;
+			return new JSONObject(responseString);
 		}catch (IOException e) {
 			throw HttpUtil.handleConnectionIOException(url, e);
 		}
