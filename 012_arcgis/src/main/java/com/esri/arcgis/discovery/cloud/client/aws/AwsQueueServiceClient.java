@@ -202,9 +202,7 @@ public class AwsQueueServiceClient extends AwsClient {
       getAttributesSqsQueue(queueName);
 
       DeleteQueueRequest deleteQueueRequest = DeleteQueueRequest.builder().queueUrl(queueUrl).build();
-      DeleteQueueResponse deleteQueueResponse = sqsClient.deleteQueue(deleteQueueRequest);
-
-      return deleteQueueResponse;
+      return sqsClient.deleteQueue(deleteQueueRequest);
     } catch (QueueDoesNotExistException e) {
       // Only a missing queue maps to QUEUE_DOES_NOT_EXISTS. Every other failure maps to
       // ERROR_WHILE_DELETING_QUEUE, and both keep the cause.
@@ -232,9 +230,7 @@ public class AwsQueueServiceClient extends AwsClient {
     GetQueueAttributesRequest getQueueAttributesRequest = GetQueueAttributesRequest.builder().queueUrl(queueUrl)
             .attributeNames(QueueAttributeName.ALL).build();
 
-    GetQueueAttributesResponse getQueueAttributesResponse = sqsClient.getQueueAttributes(getQueueAttributesRequest);
-
-    return getQueueAttributesResponse;
+    return sqsClient.getQueueAttributes(getQueueAttributesRequest);
 
   }
 }
