@@ -496,8 +496,7 @@ public class AwsTableStoreClient extends AwsClient {
    */
   public UpdateItemResponse updateItem(UpdateItemRequest updateItemRequest) throws CloudException {
     try {
-      UpdateItemResponse updateItemResponse = dynamoDbClient.updateItem(updateItemRequest);
-      return updateItemResponse;
+      return dynamoDbClient.updateItem(updateItemRequest);
     } catch (Exception e) {
       // Every failure, including a failed condition, becomes a CloudException that keeps only the
       // message.
