@@ -217,9 +217,7 @@ public class Util {
 		// Because the parameters already contain "f=json", httpGet does not append a second one.
 		parameters.put("f", "json");
 
-		JSONObject response = HttpUtil.httpGet(url, parameters, headers);
-
-		return response;
+		return HttpUtil.httpGet(url, parameters, headers);
 	}
 
 }
