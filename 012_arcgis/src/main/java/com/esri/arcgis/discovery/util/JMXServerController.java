@@ -93,8 +93,7 @@ public class JMXServerController {
             env.put("jmx.remote.credentials", (new AGSAuthenticator(false, PathLocator.getEtcDir(false))).getCredentials());
             // A 10000 ms limit on how long a request waits.
             env.put("jmx.remote.x.request.waiting.timeout", new Long(10000L));
-            JMXConnector jmxConnector = JMXConnectorFactory.connect(serviceURL, env);
-            return jmxConnector;
+            return JMXConnectorFactory.connect(serviceURL, env);
         } catch (Exception e) {
             return null;
         }
