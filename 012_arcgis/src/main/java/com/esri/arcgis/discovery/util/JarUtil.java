@@ -81,8 +81,7 @@ public class JarUtil {
 			sbuf.append("Manifest-Version: 1.0\n");
 			inStream = new ByteArrayInputStream(sbuf.toString().getBytes(
 					"UTF-8"));
-			Manifest manifest = new Manifest(inStream);
-			return manifest;
+			return new Manifest(inStream);
 		} finally {
 			if (inStream != null) {
 				inStream.close();
