@@ -126,8 +126,7 @@ public class Lock {
   }
   
   public static Lock fromJSON(JSONObject lockJson){
-    Lock lock = new Lock(lockJson.getString(FILENAME), lockJson.getInt(REFCOUNT));
-    return lock;
+    return new Lock(lockJson.getString(FILENAME), lockJson.getInt(REFCOUNT));
   }
   
   private boolean moveToTempAndDelete(String filename){
