@@ -899,8 +899,7 @@ public class ZipUtil {
       if (status == 0) {
         success = true;
       }
-      ZipResponse response = new ZipResponse(success, output);
-      return response;
+      return new ZipResponse(success, output);
     }
     finally {
       if(in != null) {
