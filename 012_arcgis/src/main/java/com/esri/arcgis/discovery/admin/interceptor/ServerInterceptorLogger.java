@@ -22,27 +22,27 @@ public class ServerInterceptorLogger implements IServerInterceptorLogger {
     /**
      * Passes each message as the single log argument under the shared code.
      */
-    public void severe(String s) {
-        logger.log(Level.SEVERE,interceptorLogCode,new String[] {s});
+    public void severe(String message) {
+        logger.log(Level.SEVERE,interceptorLogCode,new String[] {message});
     }
 
-    public void warning(String s) {
-        logger.log(Level.WARNING,interceptorLogCode,new String[] {s});
+    public void warning(String message) {
+        logger.log(Level.WARNING,interceptorLogCode,new String[] {message});
     }
 
-    public void info(String s) {
-        logger.log(Level.INFO,interceptorLogCode,new String[] {s});
+    public void info(String message) {
+        logger.log(Level.INFO,interceptorLogCode,new String[] {message});
     }
 
-    public void debug(String s) {
-        logger.log(Level.DEBUG,interceptorLogCode,new String[] {s});
+    public void debug(String message) {
+        logger.log(Level.DEBUG,interceptorLogCode,new String[] {message});
     }
 
     /**
      * Maps the java.util.logging level onto this logger's levels before writing.
      */
-    public void log(java.util.logging.Level level, String s) {
-        logger.log(toDiscoveryLogLevel(level),interceptorLogCode,new String[] {s});
+    public void log(java.util.logging.Level level, String message) {
+        logger.log(toDiscoveryLogLevel(level),interceptorLogCode,new String[] {message});
     }
 
     public void log(java.util.logging.Level level, Throwable throwable) {
