@@ -182,9 +182,9 @@ public class JMXServerController {
             rmiPort = new Integer(props.getProperty("JmxRmiPort"));
         } else {
             if (type == LogServiceType.SERVER) {
-                rmiPort = 6099;
+                rmiPort = DEFAULT_JMX_RMI_SERVER_PORT;
             } else if (type == LogServiceType.PORTAL) {
-                rmiPort = 7099;
+                rmiPort = DEFAULT_JMX_RMI_PORTAL_PORT;
             }
 
             isUpdated = true;
