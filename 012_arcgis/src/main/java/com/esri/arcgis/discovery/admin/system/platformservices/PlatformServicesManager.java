@@ -316,7 +316,7 @@ public class PlatformServicesManager implements ResourceManager {
       return new JSONObject();
     }
     try {
-      String url = "https://" + AGSIPUtil.getFQLocalHost() + ":" + 8480 + "/json";
+      String url = "https://" + AGSIPUtil.getFQLocalHost() + ":" + Spark.SPARK_MASTER_WEB_UI_HTTPS_PORT + "/json";
       HashMap<String, String> headers = new HashMap<>();
       headers.put("Authorization", "Basic " + StringUtil.encodeBase64("user:"
           + sparkWebUIPassword));
