@@ -981,7 +981,7 @@ public class SSLManager {
                 // The 12000 validity is passed, but generateCertificate replaces it anyway because
                 // dname is null.
                 if(srvMachineConfig.getWebServerCertificateAlias() == null || srvMachineConfig.getWebServerCertificateAlias().length()==0)
-                    generateCertificate(null, null, -1, null, null, 12000, sm, true);
+                    generateCertificate(null, null, -1, null, null, SELF_SIGNED_CERTIFICATE_VALIDITY, sm, true);
             }
 
             List<Callable<Object>> callables = new ArrayList<Callable<Object>>();
