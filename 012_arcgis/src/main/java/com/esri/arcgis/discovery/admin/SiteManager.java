@@ -1620,7 +1620,7 @@ public class SiteManager {
 
 					_logger.debug("Generating SSL Certificate.");
 					SSLManager.generateCertificate(null, null, -1, null, null,
-							12000, localMachine, true);
+							SSLManager.SELF_SIGNED_CERTIFICATE_VALIDITY, localMachine, true);
 
 				}
 
