@@ -103,7 +103,7 @@ public class CertificateManager {
       // This must come after mkdirs. KEYSTORE_PASS_FILE_PATH lives inside LOCAL_CERT_DIR_PATH, so
       // writing it earlier would either fail or be wiped by the deleteDir above.
       putKeystorePassword(passwordStr);
-      String output = keytool.generateSelfSignedCertificate("SelfSignedCertificate", "RSA", -1, "SHA256withRSA", dname, passwordStr, passwordStr, 12000, null);
+      String output = keytool.generateSelfSignedCertificate("SelfSignedCertificate", "RSA", -1, "SHA256withRSA", dname, passwordStr, passwordStr, SSLManager.SELF_SIGNED_CERTIFICATE_VALIDITY, null);
 
       // Keytool failures arrive as output text rather than as exceptions, so the output is scanned
       // case-insensitively for "error". Null or empty output counts as success.
@@ -131,7 +131,7 @@ public class CertificateManager {
     try {
       KeyTool keytool = new KeyTool(LOCAL_CERT_DIR_PATH, "arcgis.keystore", SSLManager.keytoolExePath, PathFinder.getRuntimeDir(false));
       String dname = String.format("cn=%s,o=SelfSignedCertificate", AGSIPUtil.getFQLocalHost());
-      String output = keytool.generateSelfSignedCertificate("SelfSignedCertificate", "RSA", -1, "SHA256withRSA", dname, passwordStr, passwordStr, 12000, null);
+      String output = keytool.generateSelfSignedCertificate("SelfSignedCertificate", "RSA", -1, "SHA256withRSA", dname, passwordStr, passwordStr, SSLManager.SELF_SIGNED_CERTIFICATE_VALIDITY, null);
 
       if ((output != null) && 0 != output.length() && output.toLowerCase().contains("error")) {
         throw new AdminException(output);
