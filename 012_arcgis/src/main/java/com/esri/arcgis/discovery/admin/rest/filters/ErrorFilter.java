@@ -4,6 +4,7 @@ import com.esri.arcgis.discovery.admin.AdminException;
 import com.esri.arcgis.discovery.admin.OperationNotAllowedException;
 import com.esri.arcgis.discovery.admin.SiteManager;
 import com.esri.arcgis.discovery.admin.SiteReadOnlyException;
+import com.esri.arcgis.discovery.admin.dataspace.util.rest.RestResponse;
 import com.esri.arcgis.discovery.admin.rest.RequestScopeAttributes;
 import com.esri.arcgis.discovery.admin.rest.ResourceNotFoundException;
 import com.esri.arcgis.discovery.admin.rest.ResponseFormat;
@@ -150,9 +151,9 @@ public class ErrorFilter implements Filter {
           if (ExceptionUtil.contains(t, ResourceNotFoundException.class))
             httpRequest.setAttribute(RequestScopeAttributes.ERROR_CODE, HttpServletResponse.SC_NOT_FOUND);
           else if (ExceptionUtil.contains(t, InvalidTokenException.class))
-            httpRequest.setAttribute(RequestScopeAttributes.ERROR_CODE, 498);
+            httpRequest.setAttribute(RequestScopeAttributes.ERROR_CODE, RestResponse.SC_INVALID_TOKEN);
           else if (ExceptionUtil.contains(t, TokenNotFoundException.class))
-            httpRequest.setAttribute(RequestScopeAttributes.ERROR_CODE, 499);
+            httpRequest.setAttribute(RequestScopeAttributes.ERROR_CODE, RestResponse.SC_TOKEN_REQURIED);
           else if (ExceptionUtil.contains(t, UnsupportedFormatException.class))
             httpRequest.setAttribute(RequestScopeAttributes.ERROR_CODE, HttpServletResponse.SC_BAD_REQUEST);
           else if (ExceptionUtil.contains(t, SiteReadOnlyException.class))
@@ -231,7 +232,7 @@ public class ErrorFilter implements Filter {
     if (ExceptionUtil.contains(t, ResourceNotFoundException.class))
       json.put(decode(1008, -8196), HttpServletResponse.SC_NOT_FOUND);
     else if (ExceptionUtil.contains(t, InvalidTokenException.class))
-      json.put(decode(1015, 17317), 498);
+      json.put(decode(1015, 17317), RestResponse.SC_INVALID_TOKEN);
     else if (ExceptionUtil.contains(t, AdminException.class)) {
       AdminException e = (AdminException)ExceptionUtil.getContained(t, AdminException.class); 
       json.put(decode(1015, 17317), e.getHttpErrorCode());
