@@ -63,13 +63,13 @@ public class SevenZipUtil
         if (!parent.exists()) {
           parent.mkdirs();
         }
-        if (archiveEntry.getSize() <= 10485760L) {
+        if (archiveEntry.getSize() <= maxInMemoryEntrySize) {
           byte[] allBytes = new byte[(int)archiveEntry.getSize()];
           sevenZFile.read(allBytes);
           Files.write(targetEntryFile.toPath(), allBytes, new java.nio.file.OpenOption[0]);
         }
         // larger entries are copied through a fixed-size buffer
-        if (archiveEntry.getSize() > 10485760L || strings == null) {
+        if (archiveEntry.getSize() > maxInMemoryEntrySize || strings == null) {
           byte[] buffer = new byte[10485760];
           long remain = archiveEntry.getSize();
           FileOutputStream fos = null;
