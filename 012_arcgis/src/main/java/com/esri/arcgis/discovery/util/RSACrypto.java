@@ -45,7 +45,7 @@ public class RSACrypto implements Serializable
 	public RSACrypto(long seed)
 			throws NoSuchAlgorithmException
 	{
-		init(seed, 2048);
+		init(seed, DEFAULT_BIT_SIZE);
 	}
 
 	public RSACrypto(long seed, int bitSize)
