@@ -886,7 +886,7 @@ public class FSConfigStore implements ConfigStore {
                 		                // directory is empty and deleted, or when any exception is
                 		                // logged.
                 		                while (f.listFiles().length != 0) {
-                		                    Thread.sleep(2000);   
+                		                    Thread.sleep(DIR_CLEANER_POLL_INTERVAL);   
                 		                }
         		                        f.delete(); // must be empty for us to delete it
             		                } catch (Exception ex) {
@@ -4121,7 +4121,7 @@ public class FSConfigStore implements ConfigStore {
     try {
       String securityConfigFilePath = _securityStoreDirPath + File.separator + "security-config.json";
       //  Under a write lock, move the file timestamp one second past the current time.
-      lock = FSLockManager.writeLock(securityConfigFilePath, 60000);
+      lock = FSLockManager.writeLock(securityConfigFilePath, MAX_LOCK_WAIT_TIME_MILLIS);
 	  // A null lock means the lock was not obtained; the timestamp is then left unchanged and the
 	  // caller gets an AdminException.
 	  if ( lock == null )
@@ -5239,7 +5239,7 @@ public class FSConfigStore implements ConfigStore {
 		Lock lock = null;
 		try {
 			// Waits up to 60000 ms (one minute) for the folder lock.
-			lock = acquireFolderLock(reportsDir, 60000);
+			lock = acquireFolderLock(reportsDir, MAX_LOCK_WAIT_TIME_MILLIS);
 			File dir = new File(reportsDir);
 			ArrayList<ServiceStartupReport> reports = new ArrayList<ServiceStartupReport>();
 			File[] files = dir.listFiles(new AFilenameFilter(".report"));
