@@ -1214,7 +1214,7 @@ public class AdminClient {
 				}
 			}
 
-			return (String[]) accessibleFolders.toArray(new String[0]);
+			return accessibleFolders.toArray(new String[0]);
 		} catch (Exception e) {
 			logger.debug(e.getLocalizedMessage());
 			throw new AdminClientException(e);
@@ -1286,7 +1286,7 @@ public class AdminClient {
 			for(Resource authorizedResource : authorizedResources){
 				accessibleFolders.add(resourceFolderMap.get(authorizedResource.toString()));
 			}
-			return (Folder[]) accessibleFolders.toArray(new Folder[0]);
+			return accessibleFolders.toArray(new Folder[0]);
 		} catch (Exception e) {
 			logger.debug(e.getLocalizedMessage());
 			throw new AdminClientException(e);
@@ -1312,7 +1312,7 @@ public class AdminClient {
 				if (!isRootFolder(folderName))
 					folderNames.add(folderName);
 			}
-			return (String[]) folderNames.toArray(new String[0]);
+			return folderNames.toArray(new String[0]);
 		} catch (Exception e) {
 			logger.debug(e.getLocalizedMessage());
 			throw new AdminClientException(e);
@@ -1861,7 +1861,7 @@ public class AdminClient {
 			serviceCfgs.add(new ServiceCfg(getService(fqsn.getFolderName(),
 					fqsn.getServiceName(), fqsn.getServiceType())));
 		}
-		return (ServiceCfg[]) serviceCfgs.toArray(new ServiceCfg[0]);
+		return serviceCfgs.toArray(new ServiceCfg[0]);
 	}
 
 	private Service getServiceOverURL(String folderName, String serviceName,
@@ -1980,7 +1980,7 @@ public class AdminClient {
 			String jsonSD = sdsInJson.getString(i);
 			sds.add(ServerDirectory.fromJSONString(jsonSD));
 		}
-		return (ServerDirectory[]) sds.toArray(new ServerDirectory[0]);
+		return sds.toArray(new ServerDirectory[0]);
 	}
 
 	/**
@@ -2072,7 +2072,7 @@ public class AdminClient {
 				folders.add(folderName);
 			}
 		}
-		return (String[]) folders.toArray(new String[0]);
+		return folders.toArray(new String[0]);
 	}
 
 	public static boolean isSiteConfigured() {
