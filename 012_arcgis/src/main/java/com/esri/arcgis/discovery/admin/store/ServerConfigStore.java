@@ -2401,7 +2401,7 @@ public class ServerConfigStore implements ConfigStore {
 	          }
 	        }
 	      }
-	      return (ServerMachine[])machines.toArray(new ServerMachine[machines.size()]);
+	      return machines.toArray(new ServerMachine[machines.size()]);
 	    }
 	    catch (Exception e)
 	    {
@@ -3496,7 +3496,7 @@ public class ServerConfigStore implements ConfigStore {
 					}
 				}
 			}
-			return (ServiceCfg[]) serviceCfgs.toArray(new ServiceCfg[0]);
+			return serviceCfgs.toArray(new ServiceCfg[0]);
 
 		} catch (Exception ex) {
 			getLogger().debug(ex);
@@ -3576,7 +3576,7 @@ public class ServerConfigStore implements ConfigStore {
 					}
 				}
 			}
-			return (ServiceCfg[]) serviceCfgs.toArray(new ServiceCfg[serviceCfgs.size()]);
+			return serviceCfgs.toArray(new ServiceCfg[serviceCfgs.size()]);
 		} catch (Exception exp) {
 			throw new AdminException(exp);
 		}
