@@ -376,7 +376,7 @@ public class IPUtil
    */
   public static void sortIPAddresses(List<String> ipList, boolean isAscending)
   {
-    String[] array = (String[])ipList.toArray(new String[ipList.size()]);
+    String[] array = ipList.toArray(new String[ipList.size()]);
     for (int i = 0; i < array.length; i++) {
       for (int j = 0; j < array.length - 1 - i; j++) {
         if (isIPGreaterThanEqualTo(array[j], array[(j + 1)])) {
@@ -397,7 +397,7 @@ public class IPUtil
 
   public static void sortPortNums(List<Integer> portList, boolean isAscending)
   {
-    Integer[] array = (Integer[])portList.toArray(new Integer[portList.size()]);
+    Integer[] array = portList.toArray(new Integer[portList.size()]);
     for (int i = 0; i < array.length; i++) {
       for (int j = 0; j < array.length - 1 - i; j++) {
         if (array[j].intValue() > array[(j + 1)].intValue()) {
