@@ -63,7 +63,7 @@ public class MetricManager implements ResourceManager {
 	 * The property is in minutes and is converted to milliseconds. For example, 5 becomes 300000.
 	 * A missing or non-numeric value makes construction of the singleton fail.
 	 */
-	private long _maxLockWaitTimeMillis = (long) Long.parseLong(AdminProperties.get("MAX_LOCK_WAIT_TIME_MINS"))*60*1000;
+	private long _maxLockWaitTimeMillis = Long.parseLong(AdminProperties.get("MAX_LOCK_WAIT_TIME_MINS"))*60*1000;
 	private String appserverUser = AdminProperties.get("APPSERVER_USER");
 	private String appserverUserPwd;
 	
