@@ -570,7 +570,7 @@ public class UploadsManager implements ResourceManager {
                         getFullBlobstoreKeyPath(blobStoreClient, uploadParentItem));
                 s3MultipartsUploadTask.setUploadID(uploadParentItem.getMultipartUploadId());
                 for (Pair<Integer, String> part : partsToBeSubmitted) {
-                    s3MultipartsUploadTask.addCompletedPart(((Integer) part.getKey()), (String) part.getValue());
+                    s3MultipartsUploadTask.addCompletedPart(part.getKey(), part.getValue());
                 }
                 final UploadResponse response = blobStoreClient.completeMultipartUpload(s3MultipartsUploadTask);
                 uploadParentItem.setItemETag(response.getEtag());
@@ -581,7 +581,7 @@ public class UploadsManager implements ResourceManager {
                 for (Pair<Integer, String> part : partsToBeSubmitted) {
                     // Azure completion takes only the recorded ETags, in requested order; the part
                     // numbers are not passed.
-                    azureMultipartsUploadTask.addCompletedPart(((String) part.getValue()));
+                    azureMultipartsUploadTask.addCompletedPart(part.getValue());
                 }
                 final UploadResponse response = blobStoreClient.completeMultipartUpload(azureMultipartsUploadTask);
                 uploadParentItem.setItemETag(response.getEtag());
