@@ -185,7 +185,7 @@ public class AdminOperationContext {
 			JSONObject lockObj = (JSONObject) locksArray.get(i);
 			// Reads only the first key of each element, matching the one-key objects toJSON
 			// writes.
-			String lockId = (String) lockObj.keys().next();
+			String lockId = lockObj.keys().next();
 			Lock lock = Lock.fromJSON((JSONObject) lockObj.get(lockId));
 			context.registerLock(lockId, lock);
 		}
