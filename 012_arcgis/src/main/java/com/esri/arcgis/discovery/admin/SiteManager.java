@@ -5478,7 +5478,7 @@ public class SiteManager {
         // The callback test runs before any deployment. Any failure propagates unchanged, and the
         // catch only rethrows.
         AdminClient adminClient = new AdminClient();
-        String soapURL = (String)adminClient.getServerEnvironmentProperties().get("SoapURL");
+        String soapURL = adminClient.getServerEnvironmentProperties().get("SoapURL");
         ConfigFactoryProcessor.getInstance().test();
         reportCurrentStatus(AgsadminLogCode.CALLBACK_URL_TEST_SUCCESSFUL.params(soapURL));
       } catch (Exception e) {
