@@ -1995,7 +1995,7 @@ public class AdminClient {
 				sdsOfType.add(sd);
 			}
 		}
-		return (ServerDirectory[]) sdsOfType
+		return sdsOfType
 				.toArray(new ServerDirectory[0]);
 	}
 
