@@ -314,7 +314,7 @@ public class MetricManager implements ResourceManager {
                 for (int i = 0; i < results.size(); i++) {
                     Future<StatConfigUpdater> r = results.get(i);
                     try {
-                        StatConfigUpdater result = (StatConfigUpdater) r.get();
+                        StatConfigUpdater result = r.get();
                         if (result.getException() != null) {
                         	// A failure on this machine is only logged. Only remote machines are
                         	// flagged for synchronization.
