@@ -529,10 +529,10 @@ public class RediscoveryAppServer extends AppServer {
 			String originFolderName = null;
 			String originServiceName = null;
 			try {
-				String requestCfgName = (String) request.getAllEnvProperties().get("RequestCfgName");
+				String requestCfgName = request.getAllEnvProperties().get("RequestCfgName");
 				if (!StringUtil.isEmpty(requestCfgName)) {
 					String[] sourceServiceNameParts = getServiceNameParts(requestCfgName);
-					String sourceServiceType = (String) request.getAllEnvProperties().get("RequestCfgType");
+					String sourceServiceType = request.getAllEnvProperties().get("RequestCfgType");
 					Service originService = ServiceConfigurationWrapper.getService(sourceServiceNameParts[0], sourceServiceNameParts[1], sourceServiceType);
 					if (isDmapsBasedService(originService)) {
 						Map<String, String> frameWorkProperties = originService.getFrameworkProperties();
