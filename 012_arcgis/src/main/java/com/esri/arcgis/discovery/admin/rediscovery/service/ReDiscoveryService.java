@@ -272,7 +272,7 @@ public class ReDiscoveryService {
 		int count =0;
 		for(GISService worker : workers.values()){
 			try {
-				responses.add((Response)worker.handleRequest(request));
+				responses.add(worker.handleRequest(request));
 				count++;
 			} catch (Exception e) {
 				e.printStackTrace();
