@@ -919,7 +919,7 @@ public class RequestUtil
                 try
                 {
                     allowedOriginList =
-                        (String) AdminClient.getServicesDirectoryProperties().get(decryptString(22136, -19938));
+                        AdminClient.getServicesDirectoryProperties().get(decryptString(22136, -19938));
                 }
                 catch (AdminClientException e1)
                 {
