@@ -1044,8 +1044,8 @@ public class SiteSecurityManager implements ResourceManager
 						}
 						
 						if (portalToken == null) {
-							portalToken = (String)appCtx.getAllRequestProperties().get("token");
-							referer = (String)appCtx.getAllRequestProperties().get("referer");
+							portalToken = appCtx.getAllRequestProperties().get("token");
+							referer = appCtx.getAllRequestProperties().get("referer");
 						}
 						
 						if (portalToken == null || referer == null) {
@@ -1086,8 +1086,8 @@ public class SiteSecurityManager implements ResourceManager
 						}
 							
 						if (portalToken == null) {
-							portalToken = (String)appCtx.getAllRequestProperties().get("token");
-							referer = (String)appCtx.getAllRequestProperties().get("referer");
+							portalToken = appCtx.getAllRequestProperties().get("token");
+							referer = appCtx.getAllRequestProperties().get("referer");
 						}
 
 						if (portalToken == null || referer == null) {
@@ -1161,8 +1161,8 @@ public class SiteSecurityManager implements ResourceManager
 			
 			if (portalToken == null) {
 				AdminOperationContext appCtx = AdminOperationContextManager.getContext();
-				portalToken = (String) appCtx.getAllRequestProperties().get("token");
-				referer = (String) appCtx.getAllRequestProperties().get("referer");
+				portalToken = appCtx.getAllRequestProperties().get("token");
+				referer = appCtx.getAllRequestProperties().get("referer");
 			}
 			
 			if (portalToken == null || referer == null) {
@@ -1188,8 +1188,8 @@ public class SiteSecurityManager implements ResourceManager
 			}
 			if (portalToken == null) {
 				AdminOperationContext appCtx = AdminOperationContextManager.getContext();
-				portalToken = (String) appCtx.getAllRequestProperties().get("token");
-				referrer = (String) appCtx.getAllRequestProperties().get("referer");
+				portalToken = appCtx.getAllRequestProperties().get("token");
+				referrer = appCtx.getAllRequestProperties().get("referer");
 			}
 
 			if (portalToken == null || referrer == null) {
@@ -1261,8 +1261,8 @@ public class SiteSecurityManager implements ResourceManager
 		String referer = null;
 		
 		if (portalToken == null) {
-			portalToken = (String)appCtx.getAllRequestProperties().get("token");
-			referer = (String)appCtx.getAllRequestProperties().get("referer");
+			portalToken = appCtx.getAllRequestProperties().get("token");
+			referer = appCtx.getAllRequestProperties().get("referer");
 		}
 		
 		PlatformServicesManager platformServicesManager = SiteManager.getInstance().getPlatformServicesManager();
