@@ -237,7 +237,7 @@ public class DCUtil {
                 if (!results.hasMoreElements())
                     throw new Exception("Cannot find "+DEFAULT_NAMING_CONTEXT+" attribute using '" + ldapRootURL + "'.");
                     
-                 SearchResult result = (SearchResult) results.next();
+                 SearchResult result = results.next();
     
                 Attributes attributes = result.getAttributes();
                 if (attributes != null)
