@@ -871,7 +871,7 @@ public class AutoDeployer {
 
 					// PublishingTools / SyncTools need a toolbox under framework/runtime/ArcGIS. Fix by refreshing system services from definition.
 					if ((serviceCfg.getName().equalsIgnoreCase("PublishingTools") || serviceCfg.getName().equalsIgnoreCase("SyncTools"))
-							&& !((String) serviceCfg.getServiceProperties().get("toolbox")).contains("framework/runtime/ArcGIS")) {
+							&& !serviceCfg.getServiceProperties().get("toolbox").contains("framework/runtime/ArcGIS")) {
 						refreshService = true;
 					}
 
