@@ -111,8 +111,8 @@ public class KGSServiceProvider implements ServiceManagementProvider {
 		String referrer = null;
 		// A missing context leaves token and referrer null when the portal user info is built.
 		if (null != appCtx) {
-			token = (String) appCtx.getAllRequestProperties().get("token");
-			referrer = (String) appCtx.getAllRequestProperties().get("referer");
+			token = appCtx.getAllRequestProperties().get("token");
+			referrer = appCtx.getAllRequestProperties().get("referer");
 		}
 
 		// Captured before the properties are rewritten so that a failed update can put the
