@@ -184,8 +184,8 @@ public final class KGSUtils {
 
     AdminOperationContext appCtx = AdminOperationContextManager.getContext();
     if (appCtx != null) {
-      String token = (String) appCtx.getAllRequestProperties().get("token");
-      String referrer = (String) appCtx.getAllRequestProperties().get("referer");
+      String token = appCtx.getAllRequestProperties().get("token");
+      String referrer = appCtx.getAllRequestProperties().get("referer");
       return Optional.of(new Pair<>(token, referrer));
     }
     return Optional.empty();
