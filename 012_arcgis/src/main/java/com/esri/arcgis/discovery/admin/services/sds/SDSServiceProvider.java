@@ -107,8 +107,8 @@ public class SDSServiceProvider implements ServiceManagementProvider {
     
     AdminOperationContext appCtx = AdminOperationContextManager.getContext();
     if (appCtx != null) {
-      token = (String) appCtx.getAllRequestProperties().get("token");
-      referrer = (String) appCtx.getAllRequestProperties().get("referer");
+      token = appCtx.getAllRequestProperties().get("token");
+      referrer = appCtx.getAllRequestProperties().get("referer");
     }
     
     boolean serviceAlreadyExists = false;
