@@ -290,7 +290,7 @@ public class ServiceUtil {
 
       // Assigned only here, so the warning in the catch names null for failures that happen
       // earlier.
-      inputUploadId = (String)serviceCfg.getServiceProperties().get("inputUploadId");
+      inputUploadId = serviceCfg.getServiceProperties().get("inputUploadId");
       UploadsManager uploadsManager = SiteManager.getInstance().getUploadsManager();
 
       //downloadItemResponse response contains the uploadItem details and input stream for the file
