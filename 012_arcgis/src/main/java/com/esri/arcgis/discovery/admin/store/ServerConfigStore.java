@@ -2113,7 +2113,7 @@ public class ServerConfigStore implements ConfigStore {
 	    String clusterKey = getClusterLockLookupKey(clusterName);
 	    String clusterCtxKey = getClusterLockLookupKeyForContext(clusterName, ctx);
 
-	    Lock clusterLock = (Lock)this.locks.get(clusterKey);
+	    Lock clusterLock = this.locks.get(clusterKey);
 	    if ((clusterLock == null) && (ctx != null)) {
 	      clusterLock = ctx.getLock(clusterCtxKey);
 	    }
@@ -2129,7 +2129,7 @@ public class ServerConfigStore implements ConfigStore {
 	    String siteKey = getSiteLockLookupKey();
 	    String siteCtxKey = getSiteLockLookupKeyForContext(ctx);
 
-	    Lock siteLock = (Lock)this.locks.get(siteKey);
+	    Lock siteLock = this.locks.get(siteKey);
 	    if ((siteLock == null) && (ctx != null)) {
 	      siteLock = ctx.getLock(siteCtxKey);
 	    }
@@ -2147,7 +2147,7 @@ public class ServerConfigStore implements ConfigStore {
 	   */
 	  private boolean isLockAlreadyAcquiredAddRef(String key, String ctxKey, AdminOperationContext ctx)
 	  {
-	    Lock lock = (Lock)this.locks.get(key);
+	    Lock lock = this.locks.get(key);
 	    if ((lock == null) && (ctx != null)) {
 	      lock = ctx.getLock(ctxKey);
 	    }
@@ -2174,7 +2174,7 @@ public class ServerConfigStore implements ConfigStore {
 	   */
 	  private void releaseLock(String resourceName, String key, String ctxKey, AdminOperationContext ctx)
 	  {
-	    Lock lock = (Lock)this.locks.get(key);
+	    Lock lock = this.locks.get(key);
 
 	    if ((lock == null) && (ctx != null)) {
 	      lock = ctx.getLock(ctxKey);
@@ -3601,7 +3601,7 @@ public class ServerConfigStore implements ConfigStore {
 				}
 			}
 
-			return (ServiceCfg[]) serviceCfgsForCluster
+			return serviceCfgsForCluster
 					.toArray(new ServiceCfg[serviceCfgsForCluster.size()]);
 
 		} catch (Exception e) {
