@@ -6953,7 +6953,7 @@ public class FSConfigStore implements ConfigStore {
 			// When this store holds nothing under the key, the lock registered in the current
 			// operation context is used instead.
 			if (metricLock == null && ctx != null) 
-				metricLock = (com.esri.arcgis.discovery.lock.Lock)ctx.getLock(metricCtxKey);
+				metricLock = ctx.getLock(metricCtxKey);
 			if (metricLock != null) {
 				// Increase lock's ref count
 				metricLock.addRef();
@@ -6964,7 +6964,7 @@ public class FSConfigStore implements ConfigStore {
 			String siteCtxKey = getSiteLockLookupKeyForContext(ctx);
 			com.esri.arcgis.discovery.lock.Lock siteLock = locks.get(siteKey);
 			if (siteLock == null && ctx != null)
-				siteLock = (com.esri.arcgis.discovery.lock.Lock)ctx.getLock(siteCtxKey);
+				siteLock = ctx.getLock(siteCtxKey);
 			// A site lock already held, here or in the context, covers the metric. No metric lock
 			// is taken or registered in that case.
 			if (siteLock != null) 
@@ -7009,7 +7009,7 @@ public class FSConfigStore implements ConfigStore {
 		String metricCtxKey =  getMetricLockLookupKeyForContext(metricName, ctx);
 		com.esri.arcgis.discovery.lock.Lock metricLock = locks.get(metricKey);
 		if (metricLock == null && ctx != null) 
-			metricLock = (com.esri.arcgis.discovery.lock.Lock)ctx.getLock(metricCtxKey);
+			metricLock = ctx.getLock(metricCtxKey);
 		if (metricLock != null) {
 			// release() returns the remaining count. Entries are dropped only when it reaches zero
 			// or below, so every acquire that added a reference needs its own release.
