@@ -265,8 +265,8 @@ public class CommentedProperties
     StringBuffer buffer = new StringBuffer();
     for (int i = 0; i < this.lineData.size(); i++)
     {
-      String lineText = (String)this.lineData.get(i);
-      String key = (String)this.keyData.get(i);
+      String lineText = this.lineData.get(i);
+      String key = this.keyData.get(i);
       if (key.length() > 0)
       {
         appendEscaped(key, buffer, true);
