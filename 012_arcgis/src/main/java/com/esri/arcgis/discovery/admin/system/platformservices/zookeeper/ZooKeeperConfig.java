@@ -308,7 +308,7 @@ public class ZooKeeperConfig {
 		try (CuratorFramework externalCurator = cfcFactory.newClient(connectString, 1000, 3000,
 											new RetryNTimes(1, 1000), getPassword())) {
 			externalCurator.start();
-			String oldConfig = new String((byte[])externalCurator.getConfig().forEnsemble());
+			String oldConfig = new String(externalCurator.getConfig().forEnsemble());
 			StringBuilder newConfigString = new StringBuilder();
 			String myid = getMyidFromConfig(oldConfig);
 			boolean appendMyConfig = false;
@@ -538,7 +538,7 @@ public class ZooKeeperConfig {
 							10000, 5000, new RetryOneTime(1000), null)) {
 						curatorFramework.start();
 						curatorFramework.blockUntilConnected(1, TimeUnit.SECONDS);
-						String config = new String((byte[]) curatorFramework.getConfig()
+						String config = new String(curatorFramework.getConfig()
 								.forEnsemble());
 						// Dropped from that machine's ensemble: rebuild local state from its config and stop checking
 						if (!config.contains(myMachineName)) {
