@@ -152,7 +152,7 @@ public class PooledHttpClientUtil {
 				httpPostRequest.setHeader("referrer", AdminTokenUtil.ADMIN_REFERER);
 			}
 			ResponseHandler<String> responseHandler = new BasicResponseHandler();
-			String responseString = (String) httpClient.execute(httpPostRequest, responseHandler, httpClientContext);
+			String responseString = httpClient.execute(httpPostRequest, responseHandler, httpClientContext);
 			if (responseString == null) {
 				throw new Exception(AgsadminLogCode.REMOTE_ADMIN_UNRESPONSIVE.message());
 			}
@@ -205,7 +205,7 @@ public class PooledHttpClientUtil {
 			entity.setContentType("application/json");
 			httpPostRequest.setEntity(entity);
 			ResponseHandler<String> responseHandler = new BasicResponseHandler();
-			responseString = (String) httpClient.execute(httpPostRequest, responseHandler, httpClientContext);
+			responseString = httpClient.execute(httpPostRequest, responseHandler, httpClientContext);
 			if (responseString == null) {
 				throw new Exception("\nNo response from " + url);
 			}
@@ -238,7 +238,7 @@ public class PooledHttpClientUtil {
 			httpPostRequest.setEntity(entity);
 			httpPostRequest.getParams().setParameter(CoreConnectionPNames.SO_TIMEOUT, socketTimeout*1000);
 			ResponseHandler<String> responseHandler = new BasicResponseHandler();
-			String responseString = (String) httpClient.execute(httpPostRequest, responseHandler, httpClientContext);
+			String responseString = httpClient.execute(httpPostRequest, responseHandler, httpClientContext);
 			if (responseString == null) {
 				throw new Exception("\nNo response from " + url);
 			}
@@ -303,7 +303,7 @@ public class PooledHttpClientUtil {
 			}
 
 			ResponseHandler<String> responseHandler = new BasicResponseHandler();
-			String responseString = (String) httpClient.execute(httpPostRequest, responseHandler, httpClientContext);
+			String responseString = httpClient.execute(httpPostRequest, responseHandler, httpClientContext);
 			if (responseString == null) {
 				throw new Exception(AgsadminLogCode.REMOTE_ADMIN_UNRESPONSIVE.message());
 			}
