@@ -505,7 +505,7 @@ public class Logger {
                     }
                     // Waits at most one minute, which also bounds how long a stop request goes
                     // unnoticed. A timeout still flushes statistics that are due.
-                    lMsg = (LogMessage)queue.poll(1, TimeUnit.MINUTES);
+                    lMsg = queue.poll(1, TimeUnit.MINUTES);
                     if (lMsg != null) {
                         send(lMsg);
                     } else {
