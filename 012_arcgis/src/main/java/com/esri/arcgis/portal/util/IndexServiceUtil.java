@@ -139,7 +139,7 @@ public class IndexServiceUtil {
 				String[] boundNames = registry.list();			
 								
 				String[] indexServices = 
-						(String[]) new String[] { "UsersIndexService", "RelationsIndexService", "GroupsIndexService",  "SearchIndexService" };
+						new String[] { "UsersIndexService", "RelationsIndexService", "GroupsIndexService",  "SearchIndexService" };
 				
 				// if we get a list of the required bound names (indexing services), we are up
 				if(Arrays.asList(boundNames).containsAll(Arrays.asList(indexServices))) {
