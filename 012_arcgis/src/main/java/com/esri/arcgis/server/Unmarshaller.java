@@ -139,7 +139,7 @@ public class Unmarshaller {
 							.equalsIgnoreCase(elementName)) {
 						// Only the first character is kept, so "ab" becomes 'a'. Empty text throws
 						// StringIndexOutOfBoundsException.
-						charList.add((char) childElement.getTextContent()
+						charList.add(childElement.getTextContent()
 								.charAt(0));
 						if (buffer == null)
 							break;
@@ -159,7 +159,7 @@ public class Unmarshaller {
 			} else {
 				SOAPElement tempElement = nextElement();
 				assert tempElement.getLocalName().equals(elementName) : "Incorrect argument encountered";
-				return new Character((char) tempElement.getTextContent()
+				return new Character(tempElement.getTextContent()
 						.charAt(0));
 			}
 		}
