@@ -56,11 +56,11 @@ public class ServerDirectory {
     private Logger logger = LoggerFactory.getAdminLogger(PathFinder.getDefaultLogHomeDir(), PathFinder.getEtcDir(false), PathFinder.getDefaultStatsDir());
     
     
-	public ServerDirectory(String n, String dp, ServerDirectoryType dt){
-		Args.checkForNull( n, dp, dt );
-		name = n;
-		dirPath = dp;
-		dirType = dt;
+	public ServerDirectory(String directoryName, String directoryPath, ServerDirectoryType directoryType){
+		Args.checkForNull( directoryName, directoryPath, directoryType );
+		name = directoryName;
+		dirPath = directoryPath;
+		dirType = directoryType;
 	}
 
     /**
