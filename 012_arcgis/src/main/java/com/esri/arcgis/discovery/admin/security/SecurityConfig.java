@@ -150,10 +150,10 @@ public class SecurityConfig {
 	
 	/**
 	 * Enables/disables security. 
-	 * @param b
+	 * @param securityEnabled
 	 */
-	public void setIsSecurityEnabled(boolean b) {
-		this.isSecurityEnabled = b;
+	public void setIsSecurityEnabled(boolean securityEnabled) {
+		this.isSecurityEnabled = securityEnabled;
 	}
 
 	/**
