@@ -862,8 +862,7 @@ public class SiteManager {
         }
 
         List<Exception> syncFailures = new ArrayList<Exception>();
-        // The 10 is paired with MAX_SITE_SYCN_TIME_UNIT, which is minutes.
-        List<Future<String>> results = CallableUtil.execute(callables, 10, MAX_SITE_SYCN_TIME_UNIT);
+        List<Future<String>> results = CallableUtil.execute(callables, MAX_SITE_SYNC_TIME, MAX_SITE_SYCN_TIME_UNIT);
         // Every future is awaited, even after one fails, so all machine failures are collected and
         // reported together rather than only the first.
         for (Future<String> result : results) {
@@ -2134,7 +2133,7 @@ public class SiteManager {
                             callables.add(new MachineCopyConfigStoreToLocalCallable(machine, adminToken, AsyncJobsManager.getAsyncJobId()));
                     }
                     // All machines are notified in parallel with a 15 minute limit.
-                    List<Future<Void>> result = CallableUtil.execute(callables, 15, MAX_UPDATE_SITE_MODE_TIME_UNIT);
+                    List<Future<Void>> result = CallableUtil.execute(callables, MAX_UPDATE_SITE_MODE_TIME, MAX_UPDATE_SITE_MODE_TIME_UNIT);
                     for (Future<Void> each : result) {
                             try {                
                                     // get() waits for each machine; any failure, including a
@@ -2165,7 +2164,7 @@ public class SiteManager {
                     }
                     // Same 15 minute parallel run as the config copy; per-machine failures are
                     // ignored.
-                    List<Future<Void>> result = CallableUtil.execute(callables, 15, MAX_UPDATE_SITE_MODE_TIME_UNIT);
+                    List<Future<Void>> result = CallableUtil.execute(callables, MAX_UPDATE_SITE_MODE_TIME, MAX_UPDATE_SITE_MODE_TIME_UNIT);
                     for (Future<Void> each : result) {
                             try {                
                                     each.get();
@@ -2252,7 +2251,7 @@ public class SiteManager {
                     }
                     // 15 minute parallel run; a machine that fails keeps its local configurations
                     // and the operation still reports success.
-                    List<Future<Void>> result = CallableUtil.execute(callables, 15, MAX_UPDATE_SITE_MODE_TIME_UNIT);
+                    List<Future<Void>> result = CallableUtil.execute(callables, MAX_UPDATE_SITE_MODE_TIME, MAX_UPDATE_SITE_MODE_TIME_UNIT);
                     for (Future<Void> each : result) {
                             try {                
                                     each.get();
