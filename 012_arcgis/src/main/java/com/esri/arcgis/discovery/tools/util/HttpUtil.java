@@ -567,8 +567,7 @@ public class HttpUtil {
 		};
 
 		try {
-			boolean res = new CallableUtil<Boolean>().execute(callable, 5L, TimeUnit.MINUTES);
-			return res;
+			return new CallableUtil<Boolean>().execute(callable, 5L, TimeUnit.MINUTES);
 		} catch (Exception ex) {
 		}
 		return false;
