@@ -151,10 +151,7 @@ public class IndexServiceUtil {
 		};
 		
 		try {
-			boolean res = 
-					(boolean) new CallableUtil<Boolean>().execute(callable, 5, TimeUnit.MINUTES);
-			
-			return res;
+			return new CallableUtil<Boolean>().execute(callable, 5, TimeUnit.MINUTES);
 		} catch (Exception ex) {					
 			// if run without throwing an exception, but resulting in true or false, return result
 			// if throws an exception, the registry could not be queried, so we are considered down
