@@ -139,7 +139,7 @@ public class Unmarshaller {
 							.equalsIgnoreCase(elementName)) {
 						// Only the first character is kept, so "ab" becomes 'a'. Empty text throws
 						// StringIndexOutOfBoundsException.
-						charList.add((char) childElement.getTextContent()
+						charList.add(childElement.getTextContent()
 								.charAt(0));
 						if (buffer == null)
 							break;
@@ -159,7 +159,7 @@ public class Unmarshaller {
 			} else {
 				SOAPElement tempElement = nextElement();
 				assert tempElement.getLocalName().equals(elementName) : "Incorrect argument encountered";
-				return new Character((char) tempElement.getTextContent()
+				return new Character(tempElement.getTextContent()
 						.charAt(0));
 			}
 		}
@@ -498,7 +498,7 @@ public class Unmarshaller {
 				schemaNSPrefix))) == null) {
 			// Without xsi:type the reader cannot pick a concrete class, so the mapped name is
 			// added under an ags prefix. Java types not in the map get no attribute.
-			String uniqueValue = (String) aoUniqueValueMap.get(type.getName());
+			String uniqueValue = aoUniqueValueMap.get(type.getName());
 			if (uniqueValue != null) {
 				element.addAttribute(new QName(
 						"http://www.w3.org/2001/XMLSchema-instance", "type",

@@ -862,8 +862,7 @@ public class SiteManager {
         }
 
         List<Exception> syncFailures = new ArrayList<Exception>();
-        // The 10 is paired with MAX_SITE_SYCN_TIME_UNIT, which is minutes.
-        List<Future<String>> results = CallableUtil.execute(callables, 10, MAX_SITE_SYCN_TIME_UNIT);
+        List<Future<String>> results = CallableUtil.execute(callables, MAX_SITE_SYNC_TIME, MAX_SITE_SYCN_TIME_UNIT);
         // Every future is awaited, even after one fails, so all machine failures are collected and
         // reported together rather than only the first.
         for (Future<String> result : results) {
@@ -1620,7 +1619,7 @@ public class SiteManager {
 
 					_logger.debug("Generating SSL Certificate.");
 					SSLManager.generateCertificate(null, null, -1, null, null,
-							12000, localMachine, true);
+							SSLManager.SELF_SIGNED_CERTIFICATE_VALIDITY, localMachine, true);
 
 				}
 
@@ -2134,7 +2133,7 @@ public class SiteManager {
                             callables.add(new MachineCopyConfigStoreToLocalCallable(machine, adminToken, AsyncJobsManager.getAsyncJobId()));
                     }
                     // All machines are notified in parallel with a 15 minute limit.
-                    List<Future<Void>> result = CallableUtil.execute(callables, 15, MAX_UPDATE_SITE_MODE_TIME_UNIT);
+                    List<Future<Void>> result = CallableUtil.execute(callables, MAX_UPDATE_SITE_MODE_TIME, MAX_UPDATE_SITE_MODE_TIME_UNIT);
                     for (Future<Void> each : result) {
                             try {                
                                     // get() waits for each machine; any failure, including a
@@ -2165,7 +2164,7 @@ public class SiteManager {
                     }
                     // Same 15 minute parallel run as the config copy; per-machine failures are
                     // ignored.
-                    List<Future<Void>> result = CallableUtil.execute(callables, 15, MAX_UPDATE_SITE_MODE_TIME_UNIT);
+                    List<Future<Void>> result = CallableUtil.execute(callables, MAX_UPDATE_SITE_MODE_TIME, MAX_UPDATE_SITE_MODE_TIME_UNIT);
                     for (Future<Void> each : result) {
                             try {                
                                     each.get();
@@ -2252,7 +2251,7 @@ public class SiteManager {
                     }
                     // 15 minute parallel run; a machine that fails keeps its local configurations
                     // and the operation still reports success.
-                    List<Future<Void>> result = CallableUtil.execute(callables, 15, MAX_UPDATE_SITE_MODE_TIME_UNIT);
+                    List<Future<Void>> result = CallableUtil.execute(callables, MAX_UPDATE_SITE_MODE_TIME, MAX_UPDATE_SITE_MODE_TIME_UNIT);
                     for (Future<Void> each : result) {
                             try {                
                                     each.get();
@@ -5478,7 +5477,7 @@ public class SiteManager {
         // The callback test runs before any deployment. Any failure propagates unchanged, and the
         // catch only rethrows.
         AdminClient adminClient = new AdminClient();
-        String soapURL = (String)adminClient.getServerEnvironmentProperties().get("SoapURL");
+        String soapURL = adminClient.getServerEnvironmentProperties().get("SoapURL");
         ConfigFactoryProcessor.getInstance().test();
         reportCurrentStatus(AgsadminLogCode.CALLBACK_URL_TEST_SUCCESSFUL.params(soapURL));
       } catch (Exception e) {
@@ -10738,7 +10737,7 @@ public class SiteManager {
             if (existingJobID != null) {
                 return existingJobID;
             }
-            if (previousStatus.equals((Object)SiteManager.UpgradeStatus.IN_PROGRESS)) {
+            if (previousStatus.equals(SiteManager.UpgradeStatus.IN_PROGRESS)) {
                 throw new UpgradeInProgressException();
             }
             try {
@@ -10775,7 +10774,7 @@ public class SiteManager {
                 if (resultObj != null) {
                     final JSONObject result = new JSONObject(String.valueOf(resultObj));
                     final AsyncJobStatus status = this._configStore.getAsyncJobStatus(jobID);
-                    if (result.get("type").equals("ASYNC_UPGRADE_RESULT") && status.equals((Object)jobStatus)) {
+                    if (result.get("type").equals("ASYNC_UPGRADE_RESULT") && status.equals(jobStatus)) {
                         return result;
                     }
                 }

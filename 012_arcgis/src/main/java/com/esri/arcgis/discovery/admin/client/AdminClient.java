@@ -1214,7 +1214,7 @@ public class AdminClient {
 				}
 			}
 
-			return (String[]) accessibleFolders.toArray(new String[0]);
+			return accessibleFolders.toArray(new String[0]);
 		} catch (Exception e) {
 			logger.debug(e.getLocalizedMessage());
 			throw new AdminClientException(e);
@@ -1286,7 +1286,7 @@ public class AdminClient {
 			for(Resource authorizedResource : authorizedResources){
 				accessibleFolders.add(resourceFolderMap.get(authorizedResource.toString()));
 			}
-			return (Folder[]) accessibleFolders.toArray(new Folder[0]);
+			return accessibleFolders.toArray(new Folder[0]);
 		} catch (Exception e) {
 			logger.debug(e.getLocalizedMessage());
 			throw new AdminClientException(e);
@@ -1312,7 +1312,7 @@ public class AdminClient {
 				if (!isRootFolder(folderName))
 					folderNames.add(folderName);
 			}
-			return (String[]) folderNames.toArray(new String[0]);
+			return folderNames.toArray(new String[0]);
 		} catch (Exception e) {
 			logger.debug(e.getLocalizedMessage());
 			throw new AdminClientException(e);
@@ -1861,7 +1861,7 @@ public class AdminClient {
 			serviceCfgs.add(new ServiceCfg(getService(fqsn.getFolderName(),
 					fqsn.getServiceName(), fqsn.getServiceType())));
 		}
-		return (ServiceCfg[]) serviceCfgs.toArray(new ServiceCfg[0]);
+		return serviceCfgs.toArray(new ServiceCfg[0]);
 	}
 
 	private Service getServiceOverURL(String folderName, String serviceName,
@@ -1902,12 +1902,12 @@ public class AdminClient {
 		JSONObject json = new JSONObject(data);
 		Iterator<String> clusterNames = json.keys();
 		while (clusterNames.hasNext()) {
-			String clusterName = (String) clusterNames.next();
+			String clusterName = clusterNames.next();
 			JSONObject propsInJson = json.getJSONObject(clusterName);
 			Iterator<String> propNames = propsInJson.keys();
 			Properties props = new Properties();
 			while (propNames.hasNext()) {
-				String propName = (String) propNames.next();
+				String propName = propNames.next();
 				String propValue = propsInJson.getString(propName);
 				props.setProperty(propName, propValue);
 			}
@@ -1959,8 +1959,7 @@ public class AdminClient {
 			HashMap<String,String>  props = new HashMap<String,String>();
 			props.put("token", token);
 			inStream = HttpUtil.getFromURL(url, props, username, password, createHeaderWithRequestId());
-			String jsonString = StreamUtil.readStringFromStream(inStream);
-			return jsonString;
+			return StreamUtil.readStringFromStream(inStream);
 		} finally {
 			if (inStream != null)
 				inStream.close();
@@ -1981,7 +1980,7 @@ public class AdminClient {
 			String jsonSD = sdsInJson.getString(i);
 			sds.add(ServerDirectory.fromJSONString(jsonSD));
 		}
-		return (ServerDirectory[]) sds.toArray(new ServerDirectory[0]);
+		return sds.toArray(new ServerDirectory[0]);
 	}
 
 	/**
@@ -1996,7 +1995,7 @@ public class AdminClient {
 				sdsOfType.add(sd);
 			}
 		}
-		return (ServerDirectory[]) sdsOfType
+		return sdsOfType
 				.toArray(new ServerDirectory[0]);
 	}
 
@@ -2073,7 +2072,7 @@ public class AdminClient {
 				folders.add(folderName);
 			}
 		}
-		return (String[]) folders.toArray(new String[0]);
+		return folders.toArray(new String[0]);
 	}
 
 	public static boolean isSiteConfigured() {
@@ -2255,8 +2254,7 @@ public class AdminClient {
 			HashMap<String,String> props = new HashMap<String,String>();
 			props.put("id", id);
 			props.put("token", token);
-			JSONObject response = HttpUtil.postPropsToURL(url, props, createHeaderWithRequestId());
-			return response;
+			return HttpUtil.postPropsToURL(url, props, createHeaderWithRequestId());
 		} catch (Exception e) {
 			logger.debug(e.getLocalizedMessage());
 			throw new AdminClientException(e);

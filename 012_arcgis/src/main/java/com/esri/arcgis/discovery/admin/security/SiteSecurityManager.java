@@ -355,9 +355,7 @@ public class SiteSecurityManager implements ResourceManager
 				roleStore.getRolesForUser(username, tempRolenames, null, -1);
 			}
 			
-			Privilege privilege = getPrivilegeForRoles(tempRolenames);
-			
-			return privilege;
+			return getPrivilegeForRoles(tempRolenames);
 		} 
 		catch( Exception e ) {
 			LogCode code = AgsadminLogCode.FAILED_TO_COMPUTE_PRIVILEGE_FOR_USER.params(username);
@@ -854,8 +852,7 @@ public class SiteSecurityManager implements ResourceManager
 			tp.setUsername(username);
 			tp.setExpires(expiration);
 			
-			Token token = SiteManager.getInstance().getAdminTokenManager().generateToken(tp);
-			return token;
+			return SiteManager.getInstance().getAdminTokenManager().generateToken(tp);
         } catch( Exception e ) {
         	LogCode code = AgsadminLogCode.TOKEN_GEN_FAILED.params(username);
 			this.logger.log(Level.SEVERE, code, e);
@@ -1047,8 +1044,8 @@ public class SiteSecurityManager implements ResourceManager
 						}
 						
 						if (portalToken == null) {
-							portalToken = (String)appCtx.getAllRequestProperties().get("token");
-							referer = (String)appCtx.getAllRequestProperties().get("referer");
+							portalToken = appCtx.getAllRequestProperties().get("token");
+							referer = appCtx.getAllRequestProperties().get("referer");
 						}
 						
 						if (portalToken == null || referer == null) {
@@ -1089,8 +1086,8 @@ public class SiteSecurityManager implements ResourceManager
 						}
 							
 						if (portalToken == null) {
-							portalToken = (String)appCtx.getAllRequestProperties().get("token");
-							referer = (String)appCtx.getAllRequestProperties().get("referer");
+							portalToken = appCtx.getAllRequestProperties().get("token");
+							referer = appCtx.getAllRequestProperties().get("referer");
 						}
 
 						if (portalToken == null || referer == null) {
@@ -1164,8 +1161,8 @@ public class SiteSecurityManager implements ResourceManager
 			
 			if (portalToken == null) {
 				AdminOperationContext appCtx = AdminOperationContextManager.getContext();
-				portalToken = (String) appCtx.getAllRequestProperties().get("token");
-				referer = (String) appCtx.getAllRequestProperties().get("referer");
+				portalToken = appCtx.getAllRequestProperties().get("token");
+				referer = appCtx.getAllRequestProperties().get("referer");
 			}
 			
 			if (portalToken == null || referer == null) {
@@ -1191,8 +1188,8 @@ public class SiteSecurityManager implements ResourceManager
 			}
 			if (portalToken == null) {
 				AdminOperationContext appCtx = AdminOperationContextManager.getContext();
-				portalToken = (String) appCtx.getAllRequestProperties().get("token");
-				referrer = (String) appCtx.getAllRequestProperties().get("referer");
+				portalToken = appCtx.getAllRequestProperties().get("token");
+				referrer = appCtx.getAllRequestProperties().get("referer");
 			}
 
 			if (portalToken == null || referrer == null) {
@@ -1264,8 +1261,8 @@ public class SiteSecurityManager implements ResourceManager
 		String referer = null;
 		
 		if (portalToken == null) {
-			portalToken = (String)appCtx.getAllRequestProperties().get("token");
-			referer = (String)appCtx.getAllRequestProperties().get("referer");
+			portalToken = appCtx.getAllRequestProperties().get("token");
+			referer = appCtx.getAllRequestProperties().get("referer");
 		}
 		
 		PlatformServicesManager platformServicesManager = SiteManager.getInstance().getPlatformServicesManager();

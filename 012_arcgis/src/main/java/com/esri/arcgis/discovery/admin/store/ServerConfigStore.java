@@ -2113,7 +2113,7 @@ public class ServerConfigStore implements ConfigStore {
 	    String clusterKey = getClusterLockLookupKey(clusterName);
 	    String clusterCtxKey = getClusterLockLookupKeyForContext(clusterName, ctx);
 
-	    Lock clusterLock = (Lock)this.locks.get(clusterKey);
+	    Lock clusterLock = this.locks.get(clusterKey);
 	    if ((clusterLock == null) && (ctx != null)) {
 	      clusterLock = ctx.getLock(clusterCtxKey);
 	    }
@@ -2129,7 +2129,7 @@ public class ServerConfigStore implements ConfigStore {
 	    String siteKey = getSiteLockLookupKey();
 	    String siteCtxKey = getSiteLockLookupKeyForContext(ctx);
 
-	    Lock siteLock = (Lock)this.locks.get(siteKey);
+	    Lock siteLock = this.locks.get(siteKey);
 	    if ((siteLock == null) && (ctx != null)) {
 	      siteLock = ctx.getLock(siteCtxKey);
 	    }
@@ -2147,7 +2147,7 @@ public class ServerConfigStore implements ConfigStore {
 	   */
 	  private boolean isLockAlreadyAcquiredAddRef(String key, String ctxKey, AdminOperationContext ctx)
 	  {
-	    Lock lock = (Lock)this.locks.get(key);
+	    Lock lock = this.locks.get(key);
 	    if ((lock == null) && (ctx != null)) {
 	      lock = ctx.getLock(ctxKey);
 	    }
@@ -2174,7 +2174,7 @@ public class ServerConfigStore implements ConfigStore {
 	   */
 	  private void releaseLock(String resourceName, String key, String ctxKey, AdminOperationContext ctx)
 	  {
-	    Lock lock = (Lock)this.locks.get(key);
+	    Lock lock = this.locks.get(key);
 
 	    if ((lock == null) && (ctx != null)) {
 	      lock = ctx.getLock(ctxKey);
@@ -2401,7 +2401,7 @@ public class ServerConfigStore implements ConfigStore {
 	          }
 	        }
 	      }
-	      return (ServerMachine[])machines.toArray(new ServerMachine[machines.size()]);
+	      return machines.toArray(new ServerMachine[machines.size()]);
 	    }
 	    catch (Exception e)
 	    {
@@ -3496,7 +3496,7 @@ public class ServerConfigStore implements ConfigStore {
 					}
 				}
 			}
-			return (ServiceCfg[]) serviceCfgs.toArray(new ServiceCfg[0]);
+			return serviceCfgs.toArray(new ServiceCfg[0]);
 
 		} catch (Exception ex) {
 			getLogger().debug(ex);
@@ -3576,7 +3576,7 @@ public class ServerConfigStore implements ConfigStore {
 					}
 				}
 			}
-			return (ServiceCfg[]) serviceCfgs.toArray(new ServiceCfg[serviceCfgs.size()]);
+			return serviceCfgs.toArray(new ServiceCfg[serviceCfgs.size()]);
 		} catch (Exception exp) {
 			throw new AdminException(exp);
 		}
@@ -3601,7 +3601,7 @@ public class ServerConfigStore implements ConfigStore {
 				}
 			}
 
-			return (ServiceCfg[]) serviceCfgsForCluster
+			return serviceCfgsForCluster
 					.toArray(new ServiceCfg[serviceCfgsForCluster.size()]);
 
 		} catch (Exception e) {
@@ -6492,8 +6492,7 @@ public class ServerConfigStore implements ConfigStore {
 				return null;
 			}
 			byte[] content = persistenceSet1Helper().getConfigItemContentAsBytes(_customdataProviderContainerName, name);
-			ByteArrayInputStream in = new ByteArrayInputStream(content);
-			return in;
+			return new ByteArrayInputStream(content);
 
 		} catch (Exception e) {
 			throw new AdminException(e);
@@ -9195,7 +9194,7 @@ public class ServerConfigStore implements ConfigStore {
 
 			Iterator<String> keys = jsonObj.keys();
 			while( keys.hasNext() ) {
-				String key = (String)keys.next();
+				String key = keys.next();
 				JSONArray properties = jsonObj.getJSONArray(key);
 				for(int j=0; j < properties.length(); j++)
 				{
@@ -9203,7 +9202,7 @@ public class ServerConfigStore implements ConfigStore {
 					Iterator<String> objkeys = obj.keys();
 					while( objkeys.hasNext() )
 					{
-						String objkey = (String)objkeys.next();
+						String objkey = objkeys.next();
 						String propValue = obj.getString(objkey);
 
 						if( propValue.contains(oldSystemDir)) {

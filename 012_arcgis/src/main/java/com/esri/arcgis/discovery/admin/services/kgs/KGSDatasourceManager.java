@@ -211,8 +211,7 @@ public class KGSDatasourceManager implements IKGSDatasourceManager {
     // JSONObject; reflection and cast errors propagate.
     Class<?>  dsClass = Class.forName(className);
     Constructor<?> constructor = dsClass.getConstructor(JSONObject.class);
-    DataSource dataSource = (DataSource) constructor.newInstance(dataSourceDefinition);
-    return dataSource;
+    return (DataSource) constructor.newInstance(dataSourceDefinition);
   }
 
   @Override
@@ -275,7 +274,7 @@ public class KGSDatasourceManager implements IKGSDatasourceManager {
     // The ConcurrentHashMap iterator tolerates removals made during this loop.
     for (Map.Entry<String, DataSource> entry : cache.entrySet()) {
       DataSource cachedDataSource = entry.getValue();
-      JSONObject currentConnectionInfo = (JSONObject) allCurrentDataItems.get(entry.getKey());
+      JSONObject currentConnectionInfo = allCurrentDataItems.get(entry.getKey());
       if (cachedDataSource instanceof IGraphDataSource && null != currentConnectionInfo) {
         JSONObject cachedDataSourceConnectionInfo = ((IGraphDataSource) cachedDataSource).getConnectionInfo();
         if (null != cachedDataSourceConnectionInfo

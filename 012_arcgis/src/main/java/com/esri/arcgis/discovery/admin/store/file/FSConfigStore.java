@@ -886,7 +886,7 @@ public class FSConfigStore implements ConfigStore {
                 		                // directory is empty and deleted, or when any exception is
                 		                // logged.
                 		                while (f.listFiles().length != 0) {
-                		                    Thread.sleep(2000);   
+                		                    Thread.sleep(DIR_CLEANER_POLL_INTERVAL);   
                 		                }
         		                        f.delete(); // must be empty for us to delete it
             		                } catch (Exception ex) {
@@ -4121,7 +4121,7 @@ public class FSConfigStore implements ConfigStore {
     try {
       String securityConfigFilePath = _securityStoreDirPath + File.separator + "security-config.json";
       //  Under a write lock, move the file timestamp one second past the current time.
-      lock = FSLockManager.writeLock(securityConfigFilePath, 60000);
+      lock = FSLockManager.writeLock(securityConfigFilePath, MAX_LOCK_WAIT_TIME_MILLIS);
 	  // A null lock means the lock was not obtained; the timestamp is then left unchanged and the
 	  // caller gets an AdminException.
 	  if ( lock == null )
@@ -4209,8 +4209,7 @@ public class FSConfigStore implements ConfigStore {
 			// keep the stored value if it cannot be decrypted
 		}   
       }
-      SecurityConfig sc = SecurityConfig.fromJSONString(json.toString());
-      return sc;      
+      return SecurityConfig.fromJSONString(json.toString());
     }
     catch (Exception e) {
       throw new AdminException(e);
@@ -5240,7 +5239,7 @@ public class FSConfigStore implements ConfigStore {
 		Lock lock = null;
 		try {
 			// Waits up to 60000 ms (one minute) for the folder lock.
-			lock = acquireFolderLock(reportsDir, 60000);
+			lock = acquireFolderLock(reportsDir, MAX_LOCK_WAIT_TIME_MILLIS);
 			File dir = new File(reportsDir);
 			ArrayList<ServiceStartupReport> reports = new ArrayList<ServiceStartupReport>();
 			File[] files = dir.listFiles(new AFilenameFilter(".report"));
@@ -6954,7 +6953,7 @@ public class FSConfigStore implements ConfigStore {
 			// When this store holds nothing under the key, the lock registered in the current
 			// operation context is used instead.
 			if (metricLock == null && ctx != null) 
-				metricLock = (com.esri.arcgis.discovery.lock.Lock)ctx.getLock(metricCtxKey);
+				metricLock = ctx.getLock(metricCtxKey);
 			if (metricLock != null) {
 				// Increase lock's ref count
 				metricLock.addRef();
@@ -6965,7 +6964,7 @@ public class FSConfigStore implements ConfigStore {
 			String siteCtxKey = getSiteLockLookupKeyForContext(ctx);
 			com.esri.arcgis.discovery.lock.Lock siteLock = locks.get(siteKey);
 			if (siteLock == null && ctx != null)
-				siteLock = (com.esri.arcgis.discovery.lock.Lock)ctx.getLock(siteCtxKey);
+				siteLock = ctx.getLock(siteCtxKey);
 			// A site lock already held, here or in the context, covers the metric. No metric lock
 			// is taken or registered in that case.
 			if (siteLock != null) 
@@ -7010,7 +7009,7 @@ public class FSConfigStore implements ConfigStore {
 		String metricCtxKey =  getMetricLockLookupKeyForContext(metricName, ctx);
 		com.esri.arcgis.discovery.lock.Lock metricLock = locks.get(metricKey);
 		if (metricLock == null && ctx != null) 
-			metricLock = (com.esri.arcgis.discovery.lock.Lock)ctx.getLock(metricCtxKey);
+			metricLock = ctx.getLock(metricCtxKey);
 		if (metricLock != null) {
 			// release() returns the remaining count. Entries are dropped only when it reaches zero
 			// or below, so every acquire that added a reference needs its own release.
