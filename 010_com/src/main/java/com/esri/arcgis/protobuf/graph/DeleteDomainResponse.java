@@ -47,8 +47,8 @@ public final class DeleteDomainResponse {
         private EsriGraphTypes.Error m_error;
         private byte m_memoizedIsInitialized;
 
-        private GraphDomainDeleteResponse (GeneratedMessage.Builder<?> paramBuilder) {
-            super(paramBuilder);
+        private GraphDomainDeleteResponse (GeneratedMessage.Builder<?> builder) {
+            super(builder);
             m_memoizedIsInitialized = -1;
         }
 
@@ -61,17 +61,17 @@ public final class DeleteDomainResponse {
         }
 
         public int getSerializedSize() {
-            int i = memoizedSize;
-            if (i != -1) {
-                return i;
+            int size = memoizedSize;
+            if (size != -1) {
+                return size;
             } else {
-                i = 0;
+                size = 0;
                 if ((1 & m_bitField0_) != 0) {
-                    i += CodedOutputStream.computeMessageSize(1, getError());
+                    size += CodedOutputStream.computeMessageSize(1, getError());
                 }
-                i += getUnknownFields().getSerializedSize();
-                memoizedSize = i;
-                return i;
+                size += getUnknownFields().getSerializedSize();
+                memoizedSize = size;
+                return size;
             }
         }
 
@@ -85,10 +85,10 @@ public final class DeleteDomainResponse {
         }
 
         public final boolean isInitialized() {
-            byte byte0 = m_memoizedIsInitialized;
-            if (byte0 == 1)
+            byte isInitialized = m_memoizedIsInitialized;
+            if (isInitialized == 1)
                 return true;
-            if (byte0 == 0) {
+            if (isInitialized == 0) {
                 return false;
             } else {
                 m_memoizedIsInitialized = 1;
@@ -96,10 +96,10 @@ public final class DeleteDomainResponse {
             }
         }
 
-        public void writeTo(CodedOutputStream paramCodedOutputStream) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((1 & m_bitField0_) != 0)
-                paramCodedOutputStream.writeMessage(1, getError());
-            getUnknownFields().writeTo(paramCodedOutputStream);
+                output.writeMessage(1, getError());
+            getUnknownFields().writeTo(output);
         }
 
         public boolean hasError() {
@@ -120,81 +120,81 @@ public final class DeleteDomainResponse {
                 return m_error;
         }
 
-        public boolean equals(Object paramObject) {
-            if (paramObject == this)
+        public boolean equals(Object obj) {
+            if (obj == this)
                 return true;
-            if (!(paramObject instanceof GraphDomainDeleteResponse))
-                return super.equals(paramObject);
-            GraphDomainDeleteResponse graphdomaindeleteresponse = (GraphDomainDeleteResponse)paramObject;
-            if (hasError() != graphdomaindeleteresponse.hasError())
+            if (!(obj instanceof GraphDomainDeleteResponse))
+                return super.equals(obj);
+            GraphDomainDeleteResponse other = (GraphDomainDeleteResponse)obj;
+            if (hasError() != other.hasError())
                 return false;
             boolean flag = hasError();
-            if (flag && !getError().equals(graphdomaindeleteresponse.getError()))
+            if (flag && !getError().equals(other.getError()))
                 return false;
-            return getUnknownFields().equals(graphdomaindeleteresponse.getUnknownFields());
+            return getUnknownFields().equals(other.getUnknownFields());
         }
 
         public int hashCode() {
-            int i = memoizedHashCode;
-            if (i != 0) {
-                return i;
+            int hash = memoizedHashCode;
+            if (hash != 0) {
+                return hash;
             } else {
-                i = 19 * 41 + getDescriptor().hashCode();
+                hash = 19 * 41 + getDescriptor().hashCode();
                 boolean flag = hasError();
                 if (flag)
-                    i = 53 * (37 * i + 1) + getError().hashCode();
-                i = 29 * i + getUnknownFields().hashCode();
-                memoizedHashCode = i;
-                return i;
+                    hash = 53 * (37 * hash + 1) + getError().hashCode();
+                hash = 29 * hash + getUnknownFields().hashCode();
+                memoizedHashCode = hash;
+                return hash;
             }
         }
 
-        public static GraphDomainDeleteResponse parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException {
-            return ((GraphDomainDeleteResponse) (PARSER.parseFrom(paramByteBuffer)));
+        public static GraphDomainDeleteResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return ((GraphDomainDeleteResponse) (PARSER.parseFrom(data)));
         }
 
-        public static GraphDomainDeleteResponse parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)throws InvalidProtocolBufferException {
-            return ((GraphDomainDeleteResponse) (PARSER.parseFrom(paramByteBuffer, paramExtensionRegistryLite)));
+        public static GraphDomainDeleteResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException {
+            return ((GraphDomainDeleteResponse) (PARSER.parseFrom(data, extensionRegistry)));
         }
 
-        public static GraphDomainDeleteResponse parseFrom(ByteString paramByteString)throws InvalidProtocolBufferException {
-            return ((GraphDomainDeleteResponse) (PARSER.parseFrom(paramByteString)));
+        public static GraphDomainDeleteResponse parseFrom(ByteString data)throws InvalidProtocolBufferException {
+            return ((GraphDomainDeleteResponse) (PARSER.parseFrom(data)));
         }
 
-        public static GraphDomainDeleteResponse parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)throws InvalidProtocolBufferException {
-            return ((GraphDomainDeleteResponse) (PARSER.parseFrom(paramByteString, paramExtensionRegistryLite)));
+        public static GraphDomainDeleteResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException {
+            return ((GraphDomainDeleteResponse) (PARSER.parseFrom(data, extensionRegistry)));
         }
 
-        public static GraphDomainDeleteResponse parseFrom(byte[] paramArrayOfByte)throws InvalidProtocolBufferException {
-            return ((GraphDomainDeleteResponse) (PARSER.parseFrom(paramArrayOfByte)));
+        public static GraphDomainDeleteResponse parseFrom(byte[] data)throws InvalidProtocolBufferException {
+            return ((GraphDomainDeleteResponse) (PARSER.parseFrom(data)));
         }
 
-        public static GraphDomainDeleteResponse parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)throws InvalidProtocolBufferException {
-            return ((GraphDomainDeleteResponse) (PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite)));
+        public static GraphDomainDeleteResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException {
+            return ((GraphDomainDeleteResponse) (PARSER.parseFrom(data, extensionRegistry)));
         }
 
-        public static GraphDomainDeleteResponse parseFrom(InputStream paramInputStream)throws IOException {
-            return ((GraphDomainDeleteResponse) (GeneratedMessage.parseWithIOException(PARSER, paramInputStream)));
+        public static GraphDomainDeleteResponse parseFrom(InputStream input)throws IOException {
+            return ((GraphDomainDeleteResponse) (GeneratedMessage.parseWithIOException(PARSER, input)));
         }
 
-        public static GraphDomainDeleteResponse parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)throws IOException {
-            return ((GraphDomainDeleteResponse) (GeneratedMessage.parseWithIOException(PARSER, paramInputStream, paramExtensionRegistryLite)));
+        public static GraphDomainDeleteResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)throws IOException {
+            return ((GraphDomainDeleteResponse) (GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry)));
         }
 
-        public static GraphDomainDeleteResponse parseDelimitedFrom(InputStream paramInputStream) throws IOException {
-            return ((GraphDomainDeleteResponse) (GeneratedMessage.parseDelimitedWithIOException(PARSER, paramInputStream)));
+        public static GraphDomainDeleteResponse parseDelimitedFrom(InputStream input) throws IOException {
+            return ((GraphDomainDeleteResponse) (GeneratedMessage.parseDelimitedWithIOException(PARSER, input)));
         }
 
-        public static GraphDomainDeleteResponse parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-            return ((GraphDomainDeleteResponse) (GeneratedMessage.parseDelimitedWithIOException(PARSER, paramInputStream, paramExtensionRegistryLite)));
+        public static GraphDomainDeleteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return ((GraphDomainDeleteResponse) (GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry)));
         }
 
-        public static GraphDomainDeleteResponse parseFrom(CodedInputStream paramCodedInputStream)throws IOException {
-            return ((GraphDomainDeleteResponse) (GeneratedMessage.parseWithIOException(PARSER, paramCodedInputStream)));
+        public static GraphDomainDeleteResponse parseFrom(CodedInputStream input)throws IOException {
+            return ((GraphDomainDeleteResponse) (GeneratedMessage.parseWithIOException(PARSER, input)));
         }
 
-        public static GraphDomainDeleteResponse parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)throws IOException {
-            return ((GraphDomainDeleteResponse) (GeneratedMessage.parseWithIOException(PARSER, paramCodedInputStream, paramExtensionRegistryLite)));
+        public static GraphDomainDeleteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)throws IOException {
+            return ((GraphDomainDeleteResponse) (GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry)));
         }
 
         public Builder newBuilderForType() {
@@ -205,12 +205,12 @@ public final class DeleteDomainResponse {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(GraphDomainDeleteResponse paramGraphDomainDeleteResponse) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(paramGraphDomainDeleteResponse);
+        public static Builder newBuilder(GraphDomainDeleteResponse prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        protected Builder newBuilderForType(AbstractMessage.BuilderParent paramBuilderParent) {
-            Builder builder = new Builder(paramBuilderParent);
+        protected Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
+            Builder builder = new Builder(parent);
             return builder;
         }
 
@@ -242,16 +242,16 @@ public final class DeleteDomainResponse {
             DEFAULT_INSTANCE = new GraphDomainDeleteResponse();
             PARSER = new AbstractParser<GraphDomainDeleteResponse>() {
 
-                public GraphDomainDeleteResponse parsePartialFrom(CodedInputStream paramAnonymousCodedInputStream, ExtensionRegistryLite paramAnonymousExtensionRegistryLite) throws InvalidProtocolBufferException {
+                public GraphDomainDeleteResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     Builder builder = GraphDomainDeleteResponse.newBuilder();
                     try {
-                        builder.mergeFrom(paramAnonymousCodedInputStream, paramAnonymousExtensionRegistryLite);
-                    } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
-                        throw invalidprotocolbufferexception.setUnfinishedMessage(builder.buildPartial());
-                    } catch (UninitializedMessageException uninitializedmessageexception) {
-                        throw uninitializedmessageexception.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                    } catch (IOException ioexception) {
-                        throw (new InvalidProtocolBufferException(ioexception)).setUnfinishedMessage(builder.buildPartial());
+                        builder.mergeFrom(input, extensionRegistry);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(builder.buildPartial());
+                    } catch (UninitializedMessageException e) {
+                        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                    } catch (IOException e) {
+                        throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
                     }
                     return builder.buildPartial();
                 }
@@ -278,8 +278,8 @@ public final class DeleteDomainResponse {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder (AbstractMessage.BuilderParent paramBuilderParent) {
-                super(paramBuilderParent);
+            private Builder (AbstractMessage.BuilderParent parent) {
+                super(parent);
                 maybeForceBuilderInitialization();
             }
 
@@ -303,47 +303,47 @@ public final class DeleteDomainResponse {
             }
 
             public GraphDomainDeleteResponse build() {
-                GraphDomainDeleteResponse graphdomaindeleteresponse = buildPartial();
-                if (!graphdomaindeleteresponse.isInitialized()) {
-                    throw newUninitializedMessageException(graphdomaindeleteresponse);
+                GraphDomainDeleteResponse result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 } else {
-                    return graphdomaindeleteresponse;
+                    return result;
                 }
             }
 
             public GraphDomainDeleteResponse buildPartial() {
-                GraphDomainDeleteResponse graphdomaindeleteresponse = new GraphDomainDeleteResponse(this);
+                GraphDomainDeleteResponse result = new GraphDomainDeleteResponse(this);
                 if (m_bitField0_ != 0)
-                    buildPartial0(graphdomaindeleteresponse);
+                    buildPartial0(result);
                 onBuilt();
-                return graphdomaindeleteresponse;
+                return result;
             }
 
-            public Builder mergeFrom(Message paramMessage) {
-                if (paramMessage instanceof GraphDomainDeleteResponse)
-                    return mergeFrom((GraphDomainDeleteResponse)paramMessage);
+            public Builder mergeFrom(Message other) {
+                if (other instanceof GraphDomainDeleteResponse)
+                    return mergeFrom((GraphDomainDeleteResponse)other);
                 else
-                    super.mergeFrom(paramMessage);
+                    super.mergeFrom(other);
                 return this;
             }
 
-            private void buildPartial0(GraphDomainDeleteResponse paramGraphDomainDeleteResponse){
-                int i = m_bitField0_;
-                int j = 0;
-                if((1 & i) != 0)
+            private void buildPartial0(GraphDomainDeleteResponse result){
+                int from_bitField0_ = m_bitField0_;
+                int to_bitField0_ = 0;
+                if((1 & from_bitField0_) != 0)
                 {
-                    paramGraphDomainDeleteResponse.m_error = m_errorBuilder != null ? m_errorBuilder.build() : m_error;
-                    j |= 1;
+                    result.m_error = m_errorBuilder != null ? m_errorBuilder.build() : m_error;
+                    to_bitField0_ |= 1;
                 }
-                paramGraphDomainDeleteResponse.m_bitField0_ |= j;
+                result.m_bitField0_ |= to_bitField0_;
             }
 
-            public Builder mergeFrom(GraphDomainDeleteResponse graphdomaindeleteresponse) {
-                if (graphdomaindeleteresponse == GraphDomainDeleteResponse.getDefaultInstance())
+            public Builder mergeFrom(GraphDomainDeleteResponse other) {
+                if (other == GraphDomainDeleteResponse.getDefaultInstance())
                     return this;
-                if (graphdomaindeleteresponse.hasError())
-                    mergeError(graphdomaindeleteresponse.getError());
-                mergeUnknownFields(graphdomaindeleteresponse.getUnknownFields());
+                if (other.hasError())
+                    mergeError(other.getError());
+                mergeUnknownFields(other.getUnknownFields());
                 onChanged();
                 return this;
             }
@@ -352,29 +352,29 @@ public final class DeleteDomainResponse {
                 return true;
             }
 
-            public Builder mergeFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-                if (extensionregistrylite == null)
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                if (extensionRegistry == null)
                     throw new NullPointerException();
                 try {
-                    boolean flag = false;
-                    while (!flag) {
-                        int i = codedinputstream.readTag();
-                        switch (i) {
+                    boolean done = false;
+                    while (!done) {
+                        int tag = input.readTag();
+                        switch (tag) {
                             case 0:
-                                flag = true;
+                                done = true;
                                 break;
                             case 10:
-                                codedinputstream.readMessage(getErrorFieldBuilder().getBuilder(), extensionregistrylite);
+                                input.readMessage(getErrorFieldBuilder().getBuilder(), extensionRegistry);
                                 m_bitField0_ |= 1;
                                 break;
                             default:
-                                if (!super.parseUnknownField(codedinputstream, extensionregistrylite, i))
-                                    flag = true;
+                                if (!super.parseUnknownField(input, extensionRegistry, tag))
+                                    done = true;
                                 break;
                         }
                     }
-                } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
-                    throw invalidprotocolbufferexception.unwrapIOException();
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.unwrapIOException();
                 } finally {
                     onChanged();
                 }
@@ -396,15 +396,15 @@ public final class DeleteDomainResponse {
                 }
             }
 
-            public Builder setError(EsriGraphTypes.Error paramError) {
+            public Builder setError(EsriGraphTypes.Error value) {
                 if (m_errorBuilder == null) {
-                    if (paramError == null) {
+                    if (value == null) {
                         throw new NullPointerException();
                     } else {
-                        m_error = paramError;
+                        m_error = value;
                     }
                 } else {
-                    m_errorBuilder.setMessage(paramError);
+                    m_errorBuilder.setMessage(value);
                 }
                 m_bitField0_ |= 1;
                 onChanged();
@@ -422,14 +422,14 @@ public final class DeleteDomainResponse {
                 return this;
             }
 
-            public Builder mergeError(EsriGraphTypes.Error paramError) {
+            public Builder mergeError(EsriGraphTypes.Error value) {
                 if (m_errorBuilder == null) {
                     if ((1 & m_bitField0_) == 1 && m_error != null && m_error != EsriGraphTypes.Error.getDefaultInstance())
-                        getErrorBuilder().mergeFrom(paramError);
+                        getErrorBuilder().mergeFrom(value);
                     else
-                        m_error = paramError;
+                        m_error = value;
                 } else {
-                    m_errorBuilder.mergeFrom(paramError);
+                    m_errorBuilder.mergeFrom(value);
                 }
                 if (m_error != null) {
                     m_bitField0_ |= 1;
@@ -481,11 +481,11 @@ public final class DeleteDomainResponse {
 
     }
 
-    public static void registerAllExtensions(ExtensionRegistryLite extensionregistryLite) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static void registerAllExtensions(ExtensionRegistry extensionregistry) {
-        registerAllExtensions((ExtensionRegistryLite) extensionregistry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
     static {
