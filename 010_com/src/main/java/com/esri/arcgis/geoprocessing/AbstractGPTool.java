@@ -15,15 +15,15 @@ public abstract class AbstractGPTool implements GPTool
   }
 
   public String toString() {
-    StringBuffer localStringBuffer = new StringBuffer();
-    localStringBuffer.append("GPTool: " + getToolName() + " (" + getToolboxName() + ")");
+    StringBuffer buffer = new StringBuffer();
+    buffer.append("GPTool: " + getToolName() + " (" + getToolboxName() + ")");
     if (this.vals != null) {
-      localStringBuffer.append("\n\tParam values:");
+      buffer.append("\n\tParam values:");
       for (int i = 0; i < this.vals.length; i++) {
-        localStringBuffer.append("\n\t\t" + this.vals[i]);
+        buffer.append("\n\t\t" + this.vals[i]);
       }
     }
-    return localStringBuffer.toString();
+    return buffer.toString();
   }
 
   public static void setFlags(int[] paramArrayOfInt)
