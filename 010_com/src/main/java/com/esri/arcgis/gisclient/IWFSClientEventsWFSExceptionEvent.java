@@ -16,12 +16,12 @@ public class IWFSClientEventsWFSExceptionEvent extends EventObject {
 		super(source);
 	}
 
-	public void init(IWFSServiceDescription paramIWFSServiceDescription, String paramString1, String paramString2,
-			IWFSServiceExceptionHandler paramIWFSServiceExceptionHandler) {
-		pService = paramIWFSServiceDescription;
-		requestType = paramString1;
-		requestURL = paramString2;
-		pException = paramIWFSServiceExceptionHandler;
+	public void init(IWFSServiceDescription pService, String requestType, String requestURL,
+			IWFSServiceExceptionHandler pException) {
+		this.pService = pService;
+		this.requestType = requestType;
+		this.requestURL = requestURL;
+		this.pException = pException;
 	}
 
 	public final IWFSServiceDescription getPService() {

@@ -15,10 +15,10 @@ public class IWFSClientEventsWFSRequestEvent extends EventObject {
 		super(source);
 	}
 
-	public void init(IWFSServiceDescription paramIWFSServiceDescription, String paramString1, String paramString2) {
-		pService = paramIWFSServiceDescription;
-		requestType = paramString1;
-		requestURL = paramString2;
+	public void init(IWFSServiceDescription pService, String requestType, String requestURL) {
+		this.pService = pService;
+		this.requestType = requestType;
+		this.requestURL = requestURL;
 	}
 
 	public final IWFSServiceDescription getPService() {
