@@ -35,7 +35,7 @@ public class MakeQueryTable extends AbstractGPTool {
 
 	/** Get the in_table parameter. */
 	public Object getInTable() {
-		return (Object) vals[0];
+		return vals[0];
 	}
 
 	/** Set the in_table parameter. */
@@ -45,7 +45,7 @@ public class MakeQueryTable extends AbstractGPTool {
 
 	/** Get the out_table parameter. */
 	public Object getOutTable() {
-		return (Object) vals[1];
+		return vals[1];
 	}
 
 	/** Set the out_table parameter. */
@@ -65,7 +65,7 @@ public class MakeQueryTable extends AbstractGPTool {
 
 	/** Get the in_key_field parameter. */
 	public Object getInKeyField() {
-		return (Object) vals[3];
+		return vals[3];
 	}
 
 	/** Set the in_key_field parameter. */
@@ -75,7 +75,7 @@ public class MakeQueryTable extends AbstractGPTool {
 
 	/** Get the in_field parameter. */
 	public Object getInField() {
-		return (Object) vals[4];
+		return vals[4];
 	}
 
 	/** Set the in_field parameter. */
@@ -85,7 +85,7 @@ public class MakeQueryTable extends AbstractGPTool {
 
 	/** Get the where_clause parameter. */
 	public Object getWhereClause() {
-		return (Object) vals[5];
+		return vals[5];
 	}
 
 	/** Set the where_clause parameter. */

@@ -29,7 +29,7 @@ public class MakeRasterCatalogLayer extends AbstractGPTool {
 
 	/** Get the in_raster_catalog parameter. */
 	public Object getInRasterCatalog() {
-		return (Object) vals[0];
+		return vals[0];
 	}
 
 	/** Set the in_raster_catalog parameter. */
@@ -39,7 +39,7 @@ public class MakeRasterCatalogLayer extends AbstractGPTool {
 
 	/** Get the layer_name parameter. */
 	public Object getLayerName() {
-		return (Object) vals[1];
+		return vals[1];
 	}
 
 	/** Set the layer_name parameter. */
@@ -49,7 +49,7 @@ public class MakeRasterCatalogLayer extends AbstractGPTool {
 
 	/** Get the where_clause parameter. */
 	public Object getWhereClause() {
-		return (Object) vals[2];
+		return vals[2];
 	}
 
 	/** Set the where_clause parameter. */
@@ -59,7 +59,7 @@ public class MakeRasterCatalogLayer extends AbstractGPTool {
 
 	/** Get the workspace parameter. */
 	public Object getWorkspace() {
-		return (Object) vals[3];
+		return vals[3];
 	}
 
 	/** Set the workspace parameter. */
@@ -69,7 +69,7 @@ public class MakeRasterCatalogLayer extends AbstractGPTool {
 
 	/** Get the field_info parameter. */
 	public Object getFieldInfo() {
-		return (Object) vals[4];
+		return vals[4];
 	}
 
 	/** Set the field_info parameter. */

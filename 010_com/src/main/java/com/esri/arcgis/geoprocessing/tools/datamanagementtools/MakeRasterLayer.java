@@ -29,7 +29,7 @@ public class MakeRasterLayer extends AbstractGPTool {
 
 	/** Get the in_raster parameter. */
 	public Object getInRaster() {
-		return (Object) vals[0];
+		return vals[0];
 	}
 
 	/** Set the in_raster parameter. */
@@ -39,7 +39,7 @@ public class MakeRasterLayer extends AbstractGPTool {
 
 	/** Get the out_rasterlayer parameter. */
 	public Object getOutRasterlayer() {
-		return (Object) vals[1];
+		return vals[1];
 	}
 
 	/** Set the out_rasterlayer parameter. */
@@ -49,7 +49,7 @@ public class MakeRasterLayer extends AbstractGPTool {
 
 	/** Get the where_clause parameter. */
 	public Object getWhereClause() {
-		return (Object) vals[2];
+		return vals[2];
 	}
 
 	/** Set the where_clause parameter. */
@@ -59,7 +59,7 @@ public class MakeRasterLayer extends AbstractGPTool {
 
 	/** Get the envelope parameter. */
 	public Object getEnvelope() {
-		return (Object) vals[3];
+		return vals[3];
 	}
 
 	/** Set the envelope parameter. */
@@ -69,7 +69,7 @@ public class MakeRasterLayer extends AbstractGPTool {
 
 	/** Get the band_index parameter. */
 	public Object getBandIndex() {
-		return (Object) vals[4];
+		return vals[4];
 	}
 
 	/** Set the band_index parameter. */

@@ -30,7 +30,7 @@ public class MakeTableView extends AbstractGPTool {
 
 	/** Get the in_table parameter. */
 	public Object getInTable() {
-		return (Object) vals[0];
+		return vals[0];
 	}
 
 	/** Set the in_table parameter. */
@@ -40,7 +40,7 @@ public class MakeTableView extends AbstractGPTool {
 
 	/** Get the out_view parameter. */
 	public Object getOutView() {
-		return (Object) vals[1];
+		return vals[1];
 	}
 
 	/** Set the out_view parameter. */
@@ -50,7 +50,7 @@ public class MakeTableView extends AbstractGPTool {
 
 	/** Get the where_clause parameter. */
 	public Object getWhereClause() {
-		return (Object) vals[2];
+		return vals[2];
 	}
 
 	/** Set the where_clause parameter. */
@@ -60,7 +60,7 @@ public class MakeTableView extends AbstractGPTool {
 
 	/** Get the workspace parameter. */
 	public Object getWorkspace() {
-		return (Object) vals[3];
+		return vals[3];
 	}
 
 	/** Set the workspace parameter. */
@@ -70,7 +70,7 @@ public class MakeTableView extends AbstractGPTool {
 
 	/** Get the field_info parameter. */
 	public Object getFieldInfo() {
-		return (Object) vals[4];
+		return vals[4];
 	}
 
 	/** Set the field_info parameter. */

@@ -29,7 +29,7 @@ public class MakeWCSLayer extends AbstractGPTool {
 
 	/** Get the in_wcs_coverage parameter. */
 	public Object getInWcsCoverage() {
-		return (Object) vals[0];
+		return vals[0];
 	}
 
 	/** Set the in_wcs_coverage parameter. */
@@ -39,7 +39,7 @@ public class MakeWCSLayer extends AbstractGPTool {
 
 	/** Get the out_wcs_layer parameter. */
 	public Object getOutWcsLayer() {
-		return (Object) vals[1];
+		return vals[1];
 	}
 
 	/** Set the out_wcs_layer parameter. */
@@ -49,7 +49,7 @@ public class MakeWCSLayer extends AbstractGPTool {
 
 	/** Get the template parameter. */
 	public Object getTemplate() {
-		return (Object) vals[2];
+		return vals[2];
 	}
 
 	/** Set the template parameter. */
@@ -59,7 +59,7 @@ public class MakeWCSLayer extends AbstractGPTool {
 
 	/** Get the band_index parameter. */
 	public Object getBandIndex() {
-		return (Object) vals[3];
+		return vals[3];
 	}
 
 	/** Set the band_index parameter. */

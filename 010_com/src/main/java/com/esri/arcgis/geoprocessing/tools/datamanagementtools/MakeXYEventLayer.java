@@ -37,7 +37,7 @@ public class MakeXYEventLayer extends AbstractGPTool {
 
 	/** Get the table parameter. */
 	public Object getTable() {
-		return (Object) vals[0];
+		return vals[0];
 	}
 
 	/** Set the table parameter. */
@@ -47,7 +47,7 @@ public class MakeXYEventLayer extends AbstractGPTool {
 
 	/** Get the in_x_field parameter. */
 	public Object getInXField() {
-		return (Object) vals[1];
+		return vals[1];
 	}
 
 	/** Set the in_x_field parameter. */
@@ -57,7 +57,7 @@ public class MakeXYEventLayer extends AbstractGPTool {
 
 	/** Get the in_y_field parameter. */
 	public Object getInYField() {
-		return (Object) vals[2];
+		return vals[2];
 	}
 
 	/** Set the in_y_field parameter. */
@@ -67,7 +67,7 @@ public class MakeXYEventLayer extends AbstractGPTool {
 
 	/** Get the out_layer parameter. */
 	public Object getOutLayer() {
-		return (Object) vals[3];
+		return vals[3];
 	}
 
 	/** Set the out_layer parameter. */
@@ -77,7 +77,7 @@ public class MakeXYEventLayer extends AbstractGPTool {
 
 	/** Get the spatial_reference parameter. */
 	public Object getSpatialReference() {
-		return (Object) vals[4];
+		return vals[4];
 	}
 
 	/** Set the spatial_reference parameter. */
@@ -87,7 +87,7 @@ public class MakeXYEventLayer extends AbstractGPTool {
 
 	/** Get the in_z_field parameter. */
 	public Object getInZField() {
-		return (Object) vals[5];
+		return vals[5];
 	}
 
 	/** Set the in_z_field parameter. */

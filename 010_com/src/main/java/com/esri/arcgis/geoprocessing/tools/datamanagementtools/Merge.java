@@ -29,7 +29,7 @@ public class Merge extends AbstractGPTool {
 
 	/** Get the inputs parameter. */
 	public Object getInputs() {
-		return (Object) vals[0];
+		return vals[0];
 	}
 
 	/** Set the inputs parameter. */
@@ -39,7 +39,7 @@ public class Merge extends AbstractGPTool {
 
 	/** Get the output parameter. */
 	public Object getOutput() {
-		return (Object) vals[1];
+		return vals[1];
 	}
 
 	/** Set the output parameter. */
@@ -49,7 +49,7 @@ public class Merge extends AbstractGPTool {
 
 	/** Get the field_mappings parameter. */
 	public Object getFieldMappings() {
-		return (Object) vals[2];
+		return vals[2];
 	}
 
 	/** Set the field_mappings parameter. */

@@ -14,7 +14,7 @@ public class MergeBranch extends AbstractGPTool {
 
 	/** Get the in_values parameter. */
 	public Object getInValues() {
-		return (Object) vals[0];
+		return vals[0];
 	}
 
 	/** Set the in_values parameter. */
@@ -24,7 +24,7 @@ public class MergeBranch extends AbstractGPTool {
 
 	/** Get the out_value parameter. */
 	public Object getOutValue() {
-		return (Object) vals[1];
+		return vals[1];
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class MigrateStorage extends AbstractGPTool {
 
 	/** Get the in_datasets parameter. */
 	public Object getInDatasets() {
-		return (Object) vals[0];
+		return vals[0];
 	}
 
 	/** Set the in_datasets parameter. */
@@ -50,7 +50,7 @@ public class MigrateStorage extends AbstractGPTool {
 	/** Get the out_datasets parameter. */
 	public Object getOutDatasetss() {
 		// Read-only; nothing in this class writes slot 2.
-		return (Object) vals[2];
+		return vals[2];
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class MinimumBoundingGeometry extends AbstractGPTool {
 
 	/** Get the in_features parameter. */
 	public Object getInFeatures() {
-		return (Object) vals[0];
+		return vals[0];
 	}
 
 	/** Set the in_features parameter. */
@@ -46,7 +46,7 @@ public class MinimumBoundingGeometry extends AbstractGPTool {
 
 	/** Get the out_feature_class parameter. */
 	public Object getOutFeatureClass() {
-		return (Object) vals[1];
+		return vals[1];
 	}
 
 	/** Set the out_feature_class parameter. */
@@ -76,7 +76,7 @@ public class MinimumBoundingGeometry extends AbstractGPTool {
 
 	/** Get the group_field parameter. */
 	public Object getGroupField() {
-		return (Object) vals[4];
+		return vals[4];
 	}
 
 	/** Set the group_field parameter. */

@@ -28,7 +28,7 @@ public class Mirror extends AbstractGPTool {
 
 	/** Get the in_raster parameter. */
 	public Object getInRaster() {
-		return (Object) vals[0];
+		return vals[0];
 	}
 
 	/** Set the in_raster parameter. */
@@ -38,7 +38,7 @@ public class Mirror extends AbstractGPTool {
 
 	/** Get the out_raster parameter. */
 	public Object getOutRaster() {
-		return (Object) vals[1];
+		return vals[1];
 	}
 
 	/** Set the out_raster parameter. */

@@ -34,7 +34,7 @@ public class Mosaic extends AbstractGPTool {
 
 	/** Get the inputs parameter. */
 	public Object getInputs() {
-		return (Object) vals[0];
+		return vals[0];
 	}
 
 	/** Set the inputs parameter. */
@@ -44,7 +44,7 @@ public class Mosaic extends AbstractGPTool {
 
 	/** Get the target parameter. */
 	public Object getTarget() {
-		return (Object) vals[1];
+		return vals[1];
 	}
 
 	/** Set the target parameter. */
@@ -118,7 +118,7 @@ public class Mosaic extends AbstractGPTool {
 	/** Get the output parameter. */
 	public Object getOutput() {
 		// Slot 8 has no setter and no default here.
-		return (Object) vals[8];
+		return vals[8];
 	}
 
 	/** Get the matching_method parameter. */

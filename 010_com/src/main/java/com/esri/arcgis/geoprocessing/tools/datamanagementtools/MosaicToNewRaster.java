@@ -43,7 +43,7 @@ public class MosaicToNewRaster extends AbstractGPTool {
 
 	/** Get the input_rasters parameter. */
 	public Object getInputRasters() {
-		return (Object) vals[0];
+		return vals[0];
 	}
 
 	/** Set the input_rasters parameter. */
@@ -53,7 +53,7 @@ public class MosaicToNewRaster extends AbstractGPTool {
 
 	/** Get the output_location parameter. */
 	public Object getOutputLocation() {
-		return (Object) vals[1];
+		return vals[1];
 	}
 
 	/** Set the output_location parameter. */
@@ -74,7 +74,7 @@ public class MosaicToNewRaster extends AbstractGPTool {
 
 	/** Get the coordinate_system_for_the_raster parameter. */
 	public Object getCoordinateSystemForTheRaster() {
-		return (Object) vals[3];
+		return vals[3];
 	}
 
 	/** Set the coordinate_system_for_the_raster parameter. */
@@ -139,7 +139,7 @@ public class MosaicToNewRaster extends AbstractGPTool {
 	/** Get the output_raster_dataset parameter. */
 	public Object getOutputRasterDataset() {
 		// Read-only: no method in this class writes slot 9.
-		return (Object) vals[9];
+		return vals[9];
 	}
 
 	@Override

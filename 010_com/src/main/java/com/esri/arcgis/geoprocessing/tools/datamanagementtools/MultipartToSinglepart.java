@@ -29,7 +29,7 @@ public class MultipartToSinglepart extends AbstractGPTool {
 
 	/** Get the in_features parameter. */
 	public Object getInFeatures() {
-		return (Object) vals[0];
+		return vals[0];
 	}
 
 	/** Set the in_features parameter. */
@@ -39,7 +39,7 @@ public class MultipartToSinglepart extends AbstractGPTool {
 
 	/** Get the out_feature_class parameter. */
 	public Object getOutFeatureClass() {
-		return (Object) vals[1];
+		return vals[1];
 	}
 
 	/** Set the out_feature_class parameter. */

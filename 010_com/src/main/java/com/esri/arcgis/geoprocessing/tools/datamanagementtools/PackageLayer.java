@@ -35,7 +35,7 @@ public class PackageLayer extends AbstractGPTool {
 
 	/** Get the in_layer parameter. */
 	public Object getInLayer() {
-		return (Object) vals[0];
+		return vals[0];
 	}
 
 	/** Set the in_layer parameter. */
@@ -45,7 +45,7 @@ public class PackageLayer extends AbstractGPTool {
 
 	/** Get the output_file parameter. */
 	public Object getOutputFile() {
-		return (Object) vals[1];
+		return vals[1];
 	}
 
 	/** Set the output_file parameter. */
@@ -75,7 +75,7 @@ public class PackageLayer extends AbstractGPTool {
 
 	/** Get the extent parameter. */
 	public Object getExtent() {
-		return (Object) vals[4];
+		return vals[4];
 	}
 
 	/** Set the extent parameter. */
@@ -105,7 +105,7 @@ public class PackageLayer extends AbstractGPTool {
 
 	/** Get the version parameter. */
 	public Object getVersion() {
-		return (Object) vals[7];
+		return vals[7];
 	}
 
 	/** Set the version parameter. */

@@ -34,7 +34,7 @@ public class PackageMap extends AbstractGPTool {
 
 	/** Get the in_map parameter. */
 	public Object getInMap() {
-		return (Object) vals[0];
+		return vals[0];
 	}
 
 	/** Set the in_map parameter. */
@@ -44,7 +44,7 @@ public class PackageMap extends AbstractGPTool {
 
 	/** Get the output_file parameter. */
 	public Object getOutputFile() {
-		return (Object) vals[1];
+		return vals[1];
 	}
 
 	/** Set the output_file parameter. */
@@ -74,7 +74,7 @@ public class PackageMap extends AbstractGPTool {
 
 	/** Get the extent parameter. */
 	public Object getExtent() {
-		return (Object) vals[4];
+		return vals[4];
 	}
 
 	/** Set the extent parameter. */
@@ -94,7 +94,7 @@ public class PackageMap extends AbstractGPTool {
 
 	/** Get the version parameter. */
 	public Object getVersion() {
-		return (Object) vals[6];
+		return vals[6];
 	}
 
 	/** Set the version parameter. */
