@@ -150,51 +150,51 @@ public final class DeleteDomainResponse {
         }
 
         public static GraphDomainDeleteResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return ((GraphDomainDeleteResponse) (PARSER.parseFrom(data)));
+            return PARSER.parseFrom(data);
         }
 
         public static GraphDomainDeleteResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException {
-            return ((GraphDomainDeleteResponse) (PARSER.parseFrom(data, extensionRegistry)));
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GraphDomainDeleteResponse parseFrom(ByteString data)throws InvalidProtocolBufferException {
-            return ((GraphDomainDeleteResponse) (PARSER.parseFrom(data)));
+            return PARSER.parseFrom(data);
         }
 
         public static GraphDomainDeleteResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException {
-            return ((GraphDomainDeleteResponse) (PARSER.parseFrom(data, extensionRegistry)));
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GraphDomainDeleteResponse parseFrom(byte[] data)throws InvalidProtocolBufferException {
-            return ((GraphDomainDeleteResponse) (PARSER.parseFrom(data)));
+            return PARSER.parseFrom(data);
         }
 
         public static GraphDomainDeleteResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException {
-            return ((GraphDomainDeleteResponse) (PARSER.parseFrom(data, extensionRegistry)));
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GraphDomainDeleteResponse parseFrom(InputStream input)throws IOException {
-            return ((GraphDomainDeleteResponse) (GeneratedMessage.parseWithIOException(PARSER, input)));
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static GraphDomainDeleteResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)throws IOException {
-            return ((GraphDomainDeleteResponse) (GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry)));
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GraphDomainDeleteResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return ((GraphDomainDeleteResponse) (GeneratedMessage.parseDelimitedWithIOException(PARSER, input)));
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static GraphDomainDeleteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((GraphDomainDeleteResponse) (GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry)));
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GraphDomainDeleteResponse parseFrom(CodedInputStream input)throws IOException {
-            return ((GraphDomainDeleteResponse) (GeneratedMessage.parseWithIOException(PARSER, input)));
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static GraphDomainDeleteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)throws IOException {
-            return ((GraphDomainDeleteResponse) (GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry)));
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -392,7 +392,7 @@ public final class DeleteDomainResponse {
                     else
                         return m_error;
                 } else {
-                    return (EsriGraphTypes.Error)m_errorBuilder.getMessage();
+                    return m_errorBuilder.getMessage();
                 }
             }
 
@@ -452,12 +452,12 @@ public final class DeleteDomainResponse {
             public EsriGraphTypes.Error.Builder getErrorBuilder() {
                 m_bitField0_ |= 1;
                 onChanged();
-                return (EsriGraphTypes.Error.Builder)getErrorFieldBuilder().getBuilder();
+                return getErrorFieldBuilder().getBuilder();
             }
 
             public EsriGraphTypes.ErrorOrBuilder getErrorOrBuilder() {
                 if (m_errorBuilder != null)
-                    return (EsriGraphTypes.ErrorOrBuilder)m_errorBuilder.getMessageOrBuilder();
+                    return m_errorBuilder.getMessageOrBuilder();
                 if (m_error == null)
                     return EsriGraphTypes.Error.getDefaultInstance();
                 else
