@@ -56,7 +56,7 @@ import com.esri.arcgis.geoprocessing.AbstractGPTool;
   public String getLineSide()
   {
    // A null slot returns null, and any value that is not a String throws ClassCastException.
-   return (String) (vals[3] == null ? null : (String) vals[3]);
+   return vals[3] == null ? null : (String) vals[3];
   }
   public void setLineSide(String lineSide)
   {
@@ -65,7 +65,7 @@ import com.esri.arcgis.geoprocessing.AbstractGPTool;
 
   public String getLineEndType()
   {
-   return (String) (vals[4] == null ? null : (String) vals[4]);
+   return vals[4] == null ? null : (String) vals[4];
   }
   public void setLineEndType(String lineEndType)
   {
@@ -74,7 +74,7 @@ import com.esri.arcgis.geoprocessing.AbstractGPTool;
 
   public String getDissolveOption()
   {
-   return (String) (vals[5] == null ? null : (String) vals[5]);
+   return vals[5] == null ? null : (String) vals[5];
   }
   public void setDissolveOption(String dissolveOption)
   {

@@ -40,7 +40,7 @@ import com.esri.arcgis.geoprocessing.AbstractGPTool;
   public String getFieldsToCopy()
   {
    // A null slot returns null, and any value that is not a String throws ClassCastException.
-   return (String) (vals[2] == null ? null : (String) vals[2]);
+   return vals[2] == null ? null : (String) vals[2];
   }
   public void setFieldsToCopy(String fieldsToCopy)
   {

@@ -53,7 +53,7 @@ import com.esri.arcgis.geoprocessing.AbstractGPTool;
 
   public String getJoinAttributes()
   {
-   return (String) (vals[3] == null ? null : (String) vals[3]);
+   return vals[3] == null ? null : (String) vals[3];
   }
   public void setJoinAttributes(String joinAttributes)
   {
@@ -72,7 +72,7 @@ import com.esri.arcgis.geoprocessing.AbstractGPTool;
   public String getRelationship()
   {
    // The relationship flag is kept as the string "true" or "false", not a Boolean.
-   return (String) (vals[5] == null ? null : (String) vals[5]);
+   return vals[5] == null ? null : (String) vals[5];
   }
   public void setRelationship(String relationship)
   {

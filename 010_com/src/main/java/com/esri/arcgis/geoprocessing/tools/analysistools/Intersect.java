@@ -46,7 +46,7 @@ import com.esri.arcgis.geoprocessing.AbstractGPTool;
 
   public String getJoinAttributes()
   {
-   return (String) (vals[2] == null ? null : (String) vals[2]);
+   return vals[2] == null ? null : (String) vals[2];
   }
   public void setJoinAttributes(String joinAttributes)
   {
@@ -64,7 +64,7 @@ import com.esri.arcgis.geoprocessing.AbstractGPTool;
 
   public String getOutputType()
   {
-   return (String) (vals[4] == null ? null : (String) vals[4]);
+   return vals[4] == null ? null : (String) vals[4];
   }
   public void setOutputType(String outputType)
   {

@@ -52,7 +52,7 @@ import com.esri.arcgis.geoprocessing.AbstractGPTool;
 
   public String getLocation()
   {
-   return (String) (vals[3] == null ? null : (String) vals[3]);
+   return vals[3] == null ? null : (String) vals[3];
   }
   public void setLocation(String location)
   {
@@ -61,7 +61,7 @@ import com.esri.arcgis.geoprocessing.AbstractGPTool;
 
   public String getAngle()
   {
-   return (String) (vals[4] == null ? null : (String) vals[4]);
+   return vals[4] == null ? null : (String) vals[4];
   }
   public void setAngle(String angle)
   {

@@ -53,7 +53,7 @@ import com.esri.arcgis.geoprocessing.AbstractGPTool;
   public String getJoinAttributes()
   {
    // A null slot returns null, and any value that is not a String throws ClassCastException.
-   return (String) (vals[3] == null ? null : (String) vals[3]);
+   return vals[3] == null ? null : (String) vals[3];
   }
   public void setJoinAttributes(String joinAttributes)
   {
