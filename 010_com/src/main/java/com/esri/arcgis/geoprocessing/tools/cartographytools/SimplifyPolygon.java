@@ -49,7 +49,7 @@ public class SimplifyPolygon extends AbstractGPTool
 
 	public String getAlgorithm()
 	{
-		return (String) (vals[2] == null ? null : (String) vals[2]);
+		return vals[2] == null ? null : (String) vals[2];
 	}
 
 	public void setAlgorithm(String algorithm)
@@ -79,7 +79,7 @@ public class SimplifyPolygon extends AbstractGPTool
 
 	public String getErrorOption()
 	{
-		return (String) (vals[5] == null ? null : (String) vals[5]);
+		return vals[5] == null ? null : (String) vals[5];
 	}
 
 	public void setErrorOption(String errorOption)
@@ -89,7 +89,7 @@ public class SimplifyPolygon extends AbstractGPTool
 
 	public String getCollapsedPointOption()
 	{
-		return (String) (vals[6] == null ? null : (String) vals[6]);
+		return vals[6] == null ? null : (String) vals[6];
 	}
 
 	public void setCollapsedPointOption(String collapsedPointOption)

@@ -48,7 +48,7 @@ public class SmoothLine extends AbstractGPTool
 
 	public String getAlgorithm()
 	{
-		return (String) (vals[2] == null ? null : (String) vals[2]);
+		return vals[2] == null ? null : (String) vals[2];
 	}
 
 	public void setAlgorithm(String algorithm)
@@ -71,7 +71,7 @@ public class SmoothLine extends AbstractGPTool
 	 */
 	public String getEndpointOption()
 	{
-		return (String) (vals[4] == null ? null : (String) vals[4]);
+		return vals[4] == null ? null : (String) vals[4];
 	}
 
 	public void setEndpointOption(String endpointOption)
@@ -81,7 +81,7 @@ public class SmoothLine extends AbstractGPTool
 
 	public String getErrorOption()
 	{
-		return (String) (vals[5] == null ? null : (String) vals[5]);
+		return vals[5] == null ? null : (String) vals[5];
 	}
 
 	public void setErrorOption(String errorOption)

@@ -49,7 +49,7 @@ public class StripMapIndexFeatures extends
 
 	public String getUsePageUnit()
 	{
-		return (String) (vals[2] == null ? null : (String) vals[2]);
+		return vals[2] == null ? null : (String) vals[2];
 	}
 
 	public void setUsePageUnit(String usePageUnit)
@@ -93,7 +93,7 @@ public class StripMapIndexFeatures extends
 
 	public String getPageOrientation()
 	{
-		return (String) (vals[6] == null ? null : (String) vals[6]);
+		return vals[6] == null ? null : (String) vals[6];
 	}
 
 	public void setPageOrientation(String pageOrientation)
@@ -126,7 +126,7 @@ public class StripMapIndexFeatures extends
 
 	public String getDirectionType()
 	{
-		return (String) (vals[9] == null ? null : (String) vals[9]);
+		return vals[9] == null ? null : (String) vals[9];
 	}
 
 	public void setDirectionType(String directionType)

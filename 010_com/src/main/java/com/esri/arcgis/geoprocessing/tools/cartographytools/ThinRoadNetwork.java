@@ -47,7 +47,7 @@ public class ThinRoadNetwork extends AbstractGPTool
 
 	public String getInvisibilityField()
 	{
-		return (String) (vals[2] == null ? null : (String) vals[2]);
+		return vals[2] == null ? null : (String) vals[2];
 	}
 
 	public void setInvisibilityField(String invisibilityField)
@@ -57,7 +57,7 @@ public class ThinRoadNetwork extends AbstractGPTool
 
 	public String getHierarchyField()
 	{
-		return (String) (vals[3] == null ? null : (String) vals[3]);
+		return vals[3] == null ? null : (String) vals[3];
 	}
 
 	public void setHierarchyField(String hierarchyField)

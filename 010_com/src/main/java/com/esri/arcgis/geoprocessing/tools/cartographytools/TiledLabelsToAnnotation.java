@@ -43,7 +43,7 @@ public class TiledLabelsToAnnotation extends
 
 	public String getDataFrame()
 	{
-		return (String) (vals[1] == null ? null : (String) vals[1]);
+		return vals[1] == null ? null : (String) vals[1];
 	}
 
 	public void setDataFrame(String dataFrame)
@@ -83,7 +83,7 @@ public class TiledLabelsToAnnotation extends
 
 	public String getAnnoSuffix()
 	{
-		return (String) (vals[5] == null ? null : (String) vals[5]);
+		return vals[5] == null ? null : (String) vals[5];
 	}
 
 	public void setAnnoSuffix(String annoSuffix)
@@ -146,7 +146,7 @@ public class TiledLabelsToAnnotation extends
 
 	public String getFeatureLinked()
 	{
-		return (String) (vals[11] == null ? null : (String) vals[11]);
+		return vals[11] == null ? null : (String) vals[11];
 	}
 
 	public void setFeatureLinked(String featureLinked)
@@ -156,7 +156,7 @@ public class TiledLabelsToAnnotation extends
 
 	public String getGenerateUnplacedAnnotation()
 	{
-		return (String) (vals[12] == null ? null : (String) vals[12]);
+		return vals[12] == null ? null : (String) vals[12];
 	}
 
 	public void setGenerateUnplacedAnnotation(String generateUnplacedAnnotation)

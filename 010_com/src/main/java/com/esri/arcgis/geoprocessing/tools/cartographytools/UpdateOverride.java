@@ -48,7 +48,7 @@ public class UpdateOverride extends AbstractGPTool
 
 	public String getRepresentation()
 	{
-		return (String) (vals[1] == null ? null : (String) vals[1]);
+		return vals[1] == null ? null : (String) vals[1];
 	}
 
 	public void setRepresentation(String representation)
@@ -58,7 +58,7 @@ public class UpdateOverride extends AbstractGPTool
 
 	public String getUpdateOption()
 	{
-		return (String) (vals[2] == null ? null : (String) vals[2]);
+		return vals[2] == null ? null : (String) vals[2];
 	}
 
 	public void setUpdateOption(String updateOption)
