@@ -23,20 +23,20 @@ public class AddSpatialIndex extends AbstractGPTool {
 	public double getSpatialGrid1() {
 		// A null slot also reads as 0.0, so 0.0 does not tell an unset grid apart from an explicit
 		// zero.
-		return (double) (vals[1] == null ? 0.0 : ((Double) vals[1]).doubleValue());
+		return vals[1] == null ? 0.0 : ((Double) vals[1]).doubleValue();
 	}
 	public void setSpatialGrid1(double spatialGrid1) {
 		// Always boxed as a Double, which the getter's cast depends on.
 		vals[1] = new Double(spatialGrid1);
 	}
 	public double getSpatialGrid2() {
-		return (double) (vals[2] == null ? 0.0 : ((Double) vals[2]).doubleValue());
+		return vals[2] == null ? 0.0 : ((Double) vals[2]).doubleValue();
 	}
 	public void setSpatialGrid2(double spatialGrid2) {
 		vals[2] = new Double(spatialGrid2);
 	}
 	public double getSpatialGrid3() {
-		return (double) (vals[3] == null ? 0.0 : ((Double) vals[3]).doubleValue());
+		return vals[3] == null ? 0.0 : ((Double) vals[3]).doubleValue();
 	}
 	public void setSpatialGrid3(double spatialGrid3) {
 		vals[3] = new Double(spatialGrid3);

@@ -24,7 +24,7 @@ public class AddSubtype extends AbstractGPTool {
 		vals[0] = inTable;
 	}
 	public int getSubtypeCode() {
-		return (int) (vals[1] == null ? 0 : ((Integer) vals[1]).intValue());
+		return vals[1] == null ? 0 : ((Integer) vals[1]).intValue();
 	}
 	public void setSubtypeCode(int subtypeCode) {
 		vals[1] = new Integer(subtypeCode);

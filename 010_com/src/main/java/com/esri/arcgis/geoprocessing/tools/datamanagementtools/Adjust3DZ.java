@@ -31,7 +31,7 @@ public class Adjust3DZ extends AbstractGPTool {
 		vals[1] = reverseSign;
 	}
 	public double getAdjustValue() {
-		return (double) (vals[2] == null ? 0.0 : ((Double) vals[2]).doubleValue());
+		return vals[2] == null ? 0.0 : ((Double) vals[2]).doubleValue();
 	}
 	public void setAdjustValue(double adjustValue) {
 		vals[2] = new Double(adjustValue);

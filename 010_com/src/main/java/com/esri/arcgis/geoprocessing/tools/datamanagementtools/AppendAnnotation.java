@@ -35,7 +35,7 @@ public class AppendAnnotation extends AbstractGPTool {
 	public double getReferenceScale() {
 		// Reads 0.0 only when slot 2 was never set, which can happen only after the no-argument
 		// constructor.
-		return (double) (vals[2] == null ? 0.0 : ((Double) vals[2]).doubleValue());
+		return vals[2] == null ? 0.0 : ((Double) vals[2]).doubleValue();
 	}
 	public void setReferenceScale(double referenceScale) {
 		vals[2] = new Double(referenceScale);

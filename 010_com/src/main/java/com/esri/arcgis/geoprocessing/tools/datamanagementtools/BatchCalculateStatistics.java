@@ -21,13 +21,13 @@ public class BatchCalculateStatistics extends AbstractGPTool {
 		vals[0] = inputRasterDatasets;
 	}
 	public int getNumberOfColumnsToSkip() {
-		return (int) (vals[1] == null ? 0 : ((Integer) vals[1]).intValue());
+		return vals[1] == null ? 0 : ((Integer) vals[1]).intValue();
 	}
 	public void setNumberOfColumnsToSkip(int numberOfColumnsToSkip) {
 		vals[1] = new Integer(numberOfColumnsToSkip);
 	}
 	public int getNumberOfRowsToSkip() {
-		return (int) (vals[2] == null ? 0 : ((Integer) vals[2]).intValue());
+		return vals[2] == null ? 0 : ((Integer) vals[2]).intValue();
 	}
 	public void setNumberOfRowsToSkip(int numberOfRowsToSkip) {
 		vals[2] = new Integer(numberOfRowsToSkip);
