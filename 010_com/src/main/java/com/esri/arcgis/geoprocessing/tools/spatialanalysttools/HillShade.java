@@ -88,7 +88,7 @@ public class HillShade extends AbstractGPTool
      */
     public String getModelShadows()
     {
-        return (String) (vals[4] == null ? null : (String)vals[4]);
+        return vals[4] == null ? null : (String)vals[4];
     }
 
     public void setModelShadows(String modelShadows)

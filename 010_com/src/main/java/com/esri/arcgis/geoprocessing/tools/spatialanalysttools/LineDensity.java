@@ -99,7 +99,7 @@ public class LineDensity extends AbstractGPTool
     {
         // Returns null when unset. The cast throws ClassCastException if slot 5 holds a
         // non-String.
-        return (String) (vals[5] == null ? null : (String)vals[5]);
+        return vals[5] == null ? null : (String)vals[5];
     }
 
     public void setAreaUnitScaleFactor(String areaUnitScaleFactor)
