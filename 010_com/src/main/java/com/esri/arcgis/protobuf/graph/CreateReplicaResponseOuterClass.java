@@ -50,9 +50,9 @@ public final class CreateReplicaResponseOuterClass {
    static {
       String[] descriptorData = new String[]{"\n-esriPBuffer/graph/CreateReplicaResponse.proto\u0012\u0011esriPBuffer.graph\u001a&esriPBuffer/graph/EsriGraphTypes.proto\u001a!esriPBuffer/graph/SyncTypes.proto\"\u00af\u0001\n\u0015CreateReplicaResponse\u0012'\n\u0005error\u0018\u0001 \u0001(\u000b2\u0018.esriPBuffer.graph.Error\u0012\u001a\n\u0010async_status_url\u0018\u0002 \u0001(\tH\0\u0012G\n\u0015create_replica_result\u0018\u0003 \u0001(\u000b2&.esriPBuffer.graph.CreateReplicaResultH\0B\b\n\u0006result\"\u00b5\u0002\n\u0013CreateReplicaResult\u0012'\n\u0005error\u0018\u0001 \u0001(\u000b2\u0018.esriPBuffer.graph.Error\u0012*\n\bwarnings\u0018\u0002 \u0003(\u000b2\u0018.esriPBuffer.graph.Error\u0012\u0014\n\freplica_name\u0018\u0003 \u0001(\t\u0012\u001e\n\u0016requested_replica_name\u0018\u0004 \u0001(\t\u0012\u0012\n\nreplica_id\u0018\u0005 \u0001(\f\u0012\u0013\n\u000bsync_moment\u0018\u0006 \u0001(\u0003\u0012>\n\u0013replica_data_format\u0018\u0007 \u0001(\u000e2!.esriPBuffer.graph.SyncDataFormat\u0012\u001a\n\u0010replica_data_url\u0018\b \u0001(\tH\0B\u000e\n\freplica_dataB%\n\u001ecom.esri.arcgis.protobuf.graphH\u0001\u00f8\u0001\u0001b\u0006proto3"};
       descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{EsriGraphTypes.getDescriptor(), SyncTypes.getDescriptor()});
-      internal_static_esriPBuffer_graph_CreateReplicaResponse_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+      internal_static_esriPBuffer_graph_CreateReplicaResponse_descriptor = getDescriptor().getMessageTypes().get(0);
       internal_static_esriPBuffer_graph_CreateReplicaResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_esriPBuffer_graph_CreateReplicaResponse_descriptor, new String[]{"Error", "AsyncStatusUrl", "CreateReplicaResult", "Result"});
-      internal_static_esriPBuffer_graph_CreateReplicaResult_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+      internal_static_esriPBuffer_graph_CreateReplicaResult_descriptor = getDescriptor().getMessageTypes().get(1);
       internal_static_esriPBuffer_graph_CreateReplicaResult_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_esriPBuffer_graph_CreateReplicaResult_descriptor, new String[]{"Error", "Warnings", "ReplicaName", "RequestedReplicaName", "ReplicaId", "SyncMoment", "ReplicaDataFormat", "ReplicaDataUrl", "ReplicaData"});
       EsriGraphTypes.getDescriptor();
       SyncTypes.getDescriptor();
@@ -206,7 +206,7 @@ public final class CreateReplicaResponseOuterClass {
       }
 
       public EsriGraphTypes.Error getWarnings(int index) {
-         return (EsriGraphTypes.Error)this.warnings_.get(index);
+         return this.warnings_.get(index);
       }
 
       public EsriGraphTypes.ErrorOrBuilder getWarningsOrBuilder(int index) {
@@ -486,51 +486,51 @@ public final class CreateReplicaResponseOuterClass {
       }
 
       public static CreateReplicaResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (CreateReplicaResult)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static CreateReplicaResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (CreateReplicaResult)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static CreateReplicaResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (CreateReplicaResult)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static CreateReplicaResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (CreateReplicaResult)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static CreateReplicaResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (CreateReplicaResult)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static CreateReplicaResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (CreateReplicaResult)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static CreateReplicaResult parseFrom(InputStream input) throws IOException {
-         return (CreateReplicaResult)GeneratedMessageV3.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static CreateReplicaResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (CreateReplicaResult)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static CreateReplicaResult parseDelimitedFrom(InputStream input) throws IOException {
-         return (CreateReplicaResult)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static CreateReplicaResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (CreateReplicaResult)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static CreateReplicaResult parseFrom(CodedInputStream input) throws IOException {
-         return (CreateReplicaResult)GeneratedMessageV3.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static CreateReplicaResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (CreateReplicaResult)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public Builder newBuilderForType() {
@@ -713,27 +713,27 @@ public final class CreateReplicaResponseOuterClass {
          }
 
          public Builder clone() {
-            return (Builder)super.clone();
+            return super.clone();
          }
 
          public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.setField(field, value);
+            return super.setField(field, value);
          }
 
          public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder)super.clearField(field);
+            return super.clearField(field);
          }
 
          public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          public Builder mergeFrom(Message other) {
@@ -837,7 +837,7 @@ public final class CreateReplicaResponseOuterClass {
                         this.bitField0_ |= 1;
                         break;
                      case 18:
-                        EsriGraphTypes.Error m = (EsriGraphTypes.Error)input.readMessage(EsriGraphTypes.Error.parser(), extensionRegistry);
+                        EsriGraphTypes.Error m = input.readMessage(EsriGraphTypes.Error.parser(), extensionRegistry);
                         if (this.warningsBuilder_ == null) {
                            this.ensureWarningsIsMutable();
                            this.warnings_.add(m);
@@ -905,7 +905,7 @@ public final class CreateReplicaResponseOuterClass {
             if (this.errorBuilder_ == null) {
                return this.error_ == null ? EsriGraphTypes.Error.getDefaultInstance() : this.error_;
             } else {
-               return (EsriGraphTypes.Error)this.errorBuilder_.getMessage();
+               return this.errorBuilder_.getMessage();
             }
          }
 
@@ -968,12 +968,12 @@ public final class CreateReplicaResponseOuterClass {
          public EsriGraphTypes.Error.Builder getErrorBuilder() {
             this.bitField0_ |= 1;
             this.onChanged();
-            return (EsriGraphTypes.Error.Builder)this.getErrorFieldBuilder().getBuilder();
+            return this.getErrorFieldBuilder().getBuilder();
          }
 
          public EsriGraphTypes.ErrorOrBuilder getErrorOrBuilder() {
             if (this.errorBuilder_ != null) {
-               return (EsriGraphTypes.ErrorOrBuilder)this.errorBuilder_.getMessageOrBuilder();
+               return this.errorBuilder_.getMessageOrBuilder();
             } else {
                return this.error_ == null ? EsriGraphTypes.Error.getDefaultInstance() : this.error_;
             }
@@ -1005,7 +1005,7 @@ public final class CreateReplicaResponseOuterClass {
          }
 
          public EsriGraphTypes.Error getWarnings(int index) {
-            return this.warningsBuilder_ == null ? (EsriGraphTypes.Error)this.warnings_.get(index) : (EsriGraphTypes.Error)this.warningsBuilder_.getMessage(index);
+            return this.warningsBuilder_ == null ? this.warnings_.get(index) : this.warningsBuilder_.getMessage(index);
          }
 
          public Builder setWarnings(int index, EsriGraphTypes.Error value) {
@@ -1129,11 +1129,11 @@ public final class CreateReplicaResponseOuterClass {
          }
 
          public EsriGraphTypes.Error.Builder getWarningsBuilder(int index) {
-            return (EsriGraphTypes.Error.Builder)this.getWarningsFieldBuilder().getBuilder(index);
+            return this.getWarningsFieldBuilder().getBuilder(index);
          }
 
          public EsriGraphTypes.ErrorOrBuilder getWarningsOrBuilder(int index) {
-            return this.warningsBuilder_ == null ? (EsriGraphTypes.ErrorOrBuilder)this.warnings_.get(index) : (EsriGraphTypes.ErrorOrBuilder)this.warningsBuilder_.getMessageOrBuilder(index);
+            return this.warningsBuilder_ == null ? (EsriGraphTypes.ErrorOrBuilder)this.warnings_.get(index) : this.warningsBuilder_.getMessageOrBuilder(index);
          }
 
          public List<? extends EsriGraphTypes.ErrorOrBuilder> getWarningsOrBuilderList() {
@@ -1141,11 +1141,11 @@ public final class CreateReplicaResponseOuterClass {
          }
 
          public EsriGraphTypes.Error.Builder addWarningsBuilder() {
-            return (EsriGraphTypes.Error.Builder)this.getWarningsFieldBuilder().addBuilder(EsriGraphTypes.Error.getDefaultInstance());
+            return this.getWarningsFieldBuilder().addBuilder(EsriGraphTypes.Error.getDefaultInstance());
          }
 
          public EsriGraphTypes.Error.Builder addWarningsBuilder(int index) {
-            return (EsriGraphTypes.Error.Builder)this.getWarningsFieldBuilder().addBuilder(index, EsriGraphTypes.Error.getDefaultInstance());
+            return this.getWarningsFieldBuilder().addBuilder(index, EsriGraphTypes.Error.getDefaultInstance());
          }
 
          public List<EsriGraphTypes.Error.Builder> getWarningsBuilderList() {
@@ -1416,11 +1416,11 @@ public final class CreateReplicaResponseOuterClass {
          }
 
          public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
          }
 
          public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
          }
       }
 
@@ -1711,51 +1711,51 @@ public final class CreateReplicaResponseOuterClass {
       }
 
       public static CreateReplicaResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (CreateReplicaResponse)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static CreateReplicaResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (CreateReplicaResponse)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static CreateReplicaResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (CreateReplicaResponse)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static CreateReplicaResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (CreateReplicaResponse)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static CreateReplicaResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (CreateReplicaResponse)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static CreateReplicaResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (CreateReplicaResponse)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static CreateReplicaResponse parseFrom(InputStream input) throws IOException {
-         return (CreateReplicaResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static CreateReplicaResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (CreateReplicaResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static CreateReplicaResponse parseDelimitedFrom(InputStream input) throws IOException {
-         return (CreateReplicaResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static CreateReplicaResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (CreateReplicaResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static CreateReplicaResponse parseFrom(CodedInputStream input) throws IOException {
-         return (CreateReplicaResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static CreateReplicaResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (CreateReplicaResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public Builder newBuilderForType() {
@@ -1882,27 +1882,27 @@ public final class CreateReplicaResponseOuterClass {
          }
 
          public Builder clone() {
-            return (Builder)super.clone();
+            return super.clone();
          }
 
          public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.setField(field, value);
+            return super.setField(field, value);
          }
 
          public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder)super.clearField(field);
+            return super.clearField(field);
          }
 
          public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          public Builder mergeFrom(Message other) {
@@ -2004,7 +2004,7 @@ public final class CreateReplicaResponseOuterClass {
             if (this.errorBuilder_ == null) {
                return this.error_ == null ? EsriGraphTypes.Error.getDefaultInstance() : this.error_;
             } else {
-               return (EsriGraphTypes.Error)this.errorBuilder_.getMessage();
+               return this.errorBuilder_.getMessage();
             }
          }
 
@@ -2067,12 +2067,12 @@ public final class CreateReplicaResponseOuterClass {
          public EsriGraphTypes.Error.Builder getErrorBuilder() {
             this.bitField0_ |= 1;
             this.onChanged();
-            return (EsriGraphTypes.Error.Builder)this.getErrorFieldBuilder().getBuilder();
+            return this.getErrorFieldBuilder().getBuilder();
          }
 
          public EsriGraphTypes.ErrorOrBuilder getErrorOrBuilder() {
             if (this.errorBuilder_ != null) {
-               return (EsriGraphTypes.ErrorOrBuilder)this.errorBuilder_.getMessageOrBuilder();
+               return this.errorBuilder_.getMessageOrBuilder();
             } else {
                return this.error_ == null ? EsriGraphTypes.Error.getDefaultInstance() : this.error_;
             }
@@ -2173,7 +2173,7 @@ public final class CreateReplicaResponseOuterClass {
                   return CreateReplicaResponseOuterClass.CreateReplicaResult.getDefaultInstance();
                }
             } else if (this.resultCase_ == 3) {
-               return (CreateReplicaResult)this.createReplicaResultBuilder_.getMessage();
+               return this.createReplicaResultBuilder_.getMessage();
             } else {
                return CreateReplicaResponseOuterClass.CreateReplicaResult.getDefaultInstance();
             }
@@ -2246,12 +2246,12 @@ public final class CreateReplicaResponseOuterClass {
          }
 
          public CreateReplicaResult.Builder getCreateReplicaResultBuilder() {
-            return (CreateReplicaResult.Builder)this.getCreateReplicaResultFieldBuilder().getBuilder();
+            return this.getCreateReplicaResultFieldBuilder().getBuilder();
          }
 
          public CreateReplicaResultOrBuilder getCreateReplicaResultOrBuilder() {
             if (this.resultCase_ == 3 && this.createReplicaResultBuilder_ != null) {
-               return (CreateReplicaResultOrBuilder)this.createReplicaResultBuilder_.getMessageOrBuilder();
+               return this.createReplicaResultBuilder_.getMessageOrBuilder();
             } else {
                return this.resultCase_ == 3 ? (CreateReplicaResult)this.result_ : CreateReplicaResponseOuterClass.CreateReplicaResult.getDefaultInstance();
             }
@@ -2273,11 +2273,11 @@ public final class CreateReplicaResponseOuterClass {
          }
 
          public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
          }
 
          public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
          }
       }
 
