@@ -230,75 +230,75 @@ public final class DeleteFieldRequest
     public static GraphPropertyDeleteRequest parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException
     {
-      return (GraphPropertyDeleteRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
     
     public static GraphPropertyDeleteRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return (GraphPropertyDeleteRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static GraphPropertyDeleteRequest parseFrom(ByteString data)
       throws InvalidProtocolBufferException
     {
-      return (GraphPropertyDeleteRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
     
     public static GraphPropertyDeleteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return (GraphPropertyDeleteRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static GraphPropertyDeleteRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException
     {
-      return (GraphPropertyDeleteRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
     
     public static GraphPropertyDeleteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return (GraphPropertyDeleteRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static GraphPropertyDeleteRequest parseFrom(InputStream input)
       throws IOException
     {
-      return (GraphPropertyDeleteRequest)GeneratedMessage.parseWithIOException(PARSER, input);
+      return GeneratedMessage.parseWithIOException(PARSER, input);
     }
     
     public static GraphPropertyDeleteRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
-      return (GraphPropertyDeleteRequest)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
     
     public static GraphPropertyDeleteRequest parseDelimitedFrom(InputStream input)
       throws IOException
     {
       return 
-        (GraphPropertyDeleteRequest)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+        GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
     
     public static GraphPropertyDeleteRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       return 
-        (GraphPropertyDeleteRequest)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     
     public static GraphPropertyDeleteRequest parseFrom(CodedInputStream input)
       throws IOException
     {
-      return (GraphPropertyDeleteRequest)GeneratedMessage.parseWithIOException(PARSER, input);
+      return GeneratedMessage.parseWithIOException(PARSER, input);
     }
     
     public static GraphPropertyDeleteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
-      return (GraphPropertyDeleteRequest)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
     
     public Builder newBuilderForType()
