@@ -209,51 +209,51 @@ public final class ExportServiceDefinitionRequestOuterClass {
         }
 
         public static ExportServiceDefinitionRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (ExportServiceDefinitionRequest) PARSER.parseFrom(byteBuffer);
+            return PARSER.parseFrom(byteBuffer);
         }
 
         public static ExportServiceDefinitionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ExportServiceDefinitionRequest) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+            return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
         }
 
         public static ExportServiceDefinitionRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (ExportServiceDefinitionRequest) PARSER.parseFrom(byteString);
+            return PARSER.parseFrom(byteString);
         }
 
         public static ExportServiceDefinitionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ExportServiceDefinitionRequest) PARSER.parseFrom(byteString, extensionRegistryLite);
+            return PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
         public static ExportServiceDefinitionRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (ExportServiceDefinitionRequest) PARSER.parseFrom(bytes);
+            return PARSER.parseFrom(bytes);
         }
 
         public static ExportServiceDefinitionRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ExportServiceDefinitionRequest) PARSER.parseFrom(bytes, extensionRegistryLite);
+            return PARSER.parseFrom(bytes, extensionRegistryLite);
         }
 
         public static ExportServiceDefinitionRequest parseFrom(InputStream inputStream) throws IOException {
-            return (ExportServiceDefinitionRequest) GeneratedMessage.parseWithIOException(PARSER, inputStream);
+            return GeneratedMessage.parseWithIOException(PARSER, inputStream);
         }
 
         public static ExportServiceDefinitionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ExportServiceDefinitionRequest) GeneratedMessage.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+            return GeneratedMessage.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
 
         public static ExportServiceDefinitionRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (ExportServiceDefinitionRequest) GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
         public static ExportServiceDefinitionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ExportServiceDefinitionRequest) GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
 
         public static ExportServiceDefinitionRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (ExportServiceDefinitionRequest) GeneratedMessage.parseWithIOException(PARSER, codedInputStream);
+            return GeneratedMessage.parseWithIOException(PARSER, codedInputStream);
         }
 
         public static ExportServiceDefinitionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ExportServiceDefinitionRequest) GeneratedMessage.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+            return GeneratedMessage.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
