@@ -42,19 +42,19 @@ public final class FetchClientDataResponse {
         String[] descriptorData = {"\n/esriPBuffer/graph/FetchClientDataResponse.proto\u0012\u0011esriPBuffer.graph\u001a&esriPBuffer/graph/EsriGraphTypes.proto\u001a'esriPBuffer/graph/ClientDataTypes.proto\"\r\n\u000bNotModified\"\u00b3\u0001\n\u000fClientDataValue\u00120\n\u0005v_tag\u0018\u0001 \u0001(\u000b2!.esriPBuffer.graph.ClientDataVTag\u0012.\n\u0005value\u0018\u0002 \u0001(\u000b2\u001d.esriPBuffer.graph.ClientDataH\0\u00126\n\fnot_modified\u0018\u0003 \u0001(\u000b2\u001e.esriPBuffer.graph.NotModifiedH\0B\u0006\n\u0004data\"\u00bc\u0001\n\u0015ClientDataFetchResult\u0012-\n\u0003key\u0018\u0001 \u0001(\u000b2 .esriPBuffer.graph.ClientDataKey\u0012)\n\u0005error\u0018\u0002 \u0001(\u000b2\u0018.esriPBuffer.graph.ErrorH\0\u00129\n\u000bclient_data\u0018\u0003 \u0001(\u000b2\".esriPBuffer.graph.ClientDataValueH\0B\u000e\n\ffetch_result\"\u0083\u0001\n\u0017ClientDataFetchResponse\u0012'\n\u0005error\u0018\u0001 \u0001(\u000b2\u0018.esriPBuffer.graph.Error\u0012?\n\rfetch_results\u0018\u0002 \u0003(\u000b2(.esriPBuffer.graph.ClientDataFetchResultB%\n\u001ecom.esri.arcgis.protobuf.graphH\u0001\u00f8\u0001\u0001b\u0006proto3"};
         FetchClientDataResponse.descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{EsriGraphTypes.getDescriptor(), ClientDataTypes.getDescriptor()});
-        internal_static_esriPBuffer_graph_NotModified_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_esriPBuffer_graph_NotModified_descriptor = getDescriptor()
                 .getMessageTypes().get(0);
         internal_static_esriPBuffer_graph_NotModified_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_esriPBuffer_graph_NotModified_descriptor,
                 new String[0]);
-        internal_static_esriPBuffer_graph_ClientDataValue_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_esriPBuffer_graph_ClientDataValue_descriptor = getDescriptor()
                 .getMessageTypes().get(1);
         internal_static_esriPBuffer_graph_ClientDataValue_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_esriPBuffer_graph_ClientDataValue_descriptor,
                 new String[]{"VTag", "Value", "NotModified", "Data"});
-        internal_static_esriPBuffer_graph_ClientDataFetchResult_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_esriPBuffer_graph_ClientDataFetchResult_descriptor = getDescriptor()
                 .getMessageTypes().get(2);
         internal_static_esriPBuffer_graph_ClientDataFetchResult_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_esriPBuffer_graph_ClientDataFetchResult_descriptor,
                 new String[]{"Key", "Error", "ClientData", "FetchResult"});
-        internal_static_esriPBuffer_graph_ClientDataFetchResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_esriPBuffer_graph_ClientDataFetchResponse_descriptor = getDescriptor()
                 .getMessageTypes().get(3);
         internal_static_esriPBuffer_graph_ClientDataFetchResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_esriPBuffer_graph_ClientDataFetchResponse_descriptor,
                 new String[]{"Error", "FetchResults"});
@@ -624,7 +624,7 @@ public final class FetchClientDataResponse {
             public EsriGraphTypes.Error.Builder getErrorBuilder() {
                 this.bitField0_ |= 1;
                 this.onChanged();
-                return (EsriGraphTypes.Error.Builder)this.getErrorFieldBuilder().getBuilder();
+                return this.getErrorFieldBuilder().getBuilder();
             }
 
             public EsriGraphTypes.ErrorOrBuilder getErrorOrBuilder() {
@@ -797,7 +797,7 @@ public final class FetchClientDataResponse {
             }
 
             public ClientDataFetchResult.Builder getFetchResultsBuilder(int index) {
-                return (ClientDataFetchResult.Builder)this.getFetchResultsFieldBuilder().getBuilder(index);
+                return this.getFetchResultsFieldBuilder().getBuilder(index);
             }
 
             public ClientDataFetchResultOrBuilder getFetchResultsOrBuilder(int index) {
@@ -813,11 +813,11 @@ public final class FetchClientDataResponse {
             }
 
             public ClientDataFetchResult.Builder addFetchResultsBuilder() {
-                return (ClientDataFetchResult.Builder)this.getFetchResultsFieldBuilder().addBuilder(FetchClientDataResponse.ClientDataFetchResult.getDefaultInstance());
+                return this.getFetchResultsFieldBuilder().addBuilder(FetchClientDataResponse.ClientDataFetchResult.getDefaultInstance());
             }
 
             public ClientDataFetchResult.Builder addFetchResultsBuilder(int index) {
-                return (ClientDataFetchResult.Builder)this.getFetchResultsFieldBuilder().addBuilder(index, FetchClientDataResponse.ClientDataFetchResult.getDefaultInstance());
+                return this.getFetchResultsFieldBuilder().addBuilder(index, FetchClientDataResponse.ClientDataFetchResult.getDefaultInstance());
             }
 
             public List<ClientDataFetchResult.Builder> getFetchResultsBuilderList() {
@@ -1467,7 +1467,7 @@ public final class FetchClientDataResponse {
             public ClientDataTypes.ClientDataKey.Builder getKeyBuilder() {
                 this.bitField0_ |= 1;
                 this.onChanged();
-                return (ClientDataTypes.ClientDataKey.Builder)this.getKeyFieldBuilder().getBuilder();
+                return this.getKeyFieldBuilder().getBuilder();
             }
 
             public ClientDataTypes.ClientDataKeyOrBuilder getKeyOrBuilder() {
@@ -1572,7 +1572,7 @@ public final class FetchClientDataResponse {
             }
 
             public EsriGraphTypes.Error.Builder getErrorBuilder() {
-                return (EsriGraphTypes.Error.Builder)this.getErrorFieldBuilder().getBuilder();
+                return this.getErrorFieldBuilder().getBuilder();
             }
 
             public EsriGraphTypes.ErrorOrBuilder getErrorOrBuilder() {
@@ -1683,7 +1683,7 @@ public final class FetchClientDataResponse {
             }
 
             public ClientDataValue.Builder getClientDataBuilder() {
-                return (ClientDataValue.Builder)this.getClientDataFieldBuilder().getBuilder();
+                return this.getClientDataFieldBuilder().getBuilder();
             }
 
             public ClientDataValueOrBuilder getClientDataOrBuilder() {
@@ -2308,7 +2308,7 @@ public final class FetchClientDataResponse {
             public ClientDataTypes.ClientDataVTag.Builder getVTagBuilder() {
                 this.bitField0_ |= 1;
                 this.onChanged();
-                return (ClientDataTypes.ClientDataVTag.Builder)this.getVTagFieldBuilder().getBuilder();
+                return this.getVTagFieldBuilder().getBuilder();
             }
 
             public ClientDataTypes.ClientDataVTagOrBuilder getVTagOrBuilder() {
@@ -2413,7 +2413,7 @@ public final class FetchClientDataResponse {
             }
 
             public ClientDataTypes.ClientData.Builder getValueBuilder() {
-                return (ClientDataTypes.ClientData.Builder)this.getValueFieldBuilder().getBuilder();
+                return this.getValueFieldBuilder().getBuilder();
             }
 
             public ClientDataTypes.ClientDataOrBuilder getValueOrBuilder() {
@@ -2524,7 +2524,7 @@ public final class FetchClientDataResponse {
             }
 
             public NotModified.Builder getNotModifiedBuilder() {
-                return (NotModified.Builder)this.getNotModifiedFieldBuilder().getBuilder();
+                return this.getNotModifiedFieldBuilder().getBuilder();
             }
 
             public NotModifiedOrBuilder getNotModifiedOrBuilder() {
