@@ -904,7 +904,7 @@ public final class FilterTypes {
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new Descriptors.FileDescriptor[]{
                                 EsriTypesOuterClass.getDescriptor(),});
-        internal_static_esriPBuffer_graph_SpatialFilter_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_esriPBuffer_graph_SpatialFilter_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_esriPBuffer_graph_SpatialFilter_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_esriPBuffer_graph_SpatialFilter_descriptor,
                 new String[]{"SpatialFilter", "SpatialFilterTransform", "SpatialFilterSr",});
