@@ -198,51 +198,51 @@ public final class UpdateNamedTypeResponse {
         }
 
         public static GraphNamedObjectTypeUpdateResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (GraphNamedObjectTypeUpdateResponse)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GraphNamedObjectTypeUpdateResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GraphNamedObjectTypeUpdateResponse)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GraphNamedObjectTypeUpdateResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GraphNamedObjectTypeUpdateResponse)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GraphNamedObjectTypeUpdateResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GraphNamedObjectTypeUpdateResponse)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GraphNamedObjectTypeUpdateResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GraphNamedObjectTypeUpdateResponse)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GraphNamedObjectTypeUpdateResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GraphNamedObjectTypeUpdateResponse)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GraphNamedObjectTypeUpdateResponse parseFrom(InputStream input) throws IOException {
-            return (GraphNamedObjectTypeUpdateResponse)GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static GraphNamedObjectTypeUpdateResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GraphNamedObjectTypeUpdateResponse)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GraphNamedObjectTypeUpdateResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (GraphNamedObjectTypeUpdateResponse)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static GraphNamedObjectTypeUpdateResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GraphNamedObjectTypeUpdateResponse)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GraphNamedObjectTypeUpdateResponse parseFrom(CodedInputStream input) throws IOException {
-            return (GraphNamedObjectTypeUpdateResponse)GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static GraphNamedObjectTypeUpdateResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GraphNamedObjectTypeUpdateResponse)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -448,7 +448,7 @@ public final class UpdateNamedTypeResponse {
                 if (this.errorBuilder_ == null) {
                     return this.error_ == null ? EsriGraphTypes.Error.getDefaultInstance() : this.error_;
                 }
-                return (EsriGraphTypes.Error)this.errorBuilder_.getMessage();
+                return this.errorBuilder_.getMessage();
             }
 
             public Builder setError(EsriGraphTypes.Error value) {
@@ -507,11 +507,11 @@ public final class UpdateNamedTypeResponse {
             public EsriGraphTypes.Error.Builder getErrorBuilder() {
                 this.bitField0_ |= 1;
                 this.onChanged();
-                return (EsriGraphTypes.Error.Builder)this.getErrorFieldBuilder().getBuilder();
+                return this.getErrorFieldBuilder().getBuilder();
             }
 
             public EsriGraphTypes.ErrorOrBuilder getErrorOrBuilder() {
-                return this.errorBuilder_ != null ? (EsriGraphTypes.ErrorOrBuilder)this.errorBuilder_.getMessageOrBuilder() : (this.error_ == null ? EsriGraphTypes.Error.getDefaultInstance() : this.error_);
+                return this.errorBuilder_ != null ? this.errorBuilder_.getMessageOrBuilder() : (this.error_ == null ? EsriGraphTypes.Error.getDefaultInstance() : this.error_);
             }
 
             private SingleFieldBuilder<EsriGraphTypes.Error, EsriGraphTypes.Error.Builder, EsriGraphTypes.ErrorOrBuilder> getErrorFieldBuilder() {
