@@ -63,9 +63,9 @@ public final class PeAdjhcs extends PeObject
 
 	public static PeAdjhcs fromString(String buf) throws PeProjectionException
 	{
-		// 131072 is the type code init passes to initObject. Parsed text of any other type makes
-		// this cast throw ClassCastException.
-		PeAdjhcs adjhcs = (PeAdjhcs)PeObject.fromString(131072,buf);
+		// PE_TYPE_ADJHCS is the type code init passes to initObject. Parsed text of any other type
+		// makes this cast throw ClassCastException.
+		PeAdjhcs adjhcs = (PeAdjhcs)PeObject.fromString(PeDefs.PE_TYPE_ADJHCS,buf);
 		return adjhcs;
 	}
 
@@ -147,7 +147,7 @@ public final class PeAdjhcs extends PeObject
 
 	private void init(String name)
 	{
-		this.initObject(131072, name);
+		this.initObject(PeDefs.PE_TYPE_ADJHCS, name);
 		mHTMethod = null;
 		mCoordsys = null;
 		mArray = null;
