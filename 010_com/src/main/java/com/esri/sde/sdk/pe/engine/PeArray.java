@@ -59,7 +59,7 @@ public final class PeArray extends PeObject
 
 	public static PeArray fromString(java.lang.String buf) throws PeProjectionException
 	{
-		PeArray array = (PeArray)PeObject.fromString(262144,buf);
+		PeArray array = (PeArray)PeObject.fromString(PeDefs.PE_TYPE_ARRAY,buf);
 		return array;
 	}
 
@@ -119,7 +119,7 @@ public final class PeArray extends PeObject
 
 	private void init(String name)
 	{
-		this.initObject(262144, name);
+		this.initObject(PeDefs.PE_TYPE_ARRAY, name);
 		mNumValues = 0;
 		mValues = null;
 	}
