@@ -1,6 +1,7 @@
 package com.esri.core.geometry;
 
 import com.esri.sde.sdk.pe.engine.PeCoordsys;
+import com.esri.sde.sdk.pe.engine.PeDefs;
 import com.esri.sde.sdk.pe.engine.PeGeogcs;
 import com.esri.sde.sdk.pe.engine.PeGeogtran;
 import com.esri.sde.sdk.pe.engine.PeLinunit;
@@ -587,7 +588,7 @@ final class GeogtranWrapper {
 
       if (cs != null) {
         // only a geographic coordinate system is expected here
-        if (cs.getType() != 1)
+        if (cs.getType() != PeDefs.PE_TYPE_GEOGCS)
           throw GeometryException.geometryInternalError();
 
         PeGeogcs gcs = (PeGeogcs) cs;
