@@ -3,6 +3,7 @@ package com.esri.core.geometry;
 import com.esri.sde.sdk.pe.engine.PeCSTransformations;
 import com.esri.sde.sdk.pe.engine.PeCoordsys;
 import com.esri.sde.sdk.pe.engine.PeDatum;
+import com.esri.sde.sdk.pe.engine.PeDefs;
 import com.esri.sde.sdk.pe.engine.PeGCSExtent;
 import com.esri.sde.sdk.pe.engine.PeGeogcs;
 import com.esri.sde.sdk.pe.engine.PeHorizon;
@@ -537,7 +538,7 @@ final class PeCoordSysValue
 	{
 		// Geographic systems have no GCS horizon, so it stays null and m_GCSHorisonIsInclusive
 		// stays false.
-		if (m_peCoordSys.getType() != 2)
+		if (m_peCoordSys.getType() != PeDefs.PE_TYPE_PROJCS)
 			return;
 		
 		boolean GCS_horison_is_inclusive = true;
@@ -871,7 +872,7 @@ final class PeCoordSysValue
 	
 	private void updatePoles()
 	{
-		if (m_peCoordSys.getType() == 2)
+		if (m_peCoordSys.getType() == PeDefs.PE_TYPE_PROJCS)
 		{
 			double angleOfPoleY = 90.0 * getOneDegreeGCSUnit();
 			
