@@ -1,6 +1,7 @@
 package com.esri.core.geometry;
 
 import com.esri.sde.sdk.pe.engine.PeCoordsys;
+import com.esri.sde.sdk.pe.engine.PeDefs;
 import com.esri.sde.sdk.pe.engine.PeGeogcs;
 import com.esri.sde.sdk.pe.engine.PeNotationMgrs;
 import com.esri.sde.sdk.pe.engine.PePCSInfo;
@@ -455,7 +456,7 @@ class SpatialReferenceImpl extends SpatialReference
 		PeCoordsys peCoordSys = getPECoordSys();
 		// Past the Local, Geographic and Image checks, only a projected PE system is expected
 		// here.
-		assert (peCoordSys.getType() == 2);
+		assert (peCoordSys.getType() == PeDefs.PE_TYPE_PROJCS);
 
 		PeGeogcs peGcs = ((PeProjcs) peCoordSys).getGeogcs();
 		if (null == peGcs)
