@@ -4,6 +4,7 @@ import com.esri.sde.sdk.pe.engine.PeAngunit;
 import com.esri.sde.sdk.pe.engine.PeAreaunit;
 import com.esri.sde.sdk.pe.engine.PeAuthority;
 import com.esri.sde.sdk.pe.engine.PeDatum;
+import com.esri.sde.sdk.pe.engine.PeDefs;
 import com.esri.sde.sdk.pe.engine.PeDispname;
 import com.esri.sde.sdk.pe.engine.PeFormatterObjToStrFunction;
 import com.esri.sde.sdk.pe.engine.PeFormatterStrToObjFunction;
@@ -99,36 +100,36 @@ public final class PeWKT
             // disagree, a ClassCastException is thrown.
             switch (obj.getType ())
             {
-            case 1                        : string = PeWKTGeogcs.toString       ((PeGeogcs)      obj,indent,fmtOpts); break;
-            case 2                        : string = PeWKTProjcs.toString       ((PeProjcs)      obj,indent,fmtOpts); break;
-            case 4                        : string = PeWKTGxyzcs.toString       ((PeGxyzcs)      obj,indent,fmtOpts); break;
-            case 8                        : string = PeWKTVertcs.toString       ((PeVertcs)      obj,indent,fmtOpts); break;
-            case 16                       : string = PeWKTHVCoordsys.toString   ((PeHVCoordsys)  obj,indent,fmtOpts); break;
-            case 32                       : string = PeWKTDatum.toString        ((PeDatum)       obj,indent,fmtOpts); break;
-            case 64                       : string = PeWKTVDatum.toString       ((PeVDatum)      obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_GEOGCS    : string = PeWKTGeogcs.toString       ((PeGeogcs)      obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_PROJCS    : string = PeWKTProjcs.toString       ((PeProjcs)      obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_GXYZCS    : string = PeWKTGxyzcs.toString       ((PeGxyzcs)      obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_VERTCS    : string = PeWKTVertcs.toString       ((PeVertcs)      obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_HVCOORDSYS: string = PeWKTHVCoordsys.toString   ((PeHVCoordsys)  obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_DATUM     : string = PeWKTDatum.toString        ((PeDatum)       obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_VDATUM    : string = PeWKTVDatum.toString       ((PeVDatum)      obj,indent,fmtOpts); break;
             // 96 is the sum of the datum code (32) and the vertical datum code (64).
-            case 96                       : string = PeWKTHVDatum.toString      ((PeHVDatum)     obj,indent,fmtOpts); break;
-            case 128                      : string = PeWKTGeogtran.toString     ((PeGeogtran)    obj,indent,fmtOpts); break;
-            case 256                      : string = PeWKTLinunit.toString      ((PeLinunit)     obj,indent,fmtOpts); break;
-            case 512                      : string = PeWKTAngunit.toString      ((PeAngunit)     obj,indent,fmtOpts); break;
-            case 1024                     : string = PeWKTPrimem.toString       ((PePrimem)      obj,indent,fmtOpts); break;
-            case 2048                     : string = PeWKTSpheroid.toString     ((PeSpheroid)    obj,indent,fmtOpts); break;
-            case 4096                     : string = PeWKTMethod.toString       ((PeMethod)      obj,indent,fmtOpts); break;
-            case 16384                    : string = PeWKTProjection.toString   ((PeProjection)  obj,indent,fmtOpts); break;
-            case 32768                    : string = PeWKTParameter.toString    ((PeParameter)   obj,indent,fmtOpts); break;
-            case 65536                    : string = PeWKTAuthority.toString    ((PeAuthority)   obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_HVDATUM   : string = PeWKTHVDatum.toString      ((PeHVDatum)     obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_GEOGTRAN  : string = PeWKTGeogtran.toString     ((PeGeogtran)    obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_LINUNIT   : string = PeWKTLinunit.toString      ((PeLinunit)     obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_ANGUNIT   : string = PeWKTAngunit.toString      ((PeAngunit)     obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_PRIMEM    : string = PeWKTPrimem.toString       ((PePrimem)      obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_SPHEROID  : string = PeWKTSpheroid.toString     ((PeSpheroid)    obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_METHOD    : string = PeWKTMethod.toString       ((PeMethod)      obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_PROJECTION: string = PeWKTProjection.toString   ((PeProjection)  obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_PARAMETER : string = PeWKTParameter.toString    ((PeParameter)   obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_AUTHORITY : string = PeWKTAuthority.toString    ((PeAuthority)   obj,indent,fmtOpts); break;
 
-            case 524288                   : string = PeWKTVerttran.toString     ((PeVerttran)    obj,indent,fmtOpts); break;
-            case 1048576                  : string = PeWKTVTMethod.toString     ((PeVTMethod)    obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_VERTTRAN  : string = PeWKTVerttran.toString     ((PeVerttran)    obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_VTMETHOD  : string = PeWKTVTMethod.toString     ((PeVTMethod)    obj,indent,fmtOpts); break;
 
-            case 4194304                  : string = PeWKTScaleunit.toString    ((PeScaleunit)   obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_SCALEUNIT : string = PeWKTScaleunit.toString    ((PeScaleunit)   obj,indent,fmtOpts); break;
             // 4195072 is 4194304 + 512 + 256, the scale, angular and linear unit codes together.
-            case 4195072                  : string = PeWKTUnit.toString         ((PeUnit)        obj,indent,fmtOpts); break;
-            case 8388608                  : string = PeWKTDispname.toString     ((PeDispname)    obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_UNIT      : string = PeWKTUnit.toString         ((PeUnit)        obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_DISPNAME  : string = PeWKTDispname.toString     ((PeDispname)    obj,indent,fmtOpts); break;
 
-            case 16777216                 : string = PeWKTMetadata.toString     ((PeMetadata)    obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_METADATA  : string = PeWKTMetadata.toString     ((PeMetadata)    obj,indent,fmtOpts); break;
 
-            case 67108864                 : string = PeWKTAreaunit.toString     ((PeAreaunit)    obj,indent,fmtOpts); break;
+            case PeDefs.PE_TYPE_AREAUNIT  : string = PeWKTAreaunit.toString     ((PeAreaunit)    obj,indent,fmtOpts); break;
             // Codes 3 and 524416 are accepted by str_to_obj but have no case here, so they produce
             // "".
             default                       : string = ""; break;
@@ -162,7 +163,7 @@ public final class PeWKT
             throw new PeProjectionException ("PeVTMethod.fromString()",
                                              456);
 
-         if (type == 0)
+         if (type == PeDefs.PE_TYPE_NONE)
          {
             // The tests run in order and the first match wins, so a new keyword must be placed
             // where no earlier test can capture its text.
@@ -236,108 +237,108 @@ public final class PeWKT
             switch (type)
             {
             // 3 is the sum of the geographic code (1) and the projected code (2).
-            case 3:
+            case PeDefs.PE_TYPE_COORDSYS:
                  obj = PeWKTCoordsys.fromString (string, pathname);
                  break;
 
-            case 1:
+            case PeDefs.PE_TYPE_GEOGCS:
                  obj = PeWKTGeogcs.fromString (string, pathname);
                  break;
 
-            case 2:
+            case PeDefs.PE_TYPE_PROJCS:
                  obj = PeWKTProjcs.fromString (string, pathname);
                  break;
 
-            case 4:
+            case PeDefs.PE_TYPE_GXYZCS:
                  obj = PeWKTGxyzcs.fromString (string, pathname);
                  break;
 
-            case 8:
+            case PeDefs.PE_TYPE_VERTCS:
                  obj = PeWKTVertcs.fromString (string, pathname);
                  break;
 
-            case 16:
+            case PeDefs.PE_TYPE_HVCOORDSYS:
                  obj = PeWKTHVCoordsys.fromString (string, pathname);
                  break;
 
-            case 32:
+            case PeDefs.PE_TYPE_DATUM:
                  obj = PeWKTDatum.fromString (string, pathname);
                  break;
 
-            case 64:
+            case PeDefs.PE_TYPE_VDATUM:
                  obj = PeWKTVDatum.fromString (string, pathname);
                  break;
 
-            case 96:
+            case PeDefs.PE_TYPE_HVDATUM:
                  obj = PeWKTHVDatum.fromString (string, pathname);
                  break;
 
-            case 128:
+            case PeDefs.PE_TYPE_GEOGTRAN:
                  obj = PeWKTGeogtran.fromString (string, pathname);
                  break;
 
-            case 524288:
+            case PeDefs.PE_TYPE_VERTTRAN:
                  obj = PeWKTVerttran.fromString (string, pathname);
                  break;
 
             // 524416 is 524288 + 128, the vertical and geographic transformation codes together.
-            case 524416:
+            case PeDefs.PE_TYPE_TRANSFORM:
                  obj = PeWKTTransform.fromString (string, pathname);
                  break;
 
-            case 256:
+            case PeDefs.PE_TYPE_LINUNIT:
                  obj = PeWKTLinunit.fromString (string, pathname);
                  break;
 
-            case 512:
+            case PeDefs.PE_TYPE_ANGUNIT:
                  obj = PeWKTAngunit.fromString (string, pathname);
                  break;
 
-            case 1048576:
+            case PeDefs.PE_TYPE_VTMETHOD:
                  obj = PeWKTVTMethod.fromString (string, pathname);
                  break;
 
-            case 4194304:
+            case PeDefs.PE_TYPE_SCALEUNIT:
                  obj = PeWKTScaleunit.fromString (string, pathname);
                  break;
 
-            case 4195072:
+            case PeDefs.PE_TYPE_UNIT:
                  obj = PeWKTUnit.fromString (string, pathname);
                  break;
 
-            case 67108864:
+            case PeDefs.PE_TYPE_AREAUNIT:
                  obj = PeWKTAreaunit.fromString (string, pathname);
                  break;
 
-            case 1024:
+            case PeDefs.PE_TYPE_PRIMEM:
                  obj = PeWKTPrimem.fromString (string, pathname);
                  break;
 
-            case 2048:
+            case PeDefs.PE_TYPE_SPHEROID:
                  obj = PeWKTSpheroid.fromString (string, pathname);
                  break;
 
-            case 4096:
+            case PeDefs.PE_TYPE_METHOD:
                  obj = PeWKTMethod.fromString (string, pathname);
                  break;
 
-            case 16384:
+            case PeDefs.PE_TYPE_PROJECTION:
                  obj = PeWKTProjection.fromString (string, pathname);
                  break;
 
-            case 32768:
+            case PeDefs.PE_TYPE_PARAMETER:
                  obj = PeWKTParameter.fromString (string, pathname);
                  break;
 
-            case 65536:
+            case PeDefs.PE_TYPE_AUTHORITY:
                  obj = PeWKTAuthority.fromString (string, pathname);
                  break;
 
-            case 8388608:
+            case PeDefs.PE_TYPE_DISPNAME:
                  obj = PeWKTDispname.fromString (string, pathname);
                  break;
 
-            case 16777216:
+            case PeDefs.PE_TYPE_METADATA:
                  obj = PeWKTMetadata.fromString (string, pathname);
                  break;
 
@@ -354,8 +355,8 @@ public final class PeWKT
          {
             // The status and string type are set only on success; a null result is returned
             // unchanged.
-            obj.setStatus (2);
-            obj.setStrType (65536);
+            obj.setStatus (PeDefs.PE_STATUS_STRING);
+            obj.setStrType (PeDefs.PE_STR_FMT_WKT);
          }
                                              return (obj);
       }
@@ -377,7 +378,7 @@ public final class PeWKT
 
          // Text without a "[" is not a WKT object and gives 0. A null string throws
          // NullPointerException here.
-         if ((type = s.indexOf ("[")) < 0)                  type = 0;
+         if ((type = s.indexOf ("[")) < 0)                  type = PeDefs.PE_TYPE_NONE;
          else
          {
          // The keyword before the first "[" is trimmed and compared case-sensitively. For example,
@@ -386,15 +387,15 @@ public final class PeWKT
 
             // Only coordinate systems and transformations are recognised here; units, datums and
             // all other kinds give 0. COMPD_CS shares code 16 with HVCOORDSYS.
-            if      (str.equals ("GEOGCS"    )) type = 1;
-            else if (str.equals ("PROJCS"    )) type = 2;
-            else if (str.equals ("VERTCS"    )) type = 8;
-            else if (str.equals ("GXYZCS"    )) type = 4;
-            else if (str.equals ("HVCOORDSYS")) type = 16;
-            else if (str.equals ("COMPD_CS"  )) type = 16;
-            else if (str.equals ("GEOGTRAN"  )) type = 128;
-            else if (str.equals ("VERTTRAN"  )) type = 524288;
-            else                                type = 0;
+            if      (str.equals ("GEOGCS"    )) type = PeDefs.PE_TYPE_GEOGCS;
+            else if (str.equals ("PROJCS"    )) type = PeDefs.PE_TYPE_PROJCS;
+            else if (str.equals ("VERTCS"    )) type = PeDefs.PE_TYPE_VERTCS;
+            else if (str.equals ("GXYZCS"    )) type = PeDefs.PE_TYPE_GXYZCS;
+            else if (str.equals ("HVCOORDSYS")) type = PeDefs.PE_TYPE_HVCOORDSYS;
+            else if (str.equals ("COMPD_CS"  )) type = PeDefs.PE_TYPE_HVCOORDSYS;
+            else if (str.equals ("GEOGTRAN"  )) type = PeDefs.PE_TYPE_GEOGTRAN;
+            else if (str.equals ("VERTTRAN"  )) type = PeDefs.PE_TYPE_VERTTRAN;
+            else                                type = PeDefs.PE_TYPE_NONE;
           }
                                              return (type);
       }
