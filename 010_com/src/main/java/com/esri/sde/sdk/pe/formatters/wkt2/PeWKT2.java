@@ -5,6 +5,7 @@ import com.esri.sde.sdk.pe.engine.PeAuthority;
 import com.esri.sde.sdk.pe.engine.PeAxis;
 import com.esri.sde.sdk.pe.engine.PeConversion;
 import com.esri.sde.sdk.pe.engine.PeDatum;
+import com.esri.sde.sdk.pe.engine.PeDefs;
 import com.esri.sde.sdk.pe.engine.PeFormatterObjToStrFunction;
 import com.esri.sde.sdk.pe.engine.PeFormatterStrToObjFunction;
 import com.esri.sde.sdk.pe.engine.PeFormatterStrToTypeFunction;
@@ -83,76 +84,76 @@ public final class PeWKT2 {
             // Dispatch is on the exact type code. Unit, 4195072, is the sum 256 + 512 + 4194304 of
             // the linear, angular and scale unit codes and has its own case.
             switch(obj.getType()) {
-                case 256:
+                case PeDefs.PE_TYPE_LINUNIT:
                     wktStr = PeWKT2Linunit.toString((PeLinunit)obj, esriStr, depth);
                     break;
-                case 512:
+                case PeDefs.PE_TYPE_ANGUNIT:
                     wktStr = PeWKT2Angunit.toString((PeAngunit)obj, esriStr, depth);
                     break;
-                case 4194304:
+                case PeDefs.PE_TYPE_SCALEUNIT:
                     wktStr = PeWKT2Scaleunit.toString((PeScaleunit)obj, esriStr, depth);
                     break;
-                case 1024:
+                case PeDefs.PE_TYPE_PRIMEM:
                     wktStr = PeWKT2Primem.toString((PePrimem)obj, esriStr, depth);
                     break;
-                case 2048:
+                case PeDefs.PE_TYPE_SPHEROID:
                     wktStr = PeWKT2Spheroid.toString((PeSpheroid)obj, esriStr, depth);
                     break;
-                case 1:
+                case PeDefs.PE_TYPE_GEOGCS:
                     wktStr = PeWKT2Geogcs.toString((PeGeogcs)obj, esriStr, depth);
                     break;
-                case 32:
+                case PeDefs.PE_TYPE_DATUM:
                     wktStr = PeWKT2Datum.toString((PeDatum)obj, esriStr, depth);
                     break;
-                case 4096:
+                case PeDefs.PE_TYPE_METHOD:
                     wktStr = PeWKT2Method.toString((PeMethod)obj, esriStr, depth);
                     break;
-                case 16384:
+                case PeDefs.PE_TYPE_PROJECTION:
                     wktStr = PeWKT2Projection.toString((PeProjection)obj, esriStr, depth);
                     break;
-                case 32768:
+                case PeDefs.PE_TYPE_PARAMETER:
                     wktStr = PeWKT2Parameter.toString((PeParameter)obj, esriStr, depth);
                     break;
-                case 134217728:
+                case PeDefs.PE_TYPE_CONVERSION:
                     wktStr = PeWKT2Conversion.toString((PeConversion)obj, esriStr, depth);
                     break;
-                case 2:
+                case PeDefs.PE_TYPE_PROJCS:
                     wktStr = PeWKT2Projcs.toString((PeProjcs)obj, esriStr, depth);
                     break;
-                case 2097152:
+                case PeDefs.PE_TYPE_AXIS:
                     wktStr = PeWKT2Axis.toString((PeAxis)obj, esriStr, depth);
                     break;
-                case 8:
+                case PeDefs.PE_TYPE_VERTCS:
                     wktStr = PeWKT2Vertcs.toString((PeVertcs)obj, esriStr, depth);
                     break;
-                case 64:
+                case PeDefs.PE_TYPE_VDATUM:
                     wktStr = PeWKT2VDatum.toString((PeVDatum)obj, esriStr, depth);
                     break;
-                case 128:
+                case PeDefs.PE_TYPE_GEOGTRAN:
                     wktStr = PeWKT2Geogtran.toString((PeGeogtran)obj, esriStr, depth);
                     break;
-                case 524288:
+                case PeDefs.PE_TYPE_VERTTRAN:
                     wktStr = PeWKT2Verttran.toString((PeVerttran)obj, esriStr, depth);
                     break;
-                case 1048576:
+                case PeDefs.PE_TYPE_VTMETHOD:
                     wktStr = PeWKT2VTMethod.toString((PeVTMethod)obj, esriStr, depth);
                     break;
-                case 4:
+                case PeDefs.PE_TYPE_GXYZCS:
                     wktStr = PeWKT2Gxyzcs.toString((PeGxyzcs)obj, esriStr, depth);
                     break;
-                case 4195072:
+                case PeDefs.PE_TYPE_UNIT:
                     wktStr = PeWKT2Unit.toString((PeUnit)obj, esriStr, depth);
                     break;
-                case 16777216:
+                case PeDefs.PE_TYPE_METADATA:
                     wktStr = PeWKT2Metadata.toString((PeMetadata)obj, esriStr, depth);
                     break;
-                case 65536:
+                case PeDefs.PE_TYPE_AUTHORITY:
                     wktStr = PeWKT2Authority.toString((PeAuthority)obj, esriStr, depth);
                     break;
-                case 536870912:
+                case PeDefs.PE_TYPE_REMARK:
                     wktStr = PeWKT2Remark.toString((PeRemark)obj, esriStr, depth);
                     break;
-                case 16:
+                case PeDefs.PE_TYPE_HVCOORDSYS:
                     wktStr = PeWKT2HVCoordsys.toString((PeHVCoordsys)obj, esriStr, depth);
                     break;
                 // Unknown type codes give an empty string, not an error.
@@ -182,7 +183,7 @@ public final class PeWKT2 {
 			switch(peType) {
 			// Order matters here. HVCoordsys and Coordop keywords are tried before the single-CRS
 			// keywords, so a compound string is not taken as its first member.
-			case 0: // HVCoordsys, Coordsysop, Geogcs, Projcs, Vertcs or Gxyzcs
+			case PeDefs.PE_TYPE_NONE: // HVCoordsys, Coordsysop, Geogcs, Projcs, Vertcs or Gxyzcs
 				if(PeWKT2HVCoordsys.checkKwd(tokens)){
 					obj = PeWKT2HVCoordsys.fromString(tokens,esriStr);
 				}
@@ -210,81 +211,81 @@ public final class PeWKT2 {
 				}
 
 				break;
-			case 1: // Geogcs
+			case PeDefs.PE_TYPE_GEOGCS: // Geogcs
 				obj = PeWKT2Geogcs.fromString(tokens,esriStr);
 				break;
-			case 2: // Projcs
+			case PeDefs.PE_TYPE_PROJCS: // Projcs
 				obj = PeWKT2Projcs.fromString(tokens,esriStr);
 				break;
-			case 3: // Coordsys
+			case PeDefs.PE_TYPE_COORDSYS: // Coordsys
 				obj = PeWKT2Coordsys.fromString(tokens,esriStr);
 				break;
-			case 4: // Gxyzcs
+			case PeDefs.PE_TYPE_GXYZCS: // Gxyzcs
 				obj = PeWKT2Gxyzcs.fromString(tokens,esriStr);
 				break;
-			case 8: // Vertcs
+			case PeDefs.PE_TYPE_VERTCS: // Vertcs
 				obj = PeWKT2Vertcs.fromString(tokens,esriStr);
 				break;
-			case 16: // HVcoordsys
+			case PeDefs.PE_TYPE_HVCOORDSYS: // HVcoordsys
 				obj = PeWKT2HVCoordsys.fromString(tokens,esriStr);
 				break;
-			case 32: // Datum
+			case PeDefs.PE_TYPE_DATUM: // Datum
 				obj = PeWKT2Datum.fromString(tokens,esriStr);
 				break;
-			case 64: // VDatum
+			case PeDefs.PE_TYPE_VDATUM: // VDatum
 				obj = PeWKT2VDatum.fromString(tokens,esriStr);
 				break;
 			// 96 is 32 | 64, the Datum and VDatum codes together.
-			case 96: // HVDatum
+			case PeDefs.PE_TYPE_HVDATUM: // HVDatum
 				obj = PeWKT2HVDatum.fromString(tokens,esriStr);
 				break;
-			case 128: // Geogtran
+			case PeDefs.PE_TYPE_GEOGTRAN: // Geogtran
 				obj = PeWKT2Geogtran.fromString(tokens,esriStr);
 				break;
-			case 256: // Linunit
+			case PeDefs.PE_TYPE_LINUNIT: // Linunit
 				obj = PeWKT2Linunit.fromString(tokens,esriStr);
 				break;
-			case 512: // Angunit
+			case PeDefs.PE_TYPE_ANGUNIT: // Angunit
 				obj = PeWKT2Angunit.fromString(tokens,esriStr);
 				break;
-			case 1024: // Primem
+			case PeDefs.PE_TYPE_PRIMEM: // Primem
 				obj = PeWKT2Primem.fromString(tokens,esriStr);
 				break;
-			case 2048: // Spheroid
+			case PeDefs.PE_TYPE_SPHEROID: // Spheroid
 				obj = PeWKT2Spheroid.fromString(tokens,esriStr);
 				break;
-			case 4096: // Method
+			case PeDefs.PE_TYPE_METHOD: // Method
 				obj = PeWKT2Method.fromString(tokens,esriStr);
 				break;
 			// 524416 is 524288 + 128, the Verttran and Geogtran codes together.
-			case 524416: // Transform
+			case PeDefs.PE_TYPE_TRANSFORM: // Transform
 				obj = PeWKT2Transform.fromString(tokens,esriStr);
 				break;
-			case 16384: // Projection
+			case PeDefs.PE_TYPE_PROJECTION: // Projection
 				obj = PeWKT2Projection.fromString(tokens,esriStr);
 				break;
-			case 32768: // Parameter
+			case PeDefs.PE_TYPE_PARAMETER: // Parameter
 				obj = PeWKT2Parameter.fromString(tokens,esriStr);
 				break;
-			case 524288: // Verttran
+			case PeDefs.PE_TYPE_VERTTRAN: // Verttran
 				obj = PeWKT2Verttran.fromString(tokens,esriStr);
 				break;
-			case 1048576: // VTMethod
+			case PeDefs.PE_TYPE_VTMETHOD: // VTMethod
 				obj = PeWKT2VTMethod.fromString(tokens,esriStr);
 				break;
-			case 2097152: // Axis
+			case PeDefs.PE_TYPE_AXIS: // Axis
 				obj = PeWKT2Axis.fromString(tokens,esriStr);
 				break;
-			case 4194304: // Scaleunit
+			case PeDefs.PE_TYPE_SCALEUNIT: // Scaleunit
 				obj = PeWKT2Scaleunit.fromString(tokens,esriStr);
 				break;
-			case 4195072: // Unit
+			case PeDefs.PE_TYPE_UNIT: // Unit
 				obj = PeWKT2Unit.fromString(tokens,esriStr);
 				break;
-			case 65536: // Authority
+			case PeDefs.PE_TYPE_AUTHORITY: // Authority
 				obj = PeWKT2Authority.fromString(tokens, esriStr);
 				break;
-			case 536870912: // Remark
+			case PeDefs.PE_TYPE_REMARK: // Remark
 				obj = PeWKT2Remark.fromString(tokens, esriStr);
 				break;
 			// An unsupported type yields null rather than an exception.
@@ -294,8 +295,8 @@ public final class PeWKT2 {
 			// Every successfully parsed object gets the same status and string-type marks. A null
 			// result is returned unmarked.
 			if(obj!=null){
-				obj.setStatus(2);
-				obj.setStrType(1048576);
+				obj.setStatus(PeDefs.PE_STATUS_STRING);
+				obj.setStrType(PeDefs.PE_STR_FMT_WKT2);
 			}
 			return obj;
 		}
@@ -311,31 +312,31 @@ public final class PeWKT2 {
 		public int func(String tokens) {
 			// The keyword is the text before the first '['. With no bracket the type is 0.
 			int p=tokens.indexOf("[");
-			if(p<0) return 0;
+			if(p<0) return PeDefs.PE_TYPE_NONE;
 			String kwd=tokens.substring(0,p).trim();
-			int peType = 0;
+			int peType = PeDefs.PE_TYPE_NONE;
 			// The first matching keyword wins, in the order Geogcs, Projcs, Vertcs, Gxyzcs,
 			// HVCoordsys, Transform.
 			if( PeWKT2Geogcs.checkKwd(kwd) ) {
-				peType = 1;
+				peType = PeDefs.PE_TYPE_GEOGCS;
 			}
 			else if( PeWKT2Projcs.checkKwd(kwd) ) {
-				peType = 2;
+				peType = PeDefs.PE_TYPE_PROJCS;
 			}
 			else if( PeWKT2Vertcs.checkKwd(kwd) ) {
-				peType = 8;
+				peType = PeDefs.PE_TYPE_VERTCS;
 			}
 			else if( PeWKT2Gxyzcs.checkKwd(kwd) ) {
-				peType = 4;
+				peType = PeDefs.PE_TYPE_GXYZCS;
 			}
 			else if( PeWKT2HVCoordsys.checkKwd(kwd)){
-				peType = 16;
+				peType = PeDefs.PE_TYPE_HVCOORDSYS;
 			}
 			else if( PeWKT2Transform.checkKwd(kwd)){
 				// A transform keyword with VERTCRS after its first character maps to Verttran, and
 				// any other maps to Geogtran.
 				int vertcs = kwd.indexOf("VERTCRS");
-				peType = vertcs>0 ? 524288 : 128;
+				peType = vertcs>0 ? PeDefs.PE_TYPE_VERTTRAN : PeDefs.PE_TYPE_GEOGTRAN;
 			}
 
 			return peType;
