@@ -31,7 +31,7 @@ public final class PeAdjhcs extends PeObject
 
 		// init clears the component fields, so they must be assigned after it.
 		this.init(name);
-		mHdr.setStatus(1);
+		mHdr.setStatus(PeDefs.PE_STATUS_NEW);
 
 		mHTMethod = htmethod;
 		mCoordsys = coordsys;
