@@ -27,7 +27,7 @@ public final class PeArray extends PeObject
 			throw new PeProjectionException("PeArray()", 326);
 
 		this.init(name);
-		mHdr.setStatus(1);
+		mHdr.setStatus(PeDefs.PE_STATUS_NEW);
 
 		mNumValues = numValues;
 		// Only the first numValues entries are copied, for example 3 of a 5-element array. Later
