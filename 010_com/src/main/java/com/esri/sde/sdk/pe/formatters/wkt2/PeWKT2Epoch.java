@@ -3,6 +3,7 @@ package com.esri.sde.sdk.pe.formatters.wkt2;
 import com.esri.sde.sdk.pe.engine.PeAuthority;
 import com.esri.sde.sdk.pe.engine.PeBoolean;
 import com.esri.sde.sdk.pe.engine.PeConvert;
+import com.esri.sde.sdk.pe.engine.PeDefs;
 import com.esri.sde.sdk.pe.engine.PeEpoch;
 import com.esri.sde.sdk.pe.engine.PeInteger;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
@@ -41,35 +42,35 @@ final class PeWKT2Epoch
 	static String toString( PeEpoch this2epoch, String rawstring, int flags )
 	{
 		// Flag 0x2000000 raises the year's precision from 16 to 17 decimal places.
-		int decimal_places = ((flags & 0x2000000) != 0) ? 17 : 16;
+		int decimal_places = ((flags & PeDefs.PE_STR_SHOW_17DEC) != 0) ? 17 : 16;
 
-		if ( this2epoch.getHidden() && (flags & 0x4000) == 0 )
+		if ( this2epoch.getHidden() && (flags & PeDefs.PE_STR_SHOW_HIDDEN) == 0 )
 		{
 			return "";
 		}
 
 		PeAuthority authConst = null;
-		switch ( flags & 3 )
+		switch ( flags & PeDefs.PE_STR_AUTH_MODES )
 		{
-			case 1 :
+			case PeDefs.PE_STR_AUTH_TOP :
 			{
-				flags = (flags & ~3);
+				flags = (flags & ~PeDefs.PE_STR_AUTH_MODES);
 				authConst = this2epoch.getAuthConst();
 				break;
 			}
 
-			case 2 :
+			case PeDefs.PE_STR_AUTH_ALL :
 			{
 				authConst = this2epoch.getAuthConst();
 				break;
 			}
 		}
 
-		switch ( flags & 0x30 )
+		switch ( flags & PeDefs.PE_STR_NAME_MODES )
 		{
-			case 16 :
+			case PeDefs.PE_STR_NAME_TOP :
 			{
-				flags = (flags & ~0x30);
+				flags = (flags & ~PeDefs.PE_STR_NAME_MODES);
 				break;
 			}
 		}
@@ -77,7 +78,7 @@ final class PeWKT2Epoch
 		String gname = null;
 
 		// The original name is used unless flag 0x80 asks for the header name.
-		if ( (flags & 0x80) == 0 && this2epoch.getOrigName() != null)
+		if ( (flags & PeDefs.PE_STR_NAME_CANON) == 0 && this2epoch.getOrigName() != null)
 		{
 			gname = this2epoch.getOrigName();
 		}
