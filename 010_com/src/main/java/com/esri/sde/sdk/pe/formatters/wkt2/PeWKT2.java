@@ -79,7 +79,7 @@ public final class PeWKT2 {
 			}
 			// Hidden objects print nothing unless flag 0x4000 is set. The same test is repeated
 			// inside each object formatter.
-			if(obj.mHdr.getHidden() && (depth&0x4000)==0) return "";
+			if(obj.mHdr.getHidden() && (depth&PeDefs.PE_STR_SHOW_HIDDEN)==0) return "";
             String wktStr = "";
             // Dispatch is on the exact type code. Unit, 4195072, is the sum 256 + 512 + 4194304 of
             // the linear, angular and scale unit codes and has its own case.
