@@ -971,7 +971,7 @@ public class PeVtm {
 		PeObject tmp_vcs2;
 
 		/* Unit factor converting the input coordinates to radians; degrees by default. */
-		double to_radians = 0.017453292519943295;
+		double to_radians = PeDefs.PE_PI180;
 
 		// Direction 0 maps vertcs1 to vertcs2 and direction 1 swaps them. Any other value returns
 		// -1 before any z changes.

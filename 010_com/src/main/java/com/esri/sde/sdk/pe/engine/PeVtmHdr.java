@@ -268,7 +268,7 @@ public class PeVtmHdr {
 
         // The last argument is radians per degree, and the prime meridian is 0, because the bounds
         // are already shifted.
-        constants.setExtent(new PeGCSExtent(this.lonmin, this.latmin, this.lonmax, this.latmax, 0.0, 0.017453292519943295));
+        constants.setExtent(new PeGCSExtent(this.lonmin, this.latmin, this.lonmax, this.latmax, 0.0, PeDefs.PE_PI180));
         constants.setData(this);
         return 1;
     }
