@@ -2,6 +2,7 @@ package com.esri.sde.sdk.pe.engine.coord_ops;
 
 import com.esri.sde.sdk.pe.engine.PeCSDcatalog;
 import com.esri.sde.sdk.pe.engine.PeConstants;
+import com.esri.sde.sdk.pe.engine.PeDefs;
 import com.esri.sde.sdk.pe.engine.PeGCSExtent;
 import com.esri.sde.sdk.pe.engine.PeGTConstFunction;
 import com.esri.sde.sdk.pe.engine.PeGTDefaultsFunction;
@@ -162,11 +163,11 @@ public class PeMthGEOCON
 	            }
 	            if (result == 0)
 	            {
-	                // The extent is in degrees, taken from the file header. 0.017453292519943295
+	                // The extent is in degrees, taken from the file header. PE_PI180
 	                // is radians per degree.
 	                gtconst.setExtent(new PeGCSExtent(geocon.lon_min, geocon.lat_min,
 	                        geocon.lon_max, geocon.lat_max, 0.0,
-	                        0.017453292519943295));
+	                        PeDefs.PE_PI180));
 	                // On success the open GeoconHdr is handed to the constants rather than closed,
 	                // because Forward and Inverse use it later. Success is reported as 1, unlike
 	                // the 0 the file steps use.

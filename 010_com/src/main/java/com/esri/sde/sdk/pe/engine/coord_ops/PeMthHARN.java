@@ -2,6 +2,7 @@ package com.esri.sde.sdk.pe.engine.coord_ops;
 
 import com.esri.sde.sdk.pe.engine.PeCSDcatalog;
 import com.esri.sde.sdk.pe.engine.PeConstants;
+import com.esri.sde.sdk.pe.engine.PeDefs;
 import com.esri.sde.sdk.pe.engine.PeGCSExtent;
 import com.esri.sde.sdk.pe.engine.PeGTConstFunction;
 import com.esri.sde.sdk.pe.engine.PeGTDefaultsFunction;
@@ -108,7 +109,7 @@ public class PeMthHARN
 	            // into [-180°,180°].
 	            gtConst.setExtent(new PeGCSExtent (
 	                data.xmin, data.ymin, data.xmax, data.ymax,
-	                0.0, 0.017453292519943295));
+	                0.0, PeDefs.PE_PI180));
 	            gtConst.setData(data);
 	            result = 1;
 	        }

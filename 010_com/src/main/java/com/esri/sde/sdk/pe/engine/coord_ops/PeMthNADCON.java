@@ -3,6 +3,7 @@ package com.esri.sde.sdk.pe.engine.coord_ops;
 import com.esri.sde.sdk.pe.engine.PeBinaryStream;
 import com.esri.sde.sdk.pe.engine.PeCSDcatalog;
 import com.esri.sde.sdk.pe.engine.PeConstants;
+import com.esri.sde.sdk.pe.engine.PeDefs;
 import com.esri.sde.sdk.pe.engine.PeGCSExtent;
 import com.esri.sde.sdk.pe.engine.PeGTConstFunction;
 import com.esri.sde.sdk.pe.engine.PeGTDefaultsFunction;
@@ -153,7 +154,7 @@ public class PeMthNADCON {
 	            
 	            gtConst.setExtent(new PeGCSExtent (
 	                        xmin, ymin, xmax, ymax,
-	                        0.0, 0.017453292519943295));
+	                        0.0, PeDefs.PE_PI180));
 	            // The loaded grids stay on the constants for constFwd and constInv; load has
 	            // already closed the files.
 	            gtConst.setData(data);

@@ -3,6 +3,7 @@ package com.esri.sde.sdk.pe.engine.coord_ops;
 import com.esri.sde.sdk.pe.engine.PeBinaryStream;
 import com.esri.sde.sdk.pe.engine.PeCSDcatalog;
 import com.esri.sde.sdk.pe.engine.PeConstants;
+import com.esri.sde.sdk.pe.engine.PeDefs;
 import com.esri.sde.sdk.pe.engine.PeGCSExtent;
 import com.esri.sde.sdk.pe.engine.PeGTConstFunction;
 import com.esri.sde.sdk.pe.engine.PeGTDefaultsFunction;
@@ -145,10 +146,10 @@ public class PeMthNADCON5 {
 
 		    if (lon_max>180)
 			lon_max-=360;
-		    // 0.017453292519943295 is pi/180, the radians per degree.
+		    // PE_PI180 is pi/180, the radians per degree.
 		    PeGCSExtent extent =
 			new PeGCSExtent( lon_min, lat_min, 
-					 lon_max, lat_max, 0.0, 0.017453292519943295); 
+					 lon_max, lat_max, 0.0, PeDefs.PE_PI180); 
 		    
 		    constants.setExtent( extent );
 		    // Forward and Inverse read this header back through getData.

@@ -3,6 +3,7 @@ package com.esri.sde.sdk.pe.engine.coord_ops;
 import com.esri.sde.sdk.pe.engine.PeBinaryStream;
 import com.esri.sde.sdk.pe.engine.PeCSDcatalog;
 import com.esri.sde.sdk.pe.engine.PeConstants;
+import com.esri.sde.sdk.pe.engine.PeDefs;
 import com.esri.sde.sdk.pe.engine.PeGCSExtent;
 import com.esri.sde.sdk.pe.engine.PeGTConstFunction;
 import com.esri.sde.sdk.pe.engine.PeGTDefaultsFunction;
@@ -171,8 +172,8 @@ public class PeMthNTv2
           lat += lat_shift;
           
 
-          lon *= 0.017453292519943295D;
-          lat *= 0.017453292519943295D;
+          lon *= PeDefs.PE_PI180;
+          lat *= PeDefs.PE_PI180;
           
 
 
@@ -310,8 +311,8 @@ public class PeMthNTv2
         // iterations is zero only when no record covered the input.
         if (iterations > 0)
         {
-          lon *= 0.017453292519943295D;
-          lat *= 0.017453292519943295D;
+          lon *= PeDefs.PE_PI180;
+          lat *= PeDefs.PE_PI180;
           
 
 
@@ -348,7 +349,7 @@ public class PeMthNTv2
           return status;
         }
         // The extent is the union of all record bounds, in degrees.
-        constants.setExtent(new PeGCSExtent(data.lon_min, data.lat_min, data.lon_max, data.lat_max, 0.0D, 0.017453292519943295D));
+        constants.setExtent(new PeGCSExtent(data.lon_min, data.lat_min, data.lon_max, data.lat_max, 0.0D, PeDefs.PE_PI180));
         
 
         constants.setData(data);
