@@ -81,13 +81,13 @@ public class PeMthGEOCON
             int interp = 31;
             // Item 12 holds the interpolation method. A value of 0.0 means unset and keeps the
             // default 31, the same default GTInterp uses for a null parameter. The call below
-            // passes 57.29577951308232, which is degrees per radian.
+            // passes PE_180PI, which is degrees per radian.
             if (parms[12] != 0.0)
                 interp = (int) parms[12];
 
             // forward transformation
             return data.geocon_forward(interp,
-                                       57.29577951308232,
+                                       PeDefs.PE_180PI,
                                        1.0,
                                        count,
                                        direc_cosines,
@@ -126,7 +126,7 @@ public class PeMthGEOCON
 
             // inverse transformation
             return data.geocon_inverse(interp,
-                                       57.29577951308232,
+                                       PeDefs.PE_180PI,
                                        1.0,
                                        count,
                                        direc_cosines,

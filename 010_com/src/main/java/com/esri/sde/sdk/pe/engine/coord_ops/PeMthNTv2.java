@@ -108,9 +108,9 @@ public class PeMthNTv2
 
 
         lon = xy[i][0];
-        lon *= 57.29577951308232D;
+        lon *= PeDefs.PE_180PI;
         lat = xy[i][1];
-        lat *= 57.29577951308232D;
+        lat *= PeDefs.PE_180PI;
         
 
         // Points with no covering record are left unchanged in xy and are not counted in the
@@ -228,9 +228,9 @@ public class PeMthNTv2
 
 
         orig_lon = xy[i][0];
-        orig_lon *= 57.29577951308232D;
+        orig_lon *= PeDefs.PE_180PI;
         orig_lat = xy[i][1];
-        orig_lat *= 57.29577951308232D;
+        orig_lat *= PeDefs.PE_180PI;
         lon = orig_lon;
         lat = orig_lat;
         // Refine the estimate until its forward shift lands on the input point.
@@ -576,7 +576,7 @@ public class PeMthNTv2
         }
         else if (usable.equals("RADIANS "))
         {
-          hdr_conv = 57.29577951308232D;
+          hdr_conv = PeDefs.PE_180PI;
           dat_conv = 206264.80624709636D;
         }
         else
