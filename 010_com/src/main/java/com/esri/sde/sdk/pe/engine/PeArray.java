@@ -27,7 +27,7 @@ public final class PeArray extends PeObject
 			throw new PeProjectionException("PeArray()", 326);
 
 		this.init(name);
-		mHdr.setStatus(1);
+		mHdr.setStatus(PeDefs.PE_STATUS_NEW);
 
 		mNumValues = numValues;
 		// Only the first numValues entries are copied, for example 3 of a 5-element array. Later
@@ -59,7 +59,7 @@ public final class PeArray extends PeObject
 
 	public static PeArray fromString(java.lang.String buf) throws PeProjectionException
 	{
-		PeArray array = (PeArray)PeObject.fromString(262144,buf);
+		PeArray array = (PeArray)PeObject.fromString(PeDefs.PE_TYPE_ARRAY,buf);
 		return array;
 	}
 
@@ -119,7 +119,7 @@ public final class PeArray extends PeObject
 
 	private void init(String name)
 	{
-		this.initObject(262144, name);
+		this.initObject(PeDefs.PE_TYPE_ARRAY, name);
 		mNumValues = 0;
 		mValues = null;
 	}

@@ -3,6 +3,7 @@ package com.esri.sde.sdk.pe.engine.coord_ops;
 import com.esri.sde.sdk.pe.engine.PeBinaryStream;
 import com.esri.sde.sdk.pe.engine.PeCSDcatalog;
 import com.esri.sde.sdk.pe.engine.PeConstants;
+import com.esri.sde.sdk.pe.engine.PeDefs;
 import com.esri.sde.sdk.pe.engine.PeGCSExtent;
 import com.esri.sde.sdk.pe.engine.PeGTConstFunction;
 import com.esri.sde.sdk.pe.engine.PeGTDefaultsFunction;
@@ -107,9 +108,9 @@ public class PeMthNTv2
 
 
         lon = xy[i][0];
-        lon *= 57.29577951308232D;
+        lon *= PeDefs.PE_180PI;
         lat = xy[i][1];
-        lat *= 57.29577951308232D;
+        lat *= PeDefs.PE_180PI;
         
 
         // Points with no covering record are left unchanged in xy and are not counted in the
@@ -171,8 +172,8 @@ public class PeMthNTv2
           lat += lat_shift;
           
 
-          lon *= 0.017453292519943295D;
-          lat *= 0.017453292519943295D;
+          lon *= PeDefs.PE_PI180;
+          lat *= PeDefs.PE_PI180;
           
 
 
@@ -227,9 +228,9 @@ public class PeMthNTv2
 
 
         orig_lon = xy[i][0];
-        orig_lon *= 57.29577951308232D;
+        orig_lon *= PeDefs.PE_180PI;
         orig_lat = xy[i][1];
-        orig_lat *= 57.29577951308232D;
+        orig_lat *= PeDefs.PE_180PI;
         lon = orig_lon;
         lat = orig_lat;
         // Refine the estimate until its forward shift lands on the input point.
@@ -310,8 +311,8 @@ public class PeMthNTv2
         // iterations is zero only when no record covered the input.
         if (iterations > 0)
         {
-          lon *= 0.017453292519943295D;
-          lat *= 0.017453292519943295D;
+          lon *= PeDefs.PE_PI180;
+          lat *= PeDefs.PE_PI180;
           
 
 
@@ -348,7 +349,7 @@ public class PeMthNTv2
           return status;
         }
         // The extent is the union of all record bounds, in degrees.
-        constants.setExtent(new PeGCSExtent(data.lon_min, data.lat_min, data.lon_max, data.lat_max, 0.0D, 0.017453292519943295D));
+        constants.setExtent(new PeGCSExtent(data.lon_min, data.lat_min, data.lon_max, data.lat_max, 0.0D, PeDefs.PE_PI180));
         
 
         constants.setData(data);
@@ -575,7 +576,7 @@ public class PeMthNTv2
         }
         else if (usable.equals("RADIANS "))
         {
-          hdr_conv = 57.29577951308232D;
+          hdr_conv = PeDefs.PE_180PI;
           dat_conv = 206264.80624709636D;
         }
         else
