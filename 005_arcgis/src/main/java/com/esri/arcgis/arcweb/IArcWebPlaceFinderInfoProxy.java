@@ -50,9 +50,9 @@ public class IArcWebPlaceFinderInfoProxy extends Dispatch implements IArcWebPlac
   public IArcWebPlaceFinderInfoProxy() {}
 
   // Construct an object to wrap the passed interface pointer - delegate to base class.
-  public IArcWebPlaceFinderInfoProxy(Object paramObject) throws IOException
+  public IArcWebPlaceFinderInfoProxy(Object obj) throws IOException
   {
-    super(paramObject, DEFAULT_CLSID);
+    super(obj, DEFAULT_CLSID);
   }
 
   protected IArcWebPlaceFinderInfoProxy(Object obj, String iid) throws IOException

@@ -52,9 +52,9 @@ public class IArcWebPlaceFinderOptionsProxy extends Dispatch implements IArcWebP
   public IArcWebPlaceFinderOptionsProxy() {}
 
   // Construct an object to wrap the passed interface pointer - delegate to base class.
-  public IArcWebPlaceFinderOptionsProxy(Object paramObject) throws IOException
+  public IArcWebPlaceFinderOptionsProxy(Object obj) throws IOException
   {
-    super(paramObject, DEFAULT_CLSID);
+    super(obj, DEFAULT_CLSID);
   }
 
   protected IArcWebPlaceFinderOptionsProxy(Object obj, String iid) throws IOException

@@ -48,9 +48,9 @@ public class IArcWebPlaceFinderProxy extends Dispatch implements IArcWebPlaceFin
   public IArcWebPlaceFinderProxy() {}
 
   // Construct an object to wrap the passed interface pointer - delegate to base class.
-  public IArcWebPlaceFinderProxy(Object paramObject) throws IOException
+  public IArcWebPlaceFinderProxy(Object obj) throws IOException
   {
-    super(paramObject, DEFAULT_CLSID);
+    super(obj, DEFAULT_CLSID);
   }
 
   protected IArcWebPlaceFinderProxy(Object obj, String iid) throws IOException
