@@ -2829,12 +2829,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * onAddField and onDeleteField are separate forwarding calls, not listeners fired by this
    * method.
    */
-  public void addField(IField paramIField) throws IOException, AutomationException
+  public void addField(IField field) throws IOException, AutomationException
   {
     try {
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
-      this.tableProxy.addField(paramIField);
+      this.tableProxy.addField(field);
 
       return;
     } catch (AutomationException e) {
@@ -2843,12 +2843,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void deleteField(IField paramIField) throws IOException, AutomationException
+  public void deleteField(IField field) throws IOException, AutomationException
   {
     try {
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
-      this.tableProxy.deleteField(paramIField);
+      this.tableProxy.deleteField(field);
 
       return;
     } catch (AutomationException e) {
@@ -2857,12 +2857,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void addIndex(IIndex paramIIndex) throws IOException, AutomationException
+  public void addIndex(IIndex index) throws IOException, AutomationException
   {
     try {
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
-      this.tableProxy.addIndex(paramIIndex);
+      this.tableProxy.addIndex(index);
 
       return;
     } catch (AutomationException e) {
@@ -2871,12 +2871,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void deleteIndex(IIndex paramIIndex) throws IOException, AutomationException
+  public void deleteIndex(IIndex index) throws IOException, AutomationException
   {
     try {
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
-      this.tableProxy.deleteIndex(paramIIndex);
+      this.tableProxy.deleteIndex(index);
 
       return;
     } catch (AutomationException e) {

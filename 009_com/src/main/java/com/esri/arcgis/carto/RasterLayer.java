@@ -3084,7 +3084,7 @@ public class RasterLayer
   /**
    * IClass methods share classProxy, from here through getExtensionProperties.
    */
-  public int findField(String paramString)
+  public int findField(String name)
     throws IOException, AutomationException
   {
     try
@@ -3100,7 +3100,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.classProxy.findField(paramString);
+      return this.classProxy.findField(name);
     }
     catch (AutomationException e)
     {
@@ -3162,7 +3162,7 @@ public class RasterLayer
     }
   }
 
-  public void addField(IField paramIField)
+  public void addField(IField field)
     throws IOException, AutomationException
   {
     try
@@ -3178,7 +3178,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.classProxy.addField(paramIField);
+      this.classProxy.addField(field);
     }
     catch (AutomationException e)
     {
@@ -3188,7 +3188,7 @@ public class RasterLayer
     }
   }
 
-  public void deleteField(IField paramIField)
+  public void deleteField(IField field)
     throws IOException, AutomationException
   {
     try
@@ -3204,7 +3204,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.classProxy.deleteField(paramIField);
+      this.classProxy.deleteField(field);
     }
     catch (AutomationException e)
     {
@@ -3214,7 +3214,7 @@ public class RasterLayer
     }
   }
 
-  public void addIndex(IIndex paramIIndex)
+  public void addIndex(IIndex index)
     throws IOException, AutomationException
   {
     try
@@ -3230,7 +3230,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.classProxy.addIndex(paramIIndex);
+      this.classProxy.addIndex(index);
     }
     catch (AutomationException e)
     {
@@ -3240,7 +3240,7 @@ public class RasterLayer
     }
   }
 
-  public void deleteIndex(IIndex paramIIndex)
+  public void deleteIndex(IIndex index)
     throws IOException, AutomationException
   {
     try
@@ -3256,7 +3256,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.classProxy.deleteIndex(paramIIndex);
+      this.classProxy.deleteIndex(index);
     }
     catch (AutomationException e)
     {

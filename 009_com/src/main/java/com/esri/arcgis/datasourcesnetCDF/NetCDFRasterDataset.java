@@ -1126,12 +1126,12 @@ public class NetCDFRasterDataset
    * The size point is passed to the pyramid proxy unchanged. getMinimumSize below reads it back
    * through the same proxy.
    */
-  public void setMinimumSize(IPnt paramIPnt)
+  public void setMinimumSize(IPnt ppVal)
     throws IOException, AutomationException
   {
     try
     {
-      getAsIRasterPyramid2().setMinimumSize(paramIPnt);
+      getAsIRasterPyramid2().setMinimumSize(ppVal);
     }
     catch (AutomationException e)
     {

@@ -249,7 +249,7 @@ public class ICommandItemProxy extends Dispatch implements ICommandItem, Seriali
    * Remote form of the constructor above, for subclasses that supply their own class and interface
    * IDs.
    */
-  protected ICommandItemProxy(String host, String clsid, String paramString, AuthInfo paramAuthInfo) throws IOException{ super(host, clsid, paramString, paramAuthInfo); };
+  protected ICommandItemProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException{ super(clsid, iid, host, authInfo); };
 
   public void addListener(String iid, Object handler, Object source) throws IOException
   {

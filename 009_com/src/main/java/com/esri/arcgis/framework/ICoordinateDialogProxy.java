@@ -70,7 +70,7 @@ public class ICoordinateDialogProxy extends Dispatch implements ICoordinateDialo
   {
     super(obj, iid);
   }
-  protected ICoordinateDialogProxy(String host, String clsid, String paramString, AuthInfo paramAuthInfo) throws IOException{ super(host, clsid, paramString, paramAuthInfo); };
+  protected ICoordinateDialogProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException{ super(clsid, iid, host, authInfo); };
 
   public void addListener(String iid, Object handler, Object source) throws IOException
   {

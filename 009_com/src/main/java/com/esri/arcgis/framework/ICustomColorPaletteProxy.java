@@ -53,7 +53,7 @@ public class ICustomColorPaletteProxy extends Dispatch implements ICustomColorPa
   {
     super(obj, iid);
   }
-  protected ICustomColorPaletteProxy(String host, String clsid, String paramString, AuthInfo paramAuthInfo) throws IOException{ super(host, clsid, paramString, paramAuthInfo); };
+  protected ICustomColorPaletteProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException{ super(clsid, iid, host, authInfo); };
 
   public void addListener(String iid, Object handler, Object source) throws IOException
   {

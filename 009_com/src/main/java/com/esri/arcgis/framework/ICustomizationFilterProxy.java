@@ -53,7 +53,7 @@ public class ICustomizationFilterProxy extends Dispatch implements ICustomizatio
   {
     super(obj, iid);
   }
-  protected ICustomizationFilterProxy(String host, String clsid, String paramString, AuthInfo paramAuthInfo) throws IOException{ super(host, clsid, paramString, paramAuthInfo); };
+  protected ICustomizationFilterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException{ super(clsid, iid, host, authInfo); };
 
   public void addListener(String iid, Object handler, Object source) throws IOException
   {

@@ -71,7 +71,7 @@ public class GPCreateTiles
   /**
    * The array is handed over as it is, and no checks on its contents are made here.
    */
-  public void createTiles(IArray paramIArray)
+  public void createTiles(IArray pInputs)
     throws IOException, AutomationException
   {
     try
@@ -86,7 +86,7 @@ public class GPCreateTiles
       {
         throw e;
       }
-      this.proxy.createTiles(paramIArray);
+      this.proxy.createTiles(pInputs);
     }
     catch (AutomationException e)
     {
@@ -98,7 +98,7 @@ public class GPCreateTiles
   /**
    * The percentage is passed unchanged, with no range check on this side.
    */
-  public void createTilesByPercentage(IArray paramIArray, double paramDouble)
+  public void createTilesByPercentage(IArray pInputs, double ratio)
     throws IOException, AutomationException
   {
     try
@@ -113,7 +113,7 @@ public class GPCreateTiles
       {
         throw e;
       }
-      this.proxy.createTilesByPercentage(paramIArray, paramDouble);
+      this.proxy.createTilesByPercentage(pInputs, ratio);
     }
     catch (AutomationException e)
     {

@@ -1173,7 +1173,7 @@ public class SchematicElementClass
    * proxy. Field and index changes made here change the schema of the same object seen through
    * every other proxy.
    */
-  public int findField(String paramString)
+  public int findField(String name)
     throws IOException, AutomationException
   {
     try
@@ -1181,7 +1181,7 @@ public class SchematicElementClass
       if (classProxy == null) {
         classProxy = new IClassProxy(schematicElementClassProxy);
       }
-      return classProxy.findField(paramString);
+      return classProxy.findField(name);
     }
     catch (AutomationException e)
     {
@@ -1221,7 +1221,7 @@ public class SchematicElementClass
     }
   }
   
-  public void addField(IField paramIField)
+  public void addField(IField field)
     throws IOException, AutomationException
   {
     try
@@ -1229,7 +1229,7 @@ public class SchematicElementClass
       if (classProxy == null) {
         classProxy = new IClassProxy(schematicElementClassProxy);
       }
-      classProxy.addField(paramIField); return;
+      classProxy.addField(field); return;
     }
     catch (AutomationException e)
     {
@@ -1237,7 +1237,7 @@ public class SchematicElementClass
     }
   }
   
-  public void deleteField(IField paramIField)
+  public void deleteField(IField field)
     throws IOException, AutomationException
   {
     try
@@ -1245,7 +1245,7 @@ public class SchematicElementClass
       if (classProxy == null) {
         classProxy = new IClassProxy(schematicElementClassProxy);
       }
-      classProxy.deleteField(paramIField); return;
+      classProxy.deleteField(field); return;
     }
     catch (AutomationException e)
     {
@@ -1253,7 +1253,7 @@ public class SchematicElementClass
     }
   }
   
-  public void addIndex(IIndex paramIIndex)
+  public void addIndex(IIndex index)
     throws IOException, AutomationException
   {
     try
@@ -1261,7 +1261,7 @@ public class SchematicElementClass
       if (classProxy == null) {
         classProxy = new IClassProxy(schematicElementClassProxy);
       }
-      classProxy.addIndex(paramIIndex); return;
+      classProxy.addIndex(index); return;
     }
     catch (AutomationException e)
     {
@@ -1269,7 +1269,7 @@ public class SchematicElementClass
     }
   }
   
-  public void deleteIndex(IIndex paramIIndex)
+  public void deleteIndex(IIndex index)
     throws IOException, AutomationException
   {
     try
@@ -1277,7 +1277,7 @@ public class SchematicElementClass
       if (classProxy == null) {
         classProxy = new IClassProxy(schematicElementClassProxy);
       }
-      classProxy.deleteIndex(paramIIndex); return;
+      classProxy.deleteIndex(index); return;
     }
     catch (AutomationException e)
     {
@@ -1547,7 +1547,7 @@ public class SchematicElementClass
    * The only method of the second schema edit interface. It uses its own proxy rather than the
    * first schema edit proxy.
    */
-  public void alterClassExtensionProperties(IPropertySet paramIPropertySet)
+  public void alterClassExtensionProperties(IPropertySet classExtensionProperties)
     throws IOException, AutomationException
   {
     try
@@ -1555,7 +1555,7 @@ public class SchematicElementClass
       if (classSchemaEdit2Proxy == null) {
         classSchemaEdit2Proxy = new IClassSchemaEdit2Proxy(schematicElementClassProxy);
       }
-      classSchemaEdit2Proxy.alterClassExtensionProperties(paramIPropertySet); return;
+      classSchemaEdit2Proxy.alterClassExtensionProperties(classExtensionProperties); return;
     }
     catch (AutomationException e)
     {

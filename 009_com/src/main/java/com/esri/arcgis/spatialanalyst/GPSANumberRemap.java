@@ -322,7 +322,7 @@ public class GPSANumberRemap
     }
   }
 
-  public void loadFromTable(ITable paramITable)
+  public void loadFromTable(ITable remapTable)
     throws IOException, AutomationException
   {
     try
@@ -336,7 +336,7 @@ public class GPSANumberRemap
       {
         throw e;
       }
-      this.remapProxy.loadFromTable(paramITable);
+      this.remapProxy.loadFromTable(remapTable);
       return;
     }
     catch (AutomationException e)
@@ -345,7 +345,7 @@ public class GPSANumberRemap
     }
   }
 
-  public void saveAsTable(String paramString)
+  public void saveAsTable(String tableName)
     throws IOException, AutomationException
   {
     try
@@ -359,7 +359,7 @@ public class GPSANumberRemap
       {
         throw e;
       }
-      this.remapProxy.saveAsTable(paramString);
+      this.remapProxy.saveAsTable(tableName);
       return;
     }
     catch (AutomationException e)
@@ -456,7 +456,7 @@ public class GPSANumberRemap
     }
   }
 
-  public void setRemapByRef(IRemap paramIRemap)
+  public void setRemapByRef(IRemap remap)
     throws IOException, AutomationException
   {
     try
@@ -470,7 +470,7 @@ public class GPSANumberRemap
       {
         throw e;
       }
-      this.remapProxy.setRemapByRef(paramIRemap);
+      this.remapProxy.setRemapByRef(remap);
       return;
     }
     catch (AutomationException e)

@@ -35,10 +35,10 @@ public abstract interface IGPSARemap
   public abstract void clear()
     throws IOException, AutomationException;
 
-  public abstract void loadFromTable(ITable paramITable)
+  public abstract void loadFromTable(ITable remapTable)
     throws IOException, AutomationException;
 
-  public abstract void saveAsTable(String paramString)
+  public abstract void saveAsTable(String tableName)
     throws IOException, AutomationException;
 
   public abstract ITable representAsTable()
@@ -53,6 +53,6 @@ public abstract interface IGPSARemap
   public abstract IRemap getRemap()
     throws IOException, AutomationException;
 
-  public abstract void setRemapByRef(IRemap paramIRemap)
+  public abstract void setRemapByRef(IRemap remap)
     throws IOException, AutomationException;
 }

@@ -289,16 +289,16 @@ public class IGPSARemapProxy extends Dispatch implements IGPSARemap, Serializabl
 		vtblInvoke("clear", 9, new Object[] { result });
 	}
 
-	public void loadFromTable(ITable paramITable) throws IOException, AutomationException
+	public void loadFromTable(ITable remapTable) throws IOException, AutomationException
 	{
 		Object[] result = { null };
-		vtblInvoke("loadFromTable", 10, new Object[] { paramITable, result });
+		vtblInvoke("loadFromTable", 10, new Object[] { remapTable, result });
 	}
 
-	public void saveAsTable(String paramString) throws IOException, AutomationException
+	public void saveAsTable(String tableName) throws IOException, AutomationException
 	{
 		Object[] result = { null };
-		vtblInvoke("saveAsTable", 11, new Object[] { paramString, result });
+		vtblInvoke("saveAsTable", 11, new Object[] { tableName, result });
 	}
 
 	public ITable representAsTable() throws IOException, AutomationException
@@ -331,10 +331,10 @@ public class IGPSARemapProxy extends Dispatch implements IGPSARemap, Serializabl
 		return result[0];
 	}
 
-	public void setRemapByRef(IRemap paramIRemap) throws IOException, AutomationException
+	public void setRemapByRef(IRemap remap) throws IOException, AutomationException
 	{
 		Object[] result = { null };
-		vtblInvoke("setRemapByRef", 16, new Object[] { paramIRemap, result });
+		vtblInvoke("setRemapByRef", 16, new Object[] { remap, result });
 	}
 
 	/**

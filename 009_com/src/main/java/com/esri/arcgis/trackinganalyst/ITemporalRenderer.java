@@ -97,7 +97,7 @@ public abstract interface ITemporalRenderer
   public abstract void setComponentSets(IPropertySet pVal)
     throws IOException, AutomationException;
 
-  public abstract void canRenderComponent(IFeatureClass paramIFeatureClass, IDisplay paramIDisplay, boolean[] paramArrayOfBoolean, Object paramObject, String paramString)
+  public abstract void canRenderComponent(IFeatureClass piFeatClass, IDisplay piDisplay, boolean[] pbvarResult, Object piComponent, String bstrComponent)
     throws IOException, AutomationException;
 
   public abstract void setMostCurrentFIDs(IFeatureIDSet piFIDSet)

@@ -384,12 +384,12 @@ public class ITemporalRendererProxy extends Dispatch implements ITemporalRendere
    * callers must pass an array and read it afterwards. The component is given both as an object
    * and as a name string.
    */
-  public void canRenderComponent(IFeatureClass paramIFeatureClass, IDisplay paramIDisplay, boolean[] paramArrayOfBoolean, Object paramObject, String paramString)
+  public void canRenderComponent(IFeatureClass piFeatClass, IDisplay piDisplay, boolean[] pbvarResult, Object piComponent, String bstrComponent)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     // The caller's array goes in as is so the call can write its result into it.
-    vtblInvoke("canRenderComponent", 28, new Object[] { paramIFeatureClass, paramIDisplay, paramArrayOfBoolean, paramObject, paramString, result });
+    vtblInvoke("canRenderComponent", 28, new Object[] { piFeatClass, piDisplay, pbvarResult, piComponent, bstrComponent, result });
   }
   
   public void setMostCurrentFIDs(IFeatureIDSet piFIDSet)

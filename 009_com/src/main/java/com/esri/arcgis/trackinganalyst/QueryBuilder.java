@@ -109,7 +109,7 @@ public class QueryBuilder
     }
   }
 
-  public void setWhereClause(String paramString) throws IOException, AutomationException
+  public void setWhereClause(String pVal) throws IOException, AutomationException
   {
     try
     {
@@ -121,7 +121,7 @@ public class QueryBuilder
         throw e;
       }
 
-      this.queryBuilderProxy.setWhereClause(paramString);
+      this.queryBuilderProxy.setWhereClause(pVal);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -147,7 +147,7 @@ public class QueryBuilder
     }
   }
 
-  public void setDatasetDefinitionName(String paramString) throws IOException, AutomationException
+  public void setDatasetDefinitionName(String pVal) throws IOException, AutomationException
   {
     try
     {
@@ -159,7 +159,7 @@ public class QueryBuilder
         throw e;
       }
 
-      this.queryBuilderProxy.setDatasetDefinitionName(paramString);
+      this.queryBuilderProxy.setDatasetDefinitionName(pVal);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -185,7 +185,7 @@ public class QueryBuilder
     }
   }
 
-  public void setDatasetDefinitionID(String paramString) throws IOException, AutomationException
+  public void setDatasetDefinitionID(String pVal) throws IOException, AutomationException
   {
     try
     {
@@ -197,14 +197,14 @@ public class QueryBuilder
         throw e;
       }
 
-      this.queryBuilderProxy.setDatasetDefinitionID(paramString);
+      this.queryBuilderProxy.setDatasetDefinitionID(pVal);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void setServerConnection(IServerConnection paramIServerConnection) throws IOException, AutomationException
+  public void setServerConnection(IServerConnection rhs1) throws IOException, AutomationException
   {
     try
     {
@@ -216,14 +216,14 @@ public class QueryBuilder
         throw e;
       }
 
-      this.queryBuilderProxy.setServerConnection(paramIServerConnection);
+      this.queryBuilderProxy.setServerConnection(rhs1);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void setLayer(ILayer paramILayer) throws IOException, AutomationException
+  public void setLayer(ILayer rhs1) throws IOException, AutomationException
   {
     try
     {
@@ -235,7 +235,7 @@ public class QueryBuilder
         throw e;
       }
 
-      this.queryBuilderProxy.setLayer(paramILayer);
+      this.queryBuilderProxy.setLayer(rhs1);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

@@ -387,7 +387,7 @@ public class TemporalOperator
    * The string result comes back through the array argument. The two ints and the flag are
    * forwarded unchanged.
    */
-  public void temporalUnitsAsString(int paramInt1, int paramInt2, boolean paramBoolean, String[] paramArrayOfString) throws IOException, AutomationException
+  public void temporalUnitsAsString(int eUnits, int eAppearance, boolean bvPlural, String[] pbstrUnitString) throws IOException, AutomationException
   {
     try {
       try {
@@ -397,7 +397,7 @@ public class TemporalOperator
       } catch (AutomationException e) {
         throw e;
       }
-      this.temporalOperator3Proxy.temporalUnitsAsString(paramInt1, paramInt2, paramBoolean, paramArrayOfString);
+      this.temporalOperator3Proxy.temporalUnitsAsString(eUnits, eAppearance, bvPlural, pbstrUnitString);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

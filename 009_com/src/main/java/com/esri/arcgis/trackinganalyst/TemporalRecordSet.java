@@ -1504,7 +1504,7 @@ public class TemporalRecordSet
 	 * Field and index members of IClass likewise go through the feature class proxy rather than
 	 * classProxy. The methods from here down to getExtensionProperties share that route.
 	 */
-	public int findField(String paramString)
+	public int findField(String name)
 		throws IOException, AutomationException
 	{
 		try
@@ -1517,7 +1517,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.featureClassProxy.findField(paramString);
+			return this.featureClassProxy.findField(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -1561,7 +1561,7 @@ public class TemporalRecordSet
 		}
 	}
 
-	public void addField(IField paramIField)
+	public void addField(IField field)
 		throws IOException, AutomationException
 	{
 		try
@@ -1574,13 +1574,13 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.featureClassProxy.addField(paramIField);
+			this.featureClassProxy.addField(field);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
 	}
 
-	public void deleteField(IField paramIField)
+	public void deleteField(IField field)
 		throws IOException, AutomationException
 	{
 		try
@@ -1593,13 +1593,13 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.featureClassProxy.deleteField(paramIField);
+			this.featureClassProxy.deleteField(field);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
 	}
 
-	public void addIndex(IIndex paramIIndex)
+	public void addIndex(IIndex index)
 		throws IOException, AutomationException
 	{
 		try
@@ -1612,13 +1612,13 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.featureClassProxy.addIndex(paramIIndex);
+			this.featureClassProxy.addIndex(index);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
 	}
 
-	public void deleteIndex(IIndex paramIIndex)
+	public void deleteIndex(IIndex index)
 		throws IOException, AutomationException
 	{
 		try
@@ -1631,7 +1631,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.featureClassProxy.deleteIndex(paramIIndex);
+			this.featureClassProxy.deleteIndex(index);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
