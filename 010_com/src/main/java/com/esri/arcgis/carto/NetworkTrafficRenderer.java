@@ -1624,7 +1624,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public void setArrowAttributeName(String paramString)
+  public void setArrowAttributeName(String name)
     throws IOException, AutomationException
   {
     try
@@ -1639,7 +1639,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.edgeRendererProxy.setArrowAttributeName(paramString);
+      this.edgeRendererProxy.setArrowAttributeName(name);
     }
     catch (AutomationException e)
     {
@@ -1700,7 +1700,7 @@ public class NetworkTrafficRenderer
    * The int selects which arrow symbol is set and is forwarded unchecked, as it is in
    * getArrowSymbol.
    */
-  public void setArrowSymbol(int paramInt, ISymbol paramISymbol)
+  public void setArrowSymbol(int symbolType, ISymbol symbol)
     throws IOException, AutomationException
   {
     try
@@ -1715,7 +1715,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.edgeRendererProxy.setArrowSymbol(paramInt, paramISymbol);
+      this.edgeRendererProxy.setArrowSymbol(symbolType, symbol);
     }
     catch (AutomationException e)
     {
