@@ -23,7 +23,7 @@ public abstract interface IClass extends Serializable
   /**
    * Returns the field position as an int.
    */
-  public abstract int findField(String paramString)
+  public abstract int findField(String name)
     throws IOException, AutomationException;
   
   public abstract IFields getFields()
@@ -32,16 +32,16 @@ public abstract interface IClass extends Serializable
   public abstract IIndexes getIndexes()
     throws IOException, AutomationException;
   
-  public abstract void addField(IField paramIField)
+  public abstract void addField(IField field)
     throws IOException, AutomationException;
   
-  public abstract void deleteField(IField paramIField)
+  public abstract void deleteField(IField field)
     throws IOException, AutomationException;
   
-  public abstract void addIndex(IIndex paramIIndex)
+  public abstract void addIndex(IIndex index)
     throws IOException, AutomationException;
   
-  public abstract void deleteIndex(IIndex paramIIndex)
+  public abstract void deleteIndex(IIndex index)
     throws IOException, AutomationException;
   
   /**

@@ -28,9 +28,9 @@ public class IFileGDBLockWaitingProxy extends Dispatch implements IFileGDBLockWa
 	public IFileGDBLockWaitingProxy() {
 	}
 
-	public IFileGDBLockWaitingProxy(java.lang.Object paramObject)
+	public IFileGDBLockWaitingProxy(java.lang.Object obj)
 			throws java.io.IOException {
-		super(paramObject, IID);
+		super(obj, IID);
 	}
 
 	protected IFileGDBLockWaitingProxy(java.lang.Object obj,

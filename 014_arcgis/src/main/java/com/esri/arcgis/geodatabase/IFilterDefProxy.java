@@ -26,9 +26,9 @@ public class IFilterDefProxy extends Dispatch implements IFilterDef,
 	public IFilterDefProxy() {
 	}
 
-	public IFilterDefProxy(java.lang.Object paramObject)
+	public IFilterDefProxy(java.lang.Object obj)
 			throws java.io.IOException {
-		super(paramObject, IID);
+		super(obj, IID);
 	}
 
 	/**

@@ -28,9 +28,9 @@ public class IFilterDefsProxy extends Dispatch implements IFilterDefs,
 	public IFilterDefsProxy() {
 	}
 
-	public IFilterDefsProxy(java.lang.Object paramObject)
+	public IFilterDefsProxy(java.lang.Object obj)
 			throws java.io.IOException {
-		super(paramObject, IID);
+		super(obj, IID);
 	}
 
 	protected IFilterDefsProxy(java.lang.Object obj,

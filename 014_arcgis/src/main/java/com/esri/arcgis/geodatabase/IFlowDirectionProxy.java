@@ -29,9 +29,9 @@ public class IFlowDirectionProxy extends Dispatch implements IFlowDirection,
 	public IFlowDirectionProxy() {
 	}
 
-	public IFlowDirectionProxy(java.lang.Object paramObject)
+	public IFlowDirectionProxy(java.lang.Object obj)
 			throws java.io.IOException {
-		super(paramObject, IID);
+		super(obj, IID);
 	}
 
 	protected IFlowDirectionProxy(java.lang.Object obj,

@@ -27,11 +27,11 @@ public class IForceDirectedLayoutProxy extends INetworkDiagramLayoutProxy
 	public IForceDirectedLayoutProxy() {
 	}
 
-	public IForceDirectedLayoutProxy(java.lang.Object paramObject)
+	public IForceDirectedLayoutProxy(java.lang.Object obj)
 			throws java.io.IOException {
 		// Passes IID up to the superclass constructor as the interface to request for the wrapped
 		// object.
-		super(paramObject, IForceDirectedLayout.IID);
+		super(obj, IForceDirectedLayout.IID);
 	}
 
 	protected IForceDirectedLayoutProxy(java.lang.Object obj,

@@ -61,9 +61,9 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
   /**
    * Same as above for the remote form. The id goes third, after the two caller strings.
    */
-  protected IItemInfoProxy(String paramString, String paramString1, String iid, AuthInfo paramAuthInfo) throws IOException
+  protected IItemInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString, paramString1, iid, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

@@ -36,9 +36,9 @@ public class IItemInfosProxy extends Dispatch implements IItemInfos, Serializabl
     super(obj, iid);
   }
 
-  protected IItemInfosProxy(String paramString, String paramString1, String iid, AuthInfo paramAuthInfo) throws IOException
+  protected IItemInfosProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString, paramString1, iid, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public IItemInfosProxy(Object obj) throws IOException

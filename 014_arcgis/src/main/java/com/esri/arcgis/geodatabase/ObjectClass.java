@@ -774,7 +774,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
   /**
    * IClass members start here. All of them go through classProxy.
    */
-  public int findField(String paramString)
+  public int findField(String name)
     throws IOException, AutomationException
   {
     try
@@ -790,7 +790,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      return this.classProxy.findField(paramString);
+      return this.classProxy.findField(name);
     }
     catch (AutomationException e)
     {
@@ -853,7 +853,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
    * The field is forwarded as given. No field list is cached here, so getFields reflects whatever
    * the proxy reports after the change.
    */
-  public void addField(IField paramIField)
+  public void addField(IField field)
     throws IOException, AutomationException
   {
     try
@@ -869,7 +869,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.classProxy.addField(paramIField);
+      this.classProxy.addField(field);
     }
     catch (AutomationException e)
     {
@@ -878,7 +878,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public void deleteField(IField paramIField)
+  public void deleteField(IField field)
     throws IOException, AutomationException
   {
     try
@@ -894,7 +894,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.classProxy.deleteField(paramIField);
+      this.classProxy.deleteField(field);
     }
     catch (AutomationException e)
     {
@@ -907,7 +907,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
    * The index is forwarded as given. getIndexes always asks the proxy, so it reflects this change
    * without any local bookkeeping.
    */
-  public void addIndex(IIndex paramIIndex)
+  public void addIndex(IIndex index)
     throws IOException, AutomationException
   {
     try
@@ -923,7 +923,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.classProxy.addIndex(paramIIndex);
+      this.classProxy.addIndex(index);
     }
     catch (AutomationException e)
     {
@@ -932,7 +932,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public void deleteIndex(IIndex paramIIndex)
+  public void deleteIndex(IIndex index)
     throws IOException, AutomationException
   {
     try
@@ -948,7 +948,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.classProxy.deleteIndex(paramIIndex);
+      this.classProxy.deleteIndex(index);
     }
     catch (AutomationException e)
     {
@@ -1721,7 +1721,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
   /**
    * The single IClassSchemaEdit2 member.
    */
-  public void alterClassExtensionProperties(IPropertySet paramIPropertySet)
+  public void alterClassExtensionProperties(IPropertySet classExtensionProperties)
     throws IOException, AutomationException
   {
     try
@@ -1737,7 +1737,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.classSchemaEdit2Proxy.alterClassExtensionProperties(paramIPropertySet);
+      this.classSchemaEdit2Proxy.alterClassExtensionProperties(classExtensionProperties);
     }
     catch (AutomationException e)
     {
