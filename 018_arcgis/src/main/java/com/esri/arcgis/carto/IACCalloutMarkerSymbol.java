@@ -23,7 +23,7 @@ public interface IACCalloutMarkerSymbol
   public abstract String getFont()
     throws IOException, AutomationException;
 
-  public abstract void setFont(String paramString)
+  public abstract void setFont(String font)
     throws IOException, AutomationException;
 
   public abstract int getFontStyle()
@@ -41,7 +41,7 @@ public interface IACCalloutMarkerSymbol
   public abstract IColor getFontColor()
     throws IOException, AutomationException;
 
-  public abstract void setFontColor(IColor paramIColor)
+  public abstract void setFontColor(IColor color)
     throws IOException, AutomationException;
 
   /**
@@ -57,7 +57,7 @@ public interface IACCalloutMarkerSymbol
   public abstract IColor getOutlineColor()
     throws IOException, AutomationException;
 
-  public abstract void setOutlineColor(IColor paramIColor)
+  public abstract void setOutlineColor(IColor color)
     throws IOException, AutomationException;
 
   public abstract boolean isGlowing()
@@ -69,7 +69,7 @@ public interface IACCalloutMarkerSymbol
   public abstract IColor getGlowingColor()
     throws IOException, AutomationException;
 
-  public abstract void setGlowingColor(IColor paramIColor)
+  public abstract void setGlowingColor(IColor color)
     throws IOException, AutomationException;
 
   public abstract boolean isShadow()
@@ -81,19 +81,19 @@ public interface IACCalloutMarkerSymbol
   public abstract IColor getShadowColor()
     throws IOException, AutomationException;
 
-  public abstract void setShadowColor(IColor paramIColor)
+  public abstract void setShadowColor(IColor color)
     throws IOException, AutomationException;
 
   public abstract IColor getBackColor()
     throws IOException, AutomationException;
 
-  public abstract void setBackColor(IColor paramIColor)
+  public abstract void setBackColor(IColor color)
     throws IOException, AutomationException;
 
   public abstract IColor getBoundaryColor()
     throws IOException, AutomationException;
 
-  public abstract void setBoundaryColor(IColor paramIColor)
+  public abstract void setBoundaryColor(IColor color)
     throws IOException, AutomationException;
 
   public abstract int getInterval()

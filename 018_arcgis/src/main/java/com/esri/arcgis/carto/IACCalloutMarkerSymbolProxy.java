@@ -101,11 +101,11 @@ public class IACCalloutMarkerSymbolProxy extends Dispatch
     return result[0];
   }
 
-  public void setFont(String paramString)
+  public void setFont(String font)
     throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("setFont", 4, new Object[] { paramString, result });
+    vtblInvoke("setFont", 4, new Object[] { font, result });
   }
 
   public int getFontStyle()
@@ -151,12 +151,12 @@ public class IACCalloutMarkerSymbolProxy extends Dispatch
     return result[0];
   }
 
-  public void setFontColor(IColor paramIColor)
+  public void setFontColor(IColor color)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     // The color is passed exactly as given, null included.
-    vtblInvoke("setFontColor", 10, new Object[] { paramIColor, result });
+    vtblInvoke("setFontColor", 10, new Object[] { color, result });
   }
 
   public boolean isOutline()
@@ -186,13 +186,13 @@ public class IACCalloutMarkerSymbolProxy extends Dispatch
     return result[0];
   }
 
-  public void setOutlineColor(IColor paramIColor)
+  public void setOutlineColor(IColor color)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     // The same pass-through as setFontColor. The color setters sit on the even slots 10 through
     // 26.
-    vtblInvoke("setOutlineColor", 14, new Object[] { paramIColor, result });
+    vtblInvoke("setOutlineColor", 14, new Object[] { color, result });
   }
 
   public boolean isGlowing()
@@ -219,11 +219,11 @@ public class IACCalloutMarkerSymbolProxy extends Dispatch
     return result[0];
   }
 
-  public void setGlowingColor(IColor paramIColor)
+  public void setGlowingColor(IColor color)
     throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("setGlowingColor", 18, new Object[] { paramIColor, result });
+    vtblInvoke("setGlowingColor", 18, new Object[] { color, result });
   }
 
   public boolean isShadow()
@@ -250,11 +250,11 @@ public class IACCalloutMarkerSymbolProxy extends Dispatch
     return result[0];
   }
 
-  public void setShadowColor(IColor paramIColor)
+  public void setShadowColor(IColor color)
     throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("setShadowColor", 22, new Object[] { paramIColor, result });
+    vtblInvoke("setShadowColor", 22, new Object[] { color, result });
   }
 
   public IColor getBackColor()
@@ -265,11 +265,11 @@ public class IACCalloutMarkerSymbolProxy extends Dispatch
     return result[0];
   }
 
-  public void setBackColor(IColor paramIColor)
+  public void setBackColor(IColor color)
     throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("setBackColor", 24, new Object[] { paramIColor, result });
+    vtblInvoke("setBackColor", 24, new Object[] { color, result });
   }
 
   public IColor getBoundaryColor()
@@ -280,11 +280,11 @@ public class IACCalloutMarkerSymbolProxy extends Dispatch
     return result[0];
   }
 
-  public void setBoundaryColor(IColor paramIColor)
+  public void setBoundaryColor(IColor color)
     throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("setBoundaryColor", 26, new Object[] { paramIColor, result });
+    vtblInvoke("setBoundaryColor", 26, new Object[] { color, result });
   }
 
   public int getInterval()

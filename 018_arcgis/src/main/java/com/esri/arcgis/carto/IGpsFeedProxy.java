@@ -68,16 +68,16 @@ public class IGpsFeedProxy extends Dispatch implements IGpsFeed, Serializable {
 
 	public IGpsFeedProxy(){}
 
-	public IGpsFeedProxy(Object paramObject) throws IOException {
-		super(paramObject, CLSID);
+	public IGpsFeedProxy(Object obj) throws IOException {
+		super(obj, CLSID);
 	}
 
 	protected IGpsFeedProxy(Object obj, String iid) throws IOException {
 		super(obj, iid);
 	}
 
-	protected IGpsFeedProxy(String host, String paramString1, String paramString2, AuthInfo authInfo) throws IOException {
-		super(host, paramString1, paramString2, authInfo);
+	protected IGpsFeedProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object handler, Object source) throws IOException {

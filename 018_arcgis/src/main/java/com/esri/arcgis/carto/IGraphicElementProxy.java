@@ -66,8 +66,8 @@ public class IGraphicElementProxy extends Dispatch implements IGraphicElement, S
 
 	public IGraphicElementProxy(){}
 
-	public IGraphicElementProxy(Object paramObject) throws IOException {
-		super(paramObject, CLSID);
+	public IGraphicElementProxy(Object obj) throws IOException {
+		super(obj, CLSID);
 	}
 
 	/**
@@ -77,8 +77,8 @@ public class IGraphicElementProxy extends Dispatch implements IGraphicElement, S
 		super(obj, iid);
 	}
 
-	protected IGraphicElementProxy(String host, String paramString1, String paramString2, AuthInfo authInfo) throws IOException {
-		super(host, paramString1, paramString2, authInfo);
+	protected IGraphicElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object handler, Object source) throws IOException {

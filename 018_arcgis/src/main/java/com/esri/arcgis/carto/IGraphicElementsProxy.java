@@ -80,16 +80,16 @@ public class IGraphicElementsProxy extends Dispatch implements IGraphicElements,
 
 	public IGraphicElementsProxy(){}
 
-	public IGraphicElementsProxy(Object paramObject) throws IOException {
-		super(paramObject, CLSID);
+	public IGraphicElementsProxy(Object obj) throws IOException {
+		super(obj, CLSID);
 	}
 
 	protected IGraphicElementsProxy(Object obj, String iid) throws IOException {
 		super(obj, iid);
 	}
 
-	protected IGraphicElementsProxy(String host, String paramString1, String paramString2, AuthInfo authInfo) throws IOException {
-		super(host, paramString1, paramString2, authInfo);
+	protected IGraphicElementsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object handler, Object source) throws IOException {

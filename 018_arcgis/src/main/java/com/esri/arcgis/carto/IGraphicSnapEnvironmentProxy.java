@@ -101,16 +101,16 @@ public class IGraphicSnapEnvironmentProxy extends Dispatch implements IGraphicSn
 
 	public IGraphicSnapEnvironmentProxy(){}
 
-	public IGraphicSnapEnvironmentProxy(Object paramObject) throws IOException {
-		super(paramObject, CLSID);
+	public IGraphicSnapEnvironmentProxy(Object obj) throws IOException {
+		super(obj, CLSID);
 	}
 
 	protected IGraphicSnapEnvironmentProxy(Object obj, String iid) throws IOException {
 		super(obj, iid);
 	}
 
-	protected IGraphicSnapEnvironmentProxy(String host, String paramString1, String paramString2, AuthInfo authInfo) throws IOException {
-		super(host, paramString1, paramString2, authInfo);
+	protected IGraphicSnapEnvironmentProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object handler, Object source) throws IOException {

@@ -75,16 +75,16 @@ public class IGraphicSnapProxy extends Dispatch implements IGraphicSnap, Seriali
 
 	public IGraphicSnapProxy(){}
 
-	public IGraphicSnapProxy(Object paramObject) throws IOException {
-		super(paramObject, CLSID);
+	public IGraphicSnapProxy(Object obj) throws IOException {
+		super(obj, CLSID);
 	}
 
 	protected IGraphicSnapProxy(Object obj, String iid) throws IOException {
 		super(obj, iid);
 	}
 
-	protected IGraphicSnapProxy(String host, String paramString1, String paramString2, AuthInfo authInfo) throws IOException {
-		super(host, paramString1, paramString2, authInfo);
+	protected IGraphicSnapProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object handler, Object source) throws IOException {

@@ -33,7 +33,7 @@ public abstract interface ILegendGroup extends Serializable
   public abstract String getHeading()
     throws IOException, AutomationException;
 
-  public abstract void setHeading(String paramString)
+  public abstract void setHeading(String heading)
     throws IOException, AutomationException;
 
   public abstract int getClassCount()
@@ -45,13 +45,13 @@ public abstract interface ILegendGroup extends Serializable
   public abstract ILegendClass esri_getClass(int index)
     throws IOException, AutomationException;
 
-  public abstract void addClass(ILegendClass paramILegendClass)
+  public abstract void addClass(ILegendClass legendClass)
     throws IOException, AutomationException;
 
   /**
    * Index-based; the valid range is set by the implementing object.
    */
-  public abstract void insertClass(int paramInt, ILegendClass paramILegendClass)
+  public abstract void insertClass(int index, ILegendClass legendClass)
     throws IOException, AutomationException;
 
   public abstract void removeClass(int index)

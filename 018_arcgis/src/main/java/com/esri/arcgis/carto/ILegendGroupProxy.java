@@ -116,11 +116,11 @@ public class ILegendGroupProxy
   /**
    * The heading is passed as given, null included.
    */
-  public void setHeading(String paramString)
+  public void setHeading(String heading)
     throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("setHeading", 8, new Object[] { paramString, result });
+    vtblInvoke("setHeading", 8, new Object[] { heading, result });
   }
 
   /**
@@ -147,22 +147,22 @@ public class ILegendGroupProxy
     return result[0];
   }
 
-  public void addClass(ILegendClass paramILegendClass)
+  public void addClass(ILegendClass legendClass)
     throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("addClass", 11, new Object[] { paramILegendClass, result });
+    vtblInvoke("addClass", 11, new Object[] { legendClass, result });
   }
 
   /**
    * The index comes before the class, matching the order of the registered Params. Neither value
    * is checked here.
    */
-  public void insertClass(int paramInt, ILegendClass paramILegendClass)
+  public void insertClass(int index, ILegendClass legendClass)
     throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("insertClass", 12, new Object[] { new Integer(paramInt), paramILegendClass, result });
+    vtblInvoke("insertClass", 12, new Object[] { new Integer(index), legendClass, result });
   }
 
   /**

@@ -16,13 +16,13 @@ public interface INetworkEdgeRenderer extends Serializable {
 
   public String getArrowAttributeName() throws IOException, AutomationException;
 
-  public void setArrowAttributeName(String paramString) throws IOException, AutomationException;
+  public void setArrowAttributeName(String name) throws IOException, AutomationException;
 
   public void setArrowType(int type) throws IOException, AutomationException;
 
   public int getArrowType() throws IOException, AutomationException;
 
-  public void setArrowSymbol(int paramInt, ISymbol paramISymbol) throws IOException, AutomationException;
+  public void setArrowSymbol(int symbolType, ISymbol symbol) throws IOException, AutomationException;
 
   public ISymbol getArrowSymbol(int symbolType) throws IOException, AutomationException;
 }

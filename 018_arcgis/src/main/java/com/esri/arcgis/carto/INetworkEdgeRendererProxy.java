@@ -185,13 +185,13 @@ public class INetworkEdgeRendererProxy extends Dispatch implements INetworkEdgeR
 		return result[0];
 	}
 
-	public void setArrowAttributeName(String paramString) throws IOException,
+	public void setArrowAttributeName(String name) throws IOException,
 			AutomationException {
 		Object[] result = { null };
 
 		// The extra array pairs with the unnamed last Param in this method's descriptor, as in
 		// every setter here.
-		this.vtblInvoke("setArrowAttributeName", 4, new Object[] { paramString,
+		this.vtblInvoke("setArrowAttributeName", 4, new Object[] { name,
 				result });
 	}
 
@@ -211,12 +211,12 @@ public class INetworkEdgeRendererProxy extends Dispatch implements INetworkEdgeR
 		return result[0];
 	}
 
-	public void setArrowSymbol(int paramInt, ISymbol paramISymbol)
+	public void setArrowSymbol(int symbolType, ISymbol symbol)
 			throws IOException, AutomationException {
 		Object[] result = { null };
 
 		this.vtblInvoke("setArrowSymbol", 7, new Object[] { new Integer(
-				paramInt), paramISymbol, result });
+				symbolType), symbol, result });
 	}
 
 	/**

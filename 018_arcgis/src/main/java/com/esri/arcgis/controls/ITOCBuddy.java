@@ -14,5 +14,5 @@ public interface ITOCBuddy extends Serializable {
 
   public IActiveView getActiveView() throws IOException, AutomationException;
 
-  public double getScale(IBasicMap paramIBasicMap) throws IOException, AutomationException;
+  public double getScale(IBasicMap pBasicMap) throws IOException, AutomationException;
 }

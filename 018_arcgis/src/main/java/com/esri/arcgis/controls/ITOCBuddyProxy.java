@@ -135,13 +135,13 @@ public class ITOCBuddyProxy extends Dispatch implements ITOCBuddy,
 	 * Returns 0.0 if the call writes nothing into the out array. The map is passed as given,
 	 * including null.
 	 */
-	public double getScale(IBasicMap paramIBasicMap) throws IOException,
+	public double getScale(IBasicMap pBasicMap) throws IOException,
 			AutomationException {
 		double[] result = new double[1];
 		result[0] = 0.0D;
 
 		Object[] args = new Object[2];
-		args[0] = paramIBasicMap;
+		args[0] = pBasicMap;
 		args[1] = result;
 		vtblInvoke("getScale", 4, args);
 		return result[0];

@@ -11,7 +11,7 @@ public interface IArcInfoItemEdit extends IArcInfoItem {
 
   public void setStartPosition(int rhs1) throws IOException, AutomationException;
 
-  public void setName(String paramString) throws IOException, AutomationException;
+  public void setName(String rhs1) throws IOException, AutomationException;
 
   public void setWidth(int rhs1) throws IOException, AutomationException;
 
@@ -21,7 +21,7 @@ public interface IArcInfoItemEdit extends IArcInfoItem {
 
   public void setNumberDecimals(int rhs1) throws IOException, AutomationException;
 
-  public void setAlternateName(String paramString) throws IOException, AutomationException;
+  public void setAlternateName(String rhs1) throws IOException, AutomationException;
 
   public void setIsRedefined(boolean rhs1) throws IOException, AutomationException;
 

@@ -91,12 +91,12 @@ public class IArcInfoItemEditProxy extends IArcInfoItemProxy
     );
   }
 
-  public void setName(String paramString)
+  public void setName(String rhs1)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     vtblInvoke("setName", 14, new Object[] { 
-      paramString, 
+      rhs1, 
       result }
     );
   }
@@ -145,12 +145,12 @@ public class IArcInfoItemEditProxy extends IArcInfoItemProxy
     );
   }
 
-  public void setAlternateName(String paramString)
+  public void setAlternateName(String rhs1)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     vtblInvoke("setAlternateName", 19, new Object[] { 
-      paramString, 
+      rhs1, 
       result }
     );
   }

@@ -14,5 +14,5 @@ public interface IArcInfoItems extends Serializable {
 
   public IArcInfoItem getItem(int index) throws IOException, AutomationException;
 
-  public void findItem(String paramString, int[] paramArrayOfInt) throws IOException, AutomationException;
+  public void findItem(String name, int[] index) throws IOException, AutomationException;
 }

@@ -11,11 +11,11 @@ public interface IArcInfoItemsEdit extends IArcInfoItems {
 
   public void setItemCount(int rhs1) throws IOException, AutomationException;
 
-  public void setItem(int paramInt, IArcInfoItem paramIArcInfoItem) throws IOException, AutomationException;
+  public void setItem(int index, IArcInfoItem rhs2) throws IOException, AutomationException;
 
-  public void addItem(IArcInfoItem paramIArcInfoItem) throws IOException, AutomationException;
+  public void addItem(IArcInfoItem item) throws IOException, AutomationException;
 
-  public void deleteItem(IArcInfoItem paramIArcInfoItem) throws IOException, AutomationException;
+  public void deleteItem(IArcInfoItem item) throws IOException, AutomationException;
 
   public void deleteAllItems() throws IOException, AutomationException;
 }

@@ -83,23 +83,23 @@ public class IArcInfoItemsEditProxy extends IArcInfoItemsProxy
   /**
    * The index goes first and the item second, matching the descriptor order.
    */
-  public void setItem(int paramInt, IArcInfoItem paramIArcInfoItem)
+  public void setItem(int index, IArcInfoItem rhs2)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     vtblInvoke("setItem", 7, new Object[] { 
-      new Integer(paramInt), 
-      paramIArcInfoItem, 
+      new Integer(index), 
+      rhs2, 
       result }
     );
   }
 
-  public void addItem(IArcInfoItem paramIArcInfoItem)
+  public void addItem(IArcInfoItem item)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     vtblInvoke("addItem", 8, new Object[] { 
-      paramIArcInfoItem, 
+      item, 
       result }
     );
   }
@@ -107,12 +107,12 @@ public class IArcInfoItemsEditProxy extends IArcInfoItemsProxy
   /**
    * Removes by item object, not by index.
    */
-  public void deleteItem(IArcInfoItem paramIArcInfoItem)
+  public void deleteItem(IArcInfoItem item)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     vtblInvoke("deleteItem", 9, new Object[] { 
-      paramIArcInfoItem, 
+      item, 
       result }
     );
   }

@@ -124,11 +124,11 @@ public class IArcInfoItemsProxy extends Dispatch implements IArcInfoItems,
 	/**
 	 * The index travels in the caller's array, and nothing is returned.
 	 */
-	public void findItem(String paramString, int[] paramArrayOfInt)
+	public void findItem(String name, int[] index)
 			throws IOException, AutomationException {
 		// This fills the trailing unnamed Param of the descriptor. Its content is never read.
 		Object[] result = new Object[1];
-		vtblInvoke("findItem", 5, new Object[] { paramString, paramArrayOfInt,
+		vtblInvoke("findItem", 5, new Object[] { name, index,
 				result });
 	}
 

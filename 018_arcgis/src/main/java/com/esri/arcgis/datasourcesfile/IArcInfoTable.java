@@ -10,17 +10,17 @@ public interface IArcInfoTable extends Serializable {
   public static final int IIDd3ec3d31_cffe_11d2_b0dc_0000f8780820 = 1;
   public static final int xxDummy = 0;
 
-  public int findItem(String paramString) throws IOException, AutomationException;
+  public int findItem(String name) throws IOException, AutomationException;
 
   public IArcInfoItems getItemSet() throws IOException, AutomationException;
 
-  public void addItem(IArcInfoItem paramIArcInfoItem, String paramString) throws IOException, AutomationException;
+  public void addItem(IArcInfoItem item, String startItem) throws IOException, AutomationException;
 
-  public void deleteItem(String paramString) throws IOException, AutomationException;
+  public void deleteItem(String itemName) throws IOException, AutomationException;
 
-  public void addIndex(String paramString) throws IOException, AutomationException;
+  public void addIndex(String itemName) throws IOException, AutomationException;
 
-  public void deleteIndex(String paramString) throws IOException, AutomationException;
+  public void deleteIndex(String itemName) throws IOException, AutomationException;
 
-  public void alterItem(String paramString, IArcInfoItem paramIArcInfoItem) throws IOException, AutomationException;
+  public void alterItem(String itemName, IArcInfoItem item) throws IOException, AutomationException;
 }

@@ -10,5 +10,5 @@ public interface IArcInfoTable2 extends Serializable {
   public static final int IID99d56004_bb97_4606_a141_6bb061f87940 = 1;
   public static final int xxDummy = 0;
 
-  public void external(String paramString) throws IOException, AutomationException;
+  public void external(String externalname) throws IOException, AutomationException;
 }

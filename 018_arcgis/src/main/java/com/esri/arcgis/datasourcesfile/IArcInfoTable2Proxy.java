@@ -84,11 +84,11 @@ public class IArcInfoTable2Proxy extends Dispatch implements IArcInfoTable2,
 		super.removeListener(iid, handler);
 	}
 
-	public void external(String paramString) throws IOException,
+	public void external(String externalname) throws IOException,
 			AutomationException {
 		// Slot for the trailing unnamed Param. It is never read afterwards.
 		Object[] result = new Object[1];
-		vtblInvoke("external", 3, new Object[] { paramString, result });
+		vtblInvoke("external", 3, new Object[] { externalname, result });
 	}
 
 	/**

@@ -157,11 +157,11 @@ public class IArcInfoTableProxy extends Dispatch implements IArcInfoTable,
 		super.removeListener(iid, handler);
 	}
 
-	public int findItem(String paramString) throws IOException,
+	public int findItem(String name) throws IOException,
 			AutomationException {
 		// The index comes back through a one-element array filled by the callee.
 		int[] result = new int[1];
-		vtblInvoke("findItem", 3, new Object[] { paramString, result });
+		vtblInvoke("findItem", 3, new Object[] { name, result });
 		return result[0];
 	}
 
@@ -175,39 +175,39 @@ public class IArcInfoTableProxy extends Dispatch implements IArcInfoTable,
 		return result[0];
 	}
 
-	public void addItem(IArcInfoItem paramIArcInfoItem, String paramString)
+	public void addItem(IArcInfoItem item, String startItem)
 			throws IOException, AutomationException {
 		// Slot for the trailing unnamed Param of addItem. It is never read.
 		Object[] result = new Object[1];
-		vtblInvoke("addItem", 5, new Object[] { paramIArcInfoItem, paramString,
+		vtblInvoke("addItem", 5, new Object[] { item, startItem,
 				result });
 	}
 
-	public void deleteItem(String paramString) throws IOException,
+	public void deleteItem(String itemName) throws IOException,
 			AutomationException {
 		Object[] result = new Object[1];
 		// deleteItem, addIndex and deleteIndex share one shape: a name in, plus an unread trailing
 		// slot.
-		vtblInvoke("deleteItem", 6, new Object[] { paramString, result });
+		vtblInvoke("deleteItem", 6, new Object[] { itemName, result });
 	}
 
-	public void addIndex(String paramString) throws IOException,
+	public void addIndex(String itemName) throws IOException,
 			AutomationException {
 		Object[] result = new Object[1];
-		vtblInvoke("addIndex", 7, new Object[] { paramString, result });
+		vtblInvoke("addIndex", 7, new Object[] { itemName, result });
 	}
 
-	public void deleteIndex(String paramString) throws IOException,
+	public void deleteIndex(String itemName) throws IOException,
 			AutomationException {
 		Object[] result = new Object[1];
-		vtblInvoke("deleteIndex", 8, new Object[] { paramString, result });
+		vtblInvoke("deleteIndex", 8, new Object[] { itemName, result });
 	}
 
-	public void alterItem(String paramString, IArcInfoItem paramIArcInfoItem)
+	public void alterItem(String itemName, IArcInfoItem item)
 			throws IOException, AutomationException {
 		Object[] result = new Object[1];
 		// Argument order is name first, then item, as the descriptor lists them.
-		vtblInvoke("alterItem", 9, new Object[] { paramString, paramIArcInfoItem, result });
+		vtblInvoke("alterItem", 9, new Object[] { itemName, item, result });
 	}
 
 	/**

@@ -12,7 +12,7 @@ public interface IArcInfoWorkspace extends Serializable {
   public static final int IID730e2ff7_e3b4_11d2_9f30_00c04f79927c = 1;
   public static final int xxDummy = 0;
 
-  public IFeatureDataset createCoverage(String paramString1, String paramString2, int paramInt) throws IOException, AutomationException;
+  public IFeatureDataset createCoverage(String name, String templateCoverage, int precision) throws IOException, AutomationException;
 
-  public ITable createInfoTable(String paramString, IArcInfoItems paramIArcInfoItems) throws IOException, AutomationException;
+  public ITable createInfoTable(String name, IArcInfoItems itemSet) throws IOException, AutomationException;
 }

@@ -143,26 +143,26 @@ public class IArcInfoWorkspaceProxy extends Dispatch implements
 		super.removeListener(iid, handler);
 	}
 
-	public IFeatureDataset createCoverage(String paramString1,
-			String paramString2, int paramInt) throws IOException,
+	public IFeatureDataset createCoverage(String name,
+			String templateCoverage, int precision) throws IOException,
 			AutomationException {
 		// The created dataset comes back in index 0.
 		IFeatureDataset[] result = new IFeatureDataset[1];
 		// precision is boxed to Integer. Its descriptor carries an id but no proxy class, so it is
 		// passed as a plain int.
-		vtblInvoke("createCoverage", 3, new Object[] { paramString1,
-				paramString2, new Integer(paramInt), result });
+		vtblInvoke("createCoverage", 3, new Object[] { name,
+				templateCoverage, new Integer(precision), result });
 		return result[0];
 	}
 
-	public ITable createInfoTable(String paramString,
-			IArcInfoItems paramIArcInfoItems) throws IOException,
+	public ITable createInfoTable(String name,
+			IArcInfoItems itemSet) throws IOException,
 			AutomationException {
 		// The new table comes back in index 0. The itemSet argument is described with the id that
 		// IArcInfoItemsProxy registers.
 		ITable[] result = new ITable[1];
-		vtblInvoke("createInfoTable", 4, new Object[] { paramString,
-				paramIArcInfoItems, result });
+		vtblInvoke("createInfoTable", 4, new Object[] { name,
+				itemSet, result });
 		return result[0];
 	}
 

@@ -10,5 +10,5 @@ public interface IArcInfoWorkspaceUtil extends Serializable {
   public static final int IIDa476810a_0c8d_469a_8332_7b3c1cfb8923 = 1;
   public static final int xxDummy = 0;
 
-  public String getInfoTableName(String paramString) throws IOException, AutomationException;
+  public String getInfoTableName(String prefix) throws IOException, AutomationException;
 }

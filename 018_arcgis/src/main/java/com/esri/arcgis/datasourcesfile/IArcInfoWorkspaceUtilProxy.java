@@ -82,12 +82,12 @@ public class IArcInfoWorkspaceUtilProxy extends Dispatch implements
 		super.removeListener(iid, handler);
 	}
 
-	public String getInfoTableName(String paramString) throws IOException,
+	public String getInfoTableName(String prefix) throws IOException,
 			AutomationException {
 		// The name is returned through a one-element array filled by the callee.
 		String[] result = new String[1];
 		vtblInvoke("getInfoTableName", 3,
-				new Object[] { paramString, result });
+				new Object[] { prefix, result });
 		return result[0];
 	}
 

@@ -17,11 +17,11 @@ public interface IMDFeatureClassView extends Serializable {
 
   public String getXDimension() throws IOException, AutomationException;
 
-  public void setXDimension(String paramString) throws IOException, AutomationException;
+  public void setXDimension(String pXDim) throws IOException, AutomationException;
 
   public String getYDimension() throws IOException, AutomationException;
 
-  public void setYDimension(String paramString) throws IOException, AutomationException;
+  public void setYDimension(String pYDim) throws IOException, AutomationException;
 
   public IStringArray getRowDimensionList() throws IOException, AutomationException;
 
@@ -29,9 +29,9 @@ public interface IMDFeatureClassView extends Serializable {
 
   public String getZItem() throws IOException, AutomationException;
 
-  public void setZItem(String paramString) throws IOException, AutomationException;
+  public void setZItem(String pZItem) throws IOException, AutomationException;
 
   public String getMItem() throws IOException, AutomationException;
 
-  public void setMItem(String paramString) throws IOException, AutomationException;
+  public void setMItem(String pMItem) throws IOException, AutomationException;
 }

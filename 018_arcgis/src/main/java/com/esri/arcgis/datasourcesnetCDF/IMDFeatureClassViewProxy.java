@@ -233,11 +233,11 @@ return string[0];
 * 			dataType: void
 * 			see above parameter info for details.
 */
-public void setXDimension(String paramString) throws IOException, AutomationException {
+public void setXDimension(String pXDim) throws IOException, AutomationException {
     // The value is placed as given. Unlike the Variant substitution used elsewhere, a null string
     // is not replaced.
     Object[] obj = new Object[] { 
-				 paramString, new Object[] {null}};
+				 pXDim, new Object[] {null}};
 	this.vtblInvoke("setXDimension", 6, obj);
 return;
 }
@@ -262,9 +262,9 @@ return string[0];
 * 			dataType: void
 * 			see above parameter info for details.
 */
-public void setYDimension(String paramString) throws IOException, AutomationException {
+public void setYDimension(String pYDim) throws IOException, AutomationException {
     Object[] obj = new Object[] { 
-				 paramString, new Object[] {null}};
+				 pYDim, new Object[] {null}};
 	this.vtblInvoke("setYDimension", 8, obj);
 return;
 }
@@ -317,9 +317,9 @@ return string[0];
 * 			dataType: void
 * 			see above parameter info for details.
 */
-public void setZItem(String paramString) throws IOException, AutomationException {
+public void setZItem(String pZItem) throws IOException, AutomationException {
     Object[] obj = new Object[] { 
-				 paramString, new Object[] {null}};
+				 pZItem, new Object[] {null}};
 	this.vtblInvoke("setZItem", 12, obj);
 return;
 }
@@ -344,9 +344,9 @@ return string[0];
 * 			dataType: void
 * 			see above parameter info for details.
 */
-public void setMItem(String paramString) throws IOException, AutomationException {
+public void setMItem(String pMItem) throws IOException, AutomationException {
     Object[] obj = new Object[] { 
-				 paramString, new Object[] {null}};
+				 pMItem, new Object[] {null}};
 	this.vtblInvoke("setMItem", 14, obj);
 return;
 }

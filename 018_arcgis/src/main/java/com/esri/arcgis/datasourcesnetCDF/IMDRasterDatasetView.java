@@ -12,17 +12,17 @@ public interface IMDRasterDatasetView extends Serializable {
 
   public String getXDimension() throws IOException, AutomationException;
 
-  public void setXDimension(String paramString) throws IOException, AutomationException;
+  public void setXDimension(String pXDim) throws IOException, AutomationException;
 
   public String getYDimension() throws IOException, AutomationException;
 
-  public void setYDimension(String paramString) throws IOException, AutomationException;
+  public void setYDimension(String pYDim) throws IOException, AutomationException;
 
   public String getBandDimension() throws IOException, AutomationException;
 
-  public void setBandDimension(String paramString) throws IOException, AutomationException;
+  public void setBandDimension(String pBandDim) throws IOException, AutomationException;
 
   public String getVariable() throws IOException, AutomationException;
 
-  public void setVariable(String paramString) throws IOException, AutomationException;
+  public void setVariable(String pVar) throws IOException, AutomationException;
 }

@@ -173,11 +173,11 @@ return string[0];
 * 			dataType: void
 * 			see above parameter info for details.
 */
-public void setXDimension(String paramString) throws IOException, AutomationException {
+public void setXDimension(String pXDim) throws IOException, AutomationException {
     // The value is passed as given, with no null substitution. The second element holds the void
     // result.
     Object[] obj = new Object[] { 
-				 paramString, new Object[] {null}};
+				 pXDim, new Object[] {null}};
 	this.vtblInvoke("setXDimension", 4, obj);
 return;
 }
@@ -202,9 +202,9 @@ return string[0];
 * 			dataType: void
 * 			see above parameter info for details.
 */
-public void setYDimension(String paramString) throws IOException, AutomationException {
+public void setYDimension(String pYDim) throws IOException, AutomationException {
     Object[] obj = new Object[] { 
-				 paramString, new Object[] {null}};
+				 pYDim, new Object[] {null}};
 	this.vtblInvoke("setYDimension", 6, obj);
 return;
 }
@@ -229,9 +229,9 @@ return string[0];
 * 			dataType: void
 * 			see above parameter info for details.
 */
-public void setBandDimension(String paramString) throws IOException, AutomationException {
+public void setBandDimension(String pBandDim) throws IOException, AutomationException {
     Object[] obj = new Object[] { 
-				 paramString, new Object[] {null}};
+				 pBandDim, new Object[] {null}};
 	this.vtblInvoke("setBandDimension", 8, obj);
 return;
 }
@@ -256,9 +256,9 @@ return string[0];
 * 			dataType: void
 * 			see above parameter info for details.
 */
-public void setVariable(String paramString) throws IOException, AutomationException {
+public void setVariable(String pVar) throws IOException, AutomationException {
     Object[] obj = new Object[] { 
-				 paramString, new Object[] {null}};
+				 pVar, new Object[] {null}};
 	this.vtblInvoke("setVariable", 10, obj);
 return;
 }

@@ -13,7 +13,7 @@ public interface IRasterPyramid extends Serializable {
 
   public boolean isPresent() throws IOException, AutomationException;
 
-  public void setMinimumSize(IPnt paramIPnt) throws IOException, AutomationException;
+  public void setMinimumSize(IPnt ppVal) throws IOException, AutomationException;
 
   public IPnt getMinimumSize() throws IOException, AutomationException;
 

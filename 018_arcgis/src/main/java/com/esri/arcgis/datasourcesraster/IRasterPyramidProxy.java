@@ -106,9 +106,9 @@ public class IRasterPyramidProxy extends Dispatch implements IRasterPyramid, Ser
 	 * The descriptor lists IPnt as the Java parameter type but IPntProxy for the parameter itself.
 	 * getMinimumSize uses the same IPntProxy class for its returned value.
 	 */
-	public void setMinimumSize(IPnt paramIPnt) throws IOException, AutomationException {
+	public void setMinimumSize(IPnt ppVal) throws IOException, AutomationException {
 		Object[] result = { null };
-		vtblInvoke("setMinimumSize", 4, new Object[] { paramIPnt, result });
+		vtblInvoke("setMinimumSize", 4, new Object[] { ppVal, result });
 	}
 
 	public IPnt getMinimumSize() throws IOException, AutomationException {

@@ -10,11 +10,11 @@ public interface IRasterSdeCatalog extends Serializable {
   public static final int IID37a7af98_cbdc_4e5f_b1b5_7706804de6b0 = 1;
   public static final int xxDummy = 0;
 
-  public void setCatalogName(String paramString) throws IOException, AutomationException;
+  public void setCatalogName(String catalogElementName) throws IOException, AutomationException;
 
   public String getCatalogName() throws IOException, AutomationException;
 
-  public void setRasterName(String paramString) throws IOException, AutomationException;
+  public void setRasterName(String rasterName) throws IOException, AutomationException;
 
   public String getRasterName() throws IOException, AutomationException;
 }

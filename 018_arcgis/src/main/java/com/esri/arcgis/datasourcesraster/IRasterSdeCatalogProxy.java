@@ -82,9 +82,9 @@ public class IRasterSdeCatalogProxy extends Dispatch implements IRasterSdeCatalo
 	 * The string is passed as given, null included. Only setNoDataValue in IRasterPropsProxy
 	 * substitutes a Variant for null.
 	 */
-	public void setCatalogName(String paramString) throws IOException, AutomationException {
+	public void setCatalogName(String catalogElementName) throws IOException, AutomationException {
 		Object[] result = { null };
-		vtblInvoke("setCatalogName", 3, new Object[] { paramString, result });
+		vtblInvoke("setCatalogName", 3, new Object[] { catalogElementName, result });
 	}
 
 	/**
@@ -96,9 +96,9 @@ public class IRasterSdeCatalogProxy extends Dispatch implements IRasterSdeCatalo
 		return result[0];
 	}
 
-	public void setRasterName(String paramString) throws IOException, AutomationException {
+	public void setRasterName(String rasterName) throws IOException, AutomationException {
 		Object[] result = { null };
-		vtblInvoke("setRasterName", 5, new Object[] { paramString, result });
+		vtblInvoke("setRasterName", 5, new Object[] { rasterName, result });
 	}
 
 	public String getRasterName() throws IOException, AutomationException {

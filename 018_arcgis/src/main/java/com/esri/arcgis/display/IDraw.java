@@ -15,13 +15,13 @@ public interface IDraw extends Serializable {
 
     public void finishDrawing() throws IOException, AutomationException;
 
-    public void draw(IGeometry paramIGeometry) throws IOException, AutomationException;
+    public void draw(IGeometry geometry) throws IOException, AutomationException;
 
-    public void setSymbol(ISymbol paramISymbol) throws IOException, AutomationException;
+    public void setSymbol(ISymbol sym) throws IOException, AutomationException;
 
     public Object getCustomProperty() throws IOException, AutomationException;
 
-    public void setCustomProperty(Object paramObject) throws IOException, AutomationException;
+    public void setCustomProperty(Object customProperty) throws IOException, AutomationException;
 
     public IGeometry getClipRegion() throws IOException, AutomationException;
 }

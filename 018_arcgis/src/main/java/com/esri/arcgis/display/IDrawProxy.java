@@ -84,16 +84,16 @@ public class IDrawProxy extends Dispatch
     vtblInvoke("finishDrawing", 4, new Object[] { result });
   }
 
-  public void draw(IGeometry paramIGeometry) throws IOException, AutomationException
+  public void draw(IGeometry geometry) throws IOException, AutomationException
   {
     Object[] result = new Object[1];
-    vtblInvoke("draw", 5, new Object[] { paramIGeometry, result });
+    vtblInvoke("draw", 5, new Object[] { geometry, result });
   }
 
-  public void setSymbol(ISymbol paramISymbol) throws IOException, AutomationException
+  public void setSymbol(ISymbol sym) throws IOException, AutomationException
   {
     Object[] result = new Object[1];
-    vtblInvoke("setSymbol", 6, new Object[] { paramISymbol, result });
+    vtblInvoke("setSymbol", 6, new Object[] { sym, result });
   }
 
   public Object getCustomProperty() throws IOException, AutomationException
@@ -105,12 +105,12 @@ public class IDrawProxy extends Dispatch
     return result[0];
   }
 
-  public void setCustomProperty(Object paramObject) throws IOException, AutomationException
+  public void setCustomProperty(Object customProperty) throws IOException, AutomationException
   {
     Object[] result = new Object[1];
     // A null value is replaced by a Variant named after the property, so the call never receives a
     // Java null here.
-    vtblInvoke("setCustomProperty", 8, new Object[] { paramObject == null ? new Variant("customProperty") : paramObject, 
+    vtblInvoke("setCustomProperty", 8, new Object[] { customProperty == null ? new Variant("customProperty") : customProperty, 
       result });
   }
 

@@ -13,11 +13,11 @@ public interface IDrawingOutline extends Serializable {
     public static final int xxDummy = 0;
     public static final int IID5b50cf13_4f70_4bed_b1b7_55f3aa8d26f8 = 1;
 
-    public boolean hitTest(IGeometry paramIGeometry, IPoint paramIPoint, double paramDouble) throws IOException, AutomationException;
+    public boolean hitTest(IGeometry geometry, IPoint point, double tolerance) throws IOException, AutomationException;
 
-    public IGeometry getAllOutlineParts(IGeometry paramIGeometry, int paramInt1, int paramInt2, double paramDouble, IEnvelope paramIEnvelope) throws IOException, AutomationException;
+    public IGeometry getAllOutlineParts(IGeometry geometry, int type, int option, double buffer, IEnvelope clipEnvelope) throws IOException, AutomationException;
 
-    public void reset(IGeometry paramIGeometry, int paramInt1, int paramInt2, double paramDouble, IEnvelope paramIEnvelope) throws IOException, AutomationException;
+    public void reset(IGeometry geometry, int type, int option, double buffer, IEnvelope clipEnvelope) throws IOException, AutomationException;
 
     public IGeometry nextOutlinePart() throws IOException, AutomationException;
 }

@@ -73,31 +73,31 @@ public class IDrawingOutlineProxy extends Dispatch
     super.removeListener(iid, handler);
   }
 
-  public boolean hitTest(IGeometry paramIGeometry, IPoint paramIPoint, double paramDouble) throws IOException, AutomationException
+  public boolean hitTest(IGeometry geometry, IPoint point, double tolerance) throws IOException, AutomationException
   {
     boolean[] result = new boolean[1];
     // Arguments go in the declared order of geometry, point, tolerance and then the result array.
     // The tolerance is boxed as Double to match Double.TYPE.
-    vtblInvoke("hitTest", 3, new Object[] { paramIGeometry, paramIPoint, new Double(paramDouble), result });
+    vtblInvoke("hitTest", 3, new Object[] { geometry, point, new Double(tolerance), result });
     return result[0];
   }
 
-  public IGeometry getAllOutlineParts(IGeometry paramIGeometry, int paramInt1, int paramInt2, double paramDouble, IEnvelope paramIEnvelope) throws IOException, AutomationException
+  public IGeometry getAllOutlineParts(IGeometry geometry, int type, int option, double buffer, IEnvelope clipEnvelope) throws IOException, AutomationException
   {
     IGeometry[] result = new IGeometry[1];
     // Six elements: the five inputs in declared order, then the array that receives the outline.
     // Reordering them breaks the match with the member list.
-    vtblInvoke("getAllOutlineParts", 4, new Object[] { paramIGeometry, new Integer(paramInt1), new Integer(paramInt2), new Double(paramDouble), paramIEnvelope, result });
+    vtblInvoke("getAllOutlineParts", 4, new Object[] { geometry, new Integer(type), new Integer(option), new Double(buffer), clipEnvelope, result });
 
     return result[0];
   }
 
-  public void reset(IGeometry paramIGeometry, int paramInt1, int paramInt2, double paramDouble, IEnvelope paramIEnvelope) throws IOException, AutomationException
+  public void reset(IGeometry geometry, int type, int option, double buffer, IEnvelope clipEnvelope) throws IOException, AutomationException
   {
     Object[] result = new Object[1];
     // Takes the same inputs as getAllOutlineParts but uses slot 5. The trailing array takes the
     // place of a returned geometry.
-    vtblInvoke("reset", 5, new Object[] { paramIGeometry, new Integer(paramInt1), new Integer(paramInt2), new Double(paramDouble), paramIEnvelope, result });
+    vtblInvoke("reset", 5, new Object[] { geometry, new Integer(type), new Integer(option), new Double(buffer), clipEnvelope, result });
   }
 
   public IGeometry nextOutlinePart() throws IOException, AutomationException

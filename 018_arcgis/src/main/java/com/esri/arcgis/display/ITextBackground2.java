@@ -11,5 +11,5 @@ public interface ITextBackground2 extends Serializable {
     public static final int xxDummy = 0;
     public static final int IID63fc25a7_438b_4f97_888e_105e6d461828 = 1;
 
-    public void setTextBoundaryByRef(IPolygon paramIPolygon) throws IOException, AutomationException;
+    public void setTextBoundaryByRef(IPolygon rhs1) throws IOException, AutomationException;
 }

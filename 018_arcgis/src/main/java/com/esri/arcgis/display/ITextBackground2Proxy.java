@@ -68,9 +68,9 @@ public class ITextBackground2Proxy extends Dispatch implements com.esri.arcgis.d
 	 * The caller's polygon is passed by reference as given. The trailing null holder matches the
 	 * empty Param that ends the descriptor.
 	 */
-	public void setTextBoundaryByRef(IPolygon paramIPolygon) throws IOException, AutomationException {
+	public void setTextBoundaryByRef(IPolygon rhs1) throws IOException, AutomationException {
 		Object[] result = { null };
-		vtblInvoke("setTextBoundaryByRef", 3, new Object[] { paramIPolygon, result });
+		vtblInvoke("setTextBoundaryByRef", 3, new Object[] { rhs1, result });
 	}
 
 	/**

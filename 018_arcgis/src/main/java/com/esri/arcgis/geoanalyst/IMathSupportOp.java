@@ -12,10 +12,10 @@ public interface IMathSupportOp extends java.io.Serializable
   static final int xxDummy=0;
   static final String IID = "8608e339-8743-11d4-b278-00508bcdc779";
 
-  IGeoDataset divide(IGeoDataset paramIGeoDataset1, IGeoDataset paramIGeoDataset2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  IGeoDataset minus(IGeoDataset paramIGeoDataset1, IGeoDataset paramIGeoDataset2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  IGeoDataset plus(IGeoDataset paramIGeoDataset1, IGeoDataset paramIGeoDataset2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  IGeoDataset times(IGeoDataset paramIGeoDataset1, IGeoDataset paramIGeoDataset2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  IGeoDataset esri_int(IGeoDataset paramIGeoDataset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  IGeoDataset esri_float(IGeoDataset paramIGeoDataset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  IGeoDataset divide(IGeoDataset geoDataset1, IGeoDataset geoDataset2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  IGeoDataset minus(IGeoDataset geoDataset1, IGeoDataset geoDataset2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  IGeoDataset plus(IGeoDataset geoDataset1, IGeoDataset geoDataset2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  IGeoDataset times(IGeoDataset geoDataset1, IGeoDataset geoDataset2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  IGeoDataset esri_int(IGeoDataset geoDataset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  IGeoDataset esri_float(IGeoDataset geoDataset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

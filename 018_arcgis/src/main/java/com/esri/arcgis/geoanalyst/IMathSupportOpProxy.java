@@ -73,40 +73,40 @@ public class IMathSupportOpProxy extends Dispatch implements IMathSupportOp, Ser
    * of the MemberDesc entries registered from starting index 3 in the static block. Adding or
    * reordering members means renumbering both places together.
    */
-  public IGeoDataset divide(IGeoDataset paramIGeoDataset1, IGeoDataset paramIGeoDataset2) throws IOException, AutomationException
+  public IGeoDataset divide(IGeoDataset geoDataset1, IGeoDataset geoDataset2) throws IOException, AutomationException
   {
     IGeoDataset[] result = { null };
-    vtblInvoke("divide", 3, new Object[] { paramIGeoDataset1, paramIGeoDataset2, result });
+    vtblInvoke("divide", 3, new Object[] { geoDataset1, geoDataset2, result });
     return result[0];
   }
 
   /**
    * Same out-array pattern as divide, at position 4.
    */
-  public IGeoDataset minus(IGeoDataset paramIGeoDataset1, IGeoDataset paramIGeoDataset2) throws IOException, AutomationException
+  public IGeoDataset minus(IGeoDataset geoDataset1, IGeoDataset geoDataset2) throws IOException, AutomationException
   {
     IGeoDataset[] result = { null };
-    vtblInvoke("minus", 4, new Object[] { paramIGeoDataset1, paramIGeoDataset2, result });
+    vtblInvoke("minus", 4, new Object[] { geoDataset1, geoDataset2, result });
     return result[0];
   }
 
   /**
    * Same out-array pattern, at position 5.
    */
-  public IGeoDataset plus(IGeoDataset paramIGeoDataset1, IGeoDataset paramIGeoDataset2) throws IOException, AutomationException
+  public IGeoDataset plus(IGeoDataset geoDataset1, IGeoDataset geoDataset2) throws IOException, AutomationException
   {
     IGeoDataset[] result = { null };
-    vtblInvoke("plus", 5, new Object[] { paramIGeoDataset1, paramIGeoDataset2, result });
+    vtblInvoke("plus", 5, new Object[] { geoDataset1, geoDataset2, result });
     return result[0];
   }
 
   /**
    * Same out-array pattern, at position 6.
    */
-  public IGeoDataset times(IGeoDataset paramIGeoDataset1, IGeoDataset paramIGeoDataset2) throws IOException, AutomationException
+  public IGeoDataset times(IGeoDataset geoDataset1, IGeoDataset geoDataset2) throws IOException, AutomationException
   {
     IGeoDataset[] result = { null };
-    vtblInvoke("times", 6, new Object[] { paramIGeoDataset1, paramIGeoDataset2, result });
+    vtblInvoke("times", 6, new Object[] { geoDataset1, geoDataset2, result });
     return result[0];
   }
 
@@ -114,20 +114,20 @@ public class IMathSupportOpProxy extends Dispatch implements IMathSupportOp, Ser
    * Single-input form with one dataset plus the out array, at position 7. Its descriptor lists one
    * input Param followed by the output Param.
    */
-  public IGeoDataset esri_int(IGeoDataset paramIGeoDataset) throws IOException, AutomationException
+  public IGeoDataset esri_int(IGeoDataset geoDataset) throws IOException, AutomationException
   {
     IGeoDataset[] result = { null };
-    vtblInvoke("esri_int", 7, new Object[] { paramIGeoDataset, result });
+    vtblInvoke("esri_int", 7, new Object[] { geoDataset, result });
     return result[0];
   }
 
   /**
    * Same shape as esri_int, at position 8.
    */
-  public IGeoDataset esri_float(IGeoDataset paramIGeoDataset) throws IOException, AutomationException
+  public IGeoDataset esri_float(IGeoDataset geoDataset) throws IOException, AutomationException
   {
     IGeoDataset[] result = { null };
-    vtblInvoke("esri_float", 8, new Object[] { paramIGeoDataset, result });
+    vtblInvoke("esri_float", 8, new Object[] { geoDataset, result });
     return result[0];
   }
 

@@ -17,7 +17,7 @@ public abstract interface IClassExtension extends Serializable
    */
   public static final String IID = "1c014e3d-a1e1-11d3-9f97-00c04f6bdf0c";
 
-  public abstract void init(IClassHelper paramIClassHelper, IPropertySet paramIPropertySet) throws IOException, AutomationException;
+  public abstract void init(IClassHelper pClassHelper, IPropertySet pExtensionProperties) throws IOException, AutomationException;
 
   public abstract void shutdown() throws IOException, AutomationException;
 }

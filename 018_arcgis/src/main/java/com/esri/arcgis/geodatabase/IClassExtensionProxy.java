@@ -71,14 +71,14 @@ public class IClassExtensionProxy extends Dispatch
     super.removeListener(iid, handler);
   }
 
-  public void init(IClassHelper paramIClassHelper, IPropertySet paramIPropertySet)
+  public void init(IClassHelper pClassHelper, IPropertySet pExtensionProperties)
     throws IOException, AutomationException
   {
     Object[] result = { null };
 
     // Slot 3 is the first after the three IUnknown slots every COM interface starts with. The
     // trailing array pairs with the unnamed last Param in the descriptor.
-    vtblInvoke("init", 3, new Object[] { paramIClassHelper, paramIPropertySet, result });
+    vtblInvoke("init", 3, new Object[] { pClassHelper, pExtensionProperties, result });
   }
 
   public void shutdown()

@@ -78,7 +78,7 @@ public class IClassProxy extends Dispatch
     super.removeListener(iid, handler);
   }
 
-  public int findField(String paramString)
+  public int findField(String name)
     throws IOException, AutomationException
   {
     // Preset to 0. That value is returned unchanged if the call writes nothing back.
@@ -86,7 +86,7 @@ public class IClassProxy extends Dispatch
 
     // The name goes in by value, and the index comes back through result, matching the two
     // Params in the descriptor.
-    vtblInvoke("findField", 3, new Object[] { paramString, result });
+    vtblInvoke("findField", 3, new Object[] { name, result });
 
     return result[0];
   }
@@ -111,7 +111,7 @@ public class IClassProxy extends Dispatch
     return result[0];
   }
 
-  public void addField(IField paramIField)
+  public void addField(IField field)
     throws IOException, AutomationException
   {
     Object[] result = { null };
@@ -119,31 +119,31 @@ public class IClassProxy extends Dispatch
     // The trailing null array stands for the descriptor's unnamed final Param. addField,
     // deleteField, addIndex and deleteIndex all keep this shape, so dropping it would misalign the
     // arguments.
-    vtblInvoke("addField", 6, new Object[] { paramIField, result });
+    vtblInvoke("addField", 6, new Object[] { field, result });
   }
 
-  public void deleteField(IField paramIField)
+  public void deleteField(IField field)
     throws IOException, AutomationException
   {
     Object[] result = { null };
 
-    vtblInvoke("deleteField", 7, new Object[] { paramIField, result });
+    vtblInvoke("deleteField", 7, new Object[] { field, result });
   }
 
-  public void addIndex(IIndex paramIIndex)
+  public void addIndex(IIndex index)
     throws IOException, AutomationException
   {
     Object[] result = { null };
 
-    vtblInvoke("addIndex", 8, new Object[] { paramIIndex, result });
+    vtblInvoke("addIndex", 8, new Object[] { index, result });
   }
 
-  public void deleteIndex(IIndex paramIIndex)
+  public void deleteIndex(IIndex index)
     throws IOException, AutomationException
   {
     Object[] result = { null };
 
-    vtblInvoke("deleteIndex", 9, new Object[] { paramIIndex, result });
+    vtblInvoke("deleteIndex", 9, new Object[] { index, result });
   }
 
   public boolean isHasOID()

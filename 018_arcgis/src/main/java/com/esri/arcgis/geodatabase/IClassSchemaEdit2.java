@@ -14,5 +14,5 @@ public interface IClassSchemaEdit2 extends IClassSchemaEdit, Serializable {
   public static final int IID62f1f470_e991_11d3_80d3_00c04f601565 = 1;
   public static final int xxDummy = 0;
 
-  public void alterClassExtensionProperties(IPropertySet paramIPropertySet) throws IOException, AutomationException;
+  public void alterClassExtensionProperties(IPropertySet classExtensionProperties) throws IOException, AutomationException;
 }

@@ -69,14 +69,14 @@ public class IClassSchemaEdit2Proxy extends IClassSchemaEditProxy
     super.removeListener(iid, handler);
   }
 
-  public void alterClassExtensionProperties(IPropertySet paramIPropertySet)
+  public void alterClassExtensionProperties(IPropertySet classExtensionProperties)
     throws IOException, AutomationException
   {
     Object[] result = { null };
 
     // Slot 12 must equal the start index given to InterfaceDesc.add below, since this is the first
     // and only new method.
-    vtblInvoke("alterClassExtensionProperties", 12, new Object[] { paramIPropertySet, result });
+    vtblInvoke("alterClassExtensionProperties", 12, new Object[] { classExtensionProperties, result });
   }
 
   static

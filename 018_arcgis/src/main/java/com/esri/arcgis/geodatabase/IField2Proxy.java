@@ -47,8 +47,8 @@ public class IField2Proxy extends IFieldProxy implements IField2, Serializable {
 		super(obj,iid);
 	}
 
-	protected IField2Proxy(String host, String server, String paramString, AuthInfo info) throws IOException {
-		super(host, server, paramString, info);
+	protected IField2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object handler, Object source) throws IOException {

@@ -15,7 +15,7 @@ public interface IForwardStarGEN extends Serializable {
 
   public INetwork getNetwork() throws IOException, AutomationException;
 
-  public void findAdjacent(int paramInt1, int paramInt2, int[] paramArrayOfInt) throws IOException, AutomationException;
+  public void findAdjacent(int fromEdgeEID, int atJunctionEID, int[] adjacentEdgesCount) throws IOException, AutomationException;
 
   public void queryAdjacentJunction(int paramInt, int[] paramArrayOfInt, Object[] paramArrayOfObject) throws IOException, AutomationException;
 

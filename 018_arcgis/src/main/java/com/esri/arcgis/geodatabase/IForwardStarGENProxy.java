@@ -169,13 +169,13 @@ public class IForwardStarGENProxy extends Dispatch
    * Slot 4. The two int arguments are boxed because vtblInvoke takes an Object array. The caller's
    * array is passed through as the adjacentEdgesCount argument.
    */
-  public void findAdjacent(int paramInt1, int paramInt2, int[] paramArrayOfInt)
+  public void findAdjacent(int fromEdgeEID, int atJunctionEID, int[] adjacentEdgesCount)
     throws IOException, AutomationException
   {
     // Holder for the trailing unnamed Param. Its content is discarded after the call, as in the
     // other void methods.
     Object[] result = { null };
-    vtblInvoke("findAdjacent", 4, new Object[] { new Integer(paramInt1), new Integer(paramInt2), paramArrayOfInt, result });
+    vtblInvoke("findAdjacent", 4, new Object[] { new Integer(fromEdgeEID), new Integer(atJunctionEID), adjacentEdgesCount, result });
   }
 
   public void queryAdjacentJunction(int paramInt, int[] paramArrayOfInt, Object[] paramArrayOfObject)

@@ -20,7 +20,7 @@ public interface IJunctionFeature extends Serializable {
 
   public IGeometry getOriginalGeometryForJunctionElement(int subID) throws IOException, AutomationException;
 
-  public void update(INetworkFeature paramINetworkFeature, IAffineTransformation2D paramIAffineTransformation2D, ISet paramISet, ITransformGroup paramITransformGroup) throws IOException, AutomationException;
+  public void update(INetworkFeature callingFeature, IAffineTransformation2D transformation, ISet rigidEdges, ITransformGroup group) throws IOException, AutomationException;
 
   public int getNetworkAncillaryRole() throws IOException, AutomationException;
 

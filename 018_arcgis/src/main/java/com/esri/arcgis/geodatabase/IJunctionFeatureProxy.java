@@ -86,9 +86,9 @@ public class IJunctionFeatureProxy extends Dispatch
    * for update. Reordering them on either side mismatches the call. The last array fills the
    * unnamed trailing parameter.
    */
-  public void update(INetworkFeature paramINetworkFeature, IAffineTransformation2D paramIAffineTransformation2D, ISet paramISet, ITransformGroup paramITransformGroup) throws IOException, AutomationException {
+  public void update(INetworkFeature callingFeature, IAffineTransformation2D transformation, ISet rigidEdges, ITransformGroup group) throws IOException, AutomationException {
     Object[] result = { null };
-    super.vtblInvoke("update", 5, new Object[] { paramINetworkFeature, paramIAffineTransformation2D, paramISet, paramITransformGroup, result });
+    super.vtblInvoke("update", 5, new Object[] { callingFeature, transformation, rigidEdges, group, result });
   }
 
   /**

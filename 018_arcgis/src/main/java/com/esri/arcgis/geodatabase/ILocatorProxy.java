@@ -55,10 +55,10 @@ public class ILocatorProxy extends Dispatch implements ILocator, Serializable
 	static Class stringClass;
 	
 	/**
-	 * Puts this interface's id in the second super argument, which moves paramString2 to the
+	 * Puts this interface's id in the second super argument, which moves host to the
 	 * third.
 	 */
-	public ILocatorProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {	super(paramString1, "655c5c62-6478-11d3-9f57-00c04f6bdf06" , paramString2, paramAuthInfo); }
+	public ILocatorProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {	super(clsid, "655c5c62-6478-11d3-9f57-00c04f6bdf06" , host, authInfo); }
 	public ILocatorProxy() { super(); }
 	/**
 	 * Binds an existing object under this interface's id.

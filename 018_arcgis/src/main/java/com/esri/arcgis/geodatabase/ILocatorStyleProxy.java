@@ -27,10 +27,10 @@ public class ILocatorStyleProxy extends Dispatch implements ILocatorStyle, Seria
 	}
 	
 	/**
-	 * Puts this interface's id in the second super argument, which moves paramString2 to the
+	 * Puts this interface's id in the second super argument, which moves host to the
 	 * third.
 	 */
-	public ILocatorStyleProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {	super(paramString1, "cfc5ef8c-4fcc-40de-928a-21b354eae9bd" , paramString2, paramAuthInfo); }
+	public ILocatorStyleProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {	super(clsid, "cfc5ef8c-4fcc-40de-928a-21b354eae9bd" , host, authInfo); }
 	public ILocatorStyleProxy() { super(); }
 	/**
 	 * Binds an existing object under this interface's id.

@@ -14,9 +14,9 @@ public interface ILocatorUI extends Serializable {
   public static final int IIDe0f10b77_eb7c_11d2_9f47_00c04f8ed1c4 = 1;
   public static final int xxDummy = 0;
 
-  public ILocator createLocator(int paramInt, ILocatorStyle paramILocatorStyle, ILocatorWorkspace paramILocatorWorkspace, String paramString) throws IOException, AutomationException;
+  public ILocator createLocator(int parentWindow, ILocatorStyle locatorStyle, ILocatorWorkspace locWks, String connectionName) throws IOException, AutomationException;
 
-  public boolean locatorProperties(int paramInt, ILocator paramILocator, String paramString) throws IOException, AutomationException;
+  public boolean locatorProperties(int parentWindow, ILocator locator, String title) throws IOException, AutomationException;
 
-  public IName matchTable(int paramInt, ITable paramITable, ILocator paramILocator, String[] paramArrayOfString) throws IOException, AutomationException;
+  public IName matchTable(int parentWindow, ITable tableOfLocations, ILocator locator, String[] pathForGxBrowser) throws IOException, AutomationException;
 }

@@ -13,5 +13,5 @@ public interface ILocatorUI2 extends ILocatorUI, Serializable {
   public static final int IID46e6ab9d_c09e_4482_9cc5_871274c83785 = 1;
   public static final int xxDummy = 0;
 
-  public boolean repairLocator(int paramInt, ILocator paramILocator, String paramString) throws IOException, AutomationException;
+  public boolean repairLocator(int parentWindow, ILocator locator, String title) throws IOException, AutomationException;
 }

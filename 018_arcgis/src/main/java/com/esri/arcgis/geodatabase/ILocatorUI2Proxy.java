@@ -39,7 +39,7 @@ public class ILocatorUI2Proxy extends ILocatorUIProxy implements ILocatorUI2, Se
 	 */
 	static Class locatorClass2;static Class stringClass11;static Class locatorProxyClass;
 	
-	public ILocatorUI2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {	super(paramString1, "46e6ab9d-c09e-4482-9cc5-871274c83785" , paramString2, paramAuthInfo); }
+	public ILocatorUI2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {	super(clsid, "46e6ab9d-c09e-4482-9cc5-871274c83785" , host, authInfo); }
 	public ILocatorUI2Proxy() { super(); }
 	/**
 	 * The super call reaches ILocatorUIProxy's protected (Object, String) constructor, so the
@@ -51,13 +51,13 @@ public class ILocatorUI2Proxy extends ILocatorUIProxy implements ILocatorUI2, Se
 	public void addListener(String iid, Object handler, Object source) throws IOException	{ super.addListener(iid, handler, source); }
 	public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler); }
 	
-	public boolean repairLocator(int paramInt, ILocator paramILocator, String paramString) throws IOException, AutomationException
+	public boolean repairLocator(int parentWindow, ILocator locator, String title) throws IOException, AutomationException
 	{
 		// Starts as false and stays false if the call writes nothing back into args[0].
 		boolean[] args = { zeroValue8 != 0 };
-		// paramInt is boxed because the argument list is an Object[]. The order must match the
+		// parentWindow is boxed because the argument list is an Object[]. The order must match the
 		// registered Params: parentWindow, locator, title, then the result slot.
-		vtblInvoke("repairLocator", 6, new Object[] { new Integer(paramInt), paramILocator, paramString, args });
+		vtblInvoke("repairLocator", 6, new Object[] { new Integer(parentWindow), locator, title, args });
 		return ((boolean) args[0]);
 	}
 	

@@ -60,10 +60,10 @@ public class ILocatorUIProxy extends Dispatch implements ILocatorUI, Serializabl
 	static Class nameProxyClass;
 	
 	/**
-	 * Puts this interface's id in the second super argument, which moves paramString2 to the
+	 * Puts this interface's id in the second super argument, which moves host to the
 	 * third.
 	 */
-	public ILocatorUIProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {	super(paramString1, "e0f10b77-eb7c-11d2-9f47-00c04f8ed1c4" , paramString2, paramAuthInfo); }
+	public ILocatorUIProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {	super(clsid, "e0f10b77-eb7c-11d2-9f47-00c04f8ed1c4" , host, authInfo); }
 	public ILocatorUIProxy() { super(); }
 	/**
 	 * Binds an existing object under ILocatorUI's id.
@@ -78,32 +78,32 @@ public class ILocatorUIProxy extends Dispatch implements ILocatorUI, Serializabl
 	public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler); }
 	
 	/**
-	 * Boxes paramInt and passes the four inputs in registered order, followed by the slot for the
+	 * Boxes parentWindow and passes the four inputs in registered order, followed by the slot for the
 	 * created locator. Returns null if nothing is written back.
 	 */
-	public ILocator createLocator(int paramInt, ILocatorStyle paramILocatorStyle, ILocatorWorkspace paramILocatorWorkspace, String paramString) throws IOException, AutomationException
+	public ILocator createLocator(int parentWindow, ILocatorStyle locatorStyle, ILocatorWorkspace locWks, String connectionName) throws IOException, AutomationException
 	{
 		ILocator[] args = { null };
-		vtblInvoke("createLocator", 3, new Object[] { new Integer(paramInt), paramILocatorStyle, paramILocatorWorkspace, paramString, args });
+		vtblInvoke("createLocator", 3, new Object[] { new Integer(parentWindow), locatorStyle, locWks, connectionName, args });
 		return ((ILocator) args[0]);
 	}
-	public boolean locatorProperties(int paramInt, ILocator paramILocator, String paramString) throws IOException, AutomationException
+	public boolean locatorProperties(int parentWindow, ILocator locator, String title) throws IOException, AutomationException
 	{
 		// Starts as false, so false is returned if the call does not write args[0].
 		boolean[] args = { zeroValue != 0 };
-		vtblInvoke("locatorProperties", 4, new Object[] { new Integer(paramInt), paramILocator, paramString, args });
+		vtblInvoke("locatorProperties", 4, new Object[] { new Integer(parentWindow), locator, title, args });
 		return ((boolean) args[0]);
 	}
 	/**
-	 * paramArrayOfString is passed as the array itself, matching the pathForGxBrowser entry whose
+	 * pathForGxBrowser is passed as the array itself, matching the pathForGxBrowser entry whose
 	 * class is String[]. The result slot comes last.
 	 */
-	public IName matchTable(int paramInt, ITable paramITable, ILocator paramILocator, String[] paramArrayOfString) throws IOException, AutomationException
+	public IName matchTable(int parentWindow, ITable tableOfLocations, ILocator locator, String[] pathForGxBrowser) throws IOException, AutomationException
 	{
 		IName[] args = { null };
 		// The element order must follow the Param list: parentWindow, tableOfLocations, locator,
 		// pathForGxBrowser, resultDatasetName.
-		vtblInvoke("matchTable", 5, new Object[] { new Integer(paramInt), paramITable, paramILocator, paramArrayOfString, args });
+		vtblInvoke("matchTable", 5, new Object[] { new Integer(parentWindow), tableOfLocations, locator, pathForGxBrowser, args });
 		return ((IName) args[0]);
 	}
 	

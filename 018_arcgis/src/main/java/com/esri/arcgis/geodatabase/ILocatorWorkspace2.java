@@ -14,5 +14,5 @@ public interface ILocatorWorkspace2 extends ILocatorWorkspace, Serializable {
   public static final int IID3238f288_f52c_45f0_a4c4_cb9e7d2488f2 = 1;
   public static final int xxDummy = 0;
 
-  public void rebuildLocator(String paramString, ITrackCancel paramITrackCancel) throws IOException, AutomationException;
+  public void rebuildLocator(String name, ITrackCancel cancelTracker) throws IOException, AutomationException;
 }

@@ -40,7 +40,7 @@ public class ILocatorWorkspace2Proxy extends ILocatorWorkspaceProxy implements I
 	static Class stringClass12;static Class trackCancelClass2;
 	static Class trackCancelProxyClass2;
 	
-	public ILocatorWorkspace2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {	super(paramString1, "3238f288-f52c-45f0-a4c4-cb9e7d2488f2" , paramString2, paramAuthInfo); }
+	public ILocatorWorkspace2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {	super(clsid, "3238f288-f52c-45f0-a4c4-cb9e7d2488f2" , host, authInfo); }
 	public ILocatorWorkspace2Proxy() { super(); }
 	/**
 	 * Binds an existing object under ILocatorWorkspace2's id, not the parent's.
@@ -51,14 +51,14 @@ public class ILocatorWorkspace2Proxy extends ILocatorWorkspaceProxy implements I
 	public void addListener(String iid, Object handler, Object source) throws IOException	{ super.addListener(iid, handler, source); }
 	public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler); }
 	
-	public void rebuildLocator(String paramString, ITrackCancel paramITrackCancel) throws IOException, AutomationException
+	public void rebuildLocator(String name, ITrackCancel cancelTracker) throws IOException, AutomationException
 	{
 		// args fills the trailing slot that matches the unnamed Param; rebuildLocator returns
 		// nothing, so the slot is never read.
 		Object[] args = { null };
 		// Argument order must match the registered Params: name, then cancelTracker, then the
 		// trailing slot.
-		vtblInvoke("rebuildLocator", 15, new Object[] { paramString, paramITrackCancel, args });
+		vtblInvoke("rebuildLocator", 15, new Object[] { name, cancelTracker, args });
 	}
 	
 	/**

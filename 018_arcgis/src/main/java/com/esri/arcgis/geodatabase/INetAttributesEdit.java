@@ -15,5 +15,5 @@ public interface INetAttributesEdit extends INetAttributes, Serializable {
 
   public void setDisabledState(int eID, int elementType, boolean disableState) throws IOException, AutomationException;
 
-  public void setWeightValue(int paramInt1, int paramInt2, int paramInt3, Object paramObject) throws IOException, AutomationException;
+  public void setWeightValue(int eID, int elementType, int weightInternalID, Object weightValue) throws IOException, AutomationException;
 }

@@ -82,13 +82,13 @@ public class INetAttributesEditProxy extends INetAttributesProxy
     vtblInvoke("setDisabledState", 5, new Object[] { new Integer(eID), new Integer(elementType), new Boolean(disableState), result });
   }
 
-  public void setWeightValue(int paramInt1, int paramInt2, int paramInt3, Object paramObject)
+  public void setWeightValue(int eID, int elementType, int weightInternalID, Object weightValue)
     throws IOException, AutomationException
   {
     Object[] result = { null };
 
     // A null weight is replaced with a Variant, so this argument slot never holds null.
-    vtblInvoke("setWeightValue", 6, new Object[] { new Integer(paramInt1), new Integer(paramInt2), new Integer(paramInt3), paramObject == null ? new Variant("weightValue") : paramObject, result });
+    vtblInvoke("setWeightValue", 6, new Object[] { new Integer(eID), new Integer(elementType), new Integer(weightInternalID), weightValue == null ? new Variant("weightValue") : weightValue, result });
   }
 
   /**

@@ -13,5 +13,5 @@ public interface INetDiagnostics extends Serializable {
   public static final int IID2fb1fd60_c418_4e33_9b55_0a8b12530164 = 1;
   public static final int xxDummy = 0;
 
-  public void dump(String paramString) throws IOException, AutomationException;
+  public void dump(String fileName) throws IOException, AutomationException;
 }

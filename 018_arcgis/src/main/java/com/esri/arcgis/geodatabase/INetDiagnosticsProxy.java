@@ -66,14 +66,14 @@ public class INetDiagnosticsProxy extends Dispatch
     super.removeListener(iid, handler);
   }
 
-  public void dump(String paramString)
+  public void dump(String fileName)
     throws IOException, AutomationException
   {
     // The trailing holder only matches the descriptor's unnamed last entry and is never read.
-    // paramString is passed as given, including null.
+    // fileName is passed as given, including null.
     Object[] result = { null };
 
-    vtblInvoke("dump", 3, new Object[] { paramString, result });
+    vtblInvoke("dump", 3, new Object[] { fileName, result });
   }
 
   /**

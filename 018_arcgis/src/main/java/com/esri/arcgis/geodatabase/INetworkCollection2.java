@@ -19,5 +19,5 @@ public interface INetworkCollection2 extends INetworkCollection, Serializable {
 
   public int getMaxStorableClassID(int formatNum) throws IOException, AutomationException;
 
-  public IGeometricNetwork createGeometricNetworkEx(String paramString1, int paramInt1, boolean paramBoolean, String paramString2, int paramInt2) throws IOException, AutomationException;
+  public IGeometricNetwork createGeometricNetworkEx(String name, int networkType, boolean buildNormalizedTables, String configKeyword, int formatNum) throws IOException, AutomationException;
 }

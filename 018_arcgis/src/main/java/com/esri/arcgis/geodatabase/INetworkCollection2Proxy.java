@@ -91,7 +91,7 @@ public class INetworkCollection2Proxy
     return result[0];
   }
   
-  public IGeometricNetwork createGeometricNetworkEx(String paramString1, int paramInt1, boolean paramBoolean, String paramString2, int paramInt2)
+  public IGeometricNetwork createGeometricNetworkEx(String name, int networkType, boolean buildNormalizedTables, String configKeyword, int formatNum)
     throws IOException, AutomationException
   {
     IGeometricNetwork[] result = new IGeometricNetwork[1];
@@ -99,7 +99,7 @@ public class INetworkCollection2Proxy
     // Arguments follow the six Params in order: name, networkType, buildNormalizedTables,
     // configKeyword and formatNum, then the output array that receives the network. The ints and
     // the boolean are boxed.
-    vtblInvoke("createGeometricNetworkEx", 10, new Object[] { paramString1, new Integer(paramInt1), new Boolean(paramBoolean), paramString2, new Integer(paramInt2), result });
+    vtblInvoke("createGeometricNetworkEx", 10, new Object[] { name, new Integer(networkType), new Boolean(buildNormalizedTables), configKeyword, new Integer(formatNum), result });
     return result[0];
   }
   

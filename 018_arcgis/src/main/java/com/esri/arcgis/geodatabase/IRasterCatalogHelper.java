@@ -13,7 +13,7 @@ public interface IRasterCatalogHelper extends Serializable {
   public static final int IID0e1096f4_7499_4604_8408_88a0cab3eeab = 1;
   public static final int xxDummy = 0;
 
-  public void updateFootprint(IRasterCatalog paramIRasterCatalog) throws IOException, AutomationException;
+  public void updateFootprint(IRasterCatalog pCatalog) throws IOException, AutomationException;
 
-  public void updateFootprintSpatialReference(IRasterCatalog paramIRasterCatalog) throws IOException, AutomationException;
+  public void updateFootprintSpatialReference(IRasterCatalog pCatalog) throws IOException, AutomationException;
 }

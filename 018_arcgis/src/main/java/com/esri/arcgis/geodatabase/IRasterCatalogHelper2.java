@@ -14,5 +14,5 @@ public interface IRasterCatalogHelper2 extends IRasterCatalogHelper, Serializabl
   public static final int IIDa8231c9b_1158_4ea1_a27d_11075df88534 = 1;
   public static final int xxDummy = 0;
 
-  public void updateFootprintEx(IRasterCatalog paramIRasterCatalog,String paramString,boolean paramBoolean,ITrackCancel paramITrackCancel) throws IOException, AutomationException;
+  public void updateFootprintEx(IRasterCatalog pCatalog,String where,boolean onlyIfEmpty,ITrackCancel pCancel) throws IOException, AutomationException;
 }

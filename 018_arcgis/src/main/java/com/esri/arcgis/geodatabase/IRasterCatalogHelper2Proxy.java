@@ -73,11 +73,11 @@ public class IRasterCatalogHelper2Proxy extends IRasterCatalogHelperProxy implem
 		super.removeListener(iid,handler);
 	}
 
-	public void updateFootprintEx(IRasterCatalog paramIRasterCatalog,String paramString,boolean paramBoolean,ITrackCancel paramITrackCancel) throws IOException, AutomationException {
+	public void updateFootprintEx(IRasterCatalog pCatalog,String where,boolean onlyIfEmpty,ITrackCancel pCancel) throws IOException, AutomationException {
 		Object[] result = {null};
 		// Slot 5 matches the static block. The boolean is boxed, and where and pCancel are
 		// forwarded unchanged, null included. The trailing array takes a result that is ignored.
-		vtblInvoke("updateFootprintEx",5,new Object[]{paramIRasterCatalog,paramString,new Boolean(paramBoolean),paramITrackCancel,result});
+		vtblInvoke("updateFootprintEx",5,new Object[]{pCatalog,where,new Boolean(onlyIfEmpty),pCancel,result});
 	}
 
 	/**

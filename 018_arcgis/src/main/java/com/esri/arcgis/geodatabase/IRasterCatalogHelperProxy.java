@@ -72,17 +72,17 @@ public class IRasterCatalogHelperProxy extends Dispatch implements IRasterCatalo
 		super.removeListener(iid,handler);
 	}
 
-	public void updateFootprint(IRasterCatalog paramIRasterCatalog) throws IOException, AutomationException {
+	public void updateFootprint(IRasterCatalog pCatalog) throws IOException, AutomationException {
 		// The catalog is forwarded as given, null included. The trailing array takes a result that
 		// this method discards.
 		Object[] result = {null};
-		vtblInvoke("updateFootprint",3,new Object[]{paramIRasterCatalog,result});
+		vtblInvoke("updateFootprint",3,new Object[]{pCatalog,result});
 	}
 
-	public void updateFootprintSpatialReference(IRasterCatalog paramIRasterCatalog) throws IOException, AutomationException {
+	public void updateFootprintSpatialReference(IRasterCatalog pCatalog) throws IOException, AutomationException {
 		Object[] result = {null};
 		// Slot 4 is the second registered member and must stay in step with the static block.
-		vtblInvoke("updateFootprintSpatialReference",4,new Object[]{paramIRasterCatalog,result});
+		vtblInvoke("updateFootprintSpatialReference",4,new Object[]{pCatalog,result});
 	}
 
 	static Class classForName(String className) {

@@ -15,5 +15,5 @@ public interface IRasterCatalogItem extends Serializable {
 
   public IRasterDataset getRasterDataset() throws IOException, AutomationException;
 
-  public void setRasterDatasetByRef(IRasterDataset paramIRasterDataset) throws IOException, AutomationException;
+  public void setRasterDatasetByRef(IRasterDataset ppDataset) throws IOException, AutomationException;
 }

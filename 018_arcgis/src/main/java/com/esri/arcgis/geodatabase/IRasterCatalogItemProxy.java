@@ -71,11 +71,11 @@ public class IRasterCatalogItemProxy extends Dispatch implements IRasterCatalogI
 		return result[0];
 	}
 
-	public void setRasterDatasetByRef(IRasterDataset paramIRasterDataset) throws IOException, AutomationException {
+	public void setRasterDatasetByRef(IRasterDataset ppDataset) throws IOException, AutomationException {
 		Object[] result = {null};
 		// The dataset is forwarded as given, null included. The trailing array takes a result that
 		// is ignored.
-		vtblInvoke("setRasterDatasetByRef",4,new Object[]{paramIRasterDataset,result});
+		vtblInvoke("setRasterDatasetByRef",4,new Object[]{ppDataset,result});
 	}
 
 	/**

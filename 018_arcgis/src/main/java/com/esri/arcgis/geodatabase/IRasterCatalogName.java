@@ -15,7 +15,7 @@ public interface IRasterCatalogName extends Serializable {
 
   public java.lang.String getRasterFieldName() throws IOException, AutomationException;
 
-  public void setRasterFieldName(String paramString) throws IOException, AutomationException;
+  public void setRasterFieldName(String name) throws IOException, AutomationException;
 
   public boolean isRasterDataset() throws IOException, AutomationException;
 

@@ -80,12 +80,12 @@ public class IRasterCatalogNameProxy extends Dispatch implements IRasterCatalogN
     return result[0];
   }
 
-  public void setRasterFieldName(String paramString) throws IOException, AutomationException {
+  public void setRasterFieldName(String name) throws IOException, AutomationException {
     Object[] result = new Object[1];
     result[0] = null;
     // The trailing empty array matches the unnamed extra descriptor entry registered for each
     // setter.
-    vtblInvoke("setRasterFieldName", 4, new Object[] {paramString, result});
+    vtblInvoke("setRasterFieldName", 4, new Object[] {name, result});
   }
 
   public boolean isRasterDataset() throws IOException, AutomationException {

@@ -23,7 +23,7 @@ public interface IReplica2 extends IReplica, Serializable {
 
   public IEnumReplicaDataset getAllReplicaDatasets() throws IOException, AutomationException;
 
-  public void init2(IGPReplica paramIGPReplica, IWorkspace paramIWorkspace) throws IOException, AutomationException;
+  public void init2(IGPReplica gPReplica, IWorkspace targetWorkspace) throws IOException, AutomationException;
 
   public int getAccessType() throws IOException, AutomationException;
 

@@ -116,13 +116,13 @@ public class IReplica2Proxy extends IReplicaProxy implements IReplica2, Serializ
     return result[0];
   }
 
-  public void init2(IGPReplica paramIGPReplica, IWorkspace paramIWorkspace) throws IOException, AutomationException
+  public void init2(IGPReplica gPReplica, IWorkspace targetWorkspace) throws IOException, AutomationException
   {
     // Even a void call passes a trailing placeholder, so the argument array keeps one entry per
     // Param in the init2 descriptor, including the unnamed last one.
     Object[] result = { null };
     // Argument order follows the descriptor: the IGPReplica first, then the target workspace.
-    vtblInvoke("init2", 19, new Object[] { paramIGPReplica, paramIWorkspace, result });
+    vtblInvoke("init2", 19, new Object[] { gPReplica, targetWorkspace, result });
   }
 
   public int getAccessType() throws IOException, AutomationException

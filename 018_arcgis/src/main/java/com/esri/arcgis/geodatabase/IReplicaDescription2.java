@@ -15,11 +15,11 @@ public interface IReplicaDescription2 extends IReplicaDescription, Serializable 
 
   public boolean isFetchRelatedObjects() throws IOException, AutomationException;
 
-  public int findTable2(String paramString1, String paramString2, String paramString3, int paramInt) throws IOException, AutomationException;
+  public int findTable2(String name, String database, String owner, int type) throws IOException, AutomationException;
 
-  public IRelationshipClassInfo findRelationshipClassInfoByName(String paramString1, String paramString2, String paramString3) throws IOException, AutomationException;
+  public IRelationshipClassInfo findRelationshipClassInfoByName(String name, String database, String owner) throws IOException, AutomationException;
 
-  public IRelationshipClassInfo findRelationshipClassInfo(IRelationshipClassName paramIRelationshipClassName) throws IOException, AutomationException;
+  public IRelationshipClassInfo findRelationshipClassInfo(IRelationshipClassName rCName) throws IOException, AutomationException;
 
   public IEnumRelationshipClassInfo getRelationshipClassesInfo() throws IOException, AutomationException;
 }

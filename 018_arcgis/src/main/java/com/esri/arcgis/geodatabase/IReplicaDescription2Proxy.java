@@ -80,31 +80,31 @@ public class IReplicaDescription2Proxy extends IReplicaDescriptionProxy implemen
     return result[0];
   }
 
-  public int findTable2(String paramString1, String paramString2, String paramString3, int paramInt) throws IOException, AutomationException
+  public int findTable2(String name, String database, String owner, int type) throws IOException, AutomationException
   {
     int[] result = { 0 };
     // The strings go in descriptor order: name, database, owner. All three are String, so a
     // swapped pair still compiles and is passed through unchanged. The int is boxed because the
     // arguments travel in an Object array.
-    vtblInvoke("findTable2", 16, new Object[] { paramString1, paramString2, paramString3, new Integer(paramInt), result });
+    vtblInvoke("findTable2", 16, new Object[] { name, database, owner, new Integer(type), result });
     return result[0];
   }
 
-  public IRelationshipClassInfo findRelationshipClassInfoByName(String paramString1, String paramString2, String paramString3) throws IOException, AutomationException
+  public IRelationshipClassInfo findRelationshipClassInfoByName(String name, String database, String owner) throws IOException, AutomationException
   {
     IRelationshipClassInfo[] result = { null };
     // Uses the same name, database, owner order as findTable2, followed by the out array that
     // receives the result.
-    vtblInvoke("findRelationshipClassInfoByName", 17, new Object[] { paramString1, paramString2, paramString3, result });
+    vtblInvoke("findRelationshipClassInfoByName", 17, new Object[] { name, database, owner, result });
     return result[0];
   }
 
-  public IRelationshipClassInfo findRelationshipClassInfo(IRelationshipClassName paramIRelationshipClassName) throws IOException, AutomationException
+  public IRelationshipClassInfo findRelationshipClassInfo(IRelationshipClassName rCName) throws IOException, AutomationException
   {
     IRelationshipClassInfo[] result = { null };
     // Takes an IRelationshipClassName instead of three strings. It fills the same kind of
     // IRelationshipClassInfo out-parameter as the name-based variant.
-    vtblInvoke("findRelationshipClassInfo", 18, new Object[] { paramIRelationshipClassName, result });
+    vtblInvoke("findRelationshipClassInfo", 18, new Object[] { rCName, result });
     return result[0];
   }
 

@@ -13,5 +13,5 @@ public interface IReplicaDataChangesInit2 extends IReplicaDataChangesInit, java.
   static final int xxDummy=0;
   static final String IID = "92267ee9-0766-43ea-ba8b-7dfd5c8e8517";
 
-  void init2(IReplica paramIReplica, IWorkspaceName paramIWorkspaceName, int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void init2(IReplica replica, IWorkspaceName checkoutWorkspace, int genOption) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -89,13 +89,13 @@ public class IReplicaDataChangesInit2Proxy extends IReplicaDataChangesInitProxy
 		super.removeListener(iid, handler);
 	}
 
-	public void init2(IReplica paramIReplica, IWorkspaceName paramIWorkspaceName, int paramInt) throws IOException,
+	public void init2(IReplica replica, IWorkspaceName checkoutWorkspace, int genOption) throws IOException,
 			AutomationException {
 		// Placeholder for the trailing empty-name Param. Nothing is read back from it.
 		Object[] result = { null };
-		// paramInt is sent boxed as genOption. The replica and workspace name are passed as given,
+		// genOption is sent boxed as genOption. The replica and workspace name are passed as given,
 		// null included.
-		vtblInvoke("init2", 4, new Object[] { paramIReplica, paramIWorkspaceName, new Integer(paramInt), result });
+		vtblInvoke("init2", 4, new Object[] { replica, checkoutWorkspace, new Integer(genOption), result });
 	}
 
 	/**

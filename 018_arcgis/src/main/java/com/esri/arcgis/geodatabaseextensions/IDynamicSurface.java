@@ -19,7 +19,7 @@ public interface IDynamicSurface extends java.io.Serializable
   void setRasterBlockSize(int pSize) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getRasterBlockSize() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   ITerrain getTerrain() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  ITin getTin(IEnvelope paramIEnvelope, double paramDouble, boolean paramBoolean, ITrackCancel paramITrackCancel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void queryRaster(IRasterDataset paramIRasterDataset, IEnvelope paramIEnvelope, double paramDouble, int paramInt, ITrackCancel paramITrackCancel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void queryAsFeatureClass(IFeatureClass paramIFeatureClass, IEnvelope paramIEnvelope, double paramDouble, ITrackCancel paramITrackCancel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  ITin getTin(IEnvelope pAreaOfInterest, double resolution, boolean bClipWithAOI, ITrackCancel pTrackCancel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void queryRaster(IRasterDataset pDataset, IEnvelope pAreaOfInterest, double resolution, int method, ITrackCancel pTrackCancel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void queryAsFeatureClass(IFeatureClass pFeatureClass, IEnvelope pAreaOfInterest, double resolution, ITrackCancel pTrackCancel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

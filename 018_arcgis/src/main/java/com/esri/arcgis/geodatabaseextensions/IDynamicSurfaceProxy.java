@@ -129,32 +129,32 @@ public class IDynamicSurfaceProxy
     return result[0];
   }
   
-  public ITin getTin(IEnvelope paramIEnvelope, double paramDouble, boolean paramBoolean, ITrackCancel paramITrackCancel)
+  public ITin getTin(IEnvelope pAreaOfInterest, double resolution, boolean bClipWithAOI, ITrackCancel pTrackCancel)
     throws IOException, AutomationException
   {
     ITin[] result = new ITin[1];
     // Order must follow the descriptor: envelope, resolution, clip flag, track cancel, then the
     // out holder. The result is read back from the holder's only element.
-    vtblInvoke("getTin", 6, new Object[] { paramIEnvelope, new Double(paramDouble), new Boolean(paramBoolean), paramITrackCancel, result });
+    vtblInvoke("getTin", 6, new Object[] { pAreaOfInterest, new Double(resolution), new Boolean(bClipWithAOI), pTrackCancel, result });
     return result[0];
   }
   
-  public void queryRaster(IRasterDataset paramIRasterDataset, IEnvelope paramIEnvelope, double paramDouble, int paramInt, ITrackCancel paramITrackCancel)
+  public void queryRaster(IRasterDataset pDataset, IEnvelope pAreaOfInterest, double resolution, int method, ITrackCancel pTrackCancel)
     throws IOException, AutomationException
   {
     Object[] result = new Object[1];
     // There are six arguments for six registered entries. The method code is boxed and passed
     // through unchecked, and the empty holder fills the trailing unnamed entry.
-    vtblInvoke("queryRaster", 7, new Object[] { paramIRasterDataset, paramIEnvelope, new Double(paramDouble), new Integer(paramInt), paramITrackCancel, result });
+    vtblInvoke("queryRaster", 7, new Object[] { pDataset, pAreaOfInterest, new Double(resolution), new Integer(method), pTrackCancel, result });
   }
   
-  public void queryAsFeatureClass(IFeatureClass paramIFeatureClass, IEnvelope paramIEnvelope, double paramDouble, ITrackCancel paramITrackCancel)
+  public void queryAsFeatureClass(IFeatureClass pFeatureClass, IEnvelope pAreaOfInterest, double resolution, ITrackCancel pTrackCancel)
     throws IOException, AutomationException
   {
     Object[] result = new Object[1];
     // Nothing is returned here. Any result lands in the feature class passed in, and the trailing
     // holder only matches the descriptor's last entry.
-    vtblInvoke("queryAsFeatureClass", 8, new Object[] { paramIFeatureClass, paramIEnvelope, new Double(paramDouble), paramITrackCancel, result });
+    vtblInvoke("queryAsFeatureClass", 8, new Object[] { pFeatureClass, pAreaOfInterest, new Double(resolution), pTrackCancel, result });
   }
   
   /**

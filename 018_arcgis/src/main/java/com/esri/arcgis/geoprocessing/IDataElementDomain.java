@@ -19,9 +19,9 @@ public interface IDataElementDomain extends Serializable {
 
   public String getType(int index) throws IOException, AutomationException;
 
-  public void addType(String paramString) throws IOException, AutomationException;
+  public void addType(String type) throws IOException, AutomationException;
 
-  public void deleteType(String paramString) throws IOException, AutomationException;
+  public void deleteType(String type) throws IOException, AutomationException;
 
-  public IArray makeList(IGPValue paramIGPValue) throws IOException, AutomationException;
+  public IArray makeList(IGPValue pValue) throws IOException, AutomationException;
 }

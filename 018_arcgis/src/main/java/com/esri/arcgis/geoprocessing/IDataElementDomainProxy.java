@@ -98,29 +98,29 @@ public class IDataElementDomainProxy
     return result[0];
   }
   
-  public void addType(String paramString)
+  public void addType(String type)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     // The second array fills the unnamed trailing parameter registered for addType. The argument
     // count has to match the registered parameter list.
-    this.vtblInvoke("addType", 5, new Object[] { paramString, result });
+    this.vtblInvoke("addType", 5, new Object[] { type, result });
   }
   
-  public void deleteType(String paramString)
+  public void deleteType(String type)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     // Same two-argument shape as addType, one slot further on.
-    this.vtblInvoke("deleteType", 6, new Object[] { paramString, result });
+    this.vtblInvoke("deleteType", 6, new Object[] { type, result });
   }
   
-  public IArray makeList(IGPValue paramIGPValue)
+  public IArray makeList(IGPValue pValue)
     throws IOException, AutomationException
   {
     IArray[] result = { null };
     // Null if the call leaves the slot empty.
-    this.vtblInvoke("makeList", 7, new Object[] { paramIGPValue, result });
+    this.vtblInvoke("makeList", 7, new Object[] { pValue, result });
     return result[0];
   }
   

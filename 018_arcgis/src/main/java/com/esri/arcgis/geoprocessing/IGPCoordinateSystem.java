@@ -16,5 +16,5 @@ public interface IGPCoordinateSystem extends Serializable {
 
   public ISpatialReference getSpatialReference() throws IOException, AutomationException;
 
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException;
+  public void setSpatialReferenceByRef(ISpatialReference ppSpatialReference) throws IOException, AutomationException;
 }

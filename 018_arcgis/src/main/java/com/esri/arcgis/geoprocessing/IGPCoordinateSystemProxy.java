@@ -82,13 +82,13 @@ public class IGPCoordinateSystemProxy extends Dispatch
     return result[0];
   }
 
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+  public void setSpatialReferenceByRef(ISpatialReference ppSpatialReference)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     // The spare one-element array fills the unnamed last Param registered for this member. Its
     // content is never read back.
-    vtblInvoke("setSpatialReferenceByRef", 4, new Object[] { paramISpatialReference, result });
+    vtblInvoke("setSpatialReferenceByRef", 4, new Object[] { ppSpatialReference, result });
   }
 
   static Class loadClass(java.lang.String className)

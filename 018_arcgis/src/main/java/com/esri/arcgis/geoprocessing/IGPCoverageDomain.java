@@ -15,5 +15,5 @@ public interface IGPCoverageDomain extends Serializable {
 
   public IGPCoverageFeatureClassDomain getCoverageFeatureClassDomain() throws IOException, AutomationException;
 
-  public void setCoverageFeatureClassDomainByRef(IGPCoverageFeatureClassDomain paramIGPCoverageFeatureClassDomain) throws IOException, AutomationException;
+  public void setCoverageFeatureClassDomainByRef(IGPCoverageFeatureClassDomain ppDomain) throws IOException, AutomationException;
 }

@@ -80,13 +80,13 @@ public class IGPCoverageDomainProxy extends Dispatch
     return result[0];
   }
 
-  public void setCoverageFeatureClassDomainByRef(IGPCoverageFeatureClassDomain paramIGPCoverageFeatureClassDomain)
+  public void setCoverageFeatureClassDomainByRef(IGPCoverageFeatureClassDomain ppDomain)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     // The extra array lines up with the unnamed trailing Param of this member. It is passed but
     // never read.
-    vtblInvoke("setCoverageFeatureClassDomainByRef", 4, new Object[] { paramIGPCoverageFeatureClassDomain, result });
+    vtblInvoke("setCoverageFeatureClassDomainByRef", 4, new Object[] { ppDomain, result });
   }
 
   static Class loadClass(java.lang.String className)

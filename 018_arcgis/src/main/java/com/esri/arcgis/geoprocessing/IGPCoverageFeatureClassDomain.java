@@ -23,7 +23,7 @@ public interface IGPCoverageFeatureClassDomain extends Serializable {
 
   public void deleteType(int type) throws IOException, AutomationException;
 
-  public IArray makeList(IGPValue paramIGPValue) throws IOException, AutomationException;
+  public IArray makeList(IGPValue pValue) throws IOException, AutomationException;
 
   public void setTopologyFilter(boolean filter, int type) throws IOException, AutomationException;
 

@@ -108,12 +108,12 @@ public class IGPCoverageFeatureClassDomainProxy extends Dispatch
     vtblInvoke("deleteType", 6, new Object[] { new Integer(type), result });
   }
 
-  public IArray makeList(IGPValue paramIGPValue)
+  public IArray makeList(IGPValue pValue)
     throws IOException, AutomationException
   {
     IArray[] result = { null };
     // A null result means the call wrote no array.
-    vtblInvoke("makeList", 7, new Object[] { paramIGPValue, result });
+    vtblInvoke("makeList", 7, new Object[] { pValue, result });
     return result[0];
   }
 

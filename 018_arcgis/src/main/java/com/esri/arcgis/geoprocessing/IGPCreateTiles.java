@@ -15,9 +15,9 @@ public interface IGPCreateTiles extends Serializable {
   public static final int IIDfce175fa_bc70_4973_9a8d_15b1ed8435a1 = 1;
   public static final int xxDummy = 0;
 
-  public void createTiles(IArray paramIArray) throws IOException, AutomationException;
+  public void createTiles(IArray pInputs) throws IOException, AutomationException;
 
-  public void createTilesByPercentage(IArray paramIArray, double paramDouble) throws IOException, AutomationException;
+  public void createTilesByPercentage(IArray pInputs, double ratio) throws IOException, AutomationException;
 
   public void reset() throws IOException, AutomationException;
 

@@ -71,7 +71,7 @@ public class IGPCreateTilesProxy extends Dispatch
     super.removeListener(iid, handler);
   }
 
-  public void createTiles(IArray paramIArray)
+  public void createTiles(IArray pInputs)
     throws IOException, AutomationException
   {
     // The placeholder array fills the unnamed last Param registered for this member and is never
@@ -79,16 +79,16 @@ public class IGPCreateTilesProxy extends Dispatch
     Object[] result = { null };
     // vtblInvoke indices follow the MemberDesc order in the static block: createTiles 3,
     // createTilesByPercentage 4, reset 5, getNextTile 6. Keep the two in step.
-    vtblInvoke("createTiles", 3, new Object[] { paramIArray, result });
+    vtblInvoke("createTiles", 3, new Object[] { pInputs, result });
   }
 
-  public void createTilesByPercentage(IArray paramIArray, double paramDouble)
+  public void createTilesByPercentage(IArray pInputs, double ratio)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     // The ratio is boxed as a Double for the Object[] argument list and sits between the input
     // array and the unnamed trailing slot, matching the registered Param order.
-    vtblInvoke("createTilesByPercentage", 4, new Object[] { paramIArray, new Double(paramDouble), result });
+    vtblInvoke("createTilesByPercentage", 4, new Object[] { pInputs, new Double(ratio), result });
   }
 
   public void reset()

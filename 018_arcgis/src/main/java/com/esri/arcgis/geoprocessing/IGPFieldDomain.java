@@ -23,7 +23,7 @@ public interface IGPFieldDomain extends Serializable {
 
   public void deleteType(int type) throws IOException, AutomationException;
 
-  public IArray makeList(IGPValue paramIGPValue) throws IOException, AutomationException;
+  public IArray makeList(IGPValue pValue) throws IOException, AutomationException;
 
   public void setIndexFilter(boolean filter, boolean type) throws IOException, AutomationException;
 
@@ -35,7 +35,7 @@ public interface IGPFieldDomain extends Serializable {
 
   public String getKeyField(int index) throws IOException, AutomationException;
 
-  public void addKeyField(String paramString) throws IOException, AutomationException;
+  public void addKeyField(String name) throws IOException, AutomationException;
 
   public void removeKeyField(int index) throws IOException, AutomationException;
 
@@ -43,7 +43,7 @@ public interface IGPFieldDomain extends Serializable {
 
   public String getExcludeField(int index) throws IOException, AutomationException;
 
-  public void addExcludeField(String paramString) throws IOException, AutomationException;
+  public void addExcludeField(String name) throws IOException, AutomationException;
 
   public void removeExcludeField(int index) throws IOException, AutomationException;
 }

@@ -75,9 +75,9 @@ public class IGPFieldDomainProxy extends Dispatch
   /**
    * Passes the IGPValue in and receives an IArray. The result is null if nothing is written back.
    */
-  public IArray makeList(IGPValue paramIGPValue) throws IOException, AutomationException {
+  public IArray makeList(IGPValue pValue) throws IOException, AutomationException {
     IArray[] result = new IArray[1];
-    vtblInvoke("makeList", 7, new Object[] { paramIGPValue, result });
+    vtblInvoke("makeList", 7, new Object[] { pValue, result });
     return result[0];
   }
 
@@ -116,9 +116,9 @@ public class IGPFieldDomainProxy extends Dispatch
     return result[0];
   }
 
-  public void addKeyField(String paramString) throws IOException, AutomationException {
+  public void addKeyField(String name) throws IOException, AutomationException {
     Object[] result = { null };
-    vtblInvoke("addKeyField", 13, new Object[] { paramString, result });
+    vtblInvoke("addKeyField", 13, new Object[] { name, result });
   }
 
   public void removeKeyField(int index) throws IOException, AutomationException {
@@ -138,9 +138,9 @@ public class IGPFieldDomainProxy extends Dispatch
     return result[0];
   }
 
-  public void addExcludeField(String paramString) throws IOException, AutomationException {
+  public void addExcludeField(String name) throws IOException, AutomationException {
     Object[] result = { null };
-    vtblInvoke("addExcludeField", 17, new Object[] { paramString, result });
+    vtblInvoke("addExcludeField", 17, new Object[] { name, result });
   }
 
   public void removeExcludeField(int index) throws IOException, AutomationException {

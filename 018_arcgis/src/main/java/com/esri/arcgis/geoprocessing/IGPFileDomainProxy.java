@@ -99,26 +99,26 @@ public class IGPFileDomainProxy extends Dispatch implements IGPFileDomain, Seria
     return ((String[])args[1])[0];
   }
 
-  public void addType(String paramString) throws IOException, AutomationException
+  public void addType(String type) throws IOException, AutomationException
   {
     Object[] result = new Object[1];
     // The extra one-element array fills the unnamed second parameter of the descriptor. Nothing
     // reads it afterwards.
-    vtblInvoke("addType", 5, new Object[] { paramString, result });
+    vtblInvoke("addType", 5, new Object[] { type, result });
   }
 
-  public void deleteType(String paramString)
+  public void deleteType(String type)
     throws IOException, AutomationException
   {
     Object[] result = new Object[1];
-    vtblInvoke("deleteType", 6, new Object[] { paramString, result });
+    vtblInvoke("deleteType", 6, new Object[] { type, result });
   }
 
-  public IArray makeList(IGPValue paramIGPValue)
+  public IArray makeList(IGPValue pValue)
     throws IOException, AutomationException
   {
     Object[] args = new Object[2];
-    args[0] = paramIGPValue;
+    args[0] = pValue;
     args[1] = new IArray[] { null };
     vtblInvoke("makeList", 7, args);
     return ((IArray[])args[1])[0];

@@ -27,5 +27,5 @@ public interface IGPRasterGDBEnvStatistics extends Serializable {
 
   public String getIgnoreValue() throws IOException, AutomationException;
 
-  public void setIgnoreValue(String paramString) throws IOException, AutomationException;
+  public void setIgnoreValue(String ignoreValue) throws IOException, AutomationException;
 }

@@ -270,10 +270,10 @@ public class IGPRasterGDBEnvStatisticsProxy extends Dispatch implements IGPRaste
 		return result[0];
 	}
 
-	public void setIgnoreValue(String paramString) throws IOException,
+	public void setIgnoreValue(String ignoreValue) throws IOException,
 			AutomationException {
 		Object[] result = { null };
-		vtblInvoke("setIgnoreValue", 10, new Object[] { paramString,
+		vtblInvoke("setIgnoreValue", 10, new Object[] { ignoreValue,
 				result });
 	}
 

@@ -17,23 +17,23 @@ public interface IGPTableView extends Serializable {
 
   public String getNameString() throws IOException, AutomationException;
 
-  public void setNameString(String paramString) throws IOException, AutomationException;
+  public void setNameString(String pNamestring) throws IOException, AutomationException;
 
   public IDETable getDETable() throws IOException, AutomationException;
 
-  public void setDETableByRef(IDETable paramIDETable) throws IOException, AutomationException;
+  public void setDETableByRef(IDETable ppDETable) throws IOException, AutomationException;
 
   public IGPFieldInfo getFieldInfo() throws IOException, AutomationException;
 
-  public void setFieldInfoByRef(IGPFieldInfo paramIGPFieldInfo) throws IOException, AutomationException;
+  public void setFieldInfoByRef(IGPFieldInfo fieldMap) throws IOException, AutomationException;
 
   public String getWhereClause() throws IOException, AutomationException;
 
-  public void setWhereClause(String paramString) throws IOException, AutomationException;
+  public void setWhereClause(String pWhereClause) throws IOException, AutomationException;
 
   public IFIDSet getFIDSet() throws IOException, AutomationException;
 
-  public void setFIDSetByRef(IFIDSet paramIFIDSet) throws IOException, AutomationException;
+  public void setFIDSetByRef(IFIDSet ppFIDSet) throws IOException, AutomationException;
 
   public void addToFIDSet(int oid) throws IOException, AutomationException;
 }

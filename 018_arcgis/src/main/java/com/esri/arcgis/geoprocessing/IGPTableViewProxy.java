@@ -105,12 +105,12 @@ public class IGPTableViewProxy extends Dispatch
     return result[0];
   }
 
-  public void setNameString(String paramString)
+  public void setNameString(String pNamestring)
     throws IOException, AutomationException
   {
     // This holder is passed for the setter's unnamed second Param. Its contents are never read.
     Object[] result = { null };
-    vtblInvoke("setNameString", 4, new Object[] { paramString, result });
+    vtblInvoke("setNameString", 4, new Object[] { pNamestring, result });
   }
 
   public IDETable getDETable()
@@ -123,11 +123,11 @@ public class IGPTableViewProxy extends Dispatch
     return result[0];
   }
 
-  public void setDETableByRef(IDETable paramIDETable)
+  public void setDETableByRef(IDETable ppDETable)
     throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("setDETableByRef", 6, new Object[] { paramIDETable, result });
+    vtblInvoke("setDETableByRef", 6, new Object[] { ppDETable, result });
   }
 
   public IGPFieldInfo getFieldInfo()
@@ -139,11 +139,11 @@ public class IGPTableViewProxy extends Dispatch
     return result[0];
   }
 
-  public void setFieldInfoByRef(IGPFieldInfo paramIGPFieldInfo)
+  public void setFieldInfoByRef(IGPFieldInfo fieldMap)
     throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("setFieldInfoByRef", 8, new Object[] { paramIGPFieldInfo, result });
+    vtblInvoke("setFieldInfoByRef", 8, new Object[] { fieldMap, result });
   }
 
   public String getWhereClause()
@@ -155,11 +155,11 @@ public class IGPTableViewProxy extends Dispatch
     return result[0];
   }
 
-  public void setWhereClause(String paramString)
+  public void setWhereClause(String pWhereClause)
     throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("setWhereClause", 10, new Object[] { paramString, result });
+    vtblInvoke("setWhereClause", 10, new Object[] { pWhereClause, result });
   }
 
   public IFIDSet getFIDSet()
@@ -171,11 +171,11 @@ public class IGPTableViewProxy extends Dispatch
     return result[0];
   }
 
-  public void setFIDSetByRef(IFIDSet paramIFIDSet)
+  public void setFIDSetByRef(IFIDSet ppFIDSet)
     throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("setFIDSetByRef", 12, new Object[] { paramIFIDSet, result });
+    vtblInvoke("setFIDSetByRef", 12, new Object[] { ppFIDSet, result });
   }
 
   public void addToFIDSet(int oid)

@@ -46,5 +46,5 @@ public interface IGeoProcessorResult extends Serializable {
 
   public void cancel() throws IOException, AutomationException;
 
-  public String getMapImageURL(ILongArray paramIndexes, int height, int width, int resolution) throws IOException, AutomationException;
+  public String getMapImageURL(ILongArray pParamIndexes, int height, int width, int resolution) throws IOException, AutomationException;
 }

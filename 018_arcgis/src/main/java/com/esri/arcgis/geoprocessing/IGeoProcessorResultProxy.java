@@ -238,11 +238,11 @@ public class IGeoProcessorResultProxy
    * Height comes before width, as in the registered Params. Swapping them at a call site would
    * swap the image dimensions without any error.
    */
-  public String getMapImageURL(ILongArray paramIndexes, int height, int width, int resolution)
+  public String getMapImageURL(ILongArray pParamIndexes, int height, int width, int resolution)
     throws IOException, AutomationException
   {
     String[] result = { null };
-    vtblInvoke("getMapImageURL", 18, new Object[] { paramIndexes, new Integer(height), new Integer(width), new Integer(resolution), result });
+    vtblInvoke("getMapImageURL", 18, new Object[] { pParamIndexes, new Integer(height), new Integer(width), new Integer(resolution), result });
     return result[0];
   }
 }

@@ -13,16 +13,16 @@ public interface IGlobeHeightProperties extends java.io.Serializable
   int getBaseOption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setBaseOption(int n) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   String getElevationExpressionString() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setElevationExpressionString(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setElevationExpressionString(String pExpressionString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   com.esri.arcgis.analyst3d.IExpression getElevationExpression() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setElevationExpressionByRef(com.esri.arcgis.analyst3d.IExpression paramIExpression) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setElevationExpressionByRef(com.esri.arcgis.analyst3d.IExpression ppExpression) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   double getOffset() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setOffset(double pOffset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   com.esri.arcgis.carto.ILayer getBaseLayer() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setBaseLayerByRef(com.esri.arcgis.carto.ILayer paramILayer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setBaseLayerByRef(com.esri.arcgis.carto.ILayer ppBase) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   double getZFactor() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setZFactor(double pZFactor) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void apply(IGlobe paramIGlobe, ILayer paramILayer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void apply(IGlobe pGlobe, ILayer pLayer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setHasElevationValues(boolean pbHasElevation) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   boolean isHasElevationValues() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setUseElevationValues(boolean pbUseElevation) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
@@ -30,8 +30,8 @@ public interface IGlobeHeightProperties extends java.io.Serializable
   int getExtrusionType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setExtrusionType(int n) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   String getExtrusionExpressionString() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setExtrusionExpressionString(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setExtrusionExpressionString(String pExtrusion) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   com.esri.arcgis.analyst3d.IExpression getExtrusionExpression() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setExtrusionExpressionByRef(com.esri.arcgis.analyst3d.IExpression paramIExpression) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setExtrusionExpressionByRef(com.esri.arcgis.analyst3d.IExpression ppExtrusion) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void applyFeatureProperties(IGlobeDisplay paramIGlobeDisplay, IFeature paramIFeature, IGeometry[] paramArrayOfIGeometry, boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -126,10 +126,10 @@ public class IGlobeHeightPropertiesProxy extends Dispatch implements com.esri.ar
 		return strArr[0];
 	}
 
-	public void setElevationExpressionString(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setElevationExpressionString(String pExpressionString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] oArr = { null };
-		vtblInvoke("setElevationExpressionString", 6, new Object[] { paramString, oArr });
+		vtblInvoke("setElevationExpressionString", 6, new Object[] { pExpressionString, oArr });
 	}
 
 	public com.esri.arcgis.analyst3d.IExpression getElevationExpression() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -139,12 +139,12 @@ public class IGlobeHeightPropertiesProxy extends Dispatch implements com.esri.ar
 		return iExpressionArr[0];
 	}
 
-	public void setElevationExpressionByRef(com.esri.arcgis.analyst3d.IExpression paramIExpression) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setElevationExpressionByRef(com.esri.arcgis.analyst3d.IExpression ppExpression) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] oArr = { null };
 		// The expression object is passed as given, and its Param names the IExpression proxy
 		// class used for the call.
-		vtblInvoke("setElevationExpressionByRef", 8, new Object[] { paramIExpression, oArr });
+		vtblInvoke("setElevationExpressionByRef", 8, new Object[] { ppExpression, oArr });
 	}
 
 	public double getOffset() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -167,12 +167,12 @@ public class IGlobeHeightPropertiesProxy extends Dispatch implements com.esri.ar
 		return iLayerArr[0];
 	}
 
-	public void setBaseLayerByRef(com.esri.arcgis.carto.ILayer paramILayer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setBaseLayerByRef(com.esri.arcgis.carto.ILayer ppBase) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] oArr = { null };
 		// The layer is passed as given. Its Param names ILayerProxy and the same layer interface
 		// id used in apply.
-		vtblInvoke("setBaseLayerByRef", 12, new Object[] { paramILayer, oArr });
+		vtblInvoke("setBaseLayerByRef", 12, new Object[] { ppBase, oArr });
 	}
 
 	public double getZFactor() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -189,12 +189,12 @@ public class IGlobeHeightPropertiesProxy extends Dispatch implements com.esri.ar
 		vtblInvoke("setZFactor", 15, new Object[] { new Double(pZFactor), oArr });
 	}
 
-	public void apply(IGlobe paramIGlobe, ILayer paramILayer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void apply(IGlobe pGlobe, ILayer pLayer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] oArr = { null };
 		// Globe and layer are passed in declared order, followed by the holder. Swapping them
 		// would not match the registered Param order.
-		vtblInvoke("apply", 16, new Object[] { paramIGlobe, paramILayer, oArr });
+		vtblInvoke("apply", 16, new Object[] { pGlobe, pLayer, oArr });
 	}
 
 	public void setHasElevationValues(boolean pbHasElevation) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -246,10 +246,10 @@ public class IGlobeHeightPropertiesProxy extends Dispatch implements com.esri.ar
 		return strArr[0];
 	}
 
-	public void setExtrusionExpressionString(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setExtrusionExpressionString(String pExtrusion) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] oArr = { null };
-		vtblInvoke("setExtrusionExpressionString", 24, new Object[] { paramString, oArr });
+		vtblInvoke("setExtrusionExpressionString", 24, new Object[] { pExtrusion, oArr });
 	}
 
 	public com.esri.arcgis.analyst3d.IExpression getExtrusionExpression() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -259,10 +259,10 @@ public class IGlobeHeightPropertiesProxy extends Dispatch implements com.esri.ar
 		return iExpressionArr[0];
 	}
 
-	public void setExtrusionExpressionByRef(com.esri.arcgis.analyst3d.IExpression paramIExpression) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setExtrusionExpressionByRef(com.esri.arcgis.analyst3d.IExpression ppExtrusion) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] oArr = { null };
-		vtblInvoke("setExtrusionExpressionByRef", 26, new Object[] { paramIExpression, oArr });
+		vtblInvoke("setExtrusionExpressionByRef", 26, new Object[] { ppExtrusion, oArr });
 	}
 
 	/**

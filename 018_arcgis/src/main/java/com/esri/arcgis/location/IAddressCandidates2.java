@@ -13,5 +13,5 @@ public interface IAddressCandidates2 extends IAddressCandidates, java.io.Seriali
   static final int xxDummy=0;
   static final String IID = "e62c17a3-595a-4a07-b862-a870aba99a98";
 
-  IArray findMatchingAddressCandidates(IPropertySet paramIPropertySet) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  IArray findMatchingAddressCandidates(IPropertySet address) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

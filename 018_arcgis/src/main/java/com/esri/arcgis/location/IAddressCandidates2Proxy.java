@@ -84,10 +84,10 @@ public class IAddressCandidates2Proxy extends IAddressCandidatesProxy
    * Takes the address property set as input. The result array comes back through the out slot, and
    * stays null if the call writes nothing.
    */
-  public IArray findMatchingAddressCandidates(IPropertySet paramIPropertySet) throws IOException, AutomationException {
+  public IArray findMatchingAddressCandidates(IPropertySet address) throws IOException, AutomationException {
     // out parameter, filled in by the call
     IArray[] result = { null };
-    vtblInvoke("findMatchingAddressCandidates", 5, new Object[] { paramIPropertySet, result });
+    vtblInvoke("findMatchingAddressCandidates", 5, new Object[] { address, result });
     return result[0];
   }
 

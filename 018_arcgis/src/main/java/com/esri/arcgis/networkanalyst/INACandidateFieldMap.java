@@ -13,9 +13,9 @@ public interface INACandidateFieldMap extends java.io.Serializable
   static final String IID = "79b805d9-d0da-426b-81ff-049f0fd9cede";
 
   String getFieldName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setFieldName(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setFieldName(String name) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   Object getDefaultValue() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setDefaultValue(Object paramObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setDefaultValue(Object defaultValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   IStringArray getCandidateFieldNames() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setCandidateFieldNamesByRef(IStringArray paramIStringArray) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setCandidateFieldNamesByRef(IStringArray ppCandidateFieldNames) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

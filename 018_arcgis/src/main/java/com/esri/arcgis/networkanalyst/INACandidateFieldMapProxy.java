@@ -65,12 +65,12 @@ public class INACandidateFieldMapProxy extends Dispatch implements INACandidateF
 		return result[0];
 	}
 
-	public void setFieldName(String paramString) throws IOException,
+	public void setFieldName(String name) throws IOException,
 			AutomationException {
 		// The trailing one-element array fills the unnamed extra parameter that every setter
 		// declares in its MemberDesc. Its content is never read afterwards.
 		Object[] result = { null };
-		vtblInvoke("setFieldName", 4, new Object[] { paramString, result });
+		vtblInvoke("setFieldName", 4, new Object[] { name, result });
 	}
 
 	public Object getDefaultValue() throws IOException, AutomationException {
@@ -79,13 +79,13 @@ public class INACandidateFieldMapProxy extends Dispatch implements INACandidateF
 		return result[0];
 	}
 
-	public void setDefaultValue(Object paramObject) throws IOException,
+	public void setDefaultValue(Object defaultValue) throws IOException,
 			AutomationException {
 		Object[] result = { null };
 		// A null value is never forwarded; a Variant built from the parameter name "defaultValue"
 		// is sent in its place.
-		vtblInvoke("setDefaultValue", 6, new Object[] { paramObject == null ? new Variant(
-				"defaultValue") : paramObject, result });
+		vtblInvoke("setDefaultValue", 6, new Object[] { defaultValue == null ? new Variant(
+				"defaultValue") : defaultValue, result });
 	}
 
 	public IStringArray getCandidateFieldNames() throws IOException,
@@ -95,11 +95,11 @@ public class INACandidateFieldMapProxy extends Dispatch implements INACandidateF
 		return result[0];
 	}
 
-	public void setCandidateFieldNamesByRef(IStringArray paramIStringArray)
+	public void setCandidateFieldNamesByRef(IStringArray ppCandidateFieldNames)
 			throws IOException, AutomationException {
 		Object[] result = { null };
 		vtblInvoke("setCandidateFieldNamesByRef", 8, new Object[] {
-				paramIStringArray, result });
+				ppCandidateFieldNames, result });
 	}
 
 	/**

@@ -12,7 +12,7 @@ public interface INAClassCandidateFieldMap extends java.io.Serializable
   static final String IID = "9585a306-8a38-49f6-a025-c9b572952781";
 
   String getNAClassName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setNAClassName(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setNAClassName(String name) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   INACandidateFieldMap[] getCandidateFieldMaps() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setCandidateFieldMaps(INACandidateFieldMap[] paramArrayOfINACandidateFieldMap) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setCandidateFieldMaps(INACandidateFieldMap[] ppCandidateFieldMaps) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

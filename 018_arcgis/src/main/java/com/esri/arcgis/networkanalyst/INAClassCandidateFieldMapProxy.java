@@ -60,10 +60,10 @@ public class INAClassCandidateFieldMapProxy extends Dispatch implements INAClass
 		return result[0];
 	}
 
-	public void setNAClassName(String paramString) throws IOException,
+	public void setNAClassName(String name) throws IOException,
 			AutomationException {
 		Object[] result = { null };
-		vtblInvoke("setNAClassName", 4, new Object[] { paramString, result });
+		vtblInvoke("setNAClassName", 4, new Object[] { name, result });
 	}
 
 	public INACandidateFieldMap[] getCandidateFieldMaps() throws IOException,
@@ -75,13 +75,13 @@ public class INAClassCandidateFieldMapProxy extends Dispatch implements INAClass
 		return (INACandidateFieldMap[]) result[0];
 	}
 
-	public void setCandidateFieldMaps(INACandidateFieldMap[] paramArrayOfINACandidateFieldMap)
+	public void setCandidateFieldMaps(INACandidateFieldMap[] ppCandidateFieldMaps)
 			throws IOException, AutomationException {
 		// The extra one-element array matches the unnamed trailing parameter declared for this
 		// setter.
 		Object[] result = { null };
 		vtblInvoke("setCandidateFieldMaps", 6, new Object[] {
-				paramArrayOfINACandidateFieldMap, result });
+				ppCandidateFieldMaps, result });
 	}
 
 	/**

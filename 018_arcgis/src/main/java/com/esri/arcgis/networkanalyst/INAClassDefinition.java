@@ -17,8 +17,8 @@ public interface INAClassDefinition extends java.io.Serializable
   String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   IUID getClassCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   IFields getFields() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  int getFieldType(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  IStringArray getCandidateFieldNames(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  int getFieldType(String fieldName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  IStringArray getCandidateFieldNames(String fieldName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   boolean isHasLocationFields() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getLowerBound() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getUpperBound() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;

@@ -14,11 +14,11 @@ public interface INAClassDefinitionEdit extends java.io.Serializable
   static final int xxDummy=0;
   static final String IID = "a69d3ac5-54f6-4bf0-bbc6-336ba02317ec";
 
-  void setName(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setClassCLSIDByRef(IUID paramIUID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setFieldsByRef(IFields paramIFields) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setFieldType(String paramString, int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setCandidateFieldNamesByRef(String paramString, IStringArray paramIStringArray) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setName(String rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setClassCLSIDByRef(IUID rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setFieldsByRef(IFields rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setFieldType(String fieldName, int rhs2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setCandidateFieldNamesByRef(String fieldName, IStringArray rhs2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setLowerBound(int rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setUpperBound(int rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setIsInput(boolean rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;

@@ -59,47 +59,47 @@ public class INAClassDefinitionEditProxy extends Dispatch implements INAClassDef
 		super.removeListener(iid, handler);
 	}
 
-	public void setName(String paramString) throws IOException,
+	public void setName(String rhs1) throws IOException,
 			AutomationException {
 		Object[] result = { null };
 		// Every setter appends a one-element array for the unnamed extra parameter in its
 		// MemberDesc. The array is discarded after the call.
-		vtblInvoke("setName", 3, new Object[] { paramString, result });
+		vtblInvoke("setName", 3, new Object[] { rhs1, result });
 	}
 
-	public void setClassCLSIDByRef(IUID paramIUID) throws IOException,
+	public void setClassCLSIDByRef(IUID rhs1) throws IOException,
 			AutomationException {
 		Object[] result = { null };
 		// The IUID object is passed directly as the argument, and its descriptor names the
 		// IUIDProxy class for it.
 		vtblInvoke("setClassCLSIDByRef", 4,
-				new Object[] { paramIUID, result });
+				new Object[] { rhs1, result });
 	}
 
-	public void setFieldsByRef(IFields paramIFields) throws IOException,
+	public void setFieldsByRef(IFields rhs1) throws IOException,
 			AutomationException {
 		Object[] result = { null };
 		vtblInvoke("setFieldsByRef", 5,
-				new Object[] { paramIFields, result });
+				new Object[] { rhs1, result });
 	}
 
-	public void setFieldType(String paramString, int paramInt)
+	public void setFieldType(String fieldName, int rhs2)
 			throws IOException, AutomationException {
 		Object[] result = { null };
 		// The int is boxed because arguments travel as Object[]. The descriptor declares it with
 		// Integer.TYPE.
-		vtblInvoke("setFieldType", 6, new Object[] { paramString,
-				new Integer(paramInt), result });
+		vtblInvoke("setFieldType", 6, new Object[] { fieldName,
+				new Integer(rhs2), result });
 	}
 
-	public void setCandidateFieldNamesByRef(String paramString,
-			IStringArray paramIStringArray) throws IOException,
+	public void setCandidateFieldNamesByRef(String fieldName,
+			IStringArray rhs2) throws IOException,
 			AutomationException {
 		Object[] result = { null };
 		// fieldName selects the field the string array applies to. The array is described through
 		// IStringArrayProxy.
-		vtblInvoke("setCandidateFieldNamesByRef", 7, new Object[] { paramString,
-				paramIStringArray, result });
+		vtblInvoke("setCandidateFieldNamesByRef", 7, new Object[] { fieldName,
+				rhs2, result });
 	}
 
 	public void setLowerBound(int rhs1) throws IOException,

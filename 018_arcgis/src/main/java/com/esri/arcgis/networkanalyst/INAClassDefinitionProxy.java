@@ -74,21 +74,21 @@ public class INAClassDefinitionProxy extends Dispatch implements INAClassDefinit
 		return result[0];
 	}
 
-	public int getFieldType(String paramString) throws IOException,
+	public int getFieldType(String fieldName) throws IOException,
 			AutomationException {
 		// Primitive results start at 0 or false, and that default is returned if the call writes
 		// nothing.
 		int[] result = { 0 };
-		vtblInvoke("getFieldType", 6, new Object[] { paramString, result });
+		vtblInvoke("getFieldType", 6, new Object[] { fieldName, result });
 		return result[0];
 	}
 
-	public IStringArray getCandidateFieldNames(String paramString)
+	public IStringArray getCandidateFieldNames(String fieldName)
 			throws IOException, AutomationException {
 		IStringArray[] result = { null };
 		// The field name goes in first, and the string array comes back in the second argument.
 		vtblInvoke("getCandidateFieldNames", 7,
-				new Object[] { paramString, result });
+				new Object[] { fieldName, result });
 		return result[0];
 	}
 

@@ -14,7 +14,7 @@ public interface INAClosestFacilitySolver extends java.io.Serializable
   int getDefaultTargetFacilityCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setDefaultTargetFacilityCount(int value) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   Object getDefaultCutoff() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setDefaultCutoff(Object paramObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setDefaultCutoff(Object value) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getTravelDirection() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setTravelDirection(int value) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   boolean isCreateTraversalResult() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;

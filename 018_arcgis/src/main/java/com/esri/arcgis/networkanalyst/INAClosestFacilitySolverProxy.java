@@ -98,13 +98,13 @@ public class INAClosestFacilitySolverProxy
     return result[0];
   }
   
-  public void setDefaultCutoff(Object paramObject)
+  public void setDefaultCutoff(Object value)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     // A null argument is never forwarded. It is replaced with a Variant built from the string
     // "value".
-    vtblInvoke("setDefaultCutoff", 6, new Object[] { paramObject == null ? new Variant("value") : paramObject, result });
+    vtblInvoke("setDefaultCutoff", 6, new Object[] { value == null ? new Variant("value") : value, result });
   }
   
   public int getTravelDirection()

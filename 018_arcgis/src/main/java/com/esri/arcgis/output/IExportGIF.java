@@ -18,7 +18,7 @@ public interface IExportGIF extends Serializable {
 
     public int getCompressionType() throws IOException, AutomationException;
 
-    public void setTransparentColor(com.esri.arcgis.display.IColor paramIColor) throws IOException, AutomationException;
+    public void setTransparentColor(com.esri.arcgis.display.IColor color) throws IOException, AutomationException;
 
     public com.esri.arcgis.display.IColor getTransparentColor() throws IOException, AutomationException;
 

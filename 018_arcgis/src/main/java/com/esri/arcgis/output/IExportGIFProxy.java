@@ -135,14 +135,14 @@ public class IExportGIFProxy extends com.esri.arcgis.interop.Dispatch implements
 	}
 
 	/**
-	 * paramIColor is passed on unchecked, so a null reaches the call as is.
+	 * color is passed on unchecked, so a null reaches the call as is.
 	 */
-	public void setTransparentColor(com.esri.arcgis.display.IColor paramIColor) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setTransparentColor(com.esri.arcgis.display.IColor color) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		java.lang.Object[]arrayOfObject = new java.lang.Object[1];
 		arrayOfObject[0] = null;
 		vtblInvoke("setTransparentColor", 7, new java.lang.Object[]
-				{ paramIColor, arrayOfObject});
+				{ color, arrayOfObject});
 	}
 
 	public com.esri.arcgis.display.IColor getTransparentColor() throws java.io.IOException, com.esri.arcgis.interop.AutomationException

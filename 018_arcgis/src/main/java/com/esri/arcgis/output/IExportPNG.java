@@ -14,7 +14,7 @@ public interface IExportPNG extends Serializable {
 
     public boolean isInterlaceMode() throws IOException, AutomationException;
 
-    public void setTransparentColor(com.esri.arcgis.display.IColor paramIColor) throws IOException, AutomationException;
+    public void setTransparentColor(com.esri.arcgis.display.IColor color) throws IOException, AutomationException;
 
     public com.esri.arcgis.display.IColor getTransparentColor() throws IOException, AutomationException;
 

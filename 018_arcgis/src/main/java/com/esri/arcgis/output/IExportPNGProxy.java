@@ -101,13 +101,13 @@ public class IExportPNGProxy extends com.esri.arcgis.interop.Dispatch implements
 		return arrayOfBoolean[0];
 	}
 
-	public void setTransparentColor(com.esri.arcgis.display.IColor paramIColor) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setTransparentColor(com.esri.arcgis.display.IColor color) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		java.lang.Object[]arrayOfObject = new java.lang.Object[1];
 		arrayOfObject[0] = null;
-		// paramIColor goes to the call unchecked, null included.
+		// color goes to the call unchecked, null included.
 		vtblInvoke("setTransparentColor", 5, new java.lang.Object[]
-				{ paramIColor, arrayOfObject});
+				{ color, arrayOfObject});
 	}
 
 	public com.esri.arcgis.display.IColor getTransparentColor() throws java.io.IOException, com.esri.arcgis.interop.AutomationException

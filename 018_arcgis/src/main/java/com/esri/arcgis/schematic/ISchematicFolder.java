@@ -15,6 +15,6 @@ public interface ISchematicFolder extends java.io.Serializable
   int getID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getFolderContainerID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   ISchematicFolderContainer getFolderContainer() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setFolderContainerByRef(ISchematicFolderContainer paramISchematicFolderContainer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  ISchematicFolder createSchematicFolder(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setFolderContainerByRef(ISchematicFolderContainer schematicFolderContainer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  ISchematicFolder createSchematicFolder(String name) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

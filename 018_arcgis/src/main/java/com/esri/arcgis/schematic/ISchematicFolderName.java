@@ -13,9 +13,9 @@ public interface ISchematicFolderName extends java.io.Serializable
   static final String IID = "4bc83c8e-b999-46ac-a74f-d13e52ce3e0b";
 
   ISchematicDatasetName getSchematicDatasetName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setSchematicDatasetNameByRef(ISchematicDatasetName paramISchematicDatasetName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setSchematicDatasetNameByRef(ISchematicDatasetName schematicDatasetName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   String getPath() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setPath(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setPath(String path) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   IEnumDatasetName getSubFolderNames() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   IEnumDatasetName getSchematicDiagramNames() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

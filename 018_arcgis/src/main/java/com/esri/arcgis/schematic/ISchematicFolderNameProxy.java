@@ -40,10 +40,10 @@ public class ISchematicFolderNameProxy extends Dispatch implements ISchematicFol
 		InterfaceDesc.add(true , "4bc83c8e-b999-46ac-a74f-d13e52ce3e0b" , (proxyClassRef == null ? (proxyClassRef = ISchematicFolderNameProxy.classForName("com.esri.arcgis.schematic.ISchematicFolderNameProxy")) : proxyClassRef) , null , 3 , new MemberDesc[] {new MemberDesc("getSchematicDatasetName" , new Class[] {} , new Param[] {new Param("schematicDatasetName" , 29 , 20 , 3 , "ec30b862-a2e6-4059-9458-3f0190a43c12" , (datasetNameProxyClass == null ? (datasetNameProxyClass = ISchematicFolderNameProxy.classForName("com.esri.arcgis.schematic.ISchematicDatasetNameProxy")) : datasetNameProxyClass) , false)}) , new MemberDesc("setSchematicDatasetNameByRef" , new Class[] {(datasetNameClass == null ? (datasetNameClass = ISchematicFolderNameProxy.classForName("com.esri.arcgis.schematic.ISchematicDatasetName")) : datasetNameClass)} , new Param[] {new Param("schematicDatasetName" , 29 , 2 , 3 , "ec30b862-a2e6-4059-9458-3f0190a43c12" , (datasetNameProxyClass == null ? (datasetNameProxyClass = ISchematicFolderNameProxy.classForName("com.esri.arcgis.schematic.ISchematicDatasetNameProxy")) : datasetNameProxyClass) , false) , new Param("" , 24 , 0 , 8 , null , null , false)}) , new MemberDesc("getPath" , new Class[] {} , new Param[] {new Param("path" , 8 , 20 , 8 , null , null , false)}) , new MemberDesc("setPath" , new Class[] {(stringClass == null ? (stringClass = ISchematicFolderNameProxy.classForName("java.lang.String")) : stringClass)} , new Param[] {new Param("path" , 8 , 2 , 8 , null , null , false) , new Param("" , 24 , 0 , 8 , null , null , false)}) , new MemberDesc("getSubFolderNames" , new Class[] {} , new Param[] {new Param("subFolderNames" , 29 , 20 , 3 , "89e75919-c287-11d1-aa77-00c04fa33a15" , (enumDatasetNameProxyClass == null ? (enumDatasetNameProxyClass = ISchematicFolderNameProxy.classForName("com.esri.arcgis.geodatabase.IEnumDatasetNameProxy")) : enumDatasetNameProxyClass) , false)}) , new MemberDesc("getSchematicDiagramNames" , new Class[] {} , new Param[] {new Param("diagramNames" , 29 , 20 , 3 , "89e75919-c287-11d1-aa77-00c04fa33a15" , (enumDatasetNameProxyClass == null ? (enumDatasetNameProxyClass = ISchematicFolderNameProxy.classForName("com.esri.arcgis.geodatabase.IEnumDatasetNameProxy")) : enumDatasetNameProxyClass) , false)})});
 	}
 
-	public ISchematicFolderNameProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public ISchematicFolderNameProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Binds to the interface by the same identifier that the static block registers.
-		super(paramString1 , "4bc83c8e-b999-46ac-a74f-d13e52ce3e0b" , paramString2 , paramAuthInfo);
+		super(clsid , "4bc83c8e-b999-46ac-a74f-d13e52ce3e0b" , host , authInfo);
 	}
 
 	public ISchematicFolderNameProxy() { }
@@ -56,14 +56,14 @@ public class ISchematicFolderNameProxy extends Dispatch implements ISchematicFol
 	/**
 	 * Lets a subclass supply a different interface identifier instead of this one.
 	 */
-	protected ISchematicFolderNameProxy(Object paramObject, String paramString) throws IOException
+	protected ISchematicFolderNameProxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject , paramString);
+		super(obj , iid);
 	}
 
-	protected ISchematicFolderNameProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected ISchematicFolderNameProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1 , paramString2 , paramString3 , paramAuthInfo);
+		super(clsid , iid , host , authInfo);
 	}
 
 	public void addListener(String iid, Object handler, Object source) throws IOException
@@ -90,10 +90,10 @@ public class ISchematicFolderNameProxy extends Dispatch implements ISchematicFol
 		return result[0];
 	}
 
-	public void setSchematicDatasetNameByRef(ISchematicDatasetName paramISchematicDatasetName) throws IOException, AutomationException
+	public void setSchematicDatasetNameByRef(ISchematicDatasetName schematicDatasetName) throws IOException, AutomationException
 	{
 		Object[] args = new Object[2];
-		args[0] = paramISchematicDatasetName;
+		args[0] = schematicDatasetName;
 		// The argument goes first. This trailing one-element array fills the extra unnamed entry
 		// declared for this member in the static block.
 		args[1] = new Object[] { null };
@@ -113,10 +113,10 @@ public class ISchematicFolderNameProxy extends Dispatch implements ISchematicFol
 		return result[0];
 	}
 
-	public void setPath(String paramString) throws IOException, AutomationException
+	public void setPath(String path) throws IOException, AutomationException
 	{
 		Object[] args = new Object[2];
-		args[0] = paramString;
+		args[0] = path;
 		args[1] = new Object[] { null };
 
 		this.vtblInvoke("setPath" , 6 , args);

@@ -42,9 +42,9 @@ public class ISchematicFolderProxy extends Dispatch implements ISchematicFolder,
 		InterfaceDesc.add(true , "ca0456f1-2ae8-4af6-9f87-a8bd25c668c6" , (proxyClassRef == null ? (proxyClassRef = classForName("com.esri.arcgis.schematic.ISchematicFolderProxy")) : proxyClassRef) , null , 3 , new MemberDesc[] {new MemberDesc("getSchematicDataset" , new Class[] {} , new Param[] {new Param("schematicDataset" , 29 , 20 , 3 , "d1d7fce0-8a7f-41dd-bea0-9a0de00be533" , (datasetProxyClass == null ? (datasetProxyClass = classForName("com.esri.arcgis.schematic.ISchematicDatasetProxy")) : datasetProxyClass) , false)}) , new MemberDesc("getID" , new Class[] {} , new Param[] {new Param("iD" , 3 , 20 , 8 , null , null , false)}) , new MemberDesc("getFolderContainerID" , new Class[] {} , new Param[] {new Param("iD" , 3 , 20 , 8 , null , null , false)}) , new MemberDesc("getFolderContainer" , new Class[] {} , new Param[] {new Param("schematicFolderContainer" , 29 , 20 , 3 , "501225ae-3033-4eaa-a9fe-7ef0d2673494" , (folderContainerProxyClass == null ? (folderContainerProxyClass = classForName("com.esri.arcgis.schematic.ISchematicFolderContainerProxy")) : folderContainerProxyClass) , false)}) , new MemberDesc("setFolderContainerByRef" , new Class[] {(folderContainerClass == null ? (folderContainerClass = classForName("com.esri.arcgis.schematic.ISchematicFolderContainer")) : folderContainerClass)} , new Param[] {new Param("schematicFolderContainer" , 29 , 2 , 3 , "501225ae-3033-4eaa-a9fe-7ef0d2673494" , (folderContainerProxyClass == null ? (folderContainerProxyClass = classForName("com.esri.arcgis.schematic.ISchematicFolderContainerProxy")) : folderContainerProxyClass) , false) , new Param("" , 24 , 0 , 8 , null , null , false)}) , new MemberDesc("createSchematicFolder" , new Class[] {(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass)} , new Param[] {new Param("name" , 8 , 2 , 8 , null , null , false) , new Param("schematicFolder" , 29 , 20 , 3 , "ca0456f1-2ae8-4af6-9f87-a8bd25c668c6" , (proxyClassRef == null ? (proxyClassRef = classForName("com.esri.arcgis.schematic.ISchematicFolderProxy")) : proxyClassRef) , false)}) , new MemberDesc("createSchematicDiagram" , new Class[] {(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) , (diagramClassClass == null ? (diagramClassClass = classForName("com.esri.arcgis.schematic.ISchematicDiagramClass")) : diagramClassClass)} , new Param[] {new Param("name" , 8 , 2 , 8 , null , null , false) , new Param("diagramClass" , 29 , 2 , 3 , "dd4e71b6-fe03-4253-a53e-bdd424c186ab" , (diagramClassProxyClass == null ? (diagramClassProxyClass = classForName("com.esri.arcgis.schematic.ISchematicDiagramClassProxy")) : diagramClassProxyClass) , false) , new Param("schematicDiagram" , 29 , 20 , 3 , "5b494cfd-f3a9-4bbd-ae16-b255b0b444e9" , (diagramProxyClass == null ? (diagramProxyClass = classForName("com.esri.arcgis.schematic.ISchematicDiagramProxy")) : diagramProxyClass) , false)})});
 	}
 
-	public ISchematicFolderProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public ISchematicFolderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(paramString1 , "ca0456f1-2ae8-4af6-9f87-a8bd25c668c6" , paramString2 , paramAuthInfo);
+		super(clsid , "ca0456f1-2ae8-4af6-9f87-a8bd25c668c6" , host , authInfo);
 	}
 
 	public ISchematicFolderProxy() { }
@@ -57,14 +57,14 @@ public class ISchematicFolderProxy extends Dispatch implements ISchematicFolder,
 	/**
 	 * Lets a subclass bind with an interface identifier other than this one.
 	 */
-	protected ISchematicFolderProxy(Object paramObject, String paramString)throws IOException
+	protected ISchematicFolderProxy(Object obj, String iid)throws IOException
 	{
-		super(paramObject , paramString);
+		super(obj , iid);
 	}
 
-	protected ISchematicFolderProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)throws IOException
+	protected ISchematicFolderProxy(String clsid, String iid, String host, AuthInfo authInfo)throws IOException
 	{
-		super(paramString1 , paramString2 , paramString3 , paramAuthInfo);
+		super(clsid , iid , host , authInfo);
 	}
 
 	public void addListener(String iid, Object handler, Object source)throws IOException
@@ -129,10 +129,10 @@ public class ISchematicFolderProxy extends Dispatch implements ISchematicFolder,
 		return result[0];
 	}
 
-	public void setFolderContainerByRef(ISchematicFolderContainer paramISchematicFolderContainer) throws IOException, AutomationException
+	public void setFolderContainerByRef(ISchematicFolderContainer schematicFolderContainer) throws IOException, AutomationException
 	{
 		Object[] args = new Object[2];
-		args[0] = paramISchematicFolderContainer;
+		args[0] = schematicFolderContainer;
 		// This trailing one-element array fills the extra unnamed entry declared for this member
 		// in the static block.
 		args[1] = new Object[] { null };
@@ -140,14 +140,14 @@ public class ISchematicFolderProxy extends Dispatch implements ISchematicFolder,
 		this.vtblInvoke("setFolderContainerByRef" , 7 , args);
 	}
 
-	public ISchematicFolder createSchematicFolder(String paramString) throws IOException, AutomationException
+	public ISchematicFolder createSchematicFolder(String name) throws IOException, AutomationException
 	{
 		ISchematicFolder[] result = new ISchematicFolder[1];
 		result[0] = null;
 		// The input name comes first and the result slot second, matching the order of this
 		// member's two Param entries.
 		Object[] args = new Object[2];
-		args[0] = paramString;
+		args[0] = name;
 		args[1] = result;
 
 		this.vtblInvoke("createSchematicFolder" , 8 , args);
@@ -155,15 +155,15 @@ public class ISchematicFolderProxy extends Dispatch implements ISchematicFolder,
 		return result[0];
 	}
 
-	public ISchematicDiagram createSchematicDiagram(String paramString, ISchematicDiagramClass paramISchematicDiagramClass) throws IOException, AutomationException
+	public ISchematicDiagram createSchematicDiagram(String name, ISchematicDiagramClass diagramClass) throws IOException, AutomationException
 	{
 		ISchematicDiagram[] result = new ISchematicDiagram[1];
 		result[0] = null;
 		// Inputs are in declared order with the result slot last: [name, diagramClass, out]. This
 		// matches the three Param entries registered for this member.
 		Object[] args = new Object[3];
-		args[0] = paramString;
-		args[1] = paramISchematicDiagramClass;
+		args[0] = name;
+		args[1] = diagramClass;
 		args[2] = result;
 
 		this.vtblInvoke("createSchematicDiagram" , 9 , args);

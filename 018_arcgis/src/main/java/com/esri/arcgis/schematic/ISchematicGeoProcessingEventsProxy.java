@@ -32,9 +32,9 @@ public class ISchematicGeoProcessingEventsProxy extends Dispatch implements ISch
 		InterfaceDesc.add(false , "f08ceea2-3dde-4587-bcca-516a66d6eec5" , (proxyClassRef == null ? (proxyClassRef = classForName("com.esri.arcgis.schematic.ISchematicGeoProcessingEventsProxy")) : proxyClassRef) , null , 3 , new MemberDesc[] {new MemberDesc("onMessageAdded" , new Class[] {(onMessageAddedEventClass == null ? (onMessageAddedEventClass = classForName("com.esri.arcgis.schematic.ISchematicGeoProcessingEventsOnMessageAddedEvent")) : onMessageAddedEventClass)} , new Param[] {new Param("theEvent.message" , 29 , 2 , 4 , "93d8accb-3a6e-4fa2-b283-197ee5d0e334" , (gpMessageProxyClass == null ? (gpMessageProxyClass = classForName("com.esri.arcgis.geodatabase.IGPMessageProxy")) : gpMessageProxyClass) , false) , new Param("" , 24 , 0 , 8 , null , null , false)})});
 	}
 
-	public ISchematicGeoProcessingEventsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public ISchematicGeoProcessingEventsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(paramString1 , "f08ceea2-3dde-4587-bcca-516a66d6eec5" , paramString2 , paramAuthInfo);
+		super(clsid , "f08ceea2-3dde-4587-bcca-516a66d6eec5" , host , authInfo);
 	}
 
 	public ISchematicGeoProcessingEventsProxy() { }
@@ -44,14 +44,14 @@ public class ISchematicGeoProcessingEventsProxy extends Dispatch implements ISch
 		super(obj , "f08ceea2-3dde-4587-bcca-516a66d6eec5");
 	}
 
-	protected ISchematicGeoProcessingEventsProxy(Object paramObject, String paramString) throws IOException
+	protected ISchematicGeoProcessingEventsProxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject , paramString);
+		super(obj , iid);
 	}
 
-	protected ISchematicGeoProcessingEventsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected ISchematicGeoProcessingEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1 , paramString2 , paramString3 , paramAuthInfo);
+		super(clsid , iid , host , authInfo);
 	}
 
 	public void addListener(String iid, Object handler, Object source) throws IOException

@@ -26,10 +26,10 @@ public class ISchematicGeoProcessingProxy extends Dispatch implements ISchematic
 		InterfaceDesc.add(false , "6ee211d2-b846-4556-980f-69ab989ac66c" , (proxyClassRef == null ? (proxyClassRef = classForName("com.esri.arcgis.schematic.ISchematicGeoProcessingProxy")) : proxyClassRef) , null , 0 , null);
 	}
 
-	public ISchematicGeoProcessingProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public ISchematicGeoProcessingProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Binds by the same identifier the static block registers.
-		super(paramString1 , "6ee211d2-b846-4556-980f-69ab989ac66c" , paramString2 , paramAuthInfo);
+		super(clsid , "6ee211d2-b846-4556-980f-69ab989ac66c" , host , authInfo);
 	}
 
 	public ISchematicGeoProcessingProxy() { }
@@ -39,14 +39,14 @@ public class ISchematicGeoProcessingProxy extends Dispatch implements ISchematic
 		super(obj , "6ee211d2-b846-4556-980f-69ab989ac66c");
 	}
 
-	protected ISchematicGeoProcessingProxy(Object paramObject, String paramString) throws IOException
+	protected ISchematicGeoProcessingProxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject , paramString);
+		super(obj , iid);
 	}
 
-	protected ISchematicGeoProcessingProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected ISchematicGeoProcessingProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1 , paramString2 , paramString3 , paramAuthInfo);
+		super(clsid , iid , host , authInfo);
 	}
 
 	public void addListener(String iid, Object handler, Object source) throws IOException

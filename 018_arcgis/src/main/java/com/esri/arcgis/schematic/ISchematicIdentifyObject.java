@@ -11,5 +11,5 @@ public interface ISchematicIdentifyObject extends java.io.Serializable
   static final int xxDummy=0;
   static final String IID = "ba22f2f3-e4bd-4e7a-a9b7-ff3e62588cb2";
 
-  void setNgElementByRef(INgElement paramINgElement) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setNgElementByRef(INgElement rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

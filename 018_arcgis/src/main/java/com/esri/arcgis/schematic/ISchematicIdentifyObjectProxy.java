@@ -30,9 +30,9 @@ public class ISchematicIdentifyObjectProxy extends Dispatch implements ISchemati
 		InterfaceDesc.add(true , "ba22f2f3-e4bd-4e7a-a9b7-ff3e62588cb2" , (proxyClassRef == null ? (proxyClassRef = classForName("com.esri.arcgis.schematic.ISchematicIdentifyObjectProxy")) : proxyClassRef) , null , 3 , new MemberDesc[] {new MemberDesc("setNgElementByRef" , new Class[] {(ngElementClass == null ? (ngElementClass = classForName("com.esri.arcgis.schematic.INgElement")) : ngElementClass)} , new Param[] {new Param("rhs1" , 29 , 2 , 4 , "9b334d3e-d75f-11d4-8262-00500487cc1a" , (ngElementProxyClass == null ? (ngElementProxyClass = classForName("com.esri.arcgis.schematic.INgElementProxy")) : ngElementProxyClass) , false) , new Param("" , 24 , 0 , 8 , null , null , false)})});
 	}
 
-	public ISchematicIdentifyObjectProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public ISchematicIdentifyObjectProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(paramString1 , "ba22f2f3-e4bd-4e7a-a9b7-ff3e62588cb2" , paramString2 , paramAuthInfo);
+		super(clsid , "ba22f2f3-e4bd-4e7a-a9b7-ff3e62588cb2" , host , authInfo);
 	}
 
 	public ISchematicIdentifyObjectProxy() { }
@@ -42,14 +42,14 @@ public class ISchematicIdentifyObjectProxy extends Dispatch implements ISchemati
 		super(obj , "ba22f2f3-e4bd-4e7a-a9b7-ff3e62588cb2");
 	}
 
-	protected ISchematicIdentifyObjectProxy(Object paramObject, String paramString) throws IOException
+	protected ISchematicIdentifyObjectProxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject , paramString);
+		super(obj , iid);
 	}
 
-	protected ISchematicIdentifyObjectProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected ISchematicIdentifyObjectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1 , paramString2 , paramString3 , paramAuthInfo);
+		super(clsid , iid , host , authInfo);
 	}
 
 	public void addListener(String iid, Object handler, Object source) throws IOException
@@ -62,11 +62,11 @@ public class ISchematicIdentifyObjectProxy extends Dispatch implements ISchemati
 		super.removeListener(iid , handler);
 	}
 
-	public void setNgElementByRef(INgElement paramINgElement) throws IOException, AutomationException
+	public void setNgElementByRef(INgElement rhs1) throws IOException, AutomationException
 	{
 		Object[] args = new Object[2];
 		// The element reference is passed exactly as given. Nothing here checks it for null.
-		args[0] = paramINgElement;
+		args[0] = rhs1;
 		// Fills the trailing unnamed entry that the static block declares for this member.
 		args[1] = new Object[] { null };
 

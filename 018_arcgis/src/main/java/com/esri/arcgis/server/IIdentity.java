@@ -18,11 +18,11 @@ public interface IIdentity extends Serializable {
 
     public String getDomainName() throws IOException, AutomationException;
 
-    public void setPassword(String paramString) throws IOException, AutomationException;
+    public void setPassword(String password) throws IOException, AutomationException;
 
     public String getPassword() throws IOException, AutomationException;
 
-    public void setEncodedString(String paramString) throws IOException, AutomationException;
+    public void setEncodedString(String password) throws IOException, AutomationException;
 
     public String getEncodedString() throws IOException, AutomationException;
 }

@@ -106,13 +106,13 @@ public class IIdentityProxy extends Dispatch
 		return str[0];
 	}
 
-	public void setPassword(String paramString)
+	public void setPassword(String password)
 			throws IOException, AutomationException
 	{
 		// Slots 7 and 8 are plain string calls like the others; nothing in this class transforms
 		// the value.
 		super.vtblInvoke("setPassword", 7, new Object[] {
-			paramString, new Object[] {
+			password, new Object[] {
 				null
 			}
 		});
@@ -130,11 +130,11 @@ public class IIdentityProxy extends Dispatch
 		return str[0];
 	}
 
-	public void setEncodedString(String paramString)
+	public void setEncodedString(String password)
 			throws IOException, AutomationException
 	{
 		super.vtblInvoke("setEncodedString", 9, new Object[] {
-			paramString, new Object[] {
+			password, new Object[] {
 				null
 			}
 		});

@@ -14,13 +14,13 @@ public interface IServerObjectManager2 extends IServerObjectManager, Serializabl
 
     public IPropertySet getSystemInfo() throws IOException, AutomationException;
 
-    public IEnumServerObjectExtensionTypeInfo getExtensionTypeInfos(String paramString) throws IOException, AutomationException;
+    public IEnumServerObjectExtensionTypeInfo getExtensionTypeInfos(String sOTypeName) throws IOException, AutomationException;
 
-    public IEnumServerObjectConfigurationInfo getConfigurationInfosEx(String paramString) throws IOException, AutomationException;
+    public IEnumServerObjectConfigurationInfo getConfigurationInfosEx(String folderName) throws IOException, AutomationException;
 
-    public IEnumBSTR getFolders(String paramString) throws IOException, AutomationException;
+    public IEnumBSTR getFolders(String folderName) throws IOException, AutomationException;
 
-    public IPropertySet getFolderInfo(String paramString) throws IOException, AutomationException;
+    public IPropertySet getFolderInfo(String folderName) throws IOException, AutomationException;
 
-    public IServerObjectConfigurationStatus getConfigurationStatus(String paramString1, String paramString2) throws IOException, AutomationException;
+    public IServerObjectConfigurationStatus getConfigurationStatus(String name, String typeName) throws IOException, AutomationException;
 }

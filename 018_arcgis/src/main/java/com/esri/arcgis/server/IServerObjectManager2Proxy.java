@@ -100,44 +100,44 @@ public class IServerObjectManager2Proxy extends IServerObjectManagerProxy implem
     return result[0];
   }
 
-  public IEnumServerObjectExtensionTypeInfo getExtensionTypeInfos(String paramString)
+  public IEnumServerObjectExtensionTypeInfo getExtensionTypeInfos(String sOTypeName)
     throws IOException, AutomationException
   {
     IEnumServerObjectExtensionTypeInfo[] result = { null };
-    vtblInvoke("getExtensionTypeInfos", 9, new Object[] { paramString, result });
+    vtblInvoke("getExtensionTypeInfos", 9, new Object[] { sOTypeName, result });
     return result[0];
   }
 
-  public IEnumServerObjectConfigurationInfo getConfigurationInfosEx(String paramString)
+  public IEnumServerObjectConfigurationInfo getConfigurationInfosEx(String folderName)
     throws IOException, AutomationException
   {
     IEnumServerObjectConfigurationInfo[] result = { null };
-    vtblInvoke("getConfigurationInfosEx", 10, new Object[] { paramString, result });
+    vtblInvoke("getConfigurationInfosEx", 10, new Object[] { folderName, result });
     return result[0];
   }
 
-  public IEnumBSTR getFolders(String paramString)
+  public IEnumBSTR getFolders(String folderName)
     throws IOException, AutomationException
   {
     IEnumBSTR[] result = { null };
-    vtblInvoke("getFolders", 11, new Object[] { paramString, result });
+    vtblInvoke("getFolders", 11, new Object[] { folderName, result });
     return result[0];
   }
 
-  public IPropertySet getFolderInfo(String paramString)
+  public IPropertySet getFolderInfo(String folderName)
     throws IOException, AutomationException
   {
     IPropertySet[] result = { null };
-    vtblInvoke("getFolderInfo", 12, new Object[] { paramString, result });
+    vtblInvoke("getFolderInfo", 12, new Object[] { folderName, result });
     return result[0];
   }
 
-  public IServerObjectConfigurationStatus getConfigurationStatus(String paramString1, String paramString2)
+  public IServerObjectConfigurationStatus getConfigurationStatus(String name, String typeName)
     throws IOException, AutomationException
   {
     IServerObjectConfigurationStatus[] result = { null };
     // Arguments follow the descriptor order: name, then typeName, then the output holder.
-    vtblInvoke("getConfigurationStatus", 13, new Object[] { paramString1, paramString2, result });
+    vtblInvoke("getConfigurationStatus", 13, new Object[] { name, typeName, result });
     return result[0];
   }
 

@@ -16,5 +16,5 @@ public interface IServerObjectType2 extends IServerObjectType, Serializable {
 
     public String getDisplayName() throws IOException, AutomationException;
 
-    public void setDisplayName(String paramString) throws IOException, AutomationException;
+    public void setDisplayName(String pVal) throws IOException, AutomationException;
 }

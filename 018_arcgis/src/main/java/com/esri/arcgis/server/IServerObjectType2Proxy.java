@@ -101,12 +101,12 @@ public class IServerObjectType2Proxy extends IServerObjectTypeProxy
     return result[0];
   }
 
-  public void setDisplayName(String paramString)
+  public void setDisplayName(String pVal)
     throws IOException, AutomationException
   {
     // An unread holder, matching the trailing unnamed descriptor of setDisplayName.
     Object[] result = { null };
-    vtblInvoke("setDisplayName", 12, new Object[] { paramString, result });
+    vtblInvoke("setDisplayName", 12, new Object[] { pVal, result });
   }
 
   /**

@@ -14,5 +14,5 @@ public interface IPaletteDef extends java.io.Serializable
   String getCaption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getItemCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void getItemInfo(int paramInt, IItemDef paramIItemDef) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void getItemInfo(int pos, IItemDef itemDef) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -93,9 +93,9 @@ public class IPaletteDefProxy extends Dispatch implements IPaletteDef, Serializa
    * The position is boxed and passed on unchecked. The caller supplies the IItemDef, and the
    * trailing one-element array matches the unnamed last Param in the descriptor.
    */
-  public void getItemInfo(int paramInt, IItemDef paramIItemDef) throws IOException, AutomationException {
+  public void getItemInfo(int pos, IItemDef itemDef) throws IOException, AutomationException {
     Object[] result = { null };
-    vtblInvoke("getItemInfo", 6, new Object[] { new Integer(paramInt), paramIItemDef, result });
+    vtblInvoke("getItemInfo", 6, new Object[] { new Integer(pos), itemDef, result });
   }
 
   /**

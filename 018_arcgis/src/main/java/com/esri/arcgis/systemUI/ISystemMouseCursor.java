@@ -12,7 +12,7 @@ public interface ISystemMouseCursor extends java.io.Serializable
   static final String IID = "623bf41c-3e34-4586-a729-c2e34cbe8fa9";
 
   void load(int mouseCursorType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void loadFromFile(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void loadFromFile(String fileName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getCursor() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setCursor(int mouseCursor) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

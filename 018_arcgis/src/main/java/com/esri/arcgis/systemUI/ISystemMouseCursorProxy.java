@@ -79,9 +79,9 @@ public class ISystemMouseCursorProxy extends Dispatch implements ISystemMouseCur
   /**
    * No null or empty check is made on the file name here.
    */
-  public void loadFromFile(String paramString) throws IOException, AutomationException {
+  public void loadFromFile(String fileName) throws IOException, AutomationException {
     Object[] result = { null };
-    vtblInvoke("loadFromFile", 4, new Object[] { paramString, result });
+    vtblInvoke("loadFromFile", 4, new Object[] { fileName, result });
   }
 
   // The single-element array receives the out value of the vtable call.

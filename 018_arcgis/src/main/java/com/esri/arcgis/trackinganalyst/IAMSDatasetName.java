@@ -16,13 +16,13 @@ public interface IAMSDatasetName extends IDatasetName, java.io.Serializable
   void setVisible(boolean pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   String getTemporalColumnName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   ITrackingServiceDef getTrackingService() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setTrackingServiceByRef(ITrackingServiceDef paramITrackingServiceDef) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setTrackingServiceByRef(ITrackingServiceDef pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getShapeType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setShapeType(int type) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   IDatasetName getFeatureDatasetName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setFeatureDatasetNameByRef(IDatasetName paramIDatasetName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setFeatureDatasetNameByRef(IDatasetName featureDatasetName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getFeatureType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setFeatureType(int type) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   String getShapeFieldName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setShapeFieldName(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setShapeFieldName(String name) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

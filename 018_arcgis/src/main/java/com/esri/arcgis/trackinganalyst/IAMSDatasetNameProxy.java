@@ -277,12 +277,12 @@ public class IAMSDatasetNameProxy extends IDatasetNameProxy implements IAMSDatas
 		return result[0];
 	}
 
-	public void setTrackingServiceByRef(ITrackingServiceDef paramITrackingServiceDef)
+	public void setTrackingServiceByRef(ITrackingServiceDef pVal)
 	throws IOException, AutomationException
 	{
 		Object[] result = { null };
 
-		vtblInvoke("setTrackingServiceByRef", 15, new Object[] { paramITrackingServiceDef, result });
+		vtblInvoke("setTrackingServiceByRef", 15, new Object[] { pVal, result });
 	}
 
 	public int getShapeType()
@@ -312,12 +312,12 @@ public class IAMSDatasetNameProxy extends IDatasetNameProxy implements IAMSDatas
 		return result[0];
 	}
 
-	public void setFeatureDatasetNameByRef(IDatasetName paramIDatasetName)
+	public void setFeatureDatasetNameByRef(IDatasetName featureDatasetName)
 	throws IOException, AutomationException
 	{
 		Object[] result = { null };
 
-		vtblInvoke("setFeatureDatasetNameByRef", 19, new Object[] { paramIDatasetName, result });
+		vtblInvoke("setFeatureDatasetNameByRef", 19, new Object[] { featureDatasetName, result });
 	}
 
 	public int getFeatureType()
@@ -346,12 +346,12 @@ public class IAMSDatasetNameProxy extends IDatasetNameProxy implements IAMSDatas
 		return result[0];
 	}
 
-	public void setShapeFieldName(String paramString)
+	public void setShapeFieldName(String name)
 	throws IOException, AutomationException
 	{
 		Object[] result = { null };
 
-		vtblInvoke("setShapeFieldName", 23, new Object[] { paramString, result });
+		vtblInvoke("setShapeFieldName", 23, new Object[] { name, result });
 	}
 
 	/**

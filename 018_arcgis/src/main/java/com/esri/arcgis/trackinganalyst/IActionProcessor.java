@@ -11,12 +11,12 @@ public interface IActionProcessor extends java.io.Serializable
   static final int xxDummy=0;
   static final String IID = "cc018a6f-24fb-11d4-b34c-00104ba2abcc";
 
-  void processData(Object paramObject1, boolean paramBoolean, Object paramObject2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void processData(Object piObject, boolean bQueueProcessing, Object pvarReturnedObjects) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void clearQueue() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   boolean isSuspended() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setSuspended(boolean pbvarSuspended) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   IActionCollection getActions() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setActionsByRef(IActionCollection paramIActionCollection) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setActionsByRef(IActionCollection piActions) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getProcessorWaitTimeOut() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setProcessorWaitTimeOut(int plProcessorWaitTimeOut) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   boolean isExcludeRealtimeActions() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;

@@ -75,14 +75,14 @@ public class IActionProcessorProxy extends Dispatch
     super.removeListener(iid, handler);
   }
 
-  public void processData(Object paramObject1, boolean paramBoolean, Object paramObject2)
+  public void processData(Object piObject, boolean bQueueProcessing, Object pvarReturnedObjects)
     throws IOException, AutomationException
   {
     Object[] arrayOfResult = { null };
     // A null third argument is replaced with a Variant named after the descriptor's third Param,
     // so null never reaches vtblInvoke in that position. The boolean is boxed to fit the Object
     // array.
-    Object[] args = { paramObject1, new Boolean(paramBoolean), paramObject2 == null ? new Variant("pvarReturnedObjects") : paramObject2, arrayOfResult };
+    Object[] args = { piObject, new Boolean(bQueueProcessing), pvarReturnedObjects == null ? new Variant("pvarReturnedObjects") : pvarReturnedObjects, arrayOfResult };
     vtblInvoke("processData", 3, args);
   }
 
@@ -122,11 +122,11 @@ public class IActionProcessorProxy extends Dispatch
     return result[0];
   }
 
-  public void setActionsByRef(IActionCollection paramIActionCollection)
+  public void setActionsByRef(IActionCollection piActions)
     throws IOException, AutomationException
   {
     Object[] arrayOfResult = { null };
-    Object[] args = { paramIActionCollection, arrayOfResult };
+    Object[] args = { piActions, arrayOfResult };
     vtblInvoke("setActionsByRef", 8, args);
   }
 

@@ -8,6 +8,6 @@ public interface IListener extends java.io.Serializable
   static final int xxDummy=0;
   static final String IID = "d890e524-dab5-11d5-b811-00010265adc5";
 
-  void addData( com.esri.arcgis.geodatabase.IFeatureClass paramIFeatureClass, double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void removeData( com.esri.arcgis.geodatabase.IFeatureClass paramIFeatureClass, double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void addData( com.esri.arcgis.geodatabase.IFeatureClass piFeatureClass, double dXMin, double dYMin, double dXMax, double dYMax) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void removeData( com.esri.arcgis.geodatabase.IFeatureClass piFeatureClass, double dXMin, double dYMin, double dXMax, double dYMax) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -132,34 +132,34 @@ public class IListenerProxy extends Dispatch implements
 	}
 
 	public void addData(
-			com.esri.arcgis.geodatabase.IFeatureClass paramIFeatureClass,
-			double paramDouble1, double paramDouble2, double paramDouble3,
-			double paramDouble4) throws java.io.IOException,
+			com.esri.arcgis.geodatabase.IFeatureClass piFeatureClass,
+			double dXMin, double dYMin, double dXMax,
+			double dYMax) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		// Six elements for six Params. The doubles are boxed in declared order, so addData(fc, 0,
 		// 0, 10, 5) sends xmin 0, ymin 0, xmax 10, ymax 5.
 		java.lang.Object[] args = new java.lang.Object[6];
-		args[0] = paramIFeatureClass;
-		args[1] = new java.lang.Double(paramDouble1);
-		args[2] = new java.lang.Double(paramDouble2);
-		args[3] = new java.lang.Double(paramDouble3);
-		args[4] = new java.lang.Double(paramDouble4);
+		args[0] = piFeatureClass;
+		args[1] = new java.lang.Double(dXMin);
+		args[2] = new java.lang.Double(dYMin);
+		args[3] = new java.lang.Double(dXMax);
+		args[4] = new java.lang.Double(dYMax);
 		args[5] = new java.lang.Object[] { null };
 		vtblInvoke("addData", 3, args);
 	}
 
     public void removeData(
-            com.esri.arcgis.geodatabase.IFeatureClass paramIFeatureClass,
-            double paramDouble1, double paramDouble2, double paramDouble3,
-            double paramDouble4) throws java.io.IOException,
+            com.esri.arcgis.geodatabase.IFeatureClass piFeatureClass,
+            double dXMin, double dYMin, double dXMax,
+            double dYMax) throws java.io.IOException,
             com.esri.arcgis.interop.AutomationException {
         // Same layout as addData; only the slot number differs.
         java.lang.Object[] args = new java.lang.Object[6];
-        args[0] = paramIFeatureClass;
-        args[1] = new java.lang.Double(paramDouble1);
-        args[2] = new java.lang.Double(paramDouble2);
-        args[3] = new java.lang.Double(paramDouble3);
-        args[4] = new java.lang.Double(paramDouble4);
+        args[0] = piFeatureClass;
+        args[1] = new java.lang.Double(dXMin);
+        args[2] = new java.lang.Double(dYMin);
+        args[3] = new java.lang.Double(dXMax);
+        args[4] = new java.lang.Double(dYMax);
         args[5] = new java.lang.Object[] { null };
         vtblInvoke("removeData", 4, args);
     }

@@ -13,12 +13,12 @@ public interface IQueryBuilder extends java.io.Serializable
   static final String IID = "f42a9dbb-9203-49f1-b9e3-379b3a3c5c6c";
 
   String getWhereClause() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setWhereClause(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setWhereClause(String pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   String getDatasetDefinitionName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setDatasetDefinitionName(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setDatasetDefinitionName(String pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   String getDatasetDefinitionID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setDatasetDefinitionID(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setServerConnection(IServerConnection paramIServerConnection) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setLayer(ILayer paramILayer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setDatasetDefinitionID(String pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setServerConnection(IServerConnection rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setLayer(ILayer rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void doModal(int hParentWindowHandle) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

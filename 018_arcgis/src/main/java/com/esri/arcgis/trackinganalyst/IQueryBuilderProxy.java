@@ -93,8 +93,8 @@ public class IQueryBuilderProxy extends Dispatch implements IQueryBuilder, Seria
    * This one-element array fills the trailing slot the registration lists for every setter.
    * Without it the argument count would disagree with the member description.
    */
-  public void setWhereClause(String paramString) throws IOException, AutomationException { Object[] result = { null };
-    vtblInvoke("setWhereClause", 4, new Object[] { paramString, result }); }
+  public void setWhereClause(String pVal) throws IOException, AutomationException { Object[] result = { null };
+    vtblInvoke("setWhereClause", 4, new Object[] { pVal, result }); }
 
   public String getDatasetDefinitionName() throws IOException, AutomationException {
     String[] result = { null };
@@ -102,8 +102,8 @@ public class IQueryBuilderProxy extends Dispatch implements IQueryBuilder, Seria
     return result[0];
   }
 
-  public void setDatasetDefinitionName(String paramString) throws IOException, AutomationException { Object[] result = { null };
-    vtblInvoke("setDatasetDefinitionName", 6, new Object[] { paramString, result }); }
+  public void setDatasetDefinitionName(String pVal) throws IOException, AutomationException { Object[] result = { null };
+    vtblInvoke("setDatasetDefinitionName", 6, new Object[] { pVal, result }); }
 
   public String getDatasetDefinitionID() throws IOException, AutomationException {
     String[] result = { null };
@@ -111,15 +111,15 @@ public class IQueryBuilderProxy extends Dispatch implements IQueryBuilder, Seria
     return result[0];
   }
 
-  public void setDatasetDefinitionID(String paramString) throws IOException, AutomationException { Object[] result = { null };
-    vtblInvoke("setDatasetDefinitionID", 8, new Object[] { paramString, result }); } 
-  public void setServerConnection(IServerConnection paramIServerConnection) throws IOException, AutomationException { Object[] result = { null };
-    vtblInvoke("setServerConnection", 9, new Object[] { paramIServerConnection, result });
+  public void setDatasetDefinitionID(String pVal) throws IOException, AutomationException { Object[] result = { null };
+    vtblInvoke("setDatasetDefinitionID", 8, new Object[] { pVal, result }); } 
+  public void setServerConnection(IServerConnection rhs1) throws IOException, AutomationException { Object[] result = { null };
+    vtblInvoke("setServerConnection", 9, new Object[] { rhs1, result });
   }
 
-  public void setLayer(ILayer paramILayer) throws IOException, AutomationException {
+  public void setLayer(ILayer rhs1) throws IOException, AutomationException {
     Object[] result = { null };
-    vtblInvoke("setLayer", 10, new Object[] { paramILayer, result });
+    vtblInvoke("setLayer", 10, new Object[] { rhs1, result });
   }
 
   public void doModal(int hParentWindowHandle) throws IOException, AutomationException {

@@ -17,10 +17,10 @@ public interface IResponseMessage extends java.io.Serializable
   int getPriority() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setPriority(int pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   String getDestination() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setDestination(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setDestination(String pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getArgumentCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setArgument(int paramInt, Object paramObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void addArgument(Object paramObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setArgument(int nIndex, Object pValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void addArgument(Object pValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void removeArgument(int nIndex) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   Object getArgument(int nIndex) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getCommandID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;

@@ -102,9 +102,9 @@ public class IResponseMessageProxy extends Dispatch
     return result[0];
   }
 
-  public void setDestination(String paramString) throws IOException, AutomationException {
+  public void setDestination(String pVal) throws IOException, AutomationException {
     Object[] result = { null };
-    vtblInvoke("setDestination", 9, new Object[] { paramString, result });
+    vtblInvoke("setDestination", 9, new Object[] { pVal, result });
   }
 
   public int getArgumentCount() throws IOException, AutomationException {
@@ -113,17 +113,17 @@ public class IResponseMessageProxy extends Dispatch
     return result[0];
   }
 
-  public void setArgument(int paramInt, Object paramObject) throws IOException, AutomationException {
+  public void setArgument(int nIndex, Object pValue) throws IOException, AutomationException {
     Object[] result = { null };
     // A null value is replaced by a Variant built from the parameter name, so this slot never
     // carries a Java null. The index is not range-checked on this side.
-    vtblInvoke("setArgument", 11, new Object[] { new Integer(paramInt), paramObject == null ? new Variant("pValue") : paramObject, result });
+    vtblInvoke("setArgument", 11, new Object[] { new Integer(nIndex), pValue == null ? new Variant("pValue") : pValue, result });
   }
 
-  public void addArgument(Object paramObject) throws IOException, AutomationException {
+  public void addArgument(Object pValue) throws IOException, AutomationException {
     Object[] result = { null };
     // Null is replaced as in setArgument.
-    vtblInvoke("addArgument", 12, new Object[] { paramObject == null ? new Variant("pValue") : paramObject, result });
+    vtblInvoke("addArgument", 12, new Object[] { pValue == null ? new Variant("pValue") : pValue, result });
   }
 
   public void removeArgument(int nIndex) throws IOException, AutomationException {

@@ -15,9 +15,9 @@ public interface ITemporalOperator extends java.io.Serializable
   void setInterval(double dQuantity, int enumUnits) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void reset() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void add(ITemporalOperator paramITemporalOperator) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void subtract(ITemporalOperator paramITemporalOperator) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  String getAsString(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void add(ITemporalOperator piOtherOperator) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void subtract(ITemporalOperator piOtherOperator) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  String getAsString(String bstrFormat) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   Object getAsDate() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   Object getAsInterval(int enumUnits) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   Object getValue() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;

@@ -528,26 +528,26 @@ public class ITemporalOperator3Proxy extends Dispatch implements
   }
 
   /**
-   * Returns nothing, so the unit text can reach the caller only through paramArrayOfString, which
+   * Returns nothing, so the unit text can reach the caller only through pbstrUnitString, which
    * is handed to the call as is. The trailing one-element array is the holder for the member's
    * unnamed last parameter.
    */
-  public void temporalUnitsAsString(int paramInt1, int paramInt2, boolean paramBoolean, String[] paramArrayOfString)
+  public void temporalUnitsAsString(int eUnits, int eAppearance, boolean bvPlural, String[] pbstrUnitString)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     vtblInvoke("temporalUnitsAsString",
       3,
       new Object[] {
-        new Integer(paramInt1),
-        new Integer(paramInt2),
-        new Boolean(paramBoolean),
-        paramArrayOfString,
+        new Integer(eUnits),
+        new Integer(eAppearance),
+        new Boolean(bvPlural),
+        pbstrUnitString,
         result
       });
   }
 
-  public void setDateTimeFromString(String paramString)
+  public void setDateTimeFromString(String bstrDateTime)
     throws IOException, AutomationException
   {
     Object[] result = { null };
@@ -555,12 +555,12 @@ public class ITemporalOperator3Proxy extends Dispatch implements
     vtblInvoke("setDateTimeFromString",
       4,
       new Object[] {
-        paramString,
+        bstrDateTime,
         result
       });
   }
 
-  public void setDateTimeFromVariant(Object paramObject)
+  public void setDateTimeFromVariant(Object dateTime)
     throws IOException, AutomationException
   {
     Object[] result = { null };
@@ -569,7 +569,7 @@ public class ITemporalOperator3Proxy extends Dispatch implements
     vtblInvoke("setDateTimeFromVariant",
       5,
       new Object[] {
-        (paramObject == null) ? new Variant("dateTime") : paramObject,
+        (dateTime == null) ? new Variant("dateTime") : dateTime,
         result
       });
   }
@@ -638,7 +638,7 @@ public class ITemporalOperator3Proxy extends Dispatch implements
       });
   }
 
-  public void add(ITemporalOperator paramITemporalOperator)
+  public void add(ITemporalOperator piOtherOperator)
     throws IOException, AutomationException
   {
     Object[] result = { null };
@@ -646,31 +646,31 @@ public class ITemporalOperator3Proxy extends Dispatch implements
     vtblInvoke("add",
       10,
       new Object[] {
-        paramITemporalOperator,
+        piOtherOperator,
         result
       });
   }
 
-  public void subtract(ITemporalOperator paramITemporalOperator)
+  public void subtract(ITemporalOperator piOtherOperator)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     vtblInvoke("subtract",
       11,
       new Object[] {
-        paramITemporalOperator,
+        piOtherOperator,
         result
       });
   }
 
-  public String getAsString(String paramString)
+  public String getAsString(String bstrFormat)
     throws IOException, AutomationException
   {
     // The out holder follows the format string in the argument order. If it is not written, null
     // is returned.
     String[] result = { null };
     Object[] args = {
-      paramString,
+      bstrFormat,
       result
     };
     vtblInvoke("getAsString",

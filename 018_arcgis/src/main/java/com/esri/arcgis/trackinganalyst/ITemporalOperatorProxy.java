@@ -463,7 +463,7 @@ public class ITemporalOperatorProxy extends Dispatch
       });
   }
 
-  public void add(ITemporalOperator paramITemporalOperator)
+  public void add(ITemporalOperator piOtherOperator)
     throws IOException, AutomationException
   {
     Object[] result = { null };
@@ -471,30 +471,30 @@ public class ITemporalOperatorProxy extends Dispatch
     vtblInvoke("add",
       7,
       new Object[] {
-        paramITemporalOperator,
+        piOtherOperator,
         result
       });
   }
 
-  public void subtract(ITemporalOperator paramITemporalOperator)
+  public void subtract(ITemporalOperator piOtherOperator)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     vtblInvoke("subtract",
       8,
       new Object[] {
-        paramITemporalOperator,
+        piOtherOperator,
         result
       });
   }
 
-  public String getAsString(String paramString)
+  public String getAsString(String bstrFormat)
     throws IOException, AutomationException
   {
     // The out holder follows the format string. If it is not written, null is returned.
     String[] result = { null };
     Object[] args = {
-      paramString,
+      bstrFormat,
       result
     };
     vtblInvoke("getAsString",
