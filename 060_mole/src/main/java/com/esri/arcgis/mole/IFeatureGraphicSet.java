@@ -21,13 +21,13 @@ public abstract interface IFeatureGraphicSet extends Serializable
    * When called through IFeatureGraphicSetProxy, a null Object argument to find, refresh or remove
    * is replaced with a Variant before dispatch.
    */
-  public abstract IFeatureGraphic find(Object paramObject)
+  public abstract IFeatureGraphic find(Object feature)
     throws IOException, AutomationException;
 
-  public abstract void refresh(IDisplay paramIDisplay, Object paramObject)
+  public abstract void refresh(IDisplay display, Object feature)
     throws IOException, AutomationException;
 
-  public abstract void remove(Object paramObject)
+  public abstract void remove(Object feature)
     throws IOException, AutomationException;
 
   public abstract boolean isFindEnabled()
@@ -36,6 +36,6 @@ public abstract interface IFeatureGraphicSet extends Serializable
   public abstract void setFindEnabled(boolean enabled)
     throws IOException, AutomationException;
 
-  public abstract void setFieldNameSetByRef(IPropertySet paramIPropertySet)
+  public abstract void setFieldNameSetByRef(IPropertySet rhs1)
     throws IOException, AutomationException;
 }

@@ -73,34 +73,34 @@ public class IFeatureGraphicSetProxy extends Dispatch implements IFeatureGraphic
     super.removeListener(iid, handler);
   }
 
-  public IFeatureGraphic find(Object paramObject)
+  public IFeatureGraphic find(Object feature)
     throws IOException, AutomationException
   {
     // The result comes back through element 0 of this one-element array.
     IFeatureGraphic[] result = { null };
     // A null argument is never passed through. new Variant("feature") takes its place, using the
     // same name the descriptor gives this parameter.
-    Object[] args = { paramObject == null ? new Variant("feature") : paramObject, result };
+    Object[] args = { feature == null ? new Variant("feature") : feature, result };
     this.vtblInvoke("find", 3, args);
 
     return result[0];
   }
 
-  public void refresh(IDisplay paramIDisplay, Object paramObject)
+  public void refresh(IDisplay display, Object feature)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject1 = { null };
     // Only the Object argument gets the null replacement. The display is passed as given, even
     // when it is null.
-    Object[] args = { paramIDisplay, paramObject == null ? new Variant("feature") : paramObject, arrayOfObject1 };
+    Object[] args = { display, feature == null ? new Variant("feature") : feature, arrayOfObject1 };
     this.vtblInvoke("refresh", 4, args);
   }
 
-  public void remove(Object paramObject)
+  public void remove(Object feature)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject1 = { null };
-    Object[] args = { paramObject == null ? new Variant("feature") : paramObject, arrayOfObject1 };
+    Object[] args = { feature == null ? new Variant("feature") : feature, arrayOfObject1 };
     this.vtblInvoke("remove", 5, args);
   }
 
@@ -123,13 +123,13 @@ public class IFeatureGraphicSetProxy extends Dispatch implements IFeatureGraphic
     this.vtblInvoke("setFindEnabled", 7, args);
   }
 
-  public void setFieldNameSetByRef(IPropertySet paramIPropertySet)
+  public void setFieldNameSetByRef(IPropertySet rhs1)
     throws IOException, AutomationException
   {
     // The trailing null slot matches the unnamed last Param declared for this member in the
     // descriptor.
     Object[] arrayOfObject1 = { null };
-    Object[] args = { paramIPropertySet, arrayOfObject1 };
+    Object[] args = { rhs1, arrayOfObject1 };
     this.vtblInvoke("setFieldNameSetByRef", 8, args);
   }
 
