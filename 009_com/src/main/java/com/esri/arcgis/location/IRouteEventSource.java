@@ -22,7 +22,7 @@ public abstract interface IRouteEventSource
   public abstract com.esri.arcgis.geodatabase.IRouteEventProperties getEventProperties()
     throws IOException, AutomationException;
 
-  public abstract void setExpandDistance(double paramDouble)
+  public abstract void setExpandDistance(double distance)
     throws IOException, AutomationException;
 
   public abstract double getExpandDistance()

@@ -94,13 +94,13 @@ public class IRouteEventSourceProxy extends Dispatch implements com.esri.arcgis.
     return result[0];
   }
 
-  public void setExpandDistance(double paramDouble)
+  public void setExpandDistance(double distance)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     // The extra null holder matches the empty trailing parameter registered for setters. Nothing
     // is read back from it.
-    super.vtblInvoke("setExpandDistance", 6, new Object[] { new Double(paramDouble), result });
+    super.vtblInvoke("setExpandDistance", 6, new Object[] { new Double(distance), result });
   }
 
   public double getExpandDistance()

@@ -13,12 +13,12 @@ public abstract interface IRouteLayerExtension
   public static final int xxDummy = 0;
   public static final String IID = "b7c2ff32-ccaa-4de6-8f2e-4d697d10d52b";
 
-  public abstract com.esri.arcgis.geodatabase.IRouteLocatorName getRouteLocatorName(ILayer paramILayer)
+  public abstract com.esri.arcgis.geodatabase.IRouteLocatorName getRouteLocatorName(ILayer layer)
     throws IOException, AutomationException;
 
   public abstract String getRouteIDFieldName()
     throws IOException, AutomationException;
 
-  public abstract void setRouteIDFieldName(ILayer paramILayer, String paramString)
+  public abstract void setRouteIDFieldName(ILayer layer, String fieldName)
     throws IOException, AutomationException;
 }

@@ -65,13 +65,13 @@ public class IRouteLayerExtensionProxy extends Dispatch implements com.esri.arcg
     super.removeListener(iid, handler);
   }
 
-  public com.esri.arcgis.geodatabase.IRouteLocatorName getRouteLocatorName(ILayer paramILayer)
+  public com.esri.arcgis.geodatabase.IRouteLocatorName getRouteLocatorName(ILayer layer)
     throws IOException, AutomationException
   {
     com.esri.arcgis.geodatabase.IRouteLocatorName[] result = { null };
     // The layer goes first, then the one-element array the callee fills. A null result comes back
     // as null.
-    super.vtblInvoke("getRouteLocatorName", 3, new Object[] { paramILayer, result });
+    super.vtblInvoke("getRouteLocatorName", 3, new Object[] { layer, result });
     return result[0];
   }
 
@@ -84,12 +84,12 @@ public class IRouteLayerExtensionProxy extends Dispatch implements com.esri.arcg
     return result[0];
   }
 
-  public void setRouteIDFieldName(ILayer paramILayer, String paramString)
+  public void setRouteIDFieldName(ILayer layer, String fieldName)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     // The order is layer, then name, then the null holder for the empty trailing parameter, and it
     // must match the registered parameter list.
-    super.vtblInvoke("setRouteIDFieldName", 5, new Object[] { paramILayer, paramString, result });
+    super.vtblInvoke("setRouteIDFieldName", 5, new Object[] { layer, fieldName, result });
   }
 }

@@ -12,19 +12,19 @@ public abstract interface IRouteLocation
   public static final int xxDummy = 0;
   public static final String IID = "354b908d-3bba-11d4-9fcc-00c04f6bdf06";
 
-  public abstract void setRouteID(Object paramObject)
+  public abstract void setRouteID(Object rid)
     throws IOException, AutomationException;
 
   public abstract Object getRouteID()
     throws IOException, AutomationException;
 
-  public abstract void setMeasureUnit(int paramInt)
+  public abstract void setMeasureUnit(int units)
     throws IOException, AutomationException;
 
   public abstract int getMeasureUnit()
     throws IOException, AutomationException;
 
-  public abstract void setLateralOffset(double paramDouble)
+  public abstract void setLateralOffset(double value)
     throws IOException, AutomationException;
 
   public abstract double getLateralOffset()

@@ -12,7 +12,7 @@ public abstract interface IRouteLocation2
   public static final int xxDummy = 0;
   public static final String IID = "dc709919-fadb-4008-a90a-7be613557170";
 
-  public abstract void setMDirectionOffsetting(boolean paramBoolean)
+  public abstract void setMDirectionOffsetting(boolean value)
     throws IOException, AutomationException;
 
   public abstract boolean isMDirectionOffsetting()

@@ -63,13 +63,13 @@ public class IRouteLocation2Proxy extends IRouteLocationProxy
     super.removeListener(iid, handler);
   }
 
-  public void setMDirectionOffsetting(boolean paramBoolean)
+  public void setMDirectionOffsetting(boolean value)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     // The boolean is boxed for the call, and the null holder stands for the empty trailing
     // parameter.
-    super.vtblInvoke("setMDirectionOffsetting", 9, new Object[] { new Boolean(paramBoolean), result });
+    super.vtblInvoke("setMDirectionOffsetting", 9, new Object[] { new Boolean(value), result });
   }
 
   public boolean isMDirectionOffsetting()

@@ -65,14 +65,14 @@ public class IRouteLocationProxy extends Dispatch implements com.esri.arcgis.loc
     super.removeListener(iid, handler);
   }
 
-  public void setRouteID(Object paramObject)
+  public void setRouteID(Object rid)
     throws IOException, AutomationException
   {
     try
     {
       Object[] result = { null };
       // a null route ID is sent as a Variant named after the parameter
-      super.vtblInvoke("setRouteID", 3, new Object[] { (paramObject == null) ? new Variant("rid") : paramObject, result });
+      super.vtblInvoke("setRouteID", 3, new Object[] { (rid == null) ? new Variant("rid") : rid, result });
     }
     catch (IOException e)
     {
@@ -94,12 +94,12 @@ public class IRouteLocationProxy extends Dispatch implements com.esri.arcgis.loc
     return result[0];
   }
 
-  public void setMeasureUnit(int paramInt)
+  public void setMeasureUnit(int units)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     // The int is passed unchanged, so a value outside the enumeration reaches the callee as is.
-    super.vtblInvoke("setMeasureUnit", 5, new Object[] { new Integer(paramInt), result });
+    super.vtblInvoke("setMeasureUnit", 5, new Object[] { new Integer(units), result });
   }
 
   public int getMeasureUnit()
@@ -110,13 +110,13 @@ public class IRouteLocationProxy extends Dispatch implements com.esri.arcgis.loc
     return result[0];
   }
 
-  public void setLateralOffset(double paramDouble)
+  public void setLateralOffset(double value)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     // The offset is boxed as a double, and the null holder stands for the empty trailing
     // parameter.
-    super.vtblInvoke("setLateralOffset", 7, new Object[] { new Double(paramDouble), result });
+    super.vtblInvoke("setLateralOffset", 7, new Object[] { new Double(value), result });
   }
 
   public double getLateralOffset()

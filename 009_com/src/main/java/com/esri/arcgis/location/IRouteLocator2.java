@@ -13,7 +13,7 @@ public abstract interface IRouteLocator2
   public static final int xxDummy = 0;
   public static final String IID = "234a6edf-4ad1-4bae-adcc-a4f60a6d9d50";
 
-  public abstract IEnumRouteIdentifyResult identify(IEnvelope paramIEnvelope, String paramString)
+  public abstract IEnumRouteIdentifyResult identify(IEnvelope searchEnvelope, String whereClause)
     throws IOException, AutomationException;
 
   public abstract boolean isHasZs()

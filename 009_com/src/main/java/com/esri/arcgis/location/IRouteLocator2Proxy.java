@@ -64,13 +64,13 @@ public class IRouteLocator2Proxy extends IRouteLocatorProxy
     super.removeListener(iid, handler);
   }
 
-  public IEnumRouteIdentifyResult identify(IEnvelope paramIEnvelope, String paramString)
+  public IEnumRouteIdentifyResult identify(IEnvelope searchEnvelope, String whereClause)
     throws IOException, AutomationException
   {
     IEnumRouteIdentifyResult[] result = { null };
     // The order is envelope, then where clause, then the array the callee fills with the result
     // enumeration. Null comes back if it writes nothing.
-    super.vtblInvoke("identify", 18, new Object[] { paramIEnvelope, paramString, result });
+    super.vtblInvoke("identify", 18, new Object[] { searchEnvelope, whereClause, result });
     return result[0];
   }
 

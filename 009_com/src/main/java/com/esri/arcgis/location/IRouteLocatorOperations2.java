@@ -14,19 +14,19 @@ public abstract interface IRouteLocatorOperations2
   public static final int xxDummy = 0;
   public static final String IID = "e3444997-77d0-44cc-8eac-eb1d5d7de199";
 
-  public abstract void setRouteFeatureClassByRef(IFeatureClass paramIFeatureClass)
+  public abstract void setRouteFeatureClassByRef(IFeatureClass routeFeatureClass)
     throws IOException, AutomationException;
 
   public abstract IFeatureClass getRouteFeatureClass()
     throws IOException, AutomationException;
 
-  public abstract void setRouteFeatureSelectionByRef(ISelectionSet paramISelectionSet)
+  public abstract void setRouteFeatureSelectionByRef(ISelectionSet selection)
     throws IOException, AutomationException;
 
   public abstract ISelectionSet getRouteFeatureSelection()
     throws IOException, AutomationException;
 
-  public abstract void setRouteIDFieldName(String paramString)
+  public abstract void setRouteIDFieldName(String routeIDFieldName)
     throws IOException, AutomationException;
 
   public abstract String getRouteIDFieldName()

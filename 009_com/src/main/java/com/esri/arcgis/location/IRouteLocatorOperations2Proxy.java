@@ -69,13 +69,13 @@ public class IRouteLocatorOperations2Proxy extends IRouteLocatorOperationsProxy
     super.removeListener(iid, handler);
   }
 
-  public void setRouteFeatureClassByRef(IFeatureClass paramIFeatureClass)
+  public void setRouteFeatureClassByRef(IFeatureClass routeFeatureClass)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     // The feature class is passed as given, followed by the null holder for the empty trailing
     // parameter. Nothing comes back.
-    super.vtblInvoke("setRouteFeatureClassByRef", 13, new Object[] { paramIFeatureClass, result });
+    super.vtblInvoke("setRouteFeatureClassByRef", 13, new Object[] { routeFeatureClass, result });
   }
 
   public IFeatureClass getRouteFeatureClass()
@@ -86,12 +86,12 @@ public class IRouteLocatorOperations2Proxy extends IRouteLocatorOperationsProxy
     return result[0];
   }
 
-  public void setRouteFeatureSelectionByRef(ISelectionSet paramISelectionSet)
+  public void setRouteFeatureSelectionByRef(ISelectionSet selection)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     // Same pattern at slot 15: the selection set, then the null holder.
-    super.vtblInvoke("setRouteFeatureSelectionByRef", 15, new Object[] { paramISelectionSet, result });
+    super.vtblInvoke("setRouteFeatureSelectionByRef", 15, new Object[] { selection, result });
   }
 
   public ISelectionSet getRouteFeatureSelection()
@@ -103,12 +103,12 @@ public class IRouteLocatorOperations2Proxy extends IRouteLocatorOperationsProxy
     return result[0];
   }
 
-  public void setRouteIDFieldName(String paramString)
+  public void setRouteIDFieldName(String routeIDFieldName)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     // Unlike the layer extension's setter, this one takes only the field name and no layer.
-    super.vtblInvoke("setRouteIDFieldName", 17, new Object[] { paramString, result });
+    super.vtblInvoke("setRouteIDFieldName", 17, new Object[] { routeIDFieldName, result });
   }
 
   public String getRouteIDFieldName()
