@@ -96,7 +96,7 @@ public class RouteMeasureLineLocation
     Cleaner.release(this.errorInfoProxy);
   }
 
-  public void setMDirectionOffsetting(boolean paramBoolean)
+  public void setMDirectionOffsetting(boolean value)
     throws IOException, AutomationException
   {
     try {
@@ -107,7 +107,7 @@ public class RouteMeasureLineLocation
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.routeLocationProxy.setMDirectionOffsetting(paramBoolean);
+      this.routeLocationProxy.setMDirectionOffsetting(value);
     }
     catch (AutomationException e) {
       // Records the stack at this wrapper call, dropping the frames where the proxy created the
@@ -136,7 +136,7 @@ public class RouteMeasureLineLocation
     }
   }
 
-  public void setRouteID(Object paramObject)
+  public void setRouteID(Object rid)
     throws IOException, AutomationException
   {
     try {
@@ -147,7 +147,7 @@ public class RouteMeasureLineLocation
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.routeLocationProxy.setRouteID(paramObject);
+      this.routeLocationProxy.setRouteID(rid);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -177,7 +177,7 @@ public class RouteMeasureLineLocation
   /**
    * The unit is a raw int passed through without any range check here.
    */
-  public void setMeasureUnit(int paramInt)
+  public void setMeasureUnit(int units)
     throws IOException, AutomationException
   {
     try {
@@ -188,7 +188,7 @@ public class RouteMeasureLineLocation
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.routeLocationProxy.setMeasureUnit(paramInt);
+      this.routeLocationProxy.setMeasureUnit(units);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -219,7 +219,7 @@ public class RouteMeasureLineLocation
    * The offset is passed through as given, whether negative, zero or positive. No range check is
    * made in this wrapper.
    */
-  public void setLateralOffset(double paramDouble)
+  public void setLateralOffset(double value)
     throws IOException, AutomationException
   {
     try {
@@ -230,7 +230,7 @@ public class RouteMeasureLineLocation
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.routeLocationProxy.setLateralOffset(paramDouble);
+      this.routeLocationProxy.setLateralOffset(value);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

@@ -13,23 +13,23 @@ public interface ILocatorEvents extends java.io.Serializable
 
   
   /**
-   * paramString1 is registered as the new name and paramString2 as the config keyword.
+   * newName is registered as the new name and configKeyword as the config keyword.
    */
-  public abstract void onCopy(com.esri.arcgis.geodatabase.ILocatorWorkspace parampILocatorWorkspace, String paramString1, com.esri.arcgis.system.IPropertySet paramIPropertySet, String paramString2, com.esri.arcgis.system.ITrackCancel paramITrackCancel)
+  public abstract void onCopy(com.esri.arcgis.geodatabase.ILocatorWorkspace parampILocatorWorkspace, String newName, com.esri.arcgis.system.IPropertySet pNewProps, String configKeyword, com.esri.arcgis.system.ITrackCancel pCancelTracker)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   
-  public abstract void onRename(String paramString, com.esri.arcgis.system.ITrackCancel paramITrackCancel)
+  public abstract void onRename(String newName, com.esri.arcgis.system.ITrackCancel pCancelTracker)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   
-  public abstract void onDelete(com.esri.arcgis.system.ITrackCancel paramITrackCancel)
+  public abstract void onDelete(com.esri.arcgis.system.ITrackCancel pCancelTracker)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   
   /**
    * Same as onBuild, with a message list and a message manager added after the cancel tracker.
    */
-  public abstract void onBuild2(boolean paramBoolean, String paramString1, String paramString2, com.esri.arcgis.system.ITrackCancel paramITrackCancel, com.esri.arcgis.geodatabase.IGPMessages paramIGPMessages, com.esri.arcgis.geodatabase.IGPMessageManager paramIGPMessageManager)
+  public abstract void onBuild2(boolean rebuild, String tableName, String configKeyword, com.esri.arcgis.system.ITrackCancel pCancelTracker, com.esri.arcgis.geodatabase.IGPMessages pMessages, com.esri.arcgis.geodatabase.IGPMessageManager pMessageManager)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   
-  public abstract void onBuild(boolean paramBoolean, String paramString1, String paramString2, com.esri.arcgis.system.ITrackCancel paramITrackCancel)
+  public abstract void onBuild(boolean rebuild, String tableName, String configKeyword, com.esri.arcgis.system.ITrackCancel pCancelTracker)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -67,7 +67,7 @@ public class ILocatorEventsProxy extends Dispatch implements ILocatorEvents, jav
    * Arguments follow the registered order: new workspace, new name, new properties, config
    * keyword, cancel tracker, then the holder.
    */
-  public void onCopy(com.esri.arcgis.geodatabase.ILocatorWorkspace paramILocatorWorkspacepNewLocWks, String paramString1, com.esri.arcgis.system.IPropertySet paramIPropertySetpNewProps, String paramString2, com.esri.arcgis.system.ITrackCancel paramITrackCancelpCancelTracker)
+  public void onCopy(com.esri.arcgis.geodatabase.ILocatorWorkspace pNewLocWks, String newName, com.esri.arcgis.system.IPropertySet pNewProps, String configKeyword, com.esri.arcgis.system.ITrackCancel pCancelTracker)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] aobj1 =
@@ -77,27 +77,27 @@ public class ILocatorEventsProxy extends Dispatch implements ILocatorEvents, jav
     // Slot 7 belongs to onCopy, the last of the five slots registered from 3.
     vtblInvoke("onCopy", 7, new Object[]
     {
-      paramILocatorWorkspacepNewLocWks, paramString1, paramIPropertySetpNewProps, paramString2, paramITrackCancelpCancelTracker, aobj1
+      pNewLocWks, newName, pNewProps, configKeyword, pCancelTracker, aobj1
     });
     return;
   }
 
-  public void onRename(String paramString, com.esri.arcgis.system.ITrackCancel paramITrackCancelpCancelTracker)
+  public void onRename(String newName, com.esri.arcgis.system.ITrackCancel pCancelTracker)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] aobj1 =
     {
       null
     };
-    // Slot 6. paramString is registered as newName.
+    // Slot 6. newName is registered as newName.
     vtblInvoke("onRename", 6, new Object[]
     {
-      paramString, paramITrackCancelpCancelTracker, aobj1
+      newName, pCancelTracker, aobj1
     });
     return;
   }
 
-  public void onDelete(com.esri.arcgis.system.ITrackCancel paramITrackCancelpCancelTracker)
+  public void onDelete(com.esri.arcgis.system.ITrackCancel pCancelTracker)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] aobj1 =
@@ -107,12 +107,12 @@ public class ILocatorEventsProxy extends Dispatch implements ILocatorEvents, jav
     // Slot 5 belongs to onDelete. The holder is the only argument after the cancel tracker.
     vtblInvoke("onDelete", 5, new Object[]
     {
-      paramITrackCancelpCancelTracker, aobj1
+      pCancelTracker, aobj1
     });
     return;
   }
 
-  public void onBuild2(boolean paramBooleanrebuild, String paramStringtableName, String paramStringconfigKeyword, com.esri.arcgis.system.ITrackCancel paramITrackCancelpCancelTracker, com.esri.arcgis.geodatabase.IGPMessages paramIGPMessagespMessages, com.esri.arcgis.geodatabase.IGPMessageManager paramIGPMessageManagerpMessageManager)
+  public void onBuild2(boolean rebuild, String tableName, String configKeyword, com.esri.arcgis.system.ITrackCancel pCancelTracker, com.esri.arcgis.geodatabase.IGPMessages pMessages, com.esri.arcgis.geodatabase.IGPMessageManager pMessageManager)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] aobj1 =
@@ -123,12 +123,12 @@ public class ILocatorEventsProxy extends Dispatch implements ILocatorEvents, jav
     // "rebuild". Slot 4 belongs to onBuild2.
     vtblInvoke("onBuild2", 4, new Object[]
     {
-      new Boolean(paramBooleanrebuild), paramStringtableName, paramStringconfigKeyword, paramITrackCancelpCancelTracker, paramIGPMessagespMessages, paramIGPMessageManagerpMessageManager, aobj1
+      new Boolean(rebuild), tableName, configKeyword, pCancelTracker, pMessages, pMessageManager, aobj1
     });
     return;
   }
 
-  public void onBuild(boolean paramBooleanrebuild, String paramStringtableName, String paramStringconfigKeyword, com.esri.arcgis.system.ITrackCancel paramITrackCancelpCancelTracker)
+  public void onBuild(boolean rebuild, String tableName, String configKeyword, com.esri.arcgis.system.ITrackCancel pCancelTracker)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] aobj1 =
@@ -139,7 +139,7 @@ public class ILocatorEventsProxy extends Dispatch implements ILocatorEvents, jav
     // two message objects.
     vtblInvoke("onBuild", 3, new Object[]
     {
-      new Boolean(paramBooleanrebuild), paramStringtableName, paramStringconfigKeyword, paramITrackCancelpCancelTracker, aobj1
+      new Boolean(rebuild), tableName, configKeyword, pCancelTracker, aobj1
     });
     return;
   }
