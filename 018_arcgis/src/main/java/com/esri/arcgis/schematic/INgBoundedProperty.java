@@ -12,10 +12,10 @@ public interface INgBoundedProperty extends java.io.Serializable
   static final String IID = "9b334d3c-d75f-11d4-8262-00500487cc1a";
 
   java.lang.String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setName(java.lang.String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setName(java.lang.String pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   INgBoundedFilters getFilters() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  INgElements getElementsByFilter(com.esri.arcgis.schematic.INgDiagram paramINgDiagram, int paramInt1, int paramInt2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  INgBoundedFilter addFilter(int paramInt, java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void deleteFilter(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  INgElements getElementsByFilter(com.esri.arcgis.schematic.INgDiagram diagram, int filterNum, int mode) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  INgBoundedFilter addFilter(int filterNum, java.lang.String name, java.lang.Object lowerBound, java.lang.Object upperBound) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void deleteFilter(int filterNum) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   INgElementType getElementType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

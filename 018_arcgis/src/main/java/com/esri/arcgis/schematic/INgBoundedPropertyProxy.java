@@ -81,12 +81,12 @@ java.lang.String[] result = { null };
 vtblInvoke("getName",7,new java.lang.Object[] { result });
 return result[0];
 }
-public void setName(java.lang.String paramString) throws IOException, AutomationException
+public void setName(java.lang.String pVal) throws IOException, AutomationException
 {
 Object[] result = { null };
 // The extra array pairs with the unnamed trailing Param of setName in the registration. Keep the
 // two in step.
-vtblInvoke("setName",8,new java.lang.Object[] {paramString, result });
+vtblInvoke("setName",8,new java.lang.Object[] {pVal, result });
 }
 public INgBoundedFilters getFilters() throws IOException, AutomationException
 {
@@ -94,27 +94,27 @@ com.esri.arcgis.schematic.INgBoundedFilters[] result = { null };
 vtblInvoke("getFilters",9,new java.lang.Object[] { result });
 return result[0];
 }
-public INgElements getElementsByFilter(com.esri.arcgis.schematic.INgDiagram paramINgDiagram, int paramInt1, int paramInt2) throws IOException, AutomationException
+public INgElements getElementsByFilter(com.esri.arcgis.schematic.INgDiagram diagram, int filterNum, int mode) throws IOException, AutomationException
 {
 com.esri.arcgis.schematic.INgElements[] result = { null };
 // Arguments follow registration order: diagram, filterNum, mode, then the out slot. The ints are
 // boxed because the argument list is Object[].
-vtblInvoke("getElementsByFilter",10,new java.lang.Object[] {paramINgDiagram,new Integer(paramInt1),new Integer(paramInt2), result });
+vtblInvoke("getElementsByFilter",10,new java.lang.Object[] {diagram,new Integer(filterNum),new Integer(mode), result });
 return result[0];
 }
-public INgBoundedFilter addFilter(int paramInt, java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) throws IOException, AutomationException
+public INgBoundedFilter addFilter(int filterNum, java.lang.String name, java.lang.Object lowerBound, java.lang.Object upperBound) throws IOException, AutomationException
 {
 com.esri.arcgis.schematic.INgBoundedFilter[] result = { null };
 // A null bound is replaced by a Variant named after its parameter, so neither lowerBound nor
 // upperBound reaches vtblInvoke as null.
-vtblInvoke("addFilter",11,new java.lang.Object[] {new Integer(paramInt),paramString,(paramObject1==null ? new Variant("lowerBound") : paramObject1),(paramObject2==null ? new Variant("upperBound") : paramObject2), result });
+vtblInvoke("addFilter",11,new java.lang.Object[] {new Integer(filterNum),name,(lowerBound==null ? new Variant("lowerBound") : lowerBound),(upperBound==null ? new Variant("upperBound") : upperBound), result });
 return result[0];
 }
-public void deleteFilter(int paramInt) throws IOException, AutomationException
+public void deleteFilter(int filterNum) throws IOException, AutomationException
 {
 Object[] result = { null };
 // Like the setters, deleteFilter ends with an unnamed Param, which this extra array fills.
-vtblInvoke("deleteFilter",12,new java.lang.Object[] {new Integer(paramInt), result });
+vtblInvoke("deleteFilter",12,new java.lang.Object[] {new Integer(filterNum), result });
 }
 public INgElementType getElementType() throws IOException, AutomationException
 {
