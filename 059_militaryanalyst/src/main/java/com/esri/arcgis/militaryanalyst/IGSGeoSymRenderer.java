@@ -21,7 +21,7 @@ public abstract interface IGSGeoSymRenderer extends java.io.Serializable
   public abstract int getProductID()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  public abstract void setProductID(int paramInt)
+  public abstract void setProductID(int pVal)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public abstract IPropertySet getSymbologyRules()
@@ -31,25 +31,25 @@ public abstract interface IGSGeoSymRenderer extends java.io.Serializable
    * The argument names the symbology whose products are returned. The proxy passes it through
    * unchecked, including null.
    */
-  public abstract IPropertySet getSymbologyProducts(String paramString)
+  public abstract IPropertySet getSymbologyProducts(String bstrSymbologyName)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public abstract String getCurrentSymbologyRule()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  public abstract void setCurrentSymbologyRule(String paramString)
+  public abstract void setCurrentSymbologyRule(String pVal)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public abstract boolean isShallowDisplayMode()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  public abstract void setShallowDisplayMode(boolean paramBoolean)
+  public abstract void setShallowDisplayMode(boolean pVal)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public abstract int getDisplaySelectionMode()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  public abstract void setDisplaySelectionMode(int paramInt)
+  public abstract void setDisplaySelectionMode(int pVal)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   /**
@@ -59,19 +59,19 @@ public abstract interface IGSGeoSymRenderer extends java.io.Serializable
   public abstract int getShipsSafetyDepthContour()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  public abstract void setShipsSafetyDepthContour(int paramInt)
+  public abstract void setShipsSafetyDepthContour(int pVal)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public abstract int getMarinerDepthContour()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  public abstract void setMarinerDepthContour(int paramInt)
+  public abstract void setMarinerDepthContour(int pVal)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public abstract int getMarinerSpecifiedShallowContour()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  public abstract void setMarinerSpecifiedShallowContour(int paramInt)
+  public abstract void setMarinerSpecifiedShallowContour(int pVal)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public abstract void reset()

@@ -15,6 +15,6 @@ public abstract interface IGSGeoSymRenderer2 extends java.io.Serializable
   public abstract com.esri.arcgis.militaryanalyst.IGSRenderingProfile getProfile()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  public abstract void setProfileByRef(com.esri.arcgis.militaryanalyst.IGSRenderingProfile paramIGSRenderingProfile)
+  public abstract void setProfileByRef(com.esri.arcgis.militaryanalyst.IGSRenderingProfile ipProfile)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

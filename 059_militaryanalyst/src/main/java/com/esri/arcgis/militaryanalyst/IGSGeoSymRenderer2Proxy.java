@@ -85,11 +85,11 @@ public class IGSGeoSymRenderer2Proxy extends Dispatch
     return (IGSRenderingProfile)result[0];
   }
 
-  public void setProfileByRef(IGSRenderingProfile paramIGSRenderingProfile) throws IOException, AutomationException {
+  public void setProfileByRef(IGSRenderingProfile ipProfile) throws IOException, AutomationException {
     Object[] args = new Object[2];
 
     // No placeholder is substituted here, so a null profile is passed on as null.
-    args[0] = paramIGSRenderingProfile;
+    args[0] = ipProfile;
 
     // Extra slot matching the trailing unnamed descriptor of setProfileByRef. Without it the array
     // would be shorter than the registered parameter list.

@@ -138,10 +138,10 @@ public class IGSGeoSymRendererProxy extends Dispatch
     return result[0];
   }
 
-  public void setProductID(int paramInt) throws IOException, AutomationException {
+  public void setProductID(int pVal) throws IOException, AutomationException {
     Object[] args = new Object[2];
 
-    args[0] = new Integer(paramInt);
+    args[0] = new Integer(pVal);
 
     // Trailing slot for the unnamed last descriptor of setProductID. Without it the array would be
     // one entry shorter than registered.
@@ -164,7 +164,7 @@ public class IGSGeoSymRendererProxy extends Dispatch
     return (IPropertySet)result[0];
   }
 
-  public IPropertySet getSymbologyProducts(String paramString) throws IOException, AutomationException {
+  public IPropertySet getSymbologyProducts(String bstrSymbologyName) throws IOException, AutomationException {
     // Holder for the result. Null is returned when the call fills nothing.
     IPropertySet[] result = new IPropertySet[1];
 
@@ -173,7 +173,7 @@ public class IGSGeoSymRendererProxy extends Dispatch
     Object[] args = new Object[2];
 
     // The symbology name is passed as given, including null.
-    args[0] = paramString;
+    args[0] = bstrSymbologyName;
 
     args[1] = result;
 
@@ -196,10 +196,10 @@ public class IGSGeoSymRendererProxy extends Dispatch
     return (String)result[0];
   }
 
-  public void setCurrentSymbologyRule(String paramString) throws IOException, AutomationException {
+  public void setCurrentSymbologyRule(String pVal) throws IOException, AutomationException {
     Object[] args = new Object[2];
 
-    args[0] = paramString;
+    args[0] = pVal;
 
     args[1] = new Object[] { null };
 
@@ -221,10 +221,10 @@ public class IGSGeoSymRendererProxy extends Dispatch
     return result[0];
   }
 
-  public void setShallowDisplayMode(boolean paramBoolean) throws IOException, AutomationException {
+  public void setShallowDisplayMode(boolean pVal) throws IOException, AutomationException {
     Object[] args = new Object[2];
 
-    args[0] = new Boolean(paramBoolean);
+    args[0] = new Boolean(pVal);
 
     args[1] = new Object[] { null };
 
@@ -247,10 +247,10 @@ public class IGSGeoSymRendererProxy extends Dispatch
     return result[0];
   }
 
-  public void setDisplaySelectionMode(int paramInt) throws IOException, AutomationException {
+  public void setDisplaySelectionMode(int pVal) throws IOException, AutomationException {
     Object[] args = new Object[2];
 
-    args[0] = new Integer(paramInt);
+    args[0] = new Integer(pVal);
 
     args[1] = new Object[] { null };
 
@@ -274,10 +274,10 @@ public class IGSGeoSymRendererProxy extends Dispatch
   /**
    * Contour depths go out as plain ints. Nothing here checks them against the other two contours.
    */
-  public void setShipsSafetyDepthContour(int paramInt) throws IOException, AutomationException {
+  public void setShipsSafetyDepthContour(int pVal) throws IOException, AutomationException {
     Object[] args = new Object[2];
 
-    args[0] = new Integer(paramInt);
+    args[0] = new Integer(pVal);
 
     args[1] = new Object[] { null };
 
@@ -298,10 +298,10 @@ public class IGSGeoSymRendererProxy extends Dispatch
     return result[0];
   }
 
-  public void setMarinerDepthContour(int paramInt) throws IOException, AutomationException {
+  public void setMarinerDepthContour(int pVal) throws IOException, AutomationException {
     Object[] args = new Object[2];
 
-    args[0] = new Integer(paramInt);
+    args[0] = new Integer(pVal);
 
     args[1] = new Object[] { null };
 
@@ -322,10 +322,10 @@ public class IGSGeoSymRendererProxy extends Dispatch
     return result[0];
   }
 
-  public void setMarinerSpecifiedShallowContour(int paramInt) throws IOException, AutomationException {
+  public void setMarinerSpecifiedShallowContour(int pVal) throws IOException, AutomationException {
     Object[] args = new Object[2];
 
-    args[0] = new Integer(paramInt);
+    args[0] = new Integer(pVal);
 
     args[1] = new Object[] { null };
 
