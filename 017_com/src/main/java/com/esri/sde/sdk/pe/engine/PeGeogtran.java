@@ -909,7 +909,7 @@ public final class PeGeogtran extends PeTransform {
 		switch (method.getCode()) {
 		// For 9601 only slot 10 is tested and the spheroids need not match. An empty slot 10
 		// leaves the flag false.
-		case 9601:
+		case PeMethodDefs.PE_MTH_LONGITUDE_ROTATION:
 			if (parms[10] != null) {
 				if (parms[10].getValue() == 0.0) {
 					mIsEffNull = true;
@@ -917,9 +917,9 @@ public final class PeGeogtran extends PeTransform {
 			}
 			break;
 
-		case 9603:
-		case 9604:
-		case 9605:
+		case PeMethodDefs.PE_MTH_GEOCENTRIC_TRANSLATION:
+		case PeMethodDefs.PE_MTH_MOLODENSKY:
+		case PeMethodDefs.PE_MTH_MOLODENSKY_ABRIDGED:
 			if (same_axis) {
 				if (parms[0].getValue() == 0.0
 						&& parms[1].getValue() == 0.0
@@ -929,11 +929,11 @@ public final class PeGeogtran extends PeTransform {
 			}
 			break;
 
-		case 9606:
-		case 9607:
-		case 9636:
-		case 109607:
-		case 109618:
+		case PeMethodDefs.PE_MTH_POSITION_VECTOR:
+		case PeMethodDefs.PE_MTH_COORDINATE_FRAME:
+		case PeMethodDefs.PE_MTH_MOLODENSKY_BADEKAS:
+		case PeMethodDefs.PE_MTH_BURSA_WOLF:
+		case PeMethodDefs.PE_MTH_MOLODENSKY_BADEKAS_POSITION_VECTOR:
 			if (same_axis) {
 				if ((parms[0].getValue() == 0.0)
 						&& (parms[1].getValue() == 0.0)
@@ -946,8 +946,8 @@ public final class PeGeogtran extends PeTransform {
 			}
 			break;
 
-		case 109616:
-		case 109617:
+		case PeMethodDefs.PE_MTH_TIME_BASED_HELMERT_POSITION_VECTOR:
+		case PeMethodDefs.PE_MTH_TIME_BASED_HELMERT_COORDINATE_FRAME:
 			if (same_axis) {
 				if ((parms[0].getValue() == 0.0) && (parms[1].getValue() == 0.0)
 						&& (parms[2].getValue() == 0.0)
@@ -967,7 +967,7 @@ public final class PeGeogtran extends PeTransform {
 			}
 			break;
 
-		case 9619:
+		case PeMethodDefs.PE_MTH_GEOGRAPHIC_2D_OFFSET:
 			if (same_axis) {
 				if (parms[10].getValue() == 0.0
 						&& parms[11].getValue() == 0.0) {
