@@ -8,6 +8,7 @@ import com.esri.sde.sdk.pe.engine.PeDatum;
 import com.esri.sde.sdk.pe.engine.PeGeogcs;
 import com.esri.sde.sdk.pe.engine.PeGeogtran;
 import com.esri.sde.sdk.pe.engine.PeMethod;
+import com.esri.sde.sdk.pe.engine.PeMethodDefs;
 import com.esri.sde.sdk.pe.engine.PeParameter;
 import com.esri.sde.sdk.pe.engine.PePrimem;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
@@ -33,13 +34,13 @@ class PeProj4ObjGeogtran
 
 		      switch (l_methodin.getCode())
 		      {
-		          case 9603:
-		          case 9606:
-		          case 109607:
-		          case 9607:
+		          case PeMethodDefs.PE_MTH_GEOCENTRIC_TRANSLATION:
+		          case PeMethodDefs.PE_MTH_POSITION_VECTOR:
+		          case PeMethodDefs.PE_MTH_BURSA_WOLF:
+		          case PeMethodDefs.PE_MTH_COORDINATE_FRAME:
 		              {
 		                  // these methods use the opposite rotation sign
-		                  boolean l_reverse_sign = ((l_methodin.getCode () == 109607) || (l_methodin.getCode () == 9607));
+		                  boolean l_reverse_sign = ((l_methodin.getCode () == PeMethodDefs.PE_MTH_BURSA_WOLF) || (l_methodin.getCode () == PeMethodDefs.PE_MTH_COORDINATE_FRAME));
 
 		                 String l_did,
 		                                    l_dix,
@@ -59,7 +60,7 @@ class PeProj4ObjGeogtran
 		                  l_diz = PeConvert.dtoa (l_paramin [2].getValue ());
 
 		                  // 9603 writes only the three translations.
-		                  if (l_methodin.getCode () == 9603)
+		                  if (l_methodin.getCode () == PeMethodDefs.PE_MTH_GEOCENTRIC_TRANSLATION)
 		                  {
 		                      l_dir = "";
 		                      l_dis = "";
@@ -78,7 +79,7 @@ class PeProj4ObjGeogtran
 		                  // The output is "+towgs84=x,y,z", and four more comma-separated values
 		                  // are added for the other codes.
 		                  l_return =  l_did +  l_dix + "," +  l_diy + "," +  l_diz;
-		                  if (l_methodin.getCode () != 9603)
+		                  if (l_methodin.getCode () != PeMethodDefs.PE_MTH_GEOCENTRIC_TRANSLATION)
 		                  {
 
 		                      l_return = l_return + "," +  l_dir+ "," +  l_dis+ "," +  l_dif
@@ -88,22 +89,22 @@ class PeProj4ObjGeogtran
 		              }
 		              break;
 
-		          case 9613:
-		          case 9615:
+		          case PeMethodDefs.PE_MTH_NADCON:
+		          case PeMethodDefs.PE_MTH_NTV2:
 
 		              // substring(8) drops the "Dataset_" prefix that from_string_nadgrids puts on
 		              // parameter 15. Slot 15 holds the grid name in both directions.
 		              l_return = "+nadgrids=" + l_paramin[15].getName().substring(8);
 		              
 		              // ".gsb" is added only when the name has no dot yet.
-		              if ((l_methodin.getCode () == 9615) && (l_return.indexOf ('.', 0) < 0))
+		              if ((l_methodin.getCode () == PeMethodDefs.PE_MTH_NTV2) && (l_return.indexOf ('.', 0) < 0))
 		              {  
 		                  l_return += ".gsb";
 		              }
 
 		              break;
 
-		          case 109613:
+		          case PeMethodDefs.PE_MTH_HARN:
 
 		              // This reverses the HARN parse. For example, "Dataset_flhpgn" becomes
 		              // "+nadgrids=FL". replace removes every "hpgn", not only the suffix.
