@@ -3,6 +3,7 @@ package com.esri.sde.sdk.pe.factory;
 import com.esri.sde.sdk.pe.engine.PeGCSExtent;
 import com.esri.sde.sdk.pe.engine.PeGeogcs;
 import com.esri.sde.sdk.pe.engine.PeGeogtran;
+import com.esri.sde.sdk.pe.engine.PeMethodDefs;
 import com.esri.sde.sdk.pe.engine.PeVertcs;
 import com.esri.sde.sdk.pe.engine.PeVerttran;
 
@@ -849,7 +850,7 @@ final class HVTGraph extends TransformGraph
 
         // Method 109600 gets two edges: one between the based <gcs,vcs> nodes with heights, and
         // one between the baseless nodes without.
-        if (method_code == 109600)
+        if (method_code == PeMethodDefs.PE_MTH_NULL)
         {
             // two entry points for this transform
             HV src1 = HV.construct(gcs1, vcs1);

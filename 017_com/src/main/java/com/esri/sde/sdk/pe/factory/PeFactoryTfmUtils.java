@@ -1,6 +1,7 @@
 package com.esri.sde.sdk.pe.factory;
 
 import com.esri.sde.sdk.pe.engine.PeGeogtran;
+import com.esri.sde.sdk.pe.engine.PeMethodDefs;
 import com.esri.sde.sdk.pe.engine.PeTransform;
 import com.esri.sde.sdk.pe.engine.PeVerttran;
 
@@ -296,7 +297,7 @@ class PeFactoryTfmUtils
           }
           gotHcs = tfmout1;
 
-          if (((PeGeogtran) xform).getMethod().getCode() == 109600)
+          if (((PeGeogtran) xform).getMethod().getCode() == PeMethodDefs.PE_MTH_NULL)
           { /* vcs follows the gcs only when it belongs to the source gcs */
             if (gotVcs == PeFactory.gcs_code_to_vcs_code(tfmin1))
             {
