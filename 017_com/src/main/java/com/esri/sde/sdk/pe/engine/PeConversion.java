@@ -285,14 +285,14 @@ class PeConversion extends PeObject
                   //
                   switch(parmcode)
                   {
-                     case 100020:
-                     case 100021:
-                     case 100022:
-                     case 100023:
-                     case 100024:
-                     case 100025:
-                     case 100026:
-                     case 100027:
+                     case PeParameterDefs.PE_PAR_CENTRAL_PARALLEL:
+                     case PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN:
+                     case PeParameterDefs.PE_PAR_LATITUDE_OF_CENTER:
+                     case PeParameterDefs.PE_PAR_LATITUDE_OF_1ST:
+                     case PeParameterDefs.PE_PAR_LATITUDE_OF_2ND:
+                     case PeParameterDefs.PE_PAR_STANDARD_PARALLEL_1:
+                     case PeParameterDefs.PE_PAR_STANDARD_PARALLEL_2:
+                     case PeParameterDefs.PE_PAR_PSEUDO_STANDARD_PARALLEL_1:
                      {
                         // With its own unit the SI value is used. Otherwise the raw value is
                         // scaled by the geographic unit factor; for example, 100 ×

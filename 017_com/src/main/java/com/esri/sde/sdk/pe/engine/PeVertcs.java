@@ -445,7 +445,7 @@ public final class PeVertcs extends PeObject {
             // infinite values are ignored.
             switch (parmname) {
 
-            case 100006:
+            case PeParameterDefs.PE_PAR_VERTICAL_SHIFT:
                 if (mParameters[0] != null)	{
                    // Stored in the parameter's own unit. The SI variant below uses setValueSI.
                    mParameters[0].setValue (value);
@@ -454,7 +454,7 @@ public final class PeVertcs extends PeObject {
                 mHdr.clear ();
                 break;
 
-            case 100007:
+            case PeParameterDefs.PE_PAR_DIRECTION:
                 // Only the sign of the value matters to setDirection.
                 setDirection (value);
                 break;
@@ -483,14 +483,14 @@ public final class PeVertcs extends PeObject {
         if (! PeDouble.isNaN (pvalueinsiu) && ! PeDouble.isInfinity (pvalueinsiu)) {
             switch (parmname) {
 
-            case 100006:
+            case PeParameterDefs.PE_PAR_VERTICAL_SHIFT:
                 if (mParameters[0] != null) {
                     mParameters[0].setValueSI (pvalueinsiu);
                 }
                 mHdr.clear ();
                 break;
 
-            case 100007:
+            case PeParameterDefs.PE_PAR_DIRECTION:
                 setDirection (pvalueinsiu);
                 break;
 
