@@ -12,6 +12,7 @@ import com.esri.sde.sdk.pe.engine.PeInteger;
 import com.esri.sde.sdk.pe.engine.PeLinunit;
 import com.esri.sde.sdk.pe.engine.PeObject;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PePrimem;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeScaleunit;
@@ -66,7 +67,7 @@ final class PeFactoryCode
 			}
 
 			par.setValueSI(((PeParameter)obj).getValueSI());
-			if (par.getCode() == 100047)
+			if (par.getCode() == PeParameterDefs.PE_PAR_NAME_DATASET)
 				par.mHdr.setName(name);
 
 			return(par);

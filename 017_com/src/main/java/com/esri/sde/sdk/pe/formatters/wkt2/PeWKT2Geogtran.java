@@ -8,6 +8,7 @@ import com.esri.sde.sdk.pe.engine.PeInteger;
 import com.esri.sde.sdk.pe.engine.PeMetadata;
 import com.esri.sde.sdk.pe.engine.PeMethod;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeParmListEntry;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
@@ -375,7 +376,7 @@ final class PeWKT2Geogtran
 				// duplicate is released with Delete(); any other repeat throws.
 				if(parms[i] != null)
 				{
-					if(pple.mCode != 100047)
+					if(pple.mCode != PeParameterDefs.PE_PAR_NAME_DATASET)
 					{
 						throw new PeProjectionException("PeGeogtran.fromTokens()",
 							411, str);

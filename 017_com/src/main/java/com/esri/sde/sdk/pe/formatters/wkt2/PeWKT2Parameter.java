@@ -6,6 +6,7 @@ import com.esri.sde.sdk.pe.engine.PeConvert;
 import com.esri.sde.sdk.pe.engine.PeInteger;
 import com.esri.sde.sdk.pe.engine.PeMacros;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeParmListEntry;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
@@ -31,7 +32,7 @@ final class PeWKT2Parameter
 		int code = srcObj.getCode();
 		// Parameters with code 100047 are written as PARAMETERFILE by PeWKT2Paramfile, which
 		// applies its own flag handling.
-		if (code == 100047) {
+		if (code == PeParameterDefs.PE_PAR_NAME_DATASET) {
 			return PeWKT2Paramfile.toString(srcObj, buffer, buffer_sz);
 		}
 

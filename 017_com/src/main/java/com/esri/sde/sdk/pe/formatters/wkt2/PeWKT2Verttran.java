@@ -8,6 +8,7 @@ import com.esri.sde.sdk.pe.engine.PeInteger;
 import com.esri.sde.sdk.pe.engine.PeMetadata;
 import com.esri.sde.sdk.pe.engine.PeObject;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeParmListEntry;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
@@ -328,7 +329,7 @@ final class PeWKT2Verttran {
 					// A repeated parameter file is dropped only when its entry code is 100047,
 					// keeping the first one read; any other repeat fails with 411.
 					parms[ple.mIndex] = p;
-				} else if (ple.mCode == 100047) {
+				} else if (ple.mCode == PeParameterDefs.PE_PAR_NAME_DATASET) {
 					p.Delete();
 				} else {
 					throw new PeProjectionException("PeVerttran.fromTokens()",
