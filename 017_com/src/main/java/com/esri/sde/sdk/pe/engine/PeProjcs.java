@@ -366,9 +366,9 @@ public final class PeProjcs extends PeCoordsys {
         // present value equals the parmlist default. Any other one-sided parameter counts as
         // different.
         switch (parm.getCode()) {
-            case 100001:
-            case 100002:
-            case 100003:
+            case PeParameterDefs.PE_PAR_FALSE_EASTING:
+            case PeParameterDefs.PE_PAR_FALSE_NORTHING:
+            case PeParameterDefs.PE_PAR_SCALE_FACTOR:
                 return (PeMacros.PE_EQ(parm.getValue(),
                         PeParmList.getDefaultValue(parm.getCode())));
             default:
@@ -395,7 +395,7 @@ public final class PeProjcs extends PeCoordsys {
         // Each branch accepts only one listed pair of different projection codes and compares the
         // parameters they share. Any other pair is unequal. In this branch, index 2 must match
         // exactly, and optional indices 5, 0 and 1 must match or carry defaults.
-        if ((code0 == 43020 || code0 == 43091 || code0 == 43092) && (code1 == 43020 || code1 == 43091 || code1 == 43092)) {
+        if ((code0 == PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC || code0 == PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC_1SP || code0 == PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC_2SP) && (code1 == PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC || code1 == PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC_1SP || code1 == PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC_2SP)) {
 
             int[] optional = {5, 0, 1};
             if ((ret = parms1[2].isEqual(parms2[2])) == true) {
@@ -423,13 +423,13 @@ public final class PeProjcs extends PeCoordsys {
 
                 /* Missing parallels fall back to the other parallel or to parameter 6. */
 
-                if (code0 == 43091) {
+                if (code0 == PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC_1SP) {
                     // Code 43091 needs index 6 to be present; its value fills all three scratch
                     // slots.
                     parms2d1[6] = parms1[6].getValueSI();
                     parms2d1[3] = parms1[6].getValueSI();
                     parms2d1[4] = parms1[6].getValueSI();
-                } else if (code0 == 43020 || code0 == 43092) {
+                } else if (code0 == PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC || code0 == PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC_2SP) {
                     if (parms1[6] == null)
                         parms2d1[6] = 0.0;
                     else
@@ -448,11 +448,11 @@ public final class PeProjcs extends PeCoordsys {
                         parms2d1[4] = parms1[4].getValueSI();
                     }
                 }
-                if (code1 == 43091) {
+                if (code1 == PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC_1SP) {
                     parms2d2[6] = parms2[6].getValueSI();
                     parms2d2[3] = parms2[6].getValueSI();
                     parms2d2[4] = parms2[6].getValueSI();
-                } else if (code1 == 43020 || code1 == 43092) {
+                } else if (code1 == PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC || code1 == PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC_2SP) {
                     if (parms2[6] == null)
                         parms2d2[6] = 0.0;
                     else
@@ -479,7 +479,7 @@ public final class PeProjcs extends PeCoordsys {
             }
         } else
             /*________________________________________________________________*/
-        if ((code0 == 43004 || code0 == 43069) && (code1 == 43004 || code1 == 43069)) {
+        if ((code0 == PeProjectionDefs.PE_PRJ_MERCATOR || code0 == PeProjectionDefs.PE_PRJ_MERCATOR_VARIANT_A) && (code1 == PeProjectionDefs.PE_PRJ_MERCATOR || code1 == PeProjectionDefs.PE_PRJ_MERCATOR_VARIANT_A)) {
 
             int[] optional = {0, 1};
             if ((ret = parms1[2].isEqual(parms2[2])) == true) {
@@ -510,21 +510,21 @@ public final class PeProjcs extends PeCoordsys {
                 /* Easier to just setup default params.
 				*/
 
-                if (code0 == 43004) {
+                if (code0 == PeProjectionDefs.PE_PRJ_MERCATOR) {
                     parms2d1[5] = 1.0;
                     parms2d1[3] = parms1[3].getValueSI();
                     if (parms1[5] != null)
                         parms2d1[5] = parms1[5].getValueSI();
-                } else if (code0 == 43069) {
+                } else if (code0 == PeProjectionDefs.PE_PRJ_MERCATOR_VARIANT_A) {
                     parms2d1[3] = 0.0;
                     parms2d1[5] = parms1[5].getValueSI();
                 }
-                if (code1 == 43004) {
+                if (code1 == PeProjectionDefs.PE_PRJ_MERCATOR) {
                     parms2d2[5] = 1.0;
                     parms2d2[3] = parms2[3].getValueSI();
                     if (parms2[5] != null)
                         parms2d2[5] = parms2[5].getValueSI();
-                } else if (code1 == 43069) {
+                } else if (code1 == PeProjectionDefs.PE_PRJ_MERCATOR_VARIANT_A) {
                     parms2d2[3] = 0.0;
                     parms2d2[5] = parms2[5].getValueSI();
                 }
@@ -541,8 +541,8 @@ public final class PeProjcs extends PeCoordsys {
             }
         } else
             /*________________________________________________________________*/
-        if ((code0 == 43050 || code0 == 43051) && (code1 == 43067)
-                || (code1 == 43050 || code1 == 43051) && (code0 == 43067)) {
+        if ((code0 == PeProjectionDefs.PE_PRJ_STEREOGRAPHIC_NORTH_POLE || code0 == PeProjectionDefs.PE_PRJ_STEREOGRAPHIC_SOUTH_POLE) && (code1 == PeProjectionDefs.PE_PRJ_POLAR_STEREOGRAPHIC_VARIANT_B)
+                || (code1 == PeProjectionDefs.PE_PRJ_STEREOGRAPHIC_NORTH_POLE || code1 == PeProjectionDefs.PE_PRJ_STEREOGRAPHIC_SOUTH_POLE) && (code0 == PeProjectionDefs.PE_PRJ_POLAR_STEREOGRAPHIC_VARIANT_B)) {
 
             // Index 3 must match exactly, and index 2 must match in SI with PE_EQ. Index 2 is
             // checked only after the optional slots pass.
@@ -568,8 +568,8 @@ public final class PeProjcs extends PeCoordsys {
                 ret = PeMacros.PE_EQ(parms1[2].getValueSI(), parms2[2].getValueSI());
         } else
             /*________________________________________________________________*/
-        if (code0 == 43026 && code1 == 43066
-                || code1 == 43026 && code0 == 43066) {
+        if (code0 == PeProjectionDefs.PE_PRJ_STEREOGRAPHIC && code1 == PeProjectionDefs.PE_PRJ_POLAR_STEREOGRAPHIC_VARIANT_A
+                || code1 == PeProjectionDefs.PE_PRJ_STEREOGRAPHIC && code0 == PeProjectionDefs.PE_PRJ_POLAR_STEREOGRAPHIC_VARIANT_A) {
 
             // Same as the branch above, but index 6 is the required exact match.
             int[] optional = {5, 0, 1};
@@ -594,8 +594,8 @@ public final class PeProjcs extends PeCoordsys {
                 ret = PeMacros.PE_EQ(parms1[2].getValueSI(), parms2[2].getValueSI());
         } else
             /*________________________________________________________________*/
-        if (code0 == 43051 && code1 == 43068
-                || code1 == 43051 && code0 == 43068) {
+        if (code0 == PeProjectionDefs.PE_PRJ_STEREOGRAPHIC_SOUTH_POLE && code1 == PeProjectionDefs.PE_PRJ_POLAR_STEREOGRAPHIC_VARIANT_C
+                || code1 == PeProjectionDefs.PE_PRJ_STEREOGRAPHIC_SOUTH_POLE && code0 == PeProjectionDefs.PE_PRJ_POLAR_STEREOGRAPHIC_VARIANT_C) {
 
             // Only a negative index-3 value can match. A value of zero or more forces false even
             // when both sides agree.
@@ -621,7 +621,7 @@ public final class PeProjcs extends PeCoordsys {
 
                 if (ret == true) {
                     double lat0, lat2;
-                    if (code0 == 43051) {
+                    if (code0 == PeProjectionDefs.PE_PRJ_STEREOGRAPHIC_SOUTH_POLE) {
                         lat0 = parms1[1].getValueSI();
                         lat2 = parms2[1].getValueSI();
                     } else {
@@ -1640,11 +1640,11 @@ public final class PeProjcs extends PeCoordsys {
 
         // The projection is swapped only when slot 14 holds a value. The old projection is deleted
         // after the conversion points to the new one.
-        if (p1.mHdr.getInternalCode() == 43037) {
+        if (p1.mHdr.getInternalCode() == PeProjectionDefs.PE_PRJ_HOTINE_AZIMUTH_CENTER) {
             PeParameter[] parms = mConversion.getParameters();
             if (parms[14] == null)
                 return;
-            p2 = PeProjList.getProjection(43054);
+            p2 = PeProjList.getProjection(PeProjectionDefs.PE_PRJ_RSO_CENTER);
             mConversion.setProjection(p2);
             p1.Delete();
             p1 = null;
