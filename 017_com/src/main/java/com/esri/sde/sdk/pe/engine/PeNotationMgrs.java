@@ -378,8 +378,8 @@ public final class PeNotationMgrs {
 
                     // The projection and its functions are looked up only when switching between
                     // the polar and zone branches.
-                    if (projCode != 43026) {
-                        projCode = 43026;
+                    if (projCode != PeProjectionDefs.PE_PRJ_STEREOGRAPHIC) {
+                        projCode = PeProjectionDefs.PE_PRJ_STEREOGRAPHIC;
 
                         PeProjection projection = PeProjList.getProjection(projCode);
                         forward = projection.getForward();
@@ -431,8 +431,8 @@ public final class PeNotationMgrs {
                     if (zone < 10) zoneStr = "0" + zone; else {
                         zoneStr = "" + zone;
                     }
-                    if (projCode != 43006) {
-                        projCode = 43006;
+                    if (projCode != PeProjectionDefs.PE_PRJ_TRANSVERSE_MERCATOR) {
+                        projCode = PeProjectionDefs.PE_PRJ_TRANSVERSE_MERCATOR;
 
                         PeProjection projection = PeProjList.getProjection(projCode);
                         forward = projection.getForward();
@@ -867,8 +867,8 @@ public final class PeNotationMgrs {
 
                         originLat = hemisphere != 0 ? 1.5707963267948966D : -1.5707963267948966D;
 
-                        if (projCode != 43026) {
-                            projCode = 43026;
+                        if (projCode != PeProjectionDefs.PE_PRJ_STEREOGRAPHIC) {
+                            projCode = PeProjectionDefs.PE_PRJ_STEREOGRAPHIC;
 
                             PeProjection projection = PeProjList.getProjection(projCode);
                             inverse = projection.getInverse();
@@ -883,9 +883,9 @@ public final class PeNotationMgrs {
                         centralMeridian = ((zone - 31) * 6.0D + 3.0D) * deg2rad;
                         originLat = 0.0D;
 
-                        if (projCode != 43006)
+                        if (projCode != PeProjectionDefs.PE_PRJ_TRANSVERSE_MERCATOR)
                         {
-                            projCode = 43006;
+                            projCode = PeProjectionDefs.PE_PRJ_TRANSVERSE_MERCATOR;
 
                             PeProjection projection = PeProjList.getProjection(projCode);
                             inverse = projection.getInverse();

@@ -208,8 +208,8 @@ public static int geog_to_utm_extended (
 							zone_str = "";
 
 							// fill in the proper projection
-							if (prj_code != 43026) {
-								prj_code = 43026;
+							if (prj_code != PeProjectionDefs.PE_PRJ_STEREOGRAPHIC) {
+								prj_code = PeProjectionDefs.PE_PRJ_STEREOGRAPHIC;
 								if (proj != null)
 								{
 									proj.Delete();
@@ -259,8 +259,8 @@ public static int geog_to_utm_extended (
 							// projection 43006, flatter ones 43081.
 							if (f <= maxFlattening) // flatter than 1/290?
 							{
-								if (prj_code != 43006) {
-									prj_code = 43006;
+								if (prj_code != PeProjectionDefs.PE_PRJ_TRANSVERSE_MERCATOR) {
+									prj_code = PeProjectionDefs.PE_PRJ_TRANSVERSE_MERCATOR;
 									if (proj != null)
 									{
 										proj.Delete();
@@ -270,8 +270,8 @@ public static int geog_to_utm_extended (
 									projFun = proj.getForward();
 									constFun = proj.getPCSConstFunc();
 								}
-							} else if (prj_code != 43081) {
-								prj_code = 43081;
+							} else if (prj_code != PeProjectionDefs.PE_PRJ_TRANSVERSE_MERCATOR_NGA_2014) {
+								prj_code = PeProjectionDefs.PE_PRJ_TRANSVERSE_MERCATOR_NGA_2014;
 								if (proj != null)
 								{
 									proj.Delete();
@@ -730,8 +730,8 @@ public static int utm_to_geog (
 
 					if (f <= maxFlattening) // flatter than 1/290?
 					{
-						if (prj_code != 43006) {
-							prj_code = 43006;
+						if (prj_code != PeProjectionDefs.PE_PRJ_TRANSVERSE_MERCATOR) {
+							prj_code = PeProjectionDefs.PE_PRJ_TRANSVERSE_MERCATOR;
 							if (proj != null)
 							{
 								proj.Delete();
@@ -744,8 +744,8 @@ public static int utm_to_geog (
 						}
 					} 
 					else {
-						if (prj_code != 43081) {
-							prj_code = 43081;
+						if (prj_code != PeProjectionDefs.PE_PRJ_TRANSVERSE_MERCATOR_NGA_2014) {
+							prj_code = PeProjectionDefs.PE_PRJ_TRANSVERSE_MERCATOR_NGA_2014;
 							if (proj != null)
 							{
 								proj.Delete();
@@ -770,8 +770,8 @@ public static int utm_to_geog (
 					p_vals[1] = 2000000.0;
 
 					// fill in the proper projection
-					if (prj_code != 43026) {
-						prj_code = 43026;
+					if (prj_code != PeProjectionDefs.PE_PRJ_STEREOGRAPHIC) {
+						prj_code = PeProjectionDefs.PE_PRJ_STEREOGRAPHIC;
 						if (proj != null)
 						{
 							proj.Delete();
