@@ -25,153 +25,153 @@ public class PePCSProjProperties
         {
             // For these codes the sphere keeps true distance along meridians. Any ellipsoid drops
             // to none.
-            case 43001:
-            case 43002:
-            case 43102:
+            case PeProjectionDefs.PE_PRJ_PLATE_CARREE:
+            case PeProjectionDefs.PE_PRJ_EQUIDISTANT_CYLINDRICAL:
+            case PeProjectionDefs.PE_PRJ_EQUIDISTANT_CYLINDRICAL_AUXS:
                 if (PeMacros.PE_SPHERE(es))
                     km_props = 32;      // eq-dist-merid
                 else
                     km_props = 1;       // none
                 break;
 
-            case 43003:
-            case 43011:
-            case 43013:
-            case 43015:
-            case 43016:
-            case 43018:
-            case 43019:
-            case 43021:
-            case 43029:
-            case 43030:
-            case 43042:
-            case 43043:
-            case 43048:
-            case 43052:
-            case 43055:
-            case 43057:
-            case 43060:
-            case 43064:
-            case 43075:
-            case 43077:
-            case 43078:
-            case 43079:
-            case 43080:
-            case 43083:
-            case 43084:
-            case 43088:
-            case 43089:
-            case 43090:
-            case 43103:
-            case 43129:
+            case PeProjectionDefs.PE_PRJ_MILLER_CYLINDRICAL:
+            case PeProjectionDefs.PE_PRJ_ECKERT_V:
+            case PeProjectionDefs.PE_PRJ_ECKERT_III:
+            case PeProjectionDefs.PE_PRJ_ECKERT_I:
+            case PeProjectionDefs.PE_PRJ_GALL_STEREOGRAPHIC:
+            case PeProjectionDefs.PE_PRJ_WINKEL_I:
+            case PeProjectionDefs.PE_PRJ_WINKEL_II:
+            case PeProjectionDefs.PE_PRJ_POLYCONIC:
+            case PeProjectionDefs.PE_PRJ_VAN_DER_GRINTEN_I:
+            case PeProjectionDefs.PE_PRJ_ROBINSON:
+            case PeProjectionDefs.PE_PRJ_WINKEL_TRIPEL:
+            case PeProjectionDefs.PE_PRJ_AITOFF:
+            case PeProjectionDefs.PE_PRJ_TIMES:
+            case PeProjectionDefs.PE_PRJ_FULLER:
+            case PeProjectionDefs.PE_PRJ_CUBE:
+            case PeProjectionDefs.PE_PRJ_ROBINSON_AI:
+            case PeProjectionDefs.PE_PRJ_BERGHAUS_STAR:
+            case PeProjectionDefs.PE_PRJ_IGAC_PLANO_CARTESIANO:
+            case PeProjectionDefs.PE_PRJ_WAGNER_V:
+            case PeProjectionDefs.PE_PRJ_NATURAL_EARTH:
+            case PeProjectionDefs.PE_PRJ_NATURAL_EARTH_II:
+            case PeProjectionDefs.PE_PRJ_PATTERSON:
+            case PeProjectionDefs.PE_PRJ_COMPACT_MILLER:
+            case PeProjectionDefs.PE_PRJ_ASPECT_ADAPTIVE_CYLINDRICAL:
+            case PeProjectionDefs.PE_PRJ_GEOSTATIONARY_SATELLITE:
+            case PeProjectionDefs.PE_PRJ_TOBLER_CYLINDRICAL_I:
+            case PeProjectionDefs.PE_PRJ_TOBLER_CYLINDRICAL_II:
+            case PeProjectionDefs.PE_PRJ_PERSPECTIVE_CYLINDRICAL:
+            case PeProjectionDefs.PE_PRJ_MILLER_CYLINDRICAL_AUXS:
+            case PeProjectionDefs.PE_PRJ_VAN_DER_GRINTEN_I_AUXS:
                 km_props = 1;           // none
                 break;
 
-            case 43004:
-            case 43069:
-            case 43070:
+            case PeProjectionDefs.PE_PRJ_MERCATOR:
+            case PeProjectionDefs.PE_PRJ_MERCATOR_VARIANT_A:
+            case PeProjectionDefs.PE_PRJ_MERCATOR_VARIANT_C:
                 // 1538 is 0x602, which is conformal 0x2, true-dir-loxodromes 0x200 and
                 // straight-loxodromes 0x400.
                 km_props = 1538;        // conformal | true-dir-loxodromes | straight-loxodromes
                 break;
-            case 43005:
-            case 43006:
-            case 43020:
-            case 43025:
-            case 43035:
-            case 43036:
-            case 43037:
-            case 43039:
-            case 43040:
-            case 43053:
-            case 43054:
-            case 43056:
-            case 43062:
-            case 43063:
-            case 43081:
-            case 43086:
-            case 43087:
-            case 43091:
-            case 43092:
-            case 43237:
+            case PeProjectionDefs.PE_PRJ_GAUSS_KRUGER:
+            case PeProjectionDefs.PE_PRJ_TRANSVERSE_MERCATOR:
+            case PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC:
+            case PeProjectionDefs.PE_PRJ_HOTINE_TWO_POINT_NATORIGIN:
+            case PeProjectionDefs.PE_PRJ_HOTINE_TWO_POINT_CENTER:
+            case PeProjectionDefs.PE_PRJ_HOTINE_AZIMUTH_NATORIGIN:
+            case PeProjectionDefs.PE_PRJ_HOTINE_AZIMUTH_CENTER:
+            case PeProjectionDefs.PE_PRJ_KROVAK:
+            case PeProjectionDefs.PE_PRJ_NEW_ZEALAND_MAP_GRID:
+            case PeProjectionDefs.PE_PRJ_RSO_NATORIGIN:
+            case PeProjectionDefs.PE_PRJ_RSO_CENTER:
+            case PeProjectionDefs.PE_PRJ_TRANSVERSE_MERCATOR_COMPLEX:
+            case PeProjectionDefs.PE_PRJ_NEY:
+            case PeProjectionDefs.PE_PRJ_LABORDE:
+            case PeProjectionDefs.PE_PRJ_TRANSVERSE_MERCATOR_NGA_2014:
+            case PeProjectionDefs.PE_PRJ_PEIRCE_QUINCUNCIAL:
+            case PeProjectionDefs.PE_PRJ_ADAMS_SQUARE_II:
+            case PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC_1SP:
+            case PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC_2SP:
+            case PeProjectionDefs.PE_PRJ_HOTINE_AZIMUTH_CENTER_OLD:
                 km_props = 2;           // conformal
                 break;
-            case 43007:
-            case 43017:
-            case 43024:
-            case 43034:
-            case 43071:
-            case 43072:
-            case 43073:
-            case 43074:
-            case 43076:
-            case 43082:
-            case 43085:
+            case PeProjectionDefs.PE_PRJ_ALBERS:
+            case PeProjectionDefs.PE_PRJ_BEHRMANN:
+            case PeProjectionDefs.PE_PRJ_BONNE:
+            case PeProjectionDefs.PE_PRJ_CYLINDRICAL_EQAREA:
+            case PeProjectionDefs.PE_PRJ_HAMMER_ELLIPSOIDAL:
+            case PeProjectionDefs.PE_PRJ_QUARTIC_AUTHALIC_ELLIPSOIDAL:
+            case PeProjectionDefs.PE_PRJ_ECKERT_GREIFENDORFF:
+            case PeProjectionDefs.PE_PRJ_WAGNER_IV:
+            case PeProjectionDefs.PE_PRJ_WAGNER_VII:
+            case PeProjectionDefs.PE_PRJ_TRANSVERSE_CYLINDRICAL_EQAREA:
+            case PeProjectionDefs.PE_PRJ_EQUAL_EARTH:
                 km_props = 4;           // eq-area
                 break;
-            case 43008:
+            case PeProjectionDefs.PE_PRJ_SINUSOIDAL:
                 km_props = 68;          // eq-area | eq-dist-parallel
                 break;
-            case 43009:
-            case 43010:
-            case 43012:
-            case 43014:
-            case 43022:
-            case 43044:
-            case 43045:
-            case 43046:
-            case 43059:
+            case PeProjectionDefs.PE_PRJ_MOLLWEIDE:
+            case PeProjectionDefs.PE_PRJ_ECKERT_VI:
+            case PeProjectionDefs.PE_PRJ_ECKERT_IV:
+            case PeProjectionDefs.PE_PRJ_ECKERT_II:
+            case PeProjectionDefs.PE_PRJ_QUARTIC_AUTHALIC:
+            case PeProjectionDefs.PE_PRJ_HAMMER_AITOFF:
+            case PeProjectionDefs.PE_PRJ_FLAT_POLAR_QUARTIC:
+            case PeProjectionDefs.PE_PRJ_CRASTER_PARABOLIC:
+            case PeProjectionDefs.PE_PRJ_GOODE_HOMOLOSINE:
                 if (PeMacros.PE_SPHERE(es))
                     km_props = 4;       // eq-area
                 else
                     km_props = 1;       // none
                 break;
-            case 43023:
+            case PeProjectionDefs.PE_PRJ_LOXIMUTHAL:
                 if (PeMacros.PE_SPHERE(es))
                     km_props = 2048;    // straight-loxodromes-center
                 else
                     km_props = 1;       // none
                 break;
-            case 43026:
-            case 43038:
+            case PeProjectionDefs.PE_PRJ_STEREOGRAPHIC:
+            case PeProjectionDefs.PE_PRJ_DOUBLE_STEREOGRAPHIC:
                 km_props = 2;           // conformal
                 // Direction from the center is kept on the sphere, or when |params[6]| equals pi/2
                 // under PE_EQ. The same polar test appears in the cases below.
                 if (PeMacros.PE_SPHERE(es) || PeMacros.PE_EQ(PeMacros.PE_ABS(params[6]), 0.5 * Math.PI))
                     km_props |= 0x100;  // true-dir-center
                 break;
-            case 43027:
-            case 43061:
+            case PeProjectionDefs.PE_PRJ_EQUIDISTANT_CONIC:
+            case PeProjectionDefs.PE_PRJ_EQUIDISTANT_CYLINDRICAL_ELLIPSOIDAL:
                 km_props = 32;          // eq-dist-merid
                 break;
-            case 43028:
+            case PeProjectionDefs.PE_PRJ_CASSINI:
                 km_props = 128;         // eq-dist-other
                 break;
-            case 43031:
+            case PeProjectionDefs.PE_PRJ_TWO_POINT_EQUIDISTANT:
                 if (PeMacros.PE_SPHERE(es))
                     km_props = 16;      // eq-dist-2p
                 else
                     km_props = 1;       // none
                 break;
-            case 43032:
+            case PeProjectionDefs.PE_PRJ_AZIMUTHAL_EQUIDISTANT:
                 km_props = 264;         // eq-dist-1p | true-dir-center
                 break;
-            case 43033:
+            case PeProjectionDefs.PE_PRJ_LAMBERT_AZIMUTHAL_EQAREA:
                 km_props = 4;           // eq-area
                 if (PeMacros.PE_SPHERE(es) || PeMacros.PE_EQ(PeMacros.PE_ABS(params[6]), 0.5 * Math.PI))
                     km_props |= 0x100;  // true-dir-center
                 break;
-            case 43041:
-            case 43049:
-            case 43058:
-            case 43141:
+            case PeProjectionDefs.PE_PRJ_ORTHOGRAPHIC:
+            case PeProjectionDefs.PE_PRJ_VERTICAL_NEAR_SIDE_PERSPECTIVE:
+            case PeProjectionDefs.PE_PRJ_LOCAL:
+            case PeProjectionDefs.PE_PRJ_ORTHOGRAPHIC_AUXS:
                 if (PeMacros.PE_SPHERE(es) || PeMacros.PE_EQ(PeMacros.PE_ABS(params[6]), 0.5 * Math.PI))
                     km_props = 256;     // true-dir-center
                 else
                     km_props = 1;       // none
                 break;
-            case 43047:
-            case 43147:
+            case PeProjectionDefs.PE_PRJ_GNOMONIC:
+            case PeProjectionDefs.PE_PRJ_GNOMONIC_AUXS:
                 if (PeMacros.PE_SPHERE(es))
                     km_props = 4352;    // true-dir-center | straight-great-circles
                 else if (PeMacros.PE_EQ(PeMacros.PE_ABS(params[6]), 0.5 * Math.PI))
@@ -179,15 +179,15 @@ public class PePCSProjProperties
                 else
                     km_props = 1;       // none
                 break;
-            case 43050:
-            case 43051:
-            case 43066:
-            case 43067:
-            case 43068:
+            case PeProjectionDefs.PE_PRJ_STEREOGRAPHIC_NORTH_POLE:
+            case PeProjectionDefs.PE_PRJ_STEREOGRAPHIC_SOUTH_POLE:
+            case PeProjectionDefs.PE_PRJ_POLAR_STEREOGRAPHIC_VARIANT_A:
+            case PeProjectionDefs.PE_PRJ_POLAR_STEREOGRAPHIC_VARIANT_B:
+            case PeProjectionDefs.PE_PRJ_POLAR_STEREOGRAPHIC_VARIANT_C:
                 // 258 is 0x102, which is conformal and true-dir-center.
                 km_props = 258;         // conformal | true-dir-center
                 break;
-            case 43065:
+            case PeProjectionDefs.PE_PRJ_GNOMONIC_ELLIPSOIDAL:
                 if (PeMacros.PE_SPHERE(es))
                     km_props = 4352;    // true-dir-center | straight-great-circles
                 else
@@ -199,7 +199,7 @@ public class PePCSProjProperties
                         km_props |= 0x100;  // true-dir-center
                 }
                 break;
-            case 43093:
+            case PeProjectionDefs.PE_PRJ_PLATE_CARREE_OBLIQUE:
                 if (PeMacros.PE_SPHERE(es))
                 {
                     // Meridians stay true in distance only when params[6] and params[7] are both
@@ -211,15 +211,15 @@ public class PePCSProjProperties
                 }
                 else km_props = 1;      // none
                 break;
-            case 43104:
+            case PeProjectionDefs.PE_PRJ_MERCATOR_AUXS:
                 if (PeMacros.PE_SPHERE(es))
                     km_props = 1538;    // conformal | true-dir-loxodromes | straight-loxodromes
                 else
                     km_props = 1;       // none
                 break;
-            case 43109:
-            case 43110:
-            case 43112:
+            case PeProjectionDefs.PE_PRJ_MOLLWEIDE_AUXS:
+            case PeProjectionDefs.PE_PRJ_ECKERT_VI_AUXS:
+            case PeProjectionDefs.PE_PRJ_ECKERT_IV_AUXS:
             {
                 // Adding 0.001 before truncating keeps a stored value just under a whole number
                 // from dropping a zone. For example, 2.9995 becomes 3 rather than 2.
@@ -232,7 +232,7 @@ public class PePCSProjProperties
                     km_props = 1;       // none
                 break;
             }
-            case 43126:
+            case PeProjectionDefs.PE_PRJ_STEREOGRAPHIC_AUXS:
                 if (PeMacros.PE_SPHERE(es))
                     km_props = 258;     // conformal | true-dir-center
                 else if (PeMacros.PE_EQ(PeMacros.PE_ABS(params[6]), 0.5 * Math.PI))
@@ -240,7 +240,7 @@ public class PePCSProjProperties
                 else
                     km_props = 1;       // none
                 break;
-            case 43132:
+            case PeProjectionDefs.PE_PRJ_AZIMUTHAL_EQUIDISTANT_AUXS:
                 if (PeMacros.PE_SPHERE(es))
                     km_props = 264;     // eq-dist-1p | true-dir-center
                 else if (PeMacros.PE_EQ(PeMacros.PE_ABS(params[6]), 0.5 * Math.PI))
@@ -248,7 +248,7 @@ public class PePCSProjProperties
                 else
                     km_props = 1;       // none
                 break;
-            case 43133:
+            case PeProjectionDefs.PE_PRJ_LAMBERT_AZIMUTHAL_EQAREA_AUXS:
             {
                 int zone = (int)(params[12] + 0.001);
                 boolean polar = PeMacros.PE_EQ(PeMacros.PE_ABS(params[6]), 0.5 * Math.PI);
@@ -270,11 +270,11 @@ public class PePCSProjProperties
 
         // Interrupted projections
 
-        if (code == 43060 ||
-                code == 43055)
+        if (code == PeProjectionDefs.PE_PRJ_BERGHAUS_STAR ||
+                code == PeProjectionDefs.PE_PRJ_CUBE)
             km_props |= 0x4000;
 
-        else if (code == 43052)
+        else if (code == PeProjectionDefs.PE_PRJ_FULLER)
         {
             // For 43052 the interrupted flag is set only when params[15] rounds to 0. A value of
             // 0.5 counts as 0, and so does -0.5.
@@ -282,7 +282,7 @@ public class PePCSProjProperties
                 km_props |= 0x4000;
         }
 
-        else if (code == 43059)
+        else if (code == PeProjectionDefs.PE_PRJ_GOODE_HOMOLOSINE)
         {
             // This is the reverse of 43052. Here 43059 is interrupted only when params[15] rounds
             // above 0.
@@ -296,49 +296,49 @@ public class PePCSProjProperties
         {
             // Exactly one of 0x8000 and 0x10000 is set for every code. An unlisted code falls to
             // the default and gets entire-world.
-            case 43004:
-            case 43005:
-            case 43006:
-            case 43020:
-            case 43025:
-            case 43026:
-            case 43028:
-            case 43035:
-            case 43036:
-            case 43037:
-            case 43038:
-            case 43039:
-            case 43040:
-            case 43041:
-            case 43047:
-            case 43049:
-            case 43050:
-            case 43051:
-            case 43053:
-            case 43054:
-            case 43056:
-            case 43058:
-            case 43062:
-            case 43063:
-            case 43064:
-            case 43065:
-            case 43066:
-            case 43067:
-            case 43068:
-            case 43069:
-            case 43070:
-            case 43081:
-            case 43084:
-            case 43091:
-            case 43092:
-            case 43104:
-            case 43126:
-            case 43141:
-            case 43147:
-            case 43237:
+            case PeProjectionDefs.PE_PRJ_MERCATOR:
+            case PeProjectionDefs.PE_PRJ_GAUSS_KRUGER:
+            case PeProjectionDefs.PE_PRJ_TRANSVERSE_MERCATOR:
+            case PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC:
+            case PeProjectionDefs.PE_PRJ_HOTINE_TWO_POINT_NATORIGIN:
+            case PeProjectionDefs.PE_PRJ_STEREOGRAPHIC:
+            case PeProjectionDefs.PE_PRJ_CASSINI:
+            case PeProjectionDefs.PE_PRJ_HOTINE_TWO_POINT_CENTER:
+            case PeProjectionDefs.PE_PRJ_HOTINE_AZIMUTH_NATORIGIN:
+            case PeProjectionDefs.PE_PRJ_HOTINE_AZIMUTH_CENTER:
+            case PeProjectionDefs.PE_PRJ_DOUBLE_STEREOGRAPHIC:
+            case PeProjectionDefs.PE_PRJ_KROVAK:
+            case PeProjectionDefs.PE_PRJ_NEW_ZEALAND_MAP_GRID:
+            case PeProjectionDefs.PE_PRJ_ORTHOGRAPHIC:
+            case PeProjectionDefs.PE_PRJ_GNOMONIC:
+            case PeProjectionDefs.PE_PRJ_VERTICAL_NEAR_SIDE_PERSPECTIVE:
+            case PeProjectionDefs.PE_PRJ_STEREOGRAPHIC_NORTH_POLE:
+            case PeProjectionDefs.PE_PRJ_STEREOGRAPHIC_SOUTH_POLE:
+            case PeProjectionDefs.PE_PRJ_RSO_NATORIGIN:
+            case PeProjectionDefs.PE_PRJ_RSO_CENTER:
+            case PeProjectionDefs.PE_PRJ_TRANSVERSE_MERCATOR_COMPLEX:
+            case PeProjectionDefs.PE_PRJ_LOCAL:
+            case PeProjectionDefs.PE_PRJ_NEY:
+            case PeProjectionDefs.PE_PRJ_LABORDE:
+            case PeProjectionDefs.PE_PRJ_IGAC_PLANO_CARTESIANO:
+            case PeProjectionDefs.PE_PRJ_GNOMONIC_ELLIPSOIDAL:
+            case PeProjectionDefs.PE_PRJ_POLAR_STEREOGRAPHIC_VARIANT_A:
+            case PeProjectionDefs.PE_PRJ_POLAR_STEREOGRAPHIC_VARIANT_B:
+            case PeProjectionDefs.PE_PRJ_POLAR_STEREOGRAPHIC_VARIANT_C:
+            case PeProjectionDefs.PE_PRJ_MERCATOR_VARIANT_A:
+            case PeProjectionDefs.PE_PRJ_MERCATOR_VARIANT_C:
+            case PeProjectionDefs.PE_PRJ_TRANSVERSE_MERCATOR_NGA_2014:
+            case PeProjectionDefs.PE_PRJ_GEOSTATIONARY_SATELLITE:
+            case PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC_1SP:
+            case PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC_2SP:
+            case PeProjectionDefs.PE_PRJ_MERCATOR_AUXS:
+            case PeProjectionDefs.PE_PRJ_STEREOGRAPHIC_AUXS:
+            case PeProjectionDefs.PE_PRJ_ORTHOGRAPHIC_AUXS:
+            case PeProjectionDefs.PE_PRJ_GNOMONIC_AUXS:
+            case PeProjectionDefs.PE_PRJ_HOTINE_AZIMUTH_CENTER_OLD:
                 km_props |= 0x8000;     // not-entire-world
                 break;
-            case 43052:
+            case PeProjectionDefs.PE_PRJ_FULLER:
                 // This uses the same params[15] test as the interrupted step above. So 43052 with
                 // a rounded value above 0 is not-entire-world and not interrupted.
                 if ((int)(params[15] + 0.001) > 0)
@@ -355,56 +355,56 @@ public class PePCSProjProperties
         // ends as 1 | 0x10000 | 0x20000 | 0x40000 = 0x70001.
         switch (code)   // world aphylactic
         {
-            case 43003:
-            case 43011:
-            case 43013:
-            case 43015:
-            case 43016:
-            case 43018:
-            case 43019:
-            case 43029:
-            case 43030:
-            case 43042:
-            case 43043:
-            case 43048:
-            case 43057:
-            case 43075:
-            case 43077:
-            case 43078:
-            case 43079:
-            case 43080:
-            case 43083:
-            case 43088:
-            case 43089:
-            case 43103:
-            case 43129:
+            case PeProjectionDefs.PE_PRJ_MILLER_CYLINDRICAL:
+            case PeProjectionDefs.PE_PRJ_ECKERT_V:
+            case PeProjectionDefs.PE_PRJ_ECKERT_III:
+            case PeProjectionDefs.PE_PRJ_ECKERT_I:
+            case PeProjectionDefs.PE_PRJ_GALL_STEREOGRAPHIC:
+            case PeProjectionDefs.PE_PRJ_WINKEL_I:
+            case PeProjectionDefs.PE_PRJ_WINKEL_II:
+            case PeProjectionDefs.PE_PRJ_VAN_DER_GRINTEN_I:
+            case PeProjectionDefs.PE_PRJ_ROBINSON:
+            case PeProjectionDefs.PE_PRJ_WINKEL_TRIPEL:
+            case PeProjectionDefs.PE_PRJ_AITOFF:
+            case PeProjectionDefs.PE_PRJ_TIMES:
+            case PeProjectionDefs.PE_PRJ_ROBINSON_AI:
+            case PeProjectionDefs.PE_PRJ_WAGNER_V:
+            case PeProjectionDefs.PE_PRJ_NATURAL_EARTH:
+            case PeProjectionDefs.PE_PRJ_NATURAL_EARTH_II:
+            case PeProjectionDefs.PE_PRJ_PATTERSON:
+            case PeProjectionDefs.PE_PRJ_COMPACT_MILLER:
+            case PeProjectionDefs.PE_PRJ_ASPECT_ADAPTIVE_CYLINDRICAL:
+            case PeProjectionDefs.PE_PRJ_TOBLER_CYLINDRICAL_I:
+            case PeProjectionDefs.PE_PRJ_TOBLER_CYLINDRICAL_II:
+            case PeProjectionDefs.PE_PRJ_MILLER_CYLINDRICAL_AUXS:
+            case PeProjectionDefs.PE_PRJ_VAN_DER_GRINTEN_I_AUXS:
                 km_props |= 0x20000;
                 break;
         }
 
         switch (code)   // perspective
         {
-            case 43016:
-            case 43017:
-            case 43026:
-            case 43034:
-            case 43038:
-            case 43041:
-            case 43047:
-            case 43049:
-            case 43050:
-            case 43051:
-            case 43058:
-            case 43065:
-            case 43066:
-            case 43067:
-            case 43068:
-            case 43082:
-            case 43084:
-            case 43090:
-            case 43126:
-            case 43141:
-            case 43147:
+            case PeProjectionDefs.PE_PRJ_GALL_STEREOGRAPHIC:
+            case PeProjectionDefs.PE_PRJ_BEHRMANN:
+            case PeProjectionDefs.PE_PRJ_STEREOGRAPHIC:
+            case PeProjectionDefs.PE_PRJ_CYLINDRICAL_EQAREA:
+            case PeProjectionDefs.PE_PRJ_DOUBLE_STEREOGRAPHIC:
+            case PeProjectionDefs.PE_PRJ_ORTHOGRAPHIC:
+            case PeProjectionDefs.PE_PRJ_GNOMONIC:
+            case PeProjectionDefs.PE_PRJ_VERTICAL_NEAR_SIDE_PERSPECTIVE:
+            case PeProjectionDefs.PE_PRJ_STEREOGRAPHIC_NORTH_POLE:
+            case PeProjectionDefs.PE_PRJ_STEREOGRAPHIC_SOUTH_POLE:
+            case PeProjectionDefs.PE_PRJ_LOCAL:
+            case PeProjectionDefs.PE_PRJ_GNOMONIC_ELLIPSOIDAL:
+            case PeProjectionDefs.PE_PRJ_POLAR_STEREOGRAPHIC_VARIANT_A:
+            case PeProjectionDefs.PE_PRJ_POLAR_STEREOGRAPHIC_VARIANT_B:
+            case PeProjectionDefs.PE_PRJ_POLAR_STEREOGRAPHIC_VARIANT_C:
+            case PeProjectionDefs.PE_PRJ_TRANSVERSE_CYLINDRICAL_EQAREA:
+            case PeProjectionDefs.PE_PRJ_GEOSTATIONARY_SATELLITE:
+            case PeProjectionDefs.PE_PRJ_PERSPECTIVE_CYLINDRICAL:
+            case PeProjectionDefs.PE_PRJ_STEREOGRAPHIC_AUXS:
+            case PeProjectionDefs.PE_PRJ_ORTHOGRAPHIC_AUXS:
+            case PeProjectionDefs.PE_PRJ_GNOMONIC_AUXS:
                 km_props |= 0x40000;
                 break;
         }
@@ -423,130 +423,130 @@ public class PePCSProjProperties
 
         switch (code)
         {
-            case 43001:
-            case 43002:
-            case 43003:
-            case 43004:
-            case 43005:
-            case 43006:
-            case 43016:
-            case 43017:
-            case 43025:
-            case 43028:
-            case 43034:
-            case 43035:
-            case 43036:
-            case 43037:
-            case 43053:
-            case 43054:
-            case 43056:
-            case 43061:
-            case 43063:
-            case 43069:
-            case 43070:
-            case 43079:
-            case 43080:
-            case 43081:
-            case 43082:
-            case 43083:
-            case 43088:
-            case 43089:
-            case 43090:
-            case 43093:
-            case 43102:
-            case 43103:
-            case 43104:
-            case 43237:
+            case PeProjectionDefs.PE_PRJ_PLATE_CARREE:
+            case PeProjectionDefs.PE_PRJ_EQUIDISTANT_CYLINDRICAL:
+            case PeProjectionDefs.PE_PRJ_MILLER_CYLINDRICAL:
+            case PeProjectionDefs.PE_PRJ_MERCATOR:
+            case PeProjectionDefs.PE_PRJ_GAUSS_KRUGER:
+            case PeProjectionDefs.PE_PRJ_TRANSVERSE_MERCATOR:
+            case PeProjectionDefs.PE_PRJ_GALL_STEREOGRAPHIC:
+            case PeProjectionDefs.PE_PRJ_BEHRMANN:
+            case PeProjectionDefs.PE_PRJ_HOTINE_TWO_POINT_NATORIGIN:
+            case PeProjectionDefs.PE_PRJ_CASSINI:
+            case PeProjectionDefs.PE_PRJ_CYLINDRICAL_EQAREA:
+            case PeProjectionDefs.PE_PRJ_HOTINE_TWO_POINT_CENTER:
+            case PeProjectionDefs.PE_PRJ_HOTINE_AZIMUTH_NATORIGIN:
+            case PeProjectionDefs.PE_PRJ_HOTINE_AZIMUTH_CENTER:
+            case PeProjectionDefs.PE_PRJ_RSO_NATORIGIN:
+            case PeProjectionDefs.PE_PRJ_RSO_CENTER:
+            case PeProjectionDefs.PE_PRJ_TRANSVERSE_MERCATOR_COMPLEX:
+            case PeProjectionDefs.PE_PRJ_EQUIDISTANT_CYLINDRICAL_ELLIPSOIDAL:
+            case PeProjectionDefs.PE_PRJ_LABORDE:
+            case PeProjectionDefs.PE_PRJ_MERCATOR_VARIANT_A:
+            case PeProjectionDefs.PE_PRJ_MERCATOR_VARIANT_C:
+            case PeProjectionDefs.PE_PRJ_PATTERSON:
+            case PeProjectionDefs.PE_PRJ_COMPACT_MILLER:
+            case PeProjectionDefs.PE_PRJ_TRANSVERSE_MERCATOR_NGA_2014:
+            case PeProjectionDefs.PE_PRJ_TRANSVERSE_CYLINDRICAL_EQAREA:
+            case PeProjectionDefs.PE_PRJ_ASPECT_ADAPTIVE_CYLINDRICAL:
+            case PeProjectionDefs.PE_PRJ_TOBLER_CYLINDRICAL_I:
+            case PeProjectionDefs.PE_PRJ_TOBLER_CYLINDRICAL_II:
+            case PeProjectionDefs.PE_PRJ_PERSPECTIVE_CYLINDRICAL:
+            case PeProjectionDefs.PE_PRJ_PLATE_CARREE_OBLIQUE:
+            case PeProjectionDefs.PE_PRJ_EQUIDISTANT_CYLINDRICAL_AUXS:
+            case PeProjectionDefs.PE_PRJ_MILLER_CYLINDRICAL_AUXS:
+            case PeProjectionDefs.PE_PRJ_MERCATOR_AUXS:
+            case PeProjectionDefs.PE_PRJ_HOTINE_AZIMUTH_CENTER_OLD:
                 class_type = 20;    // cylindric
                 break;
-            case 43007:
-            case 43020:
-            case 43027:
-            case 43039:
-            case 43091:
-            case 43092:
+            case PeProjectionDefs.PE_PRJ_ALBERS:
+            case PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC:
+            case PeProjectionDefs.PE_PRJ_EQUIDISTANT_CONIC:
+            case PeProjectionDefs.PE_PRJ_KROVAK:
+            case PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC_1SP:
+            case PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC_2SP:
                 class_type = 30;    // conic
                 break;
-            case 43008:
-            case 43009:
-            case 43010:
-            case 43011:
-            case 43012:
-            case 43013:
-            case 43014:
-            case 43015:
-            case 43018:
-            case 43019:
-            case 43022:
-            case 43023:
-            case 43030:
-            case 43045:
-            case 43046:
-            case 43048:
-            case 43057:
-            case 43059:
-            case 43072:
-            case 43074:
-            case 43075:
-            case 43077:
-            case 43078:
-            case 43085:
-            case 43109:
-            case 43110:
-            case 43112:
+            case PeProjectionDefs.PE_PRJ_SINUSOIDAL:
+            case PeProjectionDefs.PE_PRJ_MOLLWEIDE:
+            case PeProjectionDefs.PE_PRJ_ECKERT_VI:
+            case PeProjectionDefs.PE_PRJ_ECKERT_V:
+            case PeProjectionDefs.PE_PRJ_ECKERT_IV:
+            case PeProjectionDefs.PE_PRJ_ECKERT_III:
+            case PeProjectionDefs.PE_PRJ_ECKERT_II:
+            case PeProjectionDefs.PE_PRJ_ECKERT_I:
+            case PeProjectionDefs.PE_PRJ_WINKEL_I:
+            case PeProjectionDefs.PE_PRJ_WINKEL_II:
+            case PeProjectionDefs.PE_PRJ_QUARTIC_AUTHALIC:
+            case PeProjectionDefs.PE_PRJ_LOXIMUTHAL:
+            case PeProjectionDefs.PE_PRJ_ROBINSON:
+            case PeProjectionDefs.PE_PRJ_FLAT_POLAR_QUARTIC:
+            case PeProjectionDefs.PE_PRJ_CRASTER_PARABOLIC:
+            case PeProjectionDefs.PE_PRJ_TIMES:
+            case PeProjectionDefs.PE_PRJ_ROBINSON_AI:
+            case PeProjectionDefs.PE_PRJ_GOODE_HOMOLOSINE:
+            case PeProjectionDefs.PE_PRJ_QUARTIC_AUTHALIC_ELLIPSOIDAL:
+            case PeProjectionDefs.PE_PRJ_WAGNER_IV:
+            case PeProjectionDefs.PE_PRJ_WAGNER_V:
+            case PeProjectionDefs.PE_PRJ_NATURAL_EARTH:
+            case PeProjectionDefs.PE_PRJ_NATURAL_EARTH_II:
+            case PeProjectionDefs.PE_PRJ_EQUAL_EARTH:
+            case PeProjectionDefs.PE_PRJ_MOLLWEIDE_AUXS:
+            case PeProjectionDefs.PE_PRJ_ECKERT_VI_AUXS:
+            case PeProjectionDefs.PE_PRJ_ECKERT_IV_AUXS:
                 class_type = 21;    // pseudocylindric
                 break;
-            case 43021:
-            case 43029:
-            case 43129:
+            case PeProjectionDefs.PE_PRJ_POLYCONIC:
+            case PeProjectionDefs.PE_PRJ_VAN_DER_GRINTEN_I:
+            case PeProjectionDefs.PE_PRJ_VAN_DER_GRINTEN_I_AUXS:
                 class_type = 32;    // polyconic
                 break;
-            case 43024:
+            case PeProjectionDefs.PE_PRJ_BONNE:
                 class_type = 31;    // pseudoconic
                 break;
-            case 43026:
-            case 43032:
-            case 43033:
-            case 43038:
-            case 43041:
-            case 43047:
-            case 43049:
-            case 43050:
-            case 43051:
-            case 43058:
-            case 43065:
-            case 43066:
-            case 43067:
-            case 43068:
-            case 43084:
-            case 43126:
-            case 43132:
-            case 43133:
-            case 43141:
-            case 43147:
+            case PeProjectionDefs.PE_PRJ_STEREOGRAPHIC:
+            case PeProjectionDefs.PE_PRJ_AZIMUTHAL_EQUIDISTANT:
+            case PeProjectionDefs.PE_PRJ_LAMBERT_AZIMUTHAL_EQAREA:
+            case PeProjectionDefs.PE_PRJ_DOUBLE_STEREOGRAPHIC:
+            case PeProjectionDefs.PE_PRJ_ORTHOGRAPHIC:
+            case PeProjectionDefs.PE_PRJ_GNOMONIC:
+            case PeProjectionDefs.PE_PRJ_VERTICAL_NEAR_SIDE_PERSPECTIVE:
+            case PeProjectionDefs.PE_PRJ_STEREOGRAPHIC_NORTH_POLE:
+            case PeProjectionDefs.PE_PRJ_STEREOGRAPHIC_SOUTH_POLE:
+            case PeProjectionDefs.PE_PRJ_LOCAL:
+            case PeProjectionDefs.PE_PRJ_GNOMONIC_ELLIPSOIDAL:
+            case PeProjectionDefs.PE_PRJ_POLAR_STEREOGRAPHIC_VARIANT_A:
+            case PeProjectionDefs.PE_PRJ_POLAR_STEREOGRAPHIC_VARIANT_B:
+            case PeProjectionDefs.PE_PRJ_POLAR_STEREOGRAPHIC_VARIANT_C:
+            case PeProjectionDefs.PE_PRJ_GEOSTATIONARY_SATELLITE:
+            case PeProjectionDefs.PE_PRJ_STEREOGRAPHIC_AUXS:
+            case PeProjectionDefs.PE_PRJ_AZIMUTHAL_EQUIDISTANT_AUXS:
+            case PeProjectionDefs.PE_PRJ_LAMBERT_AZIMUTHAL_EQAREA_AUXS:
+            case PeProjectionDefs.PE_PRJ_ORTHOGRAPHIC_AUXS:
+            case PeProjectionDefs.PE_PRJ_GNOMONIC_AUXS:
                 class_type = 10;    // azimuthal
                 break;
-            case 43031:
-            case 43042:
-            case 43043:
-            case 43044:
-            case 43064:
-            case 43071:
-            case 43073:
-            case 43076:
-            case 43086:
-            case 43087:
+            case PeProjectionDefs.PE_PRJ_TWO_POINT_EQUIDISTANT:
+            case PeProjectionDefs.PE_PRJ_WINKEL_TRIPEL:
+            case PeProjectionDefs.PE_PRJ_AITOFF:
+            case PeProjectionDefs.PE_PRJ_HAMMER_AITOFF:
+            case PeProjectionDefs.PE_PRJ_IGAC_PLANO_CARTESIANO:
+            case PeProjectionDefs.PE_PRJ_HAMMER_ELLIPSOIDAL:
+            case PeProjectionDefs.PE_PRJ_ECKERT_GREIFENDORFF:
+            case PeProjectionDefs.PE_PRJ_WAGNER_VII:
+            case PeProjectionDefs.PE_PRJ_PEIRCE_QUINCUNCIAL:
+            case PeProjectionDefs.PE_PRJ_ADAMS_SQUARE_II:
                 class_type = 19;    // modified azimuthal
                 break;
-            case 43040:
+            case PeProjectionDefs.PE_PRJ_NEW_ZEALAND_MAP_GRID:
                 class_type = 29;    // modified cylindric
                 break;
-            case 43052:
-            case 43055:
-            case 43060:
+            case PeProjectionDefs.PE_PRJ_FULLER:
+            case PeProjectionDefs.PE_PRJ_CUBE:
+            case PeProjectionDefs.PE_PRJ_BERGHAUS_STAR:
                 class_type = 40;    // faced
                 break;
-            case 43062:
+            case PeProjectionDefs.PE_PRJ_NEY:
                 class_type = 39;    // modified conic
                 break;
         }
