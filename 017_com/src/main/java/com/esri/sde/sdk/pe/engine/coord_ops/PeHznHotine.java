@@ -19,6 +19,7 @@ import com.esri.sde.sdk.pe.engine.PePrimem;
 import com.esri.sde.sdk.pe.engine.PeProjList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeProjection;
+import com.esri.sde.sdk.pe.engine.PeProjectionDefs;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
 import com.esri.sde.sdk.pe.engine.PeSpheroid;
 
@@ -842,7 +843,7 @@ class PeHznHotine
 					params[5] = new PeParameter("Scale_Factor", 1.0);
 					params[0] = new PeParameter("False_Easting", 0.0);
 					params[1] = new PeParameter("False_Northing", 0.0);
-					PeProjection projection = PeProjList.getProjection(43037);
+					PeProjection projection = PeProjList.getProjection(PeProjectionDefs.PE_PRJ_HOTINE_AZIMUTH_CENTER);
 					PeCSTransformations.geogToProj(new PeProjcs("tmp_projcs", geogcs, projection, params,
 							new PeLinunit("Meter", 1.0)), max, out);
 				}
@@ -1201,12 +1202,12 @@ class PeHznHotine
 			//
 			// Get projection constants.
 			//
-			if ((prj == 43035) ||
-				(prj == 43025))
+			if ((prj == PeProjectionDefs.PE_PRJ_HOTINE_TWO_POINT_CENTER) ||
+				(prj == PeProjectionDefs.PE_PRJ_HOTINE_TWO_POINT_NATORIGIN))
 			{
 				constants = PePrjHotineTwoPoint.pcsconst().func(dvals, ivals);
 			}
-			else if (prj == 43037)
+			else if (prj == PeProjectionDefs.PE_PRJ_HOTINE_AZIMUTH_CENTER)
 			{
 				constants = PePrjHotineObliqueMercatorAzimuthCenter.pcsconst().func(dvals, ivals);
 			}
@@ -1226,8 +1227,8 @@ class PeHznHotine
 					of central meridian.	*/
 			switch (prj)
 			{
-				case 43025:
-				case 43035:
+				case PeProjectionDefs.PE_PRJ_HOTINE_TWO_POINT_NATORIGIN:
+				case PeProjectionDefs.PE_PRJ_HOTINE_TWO_POINT_CENTER:
 				{
 					double lon1	= PeMath.delta(ivals[8]);
 					double lat1	= ivals[3];
@@ -1248,9 +1249,9 @@ class PeHznHotine
 					break;
 				}
 
-				case 43036:
-				case 43037:
-				case 43237:
+				case PeProjectionDefs.PE_PRJ_HOTINE_AZIMUTH_NATORIGIN:
+				case PeProjectionDefs.PE_PRJ_HOTINE_AZIMUTH_CENTER:
+				case PeProjectionDefs.PE_PRJ_HOTINE_AZIMUTH_CENTER_OLD:
 				{
 					double az	= PeMath.delta(ivals[7]);
 					double lat1	= ivals[11];
@@ -1269,8 +1270,8 @@ class PeHznHotine
 					break;
 				}
 
-				case 43053:
-				case 43054:
+				case PeProjectionDefs.PE_PRJ_RSO_NATORIGIN:
+				case PeProjectionDefs.PE_PRJ_RSO_CENTER:
 				{
 					double az1	= PeMath.delta(ivals[7]);
 					double lat1	= ivals[11];
