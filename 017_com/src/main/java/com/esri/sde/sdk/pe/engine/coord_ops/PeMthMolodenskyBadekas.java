@@ -27,10 +27,10 @@ public class PeMthMolodenskyBadekas {
   	9636,                                            // epsg_code
   	1025,
   	"Molodensky_Badekas",                            // name
-  	(PeMethodFunction)fwd(),                         // fwd_func 
-  	(PeMethodFunction)inv(),                         // inv_func 
-  	(PeGTConstFunction)gtconst(),                    // Generate constants function
-  	(PeGTDefaultsFunction)gtdefaults(),              // Parameter list function
+  	fwd(),                         // fwd_func 
+  	inv(),                         // inv_func 
+  	gtconst(),                    // Generate constants function
+  	gtdefaults(),              // Parameter list function
   	null,
   	null,
   	null,

@@ -16,10 +16,10 @@ public class PeMthNull{
                                    109600,                    // method code
                                    4097,
                                    "Null",                    // name
-                                   (PeMethodFunction)fwd(),   // fwd_func 
-                                   (PeMethodFunction)inv(),   // inv_func 
+                                   fwd(),   // fwd_func 
+                                   inv(),   // inv_func 
                                     null,                     // Generate constants function
-                                    (PeGTDefaultsFunction)gtdefaults(),     // Parameter list function
+                                    gtdefaults(),     // Parameter list function
                                    null,
                                    null,
                                    null,

@@ -20,10 +20,10 @@ public class PeMthPositionVector{
                     9606,                      // method code
                     1025,
                     "Position_Vector",         // name
-                   (PeMethodFunction)fwd(),   // fwd_func 
-                   (PeMethodFunction)inv(),   // inv_func 
-                   (PeGTConstFunction)gtconst(),     // Generate constants function
-                   (PeGTDefaultsFunction)gtdefaults(),     // Parameter list function
+                   fwd(),   // fwd_func 
+                   inv(),   // inv_func 
+                   gtconst(),     // Generate constants function
+                   gtdefaults(),     // Parameter list function
                    null,
                    null,
                    null,
