@@ -3,9 +3,11 @@ package com.esri.sde.sdk.pe.formatters.proj4.prj;
 import com.esri.sde.sdk.pe.engine.PeDouble;
 import com.esri.sde.sdk.pe.engine.PeMacros;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeProjection;
+import com.esri.sde.sdk.pe.engine.PeProjectionDefs;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4ObjProjcs;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4Parm;
@@ -40,20 +42,20 @@ public class PeProj4prj_adams_ws2
 
       // A missing lon_0 is stored as 0.0, so the slot is always filled.
       if (PeProj4Parm.find_dms(proj4_params, "lon_0", longitude))
-        PeProj4Parm.store_parm(params, 100012,
+        PeProj4Parm.store_parm(params, PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER,
                                longitude.val);
       else
-        PeProj4Parm.store_parm(params, 100012,
+        PeProj4Parm.store_parm(params, PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER,
                                0.0);
 
       // These values are fixed whatever the string holds, because lon_0 is the only key read.
-      PeProj4Parm.store_parm(params, 100022,
+      PeProj4Parm.store_parm(params, PeParameterDefs.PE_PAR_LATITUDE_OF_CENTER,
                              0.0);
-      PeProj4Parm.store_parm(params, 100004, 0.0);
-      PeProj4Parm.store_parm(params, 100003, 1.0);
-      PeProj4Parm.store_parm(params, 100039, 0.0);
+      PeProj4Parm.store_parm(params, PeParameterDefs.PE_PAR_AZIMUTH, 0.0);
+      PeProj4Parm.store_parm(params, PeParameterDefs.PE_PAR_SCALE_FACTOR, 1.0);
+      PeProj4Parm.store_parm(params, PeParameterDefs.PE_PAR_XY_PLANE_ROTATION, 0.0);
 
-      return PeProjList.getProjection(43087);
+      return PeProjList.getProjection(PeProjectionDefs.PE_PRJ_ADAMS_SQUARE_II);
 
     }
   }
@@ -78,7 +80,7 @@ public class PeProj4prj_adams_ws2
         rslt = PeProj4ObjProjcs.toStringPrologRtn(prcs, "adams_ws2", loss, true) +
                PeProj4Parm.to_str(params,
                                   "lon_0",
-                                  100012, 1);
+                                  PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER, 1);
 
       return rslt.trim();
     }

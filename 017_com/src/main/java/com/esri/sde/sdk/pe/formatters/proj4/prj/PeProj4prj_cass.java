@@ -1,9 +1,11 @@
 package com.esri.sde.sdk.pe.formatters.proj4.prj;
 
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeProjection;
+import com.esri.sde.sdk.pe.engine.PeProjectionDefs;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4ObjProjcs;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4Parm;
@@ -40,13 +42,13 @@ public class PeProj4prj_cass
            PeProj4ObjProjcs.toStringPrologRtn(prcs, "cass", loss, true) +
            PeProj4Parm.to_str(params,
                               "lon_0",
-                              100010, 1) +
+                              PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, 1) +
            PeProj4Parm.to_str(params,
                               "lat_0",
-                              100021, 2) +
+                              PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN, 2) +
            PeProj4Parm.to_str(params,
                               "k_0",
-                              100003, 0);
+                              PeParameterDefs.PE_PAR_SCALE_FACTOR, 0);
 
       return rslt.trim();
     }
@@ -61,23 +63,23 @@ public class PeProj4prj_cass
                                "lon_0",
                                null,
                                params,
-                               100010, true);
+                               PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, true);
 
       PeProj4Parm.set_ang_parm(proj4_params,
                                "lat_0",
                                null,
                                params,
-                               100021, true);
+                               PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN, true);
 
       // "k" is passed as a second name for k_0; the angle parameters pass null in that place.
       PeProj4Parm.set_oth_parm(proj4_params,
                                "k_0",
                                "k",
                                params,
-                               100003, false);
+                               PeParameterDefs.PE_PAR_SCALE_FACTOR, false);
 
       // The projection returned is fixed; it does not depend on which keys were present.
-      return PeProjList.getProjection(43028);
+      return PeProjList.getProjection(PeProjectionDefs.PE_PRJ_CASSINI);
 
     }
   }

@@ -1,9 +1,11 @@
 package com.esri.sde.sdk.pe.formatters.proj4.prj;
 
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeProjection;
+import com.esri.sde.sdk.pe.engine.PeProjectionDefs;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4ObjProjcs;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4Parm;
@@ -35,8 +37,8 @@ public class PeProj4prj_eqc
       PeParameter params[] = prcs.getParameters();
 
       String rslt = PeProj4ObjProjcs.toStringPrologRtn(prcs, "eqc", loss, true)
-           + PeProj4Parm.to_str(params, "lon_0", 100010, 1)
-           + PeProj4Parm.to_str(params, "lat_ts", 100025, 2);
+           + PeProj4Parm.to_str(params, "lon_0", PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, 1)
+           + PeProj4Parm.to_str(params, "lat_ts", PeParameterDefs.PE_PAR_STANDARD_PARALLEL_1, 2);
 
       return rslt.trim();
     }
@@ -47,10 +49,10 @@ public class PeProj4prj_eqc
     public PeProjection func(String proj4_params[], PeParameter params[])
          throws PeProjectionException
     {
-      PeProj4Parm.set_ang_parm(proj4_params, "lon_0", null, params, 100010, true);
-      PeProj4Parm.set_ang_parm(proj4_params, "lat_ts", null, params, 100025, false);
+      PeProj4Parm.set_ang_parm(proj4_params, "lon_0", null, params, PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, true);
+      PeProj4Parm.set_ang_parm(proj4_params, "lat_ts", null, params, PeParameterDefs.PE_PAR_STANDARD_PARALLEL_1, false);
 
-      return PeProjList.getProjection(43002);
+      return PeProjList.getProjection(PeProjectionDefs.PE_PRJ_EQUIDISTANT_CYLINDRICAL);
     }
   }
 }

@@ -2,9 +2,11 @@ package com.esri.sde.sdk.pe.formatters.proj4.prj;
 
 import com.esri.sde.sdk.pe.engine.PeDouble;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeProjection;
+import com.esri.sde.sdk.pe.engine.PeProjectionDefs;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4ObjProjcs;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4Parm;
@@ -38,7 +40,7 @@ public class PeProj4prj_eqearth
       String rslt = PeProj4ObjProjcs.toStringPrologRtn(prcs, "eqearth", loss, true) +
              PeProj4Parm.to_str(params,
                                 "lon_0",
-                                100010, 1);
+                                PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, 1);
 
       return rslt.trim();
     }
@@ -53,14 +55,14 @@ public class PeProj4prj_eqearth
 
       // A missing lon_0 is stored as 0.0, so the parameter is always set.
       if (PeProj4Parm.find_dms(proj4_params, "lon_0", longitude))
-        PeProj4Parm.store_parm(params, 100010,
+        PeProj4Parm.store_parm(params, PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN,
                                longitude.val);
       else
-        PeProj4Parm.store_parm(params, 100010,
+        PeProj4Parm.store_parm(params, PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN,
                                0.0);
 
       // This returns the same projection whatever the input holds.
-      return PeProjList.getProjection(43085);
+      return PeProjList.getProjection(PeProjectionDefs.PE_PRJ_EQUAL_EARTH);
 
     }
   }

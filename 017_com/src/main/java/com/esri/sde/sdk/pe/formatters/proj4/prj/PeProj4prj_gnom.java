@@ -1,9 +1,11 @@
 package com.esri.sde.sdk.pe.formatters.proj4.prj;
 
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeProjection;
+import com.esri.sde.sdk.pe.engine.PeProjectionDefs;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4ObjProjcs;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4Parm;
@@ -39,10 +41,10 @@ public class PeProj4prj_gnom
            PeProj4ObjProjcs.toStringPrologRtn(prcs, "gnom", loss, true) +
            PeProj4Parm.to_str(params,
                               "lon_0",
-                              100012, 1) +
+                              PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER, 1) +
            PeProj4Parm.to_str(params,
                               "lat_0",
-                              100022, 2);
+                              PeParameterDefs.PE_PAR_LATITUDE_OF_CENTER, 2);
 
       return rslt.trim();
     }
@@ -58,15 +60,15 @@ public class PeProj4prj_gnom
                                "lon_0",
                                null,
                                params,
-                               100012, true);
+                               PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER, true);
 
       PeProj4Parm.set_ang_parm(proj4_params,
                                "lat_0",
                                null,
                                params,
-                               100022, true);
+                               PeParameterDefs.PE_PAR_LATITUDE_OF_CENTER, true);
 
-      return PeProjList.getProjection(43065);
+      return PeProjList.getProjection(PeProjectionDefs.PE_PRJ_GNOMONIC_ELLIPSOIDAL);
 
     }
   }

@@ -1,9 +1,11 @@
 package com.esri.sde.sdk.pe.formatters.proj4.prj;
 
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeProjection;
+import com.esri.sde.sdk.pe.engine.PeProjectionDefs;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
 import com.esri.sde.sdk.pe.engine.PeString;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4ObjProjcs;
@@ -44,13 +46,13 @@ public class PeProj4prj_krovak
            PeProj4ObjProjcs.toStringPrologRtn(prcs, "krovak", loss, true) +
            PeProj4Parm.to_str(params,
                               "lon_0",
-                              100012, 1) +
+                              PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER, 1) +
            PeProj4Parm.to_str(params,
                               "lat_0",
-                              100022, 2) +
+                              PeParameterDefs.PE_PAR_LATITUDE_OF_CENTER, 2) +
            PeProj4Parm.to_str(params,
                               "k_0",
-                              100003, 0);
+                              PeParameterDefs.PE_PAR_SCALE_FACTOR, 0);
       if (xy_plane_rotation == 0)
         rslt += " +czech";
 
@@ -113,35 +115,35 @@ public class PeProj4prj_krovak
                                "k_0",
                                "k",
                                params,
-                               100003, false);
+                               PeParameterDefs.PE_PAR_SCALE_FACTOR, false);
       PeProj4Parm.set_ang_parm(proj4_params,
                                "lon_0",
                                null,
                                params,
-                               100012, true);
+                               PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER, true);
       PeProj4Parm.set_ang_parm(proj4_params,
                                "lat_0",
                                null,
                                params,
-                               100022, true);
+                               PeParameterDefs.PE_PAR_LATITUDE_OF_CENTER, true);
       // The remaining slots are filled from the locals set above, whatever keys were present.
       PeProj4Parm.store_parm(params,
-                             100027,
+                             PeParameterDefs.PE_PAR_PSEUDO_STANDARD_PARALLEL_1,
                              lat_s);
       PeProj4Parm.store_parm(params,
-                             100004,
+                             PeParameterDefs.PE_PAR_AZIMUTH,
                              xy_plane_rotation_orig);
       PeProj4Parm.store_parm(params,
-                             100037,
+                             PeParameterDefs.PE_PAR_X_SCALE,
                              axis_x);
       PeProj4Parm.store_parm(params,
-                             100038,
+                             PeParameterDefs.PE_PAR_Y_SCALE,
                              axis_y);
       PeProj4Parm.store_parm(params,
-                             100039,
+                             PeParameterDefs.PE_PAR_XY_PLANE_ROTATION,
                              xy_plane_rotation);
 
-      return PeProjList.getProjection(43039);
+      return PeProjList.getProjection(PeProjectionDefs.PE_PRJ_KROVAK);
 
     }
   }

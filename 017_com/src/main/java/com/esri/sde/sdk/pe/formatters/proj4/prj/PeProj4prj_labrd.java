@@ -1,9 +1,11 @@
 package com.esri.sde.sdk.pe.formatters.proj4.prj;
 
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeProjection;
+import com.esri.sde.sdk.pe.engine.PeProjectionDefs;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4ObjProjcs;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4Parm;
@@ -39,16 +41,16 @@ public class PeProj4prj_labrd
            PeProj4ObjProjcs.toStringPrologRtn(prcs, "labrd", loss, true) +
            PeProj4Parm.to_str(params,
                               "lon_0",
-                              100012, 1) +
+                              PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER, 1) +
            PeProj4Parm.to_str(params,
                               "lat_0",
-                              100022, 2) +
+                              PeParameterDefs.PE_PAR_LATITUDE_OF_CENTER, 2) +
            PeProj4Parm.to_str(params,
                               "k_0",
-                              100003, 0) +
+                              PeParameterDefs.PE_PAR_SCALE_FACTOR, 0) +
            PeProj4Parm.to_str(params,
                               "azi",
-                              100004, 0);
+                              PeParameterDefs.PE_PAR_AZIMUTH, 0);
 
       return rslt.trim();
     }
@@ -63,30 +65,30 @@ public class PeProj4prj_labrd
                                "lon_0",
                                null,
                                params,
-                               100012, true);
+                               PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER, true);
 
       PeProj4Parm.set_ang_parm(proj4_params,
                                "lat_0",
                                null,
                                params,
-                               100022, true);
+                               PeParameterDefs.PE_PAR_LATITUDE_OF_CENTER, true);
 
       // "k" serves as a second name for k_0.
       PeProj4Parm.set_oth_parm(proj4_params,
                                "k_0",
                                "k",
                                params,
-                               100003, false);
+                               PeParameterDefs.PE_PAR_SCALE_FACTOR, false);
 
       // azi is read into the same slot that prj_to_str writes it from.
       PeProj4Parm.set_ang_parm(proj4_params,
                                "azi",
                                null,
                                params,
-                               100004, true);
+                               PeParameterDefs.PE_PAR_AZIMUTH, true);
 
       // This returns the same projection whatever keys were present.
-      return PeProjList.getProjection(43063);
+      return PeProjList.getProjection(PeProjectionDefs.PE_PRJ_LABORDE);
 
     }
   }

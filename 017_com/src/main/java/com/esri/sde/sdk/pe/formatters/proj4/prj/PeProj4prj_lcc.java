@@ -1,9 +1,11 @@
 package com.esri.sde.sdk.pe.formatters.proj4.prj;
 
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeProjection;
+import com.esri.sde.sdk.pe.engine.PeProjectionDefs;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4ObjProjcs;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4Parm;
@@ -41,12 +43,12 @@ public class PeProj4prj_lcc
       String rslt =
            PeProj4ObjProjcs.toStringPrologRtn(prcs, "lcc", loss, true);
 
-      if (cs_code == 43020)
+      if (cs_code == PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC)
       {
         rslt = rslt +
                PeProj4Parm.to_str(params,
                                   "lon_0",
-                                  100010, 1);
+                                  PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, 1);
 
         // If params[3] and params[4] are null and params[6] is set, the single latitude in 100021
         // is written as both lat_0 and lat_1. For example, 45 gives 45 for each key.
@@ -57,12 +59,12 @@ public class PeProj4prj_lcc
           rslt = rslt +
                  PeProj4Parm.to_str(params,
                                     "lat_0",
-                                    100021,
+                                    PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN,
                                     2);
           rslt = rslt +
                  PeProj4Parm.to_str(params,
                                     "lat_1",
-                                    100021,
+                                    PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN,
                                     2);
         }
         else
@@ -72,7 +74,7 @@ public class PeProj4prj_lcc
             rslt = rslt +
                    PeProj4Parm.to_str(params,
                                       "lat_0",
-                                      100021,
+                                      PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN,
                                       2);
 
           // If params[3] is null but params[4] is set, lat_1 is taken from 100026 and no lat_2 is
@@ -82,7 +84,7 @@ public class PeProj4prj_lcc
             rslt = rslt +
                    PeProj4Parm.to_str(params,
                                       "lat_1",
-                                      100026,
+                                      PeParameterDefs.PE_PAR_STANDARD_PARALLEL_2,
                                       2);
           else
           {
@@ -91,14 +93,14 @@ public class PeProj4prj_lcc
             rslt = rslt +
                    PeProj4Parm.to_str(params,
                                       "lat_1",
-                                      100025,
+                                      PeParameterDefs.PE_PAR_STANDARD_PARALLEL_1,
                                       2);
 
             if (params[4] != null)
               rslt = rslt +
                      PeProj4Parm.to_str(params,
                                         "lat_2",
-                                        100026,
+                                        PeParameterDefs.PE_PAR_STANDARD_PARALLEL_2,
                                         2);
           }
         }
@@ -109,41 +111,41 @@ public class PeProj4prj_lcc
           rslt = rslt +
                  PeProj4Parm.to_str(params,
                                     "k_0",
-                                    100003, 0);
+                                    PeParameterDefs.PE_PAR_SCALE_FACTOR, 0);
         }
       }
-      else if (cs_code == 43091)
+      else if (cs_code == PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC_1SP)
       {
         // For this code, lat_0 and lat_1 always carry the same 100021 value, and no lat_2 is
         // written.
         rslt = rslt +
                PeProj4Parm.to_str(params,
                                   "lon_0",
-                                  100010, 1);
+                                  PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, 1);
         rslt = rslt +
                PeProj4Parm.to_str(params,
                                   "lat_0",
-                                  100021, 2);
+                                  PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN, 2);
         rslt = rslt +
                PeProj4Parm.to_str(params,
                                   "lat_1",
-                                  100021, 2);
+                                  PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN, 2);
 
         if (params[5] != null)
         {
           rslt = rslt +
                  PeProj4Parm.to_str(params,
                                     "k_0",
-                                    100003, 0);
+                                    PeParameterDefs.PE_PAR_SCALE_FACTOR, 0);
         }
       }
-      else if (cs_code == 43092)
+      else if (cs_code == PeProjectionDefs.PE_PRJ_LAMBERT_CONFORMAL_CONIC_2SP)
       {
         // This code uses the same latitude rules as 43020 but never writes k_0.
         rslt = rslt +
                PeProj4Parm.to_str(params,
                                   "lon_0",
-                                  100010, 1);
+                                  PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, 1);
 
         if (params[3] == null &&
             params[4] == null &&
@@ -152,12 +154,12 @@ public class PeProj4prj_lcc
           rslt = rslt +
                  PeProj4Parm.to_str(params,
                                     "lat_0",
-                                    100021,
+                                    PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN,
                                     2);
           rslt = rslt +
                  PeProj4Parm.to_str(params,
                                     "lat_1",
-                                    100021,
+                                    PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN,
                                     2);
         }
         else
@@ -166,7 +168,7 @@ public class PeProj4prj_lcc
             rslt = rslt +
                    PeProj4Parm.to_str(params,
                                       "lat_0",
-                                      100021,
+                                      PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN,
                                       2);
 
           if (params[3] == null &&
@@ -174,21 +176,21 @@ public class PeProj4prj_lcc
             rslt = rslt +
                    PeProj4Parm.to_str(params,
                                       "lat_1",
-                                      100026,
+                                      PeParameterDefs.PE_PAR_STANDARD_PARALLEL_2,
                                       2);
           else
           {
             rslt = rslt +
                    PeProj4Parm.to_str(params,
                                       "lat_1",
-                                      100025,
+                                      PeParameterDefs.PE_PAR_STANDARD_PARALLEL_1,
                                       2);
 
             if (params[4] != null)
               rslt = rslt +
                      PeProj4Parm.to_str(params,
                                         "lat_2",
-                                        100026,
+                                        PeParameterDefs.PE_PAR_STANDARD_PARALLEL_2,
                                         2);
           }
         }
@@ -208,30 +210,30 @@ public class PeProj4prj_lcc
                                "lon_0",
                                null,
                                params,
-                               100010, true);
+                               PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, true);
       PeProj4Parm.set_ang_parm(proj4_params,
                                "lat_0",
                                null,
                                params,
-                               100021, false);
+                               PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN, false);
       PeProj4Parm.set_ang_parm(proj4_params,
                                "lat_1",
                                null,
                                params,
-                               100025,
+                               PeParameterDefs.PE_PAR_STANDARD_PARALLEL_1,
                                true);
       PeProj4Parm.set_ang_parm(proj4_params,
                                "lat_2",
                                null,
                                params,
-                               100026,
+                               PeParameterDefs.PE_PAR_STANDARD_PARALLEL_2,
                                false);
       // "k" is accepted as a second name for k_0.
       PeProj4Parm.set_oth_parm(proj4_params,
                                "k_0",
                                "k",
                                params,
-                               100003, false);
+                               PeParameterDefs.PE_PAR_SCALE_FACTOR, false);
 
       // The code is always 43020, so strings written from 43091 or 43092 read back as 43020.
       int PE_PROJECTION_TYPECODE = 43020;

@@ -3,9 +3,11 @@ package com.esri.sde.sdk.pe.formatters.proj4.prj;
 import com.esri.sde.sdk.pe.engine.PeDouble;
 import com.esri.sde.sdk.pe.engine.PeMacros;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeProjection;
+import com.esri.sde.sdk.pe.engine.PeProjectionDefs;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4ObjProjcs;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4Parm;
@@ -31,45 +33,45 @@ public class PeProj4prj_omerc {
 			String rstr; 
 			PeParameter[] parms = pcs.getParameters();
 			rstr = PeProj4ObjProjcs.toStringPrologRtn(pcs, "omerc",  decPlaces, true);
-			rstr = rstr + PeProj4Parm.to_str(parms, "k_0", 100003, 0);
-			rstr = rstr + PeProj4Parm.to_str(parms, "lat_0", 100022, 2);
+			rstr = rstr + PeProj4Parm.to_str(parms, "k_0", PeParameterDefs.PE_PAR_SCALE_FACTOR, 0);
+			rstr = rstr + PeProj4Parm.to_str(parms, "lat_0", PeParameterDefs.PE_PAR_LATITUDE_OF_CENTER, 2);
 			// " +no_uoff" is written only for 43025, 43036 and 43053. This matches str_to_prj, which
 			// picks those three codes only when that flag is present.
 			switch (pcs.getProjection().getCode()) {
-				case 43025:
-					rstr = rstr + PeProj4Parm.to_str(parms, "lat_1", 100023, 2);
-					rstr = rstr + PeProj4Parm.to_str(parms, "lat_2", 100024, 2);
-					rstr = rstr + PeProj4Parm.to_str(parms, "lon_1", 100013, 1);
-					rstr = rstr + PeProj4Parm.to_str(parms, "lon_2", 100014, 1);
+				case PeProjectionDefs.PE_PRJ_HOTINE_TWO_POINT_NATORIGIN:
+					rstr = rstr + PeProj4Parm.to_str(parms, "lat_1", PeParameterDefs.PE_PAR_LATITUDE_OF_1ST, 2);
+					rstr = rstr + PeProj4Parm.to_str(parms, "lat_2", PeParameterDefs.PE_PAR_LATITUDE_OF_2ND, 2);
+					rstr = rstr + PeProj4Parm.to_str(parms, "lon_1", PeParameterDefs.PE_PAR_LONGITUDE_OF_1ST, 1);
+					rstr = rstr + PeProj4Parm.to_str(parms, "lon_2", PeParameterDefs.PE_PAR_LONGITUDE_OF_2ND, 1);
 					rstr = rstr + " +no_uoff";
 					break;
-				case 43035:
-					rstr = rstr + PeProj4Parm.to_str(parms, "lat_1", 100023, 2);
-					rstr = rstr + PeProj4Parm.to_str(parms, "lat_2", 100024, 2);
-					rstr = rstr + PeProj4Parm.to_str(parms, "lon_1", 100013, 1);
-					rstr = rstr + PeProj4Parm.to_str(parms, "lon_2", 100014, 1);
+				case PeProjectionDefs.PE_PRJ_HOTINE_TWO_POINT_CENTER:
+					rstr = rstr + PeProj4Parm.to_str(parms, "lat_1", PeParameterDefs.PE_PAR_LATITUDE_OF_1ST, 2);
+					rstr = rstr + PeProj4Parm.to_str(parms, "lat_2", PeParameterDefs.PE_PAR_LATITUDE_OF_2ND, 2);
+					rstr = rstr + PeProj4Parm.to_str(parms, "lon_1", PeParameterDefs.PE_PAR_LONGITUDE_OF_1ST, 1);
+					rstr = rstr + PeProj4Parm.to_str(parms, "lon_2", PeParameterDefs.PE_PAR_LONGITUDE_OF_2ND, 1);
 					break;
-				case 43036:
-					rstr = rstr + PeProj4Parm.to_str(parms, "lonc", 100012, 1);
-					rstr = rstr + PeProj4Parm.to_str(parms, "alpha", 100004, 0);
+				case PeProjectionDefs.PE_PRJ_HOTINE_AZIMUTH_NATORIGIN:
+					rstr = rstr + PeProj4Parm.to_str(parms, "lonc", PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER, 1);
+					rstr = rstr + PeProj4Parm.to_str(parms, "alpha", PeParameterDefs.PE_PAR_AZIMUTH, 0);
 					rstr = rstr + " +no_uoff";
 					break;
-				case 43037:
-					rstr = rstr + PeProj4Parm.to_str(parms, "lonc", 100012, 1);
-					rstr = rstr + PeProj4Parm.to_str(parms, "alpha", 100004, 0);
+				case PeProjectionDefs.PE_PRJ_HOTINE_AZIMUTH_CENTER:
+					rstr = rstr + PeProj4Parm.to_str(parms, "lonc", PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER, 1);
+					rstr = rstr + PeProj4Parm.to_str(parms, "alpha", PeParameterDefs.PE_PAR_AZIMUTH, 0);
 					break;
 				// gamma is written only for 43053 and 43054. Reading back a gamma equal to alpha
 				// yields 43036 or 43037 instead.
-				case 43053:
-					rstr = rstr + PeProj4Parm.to_str(parms, "lonc", 100012, 1);
-					rstr = rstr + PeProj4Parm.to_str(parms, "alpha", 100004, 0);
-					rstr = rstr + PeProj4Parm.to_str(parms, "gamma", 100039, 0);
+				case PeProjectionDefs.PE_PRJ_RSO_NATORIGIN:
+					rstr = rstr + PeProj4Parm.to_str(parms, "lonc", PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER, 1);
+					rstr = rstr + PeProj4Parm.to_str(parms, "alpha", PeParameterDefs.PE_PAR_AZIMUTH, 0);
+					rstr = rstr + PeProj4Parm.to_str(parms, "gamma", PeParameterDefs.PE_PAR_XY_PLANE_ROTATION, 0);
 					rstr = rstr + " +no_uoff";
 					break;
-				case 43054:
-					rstr = rstr + PeProj4Parm.to_str(parms, "lonc", 100012, 1);
-					rstr = rstr + PeProj4Parm.to_str(parms, "alpha", 100004, 0);
-					rstr = rstr + PeProj4Parm.to_str(parms, "gamma", 100039, 0);
+				case PeProjectionDefs.PE_PRJ_RSO_CENTER:
+					rstr = rstr + PeProj4Parm.to_str(parms, "lonc", PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER, 1);
+					rstr = rstr + PeProj4Parm.to_str(parms, "alpha", PeParameterDefs.PE_PAR_AZIMUTH, 0);
+					rstr = rstr + PeProj4Parm.to_str(parms, "gamma", PeParameterDefs.PE_PAR_XY_PLANE_ROTATION, 0);
 					break;
 			}
 			// trim drops any blank left at either end of the joined pieces.
@@ -127,10 +129,10 @@ public class PeProj4prj_omerc {
 			// k_0 wins over k because the lookup stops at the first hit. Nothing is stored when
 			// neither key is present.
 			if (isK != 0)
-				PeProj4Parm.store_parm(outParms, 100003, par_k_0.val);
+				PeProj4Parm.store_parm(outParms, PeParameterDefs.PE_PAR_SCALE_FACTOR, par_k_0.val);
 
 			if (hasLat0) {
-				PeProj4Parm.store_parm(outParms,  100022, par_lat_0.val);
+				PeProj4Parm.store_parm(outParms,  PeParameterDefs.PE_PAR_LATITUDE_OF_CENTER, par_lat_0.val);
 	  
 				// Any one of lat_1, lat_2, lon_1 or lon_2 selects the four-key form, which then
 				// demands all four. lonc and alpha are ignored in that form.
@@ -140,8 +142,8 @@ public class PeProj4prj_omerc {
 					else if (!hasAlpha)
 						throw new PeProjectionException("omerc",  704, "alpha");
 					else {
-						PeProj4Parm.store_parm(outParms,  100012, par_lonc.val);
-						PeProj4Parm.store_parm(outParms,  100004, par_alpha.val);
+						PeProj4Parm.store_parm(outParms,  PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER, par_lonc.val);
+						PeProj4Parm.store_parm(outParms,  PeParameterDefs.PE_PAR_AZIMUTH, par_alpha.val);
 
 						// no_uoff, no_off and rot_conv all set this flag alike.
 						if (no_uOFF != 0) {
@@ -149,14 +151,14 @@ public class PeProj4prj_omerc {
 								pccode = 43036;
 							else {
 								pccode = 43053;
-								PeProj4Parm.store_parm(outParms,  100039, par_gamma.val);
+								PeProj4Parm.store_parm(outParms,  PeParameterDefs.PE_PAR_XY_PLANE_ROTATION, par_gamma.val);
 							}
 						} else {
 							if (PeMacros.PE_EQ(par_alpha.val, par_gamma.val)) 
 								pccode = 43037;
 							else {
 								pccode = 43054;
-								PeProj4Parm.store_parm(outParms,  100039, par_gamma.val);
+								PeProj4Parm.store_parm(outParms,  PeParameterDefs.PE_PAR_XY_PLANE_ROTATION, par_gamma.val);
 							}
 						}
 					}
@@ -176,10 +178,10 @@ public class PeProj4prj_omerc {
 					else
 						pccode = 43035;
 
-					PeProj4Parm.store_parm(outParms,  100023, par_lat_1.val);
-					PeProj4Parm.store_parm(outParms,  100024, par_lat_2.val);
-					PeProj4Parm.store_parm(outParms,  100013, par_lon_1.val);
-					PeProj4Parm.store_parm(outParms,  100014, par_lon_2.val);
+					PeProj4Parm.store_parm(outParms,  PeParameterDefs.PE_PAR_LATITUDE_OF_1ST, par_lat_1.val);
+					PeProj4Parm.store_parm(outParms,  PeParameterDefs.PE_PAR_LATITUDE_OF_2ND, par_lat_2.val);
+					PeProj4Parm.store_parm(outParms,  PeParameterDefs.PE_PAR_LONGITUDE_OF_1ST, par_lon_1.val);
+					PeProj4Parm.store_parm(outParms,  PeParameterDefs.PE_PAR_LONGITUDE_OF_2ND, par_lon_2.val);
 				}
 			} else 
 				throw new PeProjectionException("omerc",  704, "lat_0");

@@ -1,9 +1,11 @@
 package com.esri.sde.sdk.pe.formatters.proj4.prj;
 
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeProjection;
+import com.esri.sde.sdk.pe.engine.PeProjectionDefs;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4ObjProjcs;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4Parm;
@@ -35,8 +37,8 @@ public class PeProj4prj_ortho
       PeParameter params[] = prcs.getParameters();
 
       String rslt = PeProj4ObjProjcs.toStringPrologRtn(prcs, "ortho", loss, true)
-           + PeProj4Parm.to_str(params, "lon_0", 100010, 1)
-           + PeProj4Parm.to_str(params, "lat_0", 100021, 2);
+           + PeProj4Parm.to_str(params, "lon_0", PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, 1)
+           + PeProj4Parm.to_str(params, "lat_0", PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN, 2);
 
       return rslt.trim();
     }
@@ -47,10 +49,10 @@ public class PeProj4prj_ortho
     public PeProjection func(String proj4_params[], PeParameter params[])
          throws PeProjectionException
     {
-      PeProj4Parm.set_ang_parm(proj4_params, "lon_0", null, params, 100010, true);
-      PeProj4Parm.set_ang_parm(proj4_params, "lat_0", null, params, 100021, false);
+      PeProj4Parm.set_ang_parm(proj4_params, "lon_0", null, params, PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, true);
+      PeProj4Parm.set_ang_parm(proj4_params, "lat_0", null, params, PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN, false);
 
-      return PeProjList.getProjection(43041);
+      return PeProjList.getProjection(PeProjectionDefs.PE_PRJ_ORTHOGRAPHIC);
     }
   }
 }

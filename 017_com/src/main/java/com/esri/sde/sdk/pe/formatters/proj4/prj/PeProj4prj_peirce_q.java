@@ -3,9 +3,11 @@ package com.esri.sde.sdk.pe.formatters.proj4.prj;
 import com.esri.sde.sdk.pe.engine.PeDouble;
 import com.esri.sde.sdk.pe.engine.PeMacros;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeProjection;
+import com.esri.sde.sdk.pe.engine.PeProjectionDefs;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4ObjProjcs;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4Parm;
@@ -45,7 +47,7 @@ public class PeProj4prj_peirce_q {
 				return rstr;
 
 			rstr = PeProj4ObjProjcs.toStringPrologRtn(pcs, "peirce_q", decPlaces, true); 
-			rstr = rstr + PeProj4Parm.to_str(parms, "lon_0", 100010, 1);
+			rstr = rstr + PeProj4Parm.to_str(parms, "lon_0", PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, 1);
       	 
 			return rstr.trim();
 		}
@@ -58,16 +60,16 @@ public class PeProj4prj_peirce_q {
 
 			// A missing lon_0 is stored as 0 rather than rejected.
 			if (PeProj4Parm.find_dms(pinitArr, "lon_0", par_lon_0))
-				PeProj4Parm.store_parm(outParms,  100010, par_lon_0.val);
+				PeProj4Parm.store_parm(outParms,  PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, par_lon_0.val);
 			else
-				PeProj4Parm.store_parm(outParms,  100010, 0.0); 
+				PeProj4Parm.store_parm(outParms,  PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, 0.0); 
 
 			// These constants are stored whatever the input holds.
-			PeProj4Parm.store_parm(outParms,  100021, 90.0);
-			PeProj4Parm.store_parm(outParms,  100003, 1.0);
-			PeProj4Parm.store_parm(outParms,  100036, 0.0);
+			PeProj4Parm.store_parm(outParms,  PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN, 90.0);
+			PeProj4Parm.store_parm(outParms,  PeParameterDefs.PE_PAR_SCALE_FACTOR, 1.0);
+			PeProj4Parm.store_parm(outParms,  PeParameterDefs.PE_PAR_OPTION, 0.0);
 
-			rval = PeProjList.getProjection(43086);
+			rval = PeProjList.getProjection(PeProjectionDefs.PE_PRJ_PEIRCE_QUINCUNCIAL);
 			return rval;
 		}
 	}

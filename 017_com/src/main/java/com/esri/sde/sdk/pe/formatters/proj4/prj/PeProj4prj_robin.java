@@ -1,9 +1,11 @@
 package com.esri.sde.sdk.pe.formatters.proj4.prj;
 
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeProjection;
+import com.esri.sde.sdk.pe.engine.PeProjectionDefs;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4ObjProjcs;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4Parm;
@@ -35,7 +37,7 @@ public class PeProj4prj_robin
       PeParameter params[] = prcs.getParameters();
 
       String rslt = PeProj4ObjProjcs.toStringPrologRtn(prcs, "robin", loss, true)
-           + PeProj4Parm.to_str(params, "lon_0", 100010, 1);
+           + PeProj4Parm.to_str(params, "lon_0", PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, 1);
 
       return rslt.trim();
     }
@@ -46,9 +48,9 @@ public class PeProj4prj_robin
     public PeProjection func(String proj4_params[], PeParameter params[])
          throws PeProjectionException
     {
-      PeProj4Parm.set_ang_parm(proj4_params, "lon_0", null, params, 100010, true);
+      PeProj4Parm.set_ang_parm(proj4_params, "lon_0", null, params, PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, true);
 
-      return PeProjList.getProjection(43030);
+      return PeProjList.getProjection(PeProjectionDefs.PE_PRJ_ROBINSON);
     }
   }
 }

@@ -1,9 +1,11 @@
 package com.esri.sde.sdk.pe.formatters.proj4.prj;
 
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeProjection;
+import com.esri.sde.sdk.pe.engine.PeProjectionDefs;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4ObjProjcs;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4Parm;
@@ -29,10 +31,10 @@ public class PeProj4prj_somerc {
 			String rstr; 
 			PeParameter[] parms = pcs.getParameters();
 			rstr = PeProj4ObjProjcs.toStringPrologRtn(pcs, "somerc",  decPlaces, true);
-			rstr = rstr + PeProj4Parm.to_str(parms, "lon_0", 100012, 1);
-			rstr = rstr + PeProj4Parm.to_str(parms, "lat_0", 100022, 2);
-			rstr = rstr + PeProj4Parm.to_str(parms, "alpha", 100004, 0);
-			rstr = rstr + PeProj4Parm.to_str(parms, "k_0", 100003, 0);
+			rstr = rstr + PeProj4Parm.to_str(parms, "lon_0", PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER, 1);
+			rstr = rstr + PeProj4Parm.to_str(parms, "lat_0", PeParameterDefs.PE_PAR_LATITUDE_OF_CENTER, 2);
+			rstr = rstr + PeProj4Parm.to_str(parms, "alpha", PeParameterDefs.PE_PAR_AZIMUTH, 0);
+			rstr = rstr + PeProj4Parm.to_str(parms, "k_0", PeParameterDefs.PE_PAR_SCALE_FACTOR, 0);
 			return rstr.trim();
 		}
 	}
@@ -41,18 +43,18 @@ public class PeProj4prj_somerc {
 		public PeProjection func(String[] pinitArr, PeParameter[] outParms) throws PeProjectionException {
 			PeProjection rval = null;
 
-			PeProj4Parm.set_ang_parm(pinitArr, "lon_0", null, outParms, 100012, true);
-			PeProj4Parm.set_ang_parm(pinitArr, "lat_0", null, outParms, 100022, true);
-			PeProj4Parm.set_ang_parm(pinitArr, "alpha", null, outParms, 100004, false);
+			PeProj4Parm.set_ang_parm(pinitArr, "lon_0", null, outParms, PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER, true);
+			PeProj4Parm.set_ang_parm(pinitArr, "lat_0", null, outParms, PeParameterDefs.PE_PAR_LATITUDE_OF_CENTER, true);
+			PeProj4Parm.set_ang_parm(pinitArr, "alpha", null, outParms, PeParameterDefs.PE_PAR_AZIMUTH, false);
 			// k_0 is looked up first, with k as the alternative key.
-			PeProj4Parm.set_lin_parm(pinitArr, "k_0", "k", outParms, 100003, false);
+			PeProj4Parm.set_lin_parm(pinitArr, "k_0", "k", outParms, PeParameterDefs.PE_PAR_SCALE_FACTOR, false);
 
 			// If slot 7 is still empty after the lookups, the azimuth defaults to 90.
 			if (outParms[7] == null) 
-				PeProj4Parm.store_parm(outParms,  100004, 90.0); // Default azimuth
+				PeProj4Parm.store_parm(outParms,  PeParameterDefs.PE_PAR_AZIMUTH, 90.0); // Default azimuth
 
 			// The result is always 43037, whichever keys were present.
-			rval = PeProjList.getProjection(43037);
+			rval = PeProjList.getProjection(PeProjectionDefs.PE_PRJ_HOTINE_AZIMUTH_CENTER);
 			return rval;
 		}
 	}

@@ -3,9 +3,11 @@ package com.esri.sde.sdk.pe.formatters.proj4.prj;
 import com.esri.sde.sdk.pe.engine.PeDouble;
 import com.esri.sde.sdk.pe.engine.PeMacros;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeProjection;
+import com.esri.sde.sdk.pe.engine.PeProjectionDefs;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4ObjProjcs;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4Parm;
@@ -36,24 +38,24 @@ public class PeProj4prj_stere {
 			// str_to_prj needs lat_0 at a pole, k_0 equal to 1 and lat_ts to map the string back
 			// to the same code.
 			switch (pccode) {
-				case 43050:
-					rstr = rstr + PeProj4Parm.to_str(parms, "lon_0", 100010, 1);
+				case PeProjectionDefs.PE_PRJ_STEREOGRAPHIC_NORTH_POLE:
+					rstr = rstr + PeProj4Parm.to_str(parms, "lon_0", PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, 1);
 					rstr = rstr + " +lat_0=" + PeProj4Utils.dd_to_dms(90.0, 2);
-					rstr = rstr + PeProj4Parm.to_str(parms, "lat_ts", 100025, 2);
+					rstr = rstr + PeProj4Parm.to_str(parms, "lat_ts", PeParameterDefs.PE_PAR_STANDARD_PARALLEL_1, 2);
 					rstr = rstr + " +k_0=" + PeProj4Utils.dd_to_dms(1.0, 0);
 					break;
-				case 43051:
-					rstr = rstr + PeProj4Parm.to_str(parms, "lon_0",  100010, 1);
+				case PeProjectionDefs.PE_PRJ_STEREOGRAPHIC_SOUTH_POLE:
+					rstr = rstr + PeProj4Parm.to_str(parms, "lon_0",  PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, 1);
 					rstr = rstr + " +lat_0=" + PeProj4Utils.dd_to_dms(-90.0, 2);
-					rstr = rstr + PeProj4Parm.to_str(parms, "lat_ts", 100025, 2);
+					rstr = rstr + PeProj4Parm.to_str(parms, "lat_ts", PeParameterDefs.PE_PAR_STANDARD_PARALLEL_1, 2);
 					rstr = rstr + " +k_0=" + PeProj4Utils.dd_to_dms(1.0, 0);
 					break;
 				default:
-					rstr = rstr + PeProj4Parm.to_str(parms, "lon_0", 100010, 1);
+					rstr = rstr + PeProj4Parm.to_str(parms, "lon_0", PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, 1);
 					// lat_0 comes from parameter 100021 here, the code str_to_prj stores it under
 					// for 43026.
-					rstr = rstr + PeProj4Parm.to_str(parms, "lat_0", 100021, 2);
-					rstr = rstr + PeProj4Parm.to_str(parms, "k_0", 100003, 0);
+					rstr = rstr + PeProj4Parm.to_str(parms, "lat_0", PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN, 2);
+					rstr = rstr + PeProj4Parm.to_str(parms, "k_0", PeParameterDefs.PE_PAR_SCALE_FACTOR, 0);
 					break;
 			}
 			return rstr.trim();
@@ -95,15 +97,15 @@ public class PeProj4prj_stere {
 			// Polar codes store only lon_0 and lat_ts, since k_0 and lat_0 are implied by the
 			// code.
 			switch (pccode) {
-				case 43051:
-				case 43050:    
-					PeProj4Parm.store_parm(outParms,  100010, par_lon_0.val);
-					PeProj4Parm.store_parm(outParms,  100025, par_lat_ts.val);
+				case PeProjectionDefs.PE_PRJ_STEREOGRAPHIC_SOUTH_POLE:
+				case PeProjectionDefs.PE_PRJ_STEREOGRAPHIC_NORTH_POLE:    
+					PeProj4Parm.store_parm(outParms,  PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, par_lon_0.val);
+					PeProj4Parm.store_parm(outParms,  PeParameterDefs.PE_PAR_STANDARD_PARALLEL_1, par_lat_ts.val);
 					break;
 				default:
-					PeProj4Parm.store_parm(outParms,  100003, par_k_0.val);
-					PeProj4Parm.store_parm(outParms,  100010, par_lon_0.val);
-					PeProj4Parm.store_parm(outParms,  100021, par_lat_0.val);
+					PeProj4Parm.store_parm(outParms,  PeParameterDefs.PE_PAR_SCALE_FACTOR, par_k_0.val);
+					PeProj4Parm.store_parm(outParms,  PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, par_lon_0.val);
+					PeProj4Parm.store_parm(outParms,  PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN, par_lat_0.val);
 					break;
 			}
 

@@ -2,9 +2,11 @@ package com.esri.sde.sdk.pe.formatters.proj4.prj;
 
 import com.esri.sde.sdk.pe.engine.PeDouble;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeProjection;
+import com.esri.sde.sdk.pe.engine.PeProjectionDefs;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4ObjProjcs;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4Parm;
@@ -30,7 +32,7 @@ public class PeProj4prj_tobler_1 {
 			String rstr; 
 			PeParameter[] parms = pcs.getParameters();
 			rstr = PeProj4ObjProjcs.toStringPrologRtn(pcs, "tobler_1",  decPlaces, true);
-			rstr = rstr + PeProj4Parm.to_str(parms, "lon_0", 100010, 1);
+			rstr = rstr + PeProj4Parm.to_str(parms, "lon_0", PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, 1);
 			return rstr.trim();
 		}
 	}
@@ -42,10 +44,10 @@ public class PeProj4prj_tobler_1 {
 			// A missing lon_0 is stored as 0 rather than rejected, so a string without parameters
 			// still yields projection 43088.
 			if (PeProj4Parm.find_dms(pinitArr, "lon_0", par_lon_0))
-				PeProj4Parm.store_parm(outParms,  100010, par_lon_0.val);
+				PeProj4Parm.store_parm(outParms,  PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, par_lon_0.val);
 			else
-				PeProj4Parm.store_parm(outParms,  100010, 0.0); 
-			rval = PeProjList.getProjection(43088);
+				PeProj4Parm.store_parm(outParms,  PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, 0.0); 
+			rval = PeProjList.getProjection(PeProjectionDefs.PE_PRJ_TOBLER_CYLINDRICAL_I);
 			return rval;
 		}
 	}

@@ -1,9 +1,11 @@
 package com.esri.sde.sdk.pe.formatters.proj4.prj;
 
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeProjection;
+import com.esri.sde.sdk.pe.engine.PeProjectionDefs;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4ObjProjcs;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4Parm;
@@ -35,10 +37,10 @@ public class PeProj4prj_tpeqd
       PeParameter params[] = prcs.getParameters();
 
       String rslt = PeProj4ObjProjcs.toStringPrologRtn(prcs, "tpeqd", loss, true)
-           + PeProj4Parm.to_str(params, "lon_1", 100013, 1)
-           + PeProj4Parm.to_str(params, "lat_1", 100023, 2)
-           + PeProj4Parm.to_str(params, "lon_2", 100014, 1)
-           + PeProj4Parm.to_str(params, "lat_2", 100024, 2);
+           + PeProj4Parm.to_str(params, "lon_1", PeParameterDefs.PE_PAR_LONGITUDE_OF_1ST, 1)
+           + PeProj4Parm.to_str(params, "lat_1", PeParameterDefs.PE_PAR_LATITUDE_OF_1ST, 2)
+           + PeProj4Parm.to_str(params, "lon_2", PeParameterDefs.PE_PAR_LONGITUDE_OF_2ND, 1)
+           + PeProj4Parm.to_str(params, "lat_2", PeParameterDefs.PE_PAR_LATITUDE_OF_2ND, 2);
 
       return rslt.trim();
     }
@@ -49,12 +51,12 @@ public class PeProj4prj_tpeqd
     public PeProjection func(String proj4_params[], PeParameter params[])
          throws PeProjectionException
     {
-      PeProj4Parm.set_ang_parm(proj4_params, "lon_1", null, params, 100013, true);
-      PeProj4Parm.set_ang_parm(proj4_params, "lat_1", null, params, 100023, true);
-      PeProj4Parm.set_ang_parm(proj4_params, "lon_2", null, params, 100014, true);
-      PeProj4Parm.set_ang_parm(proj4_params, "lat_2", null, params, 100024, true);
+      PeProj4Parm.set_ang_parm(proj4_params, "lon_1", null, params, PeParameterDefs.PE_PAR_LONGITUDE_OF_1ST, true);
+      PeProj4Parm.set_ang_parm(proj4_params, "lat_1", null, params, PeParameterDefs.PE_PAR_LATITUDE_OF_1ST, true);
+      PeProj4Parm.set_ang_parm(proj4_params, "lon_2", null, params, PeParameterDefs.PE_PAR_LONGITUDE_OF_2ND, true);
+      PeProj4Parm.set_ang_parm(proj4_params, "lat_2", null, params, PeParameterDefs.PE_PAR_LATITUDE_OF_2ND, true);
 
-      return PeProjList.getProjection(43031);
+      return PeProjList.getProjection(PeProjectionDefs.PE_PRJ_TWO_POINT_EQUIDISTANT);
     }
   }
 }

@@ -3,9 +3,11 @@ package com.esri.sde.sdk.pe.formatters.proj4.prj;
 import com.esri.sde.sdk.pe.engine.PeInteger;
 import com.esri.sde.sdk.pe.engine.PeMacros;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeProjection;
+import com.esri.sde.sdk.pe.engine.PeProjectionDefs;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4ObjProjcs;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4Parm;
@@ -52,13 +54,13 @@ public class PeProj4prj_ups
          throws PeProjectionException
     {
       boolean south = PeProj4Parm.is_present(proj4_params, "south");
-      PeProj4Parm.store_parm(params, 100001, 2000000.0);
-      PeProj4Parm.store_parm(params, 100002, 2000000.0);
-      PeProj4Parm.store_parm(params, 100010, 0.0);
-      PeProj4Parm.store_parm(params, 100003, 0.994);
-      PeProj4Parm.store_parm(params, 100021, south ? -90.0 : 90.0);
+      PeProj4Parm.store_parm(params, PeParameterDefs.PE_PAR_FALSE_EASTING, 2000000.0);
+      PeProj4Parm.store_parm(params, PeParameterDefs.PE_PAR_FALSE_NORTHING, 2000000.0);
+      PeProj4Parm.store_parm(params, PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, 0.0);
+      PeProj4Parm.store_parm(params, PeParameterDefs.PE_PAR_SCALE_FACTOR, 0.994);
+      PeProj4Parm.store_parm(params, PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN, south ? -90.0 : 90.0);
 
-      return PeProjList.getProjection(43066);
+      return PeProjList.getProjection(PeProjectionDefs.PE_PRJ_POLAR_STEREOGRAPHIC_VARIANT_A);
     }
   }
 }

@@ -3,9 +3,11 @@ package com.esri.sde.sdk.pe.formatters.proj4.prj;
 import com.esri.sde.sdk.pe.engine.PeInteger;
 import com.esri.sde.sdk.pe.engine.PeMacros;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeProjection;
+import com.esri.sde.sdk.pe.engine.PeProjectionDefs;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4ObjProjcs;
 import com.esri.sde.sdk.pe.formatters.proj4.PeProj4Parm;
@@ -59,13 +61,13 @@ public class PeProj4prj_utm
       if (!PeProj4Parm.find_int(proj4_params, "zone", zone) || zone.val < 1 || zone.val > 60)
         throw new PeProjectionException("PeProj4prj_utm.fromStringRtn()", 704, "zone");
       boolean south = PeProj4Parm.is_present(proj4_params, "south");
-      PeProj4Parm.store_parm(params, 100001, 500000.0);
-      PeProj4Parm.store_parm(params, 100002, south ? 10000000.0 : 0.0);
-      PeProj4Parm.store_parm(params, 100010, zone.val * 6.0 - 183.0);
-      PeProj4Parm.store_parm(params, 100003, 0.9996);
-      PeProj4Parm.store_parm(params, 100021, 0.0);
+      PeProj4Parm.store_parm(params, PeParameterDefs.PE_PAR_FALSE_EASTING, 500000.0);
+      PeProj4Parm.store_parm(params, PeParameterDefs.PE_PAR_FALSE_NORTHING, south ? 10000000.0 : 0.0);
+      PeProj4Parm.store_parm(params, PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN, zone.val * 6.0 - 183.0);
+      PeProj4Parm.store_parm(params, PeParameterDefs.PE_PAR_SCALE_FACTOR, 0.9996);
+      PeProj4Parm.store_parm(params, PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN, 0.0);
 
-      return PeProjList.getProjection(43081);
+      return PeProjList.getProjection(PeProjectionDefs.PE_PRJ_TRANSVERSE_MERCATOR_NGA_2014);
     }
   }
 }
