@@ -58,7 +58,7 @@ final class HVTGraph extends TransformGraph
         for (i = 0; i < geogtrans_entities_size; ++i)
         {
             PeXTlistCache entry = geogtrans_entities[i];
-            int modes = (int)entry.modes;
+            int modes = entry.modes;
             int custom = ((modes & 1) != 0) ? 1 : 0;
             int extra  = ((modes & 4) != 0) ? 1 : 0;
 
@@ -79,7 +79,7 @@ final class HVTGraph extends TransformGraph
         for (i = 0; i < geogtrans_entities_size; ++i)
         {
             PeXTlistCache entry = geogtrans_entities[i];
-            int modes = (int)entry.modes;
+            int modes = entry.modes;
             int custom = ((modes & 1) != 0) ? 1 : 0;
             int extra  = ((modes & 4) != 0) ? 1 : 0;
 
@@ -96,7 +96,7 @@ final class HVTGraph extends TransformGraph
         for (i = 0; i < verttrans_entities_size; ++i)
         {
             PeXTlistCache entry = verttrans_entities[i];
-            int modes = (int)entry.modes;
+            int modes = entry.modes;
             int custom = ((modes & 1) != 0) ? 1 : 0;
             int extra  = ((modes & 4) != 0) ? 1 : 0;
 
@@ -113,7 +113,7 @@ final class HVTGraph extends TransformGraph
         for (i = 0; i < verttrans_entities_size; ++i)
         {
             PeXTlistCache entry = verttrans_entities[i];
-            int modes = (int)entry.modes;
+            int modes = entry.modes;
             int custom = ((modes & 1) != 0) ? 1 : 0;
             int extra  = ((modes & 4) != 0) ? 1 : 0;
 
@@ -150,33 +150,33 @@ final class HVTGraph extends TransformGraph
         // The low bit selects the list and the remaining bits are the index, so handle 7 reads
         // m_info_vts at 3.
         if (isTransformInfoGT_(transform_handle) != 0)
-            return ((TransformInfoGT)m_info_gts.get(transform_handle >> 1)).transform_encoded;
+            return m_info_gts.get(transform_handle >> 1).transform_encoded;
         else
         {
             assert(isTransformInfoVT_(transform_handle) != 0);
-            return ((TransformInfoVT)m_info_vts.get(transform_handle >> 1)).transform_encoded;
+            return m_info_vts.get(transform_handle >> 1).transform_encoded;
         }
     }
     
     double getTransformAccuracy(short transform_handle)
     {
         if (isTransformInfoGT_(transform_handle) != 0)
-            return ((TransformInfoGT)m_info_gts.get(transform_handle >> 1)).accuracy;
+            return m_info_gts.get(transform_handle >> 1).accuracy;
         else
         {
             assert(isTransformInfoVT_(transform_handle) != 0);
-            return ((TransformInfoVT)m_info_vts.get(transform_handle >> 1)).accuracy;
+            return m_info_vts.get(transform_handle >> 1).accuracy;
         }
     }
     
     GCSExtent getTransformExtent(short transform_handle)
     {
         if (isTransformInfoGT_(transform_handle) != 0)
-            return ((TransformInfoGT)m_info_gts.get(transform_handle >> 1)).transform_extent;
+            return m_info_gts.get(transform_handle >> 1).transform_extent;
         else
         {
             assert(isTransformInfoVT_(transform_handle) != 0);
-            return ((TransformInfoVT)m_info_vts.get(transform_handle >> 1)).transform_extent;
+            return m_info_vts.get(transform_handle >> 1).transform_extent;
         }
     }
 
@@ -185,7 +185,7 @@ final class HVTGraph extends TransformGraph
         // Node handles are indexes into m_gt_vector, where 0 is the root. -1 means not found and
         // must not reach this call.
         assert(node_handle != -1);
-        return ((Pair<HVInfo,  ArrayList<Short>>)m_gt_vector.get(node_handle)).first;
+        return m_gt_vector.get(node_handle).first;
     }
     
     HVInfo getSplicedNodeInfo(HVInfo basis, int vcs)
@@ -548,7 +548,7 @@ final class HVTGraph extends TransformGraph
                 // with a vcs still finds the VTs of that vcs.
                 if (based_vt_handle != -1)
                 {
-                    m_based_vt_vector = ((Pair<HV, ArrayList<Short>>)(m_graph.m_based_vt_vector.get(based_vt_handle))).second;
+                    m_based_vt_vector = m_graph.m_based_vt_vector.get(based_vt_handle).second;
                     int num = m_based_vt_vector.size();
                     if (num > 0)
                     {
@@ -575,7 +575,7 @@ final class HVTGraph extends TransformGraph
                     short baseless_vt_handle = m_graph.findBaselessVTNodeHandle_(((HVInfo)spliced_node_info).code.vcs);
                     if (baseless_vt_handle != -1)
                     {
-                        m_baseless_vt_vector = ((Pair<Integer, ArrayList<Short>>)(m_graph.m_baseless_vt_vector.get(baseless_vt_handle))).second;
+                        m_baseless_vt_vector = m_graph.m_baseless_vt_vector.get(baseless_vt_handle).second;
                         int num = m_baseless_vt_vector.size();
                         if (num > 0)
                         {
@@ -615,7 +615,7 @@ final class HVTGraph extends TransformGraph
                 // GT lists are read straight from the node entry, so the handle must name a real
                 // node.
                 assert(node_handle != -1);
-                m_gt_vector = ((Pair<HVInfo,  ArrayList<Short>>)(m_graph.m_gt_vector.get(node_handle))).second;
+                m_gt_vector = m_graph.m_gt_vector.get(node_handle).second;
                 int num = m_gt_vector.size();
                 if (num > 0)
                 {
@@ -1106,7 +1106,7 @@ final class HVTGraph extends TransformGraph
 
         TransformInfoGT ti = new TransformInfoGT();
 
-        final PeGCSExtent peExt = (PeGCSExtent) PeXTlist.extent_lookup(128, xtf_code, null);
+        final PeGCSExtent peExt = PeXTlist.extent_lookup(128, xtf_code, null);
         final double accuracy = entity_geogtran.getAccuracy();
         
         // Bit layout: code | deprecated | custom | extra | heights | is_vt (0)
@@ -1149,10 +1149,10 @@ final class HVTGraph extends TransformGraph
 
         TransformInfoVT ti = new TransformInfoVT();
         
-        PeGCSExtent peExt = (PeGCSExtent) PeXTlist.extent_lookup(524288, xtf_code, null);
+        PeGCSExtent peExt = PeXTlist.extent_lookup(524288, xtf_code, null);
         final double accuracy = entity_verttran.getAccuracy();
-        PeGCSExtent peExtVcs1 = (PeGCSExtent) PeXTlist.extent_lookup(8, vcs1, null);
-        PeGCSExtent peExtVcs2 = (PeGCSExtent) PeXTlist.extent_lookup(8, vcs2, null);
+        PeGCSExtent peExtVcs1 = PeXTlist.extent_lookup(8, vcs1, null);
+        PeGCSExtent peExtVcs2 = PeXTlist.extent_lookup(8, vcs2, null);
         
         // Bit layout: code | deprecated | custom | extra | uses_gcs | is_vt (1)
         ti.transform_encoded = (xtf_code << 5) |
@@ -1185,7 +1185,7 @@ final class HVTGraph extends TransformGraph
 
     private short addTransformInfoGT_(TransformInfoGT ti)
     {
-        int handle = (int)m_info_gts.size();
+        int handle = m_info_gts.size();
         m_info_gts.add(ti);
         
         // Handles pack the list index above a kind bit. GT handles are even and VT handles odd, so
@@ -1197,7 +1197,7 @@ final class HVTGraph extends TransformGraph
 
     private short addTransformInfoVT_(TransformInfoVT ti)
     {
-        int handle = (int)m_info_vts.size();
+        int handle = m_info_vts.size();
         m_info_vts.add(ti);
 
         // Low bit 1 marks a VT handle. Index 3 gives 7, and getTransformInfoVT_ recovers 3 with 7
@@ -1236,7 +1236,7 @@ final class HVTGraph extends TransformGraph
     {
         // binary search
         int lower = 0;
-        int upper = (int)m_gt_vector.size() - 1;
+        int upper = m_gt_vector.size() - 1;
         while (lower <= upper)
         {
             final int test = (lower + upper) >> 1;
@@ -1263,12 +1263,12 @@ final class HVTGraph extends TransformGraph
     {
         // binary search
         int lower = 0;
-        int upper = (int)m_based_vt_vector.size() - 1; // note: vt_vectors may be empty
+        int upper = m_based_vt_vector.size() - 1; // note: vt_vectors may be empty
         while (lower <= upper)
         {
             final int test = (lower + upper) >> 1;
             final ArrayList<Pair<HV, ArrayList<Short>>> vec = m_based_vt_vector;
-            Pair<HV, ArrayList<Short>> pair = (Pair<HV, ArrayList<Short>>) vec.get(test);
+            Pair<HV, ArrayList<Short>> pair = vec.get(test);
             final HV current = pair.first;
             if (current.lt(node))
             {
@@ -1293,12 +1293,12 @@ final class HVTGraph extends TransformGraph
     {
         // binary search
         int lower = 0;
-        int upper = (int)m_baseless_vt_vector.size() - 1; // note: vt_vectors may be empty
+        int upper = m_baseless_vt_vector.size() - 1; // note: vt_vectors may be empty
         while (lower <= upper)
         {
             final int test = (lower + upper) >> 1;
             final ArrayList<Pair<Integer, ArrayList<Short>>> vec = m_baseless_vt_vector;
-            Pair<Integer, ArrayList<Short>> pair = (Pair<Integer, ArrayList<Short>>) vec.get(test);
+            Pair<Integer, ArrayList<Short>> pair = vec.get(test);
             final int current = pair.first.intValue();
             if (current < vcs)
             {
