@@ -117,7 +117,7 @@ addToVTVector(Vector<PeVT> vt_vec, final PeXTlistCache cache, final Vector<PeGCS
 			extent_1 = boundary_vec_extent.get(i);
 			for (int j = 0; j < vec_valid_jur_extents_size; j++)
 			{
-				extent_2 = (PeGCSExtent )vec_valid_jur_extents.get(j);
+				extent_2 = vec_valid_jur_extents.get(j);
 				int stat = PeGCSExtent.gcs_extent_containment(extent_1, extent_2, vtd_cs_a_to_b_clipped_extent);
 				mbr_vec_int.add(Integer.valueOf(stat));
 				total_stat += stat;
@@ -277,10 +277,10 @@ private static void addMatch(Vector<PeVTlistExtendedEntry> match_vec, int max_st
 
 		for (ii=0; ii<vt1_vec_extents_size; ii++)
 		{
-			vt1_extentA = (PeGCSExtent )vt1_vec_extents.get(ii);
+			vt1_extentA = vt1_vec_extents.get(ii);
 			for (jj=0; jj<vt2_vec_extents_size; jj++)
 			{
-				vt2_extentB = (PeGCSExtent) vt2_vec_extents.get(jj);
+				vt2_extentB = vt2_vec_extents.get(jj);
 				stat = PeGCSExtent.gcs_extent_containment(vt1_extentA, vt2_extentB, split_extents);
 				if (stat != 0)
 				{
@@ -321,10 +321,10 @@ private static void addMatch(Vector<PeVTlistExtendedEntry> match_vec, int max_st
 					
 			for (ii=0; ii<vt1_vec_extents_size; ii++)
 			{
-				extentA = (PeGCSExtent)vt1.m_vec_vtdcs_extent.get(ii);
+				extentA = vt1.m_vec_vtdcs_extent.get(ii);
 				for (jj=0; jj<vt2_vec_extents_size; jj++)
 				{
-					extentB = (PeGCSExtent)vt2.m_vec_vtdcs_extent.get(jj);
+					extentB = vt2.m_vec_vtdcs_extent.get(jj);
 					PeGCSExtent.gcs_extent_containment(extentA, extentB, split_extents);
 					percent += split_extents[0].extentMeasureWGS84();
 					percent += split_extents[1].extentMeasureWGS84();	
@@ -346,7 +346,7 @@ private static void addMatch(Vector<PeVTlistExtendedEntry> match_vec, int max_st
 			int count = vt1.m_vec_vtdcs_extent.size();
 			for (int ii = 0; ii < count; ii++)
 			{	
-				extent = (PeGCSExtent) vt1.m_vec_vtdcs_extent.get(ii);
+				extent = vt1.m_vec_vtdcs_extent.get(ii);
 				measure = extent.extentMeasureWGS84();
 				percent += measure;
 			}
@@ -452,7 +452,7 @@ getMatches(final Vector<PeVT> vt_vec, int steps, int opts, final CODE_PAIR from,
 	{
 		PeVT _vt1 = null;
 		PeVT _vt2 = null;
-		PeVT _vt = (PeVT)vt_vec.get(ii);		
+		PeVT _vt = vt_vec.get(ii);		
 		int direction1, direction2;
 			
 		_vt1 = null;
@@ -479,7 +479,7 @@ getMatches(final Vector<PeVT> vt_vec, int steps, int opts, final CODE_PAIR from,
 					if (ii == i)
 						continue;
 
-					_vt2 = (PeVT)vt_vec.get(i);
+					_vt2 = vt_vec.get(i);
 					direction2 = -1;
 
 					// A forward first step ends at m_cs2, and the second step must start there
@@ -515,7 +515,7 @@ getMatches(final Vector<PeVT> vt_vec, int steps, int opts, final CODE_PAIR from,
 					if (ii == i)
 						continue;
 
-					_vt2 = (PeVT)vt_vec.get(i);
+					_vt2 = vt_vec.get(i);
 					direction2 = -1;
 
 					// A reversed first step ends at m_cs1, so the second step is chained from that
@@ -579,10 +579,10 @@ private static Vector<PeGCSExtent> getVTlistTmpExtent(int vcs_1_code, int vcs_2_
 
 	for (int ii = 0; ii < vec_extents_1_size; ii++)
 	{
-		extent_1 = (PeGCSExtent)vec_extents_1.get(ii);
+		extent_1 = vec_extents_1.get(ii);
 		for (int jj = 0; jj < vec_extents_2_size; jj++)
 		{
-			extent_2 = (PeGCSExtent)vec_extents_2.get(jj);
+			extent_2 = vec_extents_2.get(jj);
 			PeGCSExtent.gcs_extent_containment(extent_1, extent_2, split_extent);
 
 			boolean empty = split_extent[0].isEmpty();
@@ -739,7 +739,7 @@ getVTlist(PeObject pe_obj1, PeObject pe_obj2, int steps, int opts, String cache,
 	{
 		extent_vec = new Vector<PeGCSExtent>();
 		for (int i = 0; i < tmp_extent_vec_size; i++)
-			extent_vec.add((PeGCSExtent)tmp_extent_vec.get(i));
+			extent_vec.add(tmp_extent_vec.get(i));
 
 		extent_vec_size = tmp_extent_vec_size;
 	}
@@ -748,7 +748,7 @@ getVTlist(PeObject pe_obj1, PeObject pe_obj2, int steps, int opts, String cache,
 		/* clip the common extents against the requested extent */
 		for (int i = 0; i < tmp_extent_vec_size; i++)
 		{
-			PeGCSExtent.gcs_extent_containment(world, (PeGCSExtent)tmp_extent_vec.get(i), split_extent);
+			PeGCSExtent.gcs_extent_containment(world, tmp_extent_vec.get(i), split_extent);
 			boolean empty = split_extent[0].isEmpty();
 			boolean empty_inner = split_extent[1].isEmpty();
 			if (empty)
@@ -776,7 +776,7 @@ getVTlist(PeObject pe_obj1, PeObject pe_obj2, int steps, int opts, String cache,
 	/* get total area */
 	area = 0.0;
 	for (int ii = 0; ii < extent_vec_size; ii++)
-		area += ((PeGCSExtent)extent_vec.get(ii)).extentAreaWGS84();
+		area += extent_vec.get(ii).extentAreaWGS84();
 
 	/* determine if there are exceptions for this CS combo */
 	if (world == null && (opts & PE_VTLIST_OPTS_NO_EXCEPTIONS)==0)
@@ -788,14 +788,14 @@ getVTlist(PeObject pe_obj1, PeObject pe_obj2, int steps, int opts, String cache,
 	// get the 2 VCS's datum codes
 	int	first_from_code	= 0, second_to_code = 0;
 	
-	dat_obj = (PeFactoryObj) PeXTlist.get_data_rec (8, vcs_1_code, false);
+	dat_obj = PeXTlist.get_data_rec (8, vcs_1_code, false);
 	
 	if (dat_obj != null)
 	{
 		first_from_code = ((PeFactoryObjVertcs)dat_obj).mMacroHVDatum;
 	}
 
-	dat_obj = (PeFactoryObj)PeXTlist.get_data_rec (8, vcs_2_code, false);
+	dat_obj = PeXTlist.get_data_rec (8, vcs_2_code, false);
 
 	if (dat_obj != null)
 	{
@@ -828,13 +828,13 @@ getVTlist(PeObject pe_obj1, PeObject pe_obj2, int steps, int opts, String cache,
 		int vt_vec_size = vt_vec.size();
 		for (int i=0; i<vt_vec_size; i++)
 		{
-			if (((PeVT)vt_vec.get(i)).m_verttran != null) 
+			if (vt_vec.get(i).m_verttran != null) 
 			{
 				num_vt++;
-				((PeVT)vt_vec.get(i)).m_verttran.Delete();
+				vt_vec.get(i).m_verttran.Delete();
 			}
-			if (((PeVT)vt_vec.get(i)).m_vec_vtdcs_extent != null)
-				((PeVT)vt_vec.get(i)).m_vec_vtdcs_extent.clear();
+			if (vt_vec.get(i).m_vec_vtdcs_extent != null)
+				vt_vec.get(i).m_vec_vtdcs_extent.clear();
 		}
 		
 		vt_vec.clear();
@@ -854,7 +854,7 @@ getVTlist(PeObject pe_obj1, PeObject pe_obj2, int steps, int opts, String cache,
 	/* normalize percentages */
 	for (int i = 0; i < extent_vec_size; i++)
 	{
-		vtlist_extharray[i] = (PeVTlistExtendedEntry) match_vec.get(i);
+		vtlist_extharray[i] = match_vec.get(i);
 		// The percent becomes a share of the total area, for example a measure of 2.5 over an area
 		// of 10 gives 25. With zero area, a zero percent is reported as 100.
 		if (area > 0.0)
