@@ -145,8 +145,8 @@ final class PeGTListExtendedSortCompareReg implements
       return (statusr);
     }
 
-    statusr = (((PeGeogtran) (t1.getEntries()[0].getGeogtran()))
-        .getCodeInternal() - ((PeGeogtran) (t2.getEntries()[0].getGeogtran()))
+    statusr = (t1.getEntries()[0].getGeogtran()
+        .getCodeInternal() - t2.getEntries()[0].getGeogtran()
         .getCodeInternal());
 
     if (statusr != 0)
@@ -158,8 +158,8 @@ final class PeGTListExtendedSortCompareReg implements
     // entries tie.
     if (((t1.getSteps() > 1) && (t2.getSteps() > 1)))
     {
-      statusr = (((PeGeogtran) (t1.getEntries()[1].getGeogtran()))
-          .getCodeInternal() - ((PeGeogtran) (t2.getEntries()[1].getGeogtran()))
+      statusr = (t1.getEntries()[1].getGeogtran()
+          .getCodeInternal() - t2.getEntries()[1].getGeogtran()
           .getCodeInternal());
 
       if (statusr != 0)

@@ -145,8 +145,8 @@ final class PeGTListExtendedSortCompareUnk implements
       return (statusr);
     }
 
-    statusr = (((PeGeogtran) (t1.getEntries()[0].getGeogtran()))
-        .getCodeInternal() - ((PeGeogtran) (t2.getEntries()[0].getGeogtran()))
+    statusr = (t1.getEntries()[0].getGeogtran()
+        .getCodeInternal() - t2.getEntries()[0].getGeogtran()
         .getCodeInternal());
     if (statusr != 0)
     {
@@ -156,8 +156,8 @@ final class PeGTListExtendedSortCompareUnk implements
     // Second-step codes are compared only when both entries have a second step.
     if (t1.getSteps() > 1 && t2.getSteps() > 1)
     {
-      statusr = (((PeGeogtran) (t1.getEntries()[1].getGeogtran()))
-          .getCodeInternal() - ((PeGeogtran) (t2.getEntries()[1].getGeogtran()))
+      statusr = (t1.getEntries()[1].getGeogtran()
+          .getCodeInternal() - t2.getEntries()[1].getGeogtran()
           .getCodeInternal());
 
       if (statusr != 0)

@@ -167,7 +167,7 @@ public final class PeGTlistExtended {
             int num_ext_search = search_gcs_extents.size();
 
             for (i = 0; i < num_ext_search; i++) {
-                ext_search = (PeGCSExtent) search_gcs_extents.get(i);
+                ext_search = search_gcs_extents.get(i);
 
                 for (int j = 0; j < num_ext_metadata; j++) {
                     ext_metadata = (PeGCSExtent) vec_exts.get(j);
@@ -570,7 +570,7 @@ public final class PeGTlistExtended {
         int ti_1, ti_2;
 
         for (i = 0; i < selected.size(); i++) {
-            gt_1 = (PeGT) selected.get(i);
+            gt_1 = selected.get(i);
             gt_2 = null;
             ti_1 = ti_2 = -1;
 
@@ -579,7 +579,7 @@ public final class PeGTlistExtended {
             if (cpk1.equals(gt_1.m_cs1, search_options)) {
                 // forward match
                 ti_1 = 0;
-                gt_1 = (PeGT) selected.get(i);
+                gt_1 = selected.get(i);
 
                 if (cpk2.equals(gt_1.m_cs2, search_options)) {
                     // single step
@@ -589,7 +589,7 @@ public final class PeGTlistExtended {
                     for (j = 0; j < selected.size(); j++) {
                         // i != j stops a gt from being paired with itself as both legs.
                         if (i != j) {
-                            gt_2 = (PeGT) selected.get(j);
+                            gt_2 = selected.get(j);
 
                             // The second leg must start where gt_1 ends (used forward) or end
                             // there (used inverse), and its other end must be the target.
@@ -606,7 +606,7 @@ public final class PeGTlistExtended {
             } else if (cpk1.equals(gt_1.m_cs2, search_options)) {
                 // inverse match
                 ti_1 = 1;
-                gt_1 = (PeGT) selected.get(i);
+                gt_1 = selected.get(i);
 
                 // In the inverse direction gt_1 leads from its cs2 to its cs1, so the junction for
                 // the second leg is gt_1.m_cs1.
@@ -617,7 +617,7 @@ public final class PeGTlistExtended {
                     // retry double-stage transformation
                     for (j = 0; j < selected.size(); j++) {
                         if (i != j) {
-                            gt_2 = (PeGT) selected.get(j);
+                            gt_2 = selected.get(j);
 
                             // Same pairing rule as the forward case, with gt_1.m_cs1 as the
                             // junction.
@@ -911,7 +911,7 @@ public final class PeGTlistExtended {
             // below removes only that list's references.
             vec_gcs_extents_tmp = new Vector<PeGCSExtent>();
             for (i = 0; i < num_vec_gcs_extents_tmp; i++) {
-                vec_gcs_extents_tmp.add((PeGCSExtent) vec_gcs_extents_gcs.get(i));
+                vec_gcs_extents_tmp.add(vec_gcs_extents_gcs.get(i));
             }
 
         } else {
@@ -928,7 +928,7 @@ public final class PeGTlistExtended {
             PeGCSExtent ext_search_extent = search_extent;
 
             for (int j = 0; j < num_vec_gcs_extents_tmp; j++) {
-                ext_metadata = (PeGCSExtent) vec_gcs_extents_gcs.get(j);
+                ext_metadata = vec_gcs_extents_gcs.get(j);
 
                 // Each search-extent overlap is intersected again with the system overlaps, so the
                 // final extents lie inside both systems and the search area.
@@ -980,7 +980,7 @@ public final class PeGTlistExtended {
         } else {
             // total_geom_measure is the denominator for every entry's percent.
             for (i = 0; i < num_vec_gcs_extents_tmp; i++) {
-                ext_tmp = (PeGCSExtent) vec_gcs_extents_tmp.get(i);
+                ext_tmp = vec_gcs_extents_tmp.get(i);
                 total_geom_measure += ext_tmp.extentAreaWGS84();
             }
         }
@@ -1063,7 +1063,7 @@ public final class PeGTlistExtended {
             int num = SetGTdirect.size();
             PeGT gt_tmp;
             for (int k = 0; k < num; k++) {
-                gt_tmp = (PeGT) SetGTdirect.get(k);
+                gt_tmp = SetGTdirect.get(k);
                 if (gt_tmp.m_geogtran != null) {
                     gt_tmp.m_geogtran.Delete();
                 }
