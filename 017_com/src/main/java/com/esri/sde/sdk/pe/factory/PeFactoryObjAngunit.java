@@ -19,7 +19,7 @@ public final class PeFactoryObjAngunit extends PeFactoryObj {
   public PeFactoryObj clone() {
     PeFactoryObjAngunit cloned_obj = new PeFactoryObjAngunit();
 
-    cloned_obj.mHdr = (PeHeader) mHdr.clone();
+    cloned_obj.mHdr = mHdr.clone();
     cloned_obj.mFactor = mFactor;
     cloned_obj.mDisplay = mDisplay;
     cloned_obj.mPlural = mPlural;

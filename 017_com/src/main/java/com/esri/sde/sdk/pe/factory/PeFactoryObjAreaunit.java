@@ -20,7 +20,7 @@ public final class PeFactoryObjAreaunit extends PeFactoryObj {
   public PeFactoryObj clone() {
     PeFactoryObjAreaunit cloned_obj = new PeFactoryObjAreaunit();
 
-    cloned_obj.mHdr = (PeHeader) mHdr.clone();
+    cloned_obj.mHdr = mHdr.clone();
     cloned_obj.mFactor = mFactor;
     cloned_obj.mDisplay = mDisplay;
     cloned_obj.mPlural = mPlural;

@@ -30,7 +30,7 @@ public final class PeFactoryObjDatum extends PeFactoryObj {
 
         PeFactoryObjDatum object = new PeFactoryObjDatum();
 
-        object.mHdr = (PeHeader) mHdr.clone();
+        object.mHdr = mHdr.clone();
         object.mMacroSpheroid = mMacroSpheroid;
         
         object.mAnchor = mAnchor;

@@ -28,7 +28,7 @@ public final class PeFactoryObjExtent extends PeFactoryObj {
         PeFactoryObjExtent cloneObject;
 
         cloneObject = new PeFactoryObjExtent();
-        cloneObject.mHdr = (PeHeader) mHdr.clone();
+        cloneObject.mHdr = mHdr.clone();
         cloneObject.mSlat = mSlat;
         cloneObject.mNlat = mNlat;
         cloneObject.mLlon = mLlon;

@@ -23,7 +23,7 @@ public final class PeFactoryObjGeogcs extends PeFactoryObj {
 
         // The fresh header from the constructor is thrown away and replaced by the clone of this
         // header.
-        cloned_obj.mHdr = (PeHeader) mHdr.clone();
+        cloned_obj.mHdr = mHdr.clone();
 
         cloned_obj.mMacroDatum = mMacroDatum;
         cloned_obj.mMacroPrimem = mMacroPrimem;

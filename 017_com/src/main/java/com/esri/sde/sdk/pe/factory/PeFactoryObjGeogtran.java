@@ -34,7 +34,7 @@ public final class PeFactoryObjGeogtran extends PeFactoryObj {
 
         PeFactoryObjGeogtran cloned_obj = new PeFactoryObjGeogtran();
 
-        cloned_obj.mHdr = (PeHeader) mHdr.clone();
+        cloned_obj.mHdr = mHdr.clone();
 
         cloned_obj.mMacroGeogcs1 = mMacroGeogcs1;
         cloned_obj.mMacroGeogcs2 = mMacroGeogcs2;
@@ -48,7 +48,7 @@ public final class PeFactoryObjGeogtran extends PeFactoryObj {
         // source unchanged. Null slots stay null.
         for (int i = 0; i < 24; i++) {
             cloned_obj.mParams[i] =
-                    (mParams[i] == null ? null : (PeFactoryObjParameter) mParams[i].clone());
+                    (mParams[i] == null ? null : mParams[i].clone());
         }
 
         return ((PeFactoryObj) cloned_obj);

@@ -22,7 +22,7 @@ public final class PeFactoryObjGxyzcs extends PeFactoryObj {
         PeFactoryObjGxyzcs cloned_obj = new PeFactoryObjGxyzcs();
 
         // The constructor's header is replaced by the clone of this header.
-        cloned_obj.mHdr = (PeHeader) mHdr.clone();
+        cloned_obj.mHdr = mHdr.clone();
 
         cloned_obj.mMacroDatum = mMacroDatum;
         cloned_obj.mMacroPrimem = mMacroPrimem;

@@ -18,7 +18,7 @@ public final class PeFactoryObjHVCoordsys extends PeFactoryObj {
   public PeFactoryObj clone() {
     PeFactoryObjHVCoordsys cloned_obj = new PeFactoryObjHVCoordsys();
 
-    cloned_obj.mHdr = (PeHeader) mHdr.clone();
+    cloned_obj.mHdr = mHdr.clone();
     cloned_obj.mMacroCoordsys = mMacroCoordsys;
     cloned_obj.mMacroVertcs = mMacroVertcs;
 

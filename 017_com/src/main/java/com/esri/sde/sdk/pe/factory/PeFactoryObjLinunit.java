@@ -20,7 +20,7 @@ public final class PeFactoryObjLinunit extends PeFactoryObj {
   public PeFactoryObj clone() {
     PeFactoryObjLinunit cloned_obj = new PeFactoryObjLinunit();
 
-    cloned_obj.mHdr = (PeHeader) mHdr.clone();
+    cloned_obj.mHdr = mHdr.clone();
     cloned_obj.mFactor = mFactor;
     cloned_obj.mDisplay = mDisplay;
     cloned_obj.mPlural = mPlural;

@@ -28,7 +28,7 @@ public final class PeFactoryObjMetadata extends PeFactoryObj {
         // header.
         PeFactoryObjMetadata cloneObject = new PeFactoryObjMetadata();
 
-        cloneObject.mHdr = (PeHeader) mHdr.clone();
+        cloneObject.mHdr = mHdr.clone();
         cloneObject.mAreacode = mAreacode;
         cloneObject.mSlat = mSlat;
         cloneObject.mNlat = mNlat;

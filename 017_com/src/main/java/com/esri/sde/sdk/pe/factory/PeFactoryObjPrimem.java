@@ -20,7 +20,7 @@ public final class PeFactoryObjPrimem extends PeFactoryObj {
         PeFactoryObjPrimem cloned_obj = new PeFactoryObjPrimem();
 
         // The constructor's header is replaced by the clone of this header.
-        cloned_obj.mHdr = (PeHeader) mHdr.clone();
+        cloned_obj.mHdr = mHdr.clone();
 
         cloned_obj.mLongitude = mLongitude;
         cloned_obj.mAngunit = mAngunit;

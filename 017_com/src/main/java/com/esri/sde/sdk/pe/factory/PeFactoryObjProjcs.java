@@ -37,7 +37,7 @@ public final class PeFactoryObjProjcs extends PeFactoryObj {
 
         // The constructor's header is replaced by the clone of this header. The converted name
         // string is shared.
-        cloned_obj.mHdr = (PeHeader) mHdr.clone();
+        cloned_obj.mHdr = mHdr.clone();
 
         cloned_obj.mMacroGeogcs = mMacroGeogcs;
         cloned_obj.mMacroProjection = mMacroProjection;
@@ -50,7 +50,7 @@ public final class PeFactoryObjProjcs extends PeFactoryObj {
         // without touching the source.
         for (int i = 0; i < 24; i++) {
             cloned_obj.mParams[i] =
-                    (mParams[i] == null ? null : (PeFactoryObjParameter) mParams[i].clone());
+                    (mParams[i] == null ? null : mParams[i].clone());
         }
 
         return ((PeFactoryObj) cloned_obj);

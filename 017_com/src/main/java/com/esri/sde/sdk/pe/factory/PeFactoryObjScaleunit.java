@@ -19,7 +19,7 @@ public final class PeFactoryObjScaleunit extends PeFactoryObj {
   public PeFactoryObj clone() {
     PeFactoryObjScaleunit cloned_obj = new PeFactoryObjScaleunit();
 
-    cloned_obj.mHdr = (PeHeader) mHdr.clone();
+    cloned_obj.mHdr = mHdr.clone();
     cloned_obj.mFactor = mFactor;
     cloned_obj.mDisplay = mDisplay;
     cloned_obj.mPlural = mPlural;

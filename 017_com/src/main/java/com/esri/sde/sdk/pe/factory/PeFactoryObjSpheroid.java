@@ -22,7 +22,7 @@ public final class PeFactoryObjSpheroid extends PeFactoryObj {
         PeFactoryObjSpheroid cloned_obj = new PeFactoryObjSpheroid();
 
         // The constructor's header is replaced by the clone of this header.
-        cloned_obj.mHdr = (PeHeader) mHdr.clone();
+        cloned_obj.mHdr = mHdr.clone();
 
         cloned_obj.mAxis = mAxis;
         cloned_obj.mFlattening = mFlattening;

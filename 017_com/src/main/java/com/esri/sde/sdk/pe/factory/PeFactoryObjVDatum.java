@@ -24,7 +24,7 @@ public final class PeFactoryObjVDatum extends PeFactoryObj {
 
         cloned_obj = new PeFactoryObjVDatum();
         // The header is cloned. The anchor string is shared, since strings are immutable.
-        cloned_obj.mHdr = (PeHeader) mHdr.clone();
+        cloned_obj.mHdr = mHdr.clone();
         cloned_obj.mAnchor = mAnchor;
         cloned_obj.mAnchorEpoch = mAnchorEpoch;
         return ((PeFactoryObj) cloned_obj);

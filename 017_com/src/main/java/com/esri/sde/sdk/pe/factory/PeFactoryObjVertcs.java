@@ -18,7 +18,7 @@ public final class PeFactoryObjVertcs extends PeFactoryObj {
   public PeFactoryObj clone() {
     PeFactoryObjVertcs cloned_obj = new PeFactoryObjVertcs();
 
-    cloned_obj.mHdr = (PeHeader) mHdr.clone();
+    cloned_obj.mHdr = mHdr.clone();
     cloned_obj.mMacroHVDatum = mMacroHVDatum;
     cloned_obj.mMacroLinunit = mMacroLinunit;
     if (mParams != null) {

@@ -43,7 +43,7 @@ public final class PeFactoryObjVerttran extends PeFactoryObj {
 
         // The constructor's header is replaced by the clone of this header. The dataset string is
         // shared.
-        cloned_obj.mHdr = (PeHeader) mHdr.clone();
+        cloned_obj.mHdr = mHdr.clone();
 
         cloned_obj.mMacroCoordsys = mMacroCoordsys;
         cloned_obj.mTypeCS1 = mTypeCS1;
@@ -61,7 +61,7 @@ public final class PeFactoryObjVerttran extends PeFactoryObj {
         // change the source.
         for (int i = 0; i < 24; i++) {
             cloned_obj.mParams[i] =
-                    (mParams[i] == null ? null : (PeFactoryObjParameter) mParams[i].clone());
+                    (mParams[i] == null ? null : mParams[i].clone());
         }
 
         return ((PeFactoryObj) cloned_obj);
