@@ -266,7 +266,7 @@ public class PeDatabase
 			{
 				if (dbList.get(cur).dbID == dbID)
 				{
-					ret = (PeDatabaseInfo) dbList.get(cur);
+					ret = dbList.get(cur);
 					break;
 				}
 			}
@@ -338,7 +338,7 @@ public class PeDatabase
 		// Every entry with the same id is dropped, and the order of the others is kept.
 		for (i=0; i<dbList.size(); ++i )
 		{
-			dbcur = (PeDatabaseInfo) dbList.get(i);
+			dbcur = dbList.get(i);
 			if (dbcur.dbID != db.dbID )
 				remlist.add(dbcur);
 		}
@@ -588,7 +588,7 @@ public class PeDatabase
 				// An already loaded database is reused when module and language match and either
 				// the name matches or the loaded one has DB_MODE_NONAME. Its existing id is
 				// returned and nothing is reloaded.
-				PeDatabaseInfo it = (PeDatabaseInfo) dbList.get(i);
+				PeDatabaseInfo it = dbList.get(i);
 				/* check definitions, if match, return current id */
 				if ( it.dbModule.equals(def.dbModule) && (it.dbName.equals(def.dbName) ||
 					(it.dbMode & DB_MODE_NONAME) != 0) && it.dbLang.equals(def.dbLang) )
@@ -640,7 +640,7 @@ public class PeDatabase
 		else
 			/* close all databases */
 			while(dbList != null)
-				Unload((PeDatabaseInfo)dbList.get(0));
+				Unload(dbList.get(0));
 	}
 
 	/**
@@ -668,7 +668,7 @@ public class PeDatabase
 		/* add types from all databases */
 		if ( dbList != null)
 			for (int i = 0; i < dbList.size(); ++i)
-				objtypes |= ((PeDatabaseInfo) dbList.get(i)).dbObjtypes;
+				objtypes |= dbList.get(i).dbObjtypes;
 
 		return(objtypes);
 	}
@@ -696,7 +696,7 @@ public class PeDatabase
 		/* add types from all databases */
 		if ( dbList != null)
 			for (int i = 0; i < dbList.size(); ++i)
-				rectypes |= ((PeDatabaseInfo) dbList.get(i)).dbRectypes;
+				rectypes |= dbList.get(i).dbRectypes;
 
 		return(rectypes);
 	}
@@ -888,7 +888,7 @@ public class PeDatabase
 			return(retval);
 		for (int idb=0; idb<dbList.size() ; ++idb )
 		{
-			db = (PeDatabaseInfo) dbList.get(idb);
+			db = dbList.get(idb);
 			/* count types for a database */
 			if ( db.dbEnabled &&
 				(db.dbObjtypes & objtypes) != 0 &&
@@ -991,7 +991,7 @@ public class PeDatabase
 		/* examine databases in list order */
 		for (int i = 0; i < dbList.size(); i++)
 		{
-			PeDatabaseInfo db = (PeDatabaseInfo) dbList.get(i);
+			PeDatabaseInfo db = dbList.get(i);
 
 			/* skip database, if:
 			* - not enabled, or
