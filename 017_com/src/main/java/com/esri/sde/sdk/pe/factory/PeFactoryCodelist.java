@@ -659,7 +659,7 @@ public final class PeFactoryCodelist
     case 128:
       int src_geogcs = ((PeFactoryObjGeogtran)obj).mMacroGeogcs1; int dst_geogcs = ((PeFactoryObjGeogtran)obj).mMacroGeogcs2;
 
-      PeMethListEntry meth_db_info = (PeMethListEntry)PeMethList.getEntry(((PeFactoryObjGeogtran)obj).mMacroMethod);
+      PeMethListEntry meth_db_info = PeMethList.getEntry(((PeFactoryObjGeogtran)obj).mMacroMethod);
       if (meth_db_info != null)
       {
         // Only the low byte of the method attributes is used. 4 needs GT_INTRA (0x100), 2 needs
@@ -722,7 +722,7 @@ public final class PeFactoryCodelist
     case 524288:
       int src_vertcs = ((PeFactoryObjVerttran)obj).mMacroCS1; int dst_vertcs = ((PeFactoryObjVerttran)obj).mMacroCS2;
 
-      PeMethListEntry vtmeth_db_info = (PeMethListEntry)PeMethList.getEntry(((PeFactoryObjVerttran)obj).mMacroVTMethod);
+      PeMethListEntry vtmeth_db_info = PeMethList.getEntry(((PeFactoryObjVerttran)obj).mMacroVTMethod);
       if (vtmeth_db_info != null)
       {
         switch (vtmeth_db_info.mAttrs & 0xFF)

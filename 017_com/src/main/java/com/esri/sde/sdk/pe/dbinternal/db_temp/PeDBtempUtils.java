@@ -212,7 +212,7 @@ class PeDBtempUtils {
       int ii = -1;
       
       for (int i = 0; i < list.size(); i++)
-	 if (comp.compare(obj, (PeFactoryObj)list.get(i)) == 0)
+	 if (comp.compare(obj, list.get(i)) == 0)
 	 {
 	    ii = i;
 	    break;
