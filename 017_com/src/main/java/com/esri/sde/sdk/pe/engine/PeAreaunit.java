@@ -177,7 +177,7 @@ public final class PeAreaunit extends PeUnit
    {
       // Rebuilt through fromArgs, so the result is null if construction fails and mRefcode starts
       // at 0. Whatever else is carried over depends on copyObject.
-      PeAreaunit result = (PeAreaunit)PeAreaunit.fromArgs(mHdr.getName(),
+      PeAreaunit result = PeAreaunit.fromArgs(mHdr.getName(),
                                                           mDisplay,
                                                           mPlural,
                                                           mAbbr,

@@ -375,7 +375,7 @@ public PeMetadata getMetadata()
     PeMetadata mda = null;
 
     if(mMdas != null && !mMdas.isEmpty())
-        mda = (PeMetadata) mMdas.get(0);
+        mda = mMdas.get(0);
 
     return mda;
 

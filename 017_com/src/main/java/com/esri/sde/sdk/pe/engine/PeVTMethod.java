@@ -123,7 +123,7 @@ public final class PeVTMethod extends PeObject {
 
         // The clone is rebuilt from the name, so the method list refills its function fields. It
         // is null if the name is no longer listed.
-        PeVTMethod m = (PeVTMethod) fromArgs (mHdr.getName());
+        PeVTMethod m = fromArgs (mHdr.getName());
         if (m != null)
             m.copyObject (this);
 

@@ -286,7 +286,7 @@ public final class PeVertcs extends PeObject {
 
         // Rebuilding through fromArgs runs the unit reconciliation again. The result is null if
         // that fails.
-        p = (PeVertcs) fromArgs (mHdr.getName(),
+        p = fromArgs (mHdr.getName(),
                         newvdatum,
                         parameters,
                         newaxis,

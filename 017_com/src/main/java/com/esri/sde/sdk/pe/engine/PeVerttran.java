@@ -283,8 +283,8 @@ public final class PeVerttran extends PeTransform
 		// Deep copy. The coordinate system and remark may be null. The two systems and the method
 		// are cloned unconditionally because setup rejects null for them.
 		PeCoordsys coord = mCoordsys == null ? null : (PeCoordsys) mCoordsys.clone();
-		PeObject cs1     = (PeObject) mCs1.clone();
-		PeObject cs2     = (PeObject) mCs2.clone();
+		PeObject cs1     = mCs1.clone();
+		PeObject cs2     = mCs2.clone();
 		PeVTMethod vtm   = (PeVTMethod) mVTMethod.clone();
 		// Exactly 24 parameter slots are copied, so mParameters must have at least 24 entries.
 		// Empty slots stay null.
