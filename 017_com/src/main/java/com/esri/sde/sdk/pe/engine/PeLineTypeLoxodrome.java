@@ -724,7 +724,7 @@ final class PeLineTypeLoxodrome
       }
       else if  (PeMacros.PE_EQ(PeMacros.PE_ABS(azimuth), PeMacros.PE_PIOVERTWO)) /* is heading due east or due west */
       {
-         dist = (double)(PeDouble.Infinity(1));
+         dist = PeDouble.Infinity(1);
       }
       else if  (PeMacros.PE_ZERO(azimuth)) /* is heading due north */
       {

@@ -285,7 +285,7 @@ public final class PeString
 
 		// strip beginning and ending quotes
 		for (int j = 0; j < retval.length; ++j) {
-			s = (String) list.get(j);
+			s = list.get(j);
 			// Quotes are removed only when a field both starts and ends with one; quotes inside
 			// the field stay.
 			if (s.startsWith("\"") && s.endsWith("\"")) {
