@@ -115,8 +115,8 @@ class PeVtmVerticalOffsetwithGridHdr
       this_.delta_lat = dLat;
       // The origin and the last node are both grid nodes. For example, latmin 40, delta 0.5 and 21
       // rows give latmax 50.
-      this_.lonmax = this_.lonmin + (double) (this_.delta_lon * (ncols - 1));
-           this_.latmax = this_.latmin + (double) (this_.delta_lat * (nrows - 1));
+      this_.lonmax = this_.lonmin + (this_.delta_lon * (ncols - 1));
+           this_.latmax = this_.latmin + (this_.delta_lat * (nrows - 1));
       this_.cm = (this_.lonmax + this_.lonmin)/2.0;
       // Wrapping is set only when the span is exactly 360.0; this is an exact floating-point
       // comparison.
@@ -146,20 +146,20 @@ class PeVtmVerticalOffsetwithGridHdr
          this_.scale = 1.0;
          this_.cm = 0.0;
          this_.empty = 9999;
-         this_.nrows = (int) (0);
-         this_.ncols = (int) (0);
+         this_.nrows = 0;
+         this_.ncols = 0;
          // The grid values start right after the 44-byte header.
-         this_.hdrlen = (int) VO_GRID_HDR_SIZE;
-         this_.reclen = (int) (0);
-         this_.qbyteflip = (boolean) false;
-         this_.is_std = (boolean) false;
-         this_.l_pad = (int) (0);
-         this_.r_pad = (int) (0);
+         this_.hdrlen = VO_GRID_HDR_SIZE;
+         this_.reclen = 0;
+         this_.qbyteflip = false;
+         this_.is_std = false;
+         this_.l_pad = 0;
+         this_.r_pad = 0;
          this_.file_type = file_type;
          this_.lat_dir = 1;
          this_.lon_wrap = false;
          this_.mode = 2;
-         this_.version = (int) (0);
+         this_.version = 0;
          this_.interp = interp;
          this_.reserved = 0;
       }
