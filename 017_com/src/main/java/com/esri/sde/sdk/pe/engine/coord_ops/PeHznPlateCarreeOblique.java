@@ -201,7 +201,7 @@ public class PeHznPlateCarreeOblique
 
 			while(tmp_index1 < number_of_coords_top)
 			{
-				point = (double [])list_coord_top.get(tmp_index1);
+				point = list_coord_top.get(tmp_index1);
 				coord[tmp_index2][0] = point[0];
 				coord[tmp_index2][1] = point[1];
 				tmp_index1 += 1;
@@ -211,7 +211,7 @@ public class PeHznPlateCarreeOblique
 			tmp_index1 = 0;
 			while(tmp_index1 < number_of_coords_left)
 			{
-				point = (double [])list_coord_left.get(tmp_index1);
+				point = list_coord_left.get(tmp_index1);
 				coord[tmp_index2][0] = point[0];
 				coord[tmp_index2][1] = point[1];
 				tmp_index1 += 1;
@@ -221,7 +221,7 @@ public class PeHznPlateCarreeOblique
 			tmp_index1 = 0;
 			while(tmp_index1 < number_of_coords_bottom)
 			{
-				point = (double [])list_coord_bottom.get(tmp_index1);
+				point = list_coord_bottom.get(tmp_index1);
 				coord[tmp_index2][0] = point[0];
 				coord[tmp_index2][1] = point[1];
 				tmp_index1 += 1;
@@ -597,7 +597,7 @@ public class PeHznPlateCarreeOblique
 
 			// Every traced list must hold at least one point; an empty one makes get(size − 1) or
 			// get(0) throw.
-			point = (double [])list_coord_top_1.get(number_of_coords_top_1-1);
+			point = list_coord_top_1.get(number_of_coords_top_1-1);
 			// Longitudes are re-centred on the opposite meridian so that the side outline runs
 			// continuously across it.
 			coord[tmp_index2][0] = PeMath.delta_center(point[0] + central_meridian, opposite_meridian);
@@ -607,7 +607,7 @@ public class PeHznPlateCarreeOblique
 			tmp_index2 += 1;
 			while(tmp_index1 < number_of_coords_left_1)
 			{
-				point = (double [])list_coord_left_1.get(tmp_index1);
+				point = list_coord_left_1.get(tmp_index1);
 
 				coord[tmp_index2][0] = PeMath.delta_center(point[0] + central_meridian, opposite_meridian );
 				coord[tmp_index2][1] = point[1];
@@ -626,7 +626,7 @@ public class PeHznPlateCarreeOblique
 				tmp_index2 += 1;
 			}
 
-			point = (double [])list_coord_bottom_2.get(0);
+			point = list_coord_bottom_2.get(0);
 			coord[tmp_index2][0] = PeMath.delta_center(point[0] + central_meridian, opposite_meridian);
 			coord[tmp_index2][1] = point[1];
 
@@ -640,7 +640,7 @@ public class PeHznPlateCarreeOblique
 
 			tmp_index2 += 1;
 
-			point = (double [])list_coord_bottom_1.get(number_of_coords_bottom_1-1);
+			point = list_coord_bottom_1.get(number_of_coords_bottom_1-1);
 			coord[tmp_index2][0] = PeMath.delta_center(point[0] + central_meridian, opposite_meridian);
 			coord[tmp_index2][1] = point[1];
 
@@ -657,7 +657,7 @@ public class PeHznPlateCarreeOblique
 			tmp_index1 = 0;
 			while(tmp_index1 < number_of_coords_right_1)
 			{
-				point = (double [])list_coord_right_1.get(tmp_index1);
+				point = list_coord_right_1.get(tmp_index1);
 
 				coord[tmp_index2][0] = PeMath.delta_center(point[0] + central_meridian, opposite_meridian );
 				coord[tmp_index2][1] = point[1];
@@ -674,7 +674,7 @@ public class PeHznPlateCarreeOblique
 				tmp_index2 += 1;
 			}
 
-			point = (double [])list_coord_top_2.get(0);
+			point = list_coord_top_2.get(0);
 			coord[tmp_index2][0] = PeMath.delta_center(point[0] + central_meridian, opposite_meridian);
 			coord[tmp_index2][1] = point[1];
 
@@ -741,7 +741,7 @@ public class PeHznPlateCarreeOblique
 			tmp_index2 = 0;
 			while(tmp_index1 < number_of_coords_top_1)
 			{
-				point = (double [])list_coord_top_1.get(tmp_index1);
+				point = list_coord_top_1.get(tmp_index1);
 
 				coord_pcs_long_zero[tmp_index2][0] = PeMath.delta_center(point[0] + central_meridian, central_meridian_substitute_value );
 				coord_pcs_long_zero[tmp_index2][1] = point[1];
@@ -756,7 +756,7 @@ public class PeHznPlateCarreeOblique
 			tmp_index1 = 0;
 			while(tmp_index1 < number_of_coords_top_2)
 			{
-				point = (double [])list_coord_top_2.get(tmp_index1);
+				point = list_coord_top_2.get(tmp_index1);
 
 				coord_pcs_long_zero[tmp_index2][0] = PeMath.delta_center(point[0] + central_meridian, central_meridian_substitute_value );
 				coord_pcs_long_zero[tmp_index2][1] = point[1];
@@ -806,7 +806,7 @@ public class PeHznPlateCarreeOblique
 			tmp_index2 = 0;
 			while(tmp_index1 < number_of_coords_bottom_1)
 			{
-				point = (double [])list_coord_bottom_1.get(tmp_index1);
+				point = list_coord_bottom_1.get(tmp_index1);
 
 				coord_pcs_long_90[tmp_index2][0] = PeMath.delta_center(point[0] + central_meridian, central_meridian_substitute_value );
 				coord_pcs_long_90[tmp_index2][1] = point[1];
@@ -821,7 +821,7 @@ public class PeHznPlateCarreeOblique
 			tmp_index1 = 0;
 			while(tmp_index1 < number_of_coords_bottom_2)
 			{
-				point = (double [])list_coord_bottom_2.get(tmp_index1);
+				point = list_coord_bottom_2.get(tmp_index1);
 
 				coord_pcs_long_90[tmp_index2][0] = PeMath.delta_center(point[0] + central_meridian, central_meridian_substitute_value );
 				coord_pcs_long_90[tmp_index2][1] = point[1];
