@@ -321,7 +321,7 @@ public PeHorizon [] func (double geog_parms[], double proj_parms[])
   origin_lat = proj_parms[6];
 
   if( PeMacros.PE_ZERO(origin_lat) )
-    horizon = PeHorizonPCSrtns.worldStraightLinePolesSetup(0.25, 0.1, (double)89.0, 200.0/1E15);
+    horizon = PeHorizonPCSrtns.worldStraightLinePolesSetup(0.25, 0.1, 89.0, 200.0/1E15);
   else
   {
     // x keeps the east and west sides 2e-07 rad inside plus or minus pi, so they do not fall on

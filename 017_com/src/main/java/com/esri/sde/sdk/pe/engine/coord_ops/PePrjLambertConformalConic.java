@@ -101,7 +101,7 @@ public class PePrjLambertConformalConic {
           if( dwork == null ) {
             // Constants are rebuilt when the caller passes no work array. A null result ends the
             // call with 0 points projected.
-            constants = (PeConstants)pcsconst().func(params_model,params_internal);
+            constants = pcsconst().func(params_model,params_internal);
             if( constants == null )
               return(0);
             dwork = constants.getDvals();
@@ -287,7 +287,7 @@ public class PePrjLambertConformalConic {
         double conformal_constants[];
       
         if( dwork == null ) {
-          constants = (PeConstants)pcsconst().func(params_model,params_internal);
+          constants = pcsconst().func(params_model,params_internal);
           if( constants == null )
             return(0);
         dwork = constants.getDvals();
