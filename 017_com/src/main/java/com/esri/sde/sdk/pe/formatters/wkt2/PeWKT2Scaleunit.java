@@ -114,9 +114,9 @@ final class PeWKT2Scaleunit
 		PeInteger next = new PeInteger ();
 	
 		if (tok.to_tokens(pcszWkt, kwds) != 0)
-		    throw new PeProjectionException("PeWKT2Scaleunit.fromString()", (int)tok.getErrCode (), tok.getErrMsg ());
+		    throw new PeProjectionException("PeWKT2Scaleunit.fromString()", tok.getErrCode (), tok.getErrMsg ());
 	
-		pcs = fromTokens(tok, pcszSource, (int)0, next);
+		pcs = fromTokens(tok, pcszSource, 0, next);
 				
 		return pcs;
 	}
@@ -138,13 +138,13 @@ final class PeWKT2Scaleunit
 	
 		/* Find matching term. */
 		if (i >= tok.getSize())
-		    throw new PeProjectionException("PeScaleunit.fromTokens()", 462, PeConvert.itoa((int)i));
+		    throw new PeProjectionException("PeScaleunit.fromTokens()", 462, PeConvert.itoa(i));
 	
 		/* Find end of current term- and sub-terms. */
-		level = tok.getLevel((int)i);
+		level = tok.getLevel(i);
 		// next stops at the first token no deeper than this term, so [i, next) holds the term and
 		// all of its sub-terms.
-		for (next = i + 1; next < tok.getSize() && tok.getLevel((int)next) > level; next++);
+		for (next = i + 1; next < tok.getSize() && tok.getLevel(next) > level; next++);
 
 		// The keyword, name and factor take at least three tokens.
 		if (next - i < 3)
@@ -155,7 +155,7 @@ final class PeWKT2Scaleunit
 		i++;
 
 		/* This is the scale unit name. */
-		if (tok.getLevel((int)i) > level + 1)
+		if (tok.getLevel(i) > level + 1)
 		    throw new PeProjectionException("PeScaleunit.fromTokens()", 465);
 		name = tok.getString( i);
 		i++;

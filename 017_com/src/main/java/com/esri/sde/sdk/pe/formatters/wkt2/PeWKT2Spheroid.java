@@ -140,9 +140,9 @@ final class PeWKT2Spheroid
 		PeInteger next = new PeInteger ();
 	
 		if (tok.to_tokens(pcszWkt, kwds) != 0)
-		    throw new PeProjectionException("PeWKT2Spheroid.fromString()", (int)tok.getErrCode (), tok.getErrMsg ());
+		    throw new PeProjectionException("PeWKT2Spheroid.fromString()", tok.getErrCode (), tok.getErrMsg ());
 	
-		ps = fromTokens(tok, pcszSource, (int)0, next);
+		ps = fromTokens(tok, pcszSource, 0, next);
 							
 		return ps;
 	}
@@ -163,10 +163,10 @@ final class PeWKT2Spheroid
 	
 		/* Find matching term. */
 		if (i >= tok.getSize())
-		    throw new PeProjectionException("PeSpheroid.fromTokens()", 462, PeConvert.itoa((int)i));
+		    throw new PeProjectionException("PeSpheroid.fromTokens()", 462, PeConvert.itoa(i));
 	
 		/* Find end of current term- and sub-terms. */
-		level = tok.getLevel((int)i);
+		level = tok.getLevel(i);
 		for (next = i + 1; next < tok.getSize() && tok.getLevel(next) > level; next++);
 
 		// The keyword, name, semi-major axis and inverse flattening take at least four tokens.
@@ -178,7 +178,7 @@ final class PeWKT2Spheroid
 	
 		/* This is the spheroid name. */
 		i++;
-		if (tok.getLevel((int)i) > level + 1)
+		if (tok.getLevel(i) > level + 1)
 		    throw new PeProjectionException("PeSpheroid.fromTokens()", 465);
 		name = tok.getString( i);
 		i++;
