@@ -84,7 +84,7 @@ public class PeProj4Utils
 			{
 				break;
 			}
-			deg = 10.0*deg + (int)(ch - '0');
+			deg = 10.0*deg + (ch - '0');
 		}
 		if (PeString.toUpperCase(ch) != 'D')
 		{
@@ -99,7 +99,7 @@ public class PeProj4Utils
 				{
 					break;
 				}
-				min = 10.0*min + (int)(ch - '0');
+				min = 10.0*min + (ch - '0');
 			}
 			// Minutes must end with an apostrophe. Because of this, seconds without minutes, as in
 			// "45d15\"", give NaN.

@@ -397,7 +397,7 @@ final class PeWKTProjcs
             // The parsed METADATA is not passed here. It is set below, as in the two-dimensional
             // case.
             pcs = new PeProjcs(name, geogcs, conversion, 3, axes,
-                               (PeLinunit) unit1, null, null);
+                               unit1, null, null);
         }
 
         if (pcs != null) {
