@@ -19,6 +19,6 @@ public abstract class OperatorImportFromWkt extends Operator {
     @HadoopSDKPublic
     public static OperatorImportFromWkt local()
     {
-        return (OperatorImportFromWkt) OperatorFactoryLocal.st_importFromWkt;
+        return OperatorFactoryLocal.st_importFromWkt;
     }
 }
