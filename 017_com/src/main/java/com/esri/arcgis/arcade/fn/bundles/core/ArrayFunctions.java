@@ -501,11 +501,11 @@ public class ArrayFunctions implements FunctionAnnotations {
         // Clamps into [0, size], with negative values counting from the end. For example, with
         // size 5: 7 gives 5, -2 gives 3 and -9 gives 0.
         if (idx >= 0) {
-            return Math.min((int) idx, arraySz);
+            return Math.min(idx, arraySz);
         } else if (idx < -arraySz) {
             return 0;
         } else {
-            return (int) (idx + arraySz);
+            return idx + arraySz;
         }
     }
 
