@@ -17,6 +17,7 @@ import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeSpheroid;
@@ -1053,13 +1054,13 @@ public class PeHznAdamsSquareII {
 
       // cnt must match the number of slots filled below, seven.
       cnt=7;
-      parms[0] = PeParmList.getParameter(100001);
-      parms[1] = PeParmList.getParameter(100002);
-      parms[5] = PeParmList.getParameter(100003);
-      parms[10] = PeParmList.getParameter(100012);
-      parms[11] = PeParmList.getParameter(100022);
-      parms[7] = PeParmList.getParameter(100004);
-      parms[14] = PeParmList.getParameter(100039);
+      parms[0] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_EASTING);
+      parms[1] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_NORTHING);
+      parms[5] = PeParmList.getParameter(PeParameterDefs.PE_PAR_SCALE_FACTOR);
+      parms[10] = PeParmList.getParameter(PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER);
+      parms[11] = PeParmList.getParameter(PeParameterDefs.PE_PAR_LATITUDE_OF_CENTER);
+      parms[7] = PeParmList.getParameter(PeParameterDefs.PE_PAR_AZIMUTH);
+      parms[14] = PeParmList.getParameter(PeParameterDefs.PE_PAR_XY_PLANE_ROTATION);
 
       return( cnt );
     }

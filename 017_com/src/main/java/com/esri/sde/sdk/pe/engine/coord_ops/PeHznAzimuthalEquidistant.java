@@ -16,6 +16,7 @@ import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeSpheroid;
@@ -266,10 +267,10 @@ public class PeHznAzimuthalEquidistant
 		 */
 		public int func (PeParameter[] parameter)
 		{
-			parameter[0] = PeParmList.getParameter (100001);
-			parameter[1] = PeParmList.getParameter (100002);
-			parameter[2] = PeParmList.getParameter (100010);
-			parameter[6] = PeParmList.getParameter (100021);
+			parameter[0] = PeParmList.getParameter (PeParameterDefs.PE_PAR_FALSE_EASTING);
+			parameter[1] = PeParmList.getParameter (PeParameterDefs.PE_PAR_FALSE_NORTHING);
+			parameter[2] = PeParmList.getParameter (PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);
+			parameter[6] = PeParmList.getParameter (PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN);
 			// Four parameters are set; slots 3 to 5 are left as they were.
 			return 4;
 		}

@@ -14,6 +14,7 @@ import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeSpheroid;
@@ -347,11 +348,11 @@ public class PeHznAzimuthalEquidistantAuxiliarySphere
 	{
 		public int func(PeParameter[] parmp)
 		{
-			parmp[0] = PeParmList.getParameter(100001);
-			parmp[1] = PeParmList.getParameter(100002);
-			parmp[2] = PeParmList.getParameter(100010);
-			parmp[6] = PeParmList.getParameter(100021);
-			parmp[12] = PeParmList.getParameter(100035);
+			parmp[0] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_EASTING);
+			parmp[1] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_NORTHING);
+			parmp[2] = PeParmList.getParameter(PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);
+			parmp[6] = PeParmList.getParameter(PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN);
+			parmp[12] = PeParmList.getParameter(PeParameterDefs.PE_PAR_AUXILIARY_SPHERE_TYPE);
 
 			// Five parameter slots are filled, and the count is returned.
 			return 5;

@@ -15,6 +15,7 @@ import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
@@ -559,10 +560,10 @@ static PeHorizon[]pe_hzn_eckert_greifendorff_equatorial_horizon_pcs (double[] xf
 public int func(PeParameter[] pParms)
 {
 
-	pParms[0] = PeParmList.getParameter(100001);
-	pParms[1] = PeParmList.getParameter(100002);
-	pParms[2] = PeParmList.getParameter(100010);
-	pParms[6] = PeParmList.getParameter(100021);
+	pParms[0] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_EASTING);
+	pParms[1] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_NORTHING);
+	pParms[2] = PeParmList.getParameter(PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);
+	pParms[6] = PeParmList.getParameter(PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN);
 	// Returns the number of parameter slots filled, matching indices 0, 1, 2 and 6.
 	return 4;
 }  

@@ -10,6 +10,7 @@ import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 
@@ -71,9 +72,9 @@ public class PeHznEqualEarth
   {
     public int func(PeParameter[] parms)
     {
-      parms[0] = PeParmList.getParameter(100001);
-      parms[1] = PeParmList.getParameter(100002);
-      parms[2] = PeParmList.getParameter(100010);
+      parms[0] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_EASTING);
+      parms[1] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_NORTHING);
+      parms[2] = PeParmList.getParameter(PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);
       return 3;
     }
   }

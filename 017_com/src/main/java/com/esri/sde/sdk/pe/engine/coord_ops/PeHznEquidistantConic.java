@@ -13,6 +13,7 @@ import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 
@@ -364,14 +365,14 @@ public class PeHznEquidistantConic
   {
     public int func(PeParameter[] parms)
     {
-      parms[0] = PeParmList.getParameter(100001);
-      parms[1] = PeParmList.getParameter(100002);
-      parms[2] = PeParmList.getParameter(100010);
+      parms[0] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_EASTING);
+      parms[1] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_NORTHING);
+      parms[2] = PeParmList.getParameter(PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);
       // Slot 5 is left unset. The return value counts the six entries filled, not the highest
       // index.
-      parms[6] = PeParmList.getParameter(100021);
-      parms[3] = PeParmList.getParameter(100025);
-      parms[4] = PeParmList.getParameter(100026);
+      parms[6] = PeParmList.getParameter(PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN);
+      parms[3] = PeParmList.getParameter(PeParameterDefs.PE_PAR_STANDARD_PARALLEL_1);
+      parms[4] = PeParmList.getParameter(PeParameterDefs.PE_PAR_STANDARD_PARALLEL_2);
 
       return 6;
     }

@@ -18,6 +18,7 @@ import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PePrimem;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
@@ -204,13 +205,13 @@ public class PeHznGnomonicEllipsoidal
     public int func(PeParameter[] aParmList)
     {
       aParmList[0] = 
-        PeParmList.getParameter(100001);
+        PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_EASTING);
       aParmList[1] = 
-        PeParmList.getParameter(100002);
+        PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_NORTHING);
       aParmList[10] = 
-        PeParmList.getParameter(100012);
+        PeParmList.getParameter(PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER);
       aParmList[11] = 
-        PeParmList.getParameter(100022);
+        PeParmList.getParameter(PeParameterDefs.PE_PAR_LATITUDE_OF_CENTER);
       return 4;
     }
   }

@@ -11,6 +11,7 @@ import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 
@@ -321,11 +322,11 @@ public class PeHznHammerAitoff
     public int func(PeParameter[] aParmList)
     {
       aParmList[0] = 
-        PeParmList.getParameter(100001);
+        PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_EASTING);
       aParmList[1] = 
-        PeParmList.getParameter(100002);
+        PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_NORTHING);
       aParmList[2] = 
-        PeParmList.getParameter(100010);
+        PeParmList.getParameter(PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);
       return 3;
     }
   }

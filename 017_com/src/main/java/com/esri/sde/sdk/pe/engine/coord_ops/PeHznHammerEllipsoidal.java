@@ -15,6 +15,7 @@ import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
@@ -526,10 +527,10 @@ public class PeHznHammerEllipsoidal
     @Override
     public int func(PeParameter[] parameters)
     {
-      parameters[0] = PeParmList.getParameter(100001);
-      parameters[1] = PeParmList.getParameter(100002);
-      parameters[2] = PeParmList.getParameter(100010);
-      parameters[6] = PeParmList.getParameter(100021);
+      parameters[0] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_EASTING);
+      parameters[1] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_NORTHING);
+      parameters[2] = PeParmList.getParameter(PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);
+      parameters[6] = PeParmList.getParameter(PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN);
       // Four parameter slots were filled.
       return 4;
     }

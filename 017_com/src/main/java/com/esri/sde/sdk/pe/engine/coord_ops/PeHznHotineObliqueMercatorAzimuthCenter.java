@@ -7,6 +7,7 @@ import com.esri.sde.sdk.pe.engine.PePCSDefaultsFunction;
 import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 
@@ -84,12 +85,12 @@ public class PeHznHotineObliqueMercatorAzimuthCenter
     @Override
     public int func(PeParameter[] parameters)
     {
-      parameters[0] = PeParmList.getParameter(100001);
-      parameters[1] = PeParmList.getParameter(100002);
-      parameters[5] = PeParmList.getParameter(100003);
-      parameters[10] = PeParmList.getParameter(100012);
-      parameters[11] = PeParmList.getParameter(100022);
-      parameters[7] = PeParmList.getParameter(100004);
+      parameters[0] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_EASTING);
+      parameters[1] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_NORTHING);
+      parameters[5] = PeParmList.getParameter(PeParameterDefs.PE_PAR_SCALE_FACTOR);
+      parameters[10] = PeParmList.getParameter(PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER);
+      parameters[11] = PeParmList.getParameter(PeParameterDefs.PE_PAR_LATITUDE_OF_CENTER);
+      parameters[7] = PeParmList.getParameter(PeParameterDefs.PE_PAR_AZIMUTH);
 
       // Six parameter slots were filled.
       return 6;

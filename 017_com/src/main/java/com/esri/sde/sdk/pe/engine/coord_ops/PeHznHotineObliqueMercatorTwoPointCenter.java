@@ -7,6 +7,7 @@ import com.esri.sde.sdk.pe.engine.PePCSDefaultsFunction;
 import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 
@@ -90,14 +91,14 @@ public class PeHznHotineObliqueMercatorTwoPointCenter
              */
             public int func(PeParameter parms[])
                 {
-                    parms[0] = PeParmList.getParameter (100001);
-                    parms[1] = PeParmList.getParameter (100002);
-                    parms[5] = PeParmList.getParameter (100003);
-                    parms[8] = PeParmList.getParameter (100013);
-                    parms[9] = PeParmList.getParameter (100014);
-                    parms[3] = PeParmList.getParameter (100023);
-                    parms[4] = PeParmList.getParameter (100024);
-                    parms[11] = PeParmList.getParameter (100022);
+                    parms[0] = PeParmList.getParameter (PeParameterDefs.PE_PAR_FALSE_EASTING);
+                    parms[1] = PeParmList.getParameter (PeParameterDefs.PE_PAR_FALSE_NORTHING);
+                    parms[5] = PeParmList.getParameter (PeParameterDefs.PE_PAR_SCALE_FACTOR);
+                    parms[8] = PeParmList.getParameter (PeParameterDefs.PE_PAR_LONGITUDE_OF_1ST);
+                    parms[9] = PeParmList.getParameter (PeParameterDefs.PE_PAR_LONGITUDE_OF_2ND);
+                    parms[3] = PeParmList.getParameter (PeParameterDefs.PE_PAR_LATITUDE_OF_1ST);
+                    parms[4] = PeParmList.getParameter (PeParameterDefs.PE_PAR_LATITUDE_OF_2ND);
+                    parms[11] = PeParmList.getParameter (PeParameterDefs.PE_PAR_LATITUDE_OF_CENTER);
                     return(8);
                 } /*func()*/
         } /*class PCSDefaults()*/

@@ -12,6 +12,7 @@ import com.esri.sde.sdk.pe.engine.PePCSDefaultsFunction;
 import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 
@@ -484,17 +485,17 @@ public class PeHznLabordeObliqueMercator {
   {
 
   /* set up the parameters array */
-  parms  [0] = PeParmList.getParameter(100001);
+  parms  [0] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_EASTING);
 
-  parms  [1] = PeParmList.getParameter(100002);
+  parms  [1] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_NORTHING);
 
-  parms  [5] = PeParmList.getParameter(100003);
+  parms  [5] = PeParmList.getParameter(PeParameterDefs.PE_PAR_SCALE_FACTOR);
 
-  parms  [10 ] = PeParmList.getParameter(100012);
+  parms  [10 ] = PeParmList.getParameter(PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER);
 
-  parms  [11] = PeParmList.getParameter(100022);
+  parms  [11] = PeParmList.getParameter(PeParameterDefs.PE_PAR_LATITUDE_OF_CENTER);
 
-  parms  [7] = PeParmList.getParameter(100004);
+  parms  [7] = PeParmList.getParameter(PeParameterDefs.PE_PAR_AZIMUTH);
 
   // The return value is the number of entries set: indices 0, 1, 5, 7, 10 and 11.
   return 6;

@@ -14,6 +14,7 @@ import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeSpheroid;
@@ -268,11 +269,11 @@ public class PeHznLambertAzimuthalEqualAreaAuxiliarySphere
 	{
 		public int func(PeParameter[] pcsparms)
 		{
-			pcsparms[0] = PeParmList.getParameter(100001);  /* false easting */
-			pcsparms[1] = PeParmList.getParameter(100002);  /* false northing */
-			pcsparms[2] = PeParmList.getParameter(100010);  /* central meridian */
-			pcsparms[6] = PeParmList.getParameter(100021);  /* latitude of origin */
-			pcsparms[12] = PeParmList.getParameter(100035); /* auxiliary sphere type */
+			pcsparms[0] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_EASTING);  /* false easting */
+			pcsparms[1] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_NORTHING);  /* false northing */
+			pcsparms[2] = PeParmList.getParameter(PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);  /* central meridian */
+			pcsparms[6] = PeParmList.getParameter(PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN);  /* latitude of origin */
+			pcsparms[12] = PeParmList.getParameter(PeParameterDefs.PE_PAR_AUXILIARY_SPHERE_TYPE); /* auxiliary sphere type */
 			// Returns the number of parameter slots filled above.
 			return(5);
 		}

@@ -17,6 +17,7 @@ import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 
@@ -472,13 +473,13 @@ public class PeHznLambertConformalConic {
 		public int func(
 			PeParameter     [] parameters
 		) {
-			parameters[0] = PeParmList.getParameter (100001); // false easting
-			parameters[1] = PeParmList.getParameter (100002); // false northing
-			parameters[5] = PeParmList.getParameter (100003); // scale factor
-			parameters[2] = PeParmList.getParameter (100010); // central meridian
-			parameters[6] = PeParmList.getParameter (100021); // latitude of origin
-			parameters[3] = PeParmList.getParameter (100025); // standard parallel 1
-			parameters[4] = PeParmList.getParameter (100026); // standard parallel 2
+			parameters[0] = PeParmList.getParameter (PeParameterDefs.PE_PAR_FALSE_EASTING); // false easting
+			parameters[1] = PeParmList.getParameter (PeParameterDefs.PE_PAR_FALSE_NORTHING); // false northing
+			parameters[5] = PeParmList.getParameter (PeParameterDefs.PE_PAR_SCALE_FACTOR); // scale factor
+			parameters[2] = PeParmList.getParameter (PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN); // central meridian
+			parameters[6] = PeParmList.getParameter (PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN); // latitude of origin
+			parameters[3] = PeParmList.getParameter (PeParameterDefs.PE_PAR_STANDARD_PARALLEL_1); // standard parallel 1
+			parameters[4] = PeParmList.getParameter (PeParameterDefs.PE_PAR_STANDARD_PARALLEL_2); // standard parallel 2
 			return 7;
 		}
 	} // end of nested class PCSDefaults

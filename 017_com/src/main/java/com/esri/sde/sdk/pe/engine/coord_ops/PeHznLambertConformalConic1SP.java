@@ -11,6 +11,7 @@ import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 
@@ -97,11 +98,11 @@ public class PeHznLambertConformalConic1SP
 	{
 		public int func(PeParameter[] pcsparms)
 		{
-			pcsparms[0] = PeParmList.getParameter(100001); /* false easting */
-			pcsparms[1] = PeParmList.getParameter(100002); /* false northing */
-			pcsparms[5] = PeParmList.getParameter(100003); /* scale factor */
-			pcsparms[2] = PeParmList.getParameter(100010); /* central meridian */
-			pcsparms[6] = PeParmList.getParameter(100021); /* latitude of origin */
+			pcsparms[0] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_EASTING); /* false easting */
+			pcsparms[1] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_NORTHING); /* false northing */
+			pcsparms[5] = PeParmList.getParameter(PeParameterDefs.PE_PAR_SCALE_FACTOR); /* scale factor */
+			pcsparms[2] = PeParmList.getParameter(PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN); /* central meridian */
+			pcsparms[6] = PeParmList.getParameter(PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN); /* latitude of origin */
 			return(5);
 		}
 	}

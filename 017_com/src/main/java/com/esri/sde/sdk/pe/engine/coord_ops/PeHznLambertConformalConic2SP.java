@@ -8,6 +8,7 @@ import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 
@@ -92,12 +93,12 @@ public class PeHznLambertConformalConic2SP
 	{
 		public int func(PeParameter[] pcsparms)
 		{
-			pcsparms[0] = PeParmList.getParameter(100001); /* false easting */
-			pcsparms[1] = PeParmList.getParameter(100002); /* false northing */
-			pcsparms[2] = PeParmList.getParameter(100010); /* central meridian */
-			pcsparms[6] = PeParmList.getParameter(100021); /* latitude of origin */
-			pcsparms[3] = PeParmList.getParameter(100025); /* standard parallel 1 */
-			pcsparms[4] = PeParmList.getParameter(100026); /* standard parallel 2 */
+			pcsparms[0] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_EASTING); /* false easting */
+			pcsparms[1] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_NORTHING); /* false northing */
+			pcsparms[2] = PeParmList.getParameter(PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN); /* central meridian */
+			pcsparms[6] = PeParmList.getParameter(PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN); /* latitude of origin */
+			pcsparms[3] = PeParmList.getParameter(PeParameterDefs.PE_PAR_STANDARD_PARALLEL_1); /* standard parallel 1 */
+			pcsparms[4] = PeParmList.getParameter(PeParameterDefs.PE_PAR_STANDARD_PARALLEL_2); /* standard parallel 2 */
 			// Six slots are filled, including both standard parallels.
 			return(6);
 		}

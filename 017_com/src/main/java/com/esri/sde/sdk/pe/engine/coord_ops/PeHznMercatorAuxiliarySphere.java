@@ -13,6 +13,7 @@ import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 
@@ -266,11 +267,11 @@ public class PeHznMercatorAuxiliarySphere {
        */
       public int func(PeParameter[] pp) {
       
-         pp[0] = PeParmList.getParameter(100001);
-         pp[1] = PeParmList.getParameter(100002);
-         pp[2] = PeParmList.getParameter(100010);
-         pp[3] = PeParmList.getParameter(100025);
-         pp[12] = PeParmList.getParameter(100035);
+         pp[0] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_EASTING);
+         pp[1] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_NORTHING);
+         pp[2] = PeParmList.getParameter(PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);
+         pp[3] = PeParmList.getParameter(PeParameterDefs.PE_PAR_STANDARD_PARALLEL_1);
+         pp[12] = PeParmList.getParameter(PeParameterDefs.PE_PAR_AUXILIARY_SPHERE_TYPE);
 
          return 5;
 

@@ -10,6 +10,7 @@ import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 
@@ -238,9 +239,9 @@ public class PeHznNaturalEarthII {
 
       public int   func(PeParameter[] pp) {
 
-         pp[0] = PeParmList.getParameter(100001);
-         pp[1] = PeParmList.getParameter(100002);
-         pp[2] = PeParmList.getParameter(100010);
+         pp[0] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_EASTING);
+         pp[1] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_NORTHING);
+         pp[2] = PeParmList.getParameter(PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);
          return 3;
 
       } // end pcsdefaults   

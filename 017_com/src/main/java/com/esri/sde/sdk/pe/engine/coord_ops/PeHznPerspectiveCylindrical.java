@@ -12,6 +12,7 @@ import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 
@@ -555,12 +556,12 @@ public class PeHznPerspectiveCylindrical {
          // The slots match the gparms indices the horizon functions read: 2 for lam0, 3 for phi0,
          // 6 for rolloff and 16 for hgt. PCSMinMax reads slots 0 and 1 as false easting and
          // northing.
-         defprms [0] = PeParmList.getParameter (100001) ;
-         defprms [1] = PeParmList.getParameter (100002) ;
-         defprms [2] = PeParmList.getParameter (100010) ;
-         defprms [6] = PeParmList.getParameter (100021) ;
-         defprms [3] = PeParmList.getParameter (100027) ;
-         defprms [16] = PeParmList.getParameter (100071) ;
+         defprms [0] = PeParmList.getParameter (PeParameterDefs.PE_PAR_FALSE_EASTING) ;
+         defprms [1] = PeParmList.getParameter (PeParameterDefs.PE_PAR_FALSE_NORTHING) ;
+         defprms [2] = PeParmList.getParameter (PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN) ;
+         defprms [6] = PeParmList.getParameter (PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN) ;
+         defprms [3] = PeParmList.getParameter (PeParameterDefs.PE_PAR_PSEUDO_STANDARD_PARALLEL_1) ;
+         defprms [16] = PeParmList.getParameter (PeParameterDefs.PE_PAR_PERSPECTIVE_RATIO) ;
          // This is the number of slots filled above and must stay in step with them.
          return 6 ;
       }

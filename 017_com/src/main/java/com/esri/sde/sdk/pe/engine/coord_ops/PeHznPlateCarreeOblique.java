@@ -15,6 +15,7 @@ import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 
@@ -1239,11 +1240,11 @@ public class PeHznPlateCarreeOblique
 
 		{
 			// Only indices 0, 1, 7, 10 and 11 are written, and the count returned is 5.
-			_parameter[PCS_X0	 ] =   PeParmList.getParameter(100001);
-			_parameter[PCS_Y0	 ] =   PeParmList.getParameter(100002);
-			_parameter[PCS_LON_0	 ] =   PeParmList.getParameter(100012);
-			_parameter[PCS_LAT_0	 ] =   PeParmList.getParameter(100022);
-			_parameter[PCS_ALPHA ] =   PeParmList.getParameter(100004);
+			_parameter[PCS_X0	 ] =   PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_EASTING);
+			_parameter[PCS_Y0	 ] =   PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_NORTHING);
+			_parameter[PCS_LON_0	 ] =   PeParmList.getParameter(PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER);
+			_parameter[PCS_LAT_0	 ] =   PeParmList.getParameter(PeParameterDefs.PE_PAR_LATITUDE_OF_CENTER);
+			_parameter[PCS_ALPHA ] =   PeParmList.getParameter(PeParameterDefs.PE_PAR_AZIMUTH);
 
 			return(pce_pcs_par_count);
 		}

@@ -8,6 +8,7 @@ import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 
@@ -101,10 +102,10 @@ public class PeHznPolarStereographicVariantB {
        */
       public int func(PeParameter[] pp) {
 
-         pp[0] = PeParmList.getParameter(100001);
-         pp[1] = PeParmList.getParameter(100002);
-         pp[2] = PeParmList.getParameter(100011);
-         pp[3] = PeParmList.getParameter(100025);
+         pp[0] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_EASTING);
+         pp[1] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_NORTHING);
+         pp[2] = PeParmList.getParameter(PeParameterDefs.PE_PAR_LONGITUDE_OF_ORIGIN);
+         pp[3] = PeParmList.getParameter(PeParameterDefs.PE_PAR_STANDARD_PARALLEL_1);
 
          return 4;
 

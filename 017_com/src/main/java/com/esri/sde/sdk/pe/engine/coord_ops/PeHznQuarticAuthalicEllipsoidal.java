@@ -15,6 +15,7 @@ import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
@@ -594,10 +595,10 @@ public class PeHznQuarticAuthalicEllipsoidal
       int number_of_parms = 4;
       // Fills slots 0, 1, 2 and 6; the count returned must match the number filled. Slots 2 and 6
       // are the central meridian and latitude-of-origin indexes.
-      params[0] = PeParmList.getParameter(100001);
-      params[1] = PeParmList.getParameter(100002);
-      params[2] = PeParmList.getParameter(100010);
-      params[6] = PeParmList.getParameter(100021);
+      params[0] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_EASTING);
+      params[1] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_NORTHING);
+      params[2] = PeParmList.getParameter(PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);
+      params[6] = PeParmList.getParameter(PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN);
    
       return number_of_parms;
     }

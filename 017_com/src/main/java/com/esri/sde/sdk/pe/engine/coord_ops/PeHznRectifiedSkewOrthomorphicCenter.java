@@ -7,6 +7,7 @@ import com.esri.sde.sdk.pe.engine.PePCSDefaultsFunction;
 import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 
@@ -90,13 +91,13 @@ public class PeHznRectifiedSkewOrthomorphicCenter
       // Seven slots filled out of index order; the returned count must stay equal to the number of
       // assignments.
       int number_of_parms = 7;
-      params[0] = PeParmList.getParameter(100001);
-      params[1] = PeParmList.getParameter(100002);
-      params[5] = PeParmList.getParameter(100003);
-      params[10] = PeParmList.getParameter(100012);
-      params[11] = PeParmList.getParameter(100022);
-      params[7] = PeParmList.getParameter(100004);
-      params[14] = PeParmList.getParameter(100039);
+      params[0] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_EASTING);
+      params[1] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_NORTHING);
+      params[5] = PeParmList.getParameter(PeParameterDefs.PE_PAR_SCALE_FACTOR);
+      params[10] = PeParmList.getParameter(PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER);
+      params[11] = PeParmList.getParameter(PeParameterDefs.PE_PAR_LATITUDE_OF_CENTER);
+      params[7] = PeParmList.getParameter(PeParameterDefs.PE_PAR_AZIMUTH);
+      params[14] = PeParmList.getParameter(PeParameterDefs.PE_PAR_XY_PLANE_ROTATION);
 
       return number_of_parms;
     }

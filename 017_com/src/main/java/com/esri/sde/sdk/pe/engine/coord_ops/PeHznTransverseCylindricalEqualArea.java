@@ -11,6 +11,7 @@ import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 
@@ -304,15 +305,15 @@ public class PeHznTransverseCylindricalEqualArea
         public int  func (PeParameter parameter[])
         {
             parameter[0] =
-                PeParmList.getParameter(100001);
+                PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_EASTING);
             parameter[1] =
-                PeParmList.getParameter(100002);
+                PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_NORTHING);
             parameter[5] =
-                PeParmList.getParameter(100003);
+                PeParmList.getParameter(PeParameterDefs.PE_PAR_SCALE_FACTOR);
             parameter[2] =
-                PeParmList.getParameter(100010);
+                PeParmList.getParameter(PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);
             parameter[6] =
-                PeParmList.getParameter(100021);
+                PeParmList.getParameter(PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN);
             // The count returned is 5 because five slots are filled (0, 1, 2, 5, 6). Slots 3 and 4
             // are left as the caller set them.
             return 5;

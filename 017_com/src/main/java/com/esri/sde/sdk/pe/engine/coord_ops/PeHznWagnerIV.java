@@ -15,6 +15,7 @@ import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeSpheroid;
@@ -475,14 +476,14 @@ final class PCSDefaults implements PePCSDefaultsFunction
 {
 public int func (PeParameter [] params)
 {
-  params[0] = PeParmList.getParameter (100001);
-  params[1] = PeParmList.getParameter (100002);
+  params[0] = PeParmList.getParameter (PeParameterDefs.PE_PAR_FALSE_EASTING);
+  params[1] = PeParmList.getParameter (PeParameterDefs.PE_PAR_FALSE_NORTHING);
 
   // 2 WEST LONGITUDE
-  params[2] = PeParmList.getParameter (100010);
+  params[2] = PeParmList.getParameter (PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);
 
   // 6 ORIGIN LATITUDE
-  params[6] = PeParmList.getParameter (100021);
+  params[6] = PeParmList.getParameter (PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN);
 
   // Only slots 0, 1, 2 and 6 are filled, and the rest of params is left as passed.
   return (4);

@@ -14,6 +14,7 @@ import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeSpheroid;
@@ -728,10 +729,10 @@ public class PeHznWagnerVII
 			// and latitude of origin.
 			int num = 4;
 
-			parameters[0] = PeParmList.getParameter(100001);	// false easting
-			parameters[1] = PeParmList.getParameter(100002);	// false northing
-			parameters[2] = PeParmList.getParameter(100010);	// central meridian
-			parameters[6] = PeParmList.getParameter(100021);	// latitude of origin
+			parameters[0] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_EASTING);	// false easting
+			parameters[1] = PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_NORTHING);	// false northing
+			parameters[2] = PeParmList.getParameter(PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);	// central meridian
+			parameters[6] = PeParmList.getParameter(PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN);	// latitude of origin
 
 			return num;
 		}
