@@ -13,6 +13,7 @@ import com.esri.sde.sdk.pe.engine.PeMath;
 import com.esri.sde.sdk.pe.engine.PeMethListEntry;
 import com.esri.sde.sdk.pe.engine.PeMethodFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeSpheroid;
 
@@ -540,19 +541,19 @@ public class PeMthBursaWolf
 	public int func(PeParameter[] parameters)
         {
 	    //Define parameters;
-	    parameters[0] = PeParmList.getParameter(100040);
+	    parameters[0] = PeParmList.getParameter(PeParameterDefs.PE_PAR_X_AXIS_TRANSLATION);
 
-	    parameters[1] = PeParmList.getParameter(100041);
+	    parameters[1] = PeParmList.getParameter(PeParameterDefs.PE_PAR_Y_AXIS_TRANSLATION);
 
-	    parameters[2] = PeParmList.getParameter(100042);
+	    parameters[2] = PeParmList.getParameter(PeParameterDefs.PE_PAR_Z_AXIS_TRANSLATION);
 
-	    parameters[3] = PeParmList.getParameter(100043);
+	    parameters[3] = PeParmList.getParameter(PeParameterDefs.PE_PAR_X_AXIS_ROTATION);
 
-	    parameters[4] = PeParmList.getParameter(100044);
+	    parameters[4] = PeParmList.getParameter(PeParameterDefs.PE_PAR_Y_AXIS_ROTATION);
 
-	    parameters[5] = PeParmList.getParameter(100045);
+	    parameters[5] = PeParmList.getParameter(PeParameterDefs.PE_PAR_Z_AXIS_ROTATION);
 
-	    parameters[6] = PeParmList.getParameter(100046);
+	    parameters[6] = PeParmList.getParameter(PeParameterDefs.PE_PAR_SCALE_DIFFERENCE);
 
 	    return 7;
 	}

@@ -10,6 +10,7 @@ import com.esri.sde.sdk.pe.engine.PeMath;
 import com.esri.sde.sdk.pe.engine.PeMethListEntry;
 import com.esri.sde.sdk.pe.engine.PeMethodFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeSpheroid;
 
@@ -228,11 +229,11 @@ public class PeMthGeocentricTranslation
 	public int func(PeParameter[] parameters)
         {
 	    //Define parameters;
-	    parameters[0] = PeParmList.getParameter(100040);
+	    parameters[0] = PeParmList.getParameter(PeParameterDefs.PE_PAR_X_AXIS_TRANSLATION);
 
-	    parameters[1] = PeParmList.getParameter(100041);
+	    parameters[1] = PeParmList.getParameter(PeParameterDefs.PE_PAR_Y_AXIS_TRANSLATION);
 
-	    parameters[2] = PeParmList.getParameter(100042);
+	    parameters[2] = PeParmList.getParameter(PeParameterDefs.PE_PAR_Z_AXIS_TRANSLATION);
 
 	    return 3;
 	}

@@ -7,6 +7,7 @@ import com.esri.sde.sdk.pe.engine.PeMath;
 import com.esri.sde.sdk.pe.engine.PeMethListEntry;
 import com.esri.sde.sdk.pe.engine.PeMethodFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 
 /**
@@ -72,8 +73,8 @@ public class PeMthGeographic2DOffset {
         public int func(PeParameter[] parms) {
             // Returns the number of slots filled. Slots 10 and 11 are the ones Forward and Inverse
             // read.
-            parms[10] = PeParmList.getParameter(100051);
-            parms[11] = PeParmList.getParameter(100052);
+            parms[10] = PeParmList.getParameter(PeParameterDefs.PE_PAR_LONGITUDE_OFFSET);
+            parms[11] = PeParmList.getParameter(PeParameterDefs.PE_PAR_LATITUDE_OFFSET);
             return 2;
         }
     }

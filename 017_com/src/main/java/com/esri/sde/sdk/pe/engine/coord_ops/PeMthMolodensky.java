@@ -9,6 +9,7 @@ import com.esri.sde.sdk.pe.engine.PeMath;
 import com.esri.sde.sdk.pe.engine.PeMethListEntry;
 import com.esri.sde.sdk.pe.engine.PeMethodFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeSpheroid;
 
@@ -112,9 +113,9 @@ public class PeMthMolodensky {
     final class GTDefaults implements PeGTDefaultsFunction {
         public int func(PeParameter[] parms) {
             // Fills the three offset slots read by Forward and returns how many were filled.
-            parms[0] = PeParmList.getParameter(100040);
-            parms[1] = PeParmList.getParameter(100041);
-            parms[2] = PeParmList.getParameter(100042);
+            parms[0] = PeParmList.getParameter(PeParameterDefs.PE_PAR_X_AXIS_TRANSLATION);
+            parms[1] = PeParmList.getParameter(PeParameterDefs.PE_PAR_Y_AXIS_TRANSLATION);
+            parms[2] = PeParmList.getParameter(PeParameterDefs.PE_PAR_Z_AXIS_TRANSLATION);
             return 3;
         }
     }

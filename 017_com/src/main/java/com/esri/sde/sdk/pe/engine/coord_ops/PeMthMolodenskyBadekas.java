@@ -13,6 +13,7 @@ import com.esri.sde.sdk.pe.engine.PeMath;
 import com.esri.sde.sdk.pe.engine.PeMethListEntry;
 import com.esri.sde.sdk.pe.engine.PeMethodFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeSpheroid;
 
@@ -380,16 +381,16 @@ public class PeMthMolodenskyBadekas {
    */
   final class GTDefaults implements PeGTDefaultsFunction{
     public int func(PeParameter[] params) {
-      params[0]  = PeParmList.getParameter(100040);   // x shift
-      params[1]  = PeParmList.getParameter(100041);   // y shift
-      params[2]  = PeParmList.getParameter(100042);   // z shift
-      params[3]  = PeParmList.getParameter(100043);   // x rotation
-      params[4]  = PeParmList.getParameter(100044);   // y rotation
-      params[5]  = PeParmList.getParameter(100045);   // z rotation
-      params[7]  = PeParmList.getParameter(100048);   // x of rotation point
-      params[8]  = PeParmList.getParameter(100049);   // y of rotation point
-      params[9]  = PeParmList.getParameter(100050);   // z of rotation point
-      params[6]  = PeParmList.getParameter(100046);   // scale
+      params[0]  = PeParmList.getParameter(PeParameterDefs.PE_PAR_X_AXIS_TRANSLATION);   // x shift
+      params[1]  = PeParmList.getParameter(PeParameterDefs.PE_PAR_Y_AXIS_TRANSLATION);   // y shift
+      params[2]  = PeParmList.getParameter(PeParameterDefs.PE_PAR_Z_AXIS_TRANSLATION);   // z shift
+      params[3]  = PeParmList.getParameter(PeParameterDefs.PE_PAR_X_AXIS_ROTATION);   // x rotation
+      params[4]  = PeParmList.getParameter(PeParameterDefs.PE_PAR_Y_AXIS_ROTATION);   // y rotation
+      params[5]  = PeParmList.getParameter(PeParameterDefs.PE_PAR_Z_AXIS_ROTATION);   // z rotation
+      params[7]  = PeParmList.getParameter(PeParameterDefs.PE_PAR_X_COORD_OF_ROTATION_ORIGIN);   // x of rotation point
+      params[8]  = PeParmList.getParameter(PeParameterDefs.PE_PAR_Y_COORD_OF_ROTATION_ORIGIN);   // y of rotation point
+      params[9]  = PeParmList.getParameter(PeParameterDefs.PE_PAR_Z_COORD_OF_ROTATION_ORIGIN);   // z of rotation point
+      params[6]  = PeParmList.getParameter(PeParameterDefs.PE_PAR_SCALE_DIFFERENCE);   // scale
 
       return(10);
 

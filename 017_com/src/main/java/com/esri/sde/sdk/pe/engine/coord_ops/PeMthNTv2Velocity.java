@@ -17,6 +17,7 @@ import com.esri.sde.sdk.pe.engine.PeMath;
 import com.esri.sde.sdk.pe.engine.PeMethListEntry;
 import com.esri.sde.sdk.pe.engine.PeMethodFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeString;
 import com.esri.sde.sdk.pe.engine.PeSwap;
@@ -1680,7 +1681,7 @@ public class PeMthNTv2Velocity
 		 */
 		public int func (PeParameter[] parms)
 		{
-			parms[15] = PeParmList.getParameter (100047);
+			parms[15] = PeParmList.getParameter (PeParameterDefs.PE_PAR_NAME_DATASET);
 			return 1;
 		}
 	}

@@ -8,6 +8,7 @@ import com.esri.sde.sdk.pe.engine.PeGeogtran;
 import com.esri.sde.sdk.pe.engine.PeMethListEntry;
 import com.esri.sde.sdk.pe.engine.PeMethodFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 
 /**
@@ -135,13 +136,13 @@ public class PeMthPositionVector{
       * return value of 7 is the parameter count.
       */
      public int func(PeParameter[] params) {
-             params[0]  = PeParmList.getParameter( 100040 );   // x shift
-             params[1]  = PeParmList.getParameter( 100041 );   // y shift
-             params[2]  = PeParmList.getParameter( 100042 );   // z shift
-             params[3]  = PeParmList.getParameter( 100043 );   // x rotation
-             params[4]  = PeParmList.getParameter( 100044 );   // y rotation
-             params[5]  = PeParmList.getParameter( 100045 );   // z rotation
-             params[6]  = PeParmList.getParameter( 100046 );   // scale
+             params[0]  = PeParmList.getParameter( PeParameterDefs.PE_PAR_X_AXIS_TRANSLATION );   // x shift
+             params[1]  = PeParmList.getParameter( PeParameterDefs.PE_PAR_Y_AXIS_TRANSLATION );   // y shift
+             params[2]  = PeParmList.getParameter( PeParameterDefs.PE_PAR_Z_AXIS_TRANSLATION );   // z shift
+             params[3]  = PeParmList.getParameter( PeParameterDefs.PE_PAR_X_AXIS_ROTATION );   // x rotation
+             params[4]  = PeParmList.getParameter( PeParameterDefs.PE_PAR_Y_AXIS_ROTATION );   // y rotation
+             params[5]  = PeParmList.getParameter( PeParameterDefs.PE_PAR_Z_AXIS_ROTATION );   // z rotation
+             params[6]  = PeParmList.getParameter( PeParameterDefs.PE_PAR_SCALE_DIFFERENCE );   // scale
 
              return(7);
       

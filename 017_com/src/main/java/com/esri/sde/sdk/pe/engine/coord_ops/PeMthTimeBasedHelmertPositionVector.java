@@ -8,6 +8,7 @@ import com.esri.sde.sdk.pe.engine.PeGeogtran;
 import com.esri.sde.sdk.pe.engine.PeMethListEntry;
 import com.esri.sde.sdk.pe.engine.PeMethodFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 
 /**
@@ -92,21 +93,21 @@ public class PeMthTimeBasedHelmertPositionVector {
         @Override
         public int func(PeParameter []prm)
         {
-            prm[0] = PeParmList.getParameter(100040);
-            prm[1] = PeParmList.getParameter(100041);
-            prm[2] = PeParmList.getParameter(100042);
-            prm[3] = PeParmList.getParameter(100043);
-            prm[4] = PeParmList.getParameter(100044);
-            prm[5] = PeParmList.getParameter(100045);
-            prm[6] = PeParmList.getParameter(100046);
-            prm[7] = PeParmList.getParameter(100072);
-            prm[8] = PeParmList.getParameter(100073);
-            prm[9] = PeParmList.getParameter(100074);
-            prm[10] = PeParmList.getParameter(100075);
-            prm[11] = PeParmList.getParameter(100076);
-            prm[12] = PeParmList.getParameter(100077);
-            prm[13] = PeParmList.getParameter(100078);
-            prm[14] = PeParmList.getParameter(100079);
+            prm[0] = PeParmList.getParameter(PeParameterDefs.PE_PAR_X_AXIS_TRANSLATION);
+            prm[1] = PeParmList.getParameter(PeParameterDefs.PE_PAR_Y_AXIS_TRANSLATION);
+            prm[2] = PeParmList.getParameter(PeParameterDefs.PE_PAR_Z_AXIS_TRANSLATION);
+            prm[3] = PeParmList.getParameter(PeParameterDefs.PE_PAR_X_AXIS_ROTATION);
+            prm[4] = PeParmList.getParameter(PeParameterDefs.PE_PAR_Y_AXIS_ROTATION);
+            prm[5] = PeParmList.getParameter(PeParameterDefs.PE_PAR_Z_AXIS_ROTATION);
+            prm[6] = PeParmList.getParameter(PeParameterDefs.PE_PAR_SCALE_DIFFERENCE);
+            prm[7] = PeParmList.getParameter(PeParameterDefs.PE_PAR_X_AXIS_TRANS_RATE);
+            prm[8] = PeParmList.getParameter(PeParameterDefs.PE_PAR_Y_AXIS_TRANS_RATE);
+            prm[9] = PeParmList.getParameter(PeParameterDefs.PE_PAR_Z_AXIS_TRANS_RATE);
+            prm[10] = PeParmList.getParameter(PeParameterDefs.PE_PAR_X_AXIS_ROT_RATE);
+            prm[11] = PeParmList.getParameter(PeParameterDefs.PE_PAR_Y_AXIS_ROT_RATE);
+            prm[12] = PeParmList.getParameter(PeParameterDefs.PE_PAR_Z_AXIS_ROT_RATE);
+            prm[13] = PeParmList.getParameter(PeParameterDefs.PE_PAR_SCALE_DIFF_RATE);
+            prm[14] = PeParmList.getParameter(PeParameterDefs.PE_PAR_REF_TIME);
             return 15;
         }
 
