@@ -6,6 +6,7 @@ import com.esri.sde.sdk.pe.engine.PeMath;
 import com.esri.sde.sdk.pe.engine.PePCSConstFunction;
 import com.esri.sde.sdk.pe.engine.PePCSValidFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjListEntry;
 import com.esri.sde.sdk.pe.engine.PeProjectionFunction;
@@ -113,11 +114,11 @@ public class PePrjAspectAdaptiveCylindrical {
 
       // missing parameters 0 and 1 get hidden defaults
       if( params[0] == null ) {
-        params[0] = PeParmList.getParameter( 100001 );
+        params[0] = PeParmList.getParameter( PeParameterDefs.PE_PAR_FALSE_EASTING );
         params[0].mHdr.setHidden( true );
       }
       if( params[1] == null ) {
-        params[1] = PeParmList.getParameter( 100002 );
+        params[1] = PeParmList.getParameter( PeParameterDefs.PE_PAR_FALSE_NORTHING );
         params[1].mHdr.setHidden( true );
       }
 

@@ -4,6 +4,7 @@ import com.esri.sde.sdk.pe.engine.PeCSDcatalog;
 import com.esri.sde.sdk.pe.engine.PeConstants;
 import com.esri.sde.sdk.pe.engine.PeGCSExtent;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeVTConstFunction;
 import com.esri.sde.sdk.pe.engine.PeVTDefaultsFunction;
@@ -118,7 +119,7 @@ public class PeVtmEGM84NaturalSpline {
     public int func(PeParameter[] parameters) {
       // Only parameter 15 gets a default, taken from the catalog entry 100047.
       parameters[15] =
-        PeParmList.getParameter(100047);
+        PeParmList.getParameter(PeParameterDefs.PE_PAR_NAME_DATASET);
 
       return( 1);
     }

@@ -11,6 +11,7 @@ import com.esri.sde.sdk.pe.engine.PeMacros;
 import com.esri.sde.sdk.pe.engine.PeMath;
 import com.esri.sde.sdk.pe.engine.PeObject;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeVTConstFunction;
 import com.esri.sde.sdk.pe.engine.PeVTDefaultsFunction;
@@ -360,7 +361,7 @@ public class PeVtmEGM96NaturalSpline
     {
         public int func(PeParameter[] parms)
         {
-            parms[15] = PeParmList.getParameter(100047);
+            parms[15] = PeParmList.getParameter(PeParameterDefs.PE_PAR_NAME_DATASET);
             return 1;
         }
     }

@@ -2,6 +2,7 @@ package com.esri.sde.sdk.pe.engine.coord_ops;
 
 import com.esri.sde.sdk.pe.engine.PeObject;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeVTDefaultsFunction;
 import com.esri.sde.sdk.pe.engine.PeVTMethListEntry;
@@ -36,7 +37,7 @@ public class PeVtmVerticalOffset
             // Fills slot 0, which traverseHeight reads as the offset. Returns the number of slots
             // filled.
             parms[0] =
-                    PeParmList.getParameter(100060);
+                    PeParmList.getParameter(PeParameterDefs.PE_PAR_VERTICAL_OFFSET);
             return 1;
         }
     }

@@ -4,6 +4,7 @@ import com.esri.sde.sdk.pe.engine.PeGeogcs;
 import com.esri.sde.sdk.pe.engine.PeMath;
 import com.esri.sde.sdk.pe.engine.PeObject;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeSpheroid;
 import com.esri.sde.sdk.pe.engine.PeVTDefaultsFunction;
@@ -39,15 +40,15 @@ public class PeVtmVerticalOffsetandSlope
           // Fills the slots traverseHeight reads: 0 offset, 2 x0, 6 y0, 13 latitude slope, 14
           // longitude slope. Returns 5, the number filled.
           parms[0] =
-                  PeParmList.getParameter(100060);
+                  PeParmList.getParameter(PeParameterDefs.PE_PAR_VERTICAL_OFFSET);
           parms[2] =
-                  PeParmList.getParameter(100062);
+                  PeParmList.getParameter(PeParameterDefs.PE_PAR_LONGITUDE_OF_EVALUATION);
           parms[6] =
-                  PeParmList.getParameter(100061);
+                  PeParmList.getParameter(PeParameterDefs.PE_PAR_LATITUDE_OF_EVALUATION);
           parms[13] =
-                  PeParmList.getParameter(100063);
+                  PeParmList.getParameter(PeParameterDefs.PE_PAR_INCLINATION_NORTH);
           parms[14] =
-                  PeParmList.getParameter(100064);
+                  PeParmList.getParameter(PeParameterDefs.PE_PAR_INCLINATION_EAST);
           return 5;
       }
   }
