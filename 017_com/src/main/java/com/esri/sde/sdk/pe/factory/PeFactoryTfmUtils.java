@@ -3,6 +3,7 @@ package com.esri.sde.sdk.pe.factory;
 import com.esri.sde.sdk.pe.engine.PeGeogtran;
 import com.esri.sde.sdk.pe.engine.PeMethodDefs;
 import com.esri.sde.sdk.pe.engine.PeTransform;
+import com.esri.sde.sdk.pe.engine.PeVTMethodDefs;
 import com.esri.sde.sdk.pe.engine.PeVerttran;
 
 class PeFactoryTfmUtils
@@ -265,7 +266,7 @@ class PeFactoryTfmUtils
 
       if (gin1 == 0) /* no gcs: only method 129616 may chain the vcs */
       {
-        if (tfmType != 129616)
+        if (tfmType != PeVTMethodDefs.PE_VTMTH_VERTICAL_OFFSET)
         {
           return (false);
         }
