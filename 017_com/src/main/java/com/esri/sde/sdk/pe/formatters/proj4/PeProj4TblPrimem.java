@@ -4,6 +4,7 @@ import com.esri.sde.sdk.pe.dbinternal.db_builtin.PeDBbuiltinObject;
 import com.esri.sde.sdk.pe.dbinternal.db_builtin.PeDBbuiltinPrimem;
 import com.esri.sde.sdk.pe.engine.PeMacros;
 import com.esri.sde.sdk.pe.engine.PeString;
+import com.esri.sde.sdk.pe.factory.PeAngunitDefs;
 
 import java.util.ArrayList;
 
@@ -23,7 +24,7 @@ class PeProj4TblPrimem
 			for (int j = 0; j < pm[i].length; j++)
 			{
 				PeDBbuiltinPrimem p = (PeDBbuiltinPrimem) pm[i][j];
-				if (p.mAngunit == 9102)
+				if (p.mAngunit == PeAngunitDefs.PE_U_DEGREE)
 					rows.add(new PeProj4TblPrimemEntry(p.mName.toLowerCase(), p.mLongitude));
 			}
 		list = rows.toArray(new PeProj4TblPrimemEntry[0]);
