@@ -8,6 +8,7 @@ import com.esri.sde.sdk.pe.engine.PePCSDefaultsFunction;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeConstants;
 import com.esri.sde.sdk.pe.engine.PeHorizonGCSrtns;
@@ -86,12 +87,12 @@ public class PeHznPeirceQuincuncial {
 
 		public int func (PeParameter [] parms) {
 
-			parms [0] = PeParmList . getParameter (100001);
-			parms [1] = PeParmList . getParameter (100002);
-			parms [5] = PeParmList . getParameter (100003);
-			parms [15] = PeParmList . getParameter (100036);
-			parms [2] = PeParmList . getParameter (100010);
-			parms [6] = PeParmList . getParameter (100021);
+			parms [0] = PeParmList . getParameter (PeParameterDefs.PE_PAR_FALSE_EASTING);
+			parms [1] = PeParmList . getParameter (PeParameterDefs.PE_PAR_FALSE_NORTHING);
+			parms [5] = PeParmList . getParameter (PeParameterDefs.PE_PAR_SCALE_FACTOR);
+			parms [15] = PeParmList . getParameter (PeParameterDefs.PE_PAR_OPTION);
+			parms [2] = PeParmList . getParameter (PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);
+			parms [6] = PeParmList . getParameter (PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN);
 			// The count must match the six slots filled above. Slots are not contiguous (0, 1, 2,
 			// 5, 6, 15), so adding one means updating this number.
 			return 6;

@@ -4,6 +4,7 @@ import com.esri.sde.sdk.pe.engine.PeCSDcatalog;
 import com.esri.sde.sdk.pe.engine.PeConstants;
 import com.esri.sde.sdk.pe.engine.PeGCSExtent;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeVTConstFunction;
 import com.esri.sde.sdk.pe.engine.PeVTDefaultsFunction;
@@ -129,7 +130,7 @@ public class PeVtmVerticalOffsetwithGrid
       public int func(PeParameter[] defaults)
       {
          defaults[15] = PeParmList.getParameter
-            (100047);
+            (PeParameterDefs.PE_PAR_NAME_DATASET);
 
          return 1;
       }
