@@ -10,6 +10,7 @@ import com.esri.sde.sdk.pe.engine.PePCSCompareFunction;
 import com.esri.sde.sdk.pe.engine.PePCSConstFunction;
 import com.esri.sde.sdk.pe.engine.PePCSValidFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjListEntry;
 import com.esri.sde.sdk.pe.engine.PeProjectionFunction;
 
@@ -499,7 +500,7 @@ public class PePrjAlbers {
       PeAngunit unit2;
       PeAngunit tmpunit;
 
-      PeParameter.move(params, 100011, 100010);
+      PeParameter.move(params, PeParameterDefs.PE_PAR_LONGITUDE_OF_ORIGIN, PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);
 
       // 347 is returned when params[2] or both standard parallels are missing; 0 means valid.
       if (params[2] == null)

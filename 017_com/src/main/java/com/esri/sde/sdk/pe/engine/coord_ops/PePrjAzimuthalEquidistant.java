@@ -10,6 +10,7 @@ import com.esri.sde.sdk.pe.engine.PeMath3;
 import com.esri.sde.sdk.pe.engine.PePCSConstFunction;
 import com.esri.sde.sdk.pe.engine.PePCSValidFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjListEntry;
 import com.esri.sde.sdk.pe.engine.PeProjectionFunction;
 
@@ -71,7 +72,7 @@ public class PePrjAzimuthalEquidistant {
 
     public int func( PeParameter[] params ) {
 
-      PeParameter.move( params, 100011, 100010 );
+      PeParameter.move( params, PeParameterDefs.PE_PAR_LONGITUDE_OF_ORIGIN, PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN );
       // Only slot 2 is required; 347 is returned otherwise.
       if( params[2] == null )
         return 347;

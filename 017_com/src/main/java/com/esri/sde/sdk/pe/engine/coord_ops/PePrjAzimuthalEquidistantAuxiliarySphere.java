@@ -8,6 +8,7 @@ import com.esri.sde.sdk.pe.engine.PeMath3;
 import com.esri.sde.sdk.pe.engine.PePCSConstFunction;
 import com.esri.sde.sdk.pe.engine.PePCSValidFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjListEntry;
 import com.esri.sde.sdk.pe.engine.PeProjectionFunction;
 
@@ -141,7 +142,7 @@ public class PePrjAzimuthalEquidistantAuxiliarySphere
 
       // Parameters stored under 100011 are moved to the 100010 slot before the required slots are
       // checked.
-      PeParameter.move (order, 100011, 100010);
+      PeParameter.move (order, PeParameterDefs.PE_PAR_LONGITUDE_OF_ORIGIN, PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);
 
       if (order[2] == null)
         return 347;

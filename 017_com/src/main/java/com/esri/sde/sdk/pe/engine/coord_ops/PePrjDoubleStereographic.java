@@ -8,6 +8,7 @@ import com.esri.sde.sdk.pe.engine.PeMath3;
 import com.esri.sde.sdk.pe.engine.PePCSConstFunction;
 import com.esri.sde.sdk.pe.engine.PePCSValidFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjListEntry;
 import com.esri.sde.sdk.pe.engine.PeProjectionFunction;
 
@@ -348,7 +349,7 @@ public class PePrjDoubleStereographic {
 
 		public int func(PeParameter[] plist) {
 			// The parameter is moved before the check below, so the check sees the moved value.
-			PeParameter.move(plist, 100011, 100010);
+			PeParameter.move(plist, PeParameterDefs.PE_PAR_LONGITUDE_OF_ORIGIN, PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);
 
 			if (plist[2] == null) {
 				return (347);

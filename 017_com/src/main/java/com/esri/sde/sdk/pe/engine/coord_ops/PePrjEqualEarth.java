@@ -7,6 +7,7 @@ import com.esri.sde.sdk.pe.engine.PeMath3;
 import com.esri.sde.sdk.pe.engine.PePCSConstFunction;
 import com.esri.sde.sdk.pe.engine.PePCSValidFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjListEntry;
 import com.esri.sde.sdk.pe.engine.PeProjectionFunction;
 
@@ -348,8 +349,8 @@ public class PePrjEqualEarth
     {
     // Runs before the check, so the presence test on slot 2 sees the parameters after the move.
     PeParameter.move(user_parms,
-                      100011,
-                      100010);
+                      PeParameterDefs.PE_PAR_LONGITUDE_OF_ORIGIN,
+                      PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);
 
     // Slot 2 is the only required parameter. If it is missing the result is 347, otherwise 0.
     if (user_parms[2] == null)

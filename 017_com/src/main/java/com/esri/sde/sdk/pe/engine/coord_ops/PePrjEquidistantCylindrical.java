@@ -3,6 +3,7 @@ package com.esri.sde.sdk.pe.engine.coord_ops;
 import com.esri.sde.sdk.pe.engine.PeMath;
 import com.esri.sde.sdk.pe.engine.PePCSValidFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjListEntry;
 import com.esri.sde.sdk.pe.engine.PeProjectionFunction;
 
@@ -166,8 +167,8 @@ final class PCSValid implements PePCSValidFunction {
  {
     // Runs before the checks, so they see the parameters after the move.
     PeParameter.move(user_parms,
-                      100011,
-                      100010);
+                      PeParameterDefs.PE_PAR_LONGITUDE_OF_ORIGIN,
+                      PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);
 
     // Slots 2 and 3 are both required. If either is missing the result is 347.
     if (user_parms[2] == null)

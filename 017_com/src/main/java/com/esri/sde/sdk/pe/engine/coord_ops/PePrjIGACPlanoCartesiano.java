@@ -6,6 +6,7 @@ import com.esri.sde.sdk.pe.engine.PeMath;
 import com.esri.sde.sdk.pe.engine.PePCSConstFunction;
 import com.esri.sde.sdk.pe.engine.PePCSValidFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjListEntry;
 import com.esri.sde.sdk.pe.engine.PeProjectionFunction;
 
@@ -300,8 +301,8 @@ public class PePrjIGACPlanoCartesiano {
       if (parameters[14] == null)
         return (347);
 
-      PeParameter.move(parameters, 100011, 100012);
-      PeParameter.move(parameters, 100021, 100022);
+      PeParameter.move(parameters, PeParameterDefs.PE_PAR_LONGITUDE_OF_ORIGIN, PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER);
+      PeParameter.move(parameters, PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN, PeParameterDefs.PE_PAR_LATITUDE_OF_CENTER);
       if (parameters[10] == null)
         return (347);
       if (parameters[11] == null)

@@ -11,6 +11,7 @@ import com.esri.sde.sdk.pe.engine.PePCSConstFunction;
 import com.esri.sde.sdk.pe.engine.PePCSParameterFunction;
 import com.esri.sde.sdk.pe.engine.PePCSValidFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjListEntry;
 import com.esri.sde.sdk.pe.engine.PeProjectionFunction;
 
@@ -560,7 +561,7 @@ public class PePrjLambertConformalConic {
     public int func ( PeParameter[] params) {
       boolean rev_asymptotes_flag = false;
 
-      PeParameter.move( params, 100011, 100010 );
+      PeParameter.move( params, PeParameterDefs.PE_PAR_LONGITUDE_OF_ORIGIN, PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN );
       
       // Returns 347 when index 2 is missing, or when indices 6, 3 and 4 are all missing.
       if( params[2] == null )

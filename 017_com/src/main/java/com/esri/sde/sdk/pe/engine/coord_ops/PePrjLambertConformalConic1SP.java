@@ -5,6 +5,7 @@ import com.esri.sde.sdk.pe.engine.PePCSCompareFunction;
 import com.esri.sde.sdk.pe.engine.PePCSConstFunction;
 import com.esri.sde.sdk.pe.engine.PePCSValidFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjListEntry;
 import com.esri.sde.sdk.pe.engine.PeProjectionFunction;
 
@@ -93,7 +94,7 @@ public class PePrjLambertConformalConic1SP {
     public int func(PeParameter[] prjparm) {
       // Only slots 2 and 6 are required. Slots 3 and 4 are never read from the caller, since they
       // are derived from slot 6.
-      PeParameter.move(prjparm,100011,100010);
+      PeParameter.move(prjparm,PeParameterDefs.PE_PAR_LONGITUDE_OF_ORIGIN,PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);
 
       if(prjparm[2] == null) {
         return 347;

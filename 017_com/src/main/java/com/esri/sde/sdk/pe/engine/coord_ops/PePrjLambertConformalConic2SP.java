@@ -8,6 +8,7 @@ import com.esri.sde.sdk.pe.engine.PePCSConstFunction;
 import com.esri.sde.sdk.pe.engine.PePCSParameterFunction;
 import com.esri.sde.sdk.pe.engine.PePCSValidFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjListEntry;
 import com.esri.sde.sdk.pe.engine.PeProjectionFunction;
 
@@ -99,7 +100,7 @@ public class PePrjLambertConformalConic2SP {
       PeAngunit  angunitClone;
       PeAngunit  angunitClone1;
 
-      PeParameter.move(prjparm,100011,100010);
+      PeParameter.move(prjparm,PeParameterDefs.PE_PAR_LONGITUDE_OF_ORIGIN,PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);
 
       if(prjparm[2] == null) {
         return 347;

@@ -8,6 +8,7 @@ import com.esri.sde.sdk.pe.engine.PeMath3;
 import com.esri.sde.sdk.pe.engine.PePCSConstFunction;
 import com.esri.sde.sdk.pe.engine.PePCSValidFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjListEntry;
 import com.esri.sde.sdk.pe.engine.PeProjectionFunction;
 
@@ -235,7 +236,7 @@ public class PePrjMercator
       // Nonzero when a required parameter is null. params[3] is checked before the move and
       // params[2] after it.
       if (params[3] == null) return 347;
-      PeParameter.move(params, 100011, 100010);
+      PeParameter.move(params, PeParameterDefs.PE_PAR_LONGITUDE_OF_ORIGIN, PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);
 
       if (params[2] == null) return 347;
 

@@ -8,6 +8,7 @@ import com.esri.sde.sdk.pe.engine.PePCSCompareFunction;
 import com.esri.sde.sdk.pe.engine.PePCSConstFunction;
 import com.esri.sde.sdk.pe.engine.PePCSValidFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjListEntry;
 import com.esri.sde.sdk.pe.engine.PeProjectionFunction;
 
@@ -318,7 +319,7 @@ public class PePrjMercatorAuxiliarySphere
     public int func(PeParameter[] params)
     {
       if (params[2] == null) return 347;
-      PeParameter.move(params, 100021, 100025);
+      PeParameter.move(params, PeParameterDefs.PE_PAR_LATITUDE_OF_ORIGIN, PeParameterDefs.PE_PAR_STANDARD_PARALLEL_1);
 
       return 0;
     }

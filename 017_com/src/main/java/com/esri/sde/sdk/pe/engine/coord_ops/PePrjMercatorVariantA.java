@@ -4,6 +4,7 @@ import com.esri.sde.sdk.pe.engine.PeConstants;
 import com.esri.sde.sdk.pe.engine.PePCSConstFunction;
 import com.esri.sde.sdk.pe.engine.PePCSValidFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjListEntry;
 import com.esri.sde.sdk.pe.engine.PeProjectionFunction;
 
@@ -90,7 +91,7 @@ public class PePrjMercatorVariantA
       // Requires params[5], which PePrjMercator reads as k0, where Mercator requires params[3]
       // instead. params[6] is not checked, so lat0 may be absent.
       if (params[5] == null) return 347;
-      PeParameter.move(params, 100011, 100010);
+      PeParameter.move(params, PeParameterDefs.PE_PAR_LONGITUDE_OF_ORIGIN, PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);
 
       if (params[2] == null) return 347;
 

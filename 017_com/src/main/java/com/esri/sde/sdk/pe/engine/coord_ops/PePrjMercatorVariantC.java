@@ -4,6 +4,7 @@ import com.esri.sde.sdk.pe.engine.PeConstants;
 import com.esri.sde.sdk.pe.engine.PePCSConstFunction;
 import com.esri.sde.sdk.pe.engine.PePCSValidFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeProjListEntry;
 import com.esri.sde.sdk.pe.engine.PeProjectionFunction;
 
@@ -90,7 +91,7 @@ public class PePrjMercatorVariantC
     {
       // Unlike Mercator, the move runs before any check. lat_ts in params[3] and lat0 in params[6]
       // are both required, while params[5] is not checked.
-      PeParameter.move(params, 100011, 100010);
+      PeParameter.move(params, PeParameterDefs.PE_PAR_LONGITUDE_OF_ORIGIN, PeParameterDefs.PE_PAR_CENTRAL_MERIDIAN);
 
       if (params[2] == null) return 347;
       if (params[3] == null) return 347;
