@@ -12,6 +12,7 @@ import com.esri.sde.sdk.pe.engine.PeLinunit;
 import com.esri.sde.sdk.pe.engine.PeMetadata;
 import com.esri.sde.sdk.pe.engine.PeObject;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PePrimem;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.engine.PeProjectionException;
@@ -131,8 +132,8 @@ public class PeFactoryDBtemp
 		vcs_rec.mHdr.setCode(id_mMacro,0,0,idb,"INTERNAL",null);
 		vcs_rec.mMacroHVDatum		        = obj.getDatum().getCodeInternal();
 		vcs_rec.mMacroLinunit		       	= 9001; /* metres */
-		// Linear unit parameter, with a factor of 1.0 for metres.
-		vcs_rec.mParams[1/*LINEAR_UNIT*/]   = new  PeFactoryObjParameter(100007,1.0);
+		// Direction parameter, with 1.0 for up.
+		vcs_rec.mParams[1/*DIRECTION*/]   = new  PeFactoryObjParameter(PeParameterDefs.PE_PAR_DIRECTION,1.0);
 
 		status |= PeDatabase.Addrec(get_temp_id(), insert_type, 1,vcs_rec);
 
