@@ -1,5 +1,6 @@
 package com.esri.sde.sdk.pe.dbinternal.db_builtin;
 
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.factory.PeFactoryObj;
 import com.esri.sde.sdk.pe.factory.PeFactoryObjParameter;
 import com.esri.sde.sdk.pe.factory.PeFactoryObjVertcs;
@@ -40,8 +41,8 @@ public class PeDBbuiltinVertcs extends PeDBbuiltinObject {
 
         // Every object gets the same two parameters: code 100006 fixed at 0.0 in slot 0, and code
         // 100007 carrying mDirection in slot 1.
-        vertcs.mParams[0] = new PeFactoryObjParameter(100006, 0.0D);
-        vertcs.mParams[1] = new PeFactoryObjParameter(100007, this.mDirection);
+        vertcs.mParams[0] = new PeFactoryObjParameter(PeParameterDefs.PE_PAR_VERTICAL_SHIFT, 0.0D);
+        vertcs.mParams[1] = new PeFactoryObjParameter(PeParameterDefs.PE_PAR_DIRECTION, this.mDirection);
 
         return vertcs;
     }

@@ -2,6 +2,7 @@ package com.esri.sde.sdk.pe.dbinternal.db_csv;
 
 import com.esri.sde.sdk.pe.engine.PeConvert;
 import com.esri.sde.sdk.pe.engine.PeInteger;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeString;
 import com.esri.sde.sdk.pe.factory.PeFactoryDefstring;
@@ -153,7 +154,7 @@ public String func (PeFactoryObj obj, int type, int flags)
 		rtn+=divider;
 		// The dataset is written last as parameter code 100047, which must map to index 15 so the
 		// reader restores mDataset.
-		rtn+=PeDBcsv.codeToMacro(32768, 100047, flags);
+		rtn+=PeDBcsv.codeToMacro(32768, PeParameterDefs.PE_PAR_NAME_DATASET, flags);
 		rtn+=", ";
 		rtn+="\""+upObj.mDataset+"\"";
 		}

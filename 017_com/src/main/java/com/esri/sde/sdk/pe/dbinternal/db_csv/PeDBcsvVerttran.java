@@ -2,6 +2,7 @@ package com.esri.sde.sdk.pe.dbinternal.db_csv;
 
 import com.esri.sde.sdk.pe.engine.PeConvert;
 import com.esri.sde.sdk.pe.engine.PeInteger;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeString;
 import com.esri.sde.sdk.pe.factory.PeFactoryDefstring;
@@ -109,7 +110,7 @@ final class toString implements PeDBcsv.saveRtn
 	{ if (obj.mParams[i] != null)
 	{ out = out + sep + PeDBcsv.codeToMacro(32768, obj.mParams[i].mCode, flags) + ", " + PeConvert.dtoa(obj.mParams[i].mValue, 17); } }
 	if (obj.mDataset != null)
-	{ out = out + sep + PeDBcsv.codeToMacro(32768, 100047, flags) + ", \"" + obj.mDataset + "\""; }
+	{ out = out + sep + PeDBcsv.codeToMacro(32768, PeParameterDefs.PE_PAR_NAME_DATASET, flags) + ", \"" + obj.mDataset + "\""; }
 	return out + eol; }
 }
 
