@@ -80,7 +80,7 @@ public class  PeDBcsvDatum
 	}
 
 	/**
-	 * Flag 2 switches to the continuation-line layout, and flag 4 prefixes the upper-cased tag.
+	 * CSV_OPT_ML switches to the continuation-line layout, and CSV_OPT_OBJNAME prefixes the upper-cased tag.
 	 */
 	final class   toString implements PeDBcsv.saveRtn
 	{
@@ -92,7 +92,7 @@ public class  PeDBcsvDatum
 			String  separator;
 			String  eol;
 
-			if ((flags & 2) == 0)
+			if ((flags & PeDBcsv.CSV_OPT_ML) == 0)
 			{
 				separator = (", ");
 				eol = ("\n");
@@ -102,7 +102,7 @@ public class  PeDBcsvDatum
 				separator = (", \\\n   ");
 				eol = ("\n\n");
 			}
-			if ((flags & 4) != 0)
+			if ((flags & PeDBcsv.CSV_OPT_OBJNAME) != 0)
 			{
 				String  name;
 				name = PeString.toUpperCase ("datum") ;

@@ -63,7 +63,7 @@ public class  PeDBcsvDefstring
 			String  separator = ", ";
 			String  eol = "\n";
 
-			if ((flags & 4) != 0)
+			if ((flags & PeDBcsv.CSV_OPT_OBJNAME) != 0)
 			{
 				String  name;
 				name = PeString.toUpperCase (PeUtils.typeToName (type)) ;

@@ -69,7 +69,7 @@ public class  PeDBcsvDeprecated
 			String  separator = ", ";
 			String  eol = "\n";
 
-			if ((flags & 4) != 0)
+			if ((flags & PeDBcsv.CSV_OPT_OBJNAME) != 0)
 			{
 				String  name;
 				name = PeString.toUpperCase (PeUtils.typeToName (type)) ;

@@ -70,9 +70,9 @@ public class  PeDBcsvDescription
 			String  separator;
 			String  eol;
 
-			// Flag 2 turns each separator into a backslash continuation and adds a blank line
+			// CSV_OPT_ML turns each separator into a backslash continuation and adds a blank line
 			// after the row.
-			if ((flags & 2) == 0)
+			if ((flags & PeDBcsv.CSV_OPT_ML) == 0)
 			{
 				separator = ", ";
 				eol = "\n";
@@ -83,7 +83,7 @@ public class  PeDBcsvDescription
 				eol = "\n\n";
 			}
 
-			if ((flags & 4) != 0)
+			if ((flags & PeDBcsv.CSV_OPT_OBJNAME) != 0)
 			{
 				String  name;
 				name = PeString.toUpperCase (PeUtils.typeToName (type));

@@ -70,8 +70,8 @@ public class  PeDBcsvDispname
 			String  separator;
 			String  eol;
 
-			// Flag 2 breaks the row across continuation lines and ends it with a blank line.
-			if ((flags & 2) == 0)
+			// CSV_OPT_ML breaks the row across continuation lines and ends it with a blank line.
+			if ((flags & PeDBcsv.CSV_OPT_ML) == 0)
 			{
 				separator = (", ");
 				eol = ("\n");
@@ -82,7 +82,7 @@ public class  PeDBcsvDispname
 				eol = ("\n\n");
 			}
 
-			if ((flags & 4) != 0)
+			if ((flags & PeDBcsv.CSV_OPT_OBJNAME) != 0)
 			{
 				String  name;
 

@@ -74,13 +74,13 @@ public class  PeDBcsvEnsemble
 			String  separator = ", ";
 			String  eol = "\n";
 
-			if ((flags & 4) != 0)
+			if ((flags & PeDBcsv.CSV_OPT_OBJNAME) != 0)
 			{
 				String  name;
 				name = PeString.toUpperCase (PeUtils.typeToName (type)) ;
 				o_str = o_str +(name + ", ");
 			}
-			// Both macros are written under the same type. This writer ignores flag 2, so the row
+			// Both macros are written under the same type. This writer ignores CSV_OPT_ML, so the row
 			// always stays on one line.
 			o_str = o_str +(PeDBcsv.codeToMacro (type, i_ensemble.m_bucket, flags)
 					+ separator

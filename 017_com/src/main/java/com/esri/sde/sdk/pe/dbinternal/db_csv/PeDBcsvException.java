@@ -157,14 +157,14 @@ public class  PeDBcsvException
 				return null;
 			}
 
-			// Flag 2 only changes the separators between the pairs and the line ends. The ", "
+			// CSV_OPT_ML only changes the separators between the pairs and the line ends. The ", "
 			// inside each pair is fixed.
-			if ((flags & 2) != 0)
+			if ((flags & PeDBcsv.CSV_OPT_ML) != 0)
 			{
 				separator = ", \\\n   ";
 				eol = "\n\n";
 			}
-			if ((flags & 4) != 0)
+			if ((flags & PeDBcsv.CSV_OPT_OBJNAME) != 0)
 			{
 				String  name;
 				name = PeString.toUpperCase (PeUtils.typeToName(type)) ;

@@ -56,8 +56,8 @@ public String func (PeFactoryObj obj, int type, int flags)
 	String divider=", ";
 	String crlf="\n";
 
-	// flag 4: prefix the record with its type name
-	if ((flags & 4) != 0)
+	// CSV_OPT_OBJNAME: prefix the record with its type name
+	if ((flags & PeDBcsv.CSV_OPT_OBJNAME) != 0)
 		rtn+=PeString.toUpperCase(PeUtils.typeToName(type))+", ";
 	// The order gcs, g3d, xyz, vcs must match the reader, which maps columns back by position.
 	rtn+=PeDBcsv.codeToMacro(1, upObj.gcs_code, flags);

@@ -57,8 +57,8 @@ public String func (PeFactoryObj obj, int type, int flags)
 	String divider;
 	String crlf;
 
-	// flag 2: spread the record over several lines
-	if ((flags & 2) == 0)
+	// CSV_OPT_ML: spread the record over several lines
+	if ((flags & PeDBcsv.CSV_OPT_ML) == 0)
 		{
 		divider=", ";
 		crlf="\n";
@@ -69,8 +69,8 @@ public String func (PeFactoryObj obj, int type, int flags)
 		crlf="\n\n";
 		}
 
-	// flag 4: prefix the record with its type name
-	if ((flags & 4) != 0)
+	// CSV_OPT_OBJNAME: prefix the record with its type name
+	if ((flags & PeDBcsv.CSV_OPT_OBJNAME) != 0)
 		rtn+=PeString.toUpperCase("geogcs")+", ";
 	// The field order must match the reader: code, quoted name, datum, prime meridian, angular
 	// unit.

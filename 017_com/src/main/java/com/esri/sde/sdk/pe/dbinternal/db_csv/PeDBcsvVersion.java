@@ -48,9 +48,9 @@ final class toString implements PeDBcsv.saveRtn
 	public String func(PeFactoryObj data, int type, int flags)
 	{ PeFactoryObjVersion obj = (PeFactoryObjVersion)data;
 	String out = "", sep = ", ";
-	// Flag 4 writes the uppercase type name first, which load accepts as an optional leading
+	// CSV_OPT_OBJNAME writes the uppercase type name first, which load accepts as an optional leading
 	// field.
-	if ((flags & 4) != 0)
+	if ((flags & PeDBcsv.CSV_OPT_OBJNAME) != 0)
 	{ out = out + PeString.toUpperCase(PeUtils.typeToName(type)) + sep; }
 	out += PeDBcsv.codeToMacro(type, obj.mMacro, flags) + sep + "\"" + obj.mAuthority + "\"" + sep + "\"" + obj.mVersion + "\"" + "\n";
 	return out; }

@@ -72,15 +72,15 @@ final class toString implements PeDBcsv.saveRtn
 	public String func(PeFactoryObj data, int type, int flags)
 	{ PeFactoryObjVertcs obj = (PeFactoryObjVertcs)data;
 	String out = "", sep, eol;
-	// Flag 2 puts each field on its own backslash-continued, indented line and adds a blank line
+	// CSV_OPT_ML puts each field on its own backslash-continued, indented line and adds a blank line
 	// after the record.
-	if ((flags & 2) == 0)
+	if ((flags & PeDBcsv.CSV_OPT_ML) == 0)
 	{ sep = ", ";
 	eol = "\n"; }
 	else
 	{ sep = ", \\\n   ";
 	eol = "\n\n"; }
-	if ((flags & 4) != 0)
+	if ((flags & PeDBcsv.CSV_OPT_OBJNAME) != 0)
 	{ out = out + PeString.toUpperCase("vertcs") + ", "; }
 	out += PeDBcsv.codeToMacro(8, obj.mHdr.getCode(), flags) + sep + "\"" + obj.mHdr.getName() + "\"" + sep + PeDBcsv.codeToMacro(96, obj.mMacroHVDatum, flags) + sep + PeDBcsv.codeToMacro(256, obj.mMacroLinunit, flags);
 	for (int i = 0; i < 24; ++i)

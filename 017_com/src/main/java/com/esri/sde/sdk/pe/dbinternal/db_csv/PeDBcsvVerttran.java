@@ -95,13 +95,13 @@ final class toString implements PeDBcsv.saveRtn
 	public String func(PeFactoryObj data, int type, int flags)
 	{ PeFactoryObjVerttran obj = (PeFactoryObjVerttran)data;
 	String out = "", sep, eol;
-	if ((flags & 2) == 0)
+	if ((flags & PeDBcsv.CSV_OPT_ML) == 0)
 	{ sep = ", ";
 	eol = "\n"; }
 	else
 	{ sep = ", \\\n   ";
 	eol = "\n\n"; }
-	if ((flags & 4) != 0)
+	if ((flags & PeDBcsv.CSV_OPT_OBJNAME) != 0)
 	{ out = out + PeString.toUpperCase("verttran") + ", "; }
 	// Accuracy uses the default dtoa precision, while the parameters below are written with
 	// precision 17.
