@@ -4,6 +4,7 @@ import com.esri.sde.sdk.pe.engine.PeBoolean;
 import com.esri.sde.sdk.pe.engine.PeGCSExtent;
 import com.esri.sde.sdk.pe.engine.PeMethList;
 import com.esri.sde.sdk.pe.engine.PeMethListEntry;
+import com.esri.sde.sdk.pe.engine.PeMethod;
 import com.esri.sde.sdk.pe.engine.PeString;
 import com.esri.sde.sdk.pe.engine.PeVTMethList;
 import com.esri.sde.sdk.pe.engine.PeVTMethListEntry;
@@ -82,44 +83,44 @@ class PeXTlist
 
     if( obj.mHdr.getID() == PeFactoryDBtemp.get_temp_id() )
     {
-      entry.modes |= 0x1;      // is custom
+      entry.modes |= PeXTlistCache.PE_XTLIST_MODE_IS_CUSTOM;      // is custom
     }
     // Status 32 only flags the entry as deprecated. Records with status 64 were already dropped by
     // get_data_rec during the scan.
     if( obj.mHdr.getStatus() == 32 )
     {
-      entry.modes |= 0x2;      // is deprecated
+      entry.modes |= PeXTlistCache.PE_XTLIST_MODE_IS_DEPRECATED;      // is deprecated
     }
     if( meth.mGTusablefunc == null || meth.mGTusablefunc.func( obj.mDataset ) )
     {
-      entry.modes |= 0x4;      // is usable
+      entry.modes |= PeXTlistCache.PE_XTLIST_MODE_IS_USABLE;      // is usable
     }
-    if( (meth.mAttrs&0x100) != 0    )
+    if( (meth.mAttrs&PeMethod.PE_METHOD_ATTRS_NEEDS_FILE) != 0    )
     {
-      entry.modes |= 0x8;      // is grid-based
+      entry.modes |= PeXTlistCache.PE_XTLIST_MODE_IS_GRID_BASED;      // is grid-based
     }
     // Time-inter wins over time-intra, so at most one of 0x10 and 0x20 is set.
-    if  ( (meth.mAttrs&0x2) != 0 )
+    if  ( (meth.mAttrs&PeMethod.PE_METHOD_ATTRS_TYPE_TIME_INTER) != 0 )
     {
-      entry.modes |= 0x10;     // is time-inter
+      entry.modes |= PeXTlistCache.PE_XTLIST_MODE_IS_TIME_INTER;     // is time-inter
     }
-    else if( (meth.mAttrs&0x4 ) != 0)  
+    else if( (meth.mAttrs&PeMethod.PE_METHOD_ATTRS_TYPE_TIME_INTRA) != 0)  
     {
-      entry.modes |= 0x20;     // is time-intra
+      entry.modes |= PeXTlistCache.PE_XTLIST_MODE_IS_TIME_INTRA;     // is time-intra
     }
     // When the method has a per-dataset 3D test, it replaces the static attribute bit 0x400.
     if( meth.mGTIs3dfunc == null )
     {
-      if( (meth.mAttrs&0x400       ) != 0 )
+      if( (meth.mAttrs&PeMethod.PE_METHOD_ATTRS_TRANSFORMS_HEIGHTS) != 0 )
       {
-        entry.modes |= 0x1000; // transforms heights
+        entry.modes |= PeXTlistCache.PE_XTLIST_MODE_GT_IS_HGT_AWARE; // transforms heights
       }
     }
     else
     {
       if( meth.mGTIs3dfunc.func( obj.mDataset ) )
       {
-        entry.modes |= 0x1000; // transforms heights
+        entry.modes |= PeXTlistCache.PE_XTLIST_MODE_GT_IS_HGT_AWARE; // transforms heights
       }
     }
 
@@ -131,7 +132,7 @@ class PeXTlist
     if( PeFactory.datum_is_ensemble_bucket( cs1bid ) )
     {
       entry.cs1.bucket = cs1bid;
-      entry.modes     |= 0x100;  // cs1 is bucket
+      entry.modes     |= PeXTlistCache.PE_XTLIST_MODE_GT_CS1_IS_BUCKET;  // cs1 is bucket
     }
     else
     {
@@ -139,7 +140,7 @@ class PeXTlist
       if( cs1bid != 0 )
       {
         entry.cs1.bucket = cs1bid;
-        entry.modes     |= 0x400;  // cs1 is member
+        entry.modes     |= PeXTlistCache.PE_XTLIST_MODE_GT_CS1_IS_MEMBER;  // cs1 is member
       }
     }
 
@@ -149,7 +150,7 @@ class PeXTlist
     if( PeFactory.datum_is_ensemble_bucket( cs2bid ) )
     {
       entry.cs2.bucket = cs2bid;
-      entry.modes     |= 0x200;  // cs2 is bucket
+      entry.modes     |= PeXTlistCache.PE_XTLIST_MODE_GT_CS2_IS_BUCKET;  // cs2 is bucket
     }
     else
     {
@@ -157,7 +158,7 @@ class PeXTlist
       if( cs2bid != 0 )
       {
         entry.cs2.bucket = cs2bid;
-        entry.modes     |= 0x800;  // cs2 is member
+        entry.modes     |= PeXTlistCache.PE_XTLIST_MODE_GT_CS2_IS_MEMBER;  // cs2 is member
       }
     }
     return entry;
@@ -182,31 +183,31 @@ class PeXTlist
 
     if( obj.mHdr.getID() == PeFactoryDBtemp.get_temp_id() )
     {
-      entry.modes |= 0x1;      // is custom
+      entry.modes |= PeXTlistCache.PE_XTLIST_MODE_IS_CUSTOM;      // is custom
     }
     if( obj.mHdr.getStatus() == 32 )
     {
-      entry.modes |= 0x2;      // is deprecated
+      entry.modes |= PeXTlistCache.PE_XTLIST_MODE_IS_DEPRECATED;      // is deprecated
     }
     if( meth.mVTusablefunc == null || meth.mVTusablefunc.func( obj.mDataset ) )
     {
-      entry.modes |= 0x4;      // is usable
+      entry.modes |= PeXTlistCache.PE_XTLIST_MODE_IS_USABLE;      // is usable
     }
     if( (meth.mAttrs&0x100) != 0   )
     {
-      entry.modes |= 0x8;      // is grid-based
+      entry.modes |= PeXTlistCache.PE_XTLIST_MODE_IS_GRID_BASED;      // is grid-based
     }
     if  ( (meth.mAttrs&0x2) != 0 )
     {
-      entry.modes |= 0x10;     // is time-inter
+      entry.modes |= PeXTlistCache.PE_XTLIST_MODE_IS_TIME_INTER;     // is time-inter
     }
     else if( (meth.mAttrs&0x4 ) != 0)  
     {
-      entry.modes |= 0x20;     // is time-intra
+      entry.modes |= PeXTlistCache.PE_XTLIST_MODE_IS_TIME_INTRA;     // is time-intra
     }
     if( (meth.mAttrs&0x200   ) != 0)
     {
-      entry.modes |= 0x100000; // needs coords
+      entry.modes |= PeXTlistCache.PE_XTLIST_MODE_VT_NEEDS_COORDS; // needs coords
     }
 
     PeFactoryObjVertcs  vcs;
@@ -220,13 +221,13 @@ class PeXTlist
 
       if( vcs != null )
       {
-        entry.modes |= 0x40000;  // cs1 is VCS
+        entry.modes |= PeXTlistCache.PE_XTLIST_MODE_VT_CS1_IS_VCS;  // cs1 is VCS
 
         vd = (PeFactoryObjVDatum)get_data_rec( 64, vcs.mMacroHVDatum, false );
 
         if( vd != null )
         {
-          entry.modes |= 0x10000;  // cs1 is gravity
+          entry.modes |= PeXTlistCache.PE_XTLIST_MODE_VT_CS1_IS_GRAVITY;  // cs1 is gravity
         } 
       }
     }
@@ -236,13 +237,13 @@ class PeXTlist
 
       if( vcs != null )
       {
-        entry.modes |= 0x80000;  // cs2 is VCS
+        entry.modes |= PeXTlistCache.PE_XTLIST_MODE_VT_CS2_IS_VCS;  // cs2 is VCS
 
         vd = (PeFactoryObjVDatum)get_data_rec( 64, vcs.mMacroHVDatum, false );
 
         if( vd != null )
         {
-          entry.modes |= 0x20000;  // cs2 is gravity
+          entry.modes |= PeXTlistCache.PE_XTLIST_MODE_VT_CS2_IS_GRAVITY;  // cs2 is gravity
         } 
       }
     }
@@ -268,7 +269,7 @@ class PeXTlist
 
       // Without an extent record the entry still gets the whole-world extent; only the metadata
       // flag stays clear.
-      if( valid.val ) entry.modes |= 0x40;  // has metadata
+      if( valid.val ) entry.modes |= PeXTlistCache.PE_XTLIST_MODE_HAS_METADATA;  // has metadata
     }
     return entry;
   }
@@ -597,23 +598,23 @@ class PeXTlist
 
     // Letter order follows the legend in dump_list. The digits 1 and 2 repeat, so their position
     // tells which flag they show.
-    modes += (entry.modes & 0x1       ) == 0 ? NO : "C";
-    modes += (entry.modes & 0x2       ) == 0 ? NO : "D";
-    modes += (entry.modes & 0x4       ) == 0 ? NO : "U";
-    modes += (entry.modes & 0x8       ) == 0 ? NO : "G";
-    modes += (entry.modes & 0x10      ) == 0 ? NO : "A";
-    modes += (entry.modes & 0x20      ) == 0 ? NO : "B";
-    modes += (entry.modes & 0x40      ) == 0 ? NO : "M";
-    modes += (entry.modes & 0x1000    ) == 0 ? NO : "H";
-    modes += (entry.modes & 0x100     ) == 0 ? NO : "1";
-    modes += (entry.modes & 0x200     ) == 0 ? NO : "2";
-    modes += (entry.modes & 0x400     ) == 0 ? NO : "1";
-    modes += (entry.modes & 0x800     ) == 0 ? NO : "2";
-    modes += (entry.modes & 0x100000  ) == 0 ? NO : "N";
-    modes += (entry.modes & 0x10000   ) == 0 ? NO : "1"; 
-    modes += (entry.modes & 0x20000   ) == 0 ? NO : "2"; 
-    modes += (entry.modes & 0x40000   ) == 0 ? NO : "1"; 
-    modes += (entry.modes & 0x80000   ) == 0 ? NO : "2"; 
+    modes += (entry.modes & PeXTlistCache.PE_XTLIST_MODE_IS_CUSTOM) == 0 ? NO : "C";
+    modes += (entry.modes & PeXTlistCache.PE_XTLIST_MODE_IS_DEPRECATED) == 0 ? NO : "D";
+    modes += (entry.modes & PeXTlistCache.PE_XTLIST_MODE_IS_USABLE) == 0 ? NO : "U";
+    modes += (entry.modes & PeXTlistCache.PE_XTLIST_MODE_IS_GRID_BASED) == 0 ? NO : "G";
+    modes += (entry.modes & PeXTlistCache.PE_XTLIST_MODE_IS_TIME_INTER) == 0 ? NO : "A";
+    modes += (entry.modes & PeXTlistCache.PE_XTLIST_MODE_IS_TIME_INTRA) == 0 ? NO : "B";
+    modes += (entry.modes & PeXTlistCache.PE_XTLIST_MODE_HAS_METADATA) == 0 ? NO : "M";
+    modes += (entry.modes & PeXTlistCache.PE_XTLIST_MODE_GT_IS_HGT_AWARE) == 0 ? NO : "H";
+    modes += (entry.modes & PeXTlistCache.PE_XTLIST_MODE_GT_CS1_IS_BUCKET) == 0 ? NO : "1";
+    modes += (entry.modes & PeXTlistCache.PE_XTLIST_MODE_GT_CS2_IS_BUCKET) == 0 ? NO : "2";
+    modes += (entry.modes & PeXTlistCache.PE_XTLIST_MODE_GT_CS1_IS_MEMBER) == 0 ? NO : "1";
+    modes += (entry.modes & PeXTlistCache.PE_XTLIST_MODE_GT_CS2_IS_MEMBER) == 0 ? NO : "2";
+    modes += (entry.modes & PeXTlistCache.PE_XTLIST_MODE_VT_NEEDS_COORDS) == 0 ? NO : "N";
+    modes += (entry.modes & PeXTlistCache.PE_XTLIST_MODE_VT_CS1_IS_GRAVITY) == 0 ? NO : "1"; 
+    modes += (entry.modes & PeXTlistCache.PE_XTLIST_MODE_VT_CS2_IS_GRAVITY) == 0 ? NO : "2"; 
+    modes += (entry.modes & PeXTlistCache.PE_XTLIST_MODE_VT_CS1_IS_VCS) == 0 ? NO : "1"; 
+    modes += (entry.modes & PeXTlistCache.PE_XTLIST_MODE_VT_CS2_IS_VCS) == 0 ? NO : "2"; 
 
     PeFactoryObj obj = get_data_rec( type, entry.xtf_code, false );
 
