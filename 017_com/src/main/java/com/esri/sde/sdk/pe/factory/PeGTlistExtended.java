@@ -109,7 +109,7 @@ public final class PeGTlistExtended {
          *     and opts USABLE, NO_GRID and INTER_TIME/INTRA_TIME
          ***************************************************************** */
         if (((opts & PE_GTLIST_OPTS_USABLE) != 0)
-                && (xtf_list.modes & 0x04) == 0) {
+                && (xtf_list.modes & PeXTlistCache.PE_XTLIST_MODE_IS_USABLE) == 0) {
             // Bits of xtf_list.modes as tested here: 0x04 usable, 0x08 grid, 0x10 inter-epoch,
             // 0x20 intra-epoch, 0x40 has metadata extents.
             return;
@@ -117,7 +117,7 @@ public final class PeGTlistExtended {
 
         // With NO_GRID, entries carrying the grid bit are dropped regardless of their extents.
         if (((opts & PE_GTLIST_OPTS_NO_GRID) != 0)
-                && (xtf_list.modes & 0x08) != 0) {
+                && (xtf_list.modes & PeXTlistCache.PE_XTLIST_MODE_IS_GRID_BASED) != 0) {
             return;
         }
 
@@ -128,12 +128,12 @@ public final class PeGTlistExtended {
                 & (0x10 | 0x20)) != 0;
 
         if (((opts & PE_GTLIST_OPTS_TIME_INTER_ONLY) != 0)
-                && (xtf_list.modes & 0x10) == 0) {
+                && (xtf_list.modes & PeXTlistCache.PE_XTLIST_MODE_IS_TIME_INTER) == 0) {
             return;
         }
 
         if (((opts & PE_GTLIST_OPTS_TIME_INTRA_ONLY) != 0)
-                && (xtf_list.modes & 0x20) == 0) {
+                && (xtf_list.modes & PeXTlistCache.PE_XTLIST_MODE_IS_TIME_INTRA) == 0) {
             return;
         }
 
@@ -145,7 +145,7 @@ public final class PeGTlistExtended {
         }
 
         /* Only intersect extents if searching by extent and the entry has metadata */
-        if (search_gcs_extents != null && (xtf_list.modes & 0x40) != 0) {
+        if (search_gcs_extents != null && (xtf_list.modes & PeXTlistCache.PE_XTLIST_MODE_HAS_METADATA) != 0) {
             // Without metadata extents, intersect_mode stays 1 and m_vec_gtdcs_extent stays null.
             // addMatch treats mode 1 as an unknown intersection with zero percent.
             PeGCSExtent extent_tmp = null;
@@ -270,7 +270,7 @@ public final class PeGTlistExtended {
                 switch (intersect_mode) {
                     case 2:
                     case 3:
-                        if ((xtf_list.modes & 0x08) != 0) {
+                        if ((xtf_list.modes & PeXTlistCache.PE_XTLIST_MODE_IS_GRID_BASED) != 0) {
                             intersect_mode = 0;
                         }
                     default:
@@ -304,7 +304,7 @@ public final class PeGTlistExtended {
         entry.m_cs1 = xtf_list.cs1;
         entry.m_cs2 = xtf_list.cs2;
         // addMatch uses this flag to decide whether two legs must share a metadata extent.
-        entry.m_has_metadata = ((xtf_list.modes & 0x40) == 0 ? false : true);
+        entry.m_has_metadata = ((xtf_list.modes & PeXTlistCache.PE_XTLIST_MODE_HAS_METADATA) == 0 ? false : true);
         entry.m_accuracy = xtf_list.accuracy;
         entry.m_gt_extent = xtf_list.extent;
         // These are the consolidated overlaps of the search extents with this gt. addMatch

@@ -71,17 +71,17 @@ addToVTVector(Vector<PeVT> vt_vec, final PeXTlistCache cache, final Vector<PeGCS
 			return;
 	}
 
-	if ((opts & PE_VTLIST_OPTS_USABLE)!=0 && (cache.modes&0x04)==0)
+	if ((opts & PE_VTLIST_OPTS_USABLE)!=0 && (cache.modes&PeXTlistCache.PE_XTLIST_MODE_IS_USABLE)==0)
 		return;
 
-	if ((opts & PE_VTLIST_OPTS_NO_GRID)!=0 && (cache.modes&0x08)!=0)
+	if ((opts & PE_VTLIST_OPTS_NO_GRID)!=0 && (cache.modes&PeXTlistCache.PE_XTLIST_MODE_IS_GRID_BASED)!=0)
 		return;
 
 	int opt_inter = ((opts & PE_VTLIST_OPTS_TIME_INTER_ONLY)!=0)?1:0;
 	int opt_intra = ((opts & PE_VTLIST_OPTS_TIME_INTRA_ONLY)!=0)?1:0;
 	int opt_time = opt_inter|opt_intra;
-	int mode_inter = ((cache.modes & 0x10)!=0)?1:0;
-	int mode_intra = ((cache.modes & 0x20)!=0)?1:0;
+	int mode_inter = ((cache.modes & PeXTlistCache.PE_XTLIST_MODE_IS_TIME_INTER)!=0)?1:0;
+	int mode_intra = ((cache.modes & PeXTlistCache.PE_XTLIST_MODE_IS_TIME_INTRA)!=0)?1:0;
 	int mode_time = mode_inter|mode_intra;
 
 	if (opt_inter!=0 && mode_inter==0)
@@ -94,7 +94,7 @@ addToVTVector(Vector<PeVT> vt_vec, final PeXTlistCache cache, final Vector<PeGCS
 	if (opt_time==0 && mode_time!=0)
 		return;
 
-	if (boundary_vec_extent != null && (cache.modes&0x40)!=0)
+	if (boundary_vec_extent != null && (cache.modes&PeXTlistCache.PE_XTLIST_MODE_HAS_METADATA)!=0)
 	{
 		Vector<Integer> mbr_vec_int = null;
 		int total_stat = 0;
@@ -187,7 +187,7 @@ addToVTVector(Vector<PeVT> vt_vec, final PeXTlistCache cache, final Vector<PeGCS
 			{
 				case 2:
 				case 3:
-					if ((cache.modes & 0x08)!=0)
+					if ((cache.modes & PeXTlistCache.PE_XTLIST_MODE_IS_GRID_BASED)!=0)
 					{
 						intersect_mode = 0;
 					}
@@ -213,7 +213,7 @@ addToVTVector(Vector<PeVT> vt_vec, final PeXTlistCache cache, final Vector<PeGCS
 	vt.m_cs1 = (cache.cs1);
 	vt.m_cs2 = (cache.cs2);
 
-	vt.m_has_metadata = ((cache.modes & 0x40)!=0)?true:false;
+	vt.m_has_metadata = ((cache.modes & PeXTlistCache.PE_XTLIST_MODE_HAS_METADATA)!=0)?true:false;
 	vt.m_accuracy = cache.accuracy;
 	vt.m_vt_extent = cache.extent;
 	vt.m_vec_vtdcs_extent = vtd_cs_vec_extents;
