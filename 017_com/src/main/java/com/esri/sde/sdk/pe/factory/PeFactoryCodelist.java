@@ -4,6 +4,7 @@ import com.esri.sde.sdk.pe.engine.PeGCSExtent;
 import com.esri.sde.sdk.pe.engine.PeInteger;
 import com.esri.sde.sdk.pe.engine.PeMethList;
 import com.esri.sde.sdk.pe.engine.PeMethListEntry;
+import com.esri.sde.sdk.pe.engine.PeMethod;
 import com.esri.sde.sdk.pe.engine.PePCSProjProperties;
 import com.esri.sde.sdk.pe.engine.PePCSProjProps;
 import com.esri.sde.sdk.pe.engine.PeParmList;
@@ -234,7 +235,7 @@ public final class PeFactoryCodelist
     // admits status bit 0x20.
     int status_mask = 0xF;
 
-    if ((options & 0x1) != 0)
+    if ((options & PE_FACTORY_LIST_OPTS_DEP) != 0)
     {
       status_mask |= 0x20;
     }
@@ -256,7 +257,7 @@ public final class PeFactoryCodelist
 
     switch (type) {
     case 1:
-      if ((options & 0x20000) != 0)
+      if ((options & PE_FACTORY_LIST_OPTS_SEARCH_DATUM) != 0)
       {
         if (datum_code > 0)
         {
@@ -264,7 +265,7 @@ public final class PeFactoryCodelist
 
           // With USE_ENSEMBLES (0x2000), a datum that is not itself an ensemble bucket gets a
           // second comparison against the value datum_is_ensemble_member returns for it.
-          if ((datum_code != dc) && ((options & 0x2000) != 0) && (!PeFactory.datum_is_ensemble_bucket(dc)))
+          if ((datum_code != dc) && ((options & PE_FACTORY_LIST_OPTS_USE_ENSEMBLES) != 0) && (!PeFactory.datum_is_ensemble_bucket(dc)))
           {
             dc = PeFactory.datum_is_ensemble_member(dc);
           }
@@ -272,7 +273,7 @@ public final class PeFactoryCodelist
           if (datum_code != dc) return false;
         }
       }
-      if ((options & 0x8000) != 0)
+      if ((options & PE_FACTORY_LIST_OPTS_SEARCH_GEOGCS) != 0)
       {
         if (datum_code > 0)
         {
@@ -285,7 +286,7 @@ public final class PeFactoryCodelist
         }
       }
 
-      if ((options & 0x4000) != 0)
+      if ((options & PE_FACTORY_LIST_OPTS_DYNAMIC_ONLY) != 0)
       {
         if (!obj_is_dynamic(32, ((PeFactoryObjGeogcs)obj).mMacroDatum))
         {
@@ -301,20 +302,20 @@ public final class PeFactoryCodelist
           return false;
         }
       }
-      else if ((options & 0x1000) != 0)
+      else if ((options & PE_FACTORY_LIST_OPTS_3D_ONLY) != 0)
       {
         return false;
       }
 
       break;
     case 2:
-      if ((options & 0x20000) != 0)
+      if ((options & PE_FACTORY_LIST_OPTS_SEARCH_DATUM) != 0)
       {
         if (datum_code > 0)
         {
           int dc = PeFactory.gcs_code_to_dat_code(((PeFactoryObjProjcs)obj).mMacroGeogcs);
 
-          if ((datum_code != dc) && ((options & 0x2000) != 0) && (!PeFactory.datum_is_ensemble_bucket(dc)))
+          if ((datum_code != dc) && ((options & PE_FACTORY_LIST_OPTS_USE_ENSEMBLES) != 0) && (!PeFactory.datum_is_ensemble_bucket(dc)))
           {
             dc = PeFactory.datum_is_ensemble_member(dc);
           }
@@ -322,7 +323,7 @@ public final class PeFactoryCodelist
           if (datum_code != dc) return false;
         }
       }
-      if ((options & 0x8000) != 0)
+      if ((options & PE_FACTORY_LIST_OPTS_SEARCH_GEOGCS) != 0)
       {
         if (datum_code > 0)
         {
@@ -333,7 +334,7 @@ public final class PeFactoryCodelist
         }
       }
 
-      if ((options & 0x4000) != 0)
+      if ((options & PE_FACTORY_LIST_OPTS_DYNAMIC_ONLY) != 0)
       {
         if (!obj_is_dynamic(1, ((PeFactoryObjProjcs)obj).mMacroGeogcs))
         {
@@ -347,7 +348,7 @@ public final class PeFactoryCodelist
           return false;
         }
       }
-      else if ((options & 0x1000) != 0)
+      else if ((options & PE_FACTORY_LIST_OPTS_3D_ONLY) != 0)
       {
         return false;
       }
@@ -359,13 +360,13 @@ public final class PeFactoryCodelist
 
       break;
     case 4:
-      if ((options & 0x20000) != 0)
+      if ((options & PE_FACTORY_LIST_OPTS_SEARCH_DATUM) != 0)
       {
         if (datum_code > 0)
         {
           int dc = ((PeFactoryObjGxyzcs)obj).mMacroDatum;
 
-          if ((datum_code != dc) && ((options & 0x2000) != 0) && (!PeFactory.datum_is_ensemble_bucket(dc)))
+          if ((datum_code != dc) && ((options & PE_FACTORY_LIST_OPTS_USE_ENSEMBLES) != 0) && (!PeFactory.datum_is_ensemble_bucket(dc)))
           {
             dc = PeFactory.datum_is_ensemble_member(dc);
           }
@@ -373,7 +374,7 @@ public final class PeFactoryCodelist
           if (datum_code != dc) return false;
         }
       }
-      if ((options & 0x4000) != 0)
+      if ((options & PE_FACTORY_LIST_OPTS_DYNAMIC_ONLY) != 0)
       {
         if (!obj_is_dynamic(32, ((PeFactoryObjGxyzcs)obj).mMacroDatum))
         {
@@ -382,13 +383,13 @@ public final class PeFactoryCodelist
       }
       break;
     case 32:
-      if ((options & 0x20000) != 0)
+      if ((options & PE_FACTORY_LIST_OPTS_SEARCH_DATUM) != 0)
       {
         if (datum_code > 0)
         {
           int dc = ((PeFactoryObjDatum)obj).mHdr.getInternalCode();
 
-          if ((datum_code != dc) && ((options & 0x2000) != 0) && (!PeFactory.datum_is_ensemble_bucket(dc)))
+          if ((datum_code != dc) && ((options & PE_FACTORY_LIST_OPTS_USE_ENSEMBLES) != 0) && (!PeFactory.datum_is_ensemble_bucket(dc)))
           {
             dc = PeFactory.datum_is_ensemble_member(dc);
           }
@@ -396,7 +397,7 @@ public final class PeFactoryCodelist
           if (datum_code != dc) return false;
         }
       }
-      if ((options & 0x4000) != 0)
+      if ((options & PE_FACTORY_LIST_OPTS_DYNAMIC_ONLY) != 0)
       {
         if (!obj_is_dynamic(32, ((PeFactoryObjDatum)obj).mHdr.getInternalCode()))
         {
@@ -410,7 +411,7 @@ public final class PeFactoryCodelist
       int geodat_checked = 0;
       PeFactoryObjProjcs projcs = null; PeFactoryObjVertcs vertcs = null;
 
-      if ((options & 0x4000) != 0)
+      if ((options & PE_FACTORY_LIST_OPTS_DYNAMIC_ONLY) != 0)
       {
         if (!obj_is_dynamic(16, ((PeFactoryObjHVCoordsys)obj).mHdr.getCode()))
         {
@@ -421,13 +422,13 @@ public final class PeFactoryCodelist
       {
         if ((projcs = (PeFactoryObjProjcs)PeFactoryFind.findByCode(0, 2, ((PeFactoryObjHVCoordsys)obj).mMacroCoordsys, null)) != null)
         {
-          if ((options & 0x20000) != 0)
+          if ((options & PE_FACTORY_LIST_OPTS_SEARCH_DATUM) != 0)
           {
             if (datum_code > 0)
             {
               int dc = PeFactory.gcs_code_to_dat_code(projcs.mMacroGeogcs);
 
-              if ((datum_code != dc) && ((options & 0x2000) != 0) && (!PeFactory.datum_is_ensemble_bucket(dc)))
+              if ((datum_code != dc) && ((options & PE_FACTORY_LIST_OPTS_USE_ENSEMBLES) != 0) && (!PeFactory.datum_is_ensemble_bucket(dc)))
               {
                 dc = PeFactory.datum_is_ensemble_member(dc);
               }
@@ -442,7 +443,7 @@ public final class PeFactoryCodelist
               }
             }
           }
-          if ((options & 0x8000) != 0)
+          if ((options & PE_FACTORY_LIST_OPTS_SEARCH_GEOGCS) != 0)
           {
             if (datum_code > 0)
             {
@@ -460,7 +461,7 @@ public final class PeFactoryCodelist
               match = 0;
             }
           }
-          else if ((options & 0x1000) != 0)
+          else if ((options & PE_FACTORY_LIST_OPTS_3D_ONLY) != 0)
           {
             match = 0;
           }
@@ -485,13 +486,13 @@ public final class PeFactoryCodelist
           {
             match = 0;
           }
-          if ((options & 0x20000) != 0)
+          if ((options & PE_FACTORY_LIST_OPTS_SEARCH_DATUM) != 0)
           {
             if (datum_code > 0)
             {
               int dc = PeFactory.gcs_code_to_dat_code(gcs_code);
 
-              if ((datum_code != dc) && ((options & 0x2000) != 0) && (!PeFactory.datum_is_ensemble_bucket(dc)))
+              if ((datum_code != dc) && ((options & PE_FACTORY_LIST_OPTS_USE_ENSEMBLES) != 0) && (!PeFactory.datum_is_ensemble_bucket(dc)))
               {
                 dc = PeFactory.datum_is_ensemble_member(dc);
               }
@@ -506,7 +507,7 @@ public final class PeFactoryCodelist
               }
             }
           }
-          if ((options & 0x8000) != 0)
+          if ((options & PE_FACTORY_LIST_OPTS_SEARCH_GEOGCS) != 0)
           {
             if (datum_code > 0)
             {
@@ -527,13 +528,13 @@ public final class PeFactoryCodelist
       // the object.
       if ((geodat_checked == 0) && (((PeFactoryObjHVCoordsys)obj).mMacroVertcs > 0) && ((vertcs = (PeFactoryObjVertcs)PeFactoryFind.findByCode(0, 8, ((PeFactoryObjHVCoordsys)obj).mMacroVertcs, null)) != null))
       {
-        if ((options & 0x20000) != 0)
+        if ((options & PE_FACTORY_LIST_OPTS_SEARCH_DATUM) != 0)
         {
           if (datum_code > 0)
           {
             int dc = vertcs.mMacroHVDatum;
 
-            if ((datum_code != dc) && ((options & 0x2000) != 0) && (!PeFactory.datum_is_ensemble_bucket(dc)))
+            if ((datum_code != dc) && ((options & PE_FACTORY_LIST_OPTS_USE_ENSEMBLES) != 0) && (!PeFactory.datum_is_ensemble_bucket(dc)))
             {
               dc = PeFactory.datum_is_ensemble_member(dc);
             }
@@ -544,7 +545,7 @@ public final class PeFactoryCodelist
             }
           }
         }
-        if ((options & 0x40000) != 0)
+        if ((options & PE_FACTORY_LIST_OPTS_SEARCH_VDATUM) != 0)
         {
           if (datum_code > 0)
           {
@@ -552,7 +553,7 @@ public final class PeFactoryCodelist
 
             // SEARCH_VDATUM uses the vertical-datum ensemble functions and SEARCH_DATUM the
             // geodetic ones, both against the same mMacroHVDatum.
-            if ((datum_code != dc) && ((options & 0x2000) != 0) && (!PeFactory.vdatum_is_ensemble_bucket(dc)))
+            if ((datum_code != dc) && ((options & PE_FACTORY_LIST_OPTS_USE_ENSEMBLES) != 0) && (!PeFactory.vdatum_is_ensemble_bucket(dc)))
             {
               dc = PeFactory.vdatum_is_ensemble_member(dc);
             }
@@ -563,7 +564,7 @@ public final class PeFactoryCodelist
             }
           }
         }
-        if ((options & 0x10000) != 0)
+        if ((options & PE_FACTORY_LIST_OPTS_SEARCH_VERTCS) != 0)
         {
           if (datum_code > 0)
           {
@@ -581,13 +582,13 @@ public final class PeFactoryCodelist
       }
       break;
     case 64:
-      if ((options & 0x40000) != 0)
+      if ((options & PE_FACTORY_LIST_OPTS_SEARCH_VDATUM) != 0)
       {
         if (datum_code > 0)
         {
           int dc = ((PeFactoryObjVDatum)obj).mHdr.getInternalCode();
 
-          if ((datum_code != dc) && ((options & 0x2000) != 0) && (!PeFactory.vdatum_is_ensemble_bucket(dc)))
+          if ((datum_code != dc) && ((options & PE_FACTORY_LIST_OPTS_USE_ENSEMBLES) != 0) && (!PeFactory.vdatum_is_ensemble_bucket(dc)))
           {
             dc = PeFactory.vdatum_is_ensemble_member(dc);
           }
@@ -595,7 +596,7 @@ public final class PeFactoryCodelist
           if (datum_code != dc) return false;
         }
       }
-      if ((options & 0x4000) != 0)
+      if ((options & PE_FACTORY_LIST_OPTS_DYNAMIC_ONLY) != 0)
       {
         if (!obj_is_dynamic(64, ((PeFactoryObjVDatum)obj).mHdr.getInternalCode()))
         {
@@ -604,13 +605,13 @@ public final class PeFactoryCodelist
       }
       break;
     case 8:
-      if ((options & 0x20000) != 0)
+      if ((options & PE_FACTORY_LIST_OPTS_SEARCH_DATUM) != 0)
       {
         if (datum_code > 0)
         {
           int dc = ((PeFactoryObjVertcs)obj).mMacroHVDatum;
 
-          if ((datum_code != dc) && ((options & 0x2000) != 0) && (!PeFactory.datum_is_ensemble_bucket(dc)))
+          if ((datum_code != dc) && ((options & PE_FACTORY_LIST_OPTS_USE_ENSEMBLES) != 0) && (!PeFactory.datum_is_ensemble_bucket(dc)))
           {
             dc = PeFactory.datum_is_ensemble_member(dc);
           }
@@ -618,13 +619,13 @@ public final class PeFactoryCodelist
           if (datum_code != dc) return false;
         }
       }
-      if ((options & 0x40000) != 0)
+      if ((options & PE_FACTORY_LIST_OPTS_SEARCH_VDATUM) != 0)
       {
         if (datum_code > 0)
         {
           int dc = ((PeFactoryObjVertcs)obj).mMacroHVDatum;
 
-          if ((datum_code != dc) && ((options & 0x2000) != 0) && (!PeFactory.vdatum_is_ensemble_bucket(dc)))
+          if ((datum_code != dc) && ((options & PE_FACTORY_LIST_OPTS_USE_ENSEMBLES) != 0) && (!PeFactory.vdatum_is_ensemble_bucket(dc)))
           {
             dc = PeFactory.vdatum_is_ensemble_member(dc);
           }
@@ -632,7 +633,7 @@ public final class PeFactoryCodelist
           if (datum_code != dc) return false;
         }
       }
-      if ((options & 0x10000) != 0)
+      if ((options & PE_FACTORY_LIST_OPTS_SEARCH_VERTCS) != 0)
       {
         if (datum_code > 0)
         {
@@ -643,7 +644,7 @@ public final class PeFactoryCodelist
         }
       }
 
-      if ((options & 0x4000) != 0)
+      if ((options & PE_FACTORY_LIST_OPTS_DYNAMIC_ONLY) != 0)
       {
         boolean is_dynamic = false;
 
@@ -665,21 +666,21 @@ public final class PeFactoryCodelist
         // Only the low byte of the method attributes is used. 4 needs GT_INTRA (0x100), 2 needs
         // GT_INTER (0x200), and 1 is dropped under GT_NO_REG (0x400). Other values, or a method
         // missing from PeMethList, are not filtered.
-        switch (meth_db_info.mAttrs & 0xFF)
+        switch (meth_db_info.mAttrs & PeMethod.PE_METHOD_ATTRS_TYPE_MASK)
         {
-        case 4:
-          if ((options & 0x100) != 0) break;
+        case PeMethod.PE_METHOD_ATTRS_TYPE_TIME_INTRA:
+          if ((options & PE_FACTORY_LIST_OPTS_GT_INTRA) != 0) break;
           return false;
-        case 2:
-          if ((options & 0x200) != 0) break;
+        case PeMethod.PE_METHOD_ATTRS_TYPE_TIME_INTER:
+          if ((options & PE_FACTORY_LIST_OPTS_GT_INTER) != 0) break;
           return false;
-        case 1:
-          if ((options & 0x400) == 0) break;
+        case PeMethod.PE_METHOD_ATTRS_TYPE_REG:
+          if ((options & PE_FACTORY_LIST_OPTS_GT_NO_REG) == 0) break;
           return false;
         }
       }
 
-      if ((options & 0x8000) != 0)
+      if ((options & PE_FACTORY_LIST_OPTS_SEARCH_GEOGCS) != 0)
       {
         if (datum_code > 0)
         {
@@ -691,7 +692,7 @@ public final class PeFactoryCodelist
         }
       }
 
-      if ((options & 0x20000) != 0)
+      if ((options & PE_FACTORY_LIST_OPTS_SEARCH_DATUM) != 0)
       {
         int src_geodat = PeFactory.gcs_code_to_dat_code(src_geogcs);
         int dst_geodat = PeFactory.gcs_code_to_dat_code(dst_geogcs);
@@ -700,7 +701,7 @@ public final class PeFactoryCodelist
         {
           // Ensemble substitution happens only when neither end matches directly, and then it
           // applies to both ends.
-          if ((datum_code != src_geodat) && (datum_code != dst_geodat) && ((options & 0x2000) != 0))
+          if ((datum_code != src_geodat) && (datum_code != dst_geodat) && ((options & PE_FACTORY_LIST_OPTS_USE_ENSEMBLES) != 0))
           {
             if (!PeFactory.datum_is_ensemble_bucket(src_geodat))
             {
@@ -725,21 +726,21 @@ public final class PeFactoryCodelist
       PeMethListEntry vtmeth_db_info = PeMethList.getEntry(((PeFactoryObjVerttran)obj).mMacroVTMethod);
       if (vtmeth_db_info != null)
       {
-        switch (vtmeth_db_info.mAttrs & 0xFF)
+        switch (vtmeth_db_info.mAttrs & PeMethod.PE_METHOD_ATTRS_TYPE_MASK)
         {
-        case 4:
-          if ((options & 0x100) != 0) break;
+        case PeMethod.PE_METHOD_ATTRS_TYPE_TIME_INTRA:
+          if ((options & PE_FACTORY_LIST_OPTS_GT_INTRA) != 0) break;
           return false;
-        case 2:
-          if ((options & 0x200) != 0) break;
+        case PeMethod.PE_METHOD_ATTRS_TYPE_TIME_INTER:
+          if ((options & PE_FACTORY_LIST_OPTS_GT_INTER) != 0) break;
           return false;
-        case 1:
-          if ((options & 0x400) == 0) break;
+        case PeMethod.PE_METHOD_ATTRS_TYPE_REG:
+          if ((options & PE_FACTORY_LIST_OPTS_GT_NO_REG) == 0) break;
           return false;
         }
       }
 
-      if ((options & 0x10000) != 0)
+      if ((options & PE_FACTORY_LIST_OPTS_SEARCH_VERTCS) != 0)
       {
         if (datum_code > 0)
         {
@@ -752,7 +753,7 @@ public final class PeFactoryCodelist
 
       // SEARCH_DATUM and SEARCH_VDATUM both compare against the mMacroHVDatum of the two vertcs
       // ends. They differ only in which ensemble functions they use.
-      if ((options & 0x20000) != 0)
+      if ((options & PE_FACTORY_LIST_OPTS_SEARCH_DATUM) != 0)
       {
         int src_vdat = 0; int dst_vdat = 0;
 
@@ -762,7 +763,7 @@ public final class PeFactoryCodelist
 
         if (datum_code > 0)
         {
-          if ((datum_code != src_vdat) && (datum_code != dst_vdat) && ((options & 0x2000) != 0))
+          if ((datum_code != src_vdat) && (datum_code != dst_vdat) && ((options & PE_FACTORY_LIST_OPTS_USE_ENSEMBLES) != 0))
           {
             if (!PeFactory.datum_is_ensemble_bucket(src_vdat))
             {
@@ -776,7 +777,7 @@ public final class PeFactoryCodelist
           if ((datum_code != src_vdat) && (datum_code != dst_vdat)) return false;
         }
       }
-      if ((options & 0x40000) != 0)
+      if ((options & PE_FACTORY_LIST_OPTS_SEARCH_VDATUM) != 0)
       {
         int src_vdat = 0; int dst_vdat = 0;
 
@@ -786,7 +787,7 @@ public final class PeFactoryCodelist
 
         if (datum_code > 0)
         {
-          if ((datum_code != src_vdat) && (datum_code != dst_vdat) && ((options & 0x2000) != 0))
+          if ((datum_code != src_vdat) && (datum_code != dst_vdat) && ((options & PE_FACTORY_LIST_OPTS_USE_ENSEMBLES) != 0))
           {
             if (!PeFactory.vdatum_is_ensemble_bucket(src_vdat))
             {
