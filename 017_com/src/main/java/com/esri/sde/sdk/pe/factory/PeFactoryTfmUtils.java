@@ -1,7 +1,9 @@
 package com.esri.sde.sdk.pe.factory;
 
 import com.esri.sde.sdk.pe.engine.PeGeogtran;
+import com.esri.sde.sdk.pe.engine.PeMethodDefs;
 import com.esri.sde.sdk.pe.engine.PeTransform;
+import com.esri.sde.sdk.pe.engine.PeVTMethodDefs;
 import com.esri.sde.sdk.pe.engine.PeVerttran;
 
 class PeFactoryTfmUtils
@@ -264,7 +266,7 @@ class PeFactoryTfmUtils
 
       if (gin1 == 0) /* no gcs: only method 129616 may chain the vcs */
       {
-        if (tfmType != 129616)
+        if (tfmType != PeVTMethodDefs.PE_VTMTH_VERTICAL_OFFSET)
         {
           return (false);
         }
@@ -296,7 +298,7 @@ class PeFactoryTfmUtils
           }
           gotHcs = tfmout1;
 
-          if (((PeGeogtran) xform).getMethod().getCode() == 109600)
+          if (((PeGeogtran) xform).getMethod().getCode() == PeMethodDefs.PE_MTH_NULL)
           { /* vcs follows the gcs only when it belongs to the source gcs */
             if (gotVcs == PeFactory.gcs_code_to_vcs_code(tfmin1))
             {

@@ -2,6 +2,7 @@ package com.esri.sde.sdk.pe.dbinternal.db_csv;
 
 import com.esri.sde.sdk.pe.engine.PeConvert;
 import com.esri.sde.sdk.pe.engine.PeInteger;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeString;
 import com.esri.sde.sdk.pe.factory.PeFactoryDefstring;
@@ -105,8 +106,8 @@ public String func (PeFactoryObj obj, int type, int flags)
 	String divider;
 	String crlf;
 
-	// flag 2: spread the record over several lines
-	if ((flags & 2) == 0)
+	// CSV_OPT_ML: spread the record over several lines
+	if ((flags & PeDBcsv.CSV_OPT_ML) == 0)
 		{
 		divider=", ";
 		crlf="\n";
@@ -117,8 +118,8 @@ public String func (PeFactoryObj obj, int type, int flags)
 		crlf="\n\n";
 		}
 
-	// flag 4: prefix the record with its type name
-	if ((flags & 4) != 0)
+	// CSV_OPT_OBJNAME: prefix the record with its type name
+	if ((flags & PeDBcsv.CSV_OPT_OBJNAME) != 0)
 		rtn+=PeString.toUpperCase("geogtran")+", ";
 	rtn+=PeDBcsv.codeToMacro(type, upObj.mHdr.getCode(), flags);
 	rtn+=divider;
@@ -153,7 +154,7 @@ public String func (PeFactoryObj obj, int type, int flags)
 		rtn+=divider;
 		// The dataset is written last as parameter code 100047, which must map to index 15 so the
 		// reader restores mDataset.
-		rtn+=PeDBcsv.codeToMacro(32768, 100047, flags);
+		rtn+=PeDBcsv.codeToMacro(32768, PeParameterDefs.PE_PAR_NAME_DATASET, flags);
 		rtn+=", ";
 		rtn+="\""+upObj.mDataset+"\"";
 		}

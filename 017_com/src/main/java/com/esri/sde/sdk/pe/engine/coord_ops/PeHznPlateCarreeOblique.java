@@ -15,6 +15,7 @@ import com.esri.sde.sdk.pe.engine.PePCSInfo;
 import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
 import com.esri.sde.sdk.pe.engine.PePCSMinMaxFunction;
 import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParameterDefs;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 
@@ -201,7 +202,7 @@ public class PeHznPlateCarreeOblique
 
 			while(tmp_index1 < number_of_coords_top)
 			{
-				point = (double [])list_coord_top.get(tmp_index1);
+				point = list_coord_top.get(tmp_index1);
 				coord[tmp_index2][0] = point[0];
 				coord[tmp_index2][1] = point[1];
 				tmp_index1 += 1;
@@ -211,7 +212,7 @@ public class PeHznPlateCarreeOblique
 			tmp_index1 = 0;
 			while(tmp_index1 < number_of_coords_left)
 			{
-				point = (double [])list_coord_left.get(tmp_index1);
+				point = list_coord_left.get(tmp_index1);
 				coord[tmp_index2][0] = point[0];
 				coord[tmp_index2][1] = point[1];
 				tmp_index1 += 1;
@@ -221,7 +222,7 @@ public class PeHznPlateCarreeOblique
 			tmp_index1 = 0;
 			while(tmp_index1 < number_of_coords_bottom)
 			{
-				point = (double [])list_coord_bottom.get(tmp_index1);
+				point = list_coord_bottom.get(tmp_index1);
 				coord[tmp_index2][0] = point[0];
 				coord[tmp_index2][1] = point[1];
 				tmp_index1 += 1;
@@ -597,7 +598,7 @@ public class PeHznPlateCarreeOblique
 
 			// Every traced list must hold at least one point; an empty one makes get(size − 1) or
 			// get(0) throw.
-			point = (double [])list_coord_top_1.get(number_of_coords_top_1-1);
+			point = list_coord_top_1.get(number_of_coords_top_1-1);
 			// Longitudes are re-centred on the opposite meridian so that the side outline runs
 			// continuously across it.
 			coord[tmp_index2][0] = PeMath.delta_center(point[0] + central_meridian, opposite_meridian);
@@ -607,7 +608,7 @@ public class PeHznPlateCarreeOblique
 			tmp_index2 += 1;
 			while(tmp_index1 < number_of_coords_left_1)
 			{
-				point = (double [])list_coord_left_1.get(tmp_index1);
+				point = list_coord_left_1.get(tmp_index1);
 
 				coord[tmp_index2][0] = PeMath.delta_center(point[0] + central_meridian, opposite_meridian );
 				coord[tmp_index2][1] = point[1];
@@ -626,7 +627,7 @@ public class PeHznPlateCarreeOblique
 				tmp_index2 += 1;
 			}
 
-			point = (double [])list_coord_bottom_2.get(0);
+			point = list_coord_bottom_2.get(0);
 			coord[tmp_index2][0] = PeMath.delta_center(point[0] + central_meridian, opposite_meridian);
 			coord[tmp_index2][1] = point[1];
 
@@ -640,7 +641,7 @@ public class PeHznPlateCarreeOblique
 
 			tmp_index2 += 1;
 
-			point = (double [])list_coord_bottom_1.get(number_of_coords_bottom_1-1);
+			point = list_coord_bottom_1.get(number_of_coords_bottom_1-1);
 			coord[tmp_index2][0] = PeMath.delta_center(point[0] + central_meridian, opposite_meridian);
 			coord[tmp_index2][1] = point[1];
 
@@ -657,7 +658,7 @@ public class PeHznPlateCarreeOblique
 			tmp_index1 = 0;
 			while(tmp_index1 < number_of_coords_right_1)
 			{
-				point = (double [])list_coord_right_1.get(tmp_index1);
+				point = list_coord_right_1.get(tmp_index1);
 
 				coord[tmp_index2][0] = PeMath.delta_center(point[0] + central_meridian, opposite_meridian );
 				coord[tmp_index2][1] = point[1];
@@ -674,7 +675,7 @@ public class PeHznPlateCarreeOblique
 				tmp_index2 += 1;
 			}
 
-			point = (double [])list_coord_top_2.get(0);
+			point = list_coord_top_2.get(0);
 			coord[tmp_index2][0] = PeMath.delta_center(point[0] + central_meridian, opposite_meridian);
 			coord[tmp_index2][1] = point[1];
 
@@ -741,7 +742,7 @@ public class PeHznPlateCarreeOblique
 			tmp_index2 = 0;
 			while(tmp_index1 < number_of_coords_top_1)
 			{
-				point = (double [])list_coord_top_1.get(tmp_index1);
+				point = list_coord_top_1.get(tmp_index1);
 
 				coord_pcs_long_zero[tmp_index2][0] = PeMath.delta_center(point[0] + central_meridian, central_meridian_substitute_value );
 				coord_pcs_long_zero[tmp_index2][1] = point[1];
@@ -756,7 +757,7 @@ public class PeHznPlateCarreeOblique
 			tmp_index1 = 0;
 			while(tmp_index1 < number_of_coords_top_2)
 			{
-				point = (double [])list_coord_top_2.get(tmp_index1);
+				point = list_coord_top_2.get(tmp_index1);
 
 				coord_pcs_long_zero[tmp_index2][0] = PeMath.delta_center(point[0] + central_meridian, central_meridian_substitute_value );
 				coord_pcs_long_zero[tmp_index2][1] = point[1];
@@ -806,7 +807,7 @@ public class PeHznPlateCarreeOblique
 			tmp_index2 = 0;
 			while(tmp_index1 < number_of_coords_bottom_1)
 			{
-				point = (double [])list_coord_bottom_1.get(tmp_index1);
+				point = list_coord_bottom_1.get(tmp_index1);
 
 				coord_pcs_long_90[tmp_index2][0] = PeMath.delta_center(point[0] + central_meridian, central_meridian_substitute_value );
 				coord_pcs_long_90[tmp_index2][1] = point[1];
@@ -821,7 +822,7 @@ public class PeHznPlateCarreeOblique
 			tmp_index1 = 0;
 			while(tmp_index1 < number_of_coords_bottom_2)
 			{
-				point = (double [])list_coord_bottom_2.get(tmp_index1);
+				point = list_coord_bottom_2.get(tmp_index1);
 
 				coord_pcs_long_90[tmp_index2][0] = PeMath.delta_center(point[0] + central_meridian, central_meridian_substitute_value );
 				coord_pcs_long_90[tmp_index2][1] = point[1];
@@ -1239,11 +1240,11 @@ public class PeHznPlateCarreeOblique
 
 		{
 			// Only indices 0, 1, 7, 10 and 11 are written, and the count returned is 5.
-			_parameter[PCS_X0	 ] =   PeParmList.getParameter(100001);
-			_parameter[PCS_Y0	 ] =   PeParmList.getParameter(100002);
-			_parameter[PCS_LON_0	 ] =   PeParmList.getParameter(100012);
-			_parameter[PCS_LAT_0	 ] =   PeParmList.getParameter(100022);
-			_parameter[PCS_ALPHA ] =   PeParmList.getParameter(100004);
+			_parameter[PCS_X0	 ] =   PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_EASTING);
+			_parameter[PCS_Y0	 ] =   PeParmList.getParameter(PeParameterDefs.PE_PAR_FALSE_NORTHING);
+			_parameter[PCS_LON_0	 ] =   PeParmList.getParameter(PeParameterDefs.PE_PAR_LONGITUDE_OF_CENTER);
+			_parameter[PCS_LAT_0	 ] =   PeParmList.getParameter(PeParameterDefs.PE_PAR_LATITUDE_OF_CENTER);
+			_parameter[PCS_ALPHA ] =   PeParmList.getParameter(PeParameterDefs.PE_PAR_AZIMUTH);
 
 			return(pce_pcs_par_count);
 		}
