@@ -60,7 +60,7 @@ import java.net.UnknownHostException;
 /**
  * Java face of one native terrain layer object. Each interface in the implements list has a proxy
  * field of the matching type, and each member forwards to that proxy without adding logic of its
- * own. All proxies of one instance come from a single source: paramObject in one constructor, the
+ * own. All proxies of one instance come from a single source: obj in one constructor, the
  * loaded reference in readExternal, or geoDatasetProxy on the lazy paths. So they never point at
  * different native objects.
  */

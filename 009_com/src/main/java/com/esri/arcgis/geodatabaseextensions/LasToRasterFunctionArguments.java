@@ -155,8 +155,8 @@ public class LasToRasterFunctionArguments implements RemoteObjRef,
     /* 
      *  A constructor that can be used to connect to a remote object.
      * 
-     * @param paramString  Server host name.
-     * @param paramAuthInfo  Authentication information for the remote server.
+     * @param host  Server host name.
+     * @param authInfo  Authentication information for the remote server.
      *    May be <code>null</code>.
      * @throws UnknownHostException If the specified server is not found.
      * @throws IOException If there are communications problems.

@@ -130,7 +130,7 @@ public class INAServerRouteParamsProxy extends com.esri.arcgis.networkanalyst.IN
 	
 	/**
 	 * The local only seeds the boolean[] holder. The call cannot change a Java local, so the
-	 * result is read back from the array inside arrayOfObject.
+	 * result is read back from the array inside result.
 	 */
 	public boolean isReturnRouteGeometries() throws IOException, AutomationException
 	{

@@ -93,21 +93,21 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     this.agsServerObject2 = new IAGSServerObject2Proxy(clsid, host, authInfo);
   }
 
-  public MapServerLP(Object localObject)
+  public MapServerLP(Object obj)
     throws IOException
   {
     // Wraps an existing object, and all nine proxies are built eagerly from the same reference, so
     // on this path no method takes its lazy branch. The order carries no dependency, since each
-    // proxy takes localObject rather than another field.
-    this.agsServerObject2 = new IAGSServerObject2Proxy(localObject);
-    this.agsServerObject = new IAGSServerObjectProxy(localObject);
-    this.mapServer = new IMapServerProxy(localObject);
-    this.mapServer2 = new IMapServer2Proxy(localObject);
-    this.mapServer3 = new IMapServer3Proxy(localObject);
-    this.mapServer4 = new IMapServer4Proxy(localObject);
-    this.tiledMapServer = new ITiledMapServerProxy(localObject);
-    this.tiledMapServer2 = new ITiledMapServer2Proxy(localObject);
-    this.tiledMapServer3 = new ITiledMapServer3Proxy(localObject);
+    // proxy takes obj rather than another field.
+    this.agsServerObject2 = new IAGSServerObject2Proxy(obj);
+    this.agsServerObject = new IAGSServerObjectProxy(obj);
+    this.mapServer = new IMapServerProxy(obj);
+    this.mapServer2 = new IMapServer2Proxy(obj);
+    this.mapServer3 = new IMapServer3Proxy(obj);
+    this.mapServer4 = new IMapServer4Proxy(obj);
+    this.tiledMapServer = new ITiledMapServerProxy(obj);
+    this.tiledMapServer2 = new ITiledMapServer2Proxy(obj);
+    this.tiledMapServer3 = new ITiledMapServer3Proxy(obj);
   }
 
   public void release()

@@ -69,7 +69,7 @@ public class IImportSchemaProxy extends Dispatch
 
   static {
     // Two Param entries for one Java argument: schemaChanges and an unnamed trailing entry that
-    // matches arrayOfObject.
+    // matches result.
     InterfaceDesc.add(true, "be88729b-0719-45b6-a60b-c977e4041c7b", IImportSchemaProxy.class, null, 3, new MemberDesc[] { new MemberDesc("importSchema", new Class[] { ISchemaChanges.class }, new Param[] { new Param("schemaChanges", 29, 2, 3, "d14b724a-ac95-4cd2-9242-7235f4fb5587", ISchemaChangesProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 }
