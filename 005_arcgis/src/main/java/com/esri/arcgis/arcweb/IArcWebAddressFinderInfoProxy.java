@@ -118,7 +118,7 @@ public class IArcWebAddressFinderInfoProxy extends Dispatch implements IArcWebAd
 		vtblInvoke("getDataSource", 3, new Object[]
 			{ rtnArg }
 		);
-		return (String)rtnArg[F];
+		return rtnArg[F];
 	}
 	// boolean isExtendedPostalCode()
 	public boolean isExtendedPostalCode() throws java.io.IOException, AutomationException
@@ -129,7 +129,7 @@ public class IArcWebAddressFinderInfoProxy extends Dispatch implements IArcWebAd
 		vtblInvoke("isExtendedPostalCode", 4, new Object[]
 			{ rtnArg }
 		);
-		return (boolean)rtnArg[F];
+		return rtnArg[F];
 	}
 	// boolean isPartialAddress()
 	public boolean isPartialAddress() throws java.io.IOException, AutomationException
@@ -139,7 +139,7 @@ public class IArcWebAddressFinderInfoProxy extends Dispatch implements IArcWebAd
 		vtblInvoke("isPartialAddress", 5, new Object[]
 			{ rtnArg }
 		);
-		return (boolean)rtnArg[F];
+		return rtnArg[F];
 	}
 	// boolean isReverseGeocode()
 	public boolean isReverseGeocode() throws java.io.IOException, AutomationException
@@ -149,7 +149,7 @@ public class IArcWebAddressFinderInfoProxy extends Dispatch implements IArcWebAd
 		vtblInvoke("isReverseGeocode", 6, new Object[]
 			{ rtnArg }
 		);
-		return (boolean)rtnArg[F];
+		return rtnArg[F];
 	}
 	// IEnumArcWebCountry getCountries()
 	public IEnumArcWebCountry getCountries() throws java.io.IOException, AutomationException
@@ -161,7 +161,7 @@ public class IArcWebAddressFinderInfoProxy extends Dispatch implements IArcWebAd
 		vtblInvoke("getCountries", 7, new Object[]
 			{ rtnArg }
 		);
-		return (IEnumArcWebCountry)rtnArg[F];
+		return rtnArg[F];
 	}
 
 

@@ -160,7 +160,7 @@ public class IArcWebAddressFinderMappingProxy extends Dispatch implements IArcWe
 		vtblInvoke("getCityField", 3, new Object[]
 			{ rtnArg }
 		);
-		return (String)rtnArg[F];
+		return rtnArg[F];
 	}
 	// void setCityField(java.lang.String cityField)
 	public void setCityField(String cityField_) throws java.io.IOException, AutomationException
@@ -184,7 +184,7 @@ public class IArcWebAddressFinderMappingProxy extends Dispatch implements IArcWe
 		vtblInvoke("getCountryField", 5, new Object[]
 			{ rtnArg }
 		);
-		return (String)rtnArg[F];
+		return rtnArg[F];
 	}
 	// void setCountryField(java.lang.String countryField)
 	public void setCountryField(String countryField_) throws java.io.IOException, AutomationException
@@ -204,7 +204,7 @@ public class IArcWebAddressFinderMappingProxy extends Dispatch implements IArcWe
 		vtblInvoke("getHouseNumberField", 7, new Object[]
 			{ rtnArg }
 		);
-		return (String)rtnArg[F];
+		return rtnArg[F];
 	}
 	// void setHouseNumberField(java.lang.String houseNumberField)
 	public void setHouseNumberField(String houseNumberField_) throws java.io.IOException, AutomationException
@@ -225,7 +225,7 @@ public class IArcWebAddressFinderMappingProxy extends Dispatch implements IArcWe
 		vtblInvoke("getIntersectionField", 9, new Object[]
 			{ rtnArg }
 		);
-		return (String)rtnArg[F];
+		return rtnArg[F];
 	}
 	// void setIntersectionField(java.lang.String intersectionField)
 	public void setIntersectionField(String intersectionField_) throws java.io.IOException, AutomationException
@@ -245,7 +245,7 @@ public class IArcWebAddressFinderMappingProxy extends Dispatch implements IArcWe
 		vtblInvoke("getPostalCodeField", 11, new Object[]
 			{ rtnArg }
 		);
-		return (String)rtnArg[F];
+		return rtnArg[F];
 	}
 	// void setPostalCodeField(java.lang.String postalCodeField)
 	public void setPostalCodeField(String postalCodeField_) throws java.io.IOException, AutomationException
@@ -265,7 +265,7 @@ public class IArcWebAddressFinderMappingProxy extends Dispatch implements IArcWe
 		vtblInvoke("getStateProvinceField", 13, new Object[]
 			{ rtnArg }
 		);
-		return (String)rtnArg[F];
+		return rtnArg[F];
 	}
 	// void setStateProvinceField(java.lang.String stateProvinceField)
 	public void setStateProvinceField(String stateProvinceField_) throws java.io.IOException, AutomationException
@@ -285,7 +285,7 @@ public class IArcWebAddressFinderMappingProxy extends Dispatch implements IArcWe
 		vtblInvoke("getStreetField", 15, new Object[]
 			{ rtnArg }
 		);
-		return (String)rtnArg[F];
+		return rtnArg[F];
 	}
 	// void setStreetField(java.lang.String streetField)
 	public void setStreetField(String streetField_) throws java.io.IOException, AutomationException

@@ -146,7 +146,7 @@ public class IArcWebAddressFinderOptionsProxy extends Dispatch implements IArcWe
 		vtblInvoke("getDataSource", 3, new Object[]
 			{ rtnArg }
 		);
-		return (String)rtnArg[F];
+		return rtnArg[F];
 	}
 	// void setDataSource(java.lang.String dataSource)
 	public void setDataSource(String dataSource_) throws java.io.IOException, AutomationException
@@ -167,7 +167,7 @@ public class IArcWebAddressFinderOptionsProxy extends Dispatch implements IArcWe
 		vtblInvoke("isExtendedPostalCode", 5, new Object[]
 			{ rtnArg }
 		);
-		return (boolean)rtnArg[F];
+		return rtnArg[F];
 	}
 	// void setExtendedPostalCode(boolean extendedPostalCode)
 	public void setExtendedPostalCode(boolean extendedPostalCode_) throws java.io.IOException, AutomationException
@@ -189,7 +189,7 @@ public class IArcWebAddressFinderOptionsProxy extends Dispatch implements IArcWe
 		vtblInvoke("isPartialAddress", 7, new Object[]
 			{ rtnArg }
 		);
-		return (boolean)rtnArg[F];
+		return rtnArg[F];
 	}
 	// void setPartialAddress(boolean partialAddress)
 	public void setPartialAddress(boolean partialAddress_) throws java.io.IOException, AutomationException
@@ -210,7 +210,7 @@ public class IArcWebAddressFinderOptionsProxy extends Dispatch implements IArcWe
 		vtblInvoke("getCount", 9, new Object[]
 			{ rtnArg }
 		);
-		return (int)rtnArg[F];
+		return rtnArg[F];
 	}
 	// void setCount(int count)
 	public void setCount(int count_) throws java.io.IOException, AutomationException
@@ -231,7 +231,7 @@ public class IArcWebAddressFinderOptionsProxy extends Dispatch implements IArcWe
 		vtblInvoke("getStartIndex", 11, new Object[]
 			{ rtnArg }
 		);
-		return (int)rtnArg[F];
+		return rtnArg[F];
 	}
 	// void setStartIndex(int startIndex)
 	public void setStartIndex(int startIndex_) throws java.io.IOException, AutomationException
@@ -252,7 +252,7 @@ public class IArcWebAddressFinderOptionsProxy extends Dispatch implements IArcWe
 		vtblInvoke("getSnapType", 13, new Object[]
 			{ rtnArg }
 		);
-		return (int)rtnArg[F];
+		return rtnArg[F];
 	}
 	// void setSnapType(int snapType)
 	public void setSnapType(int snapType_) throws java.io.IOException, AutomationException

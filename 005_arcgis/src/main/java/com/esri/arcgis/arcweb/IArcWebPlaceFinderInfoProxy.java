@@ -116,7 +116,7 @@ public class IArcWebPlaceFinderInfoProxy extends Dispatch implements IArcWebPlac
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     // Loads by the IID that DEFAULT_CLSID also holds and rebinds this proxy to the result. This
     // must stay the inverse of writeExternal.
-    NativeObjRef objRef = (NativeObjRef)PersistHelper.getInstance().load("e69445e0-5642-4b20-9904-9755f56f82c4");
+    NativeObjRef objRef = PersistHelper.getInstance().load("e69445e0-5642-4b20-9904-9755f56f82c4");
     initDispatch(objRef, DEFAULT_CLSID);
   }
 }

@@ -218,7 +218,7 @@ public class IArcWebPlaceFinderOptionsProxy extends Dispatch implements IArcWebP
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     // Loads by the interface IID and rebinds this proxy to the result. This must mirror
     // writeExternal.
-    NativeObjRef objRef = (NativeObjRef)PersistHelper.getInstance().load("f0ffb2b5-233a-4af3-a211-d0eabeee948f");
+    NativeObjRef objRef = PersistHelper.getInstance().load("f0ffb2b5-233a-4af3-a211-d0eabeee948f");
     initDispatch(objRef, DEFAULT_CLSID);
   }
 }

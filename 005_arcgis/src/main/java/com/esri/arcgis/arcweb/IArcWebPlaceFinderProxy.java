@@ -121,7 +121,7 @@ public class IArcWebPlaceFinderProxy extends Dispatch implements IArcWebPlaceFin
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     // Loads by the interface IID and rebinds this proxy to the result. This must mirror
     // writeExternal.
-    NativeObjRef objRef = (NativeObjRef)PersistHelper.getInstance().load("cd4a38af-ad46-4a8e-8a8f-4b5aa33e701e");
+    NativeObjRef objRef = PersistHelper.getInstance().load("cd4a38af-ad46-4a8e-8a8f-4b5aa33e701e");
     initDispatch(objRef, DEFAULT_CLSID);
   }
 }

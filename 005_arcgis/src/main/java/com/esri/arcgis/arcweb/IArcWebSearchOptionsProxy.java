@@ -136,7 +136,7 @@ public class IArcWebSearchOptionsProxy extends com.esri.arcgis.interop.Dispatch 
     String[] obj = { null };
     // The holder starts null, so null is returned if the call writes nothing.
     vtblInvoke("getWhereClause", 9, new Object[] { obj });
-    return (String)obj[0];
+    return obj[0];
   }
 
   public void setWhereClause(String pWhereClause)

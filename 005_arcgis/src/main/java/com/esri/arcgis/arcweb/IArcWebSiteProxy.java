@@ -163,7 +163,7 @@ public class IArcWebSiteProxy extends com.esri.arcgis.interop.Dispatch implement
   {
     String[] obj = { null };
     vtblInvoke("getSiteName", 13, new Object[] { obj });
-    return (String)obj[0];
+    return obj[0];
   }
 
   public void setSiteName(String pSiteName)

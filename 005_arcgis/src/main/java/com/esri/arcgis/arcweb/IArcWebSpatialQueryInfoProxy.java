@@ -77,7 +77,7 @@ public class IArcWebSpatialQueryInfoProxy extends com.esri.arcgis.interop.Dispat
   {
     String[] obj = { null };
     vtblInvoke("getDataSource", 4, new Object[] { obj });
-    return (String)obj[0];
+    return obj[0];
   }
 
   /**

@@ -76,7 +76,7 @@ public class INgAttributeProxy extends Dispatch implements com.esri.arcgis.schem
 		Object[] paramsN = new Object[1];
 		paramsN[0] = new String[1];
 		vtblInvoke("getName", 7, paramsN);
-		return (String)((String[])paramsN[0])[0];
+		return ((String[])paramsN[0])[0];
 	}
 
 	/**
@@ -94,14 +94,14 @@ public class INgAttributeProxy extends Dispatch implements com.esri.arcgis.schem
 		Object[] paramsN = new Object[1];
 		paramsN[0] = new int[1];
 		vtblInvoke("getType", 9, paramsN);
-		return (int)((int[])paramsN[0])[0];
+		return ((int[])paramsN[0])[0];
 	}
 
 	public INgObjectType getObjectType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] paramsN = new Object[1];
 		paramsN[0] = new INgObjectType[1];
 		vtblInvoke("getObjectType", 10, paramsN);
-		return (INgObjectType)((INgObjectType[])paramsN[0])[0];
+		return ((INgObjectType[])paramsN[0])[0];
 	}
 
 	public void delete() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {

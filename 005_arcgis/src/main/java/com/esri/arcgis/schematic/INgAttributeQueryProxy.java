@@ -100,7 +100,7 @@ public class INgAttributeQueryProxy extends Dispatch implements com.esri.arcgis.
 		Object[] paramsN = new Object[1];
 		paramsN[0] = new String[1];
 		vtblInvoke("getName", 7, paramsN);
-		return (String)((String[])paramsN[0])[0];
+		return ((String[])paramsN[0])[0];
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class INgAttributeQueryProxy extends Dispatch implements com.esri.arcgis.
 		Object[] paramsN = new Object[1];
 		paramsN[0] = new String[1];
 		vtblInvoke("getFieldName", 9, paramsN);
-		return (String)((String[])paramsN[0])[0];
+		return ((String[])paramsN[0])[0];
 	}
 
 	public void setFieldName(String val) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -136,7 +136,7 @@ public class INgAttributeQueryProxy extends Dispatch implements com.esri.arcgis.
 		Object[] paramsN = new Object[1];
 		paramsN[0] = new INgDataSource[1];
 		vtblInvoke("getDataSource", 11, paramsN);
-		return (INgDataSource)((INgDataSource[])paramsN[0])[0];
+		return ((INgDataSource[])paramsN[0])[0];
 	}
 
 	public void setDataSource(INgDataSource val) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -150,7 +150,7 @@ public class INgAttributeQueryProxy extends Dispatch implements com.esri.arcgis.
 		Object[] paramsN = new Object[1];
 		paramsN[0] = new String[1];
 		vtblInvoke("getQueryString", 13, paramsN);
-		return (String)((String[])paramsN[0])[0];
+		return ((String[])paramsN[0])[0];
 	}
 
 	public void setQueryString(String val) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -168,7 +168,7 @@ public class INgAttributeQueryProxy extends Dispatch implements com.esri.arcgis.
 		Object[] paramsN = new Object[1];
 		paramsN[0] = new INgParameters[1];
 		vtblInvoke("getParameters", 15, paramsN);
-		return (INgParameters)((INgParameters[])paramsN[0])[0];
+		return ((INgParameters[])paramsN[0])[0];
 	}
 
 	public void setParameters(INgParameters val) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {

@@ -77,7 +77,7 @@ public class INgAttributeScriptProxy extends Dispatch implements com.esri.arcgis
 		Object[] paramsN = new Object[1];
 		paramsN[0] = new String[1];
 		vtblInvoke("getName", 7, paramsN);
-		return (String)((String[])paramsN[0])[0];
+		return ((String[])paramsN[0])[0];
 	}
 
 	/**
@@ -94,7 +94,7 @@ public class INgAttributeScriptProxy extends Dispatch implements com.esri.arcgis
 		Object[] paramsN = new Object[1];
 		paramsN[0] = new String[1];
 		vtblInvoke("getScript", 9, paramsN);
-		return (String)((String[])paramsN[0])[0];
+		return ((String[])paramsN[0])[0];
 	}
 
 	public void setScript(String val) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -112,7 +112,7 @@ public class INgAttributeScriptProxy extends Dispatch implements com.esri.arcgis
 		Object[] paramsN = new Object[1];
 		paramsN[0] = new INgAttributes[1];
 		vtblInvoke("getAttributes", 11, paramsN);
-		return (INgAttributes)((INgAttributes[])paramsN[0])[0];
+		return ((INgAttributes[])paramsN[0])[0];
 	}
 
 	public void setAttributes(INgAttributes val) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {

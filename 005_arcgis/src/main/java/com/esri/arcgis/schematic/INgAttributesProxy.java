@@ -77,7 +77,7 @@ public class INgAttributesProxy extends Dispatch implements com.esri.arcgis.sche
 		Object[] paramsN = new Object[1];
 		paramsN[0] = new java.util.Enumeration[1];
 		vtblInvoke("get_NewEnum", 7, paramsN);
-		return (java.util.Enumeration)((java.util.Enumeration[])paramsN[0])[0];
+		return ((java.util.Enumeration[])paramsN[0])[0];
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class INgAttributesProxy extends Dispatch implements com.esri.arcgis.sche
 		paramsN[1] = new INgAttribute[1];
 		paramsN[0] = new Integer(index);
 		vtblInvoke("getItem", 8, paramsN);
-		return (INgAttribute)((INgAttribute[])paramsN[0 + 1])[0];
+		return ((INgAttribute[])paramsN[0 + 1])[0];
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class INgAttributesProxy extends Dispatch implements com.esri.arcgis.sche
 		Object[] paramsN = new Object[1];
 		paramsN[0] = new int[1];
 		vtblInvoke("getCount", 9, paramsN);
-		return (int)((int[])paramsN[0])[0];
+		return ((int[])paramsN[0])[0];
 	}
 
 	/**

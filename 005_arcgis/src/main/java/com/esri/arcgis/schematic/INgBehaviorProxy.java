@@ -135,7 +135,7 @@ public class INgBehaviorProxy extends Dispatch
 		// order.
 		vtblInvoke("getCommand", 7, new Object[] {
 			args});
-		return (INgCommand)args[0];
+		return args[0];
 	}
 
 	public void setCommand(INgCommand pVal) throws IOException, AutomationException {
@@ -149,7 +149,7 @@ public class INgBehaviorProxy extends Dispatch
 		String args[] = new String[1];
 		vtblInvoke("getEventName", 9, new Object[] {
 			args});
-		return (String)args[0];
+		return args[0];
 	}
 
 	public void setEventName(String pVal) throws IOException, AutomationException {
@@ -163,7 +163,7 @@ public class INgBehaviorProxy extends Dispatch
 		int args[] = new int[1];
 		vtblInvoke("getMetaType", 11, new Object[] {
 			args});
-		return (int)args[0];
+		return args[0];
 	}
 
 	/**
@@ -180,7 +180,7 @@ public class INgBehaviorProxy extends Dispatch
 		String args[] = new String[1];
 		vtblInvoke("getObjectTypeName", 13, new Object[] {
 			args});
-		return (String)args[0];
+		return args[0];
 	}
 
 	public void setObjectTypeName(String pVal) throws IOException, AutomationException {
@@ -209,7 +209,7 @@ public class INgBehaviorProxy extends Dispatch
 		INgProject args[] = new INgProject[1];
 		vtblInvoke("getProject", 17, new Object[] {
 			args});
-		return (INgProject)args[0];
+		return args[0];
 	}
 
 	/**

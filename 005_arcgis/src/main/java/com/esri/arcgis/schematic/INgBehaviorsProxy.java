@@ -96,7 +96,7 @@ public class INgBehaviorsProxy extends Dispatch
 		java.util.Enumeration args[] = new java.util.Enumeration[1];
 		vtblInvoke("get_NewEnum", 7, new Object[] {
 			args});
-		return (java.util.Enumeration)args[0];
+		return args[0];
 	}
 
 	/**
@@ -107,14 +107,14 @@ public class INgBehaviorsProxy extends Dispatch
 		vtblInvoke("getItem", 8, new Object[] {
 			new Integer(index),
 			args});
-		return (INgBehavior)args[0];
+		return args[0];
 	}
 
 	public int getCount() throws IOException, AutomationException {
 		int args[] = new int[1];
 		vtblInvoke("getCount", 9, new Object[] {
 			args});
-		return (int)args[0];
+		return args[0];
 	}
 
 	public void add(INgBehavior item) throws IOException, AutomationException {

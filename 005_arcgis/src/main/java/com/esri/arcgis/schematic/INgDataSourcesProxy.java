@@ -81,7 +81,7 @@ public class INgDataSourcesProxy extends Dispatch implements com.esri.arcgis.sch
     // The array is the out parameter. The native call fills p[0], and it stays null if nothing is
     // written.
     vtblInvoke("get_NewEnum",7,new Object[]{p});
-    return (java.util.Enumeration)p[0];
+    return p[0];
   }
 
   public com.esri.arcgis.schematic.INgDataSource getItem(int index) throws IOException,AutomationException

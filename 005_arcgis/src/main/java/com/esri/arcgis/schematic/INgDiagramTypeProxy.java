@@ -159,7 +159,7 @@ public INgDiagramTypeProxy(String machine, String progId, AuthInfo authInfo)
     // method returns it.
     String[] var = new String[1];
     vtblInvoke("getName", 7, new Object[] { var });
-    return (String)var[0];
+    return var[0];
   }
   public void setName(String name)
     throws IOException, AutomationException
@@ -174,21 +174,21 @@ public INgDiagramTypeProxy(String machine, String progId, AuthInfo authInfo)
   {
     INgElementTypes[] var = new INgElementTypes[1];
     vtblInvoke("getAssociatedElementTypes", 9, new Object[] { var });
-    return (INgElementTypes)var[0];
+    return var[0];
   }
   public INgDiagrams getDiagrams()
     throws IOException, AutomationException
   {
     INgDiagrams[] var = new INgDiagrams[1];
     vtblInvoke("getDiagrams", 10, new Object[] { var });
-    return (INgDiagrams)var[0];
+    return var[0];
   }
   public INgDiagram getDiagram(String paramdiagramName)
     throws IOException, AutomationException
   {
     INgDiagram[] var = new INgDiagram[1];
     vtblInvoke("getDiagram", 11, new Object[] { paramdiagramName, var });
-    return (INgDiagram)var[0];
+    return var[0];
   }
   public INgDiagram openDiagram(String paramdiagramName, boolean restore)
     throws IOException, AutomationException
@@ -197,7 +197,7 @@ public INgDiagramTypeProxy(String machine, String progId, AuthInfo authInfo)
     // The boolean is boxed because all arguments travel in an Object array.
     vtblInvoke("openDiagram", 12, new Object[] { paramdiagramName, 
         new Boolean(restore), var });
-    return (INgDiagram)var[0];
+    return var[0];
   }
   public INgDiagramType getParent()
     throws IOException, AutomationException
@@ -206,7 +206,7 @@ public INgDiagramTypeProxy(String machine, String progId, AuthInfo authInfo)
     // declares.
     INgDiagramType[] var = new INgDiagramType[1];
     vtblInvoke("getParent", 13, new Object[] { var });
-    return (INgDiagramType)var[0];
+    return var[0];
   }
   public void setParent(INgDiagramType param)
     throws IOException, AutomationException
@@ -221,21 +221,21 @@ public INgDiagramTypeProxy(String machine, String progId, AuthInfo authInfo)
     // type.
     INgDiagramTypes[] var = new INgDiagramTypes[1];
     vtblInvoke("getAncestors", 15, new Object[] { var });
-    return (INgDiagramTypes)var[0];
+    return var[0];
   }
   public INgDiagramTypes getChildren()
     throws IOException, AutomationException
   {
     INgDiagramTypes[] var = new INgDiagramTypes[1];
     vtblInvoke("getChildren", 16, new Object[] { var });
-    return (INgDiagramTypes)var[0];
+    return var[0];
   }
   public INgDiagramTypes getDescendants()
     throws IOException, AutomationException
   {
     INgDiagramTypes[] var = new INgDiagramTypes[1];
     vtblInvoke("getDescendants", 17, new Object[] { var });
-    return (INgDiagramTypes)var[0];
+    return var[0];
   }
   public void delete(boolean deleteDescendants)
     throws IOException, AutomationException
@@ -249,7 +249,7 @@ public INgDiagramTypeProxy(String machine, String progId, AuthInfo authInfo)
   {
     INgNames[] var = new INgNames[1];
     vtblInvoke("getDiagramNames", 19, new Object[] { var });
-    return (INgNames)var[0];
+    return var[0];
   }
   public void associateElementType(INgElementType elementType)
     throws IOException, AutomationException

@@ -104,7 +104,7 @@ public class INgDiagramTypesProxy extends Dispatch
     // The enumerator is filled into a one-element array by the native call and returned as a
     // java.util.Enumeration.
     vtblInvoke("get_NewEnum", 7, new Object[] { var });
-    return (Enumeration)var[0];
+    return var[0];
   }
   public INgDiagramType getItem(int paramindex)
     throws IOException, AutomationException
@@ -113,7 +113,7 @@ public class INgDiagramTypesProxy extends Dispatch
     // The index is boxed into an Integer for the Object array. This proxy itself does no range
     // check before the call.
     vtblInvoke("getItem", 8, new Object[] { new Integer(paramindex), var });
-    return (INgDiagramType)var[0];
+    return var[0];
   }
   public int getCount()
     throws IOException, AutomationException

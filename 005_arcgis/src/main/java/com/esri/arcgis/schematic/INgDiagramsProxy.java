@@ -124,13 +124,13 @@ public class INgDiagramsProxy extends Dispatch
   * java.util.Enumeration.
   */
  public Enumeration get_NewEnum() throws IOException, AutomationException { Enumeration[] var = new Enumeration[1];
-     vtblInvoke("get_NewEnum", 7,new Object[]{var}); return (Enumeration)var[0];}
+     vtblInvoke("get_NewEnum", 7,new Object[]{var}); return var[0];}
  /**
   * The index is boxed for the Object array. The element comes back wrapped as INgDiagramProxy per
   * the descriptor.
   */
  public INgDiagram getItem(int paramindex) throws IOException, AutomationException { INgDiagram[] var = new INgDiagram[1];
-     vtblInvoke("getItem", 8,new Object[]{new Integer(paramindex),var}); return (INgDiagram)var[0];}
+     vtblInvoke("getItem", 8,new Object[]{new Integer(paramindex),var}); return var[0];}
  public int getCount() throws IOException, AutomationException { int[] var = new int[1];
      vtblInvoke("getCount", 9,new Object[]{var}); return var[0];}
  /**

@@ -101,7 +101,7 @@ public class INgDiscretePropertyProxy extends Dispatch implements com.esri.arcgi
     // stays null if nothing is written.
     String result[] = new String[] { null };
     vtblInvoke("getName", 7, new Object[] { result } );
-    return (String)result[0];
+    return result[0];
   }
   
   public void setName(String pVal) throws IOException, AutomationException
@@ -116,7 +116,7 @@ public class INgDiscretePropertyProxy extends Dispatch implements com.esri.arcgi
   {
     INgDiscreteFilters[] result = new INgDiscreteFilters[] { null };
     vtblInvoke("getFilters", 9, new Object[] { result } );
-    return (INgDiscreteFilters)result[0];
+    return result[0];
   }
   
   public INgElements getElementsByFilter(INgDiagram diagram, int filterNum, int mode) throws IOException, AutomationException
@@ -124,7 +124,7 @@ public class INgDiscretePropertyProxy extends Dispatch implements com.esri.arcgi
     INgElements[] result = new INgElements[] { null };
     // The ints are boxed because the arguments travel in an Object array.
     vtblInvoke("getElementsByFilter", 10, new Object[] { diagram,new Integer(filterNum),new Integer(mode),result } );
-    return (INgElements)result[0];
+    return result[0];
   }
   
   public INgDiscreteFilter addFilter(int filterNum, String name, Object value) throws IOException, AutomationException
@@ -133,7 +133,7 @@ public class INgDiscretePropertyProxy extends Dispatch implements com.esri.arcgi
     // A null value is never passed on. A Variant built with the parameter name "value" is sent in
     // its place.
     vtblInvoke("addFilter", 11, new Object[] { new Integer(filterNum),name,value == null ? new com.esri.arcgis.interop.Variant("value") : value,result } );
-    return (INgDiscreteFilter)result[0];
+    return result[0];
   }
   
   public void deleteFilter(int filterNum) throws IOException, AutomationException
@@ -146,7 +146,7 @@ public class INgDiscretePropertyProxy extends Dispatch implements com.esri.arcgi
   {
     INgElementType[] result = new INgElementType[] { null };
     vtblInvoke("getElementType", 13, new Object[] { result } );
-    return (INgElementType)result[0];
+    return result[0];
   }
   
   public void writeExternal(java.io.ObjectOutput out) throws java.io.IOException 

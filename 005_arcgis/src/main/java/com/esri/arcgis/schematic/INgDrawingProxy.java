@@ -162,14 +162,14 @@ public class INgDrawingProxy extends Dispatch implements com.esri.arcgis.schemat
     // Each slot number must equal the entry's position in the registered list plus 7.
     // getElementType is first, hence 7.
     vtblInvoke("getElementType", 7, new Object[] { result } );
-    return (INgElementType)result[0];
+    return result[0];
   }
   
   public String getName() throws IOException, AutomationException
   {
     String result[] = new String[] { null };
     vtblInvoke("getName", 8, new Object[] { result } );
-    return (String)result[0];
+    return result[0];
   }
   
   public double getX() throws IOException, AutomationException
@@ -177,21 +177,21 @@ public class INgDrawingProxy extends Dispatch implements com.esri.arcgis.schemat
     // A primitive array serves as the out holder. If nothing is written back, 0 is returned.
     double result[] = new double[] { 0 };
     vtblInvoke("getX", 9, new Object[] { result } );
-    return (double)result[0];
+    return result[0];
   }
   
   public double getY() throws IOException, AutomationException
   {
     double result[] = new double[] { 0 };
     vtblInvoke("getY", 10, new Object[] { result } );
-    return (double)result[0];
+    return result[0];
   }
   
   public INgDiagram getDiagram() throws IOException, AutomationException
   {
     INgDiagram[] result = new INgDiagram[] { null };
     vtblInvoke("getDiagram", 11, new Object[] { result } );
-    return (INgDiagram)result[0];
+    return result[0];
   }
   
   public void move(double x, double y, int moveMode) throws IOException, AutomationException
@@ -235,7 +235,7 @@ public class INgDrawingProxy extends Dispatch implements com.esri.arcgis.schemat
     // it untouched.
     boolean result[] = new boolean[] { false };
     vtblInvoke("isEffectSet", 16, new Object[] { new Integer(effect),result } );
-    return (boolean)result[0];
+    return result[0];
   }
   
   public void setSubSymbolEffect(String subName, int effect, Object effValue) throws IOException, AutomationException
@@ -257,14 +257,14 @@ public class INgDrawingProxy extends Dispatch implements com.esri.arcgis.schemat
     // point is the caller's own array, passed without a fresh holder, so any write-back lands in
     // it. The returned boolean comes from the description's "found" entry.
     vtblInvoke("getPortPosition", 19, new Object[] { view,new Integer(numPort),new Integer(type),point,result } );
-    return (boolean)result[0];
+    return result[0];
   }
   
   public com.esri.arcgis.schematic.INgPoint getInitialPosition() throws IOException, AutomationException
   {
     com.esri.arcgis.schematic.INgPoint[] result = new com.esri.arcgis.schematic.INgPoint[] { null };
     vtblInvoke("getInitialPosition", 20, new Object[] { result } );
-    return (com.esri.arcgis.schematic.INgPoint)result[0];
+    return result[0];
   }
   
   public void setInitialPosition(com.esri.arcgis.schematic.INgPoint pVal) throws IOException, AutomationException
@@ -277,7 +277,7 @@ public class INgDrawingProxy extends Dispatch implements com.esri.arcgis.schemat
   {
     double result[] = new double[] { 0 };
     vtblInvoke("getInitialRotation", 22, new Object[] { result } );
-    return (double)result[0];
+    return result[0];
   }
   
   public void setInitialRotation(double pVal) throws IOException, AutomationException

@@ -90,19 +90,19 @@ public class INgElementTypeEffectsProxy extends Dispatch implements INgElementTy
     // add, remove and clear each pass a null-filled array last. It lines up with the unnamed
     // trailing Param the descriptor declares for them.
     Object[] trigger={null};
-    super.vtblInvoke("add", 10, new Object[] {newItem,(Object[])trigger});
+    super.vtblInvoke("add", 10, new Object[] {newItem,trigger});
   }
 
   public void remove(int aIndex) throws IOException, AutomationException
   {
     Object[] trigger={null};
-    super.vtblInvoke("remove", 11, new Object[] {new Integer(aIndex),(Object[])trigger});
+    super.vtblInvoke("remove", 11, new Object[] {new Integer(aIndex),trigger});
   }
 
   public void clear() throws IOException, AutomationException
   {
     Object[] trigger={null};
-    super.vtblInvoke("clear", 12, new Object[] {(Object[])trigger});
+    super.vtblInvoke("clear", 12, new Object[] {trigger});
   }
 
   public void writeExternal(ObjectOutput output) throws IOException

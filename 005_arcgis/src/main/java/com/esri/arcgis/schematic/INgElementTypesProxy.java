@@ -88,19 +88,19 @@ public class INgElementTypesProxy extends Dispatch implements INgElementTypes, S
   {
     // The null-filled array fills the unnamed trailing Param declared for add, remove and clear.
     Object[] trigger={null};
-    super.vtblInvoke("add", 10, new Object[] {newItem,(Object[])trigger});
+    super.vtblInvoke("add", 10, new Object[] {newItem,trigger});
   }
 
   public void remove(int aIndex) throws IOException, AutomationException
   {
     Object[] trigger={null};
-    super.vtblInvoke("remove", 11, new Object[] {new Integer(aIndex),(Object[])trigger});
+    super.vtblInvoke("remove", 11, new Object[] {new Integer(aIndex),trigger});
   }
 
   public void clear() throws IOException, AutomationException
   {
     Object[] trigger={null};
-    super.vtblInvoke("clear", 12, new Object[] {(Object[])trigger});
+    super.vtblInvoke("clear", 12, new Object[] {trigger});
   }
 
   public void writeExternal(ObjectOutput output) throws IOException

@@ -444,7 +444,7 @@ public class SchematicFileGDB implements RemoteObjRef,INgDataSource,IPersistStre
 
 		public void writeExternal(java.io.ObjectOutput out) throws java.io.IOException {
 			// Saves the native reference behind the data source proxy through PersistHelper.
-			PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef ) ((com.esri.arcgis.interop.NativeObjRef ) this.getJintegraDispatch().getObjRef()));
+			PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef ) this.getJintegraDispatch().getObjRef());
 		}
 
 		public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException {

@@ -557,7 +557,7 @@ import java.net.UnknownHostException;
 		// The native reference comes from dataMessageProxy through getJintegraDispatch, so a proxy
 		// must be bound. The state goes through PersistHelper, not through the ObjectOutput passed
 		// in.
-		NativeObjRef no = (NativeObjRef) ((Dispatch)this.getJintegraDispatch()).getObjRef();
+		NativeObjRef no = (NativeObjRef) this.getJintegraDispatch().getObjRef();
 		com.esri.arcgis.interop.extn.PersistHelper.getInstance().save(no);      
 	}
 
