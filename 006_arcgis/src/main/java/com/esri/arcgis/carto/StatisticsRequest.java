@@ -107,7 +107,7 @@ public class StatisticsRequest
 	 * binding is needed later.
 	 */
 	public StatisticsRequest(Object obj) throws IOException {
-		statisticsRequestProxy = (IStatisticsRequestProxy) new IStatisticsRequestProxy(obj);
+		statisticsRequestProxy = new IStatisticsRequestProxy(obj);
 		this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
 		this.persistStreamProxy = new IPersistStreamProxy(obj);
 		this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
@@ -418,10 +418,10 @@ public class StatisticsRequest
 			// All four proxies are rebuilt from this one loaded reference, so they share a single
 			// native object.
 			NativeObjRef objRef = PersistHelper.getInstance().load("e43d2f45-4a4c-4f90-babf-f5084386b48a");
-			statisticsRequestProxy = (IStatisticsRequestProxy) new IStatisticsRequestProxy(objRef);
-			this.xmlSerializeProxy = (IXMLSerializeProxy) new IXMLSerializeProxy(objRef);
-			this.persistStreamProxy = (IPersistStreamProxy) new IPersistStreamProxy(objRef);
-			this.xmlVersionSupportProxy = (IXMLVersionSupportProxy) new IXMLVersionSupportProxy(objRef);
+			statisticsRequestProxy = new IStatisticsRequestProxy(objRef);
+			this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+			this.persistStreamProxy = new IPersistStreamProxy(objRef);
+			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		} catch (Exception e) {
 			throw new IOException(e.getMessage(), e);
 		}

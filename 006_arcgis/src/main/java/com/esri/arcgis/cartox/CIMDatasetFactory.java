@@ -65,7 +65,7 @@ public class CIMDatasetFactory implements RemoteObjRef, ICIMDatasetFactoryBridge
 	 * Wraps an existing object instead of creating a new instance.
 	 */
 	public CIMDatasetFactory(Object obj) throws IOException {
-		bridgeProxy = (ICIMDatasetFactoryBridgeProxy) new ICIMDatasetFactoryBridgeProxy(obj);
+		bridgeProxy = new ICIMDatasetFactoryBridgeProxy(obj);
 	}
 
 	public void release() {

@@ -131,7 +131,7 @@ public class MEDimensionClassExtension implements RemoteObjRef, IClassExtension,
 				throw passException(e);
 			}
 
-			((IClassExtensionProxy) classExtensionProxy).init(
+			classExtensionProxy.init(
 					classHelper,
 					arg2);
 		} catch (AutomationException e)
@@ -161,7 +161,7 @@ public class MEDimensionClassExtension implements RemoteObjRef, IClassExtension,
 				throw passException(e);
 			}
 
-			((IClassExtensionProxy) classExtensionProxy).shutdown();
+			classExtensionProxy.shutdown();
 		} catch (AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -190,7 +190,7 @@ public class MEDimensionClassExtension implements RemoteObjRef, IClassExtension,
 				throw passException(e);
 			}
 
-			((IMEDimensionClassExtensionBridgeProxy) mEDimensionClassExtensionBridgeProxy).setReferenceScale(
+			mEDimensionClassExtensionBridgeProxy.setReferenceScale(
 					scale);
 		} catch (AutomationException e)
 		{
@@ -217,7 +217,7 @@ public class MEDimensionClassExtension implements RemoteObjRef, IClassExtension,
 				throw passException(e);
 			}
 
-			return ((IMEDimensionClassExtensionBridgeProxy) mEDimensionClassExtensionBridgeProxy).getReferenceScale();
+			return mEDimensionClassExtensionBridgeProxy.getReferenceScale();
 		} catch (AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -243,7 +243,7 @@ public class MEDimensionClassExtension implements RemoteObjRef, IClassExtension,
 				throw passException(e);
 			}
 
-			((IMEDimensionClassExtensionBridgeProxy) mEDimensionClassExtensionBridgeProxy).setReferenceScaleUnit(
+			mEDimensionClassExtensionBridgeProxy.setReferenceScaleUnit(
 					unit);
 		} catch (AutomationException e)
 		{
@@ -267,7 +267,7 @@ public class MEDimensionClassExtension implements RemoteObjRef, IClassExtension,
 				throw passException(e);
 			}
 
-			return ((IMEDimensionClassExtensionBridgeProxy) mEDimensionClassExtensionBridgeProxy).getReferenceScaleUnit();
+			return mEDimensionClassExtensionBridgeProxy.getReferenceScaleUnit();
 		} catch (AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -293,7 +293,7 @@ public class MEDimensionClassExtension implements RemoteObjRef, IClassExtension,
 				throw passException(e);
 			}
 
-			((IMEDimensionClassExtensionBridgeProxy) mEDimensionClassExtensionBridgeProxy).setDimensionStylesJSON(
+			mEDimensionClassExtensionBridgeProxy.setDimensionStylesJSON(
 					json);
 		} catch (AutomationException e)
 		{
@@ -317,7 +317,7 @@ public class MEDimensionClassExtension implements RemoteObjRef, IClassExtension,
 				throw passException(e);
 			}
 
-			return ((IMEDimensionClassExtensionBridgeProxy) mEDimensionClassExtensionBridgeProxy).getDimensionStylesJSON();
+			return mEDimensionClassExtensionBridgeProxy.getDimensionStylesJSON();
 		} catch (AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -343,7 +343,7 @@ public class MEDimensionClassExtension implements RemoteObjRef, IClassExtension,
 				throw passException(e);
 			}
 
-			return ((IMEDimensionClassExtensionBridgeProxy) mEDimensionClassExtensionBridgeProxy).getVersion();
+			return mEDimensionClassExtensionBridgeProxy.getVersion();
 		} catch (AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -366,7 +366,7 @@ public class MEDimensionClassExtension implements RemoteObjRef, IClassExtension,
 				throw passException(e);
 			}
 
-			((IMEDimensionClassExtensionBridgeProxy) mEDimensionClassExtensionBridgeProxy).setVersion(
+			mEDimensionClassExtensionBridgeProxy.setVersion(
 					version);
 		} catch (AutomationException e)
 		{
@@ -393,7 +393,7 @@ public class MEDimensionClassExtension implements RemoteObjRef, IClassExtension,
 				throw passException(e);
 			}
 
-			((IMEDimensionClassExtensionBridgeProxy) mEDimensionClassExtensionBridgeProxy).updateProperties();
+			mEDimensionClassExtensionBridgeProxy.updateProperties();
 		} catch (AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -416,7 +416,7 @@ public class MEDimensionClassExtension implements RemoteObjRef, IClassExtension,
 				throw passException(e);
 			}
 
-			((IMEDimensionClassExtensionBridgeProxy) mEDimensionClassExtensionBridgeProxy).resetProperties();
+			mEDimensionClassExtensionBridgeProxy.resetProperties();
 		} catch (AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -442,7 +442,7 @@ public class MEDimensionClassExtension implements RemoteObjRef, IClassExtension,
 				throw passException(e);
 			}
 
-			return ((IMEDimensionClassExtensionBridgeProxy) mEDimensionClassExtensionBridgeProxy).getFieldIndexes();
+			return mEDimensionClassExtensionBridgeProxy.getFieldIndexes();
 		} catch (AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -465,7 +465,7 @@ public class MEDimensionClassExtension implements RemoteObjRef, IClassExtension,
 				throw passException(e);
 			}
 
-			return ((IMEDimensionClassExtensionBridgeProxy) mEDimensionClassExtensionBridgeProxy).getMaxStyleID();
+			return mEDimensionClassExtensionBridgeProxy.getMaxStyleID();
 		} catch (AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -488,7 +488,7 @@ public class MEDimensionClassExtension implements RemoteObjRef, IClassExtension,
 				throw passException(e);
 			}
 
-			return ((IMEDimensionClassExtensionBridgeProxy) mEDimensionClassExtensionBridgeProxy).getCIMVersion();
+			return mEDimensionClassExtensionBridgeProxy.getCIMVersion();
 		} catch (AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -514,7 +514,7 @@ public class MEDimensionClassExtension implements RemoteObjRef, IClassExtension,
 				throw passException(e);
 			}
 
-			((IMEDimensionClassExtensionBridgeProxy) mEDimensionClassExtensionBridgeProxy).setCIMVersion(
+			mEDimensionClassExtensionBridgeProxy.setCIMVersion(
 					cimVersion);
 		} catch (AutomationException e)
 		{
@@ -538,7 +538,7 @@ public class MEDimensionClassExtension implements RemoteObjRef, IClassExtension,
 				throw passException(e);
 			}
 
-			return ((IMEDimensionClassExtensionBridgeProxy) mEDimensionClassExtensionBridgeProxy).getBuild();
+			return mEDimensionClassExtensionBridgeProxy.getBuild();
 		} catch (AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -561,7 +561,7 @@ public class MEDimensionClassExtension implements RemoteObjRef, IClassExtension,
 				throw passException(e);
 			}
 
-			((IMEDimensionClassExtensionBridgeProxy) mEDimensionClassExtensionBridgeProxy).setBuild(
+			mEDimensionClassExtensionBridgeProxy.setBuild(
 					build);
 		} catch (AutomationException e)
 		{
@@ -589,7 +589,7 @@ public class MEDimensionClassExtension implements RemoteObjRef, IClassExtension,
 				throw passException(e);
 			}
 
-			((IPersistCustomFeaturesExtensionProxy) persistCustomFeaturesExtensionProxy).saveClass(
+			persistCustomFeaturesExtensionProxy.saveClass(
 					stream);
 		} catch (AutomationException e)
 		{
@@ -617,7 +617,7 @@ public class MEDimensionClassExtension implements RemoteObjRef, IClassExtension,
 				throw passException(e);
 			}
 
-			((IPersistCustomFeaturesExtensionProxy) persistCustomFeaturesExtensionProxy).loadClass(
+			persistCustomFeaturesExtensionProxy.loadClass(
 					stream,
 					needSaving);
 		} catch (AutomationException e)
@@ -642,7 +642,7 @@ public class MEDimensionClassExtension implements RemoteObjRef, IClassExtension,
 				throw passException(e);
 			}
 
-			((IPersistCustomFeaturesExtensionProxy) persistCustomFeaturesExtensionProxy).saveFeature(
+			persistCustomFeaturesExtensionProxy.saveFeature(
 					stream,
 					feature);
 		} catch (AutomationException e)
@@ -667,7 +667,7 @@ public class MEDimensionClassExtension implements RemoteObjRef, IClassExtension,
 				throw passException(e);
 			}
 
-			((IPersistCustomFeaturesExtensionProxy) persistCustomFeaturesExtensionProxy).loadFeature(
+			persistCustomFeaturesExtensionProxy.loadFeature(
 					stream,
 					feature);
 		} catch (AutomationException e)

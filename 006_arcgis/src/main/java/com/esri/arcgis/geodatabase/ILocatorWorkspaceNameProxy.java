@@ -104,7 +104,7 @@ public class ILocatorWorkspaceNameProxy extends Dispatch implements ILocatorWork
 		// The one-element array is the out slot. If the call writes nothing, null is returned.
 		String[] retVal = new String[]{null};
 		vtblInvoke("getPath", 3, new Object[]{retVal});
-		return (String)retVal[0];
+		return retVal[0];
 	}
 
 	public void setPath(String path) throws IOException, AutomationException
@@ -119,7 +119,7 @@ public class ILocatorWorkspaceNameProxy extends Dispatch implements ILocatorWork
 	{
 		IWorkspaceName[] retVal = new IWorkspaceName[]{null};
 		vtblInvoke("getWorkspaceName", 5, new Object[]{retVal});
-		return (IWorkspaceName)retVal[0];
+		return retVal[0];
 	}
 
 	public void setWorkspaceNameByRef(IWorkspaceName wksName) throws IOException, AutomationException
@@ -135,7 +135,7 @@ public class ILocatorWorkspaceNameProxy extends Dispatch implements ILocatorWork
 		// unchecked.
 		int[] retVal = new int[]{0};
 		vtblInvoke("getType", 7, new Object[]{retVal});
-		return (int)retVal[0];
+		return retVal[0];
 	}
 
 }

@@ -75,7 +75,7 @@ public class ILockInfo3Proxy extends ILockInfo2Proxy implements ILockInfo3, Seri
 		// If the call writes nothing into the slot, false is returned.
 		boolean[] retVal = new boolean[]{false};
 		vtblInvoke("isCanPost", 13, new Object[]{retVal});
-		return (boolean)retVal[0];
+		return retVal[0];
 	}
 
 }

@@ -337,7 +337,7 @@ public class ILasDatasetProxy extends Dispatch implements ILasDataset, Serializa
 		// returned.
 		String[] aobj = { null };
 		vtblInvoke("getName", 6, new Object[] { aobj });
-		return (String) aobj[0];
+		return aobj[0];
 	}
 
 	public boolean isUsesRelativePath() throws java.io.IOException,

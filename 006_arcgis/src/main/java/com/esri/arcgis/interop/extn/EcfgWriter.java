@@ -91,13 +91,13 @@ public class EcfgWriter {
 			hd.startElement("", "", "Categories", atts);
 			String catid;
 			for (Iterator<String> iter = classidList.keySet().iterator(); iter.hasNext();) {
-				catid = (String) iter.next();
+				catid = iter.next();
 				atts.clear();
 				atts.addAttribute("", "", "CATID", "CDATA", catid);
 				hd.startElement("", "", "Category", atts);
 				Iterator<String> iterInner = classidList.get(catid).iterator();
 				while (iterInner.hasNext()) {
-					String clsId = (String) iterInner.next();
+					String clsId = iterInner.next();
 					atts.clear();
 					atts.addAttribute("", "", "CLSID", "CDATA", clsId);
 					hd.startElement("", "", "Class", atts);
@@ -172,7 +172,7 @@ public class EcfgWriter {
 		String jarName = dbName + ".jar";
 		for (Iterator<CoClassInfo> iter = coclsinfolist.iterator(); iter
 				.hasNext();) {
-			CoClassInfo clsinfo = (CoClassInfo) iter.next();
+			CoClassInfo clsinfo = iter.next();
 
 			atts.clear();
 			// CLSIDs are written upper-case and class names in slash form, e.g. com.a.B becomes
