@@ -96,7 +96,7 @@ public class CommandbarAddIn extends AddIn
     throws IOException, AutomationException
   {
     // pos must lie in 0..getItemCount()-1, otherwise ArrayList.get throws.
-    ItemEntry entry = (ItemEntry)this.items.get(pos);
+    ItemEntry entry = this.items.get(pos);
 
     itemDef.setID(entry.itemId);
     itemDef.setSubType(entry.subtype);

@@ -62,7 +62,7 @@ public class InternalToolPalette extends com.esri.arcgis.addinframework.Internal
 
 	public final String getPaletteItem(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		// An out-of-range index throws IndexOutOfBoundsException.
-		return (String) items.get(index);
+		return items.get(index);
 	}
 
 	public final int getPaletteItemCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {

@@ -74,12 +74,12 @@ public class ControlsSceneFlyTool implements RemoteObjRef, ICommand, ITool
   {
     // Attaches to an instance already running under clsid instead of creating one, then wraps it
     // through the Object constructor.
-    return new ControlsSceneFlyTool((Object) Dispatch.getActiveObject(clsid));
+    return new ControlsSceneFlyTool(Dispatch.getActiveObject(clsid));
   }
 
   public static ControlsSceneFlyTool bindUsingMoniker(String moniker) throws AutomationException, IOException
   {
-    return new ControlsSceneFlyTool((Object) Dispatch.bindUsingMoniker(moniker));
+    return new ControlsSceneFlyTool(Dispatch.bindUsingMoniker(moniker));
   }
 
   /**

@@ -67,12 +67,12 @@ public class ControlsSceneFullExtentCommand implements RemoteObjRef, ICommand
   public static ControlsSceneFullExtentCommand getActiveObject()
     throws AutomationException, IOException
   {
-    return new ControlsSceneFullExtentCommand((Object) Dispatch.getActiveObject(clsid));
+    return new ControlsSceneFullExtentCommand(Dispatch.getActiveObject(clsid));
   }
 
   public static ControlsSceneFullExtentCommand bindUsingMoniker(String moniker) throws AutomationException, IOException
   {
-    return new ControlsSceneFullExtentCommand((Object) Dispatch.bindUsingMoniker(moniker));
+    return new ControlsSceneFullExtentCommand(Dispatch.bindUsingMoniker(moniker));
   }
 
   public Dispatch getJintegraDispatch() {

@@ -67,12 +67,12 @@ public class ControlsSceneNarrowFOVCommand implements RemoteObjRef, ICommand
   public static ControlsSceneNarrowFOVCommand getActiveObject()
     throws AutomationException, IOException
   {
-    return new ControlsSceneNarrowFOVCommand((Object) Dispatch.getActiveObject(clsid));
+    return new ControlsSceneNarrowFOVCommand(Dispatch.getActiveObject(clsid));
   }
 
   public static ControlsSceneNarrowFOVCommand bindUsingMoniker(String moniker) throws AutomationException, IOException
   {
-    return new ControlsSceneNarrowFOVCommand((Object) Dispatch.bindUsingMoniker(moniker));
+    return new ControlsSceneNarrowFOVCommand(Dispatch.bindUsingMoniker(moniker));
   }
 
   public Dispatch getJintegraDispatch() {

@@ -66,11 +66,11 @@ public class ControlsSceneNavigateTool implements RemoteObjRef, ICommand, ITool 
      * Attaches to an already running instance instead of creating a new one.
      */
     public static ControlsSceneNavigateTool getActiveObject() throws AutomationException, java.io.IOException {
-        return new ControlsSceneNavigateTool((Object) com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
+        return new ControlsSceneNavigateTool(com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
     }
 
     public static ControlsSceneNavigateTool bindUsingMoniker(String monikerPath) throws AutomationException, java.io.IOException {
-        return new ControlsSceneNavigateTool((Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(monikerPath));
+        return new ControlsSceneNavigateTool(com.esri.arcgis.interop.Dispatch.bindUsingMoniker(monikerPath));
     }
 
     /**

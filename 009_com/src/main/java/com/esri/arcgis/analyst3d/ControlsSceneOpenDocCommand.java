@@ -54,11 +54,11 @@ public class ControlsSceneOpenDocCommand implements RemoteObjRef, ICommand {
      * Attaches to an already running instance instead of creating one.
      */
     public static ControlsSceneOpenDocCommand getActiveObject() throws AutomationException, java.io.IOException {
-        return new ControlsSceneOpenDocCommand((Object) com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
+        return new ControlsSceneOpenDocCommand(com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
     }
 
     public static ControlsSceneOpenDocCommand bindUsingMoniker(String monikerPath) throws AutomationException, java.io.IOException {
-        return new ControlsSceneOpenDocCommand((Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(monikerPath));
+        return new ControlsSceneOpenDocCommand(com.esri.arcgis.interop.Dispatch.bindUsingMoniker(monikerPath));
     }
 
     public com.esri.arcgis.interop.Dispatch getJintegraDispatch() {

@@ -63,11 +63,11 @@ public class ControlsScenePanTool implements RemoteObjRef, ICommand, ITool {
      * Attaches to a running instance instead of creating a new one.
      */
     public static ControlsScenePanTool getActiveObject() throws AutomationException, java.io.IOException {
-        return new ControlsScenePanTool((Object) com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
+        return new ControlsScenePanTool(com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
     }
 
     public static ControlsScenePanTool bindUsingMoniker(String monikerPath) throws AutomationException, java.io.IOException {
-        return new ControlsScenePanTool((Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(monikerPath));
+        return new ControlsScenePanTool(com.esri.arcgis.interop.Dispatch.bindUsingMoniker(monikerPath));
     }
 
     /**

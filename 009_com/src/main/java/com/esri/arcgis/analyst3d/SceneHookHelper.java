@@ -54,12 +54,12 @@ public class SceneHookHelper implements RemoteObjRef, ISceneHookHelper, ISupport
 
 	public static SceneHookHelper getActiveObject()
 			throws AutomationException, IOException {
-		return new SceneHookHelper((Object) Dispatch.getActiveObject(clsid));
+		return new SceneHookHelper(Dispatch.getActiveObject(clsid));
 	}
 
 	public static SceneHookHelper bindUsingMoniker(String s)
 			throws AutomationException, IOException {
-		return new SceneHookHelper((Object) Dispatch.bindUsingMoniker(s));
+		return new SceneHookHelper(Dispatch.bindUsingMoniker(s));
 	}
 
 	public Dispatch getJintegraDispatch() {

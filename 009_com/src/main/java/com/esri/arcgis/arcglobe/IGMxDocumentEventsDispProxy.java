@@ -250,7 +250,7 @@ public class IGMxDocumentEventsDispProxy extends Dispatch implements IGMxDocumen
                        new Integer(event.y),
                        bHandled
                    });
-        return (boolean)bHandled[0];
+        return bHandled[0];
     }
 
     public boolean newDocument(IGMxDocumentEventsDispNewDocumentEvent event)
@@ -265,7 +265,7 @@ public class IGMxDocumentEventsDispProxy extends Dispatch implements IGMxDocumen
                    new java.lang.Object[] {
                        bStop
                    });
-        return (boolean)bStop[0];
+        return bStop[0];
     }
 
     public boolean openDocument(IGMxDocumentEventsDispOpenDocumentEvent event)
@@ -278,7 +278,7 @@ public class IGMxDocumentEventsDispProxy extends Dispatch implements IGMxDocumen
                    new java.lang.Object[] {
                        bStop
                    });
-        return (boolean)bStop[0];
+        return bStop[0];
     }
 
     public boolean beforeCloseDocument(IGMxDocumentEventsDispBeforeCloseDocumentEvent event)
@@ -293,7 +293,7 @@ public class IGMxDocumentEventsDispProxy extends Dispatch implements IGMxDocumen
                    new java.lang.Object[] {
                        abortClose
                    });
-        return (boolean)abortClose[0];
+        return abortClose[0];
     }
 
     public boolean closeDocument(IGMxDocumentEventsDispCloseDocumentEvent event)
@@ -306,7 +306,7 @@ public class IGMxDocumentEventsDispProxy extends Dispatch implements IGMxDocumen
                    new java.lang.Object[] {
                        bStop
                    });
-        return (boolean)bStop[0];
+        return bStop[0];
     }
 
     public boolean vBAReset(IGMxDocumentEventsDispVBAResetEvent event)
@@ -319,6 +319,6 @@ public class IGMxDocumentEventsDispProxy extends Dispatch implements IGMxDocumen
                    new java.lang.Object[] {
                        bStop
                    });
-        return (boolean)bStop[0];
+        return bStop[0];
     }
 }

@@ -215,7 +215,7 @@ public class IGMxDocumentEventsProxy extends Dispatch implements IGMxDocumentEve
                        new Integer(event.y),
                        handled
                    });
-        return (boolean)handled[0];
+        return handled[0];
     }
 
     public void newDocument(IGMxDocumentEventsNewDocumentEvent event)
@@ -258,7 +258,7 @@ public class IGMxDocumentEventsProxy extends Dispatch implements IGMxDocumentEve
                    new java.lang.Object[] {
                        abortClose
                    });
-        return (boolean)abortClose[0];
+        return abortClose[0];
     }
 
     public void closeDocument(IGMxDocumentEventsCloseDocumentEvent event)

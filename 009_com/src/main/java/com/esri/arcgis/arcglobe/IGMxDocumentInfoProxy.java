@@ -26,7 +26,7 @@ public class IGMxDocumentInfoProxy extends Dispatch implements IGMxDocumentInfo,
           // Inserting, removing or reordering an entry means renumbering every later vtblInvoke
           // call. Each setter entry ends with an unnamed Param, and the setters fill it with a
           // trailing one-element array.
-          InterfaceDesc.add( (boolean)true,"b461cdd3-216d-11d6-b2b3-00508bcdde28",IGMxDocumentInfoProxy.class,null,3,new MemberDesc[] { new MemberDesc("getDocumentTitle", new Class[] { } , new Param[] { new Param("title",8,20,8,null,null,false)} ),
+          InterfaceDesc.add( true,"b461cdd3-216d-11d6-b2b3-00508bcdde28",IGMxDocumentInfoProxy.class,null,3,new MemberDesc[] { new MemberDesc("getDocumentTitle", new Class[] { } , new Param[] { new Param("title",8,20,8,null,null,false)} ),
     new MemberDesc("setDocumentTitle", new Class[] { java.lang.String.class } , new Param[] { new Param("title",8,2,8,null,null,false), new Param("",24,0,8,null,null,false)} ),
     new MemberDesc("getSubject", new Class[] { } , new Param[] { new Param("subject",8,20,8,null,null,false)} ),
     new MemberDesc("setSubject", new Class[] { java.lang.String.class } , new Param[] { new Param("subject",8,2,8,null,null,false), new Param("",24,0,8,null,null,false)} ),

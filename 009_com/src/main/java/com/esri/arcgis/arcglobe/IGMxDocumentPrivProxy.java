@@ -27,7 +27,7 @@ public class IGMxDocumentPrivProxy extends Dispatch implements IGMxDocumentPriv,
           // and attachGlobeServerAnimation 6. Each interface-typed Param names that interface's
           // IID and its proxy class. Every non-getter entry ends with an unnamed Param, matched in
           // the call by an empty one-element array.
-          InterfaceDesc.add( (boolean)true,"b461cde0-216d-11d6-b2b3-00508bcdde28",IGMxDocumentPrivProxy.class,null,3,new MemberDesc[] { new MemberDesc("getActiveView", new Class[] { } , new Param[] { new Param("activeView",29,20,3,"dd94d76b-836d-11d0-87ec-080009ec732a",IActiveViewProxy.class,false)} ),
+          InterfaceDesc.add( true,"b461cde0-216d-11d6-b2b3-00508bcdde28",IGMxDocumentPrivProxy.class,null,3,new MemberDesc[] { new MemberDesc("getActiveView", new Class[] { } , new Param[] { new Param("activeView",29,20,3,"dd94d76b-836d-11d0-87ec-080009ec732a",IActiveViewProxy.class,false)} ),
     new MemberDesc("setActiveViewByRef", new Class[] { com.esri.arcgis.carto.IActiveView.class } , new Param[] { new Param("activeView",29,2,3,"dd94d76b-836d-11d0-87ec-080009ec732a",IActiveViewProxy.class,false), new Param("",24,0,8,null,null,false)} ),
     new MemberDesc("openDataset", new Class[] { } , new Param[] { new Param("",24,0,8,null,null,false)} ),
     new MemberDesc("attachGlobeServerAnimation", new Class[] { com.esri.arcgis.system.IName.class, com.esri.arcgis.system.IArray.class } , new Param[] { new Param("pName",29,2,3,"4ba33331-d55f-11d1-8882-0000f877762d",INameProxy.class,false), new Param("pNewLayers",29,2,3,"aafb54d9-aaf8-11d2-87f3-0000f8751720",IArrayProxy.class,false), new Param("",24,0,8,null,null,false)} )} );

@@ -36,7 +36,7 @@ public class IGMxDocumentProxy extends Dispatch implements IGMxDocument, Seriali
           // 15. Any change in order means renumbering the calls. Setter entries end with an
           // unnamed Param, matched by a trailing empty array. The int type parameter of the
           // default-colour pair carries a GUID and no proxy class.
-          InterfaceDesc.add( (boolean)true,"b461cddf-216d-11d6-b2b3-00508bcdde28",IGMxDocumentProxy.class,null,3,new MemberDesc[] { new MemberDesc("getSelectedLayer", new Class[] { } , new Param[] { new Param("layer",29,20,3,"34c20002-4d3c-11d0-92d8-00805f7c28b0",ILayerProxy.class,false)} ),
+          InterfaceDesc.add( true,"b461cddf-216d-11d6-b2b3-00508bcdde28",IGMxDocumentProxy.class,null,3,new MemberDesc[] { new MemberDesc("getSelectedLayer", new Class[] { } , new Param[] { new Param("layer",29,20,3,"34c20002-4d3c-11d0-92d8-00805f7c28b0",ILayerProxy.class,false)} ),
     new MemberDesc("getSelectedItem", new Class[] { } , new Param[] { new Param("item",13,20,8,null,null,false)} ),
     new MemberDesc("getContextItem", new Class[] { } , new Param[] { new Param("item",13,20,8,null,null,false)} ),
     new MemberDesc("setContextItem", new Class[] { java.lang.Object.class } , new Param[] { new Param("item",13,2,8,null,null,false), new Param("",24,0,8,null,null,false)} ),

@@ -178,7 +178,7 @@ public class TOCGMxDisplayView implements RemoteObjRef, IContentsView2, IComProp
       {
          throw ae;
       }
-      return (String)contentsViewProxy.getName();
+      return contentsViewProxy.getName();
     }
     catch(AutomationException ae)
     {
@@ -201,7 +201,7 @@ public class TOCGMxDisplayView implements RemoteObjRef, IContentsView2, IComProp
       {
          throw ae;
       }
-      return (int)contentsViewProxy.getHWnd();
+      return contentsViewProxy.getHWnd();
     }
     catch(AutomationException ae)
     {
@@ -293,7 +293,7 @@ public class TOCGMxDisplayView implements RemoteObjRef, IContentsView2, IComProp
       {
          throw ae;
       }
-      return (Object)contentsViewProxy.getSelectedItem();
+      return contentsViewProxy.getSelectedItem();
     }
     catch(AutomationException ae)
     {
@@ -385,7 +385,7 @@ public class TOCGMxDisplayView implements RemoteObjRef, IContentsView2, IComProp
       {
          throw ae;
       }
-      return (Object)contentsViewProxy.getContextItem();
+      return contentsViewProxy.getContextItem();
     }
     catch(AutomationException ae)
     {
@@ -431,7 +431,7 @@ public class TOCGMxDisplayView implements RemoteObjRef, IContentsView2, IComProp
       {
          throw ae;
       }
-      return (boolean)contentsViewProxy.isShowLines();
+      return contentsViewProxy.isShowLines();
     }
     catch(AutomationException ae)
     {
@@ -477,7 +477,7 @@ public class TOCGMxDisplayView implements RemoteObjRef, IContentsView2, IComProp
       {
          throw ae;
       }
-      return (boolean)contentsViewProxy.isVisible();
+      return contentsViewProxy.isVisible();
     }
     catch(AutomationException ae)
     {

@@ -137,7 +137,7 @@ public class TOCGMxLegendSelectionView implements RemoteObjRef, IContentsView2 {
       {
          throw ae;
       }
-      return (String)contentsViewProxy.getName();
+      return contentsViewProxy.getName();
     }
     catch(AutomationException ae)
     {
@@ -160,7 +160,7 @@ public class TOCGMxLegendSelectionView implements RemoteObjRef, IContentsView2 {
       {
          throw ae;
       }
-      return (int)contentsViewProxy.getHWnd();
+      return contentsViewProxy.getHWnd();
     }
     catch(AutomationException ae)
     {
@@ -255,7 +255,7 @@ public class TOCGMxLegendSelectionView implements RemoteObjRef, IContentsView2 {
       {
          throw ae;
       }
-      return (Object)contentsViewProxy.getSelectedItem();
+      return contentsViewProxy.getSelectedItem();
     }
     catch(AutomationException ae)
     {
@@ -347,7 +347,7 @@ public class TOCGMxLegendSelectionView implements RemoteObjRef, IContentsView2 {
       {
          throw ae;
       }
-      return (Object)contentsViewProxy.getContextItem();
+      return contentsViewProxy.getContextItem();
     }
     catch(AutomationException ae)
     {
@@ -393,7 +393,7 @@ public class TOCGMxLegendSelectionView implements RemoteObjRef, IContentsView2 {
       {
          throw ae;
       }
-      return (boolean)contentsViewProxy.isShowLines();
+      return contentsViewProxy.isShowLines();
     }
     catch(AutomationException ae)
     {
@@ -439,7 +439,7 @@ public class TOCGMxLegendSelectionView implements RemoteObjRef, IContentsView2 {
       {
          throw ae;
       }
-      return (boolean)contentsViewProxy.isVisible();
+      return contentsViewProxy.isVisible();
     }
     catch(AutomationException ae)
     {

@@ -95,7 +95,7 @@ public class ACAcetateLayer implements RemoteObjRef, IACLayer, IACAcetateLayer, 
      * and writeExternal.
      */
     public Dispatch getJintegraDispatch() {
-        return ((IACLayerProxy) layerProxy);
+        return layerProxy;
     }
 
     public void release() {
@@ -340,7 +340,7 @@ public class ACAcetateLayer implements RemoteObjRef, IACLayer, IACAcetateLayer, 
                 // object. The admin, persist, persist-stream and layer2 proxies are created the
                 // same way.
                 if (acetateLayerProxy == null)
-                    acetateLayerProxy = new IACAcetateLayerProxy((IACLayerProxy) layerProxy);
+                    acetateLayerProxy = new IACAcetateLayerProxy(layerProxy);
             } catch (AutomationException ae) {
                 throw ae;
             }
@@ -355,7 +355,7 @@ public class ACAcetateLayer implements RemoteObjRef, IACLayer, IACAcetateLayer, 
         try {
             try {
                 if (acetateLayerProxy == null)
-                    acetateLayerProxy = new IACAcetateLayerProxy((IACLayerProxy) layerProxy);
+                    acetateLayerProxy = new IACAcetateLayerProxy(layerProxy);
             } catch (AutomationException ae) {
                 throw ae;
             }
@@ -370,7 +370,7 @@ public class ACAcetateLayer implements RemoteObjRef, IACLayer, IACAcetateLayer, 
         try {
             try {
                 if (acetateLayerProxy == null)
-                    acetateLayerProxy = new IACAcetateLayerProxy((IACLayerProxy) layerProxy);
+                    acetateLayerProxy = new IACAcetateLayerProxy(layerProxy);
             } catch (AutomationException ae) {
                 throw ae;
             }
@@ -385,7 +385,7 @@ public class ACAcetateLayer implements RemoteObjRef, IACLayer, IACAcetateLayer, 
         try {
             try {
                 if (acetateLayerProxy == null)
-                    acetateLayerProxy = new IACAcetateLayerProxy((IACLayerProxy) layerProxy);
+                    acetateLayerProxy = new IACAcetateLayerProxy(layerProxy);
             } catch (AutomationException ae) {
                 throw ae;
             }
@@ -405,7 +405,7 @@ public class ACAcetateLayer implements RemoteObjRef, IACLayer, IACAcetateLayer, 
         try {
             try {
                 if (adminProxy == null)
-                    adminProxy = new IACAcetateLayerAdminProxy((IACLayerProxy) layerProxy);
+                    adminProxy = new IACAcetateLayerAdminProxy(layerProxy);
             } catch (AutomationException ae) {
                 throw ae;
             }
@@ -424,7 +424,7 @@ public class ACAcetateLayer implements RemoteObjRef, IACLayer, IACAcetateLayer, 
     public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
         try {
             try {
-                if (persistProxy == null) persistProxy = new IPersistProxy((IACLayerProxy) layerProxy);
+                if (persistProxy == null) persistProxy = new IPersistProxy(layerProxy);
             } catch (AutomationException ae) {
                 throw ae;
             }
@@ -444,7 +444,7 @@ public class ACAcetateLayer implements RemoteObjRef, IACLayer, IACAcetateLayer, 
         try {
             try {
                 if (persistStreamProxy == null)
-                    persistStreamProxy = new IPersistStreamProxy((IACLayerProxy) layerProxy);
+                    persistStreamProxy = new IPersistStreamProxy(layerProxy);
             } catch (AutomationException ae) {
                 throw ae;
             }
@@ -459,7 +459,7 @@ public class ACAcetateLayer implements RemoteObjRef, IACLayer, IACAcetateLayer, 
         try {
             try {
                 if (persistStreamProxy == null)
-                    persistStreamProxy = new IPersistStreamProxy((IACLayerProxy) layerProxy);
+                    persistStreamProxy = new IPersistStreamProxy(layerProxy);
             } catch (AutomationException ae) {
                 throw ae;
             }
@@ -474,7 +474,7 @@ public class ACAcetateLayer implements RemoteObjRef, IACLayer, IACAcetateLayer, 
         try {
             try {
                 if (persistStreamProxy == null)
-                    persistStreamProxy = new IPersistStreamProxy((IACLayerProxy) layerProxy);
+                    persistStreamProxy = new IPersistStreamProxy(layerProxy);
             } catch (AutomationException ae) {
                 throw ae;
             }
@@ -489,7 +489,7 @@ public class ACAcetateLayer implements RemoteObjRef, IACLayer, IACAcetateLayer, 
         try {
             try {
                 if (persistStreamProxy == null)
-                    persistStreamProxy = new IPersistStreamProxy((IACLayerProxy) layerProxy);
+                    persistStreamProxy = new IPersistStreamProxy(layerProxy);
             } catch (AutomationException ae) {
                 throw ae;
             }
@@ -508,7 +508,7 @@ public class ACAcetateLayer implements RemoteObjRef, IACLayer, IACAcetateLayer, 
     public String getParentLayerID() throws IOException, AutomationException {
         try {
             try {
-                if (layer2Proxy == null) layer2Proxy = new IACLayer2Proxy((IACLayerProxy) layerProxy);
+                if (layer2Proxy == null) layer2Proxy = new IACLayer2Proxy(layerProxy);
             } catch (AutomationException ae) {
                 throw ae;
             }
@@ -522,7 +522,7 @@ public class ACAcetateLayer implements RemoteObjRef, IACLayer, IACAcetateLayer, 
     public void setParentLayerID(String parentLayerID) throws IOException, AutomationException {
         try {
             try {
-                if (layer2Proxy == null) layer2Proxy = new IACLayer2Proxy((IACLayerProxy) layerProxy);
+                if (layer2Proxy == null) layer2Proxy = new IACLayer2Proxy(layerProxy);
             } catch (AutomationException ae) {
                 throw ae;
             }

@@ -125,7 +125,7 @@ public class AOIBookmark implements RemoteObjRef, IAOIBookmark, ISpatialBookmark
          {
             throw e;
          }
-         return(com.esri.arcgis.geometry.IEnvelope)aoiBookmarkProxy.getLocation();
+         return aoiBookmarkProxy.getLocation();
       }
       catch (AutomationException e)
       {
@@ -178,7 +178,7 @@ public class AOIBookmark implements RemoteObjRef, IAOIBookmark, ISpatialBookmark
          {
             throw e;
          }
-         return(java.lang.String)aoiBookmarkProxy.getBookmarkType();
+         return aoiBookmarkProxy.getBookmarkType();
       }
       catch (AutomationException e)
       {
@@ -203,7 +203,7 @@ public class AOIBookmark implements RemoteObjRef, IAOIBookmark, ISpatialBookmark
          {
             throw e;
          }
-         return(java.lang.String)aoiBookmarkProxy.getName();
+         return aoiBookmarkProxy.getName();
       }
       catch (AutomationException e)
       {
@@ -404,7 +404,7 @@ public class AOIBookmark implements RemoteObjRef, IAOIBookmark, ISpatialBookmark
    	   */
    	  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException{
    	  	try {
-            NativeObjRef nativeRef = (NativeObjRef) PersistHelper.getInstance().load("ee53528d-41c9-11d1-880a-080009ec732a");
+            NativeObjRef nativeRef = PersistHelper.getInstance().load("ee53528d-41c9-11d1-880a-080009ec732a");
             this.aoiBookmarkProxy = new IAOIBookmarkProxy(nativeRef);
             this.spatialBookmarkProxy = new ISpatialBookmarkProxy(nativeRef);
             this.persistStreamProxy = new IPersistStreamProxy(nativeRef);

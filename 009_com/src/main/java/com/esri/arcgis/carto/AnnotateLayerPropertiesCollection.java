@@ -149,7 +149,7 @@ public class AnnotateLayerPropertiesCollection implements RemoteObjRef, IAnnotat
          {
             throw e;
          }
-         return(int)annotateLayerPropertiesCollectionProxy.getCount();
+         return annotateLayerPropertiesCollectionProxy.getCount();
       }
       catch (AutomationException e)
       {
@@ -411,7 +411,7 @@ public class AnnotateLayerPropertiesCollection implements RemoteObjRef, IAnnotat
          {
             throw e;
          }
-         return(int)annotateLayerPropertiesCollection2Proxy.IAnnotateLayerPropertiesCollection2_add( properties);
+         return annotateLayerPropertiesCollection2Proxy.IAnnotateLayerPropertiesCollection2_add( properties);
       }
       catch (AutomationException e)
       {
@@ -494,7 +494,7 @@ public class AnnotateLayerPropertiesCollection implements RemoteObjRef, IAnnotat
          {
             throw e;
          }
-         return(com.esri.arcgis.carto.IAnnotateLayerProperties)annotateLayerPropertiesCollection2Proxy.getProperties( index);
+         return annotateLayerPropertiesCollection2Proxy.getProperties( index);
       }
       catch (AutomationException e)
       {
@@ -549,7 +549,7 @@ public class AnnotateLayerPropertiesCollection implements RemoteObjRef, IAnnotat
          {
             throw e;
          }
-         return(com.esri.arcgis.system.IClone)cloneProxy.esri_clone();
+         return cloneProxy.esri_clone();
       }
       catch (AutomationException e)
       {
@@ -599,7 +599,7 @@ public class AnnotateLayerPropertiesCollection implements RemoteObjRef, IAnnotat
          {
             throw e;
          }
-         return(boolean)cloneProxy.isEqual( Clone);
+         return cloneProxy.isEqual( Clone);
       }
       catch (AutomationException e)
       {
@@ -624,7 +624,7 @@ public class AnnotateLayerPropertiesCollection implements RemoteObjRef, IAnnotat
          {
             throw e;
          }
-         return(boolean)cloneProxy.isIdentical( Clone);
+         return cloneProxy.isIdentical( Clone);
       }
       catch (AutomationException e)
       {
@@ -648,7 +648,7 @@ public class AnnotateLayerPropertiesCollection implements RemoteObjRef, IAnnotat
    	   */
    	  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException{
    	  	try {
-            NativeObjRef nativeRef = (NativeObjRef) PersistHelper.getInstance().load("1d5849f2-0d33-11d2-a26f-080009b6f22b");
+            NativeObjRef nativeRef = PersistHelper.getInstance().load("1d5849f2-0d33-11d2-a26f-080009b6f22b");
             this.annotateLayerPropertiesCollectionProxy = new IAnnotateLayerPropertiesCollectionProxy(nativeRef);
             this.persistStreamProxy = new IPersistStreamProxy(nativeRef);
             this.annotateLayerPropertiesCollection2Proxy = new IAnnotateLayerPropertiesCollection2Proxy(nativeRef);

@@ -249,7 +249,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public ITable getTable() throws IOException, AutomationException {
     try {
       if (rowProxy == null) rowProxy = new IRowProxy(rowProxy);
-      ITable ret = (ITable) rowProxy.getTable();
+      ITable ret = rowProxy.getTable();
       return ret;
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
@@ -283,7 +283,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public Object getValue(int index) throws IOException, AutomationException {
     try {
       if (rowProxy == null) rowProxy = new IRowProxy(rowProxy);
-      Object ret = (Object) rowProxy.getValue(index);
+      Object ret = rowProxy.getValue(index);
       return ret;
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
@@ -306,7 +306,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public IFields getFields() throws IOException, AutomationException {
     try {
       if (rowProxy == null) rowProxy = new IRowProxy(rowProxy);
-      IFields ret = (IFields) rowProxy.getFields();
+      IFields ret = rowProxy.getFields();
       return ret;
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
@@ -412,7 +412,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
       // All plain feature calls, including shape, extent, feature type and class, share a single
       // feature proxy, which is created on first use.
       if (featureProxy == null) featureProxy = new IFeatureProxy(rowProxy);
-      IGeometry ret = (IGeometry) featureProxy.getShapeCopy();
+      IGeometry ret = featureProxy.getShapeCopy();
       return ret;
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
@@ -424,7 +424,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public IGeometry getShape() throws IOException, AutomationException {
     try {
       if (featureProxy == null) featureProxy = new IFeatureProxy(rowProxy);
-      IGeometry ret = (IGeometry) featureProxy.getShape();
+      IGeometry ret = featureProxy.getShape();
       return ret;
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
@@ -447,7 +447,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public IEnvelope getExtent() throws IOException, AutomationException {
     try {
       if (featureProxy == null) featureProxy = new IFeatureProxy(rowProxy);
-      IEnvelope ret = (IEnvelope) featureProxy.getExtent();
+      IEnvelope ret = featureProxy.getExtent();
       return ret;
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
@@ -470,7 +470,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public IObjectClass esri_getClass() throws IOException, AutomationException {
     try {
       if (featureProxy == null) featureProxy = new IFeatureProxy(rowProxy);
-      IObjectClass ret = (IObjectClass) featureProxy.esri_getClass();
+      IObjectClass ret = featureProxy.esri_getClass();
       return ret;
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
@@ -519,7 +519,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
       // All validation calls share one proxy. The errorStrings array is handed to the remote call
       // as it is, without being read or checked here.
       if (validateProxy == null) validateProxy = new IValidateProxy(rowProxy);
-      IFields ret = (IFields) validateProxy.getInvalidFields();
+      IFields ret = validateProxy.getInvalidFields();
       return ret;
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
@@ -531,7 +531,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public IEnumRule getInvalidRules() throws IOException, AutomationException {
     try {
       if (validateProxy == null) validateProxy = new IValidateProxy(rowProxy);
-      IEnumRule ret = (IEnumRule) validateProxy.getInvalidRules();
+      IEnumRule ret = validateProxy.getInvalidRules();
       return ret;
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
@@ -543,7 +543,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public IEnumRule getInvalidRulesByField(String fieldName) throws IOException, AutomationException {
     try {
       if (validateProxy == null) validateProxy = new IValidateProxy(rowProxy);
-      IEnumRule ret = (IEnumRule) validateProxy.getInvalidRulesByField(fieldName);
+      IEnumRule ret = validateProxy.getInvalidRulesByField(fieldName);
       return ret;
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
@@ -590,7 +590,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public IInvalidArea getInvalidArea() throws IOException, AutomationException {
     try {
       if (featureDrawProxy == null) featureDrawProxy = new IFeatureDrawProxy(rowProxy);
-      IInvalidArea ret = (IInvalidArea) featureDrawProxy.getInvalidArea();
+      IInvalidArea ret = featureDrawProxy.getInvalidArea();
       return ret;
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
@@ -604,7 +604,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
       // The set-based edit calls (move, rotate, split, delete) share one proxy. splitWithUpdate
       // uses a separate second edit proxy.
       if (featureEditProxy == null) featureEditProxy = new IFeatureEditProxy(rowProxy);
-      IDisplayFeedback ret = (IDisplayFeedback) featureEditProxy.beginMoveSet(sourceSet, basePoint);
+      IDisplayFeedback ret = featureEditProxy.beginMoveSet(sourceSet, basePoint);
       return ret;
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
@@ -638,7 +638,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public ISet split(IGeometry splitLine) throws IOException, AutomationException {
     try {
       if (featureEditProxy == null) featureEditProxy = new IFeatureEditProxy(rowProxy);
-      ISet ret = (ISet) featureEditProxy.split(splitLine);
+      ISet ret = featureEditProxy.split(splitLine);
       return ret;
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
@@ -674,7 +674,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
       // This is kept separate from the first edit proxy, so calling split does not create this
       // one, and the reverse is also true.
       if (featureEdit2Proxy == null) featureEdit2Proxy = new IFeatureEdit2Proxy(rowProxy);
-      ISet ret = (ISet) featureEdit2Proxy.splitWithUpdate(splitter);
+      ISet ret = featureEdit2Proxy.splitWithUpdate(splitter);
       return ret;
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
@@ -688,7 +688,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
       // The annotation element and the linked feature id are reached through the first annotation
       // proxy.
       if (annotationFeatureProxy == null) annotationFeatureProxy = new IAnnotationFeatureProxy(rowProxy);
-      IElement ret = (IElement) annotationFeatureProxy.getAnnotation();
+      IElement ret = annotationFeatureProxy.getAnnotation();
       return ret;
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
@@ -792,7 +792,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public IGeometry getOriginalShape() throws IOException, AutomationException {
     try {
       if (featureChangesProxy == null) featureChangesProxy = new IFeatureChangesProxy(rowProxy);
-      IGeometry ret = (IGeometry) featureChangesProxy.getOriginalShape();
+      IGeometry ret = featureChangesProxy.getOriginalShape();
       return ret;
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
@@ -911,7 +911,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public Object getOriginalValue(int index) throws IOException, AutomationException {
     try {
       if (rowChangesProxy == null) rowChangesProxy = new IRowChangesProxy(rowProxy);
-      Object ret = (Object) rowChangesProxy.getOriginalValue(index);
+      Object ret = rowChangesProxy.getOriginalValue(index);
       return ret;
     } catch (AutomationException ae) {
       ae.fillInStackTrace();

@@ -210,7 +210,7 @@ public class BasemapLayer implements com.esri.arcgis.interop.RemoteObjRef,IBasem
 					basemapLayerProxy = new IBasemapLayerProxy(basemapLayerProxy);
 			}catch (com.esri.arcgis.interop.AutomationException e){throw e;}
 			// The status from the proxy is cast to int to match the declared return type.
-			return (int)basemapLayerProxy.getConversionStatus(layer);
+			return basemapLayerProxy.getConversionStatus(layer);
 		}catch (com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
 			throw e;
@@ -735,7 +735,7 @@ public class BasemapLayer implements com.esri.arcgis.interop.RemoteObjRef,IBasem
 					compositeLayerProxy = new ICompositeLayerProxy(basemapLayerProxy);
 			}catch (com.esri.arcgis.interop.AutomationException e){throw e;}
 			// The count is cast to int to match the declared return type.
-			return (int)compositeLayerProxy.getCount();
+			return compositeLayerProxy.getCount();
 		}catch (com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
 			throw e;
@@ -888,7 +888,7 @@ public class BasemapLayer implements com.esri.arcgis.interop.RemoteObjRef,IBasem
 				if (layerInfoProxy == null)
 					layerInfoProxy = new ILayerInfoProxy(basemapLayerProxy);
 			}catch (com.esri.arcgis.interop.AutomationException e){throw e;}
-			return (int)layerInfoProxy.getSmallImage();
+			return layerInfoProxy.getSmallImage();
 		}catch (com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
 			throw e;
@@ -904,7 +904,7 @@ public class BasemapLayer implements com.esri.arcgis.interop.RemoteObjRef,IBasem
 				if (layerInfoProxy == null)
 					layerInfoProxy = new ILayerInfoProxy(basemapLayerProxy);
 			}catch (com.esri.arcgis.interop.AutomationException e){throw e;}
-			return (int)layerInfoProxy.getSmallSelectedImage();
+			return layerInfoProxy.getSmallSelectedImage();
 		}catch (com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
 			throw e;
@@ -920,7 +920,7 @@ public class BasemapLayer implements com.esri.arcgis.interop.RemoteObjRef,IBasem
 				if (layerInfoProxy == null)
 					layerInfoProxy = new ILayerInfoProxy(basemapLayerProxy);
 			}catch (com.esri.arcgis.interop.AutomationException e){throw e;}
-			return (int)layerInfoProxy.getLargeImage();
+			return layerInfoProxy.getLargeImage();
 		}catch (com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
 			throw e;
@@ -936,7 +936,7 @@ public class BasemapLayer implements com.esri.arcgis.interop.RemoteObjRef,IBasem
 				if (layerInfoProxy == null)
 					layerInfoProxy = new ILayerInfoProxy(basemapLayerProxy);
 			}catch (com.esri.arcgis.interop.AutomationException e){throw e;}
-			return (int)layerInfoProxy.getLargeSelectedImage();
+			return layerInfoProxy.getLargeSelectedImage();
 		}catch (com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
 			throw e;

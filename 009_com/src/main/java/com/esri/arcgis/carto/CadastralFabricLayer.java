@@ -2274,7 +2274,7 @@ public class CadastralFabricLayer implements com.esri.arcgis.interop.RemoteObjRe
 	 * together.
 	 */
 	public void writeExternal(ObjectOutput out) throws IOException {
-		PersistHelper.getInstance().save((NativeObjRef)((com.esri.arcgis.interop.Dispatch)getJintegraDispatch()).getObjRef());
+		PersistHelper.getInstance().save((NativeObjRef)(getJintegraDispatch()).getObjRef());
 	}
 	
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {

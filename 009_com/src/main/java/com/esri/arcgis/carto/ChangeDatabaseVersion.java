@@ -71,7 +71,7 @@ public class ChangeDatabaseVersion implements RemoteObjRef, IChangeDatabaseVersi
         try
         {
             if (changeDatabaseVersionProxy == null)  this.changeDatabaseVersionProxy = new IChangeDatabaseVersionProxy( changeDatabaseVersionProxy );
-		    return (com.esri.arcgis.system.ISet) changeDatabaseVersionProxy.execute(fromVersion, toVersion, map);
+		    return changeDatabaseVersionProxy.execute(fromVersion, toVersion, map);
         }
         catch (AutomationException ex)
         {

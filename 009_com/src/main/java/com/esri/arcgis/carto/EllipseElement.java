@@ -1174,7 +1174,7 @@ public class EllipseElement implements com.esri.arcgis.interop.RemoteObjRef, com
 			// PersistHelper rebuilds the native object from what writeExternal saved. The
 			// identifier passed here is not the class CLSID the constructor uses, so keep it
 			// exactly as written.
-			NativeObjRef objRef = (NativeObjRef) currentPersistHelper.load("9b001319-9ed7-11d0-859e-0800091a2a72");
+			NativeObjRef objRef = currentPersistHelper.load("9b001319-9ed7-11d0-859e-0800091a2a72");
 
 			// Deserialization runs the public no-arg constructor before this method, so
 			// elementProxy already holds a newly created local instance at this point. Each proxy

@@ -90,7 +90,7 @@ public class FeatureIDSet implements com.esri.arcgis.interop.RemoteObjRef,
 			}
 
 		}catch(com.esri.arcgis.interop.AutomationException e){
-			 throw (com.esri.arcgis.interop.AutomationException)e;
+			 throw e;
 		}
 
 		try{
@@ -112,7 +112,7 @@ public class FeatureIDSet implements com.esri.arcgis.interop.RemoteObjRef,
 			}
 
 		}catch(com.esri.arcgis.interop.AutomationException e){
-			 throw (com.esri.arcgis.interop.AutomationException)e;
+			 throw e;
 		}
 
 		try{
@@ -132,7 +132,7 @@ public class FeatureIDSet implements com.esri.arcgis.interop.RemoteObjRef,
 			}
 
 		}catch(com.esri.arcgis.interop.AutomationException e){
-			 throw (com.esri.arcgis.interop.AutomationException)e;
+			 throw e;
 		}
 
 		try{
@@ -152,7 +152,7 @@ public class FeatureIDSet implements com.esri.arcgis.interop.RemoteObjRef,
 			}
 
 		}catch(com.esri.arcgis.interop.AutomationException e){
-			 throw (com.esri.arcgis.interop.AutomationException)e;
+			 throw e;
 		}
 
 		try{
@@ -172,7 +172,7 @@ public class FeatureIDSet implements com.esri.arcgis.interop.RemoteObjRef,
 			}
 
 		}catch(com.esri.arcgis.interop.AutomationException e){
-			 throw (com.esri.arcgis.interop.AutomationException)e;
+			 throw e;
 		}
 
 		try{
@@ -192,7 +192,7 @@ public class FeatureIDSet implements com.esri.arcgis.interop.RemoteObjRef,
 			}
 
 		}catch(com.esri.arcgis.interop.AutomationException e){
-			 throw (com.esri.arcgis.interop.AutomationException)e;
+			 throw e;
 		}
 
 		try{
@@ -214,7 +214,7 @@ public class FeatureIDSet implements com.esri.arcgis.interop.RemoteObjRef,
 			}
 
 		}catch(com.esri.arcgis.interop.AutomationException e){
-			 throw (com.esri.arcgis.interop.AutomationException)e;
+			 throw e;
 		}
 
 		try{
@@ -234,7 +234,7 @@ public class FeatureIDSet implements com.esri.arcgis.interop.RemoteObjRef,
 			}
 
 		}catch(com.esri.arcgis.interop.AutomationException e){
-			 throw (com.esri.arcgis.interop.AutomationException)e;
+			 throw e;
 		}
 
 		try{
@@ -254,7 +254,7 @@ public class FeatureIDSet implements com.esri.arcgis.interop.RemoteObjRef,
 			}
 
 		}catch(com.esri.arcgis.interop.AutomationException e){
-			 throw (com.esri.arcgis.interop.AutomationException)e;
+			 throw e;
 		}
 
 		try{
@@ -277,7 +277,7 @@ public class FeatureIDSet implements com.esri.arcgis.interop.RemoteObjRef,
 			}
 
 		}catch(com.esri.arcgis.interop.AutomationException e){
-			 throw (com.esri.arcgis.interop.AutomationException)e;
+			 throw e;
 		}
 
 		try{
@@ -298,7 +298,7 @@ public class FeatureIDSet implements com.esri.arcgis.interop.RemoteObjRef,
 			}
 
 		}catch(com.esri.arcgis.interop.AutomationException e){
-			 throw (com.esri.arcgis.interop.AutomationException)e;
+			 throw e;
 		}
 
 		try{

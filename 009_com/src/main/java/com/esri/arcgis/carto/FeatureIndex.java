@@ -89,7 +89,7 @@ public class FeatureIndex implements com.esri.arcgis.interop.RemoteObjRef,
 			}
 
 		}catch(com.esri.arcgis.interop.AutomationException e){
-			 throw (com.esri.arcgis.interop.AutomationException)e;
+			 throw e;
 		}
 
 		try{
@@ -111,7 +111,7 @@ public class FeatureIndex implements com.esri.arcgis.interop.RemoteObjRef,
 			}
 
 		}catch(com.esri.arcgis.interop.AutomationException e){
-			 throw (com.esri.arcgis.interop.AutomationException)e;
+			 throw e;
 		}
 
 		try{
@@ -131,7 +131,7 @@ public class FeatureIndex implements com.esri.arcgis.interop.RemoteObjRef,
 			}
 
 		}catch(com.esri.arcgis.interop.AutomationException e){
-			 throw (com.esri.arcgis.interop.AutomationException)e;
+			 throw e;
 		}
 
 		try{
@@ -154,7 +154,7 @@ public class FeatureIndex implements com.esri.arcgis.interop.RemoteObjRef,
 			}
 
 		}catch(com.esri.arcgis.interop.AutomationException e){
-			 throw (com.esri.arcgis.interop.AutomationException)e;
+			 throw e;
 		}
 
 		try{
@@ -174,7 +174,7 @@ public class FeatureIndex implements com.esri.arcgis.interop.RemoteObjRef,
 			}
 
 		}catch(com.esri.arcgis.interop.AutomationException e){
-			 throw (com.esri.arcgis.interop.AutomationException)e;
+			 throw e;
 		}
 
 		try{
@@ -194,7 +194,7 @@ public class FeatureIndex implements com.esri.arcgis.interop.RemoteObjRef,
 			}
 
 		}catch(com.esri.arcgis.interop.AutomationException e){
-			 throw (com.esri.arcgis.interop.AutomationException)e;
+			 throw e;
 		}
 
 		try{
@@ -216,7 +216,7 @@ public class FeatureIndex implements com.esri.arcgis.interop.RemoteObjRef,
 			}
 
 		}catch(com.esri.arcgis.interop.AutomationException e){
-			 throw (com.esri.arcgis.interop.AutomationException)e;
+			 throw e;
 		}
 
 		try{
@@ -236,7 +236,7 @@ public class FeatureIndex implements com.esri.arcgis.interop.RemoteObjRef,
 			}
 
 		}catch(com.esri.arcgis.interop.AutomationException e){
-			 throw (com.esri.arcgis.interop.AutomationException)e;
+			 throw e;
 		}
 
 		try{
@@ -257,7 +257,7 @@ public class FeatureIndex implements com.esri.arcgis.interop.RemoteObjRef,
 			}
 
 		}catch(com.esri.arcgis.interop.AutomationException e){
-			 throw (com.esri.arcgis.interop.AutomationException)e;
+			 throw e;
 		}
 
 		try{
@@ -278,7 +278,7 @@ public class FeatureIndex implements com.esri.arcgis.interop.RemoteObjRef,
 			}
 
 		}catch(com.esri.arcgis.interop.AutomationException e){
-			 throw (com.esri.arcgis.interop.AutomationException)e;
+			 throw e;
 		}
 
 		try{

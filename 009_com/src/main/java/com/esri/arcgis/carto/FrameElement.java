@@ -1204,7 +1204,7 @@ this("localhost",null);
 	PersistHelper persist = PersistHelper.getInstance();
     // The IElement proxy is the object saved. The cast fails if getJintegraDispatch returns null
     // or its reference is not a NativeObjRef.
-    persist.save((NativeObjRef)((Dispatch)getJintegraDispatch()).getObjRef());
+    persist.save((NativeObjRef)(getJintegraDispatch()).getObjRef());
  } 
 
 	public void readExternal(ObjectInput oi) throws IOException,ClassNotFoundException

@@ -358,7 +358,7 @@ public void writeExternal(ObjectOutput e) throws java.io.IOException
 {
   // Needs a live main proxy. The native reference is saved through PersistHelper, and nothing is
   // written to e.
-  PersistHelper.getInstance().save((NativeObjRef)((Dispatch)getJintegraDispatch()).getObjRef());
+  PersistHelper.getInstance().save((NativeObjRef)(getJintegraDispatch()).getObjRef());
 }  
 
 public void readExternal(ObjectInput i) throws java.io.IOException, ClassNotFoundException

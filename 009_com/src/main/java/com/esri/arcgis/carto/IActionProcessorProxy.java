@@ -292,7 +292,7 @@ public class IActionProcessorProxy extends Dispatch implements IActionProcessor,
 		// Four slots hold the three arguments plus the trailing entry, matching the four Params
 		// registered for processData.
 		Object[] _param = new Object[4];
-		Object[] _paramThis = (Object[]) _param;
+		Object[] _paramThis = _param;
 
 		try {
 			// Nothing else in this try block can throw IOException, so this unreachable throw
@@ -330,7 +330,7 @@ public class IActionProcessorProxy extends Dispatch implements IActionProcessor,
 	 */
 	public void clearQueue() throws IOException, AutomationException {
 		Object[] _param = new Object[1];
-		Object[] _paramThis = (Object[]) _param;
+		Object[] _paramThis = _param;
 
 		_paramThis[0] = new Object[] { null };
 		super.vtblInvoke("clearQueue", 4, _param);
@@ -345,7 +345,7 @@ public class IActionProcessorProxy extends Dispatch implements IActionProcessor,
 	 */
 	public boolean isSuspended() throws IOException, AutomationException {
 		Object[] _param = new Object[1];
-		Object[] _paramThis = (Object[]) _param;
+		Object[] _paramThis = _param;
 		// Getters pass a one-element array as their only slot and read element 0 back after the
 		// call. The array's element type must match the return type.
 		_paramThis[0] = new boolean[1];
@@ -362,7 +362,7 @@ public class IActionProcessorProxy extends Dispatch implements IActionProcessor,
 	 */
 	public void setSuspended(boolean pbvarSuspended) throws IOException, AutomationException {
 		Object[] _param = new Object[2];
-		Object[] _paramThis = (Object[]) _param;
+		Object[] _paramThis = _param;
 
 		_paramThis[0] = new Boolean(pbvarSuspended);
 		_paramThis[1] = new Object[] { null };
@@ -378,7 +378,7 @@ public class IActionProcessorProxy extends Dispatch implements IActionProcessor,
 	 */
 	public IActionCollection getActions() throws IOException, AutomationException {
 		Object[] _param = new Object[1];
-		Object[] _paramThis = (Object[]) _param;
+		Object[] _paramThis = _param;
 		_paramThis[0] = new IActionCollection[1];
 		super.vtblInvoke("getActions", 7, _param);
 		return ((IActionCollection[]) _paramThis[0])[0];
@@ -392,7 +392,7 @@ public class IActionProcessorProxy extends Dispatch implements IActionProcessor,
 	 */
 	public void setActionsByRef(IActionCollection piActions) throws IOException, AutomationException {
 		Object[] _param = new Object[2];
-		Object[] _paramThis = (Object[]) _param;
+		Object[] _paramThis = _param;
 
 		// Unlike processData's returned-objects argument, a null collection is passed on as is
 		// rather than replaced.
@@ -410,7 +410,7 @@ public class IActionProcessorProxy extends Dispatch implements IActionProcessor,
 	 */
 	public int getProcessorWaitTimeOut() throws IOException, AutomationException {
 		Object[] _param = new Object[1];
-		Object[] _paramThis = (Object[]) _param;
+		Object[] _paramThis = _param;
 		_paramThis[0] = new int[1];
 		super.vtblInvoke("getProcessorWaitTimeOut", 9, _param);
 		return (((int[]) _paramThis[0])[0]);
@@ -425,7 +425,7 @@ public class IActionProcessorProxy extends Dispatch implements IActionProcessor,
 	 */
 	public void setProcessorWaitTimeOut(int plProcessorWaitTimeOut) throws IOException, AutomationException {
 		Object[] _param = new Object[2];
-		Object[] _paramThis = (Object[]) _param;
+		Object[] _paramThis = _param;
 
 		_paramThis[0] = new Integer(plProcessorWaitTimeOut);
 		_paramThis[1] = new Object[] { null };
@@ -441,7 +441,7 @@ public class IActionProcessorProxy extends Dispatch implements IActionProcessor,
 	 */
 	public boolean isExcludeRealtimeActions() throws IOException, AutomationException {
 		Object[] _param = new Object[1];
-		Object[] _paramThis = (Object[]) _param;
+		Object[] _paramThis = _param;
 		_paramThis[0] = new boolean[1];
 		super.vtblInvoke("isExcludeRealtimeActions", 11, _param);
 		return (((boolean[]) _paramThis[0])[0]);
@@ -456,7 +456,7 @@ public class IActionProcessorProxy extends Dispatch implements IActionProcessor,
 	 */
 	public void setExcludeRealtimeActions(boolean pbvarExclude) throws IOException, AutomationException {
 		Object[] _param = new Object[2];
-		Object[] _paramThis = (Object[]) _param;
+		Object[] _paramThis = _param;
 
 		_paramThis[0] = new Boolean(pbvarExclude);
 		_paramThis[1] = new Object[] { null };
@@ -472,7 +472,7 @@ public class IActionProcessorProxy extends Dispatch implements IActionProcessor,
 	 */
 	public void checkLayers() throws IOException, AutomationException {
 		Object[] _param = new Object[1];
-		Object[] _paramThis = (Object[]) _param;
+		Object[] _paramThis = _param;
 
 		_paramThis[0] = new Object[] { null };
 		super.vtblInvoke("checkLayers", 13, _param);

@@ -76,7 +76,7 @@ public class IDynamicHitProxy extends Dispatch implements IDynamicHit,
 			// If the conversion yields null or hands back the same reference, the raw returned
 			// value passes through unchanged. Callers may therefore get either a Java wrapper or
 			// the plain returned object.
-			if ( realObj != null && realObj != retVal[0] ) { return realObj; } else { return (Object)retVal[0]; }} 
+			if ( realObj != null && realObj != retVal[0] ) { return realObj; } else { return retVal[0]; }} 
 
 	public void setOwnerByRef(Object owner) throws IOException, AutomationException{ 
 			// The object is passed as given, with no wrapping or unwrapping here. The trailing
@@ -91,7 +91,7 @@ public class IDynamicHitProxy extends Dispatch implements IDynamicHit,
 			}); 
 			// Prefer the Java wrapper object for the returned COM object, if one is created
 			Object realObj = ObjectWrapper.createObjectFromProgID(retVal[0]);
-			if ( realObj != null && realObj != retVal[0] ) { return realObj; } else { return (Object)retVal[0]; }} 
+			if ( realObj != null && realObj != retVal[0] ) { return realObj; } else { return retVal[0]; }} 
 
 	public void setObjectByRef(Object obj) throws IOException, AutomationException{ 
 			vtblInvoke("setObjectByRef",6 ,new Object[]{obj

@@ -1913,7 +1913,7 @@ public void setSymbologyUpdated(boolean pSymbologyUpdated)
 	 */
 	public void writeExternal(ObjectOutput o) throws IOException {
 		com.esri.arcgis.interop.extn.PersistHelper helper = com.esri.arcgis.interop.extn.PersistHelper.getInstance();
-		helper.save((com.esri.arcgis.interop.NativeObjRef) ((Dispatch) getJintegraDispatch()).getObjRef());
+		helper.save((com.esri.arcgis.interop.NativeObjRef) getJintegraDispatch().getObjRef());
 	}
 	/**
 	 * The reverse of writeExternal: state comes back through PersistHelper and i is not read.

@@ -134,7 +134,7 @@ implements IMapServerInfo4, Serializable
         Object[] args = new Object[] { tempArray };
         // Slot 3 must match getName's position as the first entry in the registration table.
         vtblInvoke("getName",3,args);
-        return (String)tempArray[0];
+        return tempArray[0];
     }
 
     public String getDescription ()
@@ -144,7 +144,7 @@ implements IMapServerInfo4, Serializable
         tempArray[0] = null;
         Object[] args = new Object[] { tempArray };
         vtblInvoke("getDescription",4,args);
-        return (String)tempArray[0];
+        return tempArray[0];
     }
 
     public IEnvelope getFullExtent ()
@@ -154,7 +154,7 @@ implements IMapServerInfo4, Serializable
         tempArray[0] = null;
         Object[] args = new Object[] { tempArray };
         vtblInvoke("getFullExtent",5,args);
-        return (IEnvelope)tempArray[0];
+        return tempArray[0];
     }
 
     public IEnvelope getExtent ()
@@ -164,7 +164,7 @@ implements IMapServerInfo4, Serializable
         tempArray[0] = null;
         Object[] args = new Object[] { tempArray };
         vtblInvoke("getExtent",6,args);
-        return (IEnvelope)tempArray[0];
+        return tempArray[0];
     }
 
     public IMapLayerInfos getMapLayerInfos ()
@@ -174,7 +174,7 @@ implements IMapServerInfo4, Serializable
         tempArray[0] = null;
         Object[] args = new Object[] { tempArray };
         vtblInvoke("getMapLayerInfos",7,args);
-        return (IMapLayerInfos)tempArray[0];
+        return tempArray[0];
     }
 
     public IColor getBackgroundColor ()
@@ -184,7 +184,7 @@ implements IMapServerInfo4, Serializable
         tempArray[0] = null;
         Object[] args = new Object[] { tempArray };
         vtblInvoke("getBackgroundColor",8,args);
-        return (IColor)tempArray[0];
+        return tempArray[0];
     }
 
     public IMapServerBookmarks getBookmarks ()
@@ -194,7 +194,7 @@ implements IMapServerInfo4, Serializable
         tempArray[0] = null;
         Object[] args = new Object[] { tempArray };
         vtblInvoke("getBookmarks",9,args);
-        return (IMapServerBookmarks)tempArray[0];
+        return tempArray[0];
     }
 
     public IMapDescription getDefaultMapDescription ()
@@ -204,7 +204,7 @@ implements IMapServerInfo4, Serializable
         tempArray[0] = null;
         Object[] args = new Object[] { tempArray };
         vtblInvoke("getDefaultMapDescription",10,args);
-        return (IMapDescription)tempArray[0];
+        return tempArray[0];
     }
 
     /**
@@ -228,7 +228,7 @@ implements IMapServerInfo4, Serializable
         tempArray[0] = null;
         Object[] args = new Object[] { tempArray };
         vtblInvoke("getBackgroundSymbol",12,args);
-        return (IFillSymbol)tempArray[0];
+        return tempArray[0];
     }
 
     public String getCopyrightText ()
@@ -238,7 +238,7 @@ implements IMapServerInfo4, Serializable
         tempArray[0] = null;
         Object[] args = new Object[] { tempArray };
         vtblInvoke("getCopyrightText",13,args);
-        return (String)tempArray[0];
+        return tempArray[0];
     }
 
     public IStandaloneTableInfos getStandaloneTableInfos ()
@@ -248,7 +248,7 @@ implements IMapServerInfo4, Serializable
         tempArray[0] = null;
         Object[] args = new Object[] { tempArray };
         vtblInvoke("getStandaloneTableInfos",14,args);
-        return (IStandaloneTableInfos)tempArray[0];
+        return tempArray[0];
     }
 
     public IStandaloneTableDescriptions getStandaloneTableDescriptions ()
@@ -258,7 +258,7 @@ implements IMapServerInfo4, Serializable
         tempArray[0] = null;
         Object[] args = new Object[] { tempArray };
         vtblInvoke("getStandaloneTableDescriptions",15,args);
-        return (IStandaloneTableDescriptions)tempArray[0];
+        return tempArray[0];
     }
 
     /**

@@ -130,7 +130,7 @@ public class IRenderingRuleProxy extends Dispatch implements IRenderingRule, Ser
 		java.lang.String[] pName = new java.lang.String[] { null };
 		Object[] obj = new Object[] {  pName };
 		vtblInvoke("getName",3, obj);
-		return (java.lang.String) pName[0];
+		return pName[0];
 	}
 	public void setName(java.lang.String pName) throws IOException, AutomationException {
 		Object[] obj = new Object[] { pName, new Object[] { null } };
@@ -140,7 +140,7 @@ public class IRenderingRuleProxy extends Dispatch implements IRenderingRule, Ser
 		java.lang.String[] pDescription = new java.lang.String[] { null };
 		Object[] obj = new Object[] {  pDescription };
 		vtblInvoke("getDescription",5, obj);
-		return (java.lang.String) pDescription[0];
+		return pDescription[0];
 	}
 	public void setDescription(java.lang.String pDescription) throws IOException, AutomationException {
 		Object[] obj = new Object[] { pDescription, new Object[] { null } };
@@ -151,7 +151,7 @@ public class IRenderingRuleProxy extends Dispatch implements IRenderingRule, Ser
 		IRasterFunction[] ppFunction = new IRasterFunction[] { null };
 		Object[] obj = new Object[] {  ppFunction };
 		vtblInvoke("getFunction",7, obj);
-		return (IRasterFunction) ppFunction[0];
+		return ppFunction[0];
 	}
 	public void setFunctionByRef(IRasterFunction ppFunction) throws IOException, AutomationException {
 		// The reference goes into the array as given. A null function is passed through, not
@@ -164,7 +164,7 @@ public class IRenderingRuleProxy extends Dispatch implements IRenderingRule, Ser
 		IRasterFunctionArguments[] ppArguments = new IRasterFunctionArguments[] { null };
 		Object[] obj = new Object[] {  ppArguments };
 		vtblInvoke("getArguments",9, obj);
-		return (IRasterFunctionArguments) ppArguments[0];
+		return ppArguments[0];
 	}
 	public void setArgumentsByRef(IRasterFunctionArguments ppArguments) throws IOException, AutomationException {
 		Object[] obj = new Object[] { ppArguments, new Object[] { null } };
@@ -174,7 +174,7 @@ public class IRenderingRuleProxy extends Dispatch implements IRenderingRule, Ser
 		java.lang.String[] pVariableName = new java.lang.String[] { null };
 		Object[] obj = new Object[] {  pVariableName };
 		vtblInvoke("getVariableName",11, obj);
-		return (java.lang.String) pVariableName[0];
+		return pVariableName[0];
 	}
 	public void setVariableName(java.lang.String pVariableName) throws IOException, AutomationException {
 		Object[] obj = new Object[] { pVariableName, new Object[] { null } };
@@ -185,7 +185,7 @@ public class IRenderingRuleProxy extends Dispatch implements IRenderingRule, Ser
 		IRasterRenderer[] ppRenderer = new IRasterRenderer[] { null };
 		Object[] obj = new Object[] {  ppRenderer };
 		vtblInvoke("getRenderer",13, obj);
-		return (IRasterRenderer) ppRenderer[0];
+		return ppRenderer[0];
 	}
 	public void setRendererByRef(IRasterRenderer ppRenderer) throws IOException, AutomationException {
 		// Uses slot 14, the last of this interface. IRenderingRule2Proxy continues at 15.

@@ -157,7 +157,7 @@ public class ImageServerIP
 				// null in that case, so the next call tries to build it again.
 				throw ae;
 			}
-			return (IName)(agsServerObject2Proxy.getFullName());
+			return agsServerObject2Proxy.getFullName();
 		}
 		catch (AutomationException e)
 		{
@@ -211,7 +211,7 @@ public class ImageServerIP
 			{
 				throw ae;
 			}
-			return (int)(agsServerObject2Proxy.getHttpTimeout());
+			return agsServerObject2Proxy.getHttpTimeout();
 		}
 		catch (AutomationException e)
 		{
@@ -232,7 +232,7 @@ public class ImageServerIP
 			{
 				throw ae;
 			}
-			return (float)(imageServerProxy.getVersion());
+			return imageServerProxy.getVersion();
 		}
 		catch (AutomationException e)
 		{
@@ -254,7 +254,7 @@ public class ImageServerIP
 			{
 				throw ae;
 			}
-			return (IImageServiceInfo)(imageServerProxy.getServiceInfo());
+			return imageServerProxy.getServiceInfo();
 		}
 		catch (AutomationException e)
 		{
@@ -276,7 +276,7 @@ public class ImageServerIP
 			{
 				throw ae;
 			}
-			return (byte[])(imageServerProxy.getImage(imgDescription));
+			return imageServerProxy.getImage(imgDescription);
 		}
 		catch (AutomationException e)
 		{
@@ -298,7 +298,7 @@ public class ImageServerIP
 			{
 				throw ae;
 			}
-			return (IImageResult)(imageServerProxy.exportImage(imgDescription,imgType))	;
+			return imageServerProxy.exportImage(imgDescription,imgType)	;
 		}
 		catch (AutomationException e)
 		{
@@ -322,7 +322,7 @@ public class ImageServerIP
 			{
 				throw ae;
 			}
-			return (IMapImage)(imageServer2Proxy.exportMapImage(imgDescription,imgType))	;
+			return imageServer2Proxy.exportMapImage(imgDescription,imgType)	;
 		}
 		catch (AutomationException e)
 		{
@@ -346,7 +346,7 @@ public class ImageServerIP
 			{
 				throw ae;
 			}
-			return (IFields)(imageServer3Proxy.getFields());
+			return imageServer3Proxy.getFields();
 		}
 		catch (AutomationException e)
 		{
@@ -372,7 +372,7 @@ public class ImageServerIP
 			{
 				throw ae;
 			}
-			return (int)(imageServer3Proxy.getCatalogItemCount(queryFilter));
+			return imageServer3Proxy.getCatalogItemCount(queryFilter);
 		}
 		catch (AutomationException e)
 		{
@@ -394,7 +394,7 @@ public class ImageServerIP
 			{
 				throw ae;
 			}
-			return (IFIDSet)(imageServer3Proxy.getCatalogItemIDs(queryFilter));
+			return imageServer3Proxy.getCatalogItemIDs(queryFilter);
 		}
 		catch (AutomationException e)
 		{
@@ -416,7 +416,7 @@ public class ImageServerIP
 			{
 				throw ae;
 			}
-			return (IRecordSet)(imageServer3Proxy.getCatalogItems(queryFilter));
+			return imageServer3Proxy.getCatalogItems(queryFilter);
 		}
 		catch (AutomationException e)
 		{
@@ -442,7 +442,7 @@ public class ImageServerIP
 			{
 				throw ae;
 			}
-			return (IImageServerDownloadResults)(imageServer3Proxy.download(catalogItems,AOI,outputFolder));
+			return imageServer3Proxy.download(catalogItems,AOI,outputFolder);
 		}
 		catch (AutomationException e)
 		{
@@ -464,7 +464,7 @@ public class ImageServerIP
 			{
 				throw ae;
 			}
-			return (String)(imageServer3Proxy.getFile(downloadResult));
+			return imageServer3Proxy.getFile(downloadResult);
 		}
 		catch (AutomationException e)
 		{
@@ -489,7 +489,7 @@ public class ImageServerIP
 			{
 				throw ae;
 			}
-			return (IImageServerIdentifyResult)(imageServer3Proxy.identify(geometry,pMosaicRule,samplePoint))	;
+			return imageServer3Proxy.identify(geometry,pMosaicRule,samplePoint)	;
 		}
 		catch (AutomationException e)
 		{
@@ -511,7 +511,7 @@ public class ImageServerIP
 			{
 				throw ae;
 			}
-			return (String)(imageServer3Proxy.getMetadata());
+			return imageServer3Proxy.getMetadata();
 		}
 		catch (AutomationException e)
 		{
@@ -532,7 +532,7 @@ public class ImageServerIP
 			{
 				throw ae;
 			}
-			return (IRasterInfo)(imageServer3Proxy.getRasterInfo(index)) ;
+			return imageServer3Proxy.getRasterInfo(index) ;
 		}
 		catch (AutomationException e)
 		{
@@ -557,7 +557,7 @@ public class ImageServerIP
 			{
 				throw ae;
 			}
-			return (byte[])(imageServer3Proxy.getPixelBlock(index,width,height,bandCount));
+			return imageServer3Proxy.getPixelBlock(index,width,height,bandCount);
 		}
 		catch (AutomationException e)
 		{
@@ -578,7 +578,7 @@ public class ImageServerIP
 			{
 				throw ae;
 			}
-			return (String)(imageServer3Proxy.getRasterMetadata(index));
+			return imageServer3Proxy.getRasterMetadata(index);
 		}
 		catch (AutomationException e)
 		{
@@ -599,7 +599,7 @@ public class ImageServerIP
 			{
 				throw ae;
 			}
-			return (IImageResult)(imageServer3Proxy.getThumbnail(index));
+			return imageServer3Proxy.getThumbnail(index);
 		}
 		catch (AutomationException e)
 		{
@@ -620,7 +620,7 @@ public class ImageServerIP
 			{
 				throw ae;
 			}
-			return (IImageServiceInfo)(imageServer3Proxy.generateServiceInfo(rule));
+			return imageServer3Proxy.generateServiceInfo(rule);
 		}
 		catch (AutomationException e)
 		{
@@ -641,7 +641,7 @@ public class ImageServerIP
 			{
 				throw ae;
 			}
-			return (IRasterInfos)(imageServer3Proxy.getNativeRasterInfo(index)) ;
+			return imageServer3Proxy.getNativeRasterInfo(index) ;
 		}
 		catch (AutomationException e)
 		{
@@ -666,7 +666,7 @@ public class ImageServerIP
 			{
 				throw ae;
 			}
-			return (byte[])(imageServer3Proxy.getNativePixelBlock(index,width,height,bandCount,layerCount));
+			return imageServer3Proxy.getNativePixelBlock(index,width,height,bandCount,layerCount);
 		}
 		catch (AutomationException e)
 		{
@@ -722,7 +722,7 @@ The GetTileCacheInfo method returns an ITileCacheInfo object.
 			{
 				throw ae;
 			}
-			return (ITileCacheInfo)(tiledImageServerProxy.getTileCacheInfo());
+			return tiledImageServerProxy.getTileCacheInfo();
 		}
 		catch (AutomationException e)
 		{
@@ -757,7 +757,7 @@ The GetImageTile method returns the data of a requested tile.
 			}
 			// tileRow, tileCol and tileLOD are passed unchecked. Out-of-range values are left for
 			// the proxy call to report.
-			return (byte[])(tiledImageServerProxy.getImageTile(tileRow,tileCol,tileLOD));
+			return tiledImageServerProxy.getImageTile(tileRow,tileCol,tileLOD);
 		}
 		catch (AutomationException e)
 		{
@@ -783,7 +783,7 @@ The GetTileImageInfo method returns an ITileImageInfo object.
 			{
 				throw ae;
 			}
-			return (ITileImageInfo)(tiledImageServerProxy.getTileImageInfo());
+			return tiledImageServerProxy.getTileImageInfo();
 		}
 		catch (AutomationException e)
 		{
@@ -810,7 +810,7 @@ The GetCacheStorageInfo method returns an ICacheStorageInfo object.
 			{
 				throw ae;
 			}
-			return (ICacheStorageInfo)(tiledImageServerProxy.getCacheStorageInfo());
+			return tiledImageServerProxy.getCacheStorageInfo();
 		}
 		catch (AutomationException e)
 		{
@@ -837,7 +837,7 @@ The IsFixedScaleImage method checks if fixed-scale attributes exist.
 			{
 				throw ae;
 			}
-			return (boolean)(tiledImageServerProxy.isFixedScaleImage());
+			return tiledImageServerProxy.isFixedScaleImage();
 		}
 		catch (AutomationException e)
 		{
@@ -864,7 +864,7 @@ The GetVirtualCacheDirectory method retrieves the directory of the Cache.
 			{
 				throw ae;
 			}
-			return (String)(tiledImageServerProxy.getVirtualCacheDirectory());
+			return tiledImageServerProxy.getVirtualCacheDirectory();
 		}
 		catch (AutomationException e)
 		{
@@ -891,7 +891,7 @@ The GetCacheDescriptionInfo method returns an ICacheDescriptionInfo object.
 			{
 				throw ae;
 			}
-			return (ICacheDescriptionInfo)(tiledImageServerProxy.getCacheDescriptionInfo());
+			return tiledImageServerProxy.getCacheDescriptionInfo();
 		}
 		catch (AutomationException e)
 		{
@@ -918,7 +918,7 @@ The GetCacheControlInfo method returns an ICacheControlInfo object.
 			{
 				throw ae;
 			}
-			return (ICacheControlInfo)(tiledImageServerProxy.getCacheControlInfo());
+			return tiledImageServerProxy.getCacheControlInfo();
 		}
 		catch (AutomationException e)
 		{

@@ -132,7 +132,7 @@ public class LegendClass
     {
       try
       {
-        return (com.esri.arcgis.display.ISymbol) legendClassProxy.getSymbol(); 
+        return legendClassProxy.getSymbol(); 
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -182,7 +182,7 @@ public class LegendClass
     {
       try
       {
-        return (java.lang.String) legendClassProxy.getLabel(); 
+        return legendClassProxy.getLabel(); 
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -230,7 +230,7 @@ public class LegendClass
     {
       try
       {
-        return (java.lang.String) legendClassProxy.getDescription(); 
+        return legendClassProxy.getDescription(); 
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -278,7 +278,7 @@ public class LegendClass
     {
       try
       {
-        return (com.esri.arcgis.carto.ILegendClassFormat) legendClassProxy.getFormat(); 
+        return legendClassProxy.getFormat(); 
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -330,7 +330,7 @@ public class LegendClass
     {
       try
       {
-        return (int) dynamicLegendClassProxy.getCount(); 
+        return dynamicLegendClassProxy.getCount(); 
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {

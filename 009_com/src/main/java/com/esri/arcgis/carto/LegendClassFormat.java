@@ -128,7 +128,7 @@ public class LegendClassFormat
     {
       try
       {
-        return (com.esri.arcgis.display.ITextSymbol) legendClassFormatProxy.getLabelSymbol(); 
+        return legendClassFormatProxy.getLabelSymbol(); 
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -178,7 +178,7 @@ public class LegendClassFormat
     {
       try
       {
-        return (com.esri.arcgis.display.ITextSymbol) legendClassFormatProxy.getDescriptionSymbol(); 
+        return legendClassFormatProxy.getDescriptionSymbol(); 
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -226,7 +226,7 @@ public class LegendClassFormat
     {
       try
       {
-        return (double) legendClassFormatProxy.getPatchWidth(); 
+        return legendClassFormatProxy.getPatchWidth(); 
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -276,7 +276,7 @@ public class LegendClassFormat
     {
       try
       {
-        return (double) legendClassFormatProxy.getPatchHeight(); 
+        return legendClassFormatProxy.getPatchHeight(); 
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -324,7 +324,7 @@ public class LegendClassFormat
     {
       try
       {
-        return (com.esri.arcgis.carto.ILinePatch) legendClassFormatProxy.getLinePatch(); 
+        return legendClassFormatProxy.getLinePatch(); 
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -372,7 +372,7 @@ public class LegendClassFormat
     {
       try
       {
-        return (com.esri.arcgis.carto.IAreaPatch) legendClassFormatProxy.getAreaPatch(); 
+        return legendClassFormatProxy.getAreaPatch(); 
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {

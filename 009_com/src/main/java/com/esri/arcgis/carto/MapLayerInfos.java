@@ -332,7 +332,7 @@ public class MapLayerInfos implements RemoteObjRef, IMapLayerInfos, IXMLSerializ
 		// The object state is stored through PersistHelper using the main proxy's native
 		// reference; nothing is written to out. If there is no main proxy, the getObjRef call
 		// throws NullPointerException.
-		PersistHelper.getInstance().save((NativeObjRef)((Dispatch)getJintegraDispatch()).getObjRef());
+		PersistHelper.getInstance().save((NativeObjRef)(getJintegraDispatch()).getObjRef());
 	}
 
 	public void readExternal(java.io.ObjectInput in)

@@ -588,7 +588,7 @@ public class MobileLayerInfo implements com.esri.arcgis.interop.RemoteObjRef, co
 		// Nothing is written to objectoutput, because the native reference is handed to
 		// PersistHelper instead. With no primary proxy, the getObjRef call throws
 		// NullPointerException.
-		com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef)((com.esri.arcgis.interop.Dispatch)getJintegraDispatch()).getObjRef());
+		com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef)(getJintegraDispatch()).getObjRef());
 	}
 
 	public void readExternal(java.io.ObjectInput objectinput)

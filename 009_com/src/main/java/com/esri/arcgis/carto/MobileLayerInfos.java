@@ -379,7 +379,7 @@ public class MobileLayerInfos implements com.esri.arcgis.interop.RemoteObjRef, c
 	{
 		// Writes nothing to objectoutput and hands the native reference to PersistHelper. A
 		// missing collection proxy makes the getObjRef call throw NullPointerException.
-		com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef)((com.esri.arcgis.interop.Dispatch)getJintegraDispatch()).getObjRef());
+		com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef)(getJintegraDispatch()).getObjRef());
 	}
 
 	public void readExternal(java.io.ObjectInput objectinput)

@@ -1223,7 +1223,7 @@ public class PolygonElement implements com.esri.arcgis.interop.RemoteObjRef, com
 	{
 		// Writes the native object reference through PersistHelper. This requires a root view,
 		// since a null dispatch makes the getObjRef call throw NullPointerException.
-		PersistHelper.getInstance().save((NativeObjRef)((Dispatch)getJintegraDispatch()).getObjRef());
+		PersistHelper.getInstance().save((NativeObjRef)(getJintegraDispatch()).getObjRef());
 	}
 
 	

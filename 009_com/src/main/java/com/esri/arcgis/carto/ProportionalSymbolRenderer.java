@@ -1750,17 +1750,17 @@ public class ProportionalSymbolRenderer implements RemoteObjRef, IFeatureRendere
 	         // Every proxy is rebuilt around the one loaded reference so that all interfaces
 	         // address the same native object. Any failure is thrown as an IOException.
 	         featureRendererProxy = new IFeatureRendererProxy(ref);
-		 proportionalSymbolRendererProxy = new IProportionalSymbolRendererProxy((NativeObjRef )ref);
-		 dataExclusionProxy = new IDataExclusionProxy((NativeObjRef )ref);
-		 dataExclusion2Proxy = new IDataExclusion2Proxy((NativeObjRef )ref);
-		 legendInfoProxy = new ILegendInfoProxy((NativeObjRef )ref);
-		 persistStreamProxy = new IPersistStreamProxy((NativeObjRef )ref);
-		 persistProxy = new IPersistProxy((NativeObjRef )ref);
-		 rotationRendererProxy = new IRotationRendererProxy((NativeObjRef )ref);
-		 rotationRenderer2Proxy = new IRotationRenderer2Proxy((NativeObjRef )ref);
-		 dataNormalizationProxy = new IDataNormalizationProxy((NativeObjRef )ref);
-		 barrierProperties2Proxy = new IBarrierProperties2Proxy((NativeObjRef )ref);
-		 exportSupportProxy = new IExportSupportProxy((NativeObjRef )ref);
+		 proportionalSymbolRendererProxy = new IProportionalSymbolRendererProxy(ref);
+		 dataExclusionProxy = new IDataExclusionProxy(ref);
+		 dataExclusion2Proxy = new IDataExclusion2Proxy(ref);
+		 legendInfoProxy = new ILegendInfoProxy(ref);
+		 persistStreamProxy = new IPersistStreamProxy(ref);
+		 persistProxy = new IPersistProxy(ref);
+		 rotationRendererProxy = new IRotationRendererProxy(ref);
+		 rotationRenderer2Proxy = new IRotationRenderer2Proxy(ref);
+		 dataNormalizationProxy = new IDataNormalizationProxy(ref);
+		 barrierProperties2Proxy = new IBarrierProperties2Proxy(ref);
+		 exportSupportProxy = new IExportSupportProxy(ref);
 	      }
 	      catch (Exception e)
 	      {

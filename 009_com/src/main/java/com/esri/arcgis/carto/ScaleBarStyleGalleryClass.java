@@ -102,7 +102,7 @@ public class ScaleBarStyleGalleryClass implements com.esri.arcgis.interop.Remote
         {
         	throw e;
         }
-		return (String) (styleGalleryClassProxy.getName());
+		return styleGalleryClassProxy.getName();
 		}
 		catch(AutomationException e)
 		{
@@ -126,7 +126,7 @@ public class ScaleBarStyleGalleryClass implements com.esri.arcgis.interop.Remote
         {
         	throw e;
         }
-		return (String) (styleGalleryClassProxy.getDescription());
+		return styleGalleryClassProxy.getDescription();
 		}
 		catch(AutomationException e)
 		{
@@ -150,7 +150,7 @@ public class ScaleBarStyleGalleryClass implements com.esri.arcgis.interop.Remote
         {
         	throw e;
         }
-		return (GUID) (styleGalleryClassProxy.getItemClass());
+		return styleGalleryClassProxy.getItemClass();
 		}
 		catch(AutomationException e)
 		{
@@ -176,7 +176,7 @@ public class ScaleBarStyleGalleryClass implements com.esri.arcgis.interop.Remote
 		    {
 		    	throw e;
 		    }
-		    return (IEnumBSTR) (styleGalleryClassProxy.getNewObjectTypes());
+		    return styleGalleryClassProxy.getNewObjectTypes();
 		}
 		catch(AutomationException e)
 		{
@@ -200,7 +200,7 @@ public class ScaleBarStyleGalleryClass implements com.esri.arcgis.interop.Remote
 		    {
 		    	throw e;
 		    }
-		    return (Object) (styleGalleryClassProxy.getNewObject(objectType));
+		    return styleGalleryClassProxy.getNewObject(objectType);
 		}
 		catch(AutomationException e)
 		{
@@ -224,7 +224,7 @@ public class ScaleBarStyleGalleryClass implements com.esri.arcgis.interop.Remote
 		    {
 		    	throw e;
 		    }
-		    return (double) (styleGalleryClassProxy.getPreviewRatio());
+		    return styleGalleryClassProxy.getPreviewRatio();
 		}
 		catch(AutomationException e)
 		{
@@ -303,7 +303,7 @@ public class ScaleBarStyleGalleryClass implements com.esri.arcgis.interop.Remote
 		    {
 		    	throw e;
 		    }
-		    return (String) (styleGalleryClass2Proxy.getDisplayName());
+		    return styleGalleryClass2Proxy.getDisplayName();
 		}
 		catch(AutomationException e)
 		{

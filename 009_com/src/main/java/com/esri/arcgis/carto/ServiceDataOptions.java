@@ -136,7 +136,7 @@ public class ServiceDataOptions implements com.esri.arcgis.interop.RemoteObjRef,
 		try {
 			try { if(serviceDataOptionsProxy == null) serviceDataOptionsProxy = new com.esri.arcgis.carto.IServiceDataOptionsProxy(serviceDataOptionsProxy); }
 		catch(com.esri.arcgis.interop.AutomationException e) { throw e; }
-		serviceDataOptionsProxy.setETag((java.lang.String) value);
+		serviceDataOptionsProxy.setETag(value);
 	}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -169,7 +169,7 @@ public class ServiceDataOptions implements com.esri.arcgis.interop.RemoteObjRef,
 		try {
 			try { if(serviceDataOptionsProxy == null) serviceDataOptionsProxy = new com.esri.arcgis.carto.IServiceDataOptionsProxy(serviceDataOptionsProxy); }
 		catch(com.esri.arcgis.interop.AutomationException e) { throw e; }
-		serviceDataOptionsProxy.setFormat((java.lang.String) value);
+		serviceDataOptionsProxy.setFormat(value);
 	}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -186,7 +186,7 @@ public class ServiceDataOptions implements com.esri.arcgis.interop.RemoteObjRef,
 			// Ensure the proper proxy is being used
 			try { if(serviceDataOptionsProxy == null) serviceDataOptionsProxy = new com.esri.arcgis.carto.IServiceDataOptionsProxy(serviceDataOptionsProxy); }
 		catch(com.esri.arcgis.interop.AutomationException e) { throw e; }
-		result = (com.esri.arcgis.system.IPropertySet) serviceDataOptionsProxy.getProperties();
+		result = serviceDataOptionsProxy.getProperties();
 		return result;
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
@@ -202,7 +202,7 @@ public class ServiceDataOptions implements com.esri.arcgis.interop.RemoteObjRef,
 		try {
 			try { if(serviceDataOptionsProxy == null) serviceDataOptionsProxy = new com.esri.arcgis.carto.IServiceDataOptionsProxy(serviceDataOptionsProxy); }
 		catch(com.esri.arcgis.interop.AutomationException e) { throw e; }
-		serviceDataOptionsProxy.setPropertiesByRef((com.esri.arcgis.system.IPropertySet) value);
+		serviceDataOptionsProxy.setPropertiesByRef(value);
 	}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -235,7 +235,7 @@ public class ServiceDataOptions implements com.esri.arcgis.interop.RemoteObjRef,
 		try {
 			try { if(serviceDataOptionsProxy == null) serviceDataOptionsProxy = new com.esri.arcgis.carto.IServiceDataOptionsProxy(serviceDataOptionsProxy); }
 		catch(com.esri.arcgis.interop.AutomationException e) { throw e; }
-		serviceDataOptionsProxy.setTransportType((int) value);
+		serviceDataOptionsProxy.setTransportType(value);
 	}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -252,7 +252,7 @@ public class ServiceDataOptions implements com.esri.arcgis.interop.RemoteObjRef,
 			// Ensure the proper proxy is being used
 			try { if(xmlSerializeProxy == null) xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(serviceDataOptionsProxy); }
 		catch(com.esri.arcgis.interop.AutomationException e) { throw e; }
-		xmlSerializeProxy.serialize((com.esri.arcgis.system.IXMLSerializeData) data);
+		xmlSerializeProxy.serialize(data);
 }
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -267,7 +267,7 @@ public class ServiceDataOptions implements com.esri.arcgis.interop.RemoteObjRef,
 			// Ensure the proper proxy is being used
 			try { if(xmlSerializeProxy == null) xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(serviceDataOptionsProxy); }
 		catch(com.esri.arcgis.interop.AutomationException e) { throw e; }
-		xmlSerializeProxy.deserialize((com.esri.arcgis.system.IXMLSerializeData) data);
+		xmlSerializeProxy.deserialize(data);
 }
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -299,7 +299,7 @@ public class ServiceDataOptions implements com.esri.arcgis.interop.RemoteObjRef,
 			// Ensure the proper proxy is being used
 			try { if(persistStreamProxy == null) persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(serviceDataOptionsProxy); }
 		catch(com.esri.arcgis.interop.AutomationException e) { throw e; }
-		persistStreamProxy.load((com.esri.arcgis.system.IStream) data);
+		persistStreamProxy.load(data);
 }
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -314,7 +314,7 @@ public class ServiceDataOptions implements com.esri.arcgis.interop.RemoteObjRef,
 			// Ensure the proper proxy is being used
 			try { if(persistStreamProxy == null) persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(serviceDataOptionsProxy); }
 		catch(com.esri.arcgis.interop.AutomationException e) { throw e; }
-		persistStreamProxy.save((com.esri.arcgis.system.IStream) data,(int) clearDirty);
+		persistStreamProxy.save(data,clearDirty);
 }
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -344,7 +344,7 @@ public class ServiceDataOptions implements com.esri.arcgis.interop.RemoteObjRef,
 			// Ensure the proper proxy is being used
 			try { if(persistStreamProxy == null) persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(serviceDataOptionsProxy); }
 		catch(com.esri.arcgis.interop.AutomationException e) { throw e; }
-		persistStreamProxy.getClassID((com.esri.arcgis.support.ms.stdole.GUID[]) guid);
+		persistStreamProxy.getClassID(guid);
 }
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -363,7 +363,7 @@ public class ServiceDataOptions implements com.esri.arcgis.interop.RemoteObjRef,
 			// Ensure the proper proxy is being used
 			try { if(cloneProxy == null) cloneProxy = new com.esri.arcgis.system.ICloneProxy(serviceDataOptionsProxy); }
 		catch(com.esri.arcgis.interop.AutomationException e) { throw e; }
-		result = (com.esri.arcgis.system.IClone) cloneProxy.esri_clone();
+		result = cloneProxy.esri_clone();
 		return result;
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
@@ -379,7 +379,7 @@ public class ServiceDataOptions implements com.esri.arcgis.interop.RemoteObjRef,
 			// Ensure the proper proxy is being used
 			try { if(cloneProxy == null) cloneProxy = new com.esri.arcgis.system.ICloneProxy(serviceDataOptionsProxy); }
 		catch(com.esri.arcgis.interop.AutomationException e) { throw e; }
-		cloneProxy.assign((com.esri.arcgis.system.IClone) src);
+		cloneProxy.assign(src);
 }
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -396,7 +396,7 @@ public class ServiceDataOptions implements com.esri.arcgis.interop.RemoteObjRef,
 			// Ensure the proper proxy is being used
 			try { if(cloneProxy == null) cloneProxy = new com.esri.arcgis.system.ICloneProxy(serviceDataOptionsProxy); }
 		catch(com.esri.arcgis.interop.AutomationException e) { throw e; }
-		result = cloneProxy.isEqual((com.esri.arcgis.system.IClone) other);
+		result = cloneProxy.isEqual(other);
 		return result;
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
@@ -414,7 +414,7 @@ public class ServiceDataOptions implements com.esri.arcgis.interop.RemoteObjRef,
 			// Ensure the proper proxy is being used
 			try { if(cloneProxy == null) cloneProxy = new com.esri.arcgis.system.ICloneProxy(serviceDataOptionsProxy); }
 		catch(com.esri.arcgis.interop.AutomationException e) { throw e; }
-		result = cloneProxy.isIdentical((com.esri.arcgis.system.IClone) other);
+		result = cloneProxy.isIdentical(other);
 		return result;
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
@@ -432,7 +432,7 @@ public class ServiceDataOptions implements com.esri.arcgis.interop.RemoteObjRef,
 			// Ensure the proper proxy is being used
 			try { if(supportErrorInfoProxy == null) supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(serviceDataOptionsProxy); }
 		catch(com.esri.arcgis.interop.AutomationException e) { throw e; }
-		supportErrorInfoProxy.interfaceSupportsErrorInfo((com.esri.arcgis.support.ms.stdole.GUID) iid);
+		supportErrorInfoProxy.interfaceSupportsErrorInfo(iid);
 }
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -484,7 +484,7 @@ public class ServiceDataOptions implements com.esri.arcgis.interop.RemoteObjRef,
 		try
 		{
 			// Restore the object reference from PersistHelper.
-			com.esri.arcgis.interop.NativeObjRef  aobj = (com.esri.arcgis.interop.NativeObjRef  ) com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("2f7852c1-7bda-42b9-8a94-91186592a69a");
+			com.esri.arcgis.interop.NativeObjRef  aobj = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("2f7852c1-7bda-42b9-8a94-91186592a69a");
 			// All seven proxies are rebuilt on the one restored reference, so after
 			// deserialization the methods below never take their lazy-creation branch.
 			serviceDataOptionsProxy = new com.esri.arcgis.carto.IServiceDataOptionsProxy(aobj);

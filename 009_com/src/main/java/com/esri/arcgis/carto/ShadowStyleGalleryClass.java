@@ -131,7 +131,7 @@ public class ShadowStyleGalleryClass implements com.esri.arcgis.interop.RemoteOb
 			// Ensure the proper proxy is being used
 			try { if(styleGalleryClassProxy == null) styleGalleryClassProxy = new com.esri.arcgis.display.IStyleGalleryClassProxy(styleGalleryClassProxy); }
 		catch(com.esri.arcgis.interop.AutomationException e) { throw e; }
-		result = (com.esri.arcgis.support.ms.stdole.GUID) styleGalleryClassProxy.getItemClass();
+		result = styleGalleryClassProxy.getItemClass();
 		return result;
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
@@ -149,7 +149,7 @@ public class ShadowStyleGalleryClass implements com.esri.arcgis.interop.RemoteOb
 			// Ensure the proper proxy is being used
 			try { if(styleGalleryClassProxy == null) styleGalleryClassProxy = new com.esri.arcgis.display.IStyleGalleryClassProxy(styleGalleryClassProxy); }
 		catch(com.esri.arcgis.interop.AutomationException e) { throw e; }
-		result = (com.esri.arcgis.system.IEnumBSTR) styleGalleryClassProxy.getNewObjectTypes();
+		result = styleGalleryClassProxy.getNewObjectTypes();
 		return result;
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
@@ -167,7 +167,7 @@ public class ShadowStyleGalleryClass implements com.esri.arcgis.interop.RemoteOb
 			// Ensure the proper proxy is being used
 			try { if(styleGalleryClassProxy == null) styleGalleryClassProxy = new com.esri.arcgis.display.IStyleGalleryClassProxy(styleGalleryClassProxy); }
 		catch(com.esri.arcgis.interop.AutomationException e) { throw e; }
-		result = (java.lang.Object) styleGalleryClassProxy.getNewObject((java.lang.String) type);
+		result = styleGalleryClassProxy.getNewObject(type);
 		return result;
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
@@ -201,7 +201,7 @@ public class ShadowStyleGalleryClass implements com.esri.arcgis.interop.RemoteOb
 			// Ensure the proper proxy is being used
 			try { if(styleGalleryClassProxy == null) styleGalleryClassProxy = new com.esri.arcgis.display.IStyleGalleryClassProxy(styleGalleryClassProxy); }
 		catch(com.esri.arcgis.interop.AutomationException e) { throw e; }
-		styleGalleryClassProxy.preview(item,(int) hDC, (com.esri.arcgis.system.tagRECT) Rect);
+		styleGalleryClassProxy.preview(item,hDC, Rect);
 }
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -216,7 +216,7 @@ public class ShadowStyleGalleryClass implements com.esri.arcgis.interop.RemoteOb
 			// Ensure the proper proxy is being used
 			try { if(styleGalleryClassProxy == null) styleGalleryClassProxy = new com.esri.arcgis.display.IStyleGalleryClassProxy(styleGalleryClassProxy); }
 		catch(com.esri.arcgis.interop.AutomationException e) { throw e; }
-		styleGalleryClassProxy.editProperties(item,(com.esri.arcgis.systemUI.IComPropertySheetEvents) propSheet,(int) hWnd, Result);
+		styleGalleryClassProxy.editProperties(item,propSheet,hWnd, Result);
 }
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{

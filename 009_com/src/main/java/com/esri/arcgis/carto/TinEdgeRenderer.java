@@ -849,7 +849,7 @@ public class TinEdgeRenderer implements RemoteObjRef, ITinSingleSymbolRenderer, 
     public void writeExternal(java.io.ObjectOutput out) throws java.io.IOException{	 
 	// Needs the primary proxy. If getJintegraDispatch() returns null, the call on it throws
 	// NullPointerException.
-	PersistHelper.getInstance().save((NativeObjRef)((com.esri.arcgis.interop.Dispatch)getJintegraDispatch()).getObjRef()); 	 
+	PersistHelper.getInstance().save((NativeObjRef)(getJintegraDispatch()).getObjRef()); 	 
     }
 
     /**
@@ -861,12 +861,12 @@ public class TinEdgeRenderer implements RemoteObjRef, ITinSingleSymbolRenderer, 
 	    com.esri.arcgis.interop.NativeObjRef nat = PersistHelper.getInstance().load("f12e6ded-384c-11d2-b1f2-00c04f8edeff"); 
 	    // Every proxy wraps the same nat reference, as in the Object constructor, so they all
 	    // address the same native object.
-	    singleSymbolRendererProxy = new ITinSingleSymbolRendererProxy((NativeObjRef)nat);
-	    tinRendererProxy = new ITinRendererProxy((NativeObjRef)nat);
-	    propertySupportProxy = new IPropertySupportProxy((NativeObjRef)nat);
-	    legendInfoProxy = new ILegendInfoProxy((NativeObjRef)nat);
-	    persistStreamProxy = new IPersistStreamProxy((NativeObjRef)nat);
-	    persistProxy = new IPersistProxy((NativeObjRef)nat);
+	    singleSymbolRendererProxy = new ITinSingleSymbolRendererProxy(nat);
+	    tinRendererProxy = new ITinRendererProxy(nat);
+	    propertySupportProxy = new IPropertySupportProxy(nat);
+	    legendInfoProxy = new ILegendInfoProxy(nat);
+	    persistStreamProxy = new IPersistStreamProxy(nat);
+	    persistProxy = new IPersistProxy(nat);
 	}catch(Exception e){ throw new java.io.IOException(e); }
     }
 }

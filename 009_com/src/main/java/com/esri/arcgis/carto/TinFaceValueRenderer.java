@@ -925,7 +925,7 @@ public class TinFaceValueRenderer implements RemoteObjRef,ITinUniqueValueRendere
       // The object's state is passed to PersistHelper from the native reference, and objectOutput
       // itself receives nothing here. The cast needs getJintegraDispatch() to be non-null, so the
       // primary proxy must exist before serialization.
-      PersistHelper.getInstance().save((NativeObjRef)((Dispatch)getJintegraDispatch()).getObjRef());
+      PersistHelper.getInstance().save((NativeObjRef)(getJintegraDispatch()).getObjRef());
    }
 
    public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException

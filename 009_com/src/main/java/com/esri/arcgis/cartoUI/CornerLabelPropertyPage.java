@@ -104,7 +104,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			propertyPageProxy.setPageSite(ppsite);
 		}
@@ -135,7 +135,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			propertyPageProxy.activate(parent, pRect, benable);
 		}
@@ -159,7 +159,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			propertyPageProxy.deactivate();
 		}
@@ -187,7 +187,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			propertyPageProxy.getPageInfo(pPageInfo);
 		}
@@ -215,7 +215,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			propertyPageProxy.setObjects(cObjects, pObjects);
 		}
@@ -242,7 +242,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			propertyPageProxy.show(nCmdShow);
 		}
@@ -266,7 +266,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			propertyPageProxy.move(pRect);
 		}
@@ -294,7 +294,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			propertyPageProxy.isPageDirty();
 		}
@@ -318,7 +318,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			propertyPageProxy.apply();
 		}
@@ -342,7 +342,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			propertyPageProxy.help(pszHelpDir);
 		}
@@ -366,7 +366,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			propertyPageProxy.translateAccelerator(pMsg);
 		}
@@ -397,7 +397,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			return propertyPageContextProxy.getPriority();
 		}
@@ -425,7 +425,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			return propertyPageContextProxy.applies(pObject);
 		}
@@ -449,7 +449,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			return propertyPageContextProxy.createCompatibleObject(pObject);
 		}
@@ -473,7 +473,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			propertyPageContextProxy.queryObject(pObject);
 		}
@@ -501,7 +501,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			return propertyPageContextProxy.getHelpFile(dwHelpContextID);
 		}
@@ -525,7 +525,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			return propertyPageContextProxy.getHelpId(nMsg);
 		}
@@ -552,7 +552,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			propertyPageContextProxy.cancel();
 		}
@@ -579,7 +579,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			comPropertyPage2Proxy.setTitle(newTitle);
 		}
@@ -603,7 +603,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			return comPropertyPage2Proxy.getTitle();
 		}
@@ -631,7 +631,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			comPropertyPage2Proxy.setPriority(newPriority);
 		}
@@ -655,7 +655,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			return comPropertyPage2Proxy.getWidth();
 		}
@@ -679,7 +679,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			return comPropertyPage2Proxy.getHeight();
 		}
@@ -707,7 +707,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			comPropertyPage2Proxy.setPageSiteByRef(rhs);
 		}
@@ -736,7 +736,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			return comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
 		}
@@ -764,7 +764,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			return comPropertyPage2Proxy.getHelpFile();
 		}
@@ -788,7 +788,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			return comPropertyPage2Proxy.getHelpContextID(controlID);
 		}
@@ -817,7 +817,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			return comPropertyPage2Proxy.activate();
 		}
@@ -847,7 +847,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			return comPropertyPage2Proxy.applies(ppUnk);
 		}
@@ -875,7 +875,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			comPropertyPage2Proxy.setObjects(objs);
 		}
@@ -902,7 +902,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			comPropertyPage2Proxy.show();
 		}
@@ -926,7 +926,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			comPropertyPage2Proxy.hide();
 		}
@@ -954,7 +954,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			return comPropertyPage2Proxy.queryCancel();
 		}
@@ -982,7 +982,7 @@ public class CornerLabelPropertyPage  implements com.esri.arcgis.interop.RemoteO
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{
-				throw (com.esri.arcgis.interop.AutomationException)ae;
+				throw ae;
 			}
 			return comPropertyPageProxy.IComPropertyPage_isPageDirty();
 		}

@@ -443,7 +443,7 @@ try
 		}
 
 
-return (String)comPropertyPage2Proxy.getTitle();
+return comPropertyPage2Proxy.getTitle();
 
 }
 	catch	(AutomationException e)
@@ -491,7 +491,7 @@ try
 		}
 
 
-return (int)comPropertyPage2Proxy.getPriority();
+return comPropertyPage2Proxy.getPriority();
 
 }
 	catch	(AutomationException e)
@@ -515,7 +515,7 @@ try
 		}
 
 
-return (int)comPropertyPage2Proxy.getWidth();
+return comPropertyPage2Proxy.getWidth();
 
 }
 	catch	(AutomationException e)
@@ -539,7 +539,7 @@ try
 		}
 
 
-return (int)comPropertyPage2Proxy.getHeight();
+return comPropertyPage2Proxy.getHeight();
 
 }
 	catch	(AutomationException e)
@@ -591,7 +591,7 @@ try
 		}
 
 
-return (boolean)comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
+return comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
 
 }
 	catch	(AutomationException e)
@@ -615,7 +615,7 @@ try
 		}
 
 
-return (String)comPropertyPage2Proxy.getHelpFile();
+return comPropertyPage2Proxy.getHelpFile();
 
 }
 	catch	(AutomationException e)
@@ -639,7 +639,7 @@ try
 		}
 
 
-return (int)comPropertyPage2Proxy.getHelpContextID(ResIndex);
+return comPropertyPage2Proxy.getHelpContextID(ResIndex);
 
 }
 	catch	(AutomationException e)
@@ -667,7 +667,7 @@ try
 		}
 
 
-return (int)comPropertyPage2Proxy.activate();
+return comPropertyPage2Proxy.activate();
 
 }
 	catch	(AutomationException e)
@@ -691,7 +691,7 @@ try
 		}
 
 
-return (boolean)comPropertyPage2Proxy.applies(objects);
+return comPropertyPage2Proxy.applies(objects);
 
 }
 	catch	(AutomationException e)
@@ -815,7 +815,7 @@ try
 		}
 
 
-return (boolean)comPropertyPage2Proxy.queryCancel();
+return comPropertyPage2Proxy.queryCancel();
 
 }
 	catch	(AutomationException e)
@@ -845,7 +845,7 @@ try
 		}
 
 
-return (boolean)propertyPageContextProxy.applies(object);
+return propertyPageContextProxy.applies(object);
 
 }
 	catch	(AutomationException e)
@@ -869,7 +869,7 @@ try
 		}
 
 
-return (Object)propertyPageContextProxy.createCompatibleObject(object);
+return propertyPageContextProxy.createCompatibleObject(object);
 
 }
 	catch	(AutomationException e)
@@ -921,7 +921,7 @@ try
 		}
 
 
-return (String)propertyPageContextProxy.getHelpFile(contextID);
+return propertyPageContextProxy.getHelpFile(contextID);
 
 }
 	catch	(AutomationException e)
@@ -945,7 +945,7 @@ try
 		}
 
 
-return (int)propertyPageContextProxy.getHelpId(contextID);
+return propertyPageContextProxy.getHelpId(contextID);
 
 }
 	catch	(AutomationException e)
@@ -973,7 +973,7 @@ try
 		}
 
 
-return (boolean)comPropertyPageProxy.IComPropertyPage_isPageDirty();
+return comPropertyPageProxy.IComPropertyPage_isPageDirty();
 
 }
 	catch	(AutomationException e)

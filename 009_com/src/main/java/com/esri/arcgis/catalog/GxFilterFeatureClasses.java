@@ -49,7 +49,7 @@ public class GxFilterFeatureClasses implements RemoteObjRef, IGxObjectFilter {
 	 */
 	public int hashCode() {
 		// Mirrors equals: zero without a proxy, otherwise the proxy's own hash.
-		return this.getJintegraDispatch() == null ? (int)0: this.getJintegraDispatch().hashCode();
+		return this.getJintegraDispatch() == null ? 0: this.getJintegraDispatch().hashCode();
 	}
 
 	/** Get the underlying Dispatch object that represents this remote object
@@ -112,7 +112,7 @@ public class GxFilterFeatureClasses implements RemoteObjRef, IGxObjectFilter {
 			catch (AutomationException e){
 				throw e;
 			}
-			return (String)proxy.getName();
+			return proxy.getName();
 		} catch (AutomationException e){
 			// fillInStackTrace overwrites the recorded trace with the current stack, so the
 			// rethrown exception points into this method rather than to where the proxy raised it.
@@ -132,7 +132,7 @@ public class GxFilterFeatureClasses implements RemoteObjRef, IGxObjectFilter {
 			catch (AutomationException e){
 				throw e;
 			}
-			return (String)proxy.getDescription();
+			return proxy.getDescription();
 		} catch (AutomationException e){
 			// Same trace reset as in getName.
 			e.fillInStackTrace();
@@ -152,7 +152,7 @@ public class GxFilterFeatureClasses implements RemoteObjRef, IGxObjectFilter {
 			catch (AutomationException e){
 				throw e;
 			}
-			return (boolean)proxy.canDisplayObject(ppObject);
+			return proxy.canDisplayObject(ppObject);
 		} catch (AutomationException e){
 			e.fillInStackTrace();
 			throw e;
@@ -173,7 +173,7 @@ public class GxFilterFeatureClasses implements RemoteObjRef, IGxObjectFilter {
 			}
 			// The caller's eType array reaches the proxy as the same reference; nothing here
 			// copies it.
-			return (boolean)proxy.canChooseObject(ppObject,eType);
+			return proxy.canChooseObject(ppObject,eType);
 		} catch (AutomationException e){
 			e.fillInStackTrace();
 			throw e;
@@ -195,7 +195,7 @@ public class GxFilterFeatureClasses implements RemoteObjRef, IGxObjectFilter {
 				throw e;
 			}
 			// As in canChooseObject, the caller's eType array is handed over by reference.
-			return (boolean)proxy.canSaveObject(ppParentObject,objectName,eType);
+			return proxy.canSaveObject(ppParentObject,objectName,eType);
 		} catch (AutomationException e){
 			e.fillInStackTrace();
 			throw e;

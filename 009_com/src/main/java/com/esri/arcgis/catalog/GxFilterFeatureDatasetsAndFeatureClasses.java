@@ -50,7 +50,7 @@ public class GxFilterFeatureDatasetsAndFeatureClasses implements RemoteObjRef, I
 	 */
 	public int hashCode() {
 		// Mirrors equals: zero without a proxy, otherwise the proxy's own hash.
-		return this.getJintegraDispatch() == null ? (int)0: this.getJintegraDispatch().hashCode();
+		return this.getJintegraDispatch() == null ? 0: this.getJintegraDispatch().hashCode();
 	}
 
 	/** Get the underlying Dispatch object that represents this remote object
@@ -113,7 +113,7 @@ public class GxFilterFeatureDatasetsAndFeatureClasses implements RemoteObjRef, I
 			catch (AutomationException e){
 				throw e;
 			}
-			return (String)proxy.getName();
+			return proxy.getName();
 		} catch (AutomationException e){
 			// fillInStackTrace overwrites the recorded trace with the current stack, so the
 			// rethrown exception points into this method rather than to where the proxy raised it.
@@ -133,7 +133,7 @@ public class GxFilterFeatureDatasetsAndFeatureClasses implements RemoteObjRef, I
 			catch (AutomationException e){
 				throw e;
 			}
-			return (String)proxy.getDescription();
+			return proxy.getDescription();
 		} catch (AutomationException e){
 			// Same trace reset as in getName.
 			e.fillInStackTrace();
@@ -153,7 +153,7 @@ public class GxFilterFeatureDatasetsAndFeatureClasses implements RemoteObjRef, I
 			catch (AutomationException e){
 				throw e;
 			}
-			return (boolean)proxy.canDisplayObject(ppObject);
+			return proxy.canDisplayObject(ppObject);
 		} catch (AutomationException e){
 			e.fillInStackTrace();
 			throw e;
@@ -174,7 +174,7 @@ public class GxFilterFeatureDatasetsAndFeatureClasses implements RemoteObjRef, I
 			}
 			// The caller's eType array reaches the proxy as the same reference; nothing here
 			// copies it.
-			return (boolean)proxy.canChooseObject(ppObject,eType);
+			return proxy.canChooseObject(ppObject,eType);
 		} catch (AutomationException e){
 			e.fillInStackTrace();
 			throw e;
@@ -195,7 +195,7 @@ public class GxFilterFeatureDatasetsAndFeatureClasses implements RemoteObjRef, I
 				throw e;
 			}
 			// As in canChooseObject, the caller's eType array is handed over by reference.
-			return (boolean)proxy.canSaveObject(ppParentObject,objectName,eType);
+			return proxy.canSaveObject(ppParentObject,objectName,eType);
 		} catch (AutomationException e){
 			e.fillInStackTrace();
 			throw e;

@@ -48,7 +48,7 @@ public class GxFilterFileFolder implements RemoteObjRef, IGxObjectFilter {
 	 */
 	public int hashCode() {
 		// Mirrors equals: zero with no proxy, otherwise the proxy's own hash.
-		return this.getJintegraDispatch() == null ? (int)0: this.getJintegraDispatch().hashCode();
+		return this.getJintegraDispatch() == null ? 0: this.getJintegraDispatch().hashCode();
 	}
 
 	/** Get the underlying Dispatch object that represents this remote object
@@ -111,7 +111,7 @@ public class GxFilterFileFolder implements RemoteObjRef, IGxObjectFilter {
 			catch (AutomationException e){
 				throw e;
 			}
-			return (String)proxy.getName();
+			return proxy.getName();
 		} catch (AutomationException e){
 			// fillInStackTrace replaces the recorded trace with the current stack, so the rethrown
 			// exception points into this method instead of to where the proxy raised it.
@@ -131,7 +131,7 @@ public class GxFilterFileFolder implements RemoteObjRef, IGxObjectFilter {
 			catch (AutomationException e){
 				throw e;
 			}
-			return (String)proxy.getDescription();
+			return proxy.getDescription();
 		} catch (AutomationException e){
 			// Same trace reset as in getName.
 			e.fillInStackTrace();
@@ -151,7 +151,7 @@ public class GxFilterFileFolder implements RemoteObjRef, IGxObjectFilter {
 			catch (AutomationException e){
 				throw e;
 			}
-			return (boolean)proxy.canDisplayObject(ppObject);
+			return proxy.canDisplayObject(ppObject);
 		} catch (AutomationException e){
 			e.fillInStackTrace();
 			throw e;
@@ -172,7 +172,7 @@ public class GxFilterFileFolder implements RemoteObjRef, IGxObjectFilter {
 			}
 			// The caller's eType array reaches the proxy as the same reference; it is not copied
 			// here.
-			return (boolean)proxy.canChooseObject(ppObject,eType);
+			return proxy.canChooseObject(ppObject,eType);
 		} catch (AutomationException e){
 			e.fillInStackTrace();
 			throw e;
@@ -194,7 +194,7 @@ public class GxFilterFileFolder implements RemoteObjRef, IGxObjectFilter {
 				throw e;
 			}
 			// As in canChooseObject, the caller's eType array is passed by reference.
-			return (boolean)proxy.canSaveObject(ppParentObject,objectName,eType);
+			return proxy.canSaveObject(ppParentObject,objectName,eType);
 		} catch (AutomationException e){
 			e.fillInStackTrace();
 			throw e;

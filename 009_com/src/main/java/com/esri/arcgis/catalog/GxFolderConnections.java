@@ -189,7 +189,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
       if(null == objectProxy)
           objectProxy = new IGxObjectProxy(objectProxy);
       IGxObject _retVal = objectProxy.getParent();
-      return(IGxObject)(_retVal);
+      return _retVal;
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -201,7 +201,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
       if(null == objectProxy)
           objectProxy = new IGxObjectProxy(objectProxy);
       IUID _retVal = objectProxy.getClassID();
-      return(IUID)(_retVal);
+      return _retVal;
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -213,7 +213,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
       if(null == objectProxy)
           objectProxy = new IGxObjectProxy(objectProxy);
       IName _retVal = objectProxy.getInternalObjectName();
-      return(IName)(_retVal);
+      return _retVal;
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -322,7 +322,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
       if(null == objectUIProxy)
           objectUIProxy = new IGxObjectUIProxy(objectProxy);
       IUID _retVal = objectUIProxy.getContextMenu();
-      return(IUID)(_retVal);
+      return _retVal;
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -334,7 +334,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
       if(null == objectUIProxy)
           objectUIProxy = new IGxObjectUIProxy(objectProxy);
       IUID _retVal = objectUIProxy.getNewMenu();
-      return(IUID)(_retVal);
+      return _retVal;
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -361,7 +361,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
       if(null == objectContainerProxy)
           objectContainerProxy = new IGxObjectContainerProxy(objectProxy);
       IEnumGxObject _retVal = objectContainerProxy.getChildren();
-      return(IEnumGxObject)(_retVal);
+      return _retVal;
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -386,7 +386,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
           objectContainerProxy = new IGxObjectContainerProxy(objectProxy);
       // The returned child is the proxy's result, cast unchanged. The cast adds no conversion.
       IGxObject _retVal = objectContainerProxy.addChild(child);
-      return(IGxObject)(_retVal);
+      return _retVal;
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -587,7 +587,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
       if(null == dataElementProxy)
           dataElementProxy = new IGxDataElementProxy(objectProxy);
       IDataElement _retVal = dataElementProxy.getDataElement(optionsIn);
-      return(IDataElement)(_retVal);
+      return _retVal;
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;

@@ -104,7 +104,7 @@ public class GxGDBRasterExtension implements RemoteObjRef, IGxDatabaseExtension
       if(null == databaseExtensionProxy)
           databaseExtensionProxy = new IGxDatabaseExtensionProxy(databaseExtensionProxy);
       IEnumGxObject _retVal = databaseExtensionProxy.getChildren(workspace);
-      return(IEnumGxObject)(_retVal);
+      return _retVal;
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;

@@ -59,7 +59,7 @@ public class GxPrjFileFactory implements com.esri.arcgis.interop.RemoteObjRef, I
 	// Creates a dispatch peer object.
 	private GxPrjFileFactory(String host, AuthInfo authInfo) throws java.io.IOException, UnknownHostException
 	{
-		factoryProxy = (IGxObjectFactoryProxy) new IGxObjectFactoryProxy(CLSID, host, authInfo);
+		factoryProxy = new IGxObjectFactoryProxy(CLSID, host, authInfo);
 	}
 
 	// Creates a wrapper object from a dispatch pointer.
@@ -67,10 +67,10 @@ public class GxPrjFileFactory implements com.esri.arcgis.interop.RemoteObjRef, I
 	{
 		// Each interface gets its own proxy over the same pointer, so calls on any of the four
 		// interfaces reach the one wrapped object.
-		factoryProxy = (IGxObjectFactoryProxy) new IGxObjectFactoryProxy(o);
-		metadataProxy = (IGxObjectFactoryMetadataProxy) new IGxObjectFactoryMetadataProxy(o);
-		priorityProxy = (IGxObjectFactoryPriorityProxy) new IGxObjectFactoryPriorityProxy(o);
-		fileExtensionsProxy = (IGxObjectFactoryFileExtensionsProxy) new IGxObjectFactoryFileExtensionsProxy(o);
+		factoryProxy = new IGxObjectFactoryProxy(o);
+		metadataProxy = new IGxObjectFactoryMetadataProxy(o);
+		priorityProxy = new IGxObjectFactoryPriorityProxy(o);
+		fileExtensionsProxy = new IGxObjectFactoryFileExtensionsProxy(o);
 	}
 
 	/**
@@ -91,7 +91,7 @@ public class GxPrjFileFactory implements com.esri.arcgis.interop.RemoteObjRef, I
 		{
 			if (factoryProxy == null)
 			{
-				factoryProxy = (IGxObjectFactoryProxy) new IGxObjectFactoryProxy(factoryProxy);
+				factoryProxy = new IGxObjectFactoryProxy(factoryProxy);
 			}
 			factoryProxy.setCatalogByRef(catalog);
 		}
@@ -111,7 +111,7 @@ public class GxPrjFileFactory implements com.esri.arcgis.interop.RemoteObjRef, I
 		{
 			if (factoryProxy == null)
 			{
-				factoryProxy = (IGxObjectFactoryProxy) new IGxObjectFactoryProxy(factoryProxy);
+				factoryProxy = new IGxObjectFactoryProxy(factoryProxy);
 			}
 			return factoryProxy.getName();
 		}
@@ -129,7 +129,7 @@ public class GxPrjFileFactory implements com.esri.arcgis.interop.RemoteObjRef, I
 		{
 			if (factoryProxy == null)
 			{
-				factoryProxy = (IGxObjectFactoryProxy) new IGxObjectFactoryProxy(factoryProxy);
+				factoryProxy = new IGxObjectFactoryProxy(factoryProxy);
 			}
 			return factoryProxy.hasChildren(parentObjectName, names);
 		}
@@ -147,7 +147,7 @@ public class GxPrjFileFactory implements com.esri.arcgis.interop.RemoteObjRef, I
 		{
 			if (factoryProxy == null)
 			{
-				factoryProxy = (IGxObjectFactoryProxy) new IGxObjectFactoryProxy(factoryProxy);
+				factoryProxy = new IGxObjectFactoryProxy(factoryProxy);
 			}
 			return factoryProxy.getChildren(parentObjectName, names);
 		}
@@ -168,7 +168,7 @@ public class GxPrjFileFactory implements com.esri.arcgis.interop.RemoteObjRef, I
 				// A missing proxy is built from factoryProxy. The host constructor sets only
 				// factoryProxy, so the other three proxies start null and are created on first
 				// use.
-				metadataProxy = (IGxObjectFactoryMetadataProxy) new IGxObjectFactoryMetadataProxy(factoryProxy);
+				metadataProxy = new IGxObjectFactoryMetadataProxy(factoryProxy);
 			}
 			return metadataProxy.getGxObjectFromMetadata(metadata);
 		}
@@ -186,7 +186,7 @@ public class GxPrjFileFactory implements com.esri.arcgis.interop.RemoteObjRef, I
 		{
 			if (priorityProxy == null)
 			{
-				priorityProxy = (IGxObjectFactoryPriorityProxy) new IGxObjectFactoryPriorityProxy(factoryProxy);
+				priorityProxy = new IGxObjectFactoryPriorityProxy(factoryProxy);
 			}
 			return priorityProxy.getPriority();
 		}
@@ -204,7 +204,7 @@ public class GxPrjFileFactory implements com.esri.arcgis.interop.RemoteObjRef, I
 		{
 			if (priorityProxy == null)
 			{
-				priorityProxy = (IGxObjectFactoryPriorityProxy) new IGxObjectFactoryPriorityProxy(factoryProxy);
+				priorityProxy = new IGxObjectFactoryPriorityProxy(factoryProxy);
 			}
 			priorityProxy.setPriority(priority);
 		}
@@ -222,7 +222,7 @@ public class GxPrjFileFactory implements com.esri.arcgis.interop.RemoteObjRef, I
 		{
 			if (fileExtensionsProxy == null)
 			{
-				fileExtensionsProxy = (IGxObjectFactoryFileExtensionsProxy) new IGxObjectFactoryFileExtensionsProxy(factoryProxy);
+				fileExtensionsProxy = new IGxObjectFactoryFileExtensionsProxy(factoryProxy);
 			}
 			return fileExtensionsProxy.getRelevantExtensions();
 		}
@@ -240,7 +240,7 @@ public class GxPrjFileFactory implements com.esri.arcgis.interop.RemoteObjRef, I
 		{
 			if (fileExtensionsProxy == null)
 			{
-				fileExtensionsProxy = (IGxObjectFactoryFileExtensionsProxy) new IGxObjectFactoryFileExtensionsProxy(factoryProxy);
+				fileExtensionsProxy = new IGxObjectFactoryFileExtensionsProxy(factoryProxy);
 			}
 			return fileExtensionsProxy.getActivationExtensions();
 		}

@@ -169,7 +169,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (String)gxObjectProxy.getName();
+			return gxObjectProxy.getName();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -195,7 +195,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (String)gxObjectProxy.getFullName();
+			return gxObjectProxy.getFullName();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -218,7 +218,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (String)gxObjectProxy.getBaseName();
+			return gxObjectProxy.getBaseName();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -241,7 +241,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (String)gxObjectProxy.getCategory();
+			return gxObjectProxy.getCategory();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -264,7 +264,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (IGxObject)gxObjectProxy.getParent();
+			return gxObjectProxy.getParent();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -287,7 +287,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (IUID)gxObjectProxy.getClassID();
+			return gxObjectProxy.getClassID();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -310,7 +310,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (IName)gxObjectProxy.getInternalObjectName();
+			return gxObjectProxy.getInternalObjectName();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -333,7 +333,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (boolean)gxObjectProxy.isValid();
+			return gxObjectProxy.isValid();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -431,7 +431,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (boolean)gxObjectEditProxy.canRename();
+			return gxObjectEditProxy.canRename();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -477,7 +477,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (boolean)gxObjectEditProxy.canDelete();
+			return gxObjectEditProxy.canDelete();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -549,7 +549,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (boolean)gxObjectEditProxy.canCopy();
+			return gxObjectEditProxy.canCopy();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -572,7 +572,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (int)gxObjectUIProxy.getSmallImage();
+			return gxObjectUIProxy.getSmallImage();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -595,7 +595,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (int)gxObjectUIProxy.getSmallSelectedImage();
+			return gxObjectUIProxy.getSmallSelectedImage();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -618,7 +618,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (int)gxObjectUIProxy.getLargeImage();
+			return gxObjectUIProxy.getLargeImage();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -641,7 +641,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (int)gxObjectUIProxy.getLargeSelectedImage();
+			return gxObjectUIProxy.getLargeSelectedImage();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -664,7 +664,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (IUID)gxObjectUIProxy.getContextMenu();
+			return gxObjectUIProxy.getContextMenu();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -687,7 +687,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (IUID)gxObjectUIProxy.getNewMenu();
+			return gxObjectUIProxy.getNewMenu();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -710,7 +710,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (int)gxObjectPropertiesProxy.getPropertyCount();
+			return gxObjectPropertiesProxy.getPropertyCount();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -764,7 +764,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (Object)gxObjectPropertiesProxy.getProperty(name);
+			return gxObjectPropertiesProxy.getProperty(name);
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -813,7 +813,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (INativeType)nativeTypeInfoProxy.getNativeType();
+			return nativeTypeInfoProxy.getNativeType();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -839,7 +839,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (String)gxServiceDefinitionProxy.getTypeName();
+			return gxServiceDefinitionProxy.getTypeName();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -862,7 +862,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (String)gxServiceDefinitionProxy.getFilePath();
+			return gxServiceDefinitionProxy.getFilePath();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -911,7 +911,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (IItemInfo)gxItemInfoProxy.getItemInfo();
+			return gxItemInfoProxy.getItemInfo();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -960,7 +960,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (boolean)gxItemInfoProxy.isCanEditItemInfo();
+			return gxItemInfoProxy.isCanEditItemInfo();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -1009,7 +1009,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (IPicture)gxThumbnailProxy.getThumbnail();
+			return gxThumbnailProxy.getThumbnail();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -1032,7 +1032,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (IPropertySet)metadataProxy.getMetadata();
+			return metadataProxy.getMetadata();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -1108,7 +1108,7 @@ public class GxServiceDefinition
 			{
 				throw taex;
 			}
-			return (boolean)metadataEditProxy.isCanEditMetadata();
+			return metadataEditProxy.isCanEditMetadata();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{

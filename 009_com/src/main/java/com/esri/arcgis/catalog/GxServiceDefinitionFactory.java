@@ -112,7 +112,7 @@ public class GxServiceDefinitionFactory
 			{
 				throw taex;
 			}
-			return (String)gxObjectFactoryProxy.getName();
+			return gxObjectFactoryProxy.getName();
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -139,7 +139,7 @@ public class GxServiceDefinitionFactory
 			{
 				throw taex;
 			}
-			return (boolean)gxObjectFactoryProxy.hasChildren(extension, newfiles);
+			return gxObjectFactoryProxy.hasChildren(extension, newfiles);
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{
@@ -162,7 +162,7 @@ public class GxServiceDefinitionFactory
 			{
 				throw taex;
 			}
-			return (IEnumGxObject)gxObjectFactoryProxy.getChildren(extension, newfiles);
+			return gxObjectFactoryProxy.getChildren(extension, newfiles);
 		}
 		catch (com.esri.arcgis.interop.AutomationException xxxx)
 		{

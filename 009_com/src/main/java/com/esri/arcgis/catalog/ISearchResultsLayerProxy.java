@@ -50,7 +50,7 @@ public class ISearchResultsLayerProxy extends com.esri.arcgis.interop.Dispatch i
 	static {
 		// Members are registered in vtable order, starting at index 3: setPath is 3 and getPath is
 		// 4. Any reordering here must be matched by the indices passed to vtblInvoke.
-		com.esri.arcgis.interop.InterfaceDesc.add(true, "f4273dcc-b220-4b1f-a177-11c4a1f6f5a6", ISearchResultsLayerProxy.class, null, 3, new com.esri.arcgis.interop.MemberDesc [] { new com.esri.arcgis.interop.MemberDesc("setPath", (Class[]) new Class [] { String.class }, (com.esri.arcgis.interop.Param[]) new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("path", 8, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false) }), new com.esri.arcgis.interop.MemberDesc("getPath", (Class[]) new Class [] { }, (com.esri.arcgis.interop.Param[]) new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("path", 8, 20, 8, null, null, false) }) });
+		com.esri.arcgis.interop.InterfaceDesc.add(true, "f4273dcc-b220-4b1f-a177-11c4a1f6f5a6", ISearchResultsLayerProxy.class, null, 3, new com.esri.arcgis.interop.MemberDesc [] { new com.esri.arcgis.interop.MemberDesc("setPath", new Class [] { String.class }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("path", 8, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false) }), new com.esri.arcgis.interop.MemberDesc("getPath", new Class [] { }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("path", 8, 20, 8, null, null, false) }) });
 	}
 
 	public void setPath(String path) throws IOException, AutomationException

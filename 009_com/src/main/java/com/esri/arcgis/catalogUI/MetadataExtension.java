@@ -104,7 +104,7 @@ public class MetadataExtension implements com.esri.arcgis.interop.RemoteObjRef, 
 			throw e;
 		}
 		try {
-			return (java.lang.String) extension.getName();
+			return extension.getName();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			// fillInStackTrace replaces the recorded trace with the current stack, so the
 			// exception points at this wrapper method rather than deeper frames.
@@ -212,7 +212,7 @@ public class MetadataExtension implements com.esri.arcgis.interop.RemoteObjRef, 
 			throw e;
 		}
 		try {
-			return (com.esri.arcgis.system.IUID) metadataHelper.getEditor();
+			return metadataHelper.getEditor();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -247,7 +247,7 @@ public class MetadataExtension implements com.esri.arcgis.interop.RemoteObjRef, 
 			throw e;
 		}
 		try {
-			return (java.lang.String) metadataHelper.getStylesheet();
+			return metadataHelper.getStylesheet();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -282,7 +282,7 @@ public class MetadataExtension implements com.esri.arcgis.interop.RemoteObjRef, 
 			throw e;
 		}
 		try {
-			return (java.lang.String) metadataHelper.getDefaultStylesheet();
+			return metadataHelper.getDefaultStylesheet();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -299,7 +299,7 @@ public class MetadataExtension implements com.esri.arcgis.interop.RemoteObjRef, 
 			throw e;
 		}
 		try {
-			return (java.lang.String) metadataHelper.getStylesheetPath();
+			return metadataHelper.getStylesheetPath();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -316,7 +316,7 @@ public class MetadataExtension implements com.esri.arcgis.interop.RemoteObjRef, 
 			throw e;
 		}
 		try {
-			return (java.lang.String) metadataHelper.getWebPagePath();
+			return metadataHelper.getWebPagePath();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -161,7 +161,7 @@ public class MetadataServiceEngine implements com.esri.arcgis.interop.RemoteObjR
 			throw e;
 		}
 		try {
-			return (java.lang.String) searchEngine.getName();
+			return searchEngine.getName();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			// Resets the stack trace to this wrapper call before rethrowing.
 			e.fillInStackTrace();
@@ -349,7 +349,7 @@ public class MetadataServiceEngine implements com.esri.arcgis.interop.RemoteObjR
 			throw e;
 		}
 		try {
-			return (java.lang.String) searchEngineProperties.getLocationString();
+			return searchEngineProperties.getLocationString();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

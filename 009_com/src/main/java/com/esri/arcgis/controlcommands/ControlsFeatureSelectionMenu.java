@@ -74,13 +74,13 @@ public class ControlsFeatureSelectionMenu
   public static ControlsFeatureSelectionMenu getActiveObject()
     throws AutomationException,IOException
   {
-    return new ControlsFeatureSelectionMenu((Object) Dispatch.getActiveObject(clsid));
+    return new ControlsFeatureSelectionMenu(Dispatch.getActiveObject(clsid));
   }
 
   public static ControlsFeatureSelectionMenu bindUsingMoniker(String moniker)
     throws AutomationException,IOException
   {
-    return new ControlsFeatureSelectionMenu((Object) Dispatch.bindUsingMoniker(moniker));
+    return new ControlsFeatureSelectionMenu(Dispatch.bindUsingMoniker(moniker));
   }
 
   public com.esri.arcgis.interop.Dispatch getJintegraDispatch()

@@ -74,13 +74,13 @@ public class ControlsFeatureSelectionToolbar
   public static ControlsFeatureSelectionToolbar getActiveObject()
     throws AutomationException,IOException
   {
-    return new ControlsFeatureSelectionToolbar((Object) Dispatch.getActiveObject(clsid));
+    return new ControlsFeatureSelectionToolbar(Dispatch.getActiveObject(clsid));
   }
 
   public static ControlsFeatureSelectionToolbar bindUsingMoniker(String moniker)
     throws AutomationException,IOException
   {
-    return new ControlsFeatureSelectionToolbar((Object) Dispatch.bindUsingMoniker(moniker));
+    return new ControlsFeatureSelectionToolbar(Dispatch.bindUsingMoniker(moniker));
   }
 
   public com.esri.arcgis.interop.Dispatch getJintegraDispatch()

@@ -73,13 +73,13 @@ public class ControlsGraphicElementToolbar
   public static ControlsGraphicElementToolbar getActiveObject()
     throws AutomationException,IOException
   {
-    return new ControlsGraphicElementToolbar((Object) Dispatch.getActiveObject(clsid));
+    return new ControlsGraphicElementToolbar(Dispatch.getActiveObject(clsid));
   }
 
   public static ControlsGraphicElementToolbar bindUsingMoniker(String moniker)
     throws AutomationException,IOException
   {
-    return new ControlsGraphicElementToolbar((Object) Dispatch.bindUsingMoniker(moniker));
+    return new ControlsGraphicElementToolbar(Dispatch.bindUsingMoniker(moniker));
   }
 
   public com.esri.arcgis.interop.Dispatch getJintegraDispatch()

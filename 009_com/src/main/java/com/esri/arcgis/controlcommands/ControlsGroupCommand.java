@@ -73,13 +73,13 @@ public class ControlsGroupCommand
   public static ControlsGroupCommand getActiveObject()
     throws AutomationException,IOException
   {
-    return new ControlsGroupCommand((Object) Dispatch.getActiveObject(clsid));
+    return new ControlsGroupCommand(Dispatch.getActiveObject(clsid));
   }
 
   public static ControlsGroupCommand bindUsingMoniker(String moniker)
     throws AutomationException,IOException
   {
-    return new ControlsGroupCommand((Object) Dispatch.bindUsingMoniker(moniker));
+    return new ControlsGroupCommand(Dispatch.bindUsingMoniker(moniker));
   }
 
   public com.esri.arcgis.interop.Dispatch getJintegraDispatch()

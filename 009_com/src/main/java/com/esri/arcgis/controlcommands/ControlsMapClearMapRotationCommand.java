@@ -73,13 +73,13 @@ public class ControlsMapClearMapRotationCommand
   public static ControlsMapClearMapRotationCommand getActiveObject()
     throws AutomationException,IOException
   {
-    return new ControlsMapClearMapRotationCommand((Object) Dispatch.getActiveObject(clsid));
+    return new ControlsMapClearMapRotationCommand(Dispatch.getActiveObject(clsid));
   }
 
   public static ControlsMapClearMapRotationCommand bindUsingMoniker(String moniker)
     throws AutomationException,IOException
   {
-    return new ControlsMapClearMapRotationCommand((Object) Dispatch.bindUsingMoniker(moniker));
+    return new ControlsMapClearMapRotationCommand(Dispatch.bindUsingMoniker(moniker));
   }
 
   public com.esri.arcgis.interop.Dispatch getJintegraDispatch()

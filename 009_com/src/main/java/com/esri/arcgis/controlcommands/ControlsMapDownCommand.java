@@ -71,11 +71,11 @@ public class ControlsMapDownCommand implements RemoteObjRef, com.esri.arcgis.sys
 	 */
 	public static ControlsMapDownCommand getActiveObject() throws java.io.IOException, AutomationException
 	{
-		return new ControlsMapDownCommand((Object) Dispatch.getActiveObject(ControlsMapDownCommand.clsid));
+		return new ControlsMapDownCommand(Dispatch.getActiveObject(ControlsMapDownCommand.clsid));
 	}
 	public static ControlsMapDownCommand bindUsingMoniker(String moniker) throws java.io.IOException, AutomationException
 	{
-		return new ControlsMapDownCommand((Object) Dispatch.bindUsingMoniker(moniker));
+		return new ControlsMapDownCommand(Dispatch.bindUsingMoniker(moniker));
 	}
 	public Dispatch getJintegraDispatch()
 	{

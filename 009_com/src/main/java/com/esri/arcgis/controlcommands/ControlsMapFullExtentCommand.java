@@ -71,11 +71,11 @@ public class ControlsMapFullExtentCommand implements RemoteObjRef, com.esri.arcg
 	 */
 	public static ControlsMapFullExtentCommand getActiveObject() throws java.io.IOException, AutomationException
 	{
-		return new ControlsMapFullExtentCommand((Object) Dispatch.getActiveObject(ControlsMapFullExtentCommand.clsid));
+		return new ControlsMapFullExtentCommand(Dispatch.getActiveObject(ControlsMapFullExtentCommand.clsid));
 	}
 	public static ControlsMapFullExtentCommand bindUsingMoniker(String moniker) throws java.io.IOException, AutomationException
 	{
-		return new ControlsMapFullExtentCommand((Object) Dispatch.bindUsingMoniker(moniker));
+		return new ControlsMapFullExtentCommand(Dispatch.bindUsingMoniker(moniker));
 	}
 	public Dispatch getJintegraDispatch()
 	{

@@ -71,11 +71,11 @@ public class ControlsMapLeftCommand implements RemoteObjRef, com.esri.arcgis.sys
 	 */
 	public static ControlsMapLeftCommand getActiveObject() throws java.io.IOException, AutomationException
 	{
-		return new ControlsMapLeftCommand((Object) Dispatch.getActiveObject(ControlsMapLeftCommand.clsid));
+		return new ControlsMapLeftCommand(Dispatch.getActiveObject(ControlsMapLeftCommand.clsid));
 	}
 	public static ControlsMapLeftCommand bindUsingMoniker(String moniker) throws java.io.IOException, AutomationException
 	{
-		return new ControlsMapLeftCommand((Object) Dispatch.bindUsingMoniker(moniker));
+		return new ControlsMapLeftCommand(Dispatch.bindUsingMoniker(moniker));
 	}
 	public Dispatch getJintegraDispatch()
 	{

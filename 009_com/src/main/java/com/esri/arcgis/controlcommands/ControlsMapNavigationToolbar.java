@@ -66,11 +66,11 @@ public class ControlsMapNavigationToolbar implements RemoteObjRef, com.esri.arcg
 
 	public static ControlsMapNavigationToolbar getActiveObject() throws java.io.IOException, AutomationException
 	{
-		return new ControlsMapNavigationToolbar((Object) Dispatch.getActiveObject(ControlsMapNavigationToolbar.clsid));
+		return new ControlsMapNavigationToolbar(Dispatch.getActiveObject(ControlsMapNavigationToolbar.clsid));
 	}
 	public static ControlsMapNavigationToolbar bindUsingMoniker(String moniker) throws java.io.IOException, AutomationException
 	{
-		return new ControlsMapNavigationToolbar((Object) Dispatch.bindUsingMoniker(moniker));
+		return new ControlsMapNavigationToolbar(Dispatch.bindUsingMoniker(moniker));
 	}
 	public Dispatch getJintegraDispatch()
 	{

@@ -86,7 +86,7 @@ public class ControlsMapPageLeftCommand implements com.esri.arcgis.interop.Remot
 		// The cast to Object selects the one-argument Object constructor, so the returned
 		// reference is wrapped as it is rather than being taken by the String overload as a
 		// machine name.
-		return new ControlsMapPageLeftCommand((Object) com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
+		return new ControlsMapPageLeftCommand(com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
 	}
 
   /**
@@ -101,7 +101,7 @@ public class ControlsMapPageLeftCommand implements com.esri.arcgis.interop.Remot
 	{
 		// Same cast as in getActiveObject: only the bound object reaches the constructor, never
 		// the moniker string.
-		return new ControlsMapPageLeftCommand((Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
+		return new ControlsMapPageLeftCommand(com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
 	}
 
   /**

@@ -86,7 +86,7 @@ public class ControlsMapPageRightCommand implements com.esri.arcgis.interop.Remo
 		// The cast to Object selects the one-argument Object constructor, so the returned
 		// reference is wrapped as it is rather than being taken by the String overload as a
 		// machine name.
-		return new ControlsMapPageRightCommand((Object) com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
+		return new ControlsMapPageRightCommand(com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
 	}
 
   /**
@@ -101,7 +101,7 @@ public class ControlsMapPageRightCommand implements com.esri.arcgis.interop.Remo
 	{
 		// Same cast as in getActiveObject: only the bound object reaches the constructor, never
 		// the moniker string.
-		return new ControlsMapPageRightCommand((Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
+		return new ControlsMapPageRightCommand(com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
 	}
 
   /**

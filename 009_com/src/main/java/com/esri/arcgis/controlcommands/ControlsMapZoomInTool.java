@@ -70,7 +70,7 @@ public class ControlsMapZoomInTool implements com.esri.arcgis.interop.RemoteObjR
 		// The cast to Object selects the constructor that wraps an existing reference, not the one
 		// taking a host name.
 		return new ControlsMapZoomInTool(
-			(Object) com.esri.arcgis.interop.Dispatch.getActiveObject(CLSID));
+			com.esri.arcgis.interop.Dispatch.getActiveObject(CLSID));
      }
 
     /**
@@ -81,7 +81,7 @@ public class ControlsMapZoomInTool implements com.esri.arcgis.interop.RemoteObjR
         throws com.esri.arcgis.interop.AutomationException, java.io.IOException
     {
 		return new ControlsMapZoomInTool(
-			(Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
+			com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
     }
 
     /**

@@ -61,7 +61,7 @@ public class ControlsMapZoomOutFixedCommand implements com.esri.arcgis.interop.R
 		// Attaches to an instance already running under CLSID rather than creating one. The Object
 		// cast routes to the constructor that wraps an existing reference.
 		return new ControlsMapZoomOutFixedCommand(
-			(Object) com.esri.arcgis.interop.Dispatch.getActiveObject(CLSID));
+			com.esri.arcgis.interop.Dispatch.getActiveObject(CLSID));
      }
 
     /**
@@ -72,7 +72,7 @@ public class ControlsMapZoomOutFixedCommand implements com.esri.arcgis.interop.R
         throws com.esri.arcgis.interop.AutomationException, java.io.IOException
     {
 		return new ControlsMapZoomOutFixedCommand(
-			(Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
+			com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
     }
 
     public com.esri.arcgis.interop.Dispatch getJintegraDispatch()

@@ -68,7 +68,7 @@ public class ControlsMapZoomOutTool implements com.esri.arcgis.interop.RemoteObj
 		// Connects to an instance already running under CLSID instead of creating one. The cast to
 		// Object selects the wrapping constructor over the host-name one.
 		return new ControlsMapZoomOutTool(
-			(Object) com.esri.arcgis.interop.Dispatch.getActiveObject(CLSID));
+			com.esri.arcgis.interop.Dispatch.getActiveObject(CLSID));
      }
 
     /**
@@ -79,7 +79,7 @@ public class ControlsMapZoomOutTool implements com.esri.arcgis.interop.RemoteObj
         throws com.esri.arcgis.interop.AutomationException, java.io.IOException
     {
 		return new ControlsMapZoomOutTool(
-			(Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
+			com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
     }
 
     /**

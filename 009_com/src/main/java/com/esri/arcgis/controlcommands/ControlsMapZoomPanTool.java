@@ -80,12 +80,12 @@ public class ControlsMapZoomPanTool implements RemoteObjRef, ICommand, ITool
 	{
 		// This id must stay identical to clsid, or this attaches to a different running class than
 		// the constructors create.
-		return new ControlsMapZoomPanTool((Object) Dispatch.getActiveObject("878a14f3-d589-4f9e-ad05-efb133abb204"));
+		return new ControlsMapZoomPanTool(Dispatch.getActiveObject("878a14f3-d589-4f9e-ad05-efb133abb204"));
 	}
 
 	public static ControlsMapZoomPanTool bindUsingMoniker(String moniker) throws AutomationException, IOException
 	{
-		return new ControlsMapZoomPanTool((Object) Dispatch.bindUsingMoniker(moniker));
+		return new ControlsMapZoomPanTool(Dispatch.bindUsingMoniker(moniker));
 	}
 
 	/**

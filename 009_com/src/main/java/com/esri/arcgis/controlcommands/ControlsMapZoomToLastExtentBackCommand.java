@@ -68,12 +68,12 @@ public class ControlsMapZoomToLastExtentBackCommand implements RemoteObjRef, ICo
   {
     // The id literal is repeated here and must match clsid, or this attaches to a different
     // running class.
-    return new ControlsMapZoomToLastExtentBackCommand((Object) Dispatch.getActiveObject("76116450-8419-4a6f-9b35-e6cb28a1931f"));
+    return new ControlsMapZoomToLastExtentBackCommand(Dispatch.getActiveObject("76116450-8419-4a6f-9b35-e6cb28a1931f"));
   }
 
   public static ControlsMapZoomToLastExtentBackCommand bindUsingMoniker(String moniker) throws AutomationException, IOException
   {
-    return new ControlsMapZoomToLastExtentBackCommand((Object) Dispatch.bindUsingMoniker(moniker));
+    return new ControlsMapZoomToLastExtentBackCommand(Dispatch.bindUsingMoniker(moniker));
   }
 
   public Dispatch getJintegraDispatch()

@@ -70,12 +70,12 @@ public class ControlsMapZoomToLastExtentForwardCommand implements RemoteObjRef, 
 	{
 		// This literal must stay identical to clsid, or this attaches to a different running class
 		// than the constructors create.
-		return new ControlsMapZoomToLastExtentForwardCommand((Object) Dispatch.getActiveObject("581379e6-9dfa-4de6-a76e-c3c62d334f3f"));
+		return new ControlsMapZoomToLastExtentForwardCommand(Dispatch.getActiveObject("581379e6-9dfa-4de6-a76e-c3c62d334f3f"));
 	}
 
 	public static ControlsMapZoomToLastExtentForwardCommand bindUsingMoniker(String moniker) throws AutomationException, IOException
 	{
-		return new ControlsMapZoomToLastExtentForwardCommand((Object) Dispatch.bindUsingMoniker(moniker));
+		return new ControlsMapZoomToLastExtentForwardCommand(Dispatch.bindUsingMoniker(moniker));
 	}
 
 	public Dispatch getJintegraDispatch()

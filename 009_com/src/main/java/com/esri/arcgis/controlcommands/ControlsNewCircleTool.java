@@ -78,7 +78,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
    */
   public static ControlsNewCircleTool getActiveObject() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
-       return new ControlsNewCircleTool((Object) Dispatch.getActiveObject(clsid));
+       return new ControlsNewCircleTool(Dispatch.getActiveObject(clsid));
   }
   
   /**
@@ -86,7 +86,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
    */
   public static ControlsNewCircleTool bindUsingMoniker(String moniker) throws java.io.IOException,com.esri.arcgis.interop.AutomationException
   {
-       return new ControlsNewCircleTool((Object) Dispatch.bindUsingMoniker(moniker));
+       return new ControlsNewCircleTool(Dispatch.bindUsingMoniker(moniker));
   }
   
   /**

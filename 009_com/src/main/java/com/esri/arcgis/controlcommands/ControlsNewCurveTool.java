@@ -78,7 +78,7 @@ public class ControlsNewCurveTool implements RemoteObjRef, ICommand, ITool
    */
   public static ControlsNewCurveTool getActiveObject() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
-       return new ControlsNewCurveTool((Object) Dispatch.getActiveObject(clsid));
+       return new ControlsNewCurveTool(Dispatch.getActiveObject(clsid));
   }
   
   /**
@@ -86,7 +86,7 @@ public class ControlsNewCurveTool implements RemoteObjRef, ICommand, ITool
    */
   public static ControlsNewCurveTool bindUsingMoniker(String moniker) throws java.io.IOException,com.esri.arcgis.interop.AutomationException
   {
-       return new ControlsNewCurveTool((Object) Dispatch.bindUsingMoniker(moniker));
+       return new ControlsNewCurveTool(Dispatch.bindUsingMoniker(moniker));
   }
   
   /**

@@ -78,7 +78,7 @@ public class ControlsNewEllipseTool implements RemoteObjRef, ICommand, ITool
    */
   public static ControlsNewEllipseTool getActiveObject() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
-       return new ControlsNewEllipseTool((Object) Dispatch.getActiveObject(clsid));
+       return new ControlsNewEllipseTool(Dispatch.getActiveObject(clsid));
   }
   
   /**
@@ -86,7 +86,7 @@ public class ControlsNewEllipseTool implements RemoteObjRef, ICommand, ITool
    */
   public static ControlsNewEllipseTool bindUsingMoniker(String moniker) throws java.io.IOException,com.esri.arcgis.interop.AutomationException
   {
-       return new ControlsNewEllipseTool((Object) Dispatch.bindUsingMoniker(moniker));
+       return new ControlsNewEllipseTool(Dispatch.bindUsingMoniker(moniker));
   }
   
   /**

@@ -76,7 +76,7 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
   public static ControlsNewPolygonTool getActiveObject()
     throws AutomationException, IOException
   {
-    return new ControlsNewPolygonTool((Object) Dispatch.getActiveObject(CLSID));
+    return new ControlsNewPolygonTool(Dispatch.getActiveObject(CLSID));
   }
 
   /**
@@ -85,7 +85,7 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
   public static ControlsNewPolygonTool bindUsingMoniker(String s)
     throws AutomationException, IOException
   {
-    return new ControlsNewPolygonTool((Object) Dispatch.bindUsingMoniker(s));
+    return new ControlsNewPolygonTool(Dispatch.bindUsingMoniker(s));
   }
 
   /**

@@ -75,7 +75,7 @@ public class ControlsNewRectangleTool implements RemoteObjRef, ICommand, ITool
   public static ControlsNewRectangleTool getActiveObject()
     throws AutomationException, IOException
   {
-    return new ControlsNewRectangleTool((Object) Dispatch.getActiveObject(CLSID));
+    return new ControlsNewRectangleTool(Dispatch.getActiveObject(CLSID));
   }
 
   /**
@@ -84,7 +84,7 @@ public class ControlsNewRectangleTool implements RemoteObjRef, ICommand, ITool
   public static ControlsNewRectangleTool bindUsingMoniker(String s)
     throws AutomationException, IOException
   {
-    return new ControlsNewRectangleTool((Object) Dispatch.bindUsingMoniker(s));
+    return new ControlsNewRectangleTool(Dispatch.bindUsingMoniker(s));
   }
 
   /**

@@ -65,7 +65,7 @@ public class ControlsNudgeDownCommand implements RemoteObjRef, ICommand
   public static ControlsNudgeDownCommand getActiveObject()
     throws AutomationException, IOException
   {
-    return new ControlsNudgeDownCommand((Object) Dispatch.getActiveObject(CLSID));
+    return new ControlsNudgeDownCommand(Dispatch.getActiveObject(CLSID));
   }
 
   /**
@@ -74,7 +74,7 @@ public class ControlsNudgeDownCommand implements RemoteObjRef, ICommand
   public static ControlsNudgeDownCommand bindUsingMoniker(String s)
     throws AutomationException, IOException
   {
-    return new ControlsNudgeDownCommand((Object) Dispatch.bindUsingMoniker(s));
+    return new ControlsNudgeDownCommand(Dispatch.bindUsingMoniker(s));
   }
 
   public Dispatch getJintegraDispatch()

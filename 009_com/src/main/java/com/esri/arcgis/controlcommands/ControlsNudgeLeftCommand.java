@@ -64,11 +64,11 @@ public class ControlsNudgeLeftCommand implements RemoteObjRef, ICommand {
 
 	public static ControlsNudgeLeftCommand getActiveObject() throws AutomationException, IOException {
 		// Attaches to an instance that is already running instead of creating one.
-		return new ControlsNudgeLeftCommand((Object) Dispatch.getActiveObject("d37ce198-aa39-4c47-b66b-db474ef0fdf8"));
+		return new ControlsNudgeLeftCommand(Dispatch.getActiveObject("d37ce198-aa39-4c47-b66b-db474ef0fdf8"));
 	}
 
 	public static ControlsNudgeLeftCommand bindUsingMoniker(String moniker) throws AutomationException, IOException {
-		return new ControlsNudgeLeftCommand((Object) Dispatch.bindUsingMoniker(moniker));
+		return new ControlsNudgeLeftCommand(Dispatch.bindUsingMoniker(moniker));
 	}
 
 	public Dispatch getJintegraDispatch() {

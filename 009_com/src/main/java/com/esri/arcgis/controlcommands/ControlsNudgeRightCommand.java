@@ -65,11 +65,11 @@ public class ControlsNudgeRightCommand implements RemoteObjRef, ICommand {
 
 	public static ControlsNudgeRightCommand getActiveObject() throws AutomationException, IOException {
 		// Attaches to an instance that is already running instead of creating one.
-		return new ControlsNudgeRightCommand((Object) Dispatch.getActiveObject("61178752-e0ac-4c5d-a635-7181d56e5ee8"));
+		return new ControlsNudgeRightCommand(Dispatch.getActiveObject("61178752-e0ac-4c5d-a635-7181d56e5ee8"));
 	}
 
 	public static ControlsNudgeRightCommand bindUsingMoniker(String moniker) throws AutomationException, IOException {
-		return new ControlsNudgeRightCommand((Object) Dispatch.bindUsingMoniker(moniker));
+		return new ControlsNudgeRightCommand(Dispatch.bindUsingMoniker(moniker));
 	}
 
 	public Dispatch getJintegraDispatch() {

@@ -65,11 +65,11 @@ public class ControlsNudgeUpCommand implements RemoteObjRef, ICommand {
 
 	public static ControlsNudgeUpCommand getActiveObject() throws AutomationException, IOException {
 		// Attaches to an instance that is already running instead of creating one.
-		return new ControlsNudgeUpCommand((Object) Dispatch.getActiveObject("57840ecd-372f-44b4-ae63-f4d4d1640a61"));
+		return new ControlsNudgeUpCommand(Dispatch.getActiveObject("57840ecd-372f-44b4-ae63-f4d4d1640a61"));
 	}
 
 	public static ControlsNudgeUpCommand bindUsingMoniker(String moniker) throws AutomationException, IOException {
-		return new ControlsNudgeUpCommand((Object) Dispatch.bindUsingMoniker(moniker));
+		return new ControlsNudgeUpCommand(Dispatch.bindUsingMoniker(moniker));
 	}
 
 	public Dispatch getJintegraDispatch() {

@@ -65,11 +65,11 @@ public class ControlsOpenDocCommand implements RemoteObjRef, ICommand {
 
 	public static ControlsOpenDocCommand getActiveObject() throws AutomationException, IOException {
 		// Attaches to an instance that is already running instead of creating one.
-		return new ControlsOpenDocCommand((Object) Dispatch.getActiveObject("6108f8de-1b89-414c-9a6a-fd773fdf8d77"));
+		return new ControlsOpenDocCommand(Dispatch.getActiveObject("6108f8de-1b89-414c-9a6a-fd773fdf8d77"));
 	}
 
 	public static ControlsOpenDocCommand bindUsingMoniker(String moniker) throws AutomationException, IOException {
-		return new ControlsOpenDocCommand((Object) Dispatch.bindUsingMoniker(moniker));
+		return new ControlsOpenDocCommand(Dispatch.bindUsingMoniker(moniker));
 	}
 
 	public Dispatch getJintegraDispatch() {

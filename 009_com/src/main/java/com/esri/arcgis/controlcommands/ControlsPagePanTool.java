@@ -71,7 +71,7 @@ public class ControlsPagePanTool implements RemoteObjRef, ICommand, ITool
      */
     static public ControlsPagePanTool getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
     {
-        return new ControlsPagePanTool((Object) com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
+        return new ControlsPagePanTool(com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
     }
 
     /**
@@ -79,7 +79,7 @@ public class ControlsPagePanTool implements RemoteObjRef, ICommand, ITool
      */
     static public ControlsPagePanTool bindUsingMoniker(String monikerDisplayName) throws com.esri.arcgis.interop.AutomationException, java.io.IOException
     {
-        return new ControlsPagePanTool((Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(monikerDisplayName));
+        return new ControlsPagePanTool(com.esri.arcgis.interop.Dispatch.bindUsingMoniker(monikerDisplayName));
     }
 
     /**

@@ -61,7 +61,7 @@ public class ControlsPageZoom100PercentCommand implements RemoteObjRef, ICommand
      */
     static public ControlsPageZoom100PercentCommand getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
     {
-        return new ControlsPageZoom100PercentCommand((Object) com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
+        return new ControlsPageZoom100PercentCommand(com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
     }
 
     /**
@@ -69,7 +69,7 @@ public class ControlsPageZoom100PercentCommand implements RemoteObjRef, ICommand
      */
     static public ControlsPageZoom100PercentCommand bindUsingMoniker(String monikerDisplayName) throws com.esri.arcgis.interop.AutomationException, java.io.IOException
     {
-        return new ControlsPageZoom100PercentCommand((Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(monikerDisplayName));
+        return new ControlsPageZoom100PercentCommand(com.esri.arcgis.interop.Dispatch.bindUsingMoniker(monikerDisplayName));
     }
 
     public com.esri.arcgis.interop.Dispatch getJintegraDispatch()

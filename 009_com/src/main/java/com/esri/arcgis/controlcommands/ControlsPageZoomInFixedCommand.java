@@ -61,7 +61,7 @@ public class ControlsPageZoomInFixedCommand implements RemoteObjRef, ICommand
      */
     static public ControlsPageZoomInFixedCommand getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
     {
-        return new ControlsPageZoomInFixedCommand((Object) com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
+        return new ControlsPageZoomInFixedCommand(com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
     }
 
     /**
@@ -69,7 +69,7 @@ public class ControlsPageZoomInFixedCommand implements RemoteObjRef, ICommand
      */
     static public ControlsPageZoomInFixedCommand bindUsingMoniker(String monikerDisplayName) throws com.esri.arcgis.interop.AutomationException, java.io.IOException
     {
-        return new ControlsPageZoomInFixedCommand((Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(monikerDisplayName));
+        return new ControlsPageZoomInFixedCommand(com.esri.arcgis.interop.Dispatch.bindUsingMoniker(monikerDisplayName));
     }
 
     public com.esri.arcgis.interop.Dispatch getJintegraDispatch()

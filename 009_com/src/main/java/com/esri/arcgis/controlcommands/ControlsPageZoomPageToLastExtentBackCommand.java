@@ -229,7 +229,7 @@ public class ControlsPageZoomPageToLastExtentBackCommand  implements com.esri.ar
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**
@@ -247,7 +247,7 @@ public class ControlsPageZoomPageToLastExtentBackCommand  implements com.esri.ar
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**
@@ -265,7 +265,7 @@ public class ControlsPageZoomPageToLastExtentBackCommand  implements com.esri.ar
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**
@@ -283,7 +283,7 @@ public class ControlsPageZoomPageToLastExtentBackCommand  implements com.esri.ar
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**
@@ -301,7 +301,7 @@ public class ControlsPageZoomPageToLastExtentBackCommand  implements com.esri.ar
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**
@@ -319,7 +319,7 @@ public class ControlsPageZoomPageToLastExtentBackCommand  implements com.esri.ar
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (int)val;
+		return val;
 	}
 			
 	/**
@@ -337,7 +337,7 @@ public class ControlsPageZoomPageToLastExtentBackCommand  implements com.esri.ar
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (int)val;
+		return val;
 	}
 			
 	/**
@@ -355,7 +355,7 @@ public class ControlsPageZoomPageToLastExtentBackCommand  implements com.esri.ar
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**

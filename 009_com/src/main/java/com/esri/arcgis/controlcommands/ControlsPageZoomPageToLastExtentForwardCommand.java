@@ -225,7 +225,7 @@ public class ControlsPageZoomPageToLastExtentForwardCommand  implements com.esri
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**
@@ -243,7 +243,7 @@ public class ControlsPageZoomPageToLastExtentForwardCommand  implements com.esri
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**
@@ -261,7 +261,7 @@ public class ControlsPageZoomPageToLastExtentForwardCommand  implements com.esri
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**
@@ -279,7 +279,7 @@ public class ControlsPageZoomPageToLastExtentForwardCommand  implements com.esri
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**
@@ -297,7 +297,7 @@ public class ControlsPageZoomPageToLastExtentForwardCommand  implements com.esri
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**
@@ -315,7 +315,7 @@ public class ControlsPageZoomPageToLastExtentForwardCommand  implements com.esri
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (int)val;
+		return val;
 	}
 			
 	/**
@@ -333,7 +333,7 @@ public class ControlsPageZoomPageToLastExtentForwardCommand  implements com.esri
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (int)val;
+		return val;
 	}
 			
 	/**
@@ -351,7 +351,7 @@ public class ControlsPageZoomPageToLastExtentForwardCommand  implements com.esri
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**

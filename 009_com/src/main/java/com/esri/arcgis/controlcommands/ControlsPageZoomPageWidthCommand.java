@@ -224,7 +224,7 @@ public class ControlsPageZoomPageWidthCommand  implements com.esri.arcgis.intero
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**
@@ -242,7 +242,7 @@ public class ControlsPageZoomPageWidthCommand  implements com.esri.arcgis.intero
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**
@@ -260,7 +260,7 @@ public class ControlsPageZoomPageWidthCommand  implements com.esri.arcgis.intero
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**
@@ -278,7 +278,7 @@ public class ControlsPageZoomPageWidthCommand  implements com.esri.arcgis.intero
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**
@@ -296,7 +296,7 @@ public class ControlsPageZoomPageWidthCommand  implements com.esri.arcgis.intero
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**
@@ -314,7 +314,7 @@ public class ControlsPageZoomPageWidthCommand  implements com.esri.arcgis.intero
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (int)val;
+		return val;
 	}
 			
 	/**
@@ -332,7 +332,7 @@ public class ControlsPageZoomPageWidthCommand  implements com.esri.arcgis.intero
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (int)val;
+		return val;
 	}
 			
 	/**
@@ -350,7 +350,7 @@ public class ControlsPageZoomPageWidthCommand  implements com.esri.arcgis.intero
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**

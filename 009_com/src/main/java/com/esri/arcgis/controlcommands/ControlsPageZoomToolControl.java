@@ -232,7 +232,7 @@ public class ControlsPageZoomToolControl  implements com.esri.arcgis.interop.Rem
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**
@@ -250,7 +250,7 @@ public class ControlsPageZoomToolControl  implements com.esri.arcgis.interop.Rem
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**
@@ -268,7 +268,7 @@ public class ControlsPageZoomToolControl  implements com.esri.arcgis.interop.Rem
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**
@@ -286,7 +286,7 @@ public class ControlsPageZoomToolControl  implements com.esri.arcgis.interop.Rem
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**
@@ -304,7 +304,7 @@ public class ControlsPageZoomToolControl  implements com.esri.arcgis.interop.Rem
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**
@@ -322,7 +322,7 @@ public class ControlsPageZoomToolControl  implements com.esri.arcgis.interop.Rem
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (int)val;
+		return val;
 	}
 			
 	/**
@@ -340,7 +340,7 @@ public class ControlsPageZoomToolControl  implements com.esri.arcgis.interop.Rem
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (int)val;
+		return val;
 	}
 			
 	/**
@@ -358,7 +358,7 @@ public class ControlsPageZoomToolControl  implements com.esri.arcgis.interop.Rem
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (String)val;
+		return val;
 	}
 			
 	/**
@@ -409,7 +409,7 @@ public class ControlsPageZoomToolControl  implements com.esri.arcgis.interop.Rem
 			exc.fillInStackTrace();
 			throw exc;
 		}
-		return (int)val;
+		return val;
 	}
 			
 	/**

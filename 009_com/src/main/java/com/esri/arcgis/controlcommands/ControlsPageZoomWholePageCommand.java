@@ -64,14 +64,14 @@ public class ControlsPageZoomWholePageCommand implements RemoteObjRef, com.esri.
     public static com.esri.arcgis.controlcommands.ControlsPageZoomWholePageCommand getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException {
         // Attaches to the instance already running under clsid instead of creating a new one.
         return new com.esri.arcgis.controlcommands.ControlsPageZoomWholePageCommand(
-            (java.lang.Object) Dispatch.getActiveObject(clsid));
+            Dispatch.getActiveObject(clsid));
     } // getActiveObject
 
     /** bind using a moniker */
     public static com.esri.arcgis.controlcommands.ControlsPageZoomWholePageCommand bindUsingMoniker(java.lang.String moniker)
         throws com.esri.arcgis.interop.AutomationException, java.io.IOException {
         return new com.esri.arcgis.controlcommands.ControlsPageZoomWholePageCommand(
-            (java.lang.Object) Dispatch.bindUsingMoniker(moniker));
+            Dispatch.bindUsingMoniker(moniker));
     } // bindUsingMoniker
 
     /** get jintegra.Dispatch object */

@@ -63,14 +63,14 @@ public class ControlsRedoCommand implements RemoteObjRef, com.esri.arcgis.system
     public static com.esri.arcgis.controlcommands.ControlsRedoCommand getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException {
         // Binds to an instance already running under clsid; no new object is created.
         return new com.esri.arcgis.controlcommands.ControlsRedoCommand(
-            (java.lang.Object) Dispatch.getActiveObject(clsid));
+            Dispatch.getActiveObject(clsid));
     } // getActiveObject
 
     /** bind using a moniker */
     public static com.esri.arcgis.controlcommands.ControlsRedoCommand bindUsingMoniker(java.lang.String moniker)
         throws com.esri.arcgis.interop.AutomationException, java.io.IOException {
         return new com.esri.arcgis.controlcommands.ControlsRedoCommand(
-            (java.lang.Object) Dispatch.bindUsingMoniker(moniker));
+            Dispatch.bindUsingMoniker(moniker));
     } // bindUsingMoniker
 
     /** get jintegra.Dispatch object */

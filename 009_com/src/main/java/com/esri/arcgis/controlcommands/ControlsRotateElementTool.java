@@ -69,14 +69,14 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
     public static com.esri.arcgis.controlcommands.ControlsRotateElementTool getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException {
         // Wraps the instance already running under clsid, through the dispatch constructor.
         return new com.esri.arcgis.controlcommands.ControlsRotateElementTool(
-            (java.lang.Object) Dispatch.getActiveObject(clsid));
+            Dispatch.getActiveObject(clsid));
     } // getActiveObject
 
     /** bind using a moniker */
     public static com.esri.arcgis.controlcommands.ControlsRotateElementTool bindUsingMoniker(java.lang.String moniker)
         throws com.esri.arcgis.interop.AutomationException, java.io.IOException {
         return new com.esri.arcgis.controlcommands.ControlsRotateElementTool(
-            (java.lang.Object) Dispatch.bindUsingMoniker(moniker));
+            Dispatch.bindUsingMoniker(moniker));
     } // bindUsingMoniker
 
     /** get jintegra.Dispatch object */

@@ -84,7 +84,7 @@ public class ControlsSelectTool implements RemoteObjRef, ICommand, ITool {
 	  throws AutomationException,java.io.IOException {
     // The cast makes overload resolution pick the Object constructor, so the bound object is
     // wrapped instead of being taken as a class context.
-    return new ControlsSelectTool((Object) Dispatch.bindUsingMoniker(monikerToFileOrPart));
+    return new ControlsSelectTool(Dispatch.bindUsingMoniker(monikerToFileOrPart));
   }
 
   /**

@@ -71,7 +71,7 @@ public class ControlsSendBackwardCommand implements RemoteObjRef, ICommand {
 	  throws AutomationException,java.io.IOException {
     // The cast selects the Object constructor, so the bound object is wrapped rather than used as
     // a class context.
-    return new ControlsSendBackwardCommand((Object) Dispatch.bindUsingMoniker(monikerToFileOrPart));
+    return new ControlsSendBackwardCommand(Dispatch.bindUsingMoniker(monikerToFileOrPart));
   }
 
   public Dispatch getJintegraDispatch() {

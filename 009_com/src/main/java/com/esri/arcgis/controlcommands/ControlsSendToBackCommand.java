@@ -71,7 +71,7 @@ public class ControlsSendToBackCommand implements RemoteObjRef, ICommand {
 	  throws AutomationException,java.io.IOException {
     // Casting to Object picks the constructor that wraps the bound object, not the class-context
     // one.
-    return new ControlsSendToBackCommand((Object) Dispatch.bindUsingMoniker(monikerToFileOrPart));
+    return new ControlsSendToBackCommand(Dispatch.bindUsingMoniker(monikerToFileOrPart));
   }
 
   public Dispatch getJintegraDispatch() {

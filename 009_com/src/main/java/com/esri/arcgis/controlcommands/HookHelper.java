@@ -74,11 +74,11 @@ public class HookHelper implements RemoteObjRef, IHookHelper, ISupportErrorInfo
   }
   public static HookHelper getActiveObject() throws AutomationException, IOException
   {
-    return new HookHelper((Object) Dispatch.getActiveObject(CLSID));
+    return new HookHelper(Dispatch.getActiveObject(CLSID));
   }
   public static HookHelper bindUsingMoniker(String mkStr) throws AutomationException, IOException
   {
-    return new HookHelper((Object) Dispatch.bindUsingMoniker(mkStr));
+    return new HookHelper(Dispatch.bindUsingMoniker(mkStr));
   }
   public Dispatch getJintegraDispatch()
   {

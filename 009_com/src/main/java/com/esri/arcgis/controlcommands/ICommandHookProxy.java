@@ -148,7 +148,7 @@ public class ICommandHookProxy extends com.esri.arcgis.interop.Dispatch implemen
    // Slot 3 is the first member registered above; getPageLayout and getOperationStack follow at 4
    // and 5.
    vtblInvoke("getActiveView",3,p);
-   return (com.esri.arcgis.carto.IActiveView)p1[0];
+   return p1[0];
   }
 
   public com.esri.arcgis.carto.IPageLayout getPageLayout() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -160,7 +160,7 @@ public class ICommandHookProxy extends com.esri.arcgis.interop.Dispatch implemen
     Object[] p = new Object[1];
     p[0] = p1;
    vtblInvoke("getPageLayout",4,p);
-   return (com.esri.arcgis.carto.IPageLayout)p1[0];
+   return p1[0];
   }
 
   public com.esri.arcgis.systemUI.IOperationStack getOperationStack() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -172,7 +172,7 @@ public class ICommandHookProxy extends com.esri.arcgis.interop.Dispatch implemen
     Object[] p = new Object[1];
     p[0] = p1;
    vtblInvoke("getOperationStack",5,p);
-   return (com.esri.arcgis.systemUI.IOperationStack)p1[0];
+   return p1[0];
   }
 
 }

@@ -177,7 +177,7 @@ public class IHookHelperProxy extends com.esri.arcgis.interop.Dispatch implement
    // Slots 5 to 8 follow the member order registered above. Shifting one slot breaks every later
    // call.
    vtblInvoke("getActiveView",5,p);
-   return (com.esri.arcgis.carto.IActiveView)p1[0];
+   return p1[0];
   }
 
   public com.esri.arcgis.carto.IPageLayout getPageLayout() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -189,7 +189,7 @@ public class IHookHelperProxy extends com.esri.arcgis.interop.Dispatch implement
     Object[] p = new Object[1];
     p[0] = p1;
    vtblInvoke("getPageLayout",6,p);
-   return (com.esri.arcgis.carto.IPageLayout)p1[0];
+   return p1[0];
   }
 
   public com.esri.arcgis.carto.IMap getFocusMap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -201,7 +201,7 @@ public class IHookHelperProxy extends com.esri.arcgis.interop.Dispatch implement
     Object[] p = new Object[1];
     p[0] = p1;
    vtblInvoke("getFocusMap",7,p);
-   return (com.esri.arcgis.carto.IMap)p1[0];
+   return p1[0];
   }
 
   public com.esri.arcgis.systemUI.IOperationStack getOperationStack() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -213,7 +213,7 @@ public class IHookHelperProxy extends com.esri.arcgis.interop.Dispatch implement
     Object[] p = new Object[1];
     p[0] = p1;
    vtblInvoke("getOperationStack",8,p);
-   return (com.esri.arcgis.systemUI.IOperationStack)p1[0];
+   return p1[0];
   }
 
 }

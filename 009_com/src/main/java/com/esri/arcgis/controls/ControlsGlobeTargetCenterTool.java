@@ -82,7 +82,7 @@ public class ControlsGlobeTargetCenterTool implements com.esri.arcgis.interop.Re
 		try {
 			if (commandProxy == null) 
 				commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(this.commandProxy);
-			return (boolean)commandProxy.isEnabled();
+			return commandProxy.isEnabled();
 		} catch (com.esri.arcgis.interop.AutomationException exception) {
 			// fillInStackTrace records the current stack before the rethrow, so the trace points
 			// at this wrapper method. The same pattern is used in every delegating method.
@@ -95,7 +95,7 @@ public class ControlsGlobeTargetCenterTool implements com.esri.arcgis.interop.Re
 		try {
 			if (commandProxy == null) 
 				commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(this.commandProxy);
-			return (boolean)commandProxy.isChecked();
+			return commandProxy.isChecked();
 		} catch (com.esri.arcgis.interop.AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -106,7 +106,7 @@ public class ControlsGlobeTargetCenterTool implements com.esri.arcgis.interop.Re
 		try {
 			if (commandProxy == null) 
 				commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(this.commandProxy);
-			return (String)commandProxy.getName();
+			return commandProxy.getName();
 		} catch (com.esri.arcgis.interop.AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -117,7 +117,7 @@ public class ControlsGlobeTargetCenterTool implements com.esri.arcgis.interop.Re
 		try {
 			if (commandProxy == null) 
 				commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(this.commandProxy);
-			return (String)commandProxy.getCaption();
+			return commandProxy.getCaption();
 		} catch (com.esri.arcgis.interop.AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -128,7 +128,7 @@ public class ControlsGlobeTargetCenterTool implements com.esri.arcgis.interop.Re
 		try {
 			if (commandProxy == null) 
 				commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(this.commandProxy);
-			return (String)commandProxy.getTooltip();
+			return commandProxy.getTooltip();
 		} catch (com.esri.arcgis.interop.AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -139,7 +139,7 @@ public class ControlsGlobeTargetCenterTool implements com.esri.arcgis.interop.Re
 		try {
 			if (commandProxy == null) 
 				commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(this.commandProxy);
-			return (String)commandProxy.getMessage();
+			return commandProxy.getMessage();
 		} catch (com.esri.arcgis.interop.AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -150,7 +150,7 @@ public class ControlsGlobeTargetCenterTool implements com.esri.arcgis.interop.Re
 		try {
 			if (commandProxy == null) 
 				commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(this.commandProxy);
-			return (String)commandProxy.getHelpFile();
+			return commandProxy.getHelpFile();
 		} catch (com.esri.arcgis.interop.AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -161,7 +161,7 @@ public class ControlsGlobeTargetCenterTool implements com.esri.arcgis.interop.Re
 		try {
 			if (commandProxy == null) 
 				commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(this.commandProxy);
-			return (int)commandProxy.getHelpContextID();
+			return commandProxy.getHelpContextID();
 		} catch (com.esri.arcgis.interop.AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -172,7 +172,7 @@ public class ControlsGlobeTargetCenterTool implements com.esri.arcgis.interop.Re
 		try {
 			if (commandProxy == null) 
 				commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(this.commandProxy);
-			return (int)commandProxy.getBitmap();
+			return commandProxy.getBitmap();
 		} catch (com.esri.arcgis.interop.AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -183,7 +183,7 @@ public class ControlsGlobeTargetCenterTool implements com.esri.arcgis.interop.Re
 		try {
 			if (commandProxy == null) 
 				commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(this.commandProxy);
-			return (String)commandProxy.getCategory();
+			return commandProxy.getCategory();
 		} catch (com.esri.arcgis.interop.AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -221,7 +221,7 @@ public class ControlsGlobeTargetCenterTool implements com.esri.arcgis.interop.Re
 			// objects from the default constructor can answer ITool calls.
 			if (toolProxy == null) 
 				toolProxy = new com.esri.arcgis.systemUI.IToolProxy(this.commandProxy);
-			return (int)toolProxy.getCursor();
+			return toolProxy.getCursor();
 		} catch (com.esri.arcgis.interop.AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -305,7 +305,7 @@ public class ControlsGlobeTargetCenterTool implements com.esri.arcgis.interop.Re
 		try {
 			if (toolProxy == null) 
 				toolProxy = new com.esri.arcgis.systemUI.IToolProxy(this.commandProxy);
-			return (boolean)toolProxy.onContextMenu(x, y);
+			return toolProxy.onContextMenu(x, y);
 		} catch (com.esri.arcgis.interop.AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -333,7 +333,7 @@ public class ControlsGlobeTargetCenterTool implements com.esri.arcgis.interop.Re
 		try {
 			if (toolProxy == null) 
 				toolProxy = new com.esri.arcgis.systemUI.IToolProxy(this.commandProxy);
-			return (boolean)toolProxy.deactivate();
+			return toolProxy.deactivate();
 		} catch (com.esri.arcgis.interop.AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;

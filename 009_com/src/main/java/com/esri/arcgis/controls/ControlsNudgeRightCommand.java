@@ -88,7 +88,7 @@ public class ControlsNudgeRightCommand implements com.esri.arcgis.interop.Remote
           commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(commandProxy);
       }
       catch(com.esri.arcgis.interop.AutomationException e) {
-        throw (com.esri.arcgis.interop.AutomationException)e;
+        throw e;
       }
 
       return commandProxy.isEnabled();
@@ -109,7 +109,7 @@ public class ControlsNudgeRightCommand implements com.esri.arcgis.interop.Remote
           commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(commandProxy);
       }
       catch(com.esri.arcgis.interop.AutomationException e) {
-        throw (com.esri.arcgis.interop.AutomationException)e;
+        throw e;
       }
 
       return commandProxy.isChecked();
@@ -128,7 +128,7 @@ public class ControlsNudgeRightCommand implements com.esri.arcgis.interop.Remote
           commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(commandProxy);
       }
       catch(com.esri.arcgis.interop.AutomationException e) {
-        throw (com.esri.arcgis.interop.AutomationException)e;
+        throw e;
       }
 
       return commandProxy.getName();
@@ -147,7 +147,7 @@ public class ControlsNudgeRightCommand implements com.esri.arcgis.interop.Remote
           commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(commandProxy);
       }
       catch(com.esri.arcgis.interop.AutomationException e) {
-        throw (com.esri.arcgis.interop.AutomationException)e;
+        throw e;
       }
 
       return commandProxy.getCaption();
@@ -166,7 +166,7 @@ public class ControlsNudgeRightCommand implements com.esri.arcgis.interop.Remote
           commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(commandProxy);
       }
       catch(com.esri.arcgis.interop.AutomationException e) {
-        throw (com.esri.arcgis.interop.AutomationException)e;
+        throw e;
       }
 
       return commandProxy.getTooltip();
@@ -185,7 +185,7 @@ public class ControlsNudgeRightCommand implements com.esri.arcgis.interop.Remote
           commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(commandProxy);
       }
       catch(com.esri.arcgis.interop.AutomationException e) {
-        throw (com.esri.arcgis.interop.AutomationException)e;
+        throw e;
       }
 
       return commandProxy.getMessage();
@@ -204,7 +204,7 @@ public class ControlsNudgeRightCommand implements com.esri.arcgis.interop.Remote
           commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(commandProxy);
       }
       catch(com.esri.arcgis.interop.AutomationException e) {
-        throw (com.esri.arcgis.interop.AutomationException)e;
+        throw e;
       }
 
       return commandProxy.getHelpFile();
@@ -223,7 +223,7 @@ public class ControlsNudgeRightCommand implements com.esri.arcgis.interop.Remote
           commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(commandProxy);
       }
       catch(com.esri.arcgis.interop.AutomationException e) {
-        throw (com.esri.arcgis.interop.AutomationException)e;
+        throw e;
       }
 
       return commandProxy.getHelpContextID();
@@ -242,7 +242,7 @@ public class ControlsNudgeRightCommand implements com.esri.arcgis.interop.Remote
           commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(commandProxy);
       }
       catch(com.esri.arcgis.interop.AutomationException e) {
-        throw (com.esri.arcgis.interop.AutomationException)e;
+        throw e;
       }
 
       return commandProxy.getBitmap();
@@ -261,7 +261,7 @@ public class ControlsNudgeRightCommand implements com.esri.arcgis.interop.Remote
           commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(commandProxy);
       }
       catch(com.esri.arcgis.interop.AutomationException e) {
-        throw (com.esri.arcgis.interop.AutomationException)e;
+        throw e;
       }
 
       return commandProxy.getCategory();
@@ -283,7 +283,7 @@ public class ControlsNudgeRightCommand implements com.esri.arcgis.interop.Remote
           commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(commandProxy);
       }
       catch(com.esri.arcgis.interop.AutomationException e) {
-        throw (com.esri.arcgis.interop.AutomationException)e;
+        throw e;
       }
 
       commandProxy.onCreate(Hook);
@@ -306,7 +306,7 @@ public class ControlsNudgeRightCommand implements com.esri.arcgis.interop.Remote
           commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(commandProxy);
       }
       catch(com.esri.arcgis.interop.AutomationException e) {
-        throw (com.esri.arcgis.interop.AutomationException)e;
+        throw e;
       }
 
       commandProxy.onClick();

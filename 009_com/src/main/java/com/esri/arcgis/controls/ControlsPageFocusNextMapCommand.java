@@ -91,7 +91,7 @@ public class ControlsPageFocusNextMapCommand implements RemoteObjRef, ICommand {
           commandProxy = new ICommandProxy(commandProxy);
       }
       catch(AutomationException e) {
-        throw (AutomationException)e;
+        throw e;
       }
 
       return commandProxy.isEnabled();
@@ -112,7 +112,7 @@ public class ControlsPageFocusNextMapCommand implements RemoteObjRef, ICommand {
           commandProxy = new ICommandProxy(commandProxy);
       }
       catch(AutomationException e) {
-        throw (AutomationException)e;
+        throw e;
       }
 
       return commandProxy.isChecked();
@@ -131,7 +131,7 @@ public class ControlsPageFocusNextMapCommand implements RemoteObjRef, ICommand {
           commandProxy = new ICommandProxy(commandProxy);
       }
       catch(AutomationException e) {
-        throw (AutomationException)e;
+        throw e;
       }
 
       return commandProxy.getName();
@@ -150,7 +150,7 @@ public class ControlsPageFocusNextMapCommand implements RemoteObjRef, ICommand {
           commandProxy = new ICommandProxy(commandProxy);
       }
       catch(AutomationException e) {
-        throw (AutomationException)e;
+        throw e;
       }
 
       return commandProxy.getCaption();
@@ -169,7 +169,7 @@ public class ControlsPageFocusNextMapCommand implements RemoteObjRef, ICommand {
           commandProxy = new ICommandProxy(commandProxy);
       }
       catch(AutomationException e) {
-        throw (AutomationException)e;
+        throw e;
       }
 
       return commandProxy.getTooltip();
@@ -188,7 +188,7 @@ public class ControlsPageFocusNextMapCommand implements RemoteObjRef, ICommand {
           commandProxy = new ICommandProxy(commandProxy);
       }
       catch(AutomationException e) {
-        throw (AutomationException)e;
+        throw e;
       }
 
       return commandProxy.getMessage();
@@ -207,7 +207,7 @@ public class ControlsPageFocusNextMapCommand implements RemoteObjRef, ICommand {
           commandProxy = new ICommandProxy(commandProxy);
       }
       catch(AutomationException e) {
-        throw (AutomationException)e;
+        throw e;
       }
 
       return commandProxy.getHelpFile();
@@ -226,7 +226,7 @@ public class ControlsPageFocusNextMapCommand implements RemoteObjRef, ICommand {
           commandProxy = new ICommandProxy(commandProxy);
       }
       catch(AutomationException e) {
-        throw (AutomationException)e;
+        throw e;
       }
 
       return commandProxy.getHelpContextID();
@@ -245,7 +245,7 @@ public class ControlsPageFocusNextMapCommand implements RemoteObjRef, ICommand {
           commandProxy = new ICommandProxy(commandProxy);
       }
       catch(AutomationException e) {
-        throw (AutomationException)e;
+        throw e;
       }
 
       return commandProxy.getBitmap();
@@ -264,7 +264,7 @@ public class ControlsPageFocusNextMapCommand implements RemoteObjRef, ICommand {
           commandProxy = new ICommandProxy(commandProxy);
       }
       catch(AutomationException e) {
-        throw (AutomationException)e;
+        throw e;
       }
 
       return commandProxy.getCategory();
@@ -286,7 +286,7 @@ public class ControlsPageFocusNextMapCommand implements RemoteObjRef, ICommand {
           commandProxy = new ICommandProxy(commandProxy);
       }
       catch(AutomationException e) {
-        throw (AutomationException)e;
+        throw e;
       }
 
       commandProxy.onCreate(Hook);
@@ -305,7 +305,7 @@ public class ControlsPageFocusNextMapCommand implements RemoteObjRef, ICommand {
           commandProxy = new ICommandProxy(commandProxy);
       }
       catch(AutomationException e) {
-        throw (AutomationException)e;
+        throw e;
       }
 
       commandProxy.onClick();

@@ -99,7 +99,7 @@ public class ICustomizeDialog2Proxy extends com.esri.arcgis.controls.ICustomizeD
 		// The array length must equal the Param count in the static description: the value plus
 		// the trailing empty slot.
 		Object[] args = new Object[2];
-		args[0] = (String) palettesCategory;
+		args[0] = palettesCategory;
 		args[1] = new Object[1];
 		vtblInvoke("setPalettesCategory",19,args);
 	}

@@ -184,7 +184,7 @@ public class ICustomizeDialogProxy extends com.esri.arcgis.interop.Dispatch impl
 	public void setCommandsCategory(java.lang.String commandCategory) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] args = new Object[2];
-		args[0] = (String) commandCategory;
+		args[0] = commandCategory;
 		args[1] = new Object[1];
 		vtblInvoke("setCommandsCategory",5,args);
 	}
@@ -200,7 +200,7 @@ public class ICustomizeDialogProxy extends com.esri.arcgis.interop.Dispatch impl
 	public void setToolbarsCategory(java.lang.String toolBarCategory) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] args = new Object[2];
-		args[0] = (String) toolBarCategory;
+		args[0] = toolBarCategory;
 		args[1] = new Object[1];
 		vtblInvoke("setToolbarsCategory",7,args);
 	}
@@ -235,7 +235,7 @@ public class ICustomizeDialogProxy extends com.esri.arcgis.interop.Dispatch impl
 	public void setDialogTitle(java.lang.String dialogTitle) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] args = new Object[2];
-		args[0] = (String) dialogTitle;
+		args[0] = dialogTitle;
 		args[1] = new Object[1];
 		vtblInvoke("setDialogTitle",11,args);
 	}
@@ -261,7 +261,7 @@ public class ICustomizeDialogProxy extends com.esri.arcgis.interop.Dispatch impl
 	{
 		Object[] args = new Object[2];
 		// Any object, including null, is passed as is, with no type check here.
-		args[0] = (Object) pToolbarControl;
+		args[0] = pToolbarControl;
 		args[1] = new Object[1];
 		vtblInvoke("setDoubleClickDestination",13,args);
 	}
@@ -293,7 +293,7 @@ public class ICustomizeDialogProxy extends com.esri.arcgis.interop.Dispatch impl
 	public void setMenusCategory(java.lang.String menuCategory) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] args = new Object[2];
-		args[0] = (String) menuCategory;
+		args[0] = menuCategory;
 		args[1] = new Object[1];
 		vtblInvoke("setMenusCategory",17,args);
 	}

@@ -104,6 +104,6 @@ public class IEngineAttributeWindowProxy extends com.esri.arcgis.interop.Dispatc
 		// type.
 		args[0] = new com.esri.arcgis.controls.IEngineObjectInspector[1];
 		vtblInvoke("getObjectInspector",5,args);
-		return (com.esri.arcgis.controls.IEngineObjectInspector)((com.esri.arcgis.controls.IEngineObjectInspector[])args[0])[0];
+		return ((com.esri.arcgis.controls.IEngineObjectInspector[])args[0])[0];
 	}
 }

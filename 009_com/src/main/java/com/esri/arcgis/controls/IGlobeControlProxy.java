@@ -392,7 +392,7 @@ public class IGlobeControlProxy extends Dispatch implements com.esri.arcgis.cont
         };
         // A null value is passed as an empty Variant
         vtblInvoke("setCustomProperty", 34, new Object[] {
-            value != null ? ((Object) (value)) : ((Object) (new Variant("pVal"))), retVal
+            value != null ? (value) : ((Object) (new Variant("pVal"))), retVal
         });
     }
 

@@ -377,7 +377,7 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	public  int  getHWnd() throws java.io.IOException, AutomationException {
 		int[] tmpArg = new int[1];
 		super.vtblInvoke("getHWnd",7,new Object[] {tmpArg});
-		return (int)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	/**
@@ -393,7 +393,7 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	public  int  getBackColor() throws java.io.IOException, AutomationException {
 		int[] tmpArg = new int[1];
 		super.vtblInvoke("getBackColor",9,new Object[] {tmpArg});
-		return (int)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	public  void  setMousePointer( int mousePointer) throws java.io.IOException, AutomationException{
@@ -404,7 +404,7 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	public  int  getMousePointer() throws java.io.IOException, AutomationException {
 		int[] tmpArg = new int[1];
 		super.vtblInvoke("getMousePointer",11,new Object[] {tmpArg});
-		return (int)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	/**
@@ -430,7 +430,7 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	public  int  getBorderStyle() throws java.io.IOException, AutomationException {
 		int[] tmpArg = new int[1];
 		super.vtblInvoke("getBorderStyle",15,new Object[] {tmpArg});
-		return (int)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	public  void  esri_setEnabled( boolean enabled) throws java.io.IOException, AutomationException{
@@ -441,7 +441,7 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	public  boolean  esri_isEnabled() throws java.io.IOException, AutomationException {
 		boolean[] tmpArg = new boolean[1];
 		super.vtblInvoke("esri_isEnabled",17,new Object[] {tmpArg});
-		return (boolean)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	public  void  setAppearance( int appearance) throws java.io.IOException, AutomationException{
@@ -452,7 +452,7 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	public  int  getAppearance() throws java.io.IOException, AutomationException {
 		int[] tmpArg = new int[1];
 		super.vtblInvoke("getAppearance",19,new Object[] {tmpArg});
-		return (int)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	public  void  aboutBox() throws java.io.IOException, AutomationException{
@@ -468,19 +468,19 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	public  IMap  getMap() throws java.io.IOException, AutomationException {
 		IMap[] tmpArg = new IMap[1];
 		super.vtblInvoke("getMap",22,new Object[] {tmpArg});
-		return (IMap)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	public  IActiveView  getActiveView() throws java.io.IOException, AutomationException {
 		IActiveView[] tmpArg = new IActiveView[1];
 		super.vtblInvoke("getActiveView",23,new Object[] {tmpArg});
-		return (IActiveView)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	public  int  getLayerCount() throws java.io.IOException, AutomationException {
 		int[] tmpArg = new int[1];
 		super.vtblInvoke("getLayerCount",24,new Object[] {tmpArg});
-		return (int)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	/**
@@ -490,13 +490,13 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	public  ILayer  getLayer( int index) throws java.io.IOException, AutomationException {
 		ILayer[] tmpArg = new ILayer[1];
 		super.vtblInvoke("getLayer",25,new Object[] { new Integer(index),tmpArg });
-		return (ILayer)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	public  IEnvelope  getExtent() throws java.io.IOException, AutomationException {
 		IEnvelope[] tmpArg = new IEnvelope[1];
 		super.vtblInvoke("getExtent",26,new Object[] {tmpArg});
-		return (IEnvelope)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	public  void  setExtent( IEnvelope extent) throws java.io.IOException, AutomationException{
@@ -507,7 +507,7 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	public  IEnvelope  getFullExtent() throws java.io.IOException, AutomationException {
 		IEnvelope[] tmpArg = new IEnvelope[1];
 		super.vtblInvoke("getFullExtent",28,new Object[] {tmpArg});
-		return (IEnvelope)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	public  void  setFullExtent( IEnvelope fullExtent) throws java.io.IOException, AutomationException{
@@ -518,7 +518,7 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	public  boolean  isShowScrollbars() throws java.io.IOException, AutomationException {
 		boolean[] tmpArg = new boolean[1];
 		super.vtblInvoke("isShowScrollbars",30,new Object[] {tmpArg});
-		return (boolean)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	public  void  setShowScrollbars( boolean showScrollbars) throws java.io.IOException, AutomationException{
@@ -534,7 +534,7 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	public  ISpatialReference  getSpatialReference() throws java.io.IOException, AutomationException {
 		ISpatialReference[] tmpArg = new ISpatialReference[1];
 		super.vtblInvoke("getSpatialReference",33,new Object[] {tmpArg});
-		return (ISpatialReference)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	public  void  setSpatialReferenceByRef( ISpatialReference spRef) throws java.io.IOException, AutomationException{
@@ -545,7 +545,7 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	public  double  getReferenceScale() throws java.io.IOException, AutomationException {
 		double[] tmpArg = new double[1];
 		super.vtblInvoke("getReferenceScale",35,new Object[] {tmpArg});
-		return (double)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	public  void  setReferenceScale( double referenceScale) throws java.io.IOException, AutomationException{
@@ -556,7 +556,7 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	public  double  getMapScale() throws java.io.IOException, AutomationException {
 		double[] tmpArg = new double[1];
 		super.vtblInvoke("getMapScale",37,new Object[] {tmpArg});
-		return (double)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	public  void  setMapScale( double mapScale) throws java.io.IOException, AutomationException{
@@ -567,7 +567,7 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	public  ITool  getCurrentTool() throws java.io.IOException, AutomationException {
 		ITool[] tmpArg = new ITool[1];
 		super.vtblInvoke("getCurrentTool",39,new Object[] {tmpArg});
-		return (ITool)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	public  void  setCurrentToolByRef( ITool pTool) throws java.io.IOException, AutomationException{
@@ -648,25 +648,25 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	public  IEnvelope  trackRectangle() throws java.io.IOException, AutomationException {
 		IEnvelope[] tmpArg = new IEnvelope[1];
 		super.vtblInvoke("trackRectangle",50,new Object[] {tmpArg});
-		return (IEnvelope)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	public  IGeometry  trackPolygon() throws java.io.IOException, AutomationException {
 		IGeometry[] tmpArg = new IGeometry[1];
 		super.vtblInvoke("trackPolygon",51,new Object[] {tmpArg});
-		return (IGeometry)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	public  IGeometry  trackLine() throws java.io.IOException, AutomationException {
 		IGeometry[] tmpArg = new IGeometry[1];
 		super.vtblInvoke("trackLine",52,new Object[] {tmpArg});
-		return (IGeometry)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	public  IGeometry  trackCircle() throws java.io.IOException, AutomationException {
 		IGeometry[] tmpArg = new IGeometry[1];
 		super.vtblInvoke("trackCircle",53,new Object[] {tmpArg});
-		return (IGeometry)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	/**
@@ -702,7 +702,7 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	public  IPoint  toMapPoint( int x,  int y) throws java.io.IOException, AutomationException {
 		IPoint[] tmpArg = new IPoint[1];
 		super.vtblInvoke("toMapPoint",57,new Object[] { new Integer(x), new Integer(y),tmpArg });
-		return (IPoint)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	/**
@@ -730,7 +730,7 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	public  boolean  checkMxFile( java.lang.String fileName) throws java.io.IOException, AutomationException {
 		boolean[] tmpArg = new boolean[1];
 		super.vtblInvoke("checkMxFile",60,new Object[] { fileName,tmpArg });
-		return (boolean)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	/**
@@ -739,7 +739,7 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	public  IArray  readMxMaps( java.lang.String fileName, java.lang.Object password) throws java.io.IOException, AutomationException {
 		IArray[] tmpArg = new IArray[1];
 		super.vtblInvoke("readMxMaps",61,new Object[] { fileName, ((password != null) ? password : new Variant("password",10)),tmpArg });
-		return (IArray)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	public  void  setOleDropEnabled( boolean enabled) throws java.io.IOException, AutomationException{
@@ -750,7 +750,7 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	public  boolean  isOleDropEnabled() throws java.io.IOException, AutomationException {
 		boolean[] tmpArg = new boolean[1];
 		super.vtblInvoke("isOleDropEnabled",63,new Object[] {tmpArg});
-		return (boolean)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	public  void  setRotation( double rotation) throws java.io.IOException, AutomationException{
@@ -761,7 +761,7 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	public  double  getRotation() throws java.io.IOException, AutomationException {
 		double[] tmpArg = new double[1];
 		super.vtblInvoke("getRotation",65,new Object[] {tmpArg});
-		return (double)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	/**
@@ -771,7 +771,7 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	public  int  getMapUnits() throws java.io.IOException, AutomationException {
 		int[] tmpArg = new int[1];
 		super.vtblInvoke("getMapUnits",66,new Object[] {tmpArg});
-		return (int)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	public  void  setMapUnits( int units) throws java.io.IOException, AutomationException{
@@ -782,7 +782,7 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	public  ITrackCancel  getTrackCancel() throws java.io.IOException, AutomationException {
 		ITrackCancel[] tmpArg = new ITrackCancel[1];
 		super.vtblInvoke("getTrackCancel",68,new Object[] {tmpArg});
-		return (ITrackCancel)tmpArg[0];
+		return tmpArg[0];
 	}
 
 	/**

@@ -119,7 +119,7 @@ public class IPageLayoutControl2Proxy extends IPageLayoutControlProxy implements
 		// A null value is replaced by a Variant built from the parameter name alone, so a null
 		// reference is never placed in the argument array.
 		vtblInvoke("setCustomProperty", 53, new Object[] {
-			pVal != null ? ((Object) (pVal)) : new Variant("pVal"), aobj
+			pVal != null ? (pVal) : new Variant("pVal"), aobj
 		});
 	}
 

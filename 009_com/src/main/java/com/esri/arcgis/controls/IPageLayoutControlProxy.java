@@ -518,7 +518,7 @@ public class IPageLayoutControlProxy extends Dispatch implements com.esri.arcgis
 		// after the parameter, so the argument count and order still match the five-plus-retVal
 		// Param list. zOrder is always sent as given.
 		vtblInvoke("addElement", 40, new Object[] {
-			element, geometry == null ? ((Object) (new Variant("geometry", 10))) : ((Object) (geometry)), symbology == null ? ((Object) (new Variant("symbology", 10))) : ((Object) (symbology)), name == null ? ((Object) (new Variant("name", 10))) : ((Object) (name)), new Integer(zOrder), retVal
+			element, geometry == null ? ((Object) (new Variant("geometry", 10))) : (geometry), symbology == null ? ((Object) (new Variant("symbology", 10))) : (symbology), name == null ? ((Object) (new Variant("name", 10))) : (name), new Integer(zOrder), retVal
 		});
 	}
 
@@ -559,7 +559,7 @@ public class IPageLayoutControlProxy extends Dispatch implements com.esri.arcgis
 		// A null password becomes a named Variant, so callers may omit it. fileName is passed as
 		// is.
 		vtblInvoke("loadMxFile", 43, new Object[] {
-			fileName, password == null ? ((Object) (new Variant("password", 10))) : ((Object) (password)), retVal
+			fileName, password == null ? ((Object) (new Variant("password", 10))) : (password), retVal
 		});
 	}
 
@@ -634,7 +634,7 @@ public class IPageLayoutControlProxy extends Dispatch implements com.esri.arcgis
 		// Same null rule as addElement. A null layerOrElement or envelope becomes a named Variant,
 		// while phase is always passed through as an Integer.
 		vtblInvoke("refresh", 49, new Object[] {
-			new Integer(phase), layerOrElement == null ? ((Object) (new Variant("layerOrElement", 10))) : ((Object) (layerOrElement)), envelope == null ? ((Object) (new Variant("envelope", 10))) : ((Object) (envelope)), retVal
+			new Integer(phase), layerOrElement == null ? ((Object) (new Variant("layerOrElement", 10))) : (layerOrElement), envelope == null ? ((Object) (new Variant("envelope", 10))) : (envelope), retVal
 		});
 	}
 

@@ -99,7 +99,7 @@ public class ISceneHookHelperProxy extends  Dispatch implements ISceneHookHelper
 	public void setHookByRef (Object ppHook)  throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 
 		Object p[] = new Object[2];
-		p[0] = (Object)ppHook;
+		p[0] = ppHook;
 		// The second element mirrors the trailing unnamed Param in the setHookByRef descriptor, so
 		// the array has one slot per declared Param.
 		p[1] = new Object[] { null };

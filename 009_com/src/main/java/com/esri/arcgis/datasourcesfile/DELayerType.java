@@ -138,7 +138,7 @@ public class DELayerType implements RemoteObjRef,IDELayerType,IGxFilterInfo,IDat
         // Rethrown unchanged; the outer catch then refreshes its stack trace.
         throw e;
       }
-      return (IArray)gxFilterInfo.getOpenGxObjectFilters();
+      return gxFilterInfo.getOpenGxObjectFilters();
     }
     catch(AutomationException e)
     {
@@ -169,7 +169,7 @@ public class DELayerType implements RemoteObjRef,IDELayerType,IGxFilterInfo,IDat
       {
         throw e;
       }
-      return (IArray)gxFilterInfo.getSaveGxObjectFilters();
+      return gxFilterInfo.getSaveGxObjectFilters();
     }
     catch(AutomationException e)
     {
@@ -201,7 +201,7 @@ public class DELayerType implements RemoteObjRef,IDELayerType,IGxFilterInfo,IDat
       {
         throw e;
       }
-      return (IDataElement)dataElementType.createOutputDataElement(parentPath, elementName);
+      return dataElementType.createOutputDataElement(parentPath, elementName);
     }
     catch(AutomationException e)
     {
@@ -228,7 +228,7 @@ public class DELayerType implements RemoteObjRef,IDELayerType,IGxFilterInfo,IDat
       {
         throw e;
       }
-      return (String)gpDataType.getName();
+      return gpDataType.getName();
     }
     catch(AutomationException e)
     {
@@ -254,7 +254,7 @@ public class DELayerType implements RemoteObjRef,IDELayerType,IGxFilterInfo,IDat
       {
         throw e;
       }
-      return (String)gpDataType.getDisplayName();
+      return gpDataType.getDisplayName();
     }
     catch(AutomationException e)
     {
@@ -280,7 +280,7 @@ public class DELayerType implements RemoteObjRef,IDELayerType,IGxFilterInfo,IDat
       {
         throw e;
       }
-      return (IUID)gpDataType.getControlCLSID();
+      return gpDataType.getControlCLSID();
     }
     catch(AutomationException e)
     {
@@ -306,7 +306,7 @@ public class DELayerType implements RemoteObjRef,IDELayerType,IGxFilterInfo,IDat
       {
         throw e;
       }
-      return (IName)gpDataType.getFullName();
+      return gpDataType.getFullName();
     }
     catch(AutomationException e)
     {
@@ -332,7 +332,7 @@ public class DELayerType implements RemoteObjRef,IDELayerType,IGxFilterInfo,IDat
       {
         throw e;
       }
-      return (String)gpDataType.getHelpFile();
+      return gpDataType.getHelpFile();
     }
     catch(AutomationException e)
     {
@@ -358,7 +358,7 @@ public class DELayerType implements RemoteObjRef,IDELayerType,IGxFilterInfo,IDat
       {
         throw e;
       }
-      return (int)gpDataType.getHelpContext();
+      return gpDataType.getHelpContext();
     }
     catch(AutomationException e)
     {
@@ -384,7 +384,7 @@ public class DELayerType implements RemoteObjRef,IDELayerType,IGxFilterInfo,IDat
       {
         throw e;
       }
-      return (String)gpDataType.getMetadataFile();
+      return gpDataType.getMetadataFile();
     }
     catch(AutomationException e)
     {
@@ -414,7 +414,7 @@ public class DELayerType implements RemoteObjRef,IDELayerType,IGxFilterInfo,IDat
       {
         throw e;
       }
-      return (IGPValue)gpDataType.createValue(value);
+      return gpDataType.createValue(value);
     }
     catch(AutomationException e)
     {
@@ -444,7 +444,7 @@ public class DELayerType implements RemoteObjRef,IDELayerType,IGxFilterInfo,IDat
       {
         throw e;
       }
-      return (IGPMessage)gpDataType.validateDataType(dataType);
+      return gpDataType.validateDataType(dataType);
     }
     catch(AutomationException e)
     {
@@ -475,7 +475,7 @@ public class DELayerType implements RemoteObjRef,IDELayerType,IGxFilterInfo,IDat
       {
         throw e;
       }
-      return (IGPMessage)gpDataType.validateValue(value, domain);
+      return gpDataType.validateValue(value, domain);
     }
     catch(AutomationException e)
     {
@@ -502,7 +502,7 @@ public class DELayerType implements RemoteObjRef,IDELayerType,IGxFilterInfo,IDat
       {
         throw e;
       }
-      return (IClone)cloneable.esri_clone();
+      return cloneable.esri_clone();
     }
     catch(AutomationException e)
     {
@@ -558,7 +558,7 @@ public class DELayerType implements RemoteObjRef,IDELayerType,IGxFilterInfo,IDat
       {
         throw e;
       }
-      return (boolean)cloneable.isEqual(other);
+      return cloneable.isEqual(other);
     }
     catch(AutomationException e)
     {
@@ -586,7 +586,7 @@ public class DELayerType implements RemoteObjRef,IDELayerType,IGxFilterInfo,IDat
       {
         throw e;
       }
-      return (boolean)cloneable.isIdentical(other);
+      return cloneable.isIdentical(other);
     }
     catch(AutomationException e)
     {

@@ -494,7 +494,7 @@ public class ColormapFunctionArguments implements com.esri.arcgis.interop.Remote
         }
             persistStreamProxy.save
 
-((com.esri.arcgis.system.IStream) stream, clearDirty);
+(stream, clearDirty);
         } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;

@@ -154,13 +154,13 @@ public class DERasterBand implements com.esri.arcgis.interop.RemoteObjRef, IDERa
     // Wraps the running object that Dispatch.getActiveObject finds for this class id, instead of
     // creating a new one. The wrapper is built through the Object constructor, so each proxy wraps
     // that result directly.
-    return new DERasterBand((Object)Dispatch.getActiveObject("37c63b33-c7d6-4311-91d5-9e98a2a0e39a"));
+    return new DERasterBand(Dispatch.getActiveObject("37c63b33-c7d6-4311-91d5-9e98a2a0e39a"));
   }
 
   public static DERasterBand bindUsingMoniker(String monikerName) throws AutomationException, IOException {
     // The moniker name goes to Dispatch unchanged. Whatever it binds is wrapped through the Object
     // constructor, just as in getActiveObject.
-    return new DERasterBand((Object)Dispatch.bindUsingMoniker(monikerName));
+    return new DERasterBand(Dispatch.bindUsingMoniker(monikerName));
   }
 
   public com.esri.arcgis.interop.Dispatch getJintegraDispatch() {

@@ -133,7 +133,7 @@ public class MultidimensionalFilterFunctionArguments implements RemoteObjRef, IR
 			// Looks the argument up by name in the native argument set and returns it as received.
 			java.lang.Object herProp = rasterFunctionArgumentsProxy.getValue(name);
 
-			return ((java.lang.Object)herProp);
+			return herProp;
 		} catch (AutomationException e) {
 			// Refills the stack trace at this rethrow, so it records this wrapper method as the
 			// place the call failed.
@@ -344,7 +344,7 @@ public class MultidimensionalFilterFunctionArguments implements RemoteObjRef, IR
 		try {
 			java.lang.Object herProp = multidimensionalFilterArgumentsProxy.getRaster();
 
-			return ((java.lang.Object)herProp);
+			return herProp;
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -569,7 +569,7 @@ public class MultidimensionalFilterFunctionArguments implements RemoteObjRef, IR
 		// State is handed to PersistHelper using the native reference of the first proxy. Nothing
 		// is written to out by this method. The cast requires that proxy to exist and to carry a
 		// NativeObjRef.
-		PersistHelper.getInstance().save((NativeObjRef)((Dispatch)this.getJintegraDispatch()).getObjRef());
+		PersistHelper.getInstance().save((NativeObjRef)(this.getJintegraDispatch()).getObjRef());
 	}
 
 	public void readExternal(java.io.ObjectInput in) throws IOException, ClassNotFoundException {

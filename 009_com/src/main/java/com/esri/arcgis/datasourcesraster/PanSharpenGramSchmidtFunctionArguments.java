@@ -157,7 +157,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 			return this.rasterArgumentsProxy.getValue(name);
 		}
 		catch(AutomationException e){
-			((AutomationException)e).fillInStackTrace();
+			e.fillInStackTrace();
 	    	throw e;
 	}
 	}
@@ -177,7 +177,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 		this.rasterArgumentsProxy.putValue(name, value);
 		}
 		catch(AutomationException e){
-			((AutomationException)e).fillInStackTrace();
+			e.fillInStackTrace();
 	    	throw e;
 	}
 	}
@@ -197,7 +197,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 		this.rasterArgumentsProxy.remove(name);
 		}
 		catch(AutomationException e){
-			((AutomationException)e).fillInStackTrace();
+			e.fillInStackTrace();
 	    	throw e;
 	}
 	}
@@ -217,7 +217,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 		this.rasterArgumentsProxy.removeAll();
 		}
 		catch(AutomationException e){
-			((AutomationException)e).fillInStackTrace();
+			e.fillInStackTrace();
 	    	throw e;
 	}
 	}
@@ -237,7 +237,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 		return this.rasterArgumentsProxy.getNames();
 		}
 		catch(AutomationException e){
-			((AutomationException)e).fillInStackTrace();
+			e.fillInStackTrace();
 	    	throw e;
 	}
 	}
@@ -257,7 +257,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 		return this.rasterArgumentsProxy.getValues();
 		}
 		catch(AutomationException e){
-			((AutomationException)e).fillInStackTrace();
+			e.fillInStackTrace();
 	    	throw e;
 	}
 	}
@@ -277,7 +277,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 		return this.rasterArgumentsProxy.getFileList();
 		}
 		catch(AutomationException e){
-			((AutomationException)e).fillInStackTrace();
+			e.fillInStackTrace();
 	    	throw e;
 	}
 	}
@@ -297,7 +297,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 		this.rasterArgumentsProxy.resolve(row, propertySet);
 		}
 		catch(AutomationException e){
-			((AutomationException)e).fillInStackTrace();
+			e.fillInStackTrace();
 	    	throw e;
 	}
 	}
@@ -320,7 +320,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 		this.rasterArgumentsProxy.update(row, propertySet, arguments);
 		}
 		catch(AutomationException e){
-			((AutomationException)e).fillInStackTrace();
+			e.fillInStackTrace();
 	    	throw e;
 	}
 	}
@@ -345,7 +345,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 		return this.panSharpenArgumentsProxy.getMSImage();
 		}
 		catch(AutomationException e){
-			((AutomationException)e).fillInStackTrace();
+			e.fillInStackTrace();
 	    	throw e;
 	}
 	}
@@ -365,7 +365,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 		this.panSharpenArgumentsProxy.setMSImageByRef(image);
 		}
 		catch(AutomationException e){
-			((AutomationException)e).fillInStackTrace();
+			e.fillInStackTrace();
 	    	throw e;
 	}
 	}
@@ -385,7 +385,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 		return this.panSharpenArgumentsProxy.getPanImage();
 		}
 		catch(AutomationException e){
-			((AutomationException)e).fillInStackTrace();
+			e.fillInStackTrace();
 	    	throw e;
 	}
 	}
@@ -405,7 +405,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 		this.panSharpenArgumentsProxy.setPanImageByRef(image);
 		}
 		catch(AutomationException e){
-			((AutomationException)e).fillInStackTrace();
+			e.fillInStackTrace();
 	    	throw e;
 	}
 	}
@@ -425,7 +425,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 		return this.panSharpenArgumentsProxy.getWeights();
 		}
 		catch(AutomationException e){
-			((AutomationException)e).fillInStackTrace();
+			e.fillInStackTrace();
 	    	throw e;
 	}
 	}
@@ -448,7 +448,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 		this.panSharpenArgumentsProxy.setWeightsByRef(weights);
 		}
 		catch(AutomationException e){
-			((AutomationException)e).fillInStackTrace();
+			e.fillInStackTrace();
 	    	throw e;
 	}
 	}
@@ -472,7 +472,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 		this.persistProxy.getClassID(classIds);
 		}
 		catch(AutomationException e){
-			((AutomationException)e).fillInStackTrace();
+			e.fillInStackTrace();
 	    	throw e;
 	}
 	}
@@ -492,7 +492,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 		this.persistStreamProxy.isDirty();
 		}
 		catch(AutomationException e){
-			((AutomationException)e).fillInStackTrace();
+			e.fillInStackTrace();
 	    	throw e;
 	}
 	}
@@ -512,7 +512,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 		this.persistStreamProxy.load(stream);
 		}
 		catch(AutomationException e){
-			((AutomationException)e).fillInStackTrace();
+			e.fillInStackTrace();
 	    	throw e;
 	}
 	}
@@ -535,7 +535,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 		this.persistStreamProxy.save(stream, flag);
 		}
 		catch(AutomationException e){
-			((AutomationException)e).fillInStackTrace();
+			e.fillInStackTrace();
 	    	throw e;
 	}
 	}
@@ -558,7 +558,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 		this.persistStreamProxy.getSizeMax(sizes);
 		}
 		catch(AutomationException e){
-			((AutomationException)e).fillInStackTrace();
+			e.fillInStackTrace();
 	    	throw e;
 	}
 	}
@@ -578,7 +578,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 		this.xmlSerializeProxy.serialize(data);
 		}
 		catch(AutomationException e){
-			((AutomationException)e).fillInStackTrace();
+			e.fillInStackTrace();
 	    	throw e;
 	}
 	}
@@ -598,7 +598,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 		this.xmlSerializeProxy.deserialize(data);
 		}
 		catch(AutomationException e){
-			((AutomationException)e).fillInStackTrace();
+			e.fillInStackTrace();
 	    	throw e;
 	}
 	}
@@ -621,7 +621,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 		return this.xmlVersionSupportProxy.getMinNamespaceSupported();
 		}
 		catch(AutomationException e){
-			((AutomationException)e).fillInStackTrace();
+			e.fillInStackTrace();
 	    	throw e;
 	}
 	}

@@ -167,7 +167,7 @@ try
     {
     throw aoEx;
     }
-    return (Object)rasterFunctionArgumentsProxy.getValue(name);
+    return rasterFunctionArgumentsProxy.getValue(name);
 }
 catch(AutomationException e)
 {
@@ -292,7 +292,7 @@ try
     {
     throw aoEx;
     }
-    return (IStringArray)rasterFunctionArgumentsProxy.getNames();
+    return rasterFunctionArgumentsProxy.getNames();
 }
 catch(AutomationException e)
 {
@@ -323,7 +323,7 @@ try
     {
     throw aoEx;
     }
-    return (IVariantArray)rasterFunctionArgumentsProxy.getValues();
+    return rasterFunctionArgumentsProxy.getValues();
 }
 catch(AutomationException e)
 {
@@ -354,7 +354,7 @@ try
     {
     throw aoEx;
     }
-    return (IStringArray)rasterFunctionArgumentsProxy.getFileList();
+    return rasterFunctionArgumentsProxy.getFileList();
 }
 catch(AutomationException e)
 {
@@ -454,7 +454,7 @@ try
     {
     throw aoEx;
     }
-    return (Object)pansharpeningArgumentsProxy.getMSImage();
+    return pansharpeningArgumentsProxy.getMSImage();
 }
 catch(AutomationException e)
 {
@@ -517,7 +517,7 @@ try
     {
     throw aoEx;
     }
-    return (Object)pansharpeningArgumentsProxy.getPanImage();
+    return pansharpeningArgumentsProxy.getPanImage();
 }
 catch(AutomationException e)
 {
@@ -579,7 +579,7 @@ try
     {
     throw aoEx;
     }
-    return (Object)pansharpeningArgumentsProxy.getInfraredImage();
+    return pansharpeningArgumentsProxy.getInfraredImage();
 }
 catch(AutomationException e)
 {
@@ -709,7 +709,7 @@ try
     }
     // The returned array comes from the native object. Whether changes to it affect the object
     // depends on the proxy.
-    return (IDoubleArray)pansharpeningArgumentsProxy.getWeights();
+    return pansharpeningArgumentsProxy.getWeights();
 }
 catch(AutomationException e)
 {

@@ -275,7 +275,7 @@ public class RGB32ToRGBFunction implements RemoteObjRef, IRasterFunction, IPersi
     * written to out. With no raster function proxy, the cast chain throws NullPointerException.
     */
    public void writeExternal(java.io.ObjectOutput out) throws java.io.IOException{
-      com.esri.arcgis.interop.extn.PersistHelper.getInstance().save(((NativeObjRef)((Dispatch)this.getJintegraDispatch()).getObjRef()));
+      com.esri.arcgis.interop.extn.PersistHelper.getInstance().save(((NativeObjRef)(this.getJintegraDispatch()).getObjRef()));
    }
    /**
     * All five proxies are rebuilt on one loaded native reference, and in is never read. Any

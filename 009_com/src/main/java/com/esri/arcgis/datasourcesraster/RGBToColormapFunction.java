@@ -270,7 +270,7 @@ public class RGBToColormapFunction implements RemoteObjRef, IRasterFunction, IPe
     * nothing. Without a raster function proxy, this throws NullPointerException.
     */
    public void writeExternal(java.io.ObjectOutput out) throws java.io.IOException{
-      com.esri.arcgis.interop.extn.PersistHelper.getInstance().save(((NativeObjRef)((Dispatch)this.getJintegraDispatch()).getObjRef()));
+      com.esri.arcgis.interop.extn.PersistHelper.getInstance().save(((NativeObjRef)(this.getJintegraDispatch()).getObjRef()));
    }
    /**
     * Rebuilds all five proxies on one loaded native reference without reading in. Any failure is

@@ -519,7 +519,7 @@ public class SegmentMeanShiftFunction implements com.esri.arcgis.interop.RemoteO
 		// Nothing is written to the ObjectOutput stream. The object's state goes through
 		// PersistHelper using the native reference behind the dispatch, so readExternal must pair
 		// with this and not read from the stream.
-		com.esri.arcgis.interop.Dispatch dispatch = (com.esri.arcgis.interop.Dispatch) getJintegraDispatch();
+		com.esri.arcgis.interop.Dispatch dispatch = getJintegraDispatch();
 		com.esri.arcgis.interop.NativeObjRef nativeRef = (com.esri.arcgis.interop.NativeObjRef) dispatch.getObjRef();
 		com.esri.arcgis.interop.extn.PersistHelper.getInstance().save(nativeRef);
 	}

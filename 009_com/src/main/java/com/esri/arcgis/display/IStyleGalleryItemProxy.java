@@ -239,7 +239,7 @@ public class IStyleGalleryItemProxy extends Dispatch implements IStyleGalleryIte
     if( commonObject != null && commonObject != result[0] )
       return commonObject;
 
-    return (Object)result[0];
+    return result[0];
   }
 
   /**

@@ -427,7 +427,7 @@ public class ServerStyleGallery implements com.esri.arcgis.interop.RemoteObjRef,
 	public void writeExternal(ObjectOutput objOutput) throws IOException {
 		// The native reference behind the gallery proxy is handed to PersistHelper. This needs the
 		// gallery proxy to be set.
-		NativeObjRef objRef = (NativeObjRef) ((com.esri.arcgis.interop.Dispatch) this
+		NativeObjRef objRef = (NativeObjRef) (this
 				.getJintegraDispatch()).getObjRef();
 		PersistHelper.getInstance().save( objRef );
 	}

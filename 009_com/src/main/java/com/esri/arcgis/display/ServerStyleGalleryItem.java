@@ -368,7 +368,7 @@ public class ServerStyleGalleryItem implements
    public void writeExternal(ObjectOutput objOutput) throws IOException {
       // The native reference behind the item proxy is handed to PersistHelper. This needs the item
       // proxy to be set.
-      NativeObjRef objRef = (NativeObjRef) ((com.esri.arcgis.interop.Dispatch) this
+      NativeObjRef objRef = (NativeObjRef) (this
             .getJintegraDispatch()).getObjRef();
       PersistHelper.getInstance().save( objRef );
    }

@@ -265,7 +265,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.framework.IApplication)(this.editorProxy.getParent());
+			return this.editorProxy.getParent();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -284,7 +284,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(int)(this.editorProxy.getEditState());
+			return this.editorProxy.getEditState();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -303,7 +303,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.carto.IMap)(this.editorProxy.getMap());
+			return this.editorProxy.getMap();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -322,7 +322,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.display.IScreenDisplay)(this.editorProxy.getDisplay());
+			return this.editorProxy.getDisplay();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -341,7 +341,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.geodatabase.IWorkspace)(this.editorProxy.getEditWorkspace());
+			return this.editorProxy.getEditWorkspace();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -360,7 +360,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.geodatabase.IWorkspace)(this.editorProxy.getScratchWorkspace());
+			return this.editorProxy.getScratchWorkspace();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -417,7 +417,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editorProxy.hasEdits());
+			return this.editorProxy.hasEdits();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -569,7 +569,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.geodatabase.IEnumFeature)(this.editorProxy.getEditSelection());
+			return this.editorProxy.getEditSelection();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -588,7 +588,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(int)(this.editorProxy.getSelectionCount());
+			return this.editorProxy.getSelectionCount();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -613,7 +613,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.system.IExtension)(this.editorProxy.findExtension(extensionCLSID));
+			return this.editorProxy.findExtension(extensionCLSID);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -632,7 +632,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(int)(this.editorProxy.getTaskCount());
+			return this.editorProxy.getTaskCount();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -654,7 +654,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(IEditTask)(this.editorProxy.getTask(index));
+			return this.editorProxy.getTask(index);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -692,7 +692,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(IEditTask)(this.editorProxy.getCurrentTask());
+			return this.editorProxy.getCurrentTask();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -711,7 +711,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.geometry.IGeometry)(this.editorProxy.createSearchShape(location));
+			return this.editorProxy.createSearchShape(location);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -730,7 +730,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.geodatabase.IEnumFeature)(this.editorProxy.searchSelection(location));
+			return this.editorProxy.searchSelection(location);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -768,7 +768,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(IAnchorPoint)(this.editorProxy.getSelectionAnchor());
+			return this.editorProxy.getSelectionAnchor();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -787,7 +787,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.geometry.IPoint)(this.editorProxy.getLocation());
+			return this.editorProxy.getLocation();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -808,7 +808,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(IAnchorPoint)(this.editor2Proxy.getAuxiliarySelectionAnchor());
+			return this.editor2Proxy.getAuxiliarySelectionAnchor();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -827,7 +827,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editor2Proxy.isAuxiliarySelectionAnchorEnabled());
+			return this.editor2Proxy.isAuxiliarySelectionAnchorEnabled();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -887,7 +887,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(int)(this.editor3Proxy.getTemplateCount());
+			return this.editor3Proxy.getTemplateCount();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -909,7 +909,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(IEditTemplate)(this.editor3Proxy.getTemplate(index));
+			return this.editor3Proxy.getTemplate(index);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -1004,7 +1004,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(IEditTemplate)(this.editor3Proxy.getCurrentTemplate());
+			return this.editor3Proxy.getCurrentTemplate();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -1064,7 +1064,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(int)(this.editSketchProxy.getPart());
+			return this.editSketchProxy.getPart();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -1083,7 +1083,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(int)(this.editSketchProxy.getSegment());
+			return this.editSketchProxy.getSegment();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -1102,7 +1102,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(int)(this.editSketchProxy.getVertex());
+			return this.editSketchProxy.getVertex();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -1121,7 +1121,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(int)(this.editSketchProxy.getGeometryType());
+			return this.editSketchProxy.getGeometryType();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -1159,7 +1159,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.geometry.IGeometry)(this.editSketchProxy.getGeometry());
+			return this.editSketchProxy.getGeometry();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -1276,7 +1276,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.geometry.IPoint)(this.editSketchProxy.getLastPoint());
+			return this.editSketchProxy.getLastPoint();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -1318,7 +1318,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editSketch2Proxy.isZAware());
+			return this.editSketch2Proxy.isZAware();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -1356,7 +1356,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(double)(this.editSketch2Proxy.getCurrentZ());
+			return this.editSketch2Proxy.getCurrentZ();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -1413,7 +1413,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(IEditSketchExtension)(this.editSketch2Proxy.getEditSketchExtension());
+			return this.editSketch2Proxy.getEditSketchExtension();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -1489,7 +1489,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editSketch2Proxy.isMAware());
+			return this.editSketch2Proxy.isMAware();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -1527,7 +1527,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editSketch2Proxy.isPartComplete());
+			return this.editSketch2Proxy.isPartComplete();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -1549,7 +1549,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editSketch3Proxy.isVertexSelected(Part, Vertex));
+			return this.editSketch3Proxy.isVertexSelected(Part, Vertex);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -1628,7 +1628,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(int)(this.editSketch3Proxy.getSelectedVertexCount());
+			return this.editSketch3Proxy.getSelectedVertexCount();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -1685,7 +1685,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.display.ISymbol)(this.editSketch3Proxy.getWYSIWYGSketchSymbol());
+			return this.editSketch3Proxy.getWYSIWYGSketchSymbol();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -1704,7 +1704,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editSketch3Proxy.isSketchSymbolIsWYSIWYG());
+			return this.editSketch3Proxy.isSketchSymbolIsWYSIWYG();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -1723,7 +1723,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editSketch3Proxy.isSketchSymbolRespectsRefScale());
+			return this.editSketch3Proxy.isSketchSymbolRespectsRefScale();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -1742,7 +1742,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(IShapeConstructor)(this.editSketch3Proxy.getShapeConstructor());
+			return this.editSketch3Proxy.getShapeConstructor();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -1783,7 +1783,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(java.lang.String)(this.extensionProxy.getName());
+			return this.extensionProxy.getName();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2060,7 +2060,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.snapEnvironmentProxy.snapPoint(point));
+			return this.snapEnvironmentProxy.snapPoint(point);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2079,7 +2079,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(int)(this.snapEnvironmentProxy.getSnapToleranceUnits());
+			return this.snapEnvironmentProxy.getSnapToleranceUnits();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2117,7 +2117,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(double)(this.snapEnvironmentProxy.getSnapTolerance());
+			return this.snapEnvironmentProxy.getSnapTolerance();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2155,7 +2155,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(int)(this.snapEnvironmentProxy.getSnapAgentCount());
+			return this.snapEnvironmentProxy.getSnapAgentCount();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2177,7 +2177,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(ISnapAgent)(this.snapEnvironmentProxy.getSnapAgent(index));
+			return this.snapEnvironmentProxy.getSnapAgent(index);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2261,7 +2261,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.snapEnvironment2Proxy.isUseSnapZTolerance());
+			return this.snapEnvironment2Proxy.isUseSnapZTolerance();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2299,7 +2299,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(double)(this.snapEnvironment2Proxy.getSnapZTolerance());
+			return this.snapEnvironment2Proxy.getSnapZTolerance();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2340,7 +2340,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.snapEnvironment3Proxy.snapToIntersection(point, geomDriver));
+			return this.snapEnvironment3Proxy.snapToIntersection(point, geomDriver);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2359,7 +2359,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.snapEnvironment3Proxy.fullPointSnap(point));
+			return this.snapEnvironment3Proxy.fullPointSnap(point);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2400,7 +2400,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.carto.IFeatureLayer)(this.editLayersProxy.getCurrentLayer());
+			return this.editLayersProxy.getCurrentLayer();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2419,7 +2419,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(int)(this.editLayersProxy.getCurrentSubtype());
+			return this.editLayersProxy.getCurrentSubtype();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2438,7 +2438,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editLayersProxy.isEditable(featureLayer));
+			return this.editLayersProxy.isEditable(featureLayer);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2461,7 +2461,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(int)(this.editPropertiesProxy.getReportPrecision());
+			return this.editPropertiesProxy.getReportPrecision();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2499,7 +2499,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(double)(this.editPropertiesProxy.getStreamTolerance());
+			return this.editPropertiesProxy.getStreamTolerance();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2537,7 +2537,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(int)(this.editPropertiesProxy.getStreamGroupingCount());
+			return this.editPropertiesProxy.getStreamGroupingCount();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2575,7 +2575,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editPropertiesProxy.isStretchGeometry());
+			return this.editPropertiesProxy.isStretchGeometry();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2613,7 +2613,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.display.ILineSymbol)(this.editPropertiesProxy.getSketchSymbol());
+			return this.editPropertiesProxy.getSketchSymbol();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2651,7 +2651,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.display.IMarkerSymbol)(this.editPropertiesProxy.getSketchVertexSymbol());
+			return this.editPropertiesProxy.getSketchVertexSymbol();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2689,7 +2689,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.display.IMarkerSymbol)(this.editPropertiesProxy.getSelectedVertexSymbol());
+			return this.editPropertiesProxy.getSelectedVertexSymbol();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2727,7 +2727,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.display.IMarkerSymbol)(this.editPropertiesProxy.getSnapSymbol());
+			return this.editPropertiesProxy.getSnapSymbol();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2765,7 +2765,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editPropertiesProxy.isAutoSaveOnVersionRedefined());
+			return this.editPropertiesProxy.isAutoSaveOnVersionRedefined();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2806,7 +2806,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(int)(this.editProperties2Proxy.getStickyMoveTolerance());
+			return this.editProperties2Proxy.getStickyMoveTolerance();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2844,7 +2844,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editProperties2Proxy.isSnapTips());
+			return this.editProperties2Proxy.isSnapTips();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2901,7 +2901,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(int)(this.editProperties2Proxy.getAngularUnitPrecision());
+			return this.editProperties2Proxy.getAngularUnitPrecision();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2939,7 +2939,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(int)(this.editProperties2Proxy.getDirectionType());
+			return this.editProperties2Proxy.getDirectionType();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -2977,7 +2977,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(int)(this.editProperties2Proxy.getDirectionUnits());
+			return this.editProperties2Proxy.getDirectionUnits();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3015,7 +3015,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(double)(this.editProperties2Proxy.getDistanceCorrectionFactor());
+			return this.editProperties2Proxy.getDistanceCorrectionFactor();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3053,7 +3053,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(double)(this.editProperties2Proxy.getAngularCorrectionOffset());
+			return this.editProperties2Proxy.getAngularCorrectionOffset();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3091,7 +3091,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editProperties2Proxy.isUseGroundToGrid());
+			return this.editProperties2Proxy.isUseGroundToGrid();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3113,7 +3113,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(int)(this.editProperties3Proxy.getMultiuserEditSessionMode());
+			return this.editProperties3Proxy.getMultiuserEditSessionMode();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3151,7 +3151,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editProperties3Proxy.isAutoSaveChecksConflicts());
+			return this.editProperties3Proxy.isAutoSaveChecksConflicts();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3189,7 +3189,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editProperties3Proxy.isAutoReconcileConflictsByAttribute());
+			return this.editProperties3Proxy.isAutoReconcileConflictsByAttribute();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3227,7 +3227,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editProperties3Proxy.isAutoReconcileEditSessionWins());
+			return this.editProperties3Proxy.isAutoReconcileEditSessionWins();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3268,7 +3268,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editProperties4Proxy.isUseWYSIWYGSketchSymbol());
+			return this.editProperties4Proxy.isUseWYSIWYGSketchSymbol();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3306,7 +3306,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editProperties4Proxy.isClassicSnapping());
+			return this.editProperties4Proxy.isClassicSnapping();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3344,7 +3344,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editProperties4Proxy.isSnapToSketch());
+			return this.editProperties4Proxy.isSnapToSketch();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3382,7 +3382,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editProperties4Proxy.isShowConstructionToolbars());
+			return this.editProperties4Proxy.isShowConstructionToolbars();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3420,7 +3420,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.display.IMarkerSymbol)(this.editProperties4Proxy.getActiveSketchVertexSymbol());
+			return this.editProperties4Proxy.getActiveSketchVertexSymbol();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3458,7 +3458,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.display.IMarkerSymbol)(this.editProperties4Proxy.getActiveSelectedVertexSymbol());
+			return this.editProperties4Proxy.getActiveSelectedVertexSymbol();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3499,7 +3499,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editProperties5Proxy.isAutoSaveNonVersionedEdit());
+			return this.editProperties5Proxy.isAutoSaveNonVersionedEdit();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3540,7 +3540,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(IAttributeTransfer)(this.attributeTransferTypeProxy.getAttributeTransfer());
+			return this.attributeTransferTypeProxy.getAttributeTransfer();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3578,7 +3578,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(int)(this.extensionManagerProxy.getExtensionCount());
+			return this.extensionManagerProxy.getExtensionCount();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3600,7 +3600,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.system.IExtension)(this.extensionManagerProxy.getExtension(index));
+			return this.extensionManagerProxy.getExtension(index);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3622,7 +3622,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(IUID)(this.extensionManagerProxy.getExtensionCLSID(index));
+			return this.extensionManagerProxy.getExtensionCLSID(index);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3645,7 +3645,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.system.IExtension)(this.extensionManagerProxy.findExtension(extnCLSID));
+			return this.extensionManagerProxy.findExtension(extnCLSID);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3819,7 +3819,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.display.ICallout)(this.editAnnotationPropertiesProxy.getLeaderSymbol());
+			return this.editAnnotationPropertiesProxy.getLeaderSymbol();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3857,7 +3857,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editAnnotationPropertiesProxy.isShowAnnoHandles());
+			return this.editAnnotationPropertiesProxy.isShowAnnoHandles();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3895,7 +3895,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editAnnotationPropertiesProxy.isUseFollowLineFeatureMode());
+			return this.editAnnotationPropertiesProxy.isUseFollowLineFeatureMode();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3933,7 +3933,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editAnnotationPropertiesProxy.isUseFollowPolygonFeatureMode());
+			return this.editAnnotationPropertiesProxy.isUseFollowPolygonFeatureMode();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -3971,7 +3971,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.display.ISymbol)(this.editAnnotationPropertiesProxy.getMultiWordSelectionSymbol());
+			return this.editAnnotationPropertiesProxy.getMultiWordSelectionSymbol();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -4012,7 +4012,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editAttributePropertiesProxy.isNonversionedAttributionEnabled());
+			return this.editAttributePropertiesProxy.isNonversionedAttributionEnabled();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -4050,7 +4050,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editAttributePropertiesProxy.isAttributeEditAll());
+			return this.editAttributePropertiesProxy.isAttributeEditAll();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -4088,7 +4088,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.system.ISet)(this.editAttributePropertiesProxy.getAttributeEditClasses());
+			return this.editAttributePropertiesProxy.getAttributeEditClasses();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -4130,7 +4130,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(IEditTask)(this.editTaskSearchProxy.getTaskByUniqueName(uniqueTaskName));
+			return this.editTaskSearchProxy.getTaskByUniqueName(uniqueTaskName);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -4212,7 +4212,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(int)(this.editorZProxy.getZCaptureType());
+			return this.editorZProxy.getZCaptureType();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -4250,7 +4250,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editorZProxy.isUseZOffset());
+			return this.editorZProxy.isUseZOffset();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -4288,7 +4288,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(double)(this.editorZProxy.getZOffset());
+			return this.editorZProxy.getZOffset();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -4326,7 +4326,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editorZProxy.isUseZDrapingTolerance());
+			return this.editorZProxy.isUseZDrapingTolerance();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -4364,7 +4364,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(double)(this.editorZProxy.getZDrapingTolerance());
+			return this.editorZProxy.getZDrapingTolerance();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -4402,7 +4402,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(boolean)(this.editorZProxy.isDraping());
+			return this.editorZProxy.isDraping();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -4440,7 +4440,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.geometry.IFunctionalSurface)(this.editorZProxy.getSurface());
+			return this.editorZProxy.getSurface();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -4478,7 +4478,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.display.IMarkerSymbol)(this.editorZProxy.getZSnapSymbol());
+			return this.editorZProxy.getZSnapSymbol();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -4516,7 +4516,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(INotifyZFinalize)(this.editorZProxy.getNotifyZFinalize());
+			return this.editorZProxy.getNotifyZFinalize();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -4554,7 +4554,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 				throw e;
 			}
 
-			return(com.esri.arcgis.geodatabase.IFeatureConstruction)(this.editorZProxy.initializeFeatureConstruction());
+			return this.editorZProxy.initializeFeatureConstruction();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();

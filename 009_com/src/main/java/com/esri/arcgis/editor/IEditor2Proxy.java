@@ -68,15 +68,15 @@ public class IEditor2Proxy extends com.esri.arcgis.editor.IEditorProxy implement
   public com.esri.arcgis.display.IAnchorPoint getAuxiliarySelectionAnchor() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     com.esri.arcgis.display.IAnchorPoint[] r_auxSelAnchor = { (com.esri.arcgis.display.IAnchorPoint) null};
     vtblInvoke("getAuxiliarySelectionAnchor", 31, new java.lang.Object[] { r_auxSelAnchor } );
-    return (com.esri.arcgis.display.IAnchorPoint) r_auxSelAnchor[0];  
+    return r_auxSelAnchor[0];  
   }
 
   public boolean isAuxiliarySelectionAnchorEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     // The holder starts as false; the value read back is whatever the array holds after
     // vtblInvoke.
-    boolean[] r_auxSelAnchorEnabled = { (boolean) false};
+    boolean[] r_auxSelAnchorEnabled = { false};
     vtblInvoke("isAuxiliarySelectionAnchorEnabled", 32, new java.lang.Object[] { r_auxSelAnchorEnabled } );
-    return (boolean) r_auxSelAnchorEnabled[0];  
+    return r_auxSelAnchorEnabled[0];  
   }
 
   public void setAuxiliarySelectionAnchorEnabled(boolean auxSelAnchorEnabled) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {

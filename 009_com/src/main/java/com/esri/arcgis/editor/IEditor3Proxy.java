@@ -88,16 +88,16 @@ public class IEditor3Proxy extends com.esri.arcgis.editor.IEditor2Proxy implemen
   }
 
   public int getTemplateCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    int[] r_count = { (int) 0};
+    int[] r_count = { 0};
     vtblInvoke("getTemplateCount", 35, new java.lang.Object[] { r_count } );
-    return (int) r_count[0];  
+    return r_count[0];  
   }
 
   public com.esri.arcgis.carto.IEditTemplate getTemplate(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     com.esri.arcgis.carto.IEditTemplate[] r_editTemplate = { (com.esri.arcgis.carto.IEditTemplate) null};
     // The index is boxed so it can travel in the Object argument array before the out holder.
     vtblInvoke("getTemplate", 36, new java.lang.Object[] {new java.lang.Integer(index), r_editTemplate } );
-    return (com.esri.arcgis.carto.IEditTemplate) r_editTemplate[0];  
+    return r_editTemplate[0];  
   }
 
   public void addTemplates(com.esri.arcgis.system.IArray editTemplateArray) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -131,7 +131,7 @@ public class IEditor3Proxy extends com.esri.arcgis.editor.IEditor2Proxy implemen
     // The holder starts as null, and the return is the holder's content cast to IEditTemplate.
     com.esri.arcgis.carto.IEditTemplate[] r_editTemplate = { (com.esri.arcgis.carto.IEditTemplate) null};
     vtblInvoke("getCurrentTemplate", 41, new java.lang.Object[] { r_editTemplate } );
-    return (com.esri.arcgis.carto.IEditTemplate) r_editTemplate[0];  
+    return r_editTemplate[0];  
   }
 
   public void setCurrentTemplateByRef(com.esri.arcgis.carto.IEditTemplate editTemplate) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {

@@ -31,7 +31,7 @@ public class IEnumAnnotationConstructorProxy extends Dispatch implements com.esr
 		 com.esri.arcgis.editor.IEnumAnnotationConstructorProxy.class,
 		 null,
 		 3,
-		 new MemberDesc[] {new MemberDesc("reset", new java.lang.Class[] {}, new Param[] {new Param("", 24, 0, 8, null, null, (boolean)false)}), new MemberDesc("next", new java.lang.Class[] {}, new Param[] {new Param("constructor", 29, 20, 3, "e7df3443-4572-4056-b075-bf69e77a0fa6", com.esri.arcgis.editor.IAnnotationConstructorProxy.class, (boolean)false)})});
+		 new MemberDesc[] {new MemberDesc("reset", new java.lang.Class[] {}, new Param[] {new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("next", new java.lang.Class[] {}, new Param[] {new Param("constructor", 29, 20, 3, "e7df3443-4572-4056-b075-bf69e77a0fa6", com.esri.arcgis.editor.IAnnotationConstructorProxy.class, false)})});
  
 }
   

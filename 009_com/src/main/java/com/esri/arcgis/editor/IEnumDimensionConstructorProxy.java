@@ -31,7 +31,7 @@ public class IEnumDimensionConstructorProxy extends Dispatch implements com.esri
 		 com.esri.arcgis.editor.IEnumDimensionConstructorProxy.class,
 		 null,
 		 3,
-		 new MemberDesc[] {new MemberDesc("reset", new java.lang.Class[] {}, new Param[] {new Param("", 24, 0, 8, null, null, (boolean)false)}), new MemberDesc("next", new java.lang.Class[] {}, new Param[] {new Param("constructor", 29, 20, 3, "3099c3ce-6630-4065-92b0-9009eaab1303", com.esri.arcgis.editor.IDimensionConstructorProxy.class, (boolean)false)})});
+		 new MemberDesc[] {new MemberDesc("reset", new java.lang.Class[] {}, new Param[] {new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("next", new java.lang.Class[] {}, new Param[] {new Param("constructor", 29, 20, 3, "3099c3ce-6630-4065-92b0-9009eaab1303", com.esri.arcgis.editor.IDimensionConstructorProxy.class, false)})});
  
 }
   

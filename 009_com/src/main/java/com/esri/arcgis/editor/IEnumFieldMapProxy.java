@@ -32,7 +32,7 @@ public class IEnumFieldMapProxy extends Dispatch implements com.esri.arcgis.edit
 		 com.esri.arcgis.editor.IEnumFieldMapProxy.class,
 		 null,
 		 3,
-		 new MemberDesc[] {new MemberDesc("next", new java.lang.Class[] {com.esri.arcgis.geodatabase.IField[].class,com.esri.arcgis.geodatabase.IField[].class}, new Param[] {new Param("ppSourceField", 16413, 4, 3, "fcb01cb3-9f0b-11d0-bec7-00805f7c4268", com.esri.arcgis.geodatabase.IFieldProxy.class, (boolean)false),new Param("ppTargetField", 16413, 4, 3, "fcb01cb3-9f0b-11d0-bec7-00805f7c4268", com.esri.arcgis.geodatabase.IFieldProxy.class, (boolean)false),new Param("", 24, 0, 8, null, null, (boolean)false)}), new MemberDesc("reset", new java.lang.Class[] {}, new Param[] {new Param("", 24, 0, 8, null, null, (boolean)false)})});
+		 new MemberDesc[] {new MemberDesc("next", new java.lang.Class[] {com.esri.arcgis.geodatabase.IField[].class,com.esri.arcgis.geodatabase.IField[].class}, new Param[] {new Param("ppSourceField", 16413, 4, 3, "fcb01cb3-9f0b-11d0-bec7-00805f7c4268", com.esri.arcgis.geodatabase.IFieldProxy.class, false),new Param("ppTargetField", 16413, 4, 3, "fcb01cb3-9f0b-11d0-bec7-00805f7c4268", com.esri.arcgis.geodatabase.IFieldProxy.class, false),new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("reset", new java.lang.Class[] {}, new Param[] {new Param("", 24, 0, 8, null, null, false)})});
  
 }
   

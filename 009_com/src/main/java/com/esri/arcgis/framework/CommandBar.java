@@ -108,7 +108,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			}
 			String _ret = commandItemProxy.getAction();
 			// The cast does not convert anything; the proxy already returns a String.
-			return (String)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -170,7 +170,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			boolean _ret = commandItemProxy.isBuiltIn();
-			return (boolean)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -200,7 +200,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			String _ret = commandItemProxy.getCategory();
-			return (String)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -232,7 +232,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			// The command object comes back exactly as the proxy returns it; no wrapping is added
 			// here.
 			com.esri.arcgis.systemUI.ICommand _ret = commandItemProxy.getCommand();
-			return (com.esri.arcgis.systemUI.ICommand)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -323,7 +323,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			Object _ret = commandItemProxy.getFaceID();
-			return (Object)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -382,7 +382,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			boolean _ret = commandItemProxy.isGroup();
-			return (boolean)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -412,7 +412,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			String _ret = commandItemProxy.getHelpFile();
-			return (String)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -471,7 +471,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			int _ret = commandItemProxy.getHelpContextID();
-			return (int)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -530,7 +530,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			com.esri.arcgis.system.IUID _ret = commandItemProxy.getID();
-			return (com.esri.arcgis.system.IUID)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -561,7 +561,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			}
 			// The index comes straight from the proxy, and no base adjustment happens here.
 			int _ret = commandItemProxy.getIndex();
-			return (int)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -591,7 +591,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			String _ret = commandItemProxy.getName();
-			return (String)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -679,7 +679,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			String _ret = commandItemProxy.getCaption();
-			return (String)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -711,7 +711,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			// The parent comes back typed as ICommandBar and is not wrapped in a new CommandBar
 			// here.
 			com.esri.arcgis.framework.ICommandBar _ret = commandItemProxy.getParent();
-			return (com.esri.arcgis.framework.ICommandBar)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -770,7 +770,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			int _ret = commandItemProxy.getStyle();
-			return (int)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -830,7 +830,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			String _ret = commandItemProxy.getTag();
-			return (String)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -889,7 +889,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			String _ret = commandItemProxy.getTooltip();
-			return (String)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -949,7 +949,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			}
 			// The type is an int code returned exactly as the proxy reports it.
 			int _ret = commandItemProxy.getType();
-			return (int)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -979,7 +979,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			String _ret = commandItemProxy.getMessage();
-			return (String)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1101,7 +1101,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			}
 			// Both arguments go through as given, and faceID is untyped.
 			com.esri.arcgis.framework.ICommandItem _ret = commandBarProxy.add(progID,  faceID);
-			return (com.esri.arcgis.framework.ICommandItem)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1133,7 +1133,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			// The new submenu is returned as the proxy gives it, typed as ICommandBar and not
 			// wrapped here.
 			com.esri.arcgis.framework.ICommandBar _ret = commandBarProxy.createMenu(Caption,  faceID);
-			return (com.esri.arcgis.framework.ICommandBar)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1164,7 +1164,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			}
 			// All four arguments are forwarded in order. The two face ids are untyped Objects.
 			com.esri.arcgis.framework.ICommandItem _ret = commandBarProxy.createMacroItem(Caption,  faceID,  MacroFile,  macroFaceID);
-			return (com.esri.arcgis.framework.ICommandItem)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1194,7 +1194,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			int _ret = commandBarProxy.getCount();
-			return (int)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1226,7 +1226,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			// FaceIdOrDispex is untyped, and bOnlyVisible is passed as given. The found item is
 			// returned unwrapped.
 			com.esri.arcgis.framework.ICommandItem _ret = commandBarProxy.find(FaceIdOrDispex,  bOnlyVisible);
-			return (com.esri.arcgis.framework.ICommandItem)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1257,7 +1257,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			}
 			// sRef is forwarded without a range check in this class.
 			com.esri.arcgis.framework.ICommandItem _ret = commandBarProxy.getItem(sRef);
-			return (com.esri.arcgis.framework.ICommandItem)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1289,7 +1289,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			// lX and lY go through unchanged, with no coordinate conversion here. The chosen item
 			// is returned as the proxy gives it.
 			com.esri.arcgis.framework.ICommandItem _ret = commandBarProxy.popup(lX,  lY);
-			return (com.esri.arcgis.framework.ICommandItem)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1349,7 +1349,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			boolean _ret = commandBarProxy.isVisible();
-			return (boolean)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1410,7 +1410,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			int _ret = windowPositionProxy.getLeft();
-			return (int)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1469,7 +1469,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			int _ret = windowPositionProxy.getTop();
-			return (int)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1528,7 +1528,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			int _ret = windowPositionProxy.getWidth();
-			return (int)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1587,7 +1587,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			int _ret = windowPositionProxy.getHeight();
-			return (int)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1678,7 +1678,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			int _ret = windowPositionProxy.getState();
-			return (int)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{

@@ -111,7 +111,7 @@ public class CommandBars implements com.esri.arcgis.interop.RemoteObjRef, com.es
 				throw _ae;
 			}
 			boolean _ret = commandBarsProxy.isShowToolTips();
-			return (boolean)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -170,7 +170,7 @@ public class CommandBars implements com.esri.arcgis.interop.RemoteObjRef, com.es
 				throw _ae;
 			}
 			boolean _ret = commandBarsProxy.isLargeIcons();
-			return (boolean)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -202,7 +202,7 @@ public class CommandBars implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			// Type is an int code forwarded without a range check. The new bar comes back
 			// unwrapped.
 			com.esri.arcgis.framework.ICommandBar _ret = commandBarsProxy.create(Caption,  Type);
-			return (com.esri.arcgis.framework.ICommandBar)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -233,7 +233,7 @@ public class CommandBars implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			}
 			// The three arguments are forwarded in order, and FaceIdOrDispex is untyped.
 			com.esri.arcgis.framework.ICommandItem _ret = commandBarsProxy.find(FaceIdOrDispex,  bOnlyVisible,  ByNameOrDescription);
-			return (com.esri.arcgis.framework.ICommandItem)(_ret);
+			return _ret;
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{

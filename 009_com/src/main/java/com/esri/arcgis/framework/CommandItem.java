@@ -46,7 +46,7 @@ public class CommandItem implements com.esri.arcgis.interop.RemoteObjRef, com.es
                 throw ae;
             }
 
-            return (java.lang.String) ICommandItemProxy.getAction();
+            return ICommandItemProxy.getAction();
         } catch (AutomationException e) {
             // fillInStackTrace resets the recorded stack to this point, so the rethrown
             // exception's trace starts in this wrapper method rather than inside the proxy call.
@@ -89,7 +89,7 @@ public class CommandItem implements com.esri.arcgis.interop.RemoteObjRef, com.es
                 throw ae;
             }
 
-            return (boolean) ICommandItemProxy.isBuiltIn();
+            return ICommandItemProxy.isBuiltIn();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -109,7 +109,7 @@ public class CommandItem implements com.esri.arcgis.interop.RemoteObjRef, com.es
                 throw ae;
             }
 
-            return (java.lang.String) ICommandItemProxy.getCategory();
+            return ICommandItemProxy.getCategory();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -129,7 +129,7 @@ public class CommandItem implements com.esri.arcgis.interop.RemoteObjRef, com.es
                 throw ae;
             }
 
-            return (com.esri.arcgis.systemUI.ICommand) ICommandItemProxy.getCommand();
+            return ICommandItemProxy.getCommand();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -189,7 +189,7 @@ public class CommandItem implements com.esri.arcgis.interop.RemoteObjRef, com.es
                 throw ae;
             }
 
-            return (Object) ICommandItemProxy.getFaceID();
+            return ICommandItemProxy.getFaceID();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -229,7 +229,7 @@ public class CommandItem implements com.esri.arcgis.interop.RemoteObjRef, com.es
                 throw ae;
             }
 
-            return (boolean) ICommandItemProxy.isGroup();
+            return ICommandItemProxy.isGroup();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -249,7 +249,7 @@ public class CommandItem implements com.esri.arcgis.interop.RemoteObjRef, com.es
                 throw ae;
             }
 
-            return (java.lang.String) ICommandItemProxy.getHelpFile();
+            return ICommandItemProxy.getHelpFile();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -289,7 +289,7 @@ public class CommandItem implements com.esri.arcgis.interop.RemoteObjRef, com.es
                 throw ae;
             }
 
-            return (int) ICommandItemProxy.getHelpContextID();
+            return ICommandItemProxy.getHelpContextID();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -329,7 +329,7 @@ public class CommandItem implements com.esri.arcgis.interop.RemoteObjRef, com.es
                 throw ae;
             }
 
-            return (com.esri.arcgis.system.IUID) ICommandItemProxy.getID();
+            return ICommandItemProxy.getID();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -349,7 +349,7 @@ public class CommandItem implements com.esri.arcgis.interop.RemoteObjRef, com.es
                 throw ae;
             }
 
-            return (int) ICommandItemProxy.getIndex();
+            return ICommandItemProxy.getIndex();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -369,7 +369,7 @@ public class CommandItem implements com.esri.arcgis.interop.RemoteObjRef, com.es
                 throw ae;
             }
 
-            return (java.lang.String) ICommandItemProxy.getName();
+            return ICommandItemProxy.getName();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -429,7 +429,7 @@ public class CommandItem implements com.esri.arcgis.interop.RemoteObjRef, com.es
                 throw ae;
             }
 
-            return (java.lang.String) ICommandItemProxy.getCaption();
+            return ICommandItemProxy.getCaption();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -449,7 +449,7 @@ public class CommandItem implements com.esri.arcgis.interop.RemoteObjRef, com.es
                 throw ae;
             }
 
-            return (com.esri.arcgis.framework.ICommandBar) ICommandItemProxy.getParent();
+            return ICommandItemProxy.getParent();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -489,7 +489,7 @@ public class CommandItem implements com.esri.arcgis.interop.RemoteObjRef, com.es
                 throw ae;
             }
 
-            return (int) ICommandItemProxy.getStyle();
+            return ICommandItemProxy.getStyle();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -529,7 +529,7 @@ public class CommandItem implements com.esri.arcgis.interop.RemoteObjRef, com.es
                 throw ae;
             }
 
-            return (java.lang.String) ICommandItemProxy.getTag();
+            return ICommandItemProxy.getTag();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -569,7 +569,7 @@ public class CommandItem implements com.esri.arcgis.interop.RemoteObjRef, com.es
                 throw ae;
             }
 
-            return (java.lang.String) ICommandItemProxy.getTooltip();
+            return ICommandItemProxy.getTooltip();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -609,7 +609,7 @@ public class CommandItem implements com.esri.arcgis.interop.RemoteObjRef, com.es
                 throw ae;
             }
 
-            return (int) ICommandItemProxy.getType();
+            return ICommandItemProxy.getType();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -629,7 +629,7 @@ public class CommandItem implements com.esri.arcgis.interop.RemoteObjRef, com.es
                 throw ae;
             }
 
-            return (java.lang.String) ICommandItemProxy.getMessage();
+            return ICommandItemProxy.getMessage();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;

@@ -45,7 +45,7 @@ public class CoordinateDialog implements com.esri.arcgis.interop.RemoteObjRef, c
                 throw ae;
             }
 
-            return (double) ICoordinateDialogProxy.getX();
+            return ICoordinateDialogProxy.getX();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -63,7 +63,7 @@ public class CoordinateDialog implements com.esri.arcgis.interop.RemoteObjRef, c
                 throw ae;
             }
 
-            return (double) ICoordinateDialogProxy.getY();
+            return ICoordinateDialogProxy.getY();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -86,7 +86,7 @@ public class CoordinateDialog implements com.esri.arcgis.interop.RemoteObjRef, c
                 throw ae;
             }
 
-            return (boolean) ICoordinateDialogProxy.doModal(caption, fromX, fromY, templates, options);
+            return ICoordinateDialogProxy.doModal(caption, fromX, fromY, templates, options);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;

@@ -134,7 +134,7 @@ public class IApplicationProxy extends Dispatch
 
     // If no check matches, the document is returned exactly as the call delivered it, without a
     // wrapper.
-    return (IDocument)document;
+    return document;
   }
 
   public IStatusBar getStatusBar()

@@ -1644,7 +1644,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 	public void writeExternal(ObjectOutput objectoutput) throws IOException
 	{
 		// Use PersistHelper to finish the saving.
-		PersistHelper.getInstance().save((NativeObjRef)((Dispatch)((Dispatch) getJintegraDispatch())).getObjRef());
+		PersistHelper.getInstance().save((NativeObjRef)(getJintegraDispatch()).getObjRef());
 	}
 
 	/**

@@ -36,7 +36,7 @@ public class RasterDescriptor implements RemoteObjRef, IGeoDataset, IRasterDescr
     @Override
     public boolean equals(java.lang.Object obj) {
         if (java.beans.Beans.isDesignTime())
-            return super.equals((Object) obj);
+            return super.equals(obj);
 
         return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     }

@@ -89,7 +89,7 @@ public class NetworkJunction implements RemoteObjRef, INetworkElement, INetworkJ
         try {
           if( elementProxy == null )
             elementProxy = new INetworkElementProxy (elementProxy);
-          return (long) (elementProxy.getEID( ));
+          return elementProxy.getEID( );
         }
         catch (AutomationException aoEx) {
           throw aoEx;
@@ -113,7 +113,7 @@ public class NetworkJunction implements RemoteObjRef, INetworkElement, INetworkJ
         try {
           if( elementProxy == null )
             elementProxy = new INetworkElementProxy (elementProxy);
-          return (int) (elementProxy.getElementType( ));
+          return elementProxy.getElementType( );
         }
         catch (AutomationException aoEx) {
           throw aoEx;
@@ -137,7 +137,7 @@ public class NetworkJunction implements RemoteObjRef, INetworkElement, INetworkJ
         try {
           if( elementProxy == null )
             elementProxy = new INetworkElementProxy (elementProxy);
-          return (int) (elementProxy.getSourceID( ));
+          return elementProxy.getSourceID( );
         }
         catch (AutomationException aoEx) {
           throw aoEx;
@@ -161,7 +161,7 @@ public class NetworkJunction implements RemoteObjRef, INetworkElement, INetworkJ
         try {
           if( elementProxy == null )
             elementProxy = new INetworkElementProxy (elementProxy);
-          return (long) (elementProxy.getOID( ));
+          return elementProxy.getOID( );
         }
         catch (AutomationException aoEx) {
           throw aoEx;
@@ -186,7 +186,7 @@ public class NetworkJunction implements RemoteObjRef, INetworkElement, INetworkJ
         try {
           if( elementProxy == null )
             elementProxy = new INetworkElementProxy (elementProxy);
-          return (Object) (elementProxy.getAttributeValue( attributeID));
+          return elementProxy.getAttributeValue( attributeID);
         }
         catch (AutomationException aoEx) {
           throw aoEx;
@@ -211,7 +211,7 @@ public class NetworkJunction implements RemoteObjRef, INetworkElement, INetworkJ
         try {
           if( elementProxy == null )
             elementProxy = new INetworkElementProxy (elementProxy);
-          return (Object) (elementProxy.getAttributeValueByName( name));
+          return elementProxy.getAttributeValueByName( name);
         }
         catch (AutomationException aoEx) {
           throw aoEx;
@@ -235,7 +235,7 @@ public class NetworkJunction implements RemoteObjRef, INetworkElement, INetworkJ
           // The junction proxy is built from the element proxy, so it reaches the same COM object.
           if( junctionProxy == null )
             junctionProxy = new INetworkJunctionProxy (elementProxy);
-          return (int) (junctionProxy.getEdgeCount( ));
+          return junctionProxy.getEdgeCount( );
         }
         catch (AutomationException aoEx) {
           throw aoEx;
@@ -258,7 +258,7 @@ public class NetworkJunction implements RemoteObjRef, INetworkElement, INetworkJ
         try {
           if( junctionProxy == null )
             junctionProxy = new INetworkJunctionProxy (elementProxy);
-          return (int) (junctionProxy.getTurnCount( ));
+          return junctionProxy.getTurnCount( );
         }
         catch (AutomationException aoEx) {
           throw aoEx;
@@ -371,7 +371,7 @@ public class NetworkJunction implements RemoteObjRef, INetworkElement, INetworkJ
             junction2Proxy = new INetworkJunction2Proxy (elementProxy);
           // The date and the column index are forwarded unchanged. The value comes back as an
           // untyped Object.
-          return (Object) (junction2Proxy.getAttributeValueAtTime( attributeID,  assessmentTime,  versionColumnIndex));
+          return junction2Proxy.getAttributeValueAtTime( attributeID,  assessmentTime,  versionColumnIndex);
         }
         catch (AutomationException aoEx) {
           throw aoEx;

@@ -75,7 +75,7 @@ public class ITableViewInfoProxy extends Dispatch implements ITableViewInfo, Ser
       // Holds the returned color. null is returned if the native call leaves it unset.
       IColor[] ppSelectionColor={null};
       vtblInvoke("getSelectionColor",5,new Object[]{ppSelectionColor});
-      return (IColor) ppSelectionColor[0];
+      return ppSelectionColor[0];
    }
 
    public void setSelectionColorByRef(IColor pSelectionColor) throws IOException, AutomationException {

@@ -151,7 +151,7 @@ public class GPExtent implements RemoteObjRef, IGPExtent, IGPValue, IClone, IXML
 			if (extentProxy == null)
 				extentProxy = new IGPExtentProxy(extentProxy);
 
-			return (IEnvelope) extentProxy.getExtent(value);
+			return extentProxy.getExtent(value);
 
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -222,7 +222,7 @@ public class GPExtent implements RemoteObjRef, IGPExtent, IGPValue, IClone, IXML
 			if (valueProxy == null)
 				valueProxy = new IGPValueProxy(extentProxy);
 
-			return (IGPMessage) valueProxy.setAsText(asText);
+			return valueProxy.setAsText(asText);
 
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -240,7 +240,7 @@ public class GPExtent implements RemoteObjRef, IGPExtent, IGPValue, IClone, IXML
 			if (cloneProxy == null)
 				cloneProxy = new ICloneProxy(extentProxy);
 
-			return (com.esri.arcgis.system.IClone) cloneProxy.esri_clone();
+			return cloneProxy.esri_clone();
 
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();

@@ -135,7 +135,7 @@ public class GPExtentType implements RemoteObjRef, IGPExtentType, IGPDataType, I
 			if (dataTypeProxy == null)
 				dataTypeProxy = new IGPDataTypeProxy(extentTypeProxy);
 
-			return (IUID) dataTypeProxy.getControlCLSID();
+			return dataTypeProxy.getControlCLSID();
 
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -202,7 +202,7 @@ public class GPExtentType implements RemoteObjRef, IGPExtentType, IGPDataType, I
 				dataTypeProxy = new IGPDataTypeProxy(extentTypeProxy);
 
 			// The new value comes from the native data type, not from this Java class.
-			return (IGPValue) dataTypeProxy.createValue(name);
+			return dataTypeProxy.createValue(name);
 
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -216,7 +216,7 @@ public class GPExtentType implements RemoteObjRef, IGPExtentType, IGPDataType, I
 			if (dataTypeProxy == null)
 				dataTypeProxy = new IGPDataTypeProxy(extentTypeProxy);
 
-			return (IGPMessage) dataTypeProxy.validateDataType(dataType);
+			return dataTypeProxy.validateDataType(dataType);
 
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -232,7 +232,7 @@ public class GPExtentType implements RemoteObjRef, IGPExtentType, IGPDataType, I
 
 			// Validation is done by the native data type. The returned message is passed back
 			// unchanged.
-			return (IGPMessage) dataTypeProxy.validateValue(value, domain);
+			return dataTypeProxy.validateValue(value, domain);
 
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -249,7 +249,7 @@ public class GPExtentType implements RemoteObjRef, IGPExtentType, IGPDataType, I
 			if (cloneProxy == null)
 				cloneProxy = new ICloneProxy(extentTypeProxy);
 
-			return (com.esri.arcgis.system.IClone) cloneProxy.esri_clone();
+			return cloneProxy.esri_clone();
 
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();

@@ -297,7 +297,7 @@ implements RemoteObjRef, IClone, IXMLSerialize, IPersistStream, IGPDomain, IGPFi
 
   // Implementation for the Externalizable interface
   public void writeExternal(ObjectOutput out) throws java.io.IOException
-  { PersistHelper.getInstance().save( (NativeObjRef)((Dispatch) getJintegraDispatch()).getObjRef() );
+  { PersistHelper.getInstance().save( (NativeObjRef)(getJintegraDispatch()).getObjRef() );
   }
   /**
    * Both directions go through PersistHelper instead of the Java object stream, so writeExternal

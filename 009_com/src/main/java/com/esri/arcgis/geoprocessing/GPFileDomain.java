@@ -497,7 +497,7 @@ public class GPFileDomain implements RemoteObjRef, IClone, IXMLSerialize, IPersi
 		try {
 			// The load key is a fixed string that differs from classId. Any failure is thrown
 			// as an IOException.
-			com.esri.arcgis.interop.NativeObjRef objref = (com.esri.arcgis.interop.NativeObjRef)PersistHelper.getInstance().load("9bff8aeb-e415-11d0-943c-080009eebecb");
+			com.esri.arcgis.interop.NativeObjRef objref = PersistHelper.getInstance().load("9bff8aeb-e415-11d0-943c-080009eebecb");
 
 			// All six proxies are rebuilt around the one loaded reference, as in the wrapping
 			// constructor, so every interface targets the same native object.

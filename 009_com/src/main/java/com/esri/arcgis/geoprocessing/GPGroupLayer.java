@@ -781,7 +781,7 @@ public class GPGroupLayer implements com.esri.arcgis.interop.RemoteObjRef, com.e
 	 */
 	public void writeExternal(ObjectOutput out) throws IOException{
 
-			PersistHelper.getInstance().save( (NativeObjRef) ( (com.esri.arcgis.interop.Dispatch)getJintegraDispatch() ).getObjRef());
+			PersistHelper.getInstance().save( (NativeObjRef) ( getJintegraDispatch() ).getObjRef());
 
 	}
 

@@ -166,7 +166,7 @@ public class GPTerrainLayer implements com.esri.arcgis.interop.RemoteObjRef, IGP
       // The first call creates the layer proxy over terrainLayerProxy, and later calls reuse it.
       // There is no locking, so two threads arriving together can each build one.
       if(layerProxy == null) layerProxy = new IGPLayerProxy(terrainLayerProxy);
-      return (String)layerProxy.getNameString();
+      return layerProxy.getNameString();
     }catch(AutomationException ae){
       // fillInStackTrace records the current stack into the exception before it is rethrown. The
       // trace then starts in this wrapper method rather than where the exception was first built.
@@ -200,7 +200,7 @@ public class GPTerrainLayer implements com.esri.arcgis.interop.RemoteObjRef, IGP
     try
     {
       if(layerProxy == null) layerProxy = new IGPLayerProxy(terrainLayerProxy);
-      return (IEnvelope)layerProxy.getAreaOfInterest();
+      return layerProxy.getAreaOfInterest();
     }catch(AutomationException ae){
       ae.fillInStackTrace();
       throw ae;
@@ -253,7 +253,7 @@ public class GPTerrainLayer implements com.esri.arcgis.interop.RemoteObjRef, IGP
     try
     {
       if(layerProxy == null) layerProxy = new IGPLayerProxy(terrainLayerProxy);
-      return (IDataElement)layerProxy.getDataElement();
+      return layerProxy.getDataElement();
     }catch(AutomationException ae){
       ae.fillInStackTrace();
       throw ae;
@@ -287,7 +287,7 @@ public class GPTerrainLayer implements com.esri.arcgis.interop.RemoteObjRef, IGP
       // Extent and spatial reference go through the geodataset proxy, which is created on first
       // use the same way as the layer proxy.
       if(geoDatasetProxy == null) geoDatasetProxy = new IDEGeoDatasetProxy(terrainLayerProxy);
-      return (IEnvelope)geoDatasetProxy.getExtent();
+      return geoDatasetProxy.getExtent();
     }catch(AutomationException ae){
       ae.fillInStackTrace();
       throw ae;
@@ -319,7 +319,7 @@ public class GPTerrainLayer implements com.esri.arcgis.interop.RemoteObjRef, IGP
     try
     {
       if(geoDatasetProxy == null) geoDatasetProxy = new IDEGeoDatasetProxy(terrainLayerProxy);
-      return (ISpatialReference)geoDatasetProxy.getSpatialReference();
+      return geoDatasetProxy.getSpatialReference();
     }catch(AutomationException ae){
       ae.fillInStackTrace();
       throw ae;
@@ -352,7 +352,7 @@ public class GPTerrainLayer implements com.esri.arcgis.interop.RemoteObjRef, IGP
     {
       // The IGPValue_ prefix marks this as the data type from the IGPValue interface.
       if(valueProxy == null) valueProxy = new IGPValueProxy(terrainLayerProxy);
-      return (IGPDataType)valueProxy.IGPValue_getDataType();
+      return valueProxy.IGPValue_getDataType();
     }catch(AutomationException ae){
       ae.fillInStackTrace();
       throw ae;
@@ -368,7 +368,7 @@ public class GPTerrainLayer implements com.esri.arcgis.interop.RemoteObjRef, IGP
     try
     {
       if(valueProxy == null) valueProxy = new IGPValueProxy(terrainLayerProxy);
-      return (boolean)valueProxy.isEmpty();
+      return valueProxy.isEmpty();
     }catch(AutomationException ae){
       ae.fillInStackTrace();
       throw ae;
@@ -399,7 +399,7 @@ public class GPTerrainLayer implements com.esri.arcgis.interop.RemoteObjRef, IGP
     try
     {
       if(valueProxy == null) valueProxy = new IGPValueProxy(terrainLayerProxy);
-      return (String)valueProxy.getAsText();
+      return valueProxy.getAsText();
     }catch(AutomationException ae){
       ae.fillInStackTrace();
       throw ae;
@@ -418,7 +418,7 @@ public class GPTerrainLayer implements com.esri.arcgis.interop.RemoteObjRef, IGP
       if(valueProxy == null) valueProxy = new IGPValueProxy(terrainLayerProxy);
       // The message produced by the native side is returned unchanged, and the text is passed
       // through as given.
-      return (IGPMessage)valueProxy.setAsText(asText);
+      return valueProxy.setAsText(asText);
     }catch(AutomationException ae){
       ae.fillInStackTrace();
       throw ae;
@@ -436,7 +436,7 @@ public class GPTerrainLayer implements com.esri.arcgis.interop.RemoteObjRef, IGP
     {
       if(describeProxy == null) describeProxy = new IGPDescribeProxy(terrainLayerProxy);
       // The describe result is returned untyped, so callers must cast it themselves.
-      return (Object)describeProxy.describe(joinAttributes);
+      return describeProxy.describe(joinAttributes);
     }catch(AutomationException ae){
       ae.fillInStackTrace();
       throw ae;

@@ -151,7 +151,7 @@ public class GPToolboxName implements RemoteObjRef, IName, IDatasetName, IGPTool
         try {
             if (nameProxy == null)
                 nameProxy = new INameProxy(nameProxy);
-            return (String) nameProxy.getNameString();
+            return nameProxy.getNameString();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -164,7 +164,7 @@ public class GPToolboxName implements RemoteObjRef, IName, IDatasetName, IGPTool
         try {
             if (nameProxy == null)
                 nameProxy = new INameProxy(nameProxy);
-            return (Object) nameProxy.open();
+            return nameProxy.open();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -178,7 +178,7 @@ public class GPToolboxName implements RemoteObjRef, IName, IDatasetName, IGPTool
         try {
             if (datasetNameProxy == null)
                 datasetNameProxy = new IDatasetNameProxy(nameProxy);
-            return (String) datasetNameProxy.getName();
+            return datasetNameProxy.getName();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -204,7 +204,7 @@ public class GPToolboxName implements RemoteObjRef, IName, IDatasetName, IGPTool
         try {
             if (datasetNameProxy == null)
                 datasetNameProxy = new IDatasetNameProxy(nameProxy);
-            return (int) datasetNameProxy.getType();
+            return datasetNameProxy.getType();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -217,7 +217,7 @@ public class GPToolboxName implements RemoteObjRef, IName, IDatasetName, IGPTool
         try {
             if (datasetNameProxy == null)
                 datasetNameProxy = new IDatasetNameProxy(nameProxy);
-            return (String) datasetNameProxy.getCategory();
+            return datasetNameProxy.getCategory();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -243,7 +243,7 @@ public class GPToolboxName implements RemoteObjRef, IName, IDatasetName, IGPTool
         try {
             if (datasetNameProxy == null)
                 datasetNameProxy = new IDatasetNameProxy(nameProxy);
-            return (IWorkspaceName) datasetNameProxy.getWorkspaceName();
+            return datasetNameProxy.getWorkspaceName();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -270,7 +270,7 @@ public class GPToolboxName implements RemoteObjRef, IName, IDatasetName, IGPTool
         try {
             if (datasetNameProxy == null)
                 datasetNameProxy = new IDatasetNameProxy(nameProxy);
-            return (IEnumDatasetName) datasetNameProxy.getSubsetNames();
+            return datasetNameProxy.getSubsetNames();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -284,7 +284,7 @@ public class GPToolboxName implements RemoteObjRef, IName, IDatasetName, IGPTool
         try {
             if (toolboxNameProxy == null)
                 toolboxNameProxy = new IGPToolboxNameProxy(nameProxy);
-            return (String) toolboxNameProxy.getPathName();
+            return toolboxNameProxy.getPathName();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -298,7 +298,7 @@ public class GPToolboxName implements RemoteObjRef, IName, IDatasetName, IGPTool
         try {
             if (sqlPrivilegeProxy == null)
                 sqlPrivilegeProxy = new ISQLPrivilegeProxy(nameProxy);
-            return (int) sqlPrivilegeProxy.getSQLPrivileges();
+            return sqlPrivilegeProxy.getSQLPrivileges();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -438,7 +438,7 @@ public class GPToolboxName implements RemoteObjRef, IName, IDatasetName, IGPTool
         try {
             if (datasetName2Proxy == null)
                 datasetName2Proxy = new IDatasetName2Proxy(nameProxy);
-            return (IEnumDatasetName) datasetName2Proxy.getControllerNames(requestType);
+            return datasetName2Proxy.getControllerNames(requestType);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;

@@ -246,7 +246,7 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public IGpEnumList listTools(java.lang.String wildCard) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[2];
 		int _dispIdMember = 10;
-		args[0] = (java.lang.String) wildCard;
+		args[0] = wildCard;
 
 		args[1] = new IGpEnumList[1];
 		vtblInvoke("listTools",_dispIdMember,args);
@@ -257,7 +257,7 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public IGpEnumList listEnvironments(java.lang.String wildCard) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[2];
 		int _dispIdMember = 11;
-		args[0] = (java.lang.String) wildCard;
+		args[0] = wildCard;
 
 		args[1] = new IGpEnumList[1];
 		vtblInvoke("listEnvironments",_dispIdMember,args);
@@ -268,7 +268,7 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public IGpEnumList listToolboxes(java.lang.String wildCard) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[2];
 		int _dispIdMember = 12;
-		args[0] = (java.lang.String) wildCard;
+		args[0] = wildCard;
 
 		args[1] = new IGpEnumList[1];
 		vtblInvoke("listToolboxes",_dispIdMember,args);
@@ -279,7 +279,7 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public void addToolbox(java.lang.String toolbox) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[2];
 		int _dispIdMember = 13;
-		args[0] = (java.lang.String) toolbox;
+		args[0] = toolbox;
 
 		args[1] = new Object[1];
 		vtblInvoke("addToolbox",_dispIdMember,args);
@@ -289,7 +289,7 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public void removeToolbox(java.lang.String toolbox) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[2];
 		int _dispIdMember = 14;
-		args[0] = (java.lang.String) toolbox;
+		args[0] = toolbox;
 
 		args[1] = new Object[1];
 		vtblInvoke("removeToolbox",_dispIdMember,args);
@@ -455,7 +455,7 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public void addMessage(java.lang.String msg) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[2];
 		int _dispIdMember = 30;
-		args[0] = (java.lang.String) msg;
+		args[0] = msg;
 
 		args[1] = new Object[1];
 		vtblInvoke("addMessage",_dispIdMember,args);
@@ -465,7 +465,7 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public void addError(java.lang.String error) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[2];
 		int _dispIdMember = 31;
-		args[0] = (java.lang.String) error;
+		args[0] = error;
 
 		args[1] = new Object[1];
 		vtblInvoke("addError",_dispIdMember,args);
@@ -475,7 +475,7 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public void addWarning(java.lang.String warning) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[2];
 		int _dispIdMember = 32;
-		args[0] = (java.lang.String) warning;
+		args[0] = warning;
 
 		args[1] = new Object[1];
 		vtblInvoke("addWarning",_dispIdMember,args);
@@ -576,7 +576,7 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public java.lang.String usage(java.lang.String method) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[2];
 		int _dispIdMember = 39;
-		args[0] = (java.lang.String) method;
+		args[0] = method;
 
 		args[1] = new String[1];
 		vtblInvoke("usage",_dispIdMember,args);
@@ -587,9 +587,9 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public IGpEnumList listFeatureClasses(java.lang.String wildCard, java.lang.String featureType, java.lang.String dataset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[4];
 		int _dispIdMember = 40;
-		args[0] = (java.lang.String) wildCard;
-		args[1] = (java.lang.String) featureType;
-		args[2] = (java.lang.String) dataset;
+		args[0] = wildCard;
+		args[1] = featureType;
+		args[2] = dataset;
 
 		args[3] = new IGpEnumList[1];
 		vtblInvoke("listFeatureClasses",_dispIdMember,args);
@@ -600,8 +600,8 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public IGpEnumList listDatasets(java.lang.String wildCard, java.lang.String datasetType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[3];
 		int _dispIdMember = 41;
-		args[0] = (java.lang.String) wildCard;
-		args[1] = (java.lang.String) datasetType;
+		args[0] = wildCard;
+		args[1] = datasetType;
 
 		args[2] = new IGpEnumList[1];
 		vtblInvoke("listDatasets",_dispIdMember,args);
@@ -612,8 +612,8 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public IGpEnumList listWorkspaces(java.lang.String wildCard, java.lang.String workspaceType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[3];
 		int _dispIdMember = 42;
-		args[0] = (java.lang.String) wildCard;
-		args[1] = (java.lang.String) workspaceType;
+		args[0] = wildCard;
+		args[1] = workspaceType;
 
 		args[2] = new IGpEnumList[1];
 		vtblInvoke("listWorkspaces",_dispIdMember,args);
@@ -624,8 +624,8 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public IGpEnumList listTables(java.lang.String wildCard, java.lang.String tableType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[3];
 		int _dispIdMember = 43;
-		args[0] = (java.lang.String) wildCard;
-		args[1] = (java.lang.String) tableType;
+		args[0] = wildCard;
+		args[1] = tableType;
 
 		args[2] = new IGpEnumList[1];
 		vtblInvoke("listTables",_dispIdMember,args);
@@ -636,8 +636,8 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public IGpEnumList listRasters(java.lang.String wildCard, java.lang.String rasterType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[3];
 		int _dispIdMember = 44;
-		args[0] = (java.lang.String) wildCard;
-		args[1] = (java.lang.String) rasterType;
+		args[0] = wildCard;
+		args[1] = rasterType;
 
 		args[2] = new IGpEnumList[1];
 		vtblInvoke("listRasters",_dispIdMember,args);
@@ -648,8 +648,8 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public java.lang.String validateFieldName(java.lang.String inputFieldName, java.lang.String workspace) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[3];
 		int _dispIdMember = 45;
-		args[0] = (java.lang.String) inputFieldName;
-		args[1] = (java.lang.String) workspace;
+		args[0] = inputFieldName;
+		args[1] = workspace;
 
 		args[2] = new String[1];
 		vtblInvoke("validateFieldName",_dispIdMember,args);
@@ -660,8 +660,8 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public java.lang.String validateTableName(java.lang.String inputTableName, java.lang.String workspace) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[3];
 		int _dispIdMember = 46;
-		args[0] = (java.lang.String) inputTableName;
-		args[1] = (java.lang.String) workspace;
+		args[0] = inputTableName;
+		args[1] = workspace;
 
 		args[2] = new String[1];
 		vtblInvoke("validateTableName",_dispIdMember,args);
@@ -672,8 +672,8 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public java.lang.String qualifyFieldName(java.lang.String inputFieldName, java.lang.String workspace) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[3];
 		int _dispIdMember = 47;
-		args[0] = (java.lang.String) inputFieldName;
-		args[1] = (java.lang.String) workspace;
+		args[0] = inputFieldName;
+		args[1] = workspace;
 
 		args[2] = new String[1];
 		vtblInvoke("qualifyFieldName",_dispIdMember,args);
@@ -684,8 +684,8 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public java.lang.String qualifyTableName(java.lang.String inputTableName, java.lang.String workspace) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[3];
 		int _dispIdMember = 48;
-		args[0] = (java.lang.String) inputTableName;
-		args[1] = (java.lang.String) workspace;
+		args[0] = inputTableName;
+		args[1] = workspace;
 
 		args[2] = new String[1];
 		vtblInvoke("qualifyTableName",_dispIdMember,args);
@@ -696,8 +696,8 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public java.lang.String parseFieldName(java.lang.String inputFieldName, java.lang.String workspace) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[3];
 		int _dispIdMember = 49;
-		args[0] = (java.lang.String) inputFieldName;
-		args[1] = (java.lang.String) workspace;
+		args[0] = inputFieldName;
+		args[1] = workspace;
 
 		args[2] = new String[1];
 		vtblInvoke("parseFieldName",_dispIdMember,args);
@@ -708,8 +708,8 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public java.lang.String parseTableName(java.lang.String inputTableName, java.lang.String workspace) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[3];
 		int _dispIdMember = 50;
-		args[0] = (java.lang.String) inputTableName;
-		args[1] = (java.lang.String) workspace;
+		args[0] = inputTableName;
+		args[1] = workspace;
 
 		args[2] = new String[1];
 		vtblInvoke("parseTableName",_dispIdMember,args);
@@ -720,7 +720,7 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public void saveSettings(java.lang.String fileName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[2];
 		int _dispIdMember = 51;
-		args[0] = (java.lang.String) fileName;
+		args[0] = fileName;
 
 		args[1] = new Object[1];
 		vtblInvoke("saveSettings",_dispIdMember,args);
@@ -730,7 +730,7 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public void loadSettings(java.lang.String fileName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[2];
 		int _dispIdMember = 52;
-		args[0] = (java.lang.String) fileName;
+		args[0] = fileName;
 
 		args[1] = new Object[1];
 		vtblInvoke("loadSettings",_dispIdMember,args);
@@ -740,7 +740,7 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public java.lang.String testSchemaLock(java.lang.String fileName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[2];
 		int _dispIdMember = 53;
-		args[0] = (java.lang.String) fileName;
+		args[0] = fileName;
 
 		args[1] = new String[1];
 		vtblInvoke("testSchemaLock",_dispIdMember,args);
@@ -771,8 +771,8 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public IGeoProcessorResult createResult(java.lang.String toolName, java.lang.String jobID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[3];
 		int _dispIdMember = 56;
-		args[0] = (java.lang.String) toolName;
-		args[1] = (java.lang.String) jobID;
+		args[0] = toolName;
+		args[1] = jobID;
 
 		args[2] = new IGeoProcessorResult[1];
 		vtblInvoke("createResult",_dispIdMember,args);
@@ -783,7 +783,7 @@ public class IGeoProcessorProxy extends Dispatch implements IGeoProcessor , Seri
 	public boolean isSynchronous(java.lang.String toolName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] args = new Object[2];
 		int _dispIdMember = 57;
-		args[0] = (java.lang.String) toolName;
+		args[0] = toolName;
 
 		args[1] = new boolean[1];
 		vtblInvoke("isSynchronous",_dispIdMember,args);

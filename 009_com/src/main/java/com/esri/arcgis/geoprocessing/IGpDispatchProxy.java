@@ -326,7 +326,7 @@ public class IGpDispatchProxy extends Dispatch implements IGpDispatch, Serializa
 		// The index is boxed as an Integer ahead of the String holder. The order matches the
 		// descriptor's two entries.
 		vtblInvoke("getMessage", 8, new Object[] { new Integer(index), r_message });
-		return (String) r_message[0];
+		return r_message[0];
 	}
 
 	public int getSeverity(int index) throws IOException, AutomationException {
@@ -347,7 +347,7 @@ public class IGpDispatchProxy extends Dispatch implements IGpDispatch, Serializa
 		// descriptor carries in its third field. Because of this, vtblInvoke never receives null
 		// for an Object argument of this method.
 		vtblInvoke("getMessages", 11, new Object[] { severity != null ? severity : new Variant("severity", 10), r_messages });
-		return (String) r_messages[0];
+		return r_messages[0];
 	}
 
 	public int getMaxSeverity() throws IOException, AutomationException {
@@ -381,37 +381,37 @@ public class IGpDispatchProxy extends Dispatch implements IGpDispatch, Serializa
 	public String setProduct(String code) throws IOException, AutomationException {
 		String[] r_status = new String[1];
 		vtblInvoke("setProduct", 17, new Object[] { code, r_status });
-		return (String) r_status[0];
+		return r_status[0];
 	}
 
 	public String checkProduct(String code) throws IOException, AutomationException {
 		String[] r_status = new String[1];
 		vtblInvoke("checkProduct", 18, new Object[] { code, r_status });
-		return (String) r_status[0];
+		return r_status[0];
 	}
 
 	public String productInfo() throws IOException, AutomationException {
 		String[] r_status = new String[1];
 		vtblInvoke("productInfo", 19, new Object[] { r_status });
-		return (String) r_status[0];
+		return r_status[0];
 	}
 
 	public String checkOutExtension(String extension) throws IOException, AutomationException {
 		String[] r_status = new String[1];
 		vtblInvoke("checkOutExtension", 20, new Object[] { extension, r_status });
-		return (String) r_status[0];
+		return r_status[0];
 	}
 
 	public String checkInExtension(String extension) throws IOException, AutomationException {
 		String[] r_status = new String[1];
 		vtblInvoke("checkInExtension", 21, new Object[] { extension, r_status });
-		return (String) r_status[0];
+		return r_status[0];
 	}
 
 	public String checkExtension(String extension) throws IOException, AutomationException {
 		String[] r_status = new String[1];
 		vtblInvoke("checkExtension", 22, new Object[] { extension, r_status });
-		return (String) r_status[0];
+		return r_status[0];
 	}
 
 	public int getParameterCount() throws IOException, AutomationException {
@@ -423,7 +423,7 @@ public class IGpDispatchProxy extends Dispatch implements IGpDispatch, Serializa
 	public String getParameterAsText(int index) throws IOException, AutomationException {
 		String[] r_argument = new String[1];
 		vtblInvoke("getParameterAsText", 24, new Object[] { new Integer(index), r_argument });
-		return (String) r_argument[0];
+		return r_argument[0];
 	}
 
 	/**
@@ -478,7 +478,7 @@ public class IGpDispatchProxy extends Dispatch implements IGpDispatch, Serializa
 	public String getToolbox() throws IOException, AutomationException {
 		String[] r_toolbox = new String[1];
 		vtblInvoke("getToolbox", 31, new Object[] { r_toolbox });
-		return (String) r_toolbox[0];
+		return r_toolbox[0];
 	}
 
 	public void addToolbox(String toolbox) throws IOException, AutomationException {
@@ -494,19 +494,19 @@ public class IGpDispatchProxy extends Dispatch implements IGpDispatch, Serializa
 	public String getSystemEnvironment(String envName) throws IOException, AutomationException {
 		String[] r_pEnvironment = new String[1];
 		vtblInvoke("getSystemEnvironment", 34, new Object[] { envName, r_pEnvironment });
-		return (String) r_pEnvironment[0];
+		return r_pEnvironment[0];
 	}
 
 	public String command(String commandLine) throws IOException, AutomationException {
 		String[] r_results = new String[1];
 		vtblInvoke("command", 35, new Object[] { commandLine, r_results });
-		return (String) r_results[0];
+		return r_results[0];
 	}
 
 	public String usage(String method) throws IOException, AutomationException {
 		String[] r_usage = new String[1];
 		vtblInvoke("usage", 36, new Object[] { method, r_usage });
-		return (String) r_usage[0];
+		return r_usage[0];
 	}
 
 	public boolean exists(Object pInputValue, Object dataType) throws IOException, AutomationException {
@@ -661,37 +661,37 @@ public class IGpDispatchProxy extends Dispatch implements IGpDispatch, Serializa
 		// by a Variant when null. The same split holds for the other name methods with a workspace
 		// argument.
 		vtblInvoke("validateFieldName", 56, new Object[] { inputFieldName, workspace != null ? workspace : new Variant("workspace", 10), r_outputFieldName });
-		return (String) r_outputFieldName[0];
+		return r_outputFieldName[0];
 	}
 
 	public String validateTableName(String inputTableName, Object workspace) throws IOException, AutomationException {
 		String[] r_outputTableName = new String[1];
 		vtblInvoke("validateTableName", 57, new Object[] { inputTableName, workspace != null ? workspace : new Variant("workspace", 10), r_outputTableName });
-		return (String) r_outputTableName[0];
+		return r_outputTableName[0];
 	}
 
 	public String qualifyFieldName(String inputFieldName, Object workspace) throws IOException, AutomationException {
 		String[] r_outputFieldName = new String[1];
 		vtblInvoke("qualifyFieldName", 58, new Object[] { inputFieldName, workspace != null ? workspace : new Variant("workspace", 10), r_outputFieldName });
-		return (String) r_outputFieldName[0];
+		return r_outputFieldName[0];
 	}
 
 	public String qualifyTableName(String inputTableName, Object workspace) throws IOException, AutomationException {
 		String[] r_outputTableName = new String[1];
 		vtblInvoke("qualifyTableName", 59, new Object[] { inputTableName, workspace != null ? workspace : new Variant("workspace", 10), r_outputTableName });
-		return (String) r_outputTableName[0];
+		return r_outputTableName[0];
 	}
 
 	public String parseFieldName(String inputFieldName, Object workspace) throws IOException, AutomationException {
 		String[] r_outputParsedName = new String[1];
 		vtblInvoke("parseFieldName", 60, new Object[] { inputFieldName, workspace != null ? workspace : new Variant("workspace", 10), r_outputParsedName });
-		return (String) r_outputParsedName[0];
+		return r_outputParsedName[0];
 	}
 
 	public String parseTableName(String inputTableName, Object workspace) throws IOException, AutomationException {
 		String[] r_outputParsedName = new String[1];
 		vtblInvoke("parseTableName", 61, new Object[] { inputTableName, workspace != null ? workspace : new Variant("workspace", 10), r_outputParsedName });
-		return (String) r_outputParsedName[0];
+		return r_outputParsedName[0];
 	}
 
 	public String createScratchName(Object prefix, Object suffix, Object dataType, Object workspace) throws IOException, AutomationException {
@@ -699,13 +699,13 @@ public class IGpDispatchProxy extends Dispatch implements IGpDispatch, Serializa
 		// All four inputs are optional, so passing null for each sends four Variants carrying 10,
 		// followed by the String holder.
 		vtblInvoke("createScratchName", 62, new Object[] { prefix != null ? prefix : new Variant("prefix", 10), suffix != null ? suffix : new Variant("suffix", 10), dataType != null ? dataType : new Variant("dataType", 10), workspace != null ? workspace : new Variant("workspace", 10), r_outputTableName });
-		return (String) r_outputTableName[0];
+		return r_outputTableName[0];
 	}
 
 	public String createUniqueName(String inputTableName, Object workspace) throws IOException, AutomationException {
 		String[] r_outputTableName = new String[1];
 		vtblInvoke("createUniqueName", 63, new Object[] { inputTableName, workspace != null ? workspace : new Variant("workspace", 10), r_outputTableName });
-		return (String) r_outputTableName[0];
+		return r_outputTableName[0];
 	}
 
 	public void saveSettings(String fileName) throws IOException, AutomationException {
@@ -721,7 +721,7 @@ public class IGpDispatchProxy extends Dispatch implements IGpDispatch, Serializa
 	public String testSchemaLock(String fileName) throws IOException, AutomationException {
 		String[] r_status = new String[1];
 		vtblInvoke("testSchemaLock", 66, new Object[] { fileName, r_status });
-		return (String) r_status[0];
+		return r_status[0];
 	}
 
 	public void clearEnvironment(String env) throws IOException, AutomationException {

@@ -85,7 +85,7 @@ public class IRemoteMetadataName2Proxy extends Dispatch implements IRemoteMetada
 		Object[] args = new Object[1];
 		args[0] = new String[1];
 		vtblInvoke("getContentType", 3, args);
-		return (String) ((String[]) args[0])[0];
+		return ((String[]) args[0])[0];
 	}
 
 	public void setContentType(String pContentType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -103,7 +103,7 @@ public class IRemoteMetadataName2Proxy extends Dispatch implements IRemoteMetada
 		Object[] args = new Object[1];
 		args[0] = new String[1];
 		vtblInvoke("getModifiedTime", 5, args);
-		return (String) ((String[]) args[0])[0];
+		return ((String[]) args[0])[0];
 	}
 
 	public void setModifiedTime(String pModifiedTime) throws java.io.IOException, com.esri.arcgis.interop.AutomationException

@@ -108,7 +108,7 @@ public static ControlsGlobeFixedZoomInCommand bindUsingMoniker(String moniker) t
 	 */
 	public ControlsGlobeFixedZoomInCommand(Object obj) throws IOException
 	{
-		proxy = (ICommandProxy) new ICommandProxy(obj);
+		proxy = new ICommandProxy(obj);
 	}
 
 public void release()

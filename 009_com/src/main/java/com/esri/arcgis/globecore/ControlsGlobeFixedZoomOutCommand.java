@@ -108,7 +108,7 @@ public static ControlsGlobeFixedZoomOutCommand bindUsingMoniker(String moniker) 
 	 */
 	public ControlsGlobeFixedZoomOutCommand(Object obj) throws IOException
 	{
-		proxy = (ICommandProxy) new ICommandProxy(obj);
+		proxy = new ICommandProxy(obj);
 	}
 
 public void release()

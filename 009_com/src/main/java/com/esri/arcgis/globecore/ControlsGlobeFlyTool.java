@@ -79,13 +79,13 @@ public class ControlsGlobeFlyTool
   public static ControlsGlobeFlyTool getActiveObject()
     throws AutomationException, IOException
   {
-    return new ControlsGlobeFlyTool((Object)Dispatch.getActiveObject("2c327c42-8ca9-4fc3-8c7b-f6290680fabb"));
+    return new ControlsGlobeFlyTool(Dispatch.getActiveObject("2c327c42-8ca9-4fc3-8c7b-f6290680fabb"));
   }
 
   public static ControlsGlobeFlyTool bindUsingMoniker(String moniker)
     throws AutomationException, IOException
   {
-    return new ControlsGlobeFlyTool((Object)Dispatch.bindUsingMoniker(moniker));
+    return new ControlsGlobeFlyTool(Dispatch.bindUsingMoniker(moniker));
   }
 
   /**

@@ -70,13 +70,13 @@ public class ControlsGlobeFullExtentCommand
   public static ControlsGlobeFullExtentCommand getActiveObject()
     throws AutomationException, IOException
   {
-    return new ControlsGlobeFullExtentCommand((Object)Dispatch.getActiveObject("b4d5a5fa-0daf-406e-8d23-5cc68c71ff53"));
+    return new ControlsGlobeFullExtentCommand(Dispatch.getActiveObject("b4d5a5fa-0daf-406e-8d23-5cc68c71ff53"));
   }
 
   public static ControlsGlobeFullExtentCommand bindUsingMoniker(String moniker)
     throws AutomationException, IOException
   {
-    return new ControlsGlobeFullExtentCommand((Object)Dispatch.bindUsingMoniker(moniker));
+    return new ControlsGlobeFullExtentCommand(Dispatch.bindUsingMoniker(moniker));
   }
 
   public Dispatch getJintegraDispatch()

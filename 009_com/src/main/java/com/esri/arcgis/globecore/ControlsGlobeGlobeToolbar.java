@@ -63,13 +63,13 @@ public class ControlsGlobeGlobeToolbar
   public static ControlsGlobeGlobeToolbar getActiveObject()
     throws AutomationException, IOException
   {
-    return new ControlsGlobeGlobeToolbar((Object)Dispatch.getActiveObject("44c5fd37-60a6-4479-b224-a149c37ffcaf"));
+    return new ControlsGlobeGlobeToolbar(Dispatch.getActiveObject("44c5fd37-60a6-4479-b224-a149c37ffcaf"));
   }
 
   public static ControlsGlobeGlobeToolbar bindUsingMoniker(String moniker)
     throws AutomationException, IOException
   {
-    return new ControlsGlobeGlobeToolbar((Object)Dispatch.bindUsingMoniker(moniker));
+    return new ControlsGlobeGlobeToolbar(Dispatch.bindUsingMoniker(moniker));
   }
 
   public Dispatch getJintegraDispatch()

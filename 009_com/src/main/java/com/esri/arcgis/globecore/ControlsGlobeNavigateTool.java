@@ -76,11 +76,11 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	 */
 	public static ControlsGlobeNavigateTool getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
 	{
-		return new ControlsGlobeNavigateTool((Object)Dispatch.getActiveObject(clsid));
+		return new ControlsGlobeNavigateTool(Dispatch.getActiveObject(clsid));
 	}
 	public static ControlsGlobeNavigateTool bindUsingMoniker(String monikerName) throws com.esri.arcgis.interop.AutomationException, java.io.IOException
 	{
-		return new ControlsGlobeNavigateTool((Object)Dispatch.bindUsingMoniker(monikerName));
+		return new ControlsGlobeNavigateTool(Dispatch.bindUsingMoniker(monikerName));
 	}
 	/**
 	 * Only the command proxy is exposed as the dispatch, so equals and hashCode ignore toolProxy.

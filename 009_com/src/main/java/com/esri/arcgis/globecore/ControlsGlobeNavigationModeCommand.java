@@ -64,14 +64,14 @@ public class ControlsGlobeNavigationModeCommand implements RemoteObjRef, IComman
 	 */
 	public static ControlsGlobeNavigationModeCommand getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
 	{
-		return new ControlsGlobeNavigationModeCommand((Object)Dispatch.getActiveObject(clsid));
+		return new ControlsGlobeNavigationModeCommand(Dispatch.getActiveObject(clsid));
 	}
 	/**
 	 * monikerName is handed to Dispatch unchanged.
 	 */
 	public static ControlsGlobeNavigationModeCommand bindUsingMoniker(String monikerName) throws com.esri.arcgis.interop.AutomationException, java.io.IOException
 	{
-		return new ControlsGlobeNavigationModeCommand((Object)Dispatch.bindUsingMoniker(monikerName));
+		return new ControlsGlobeNavigationModeCommand(Dispatch.bindUsingMoniker(monikerName));
 	}
 	public Dispatch getJintegraDispatch()
 	{

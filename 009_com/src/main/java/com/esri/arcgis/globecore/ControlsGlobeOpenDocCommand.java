@@ -64,14 +64,14 @@ public class ControlsGlobeOpenDocCommand implements RemoteObjRef, ICommand
 	 */
 	public static ControlsGlobeOpenDocCommand getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
 	{
-		return new ControlsGlobeOpenDocCommand((Object)Dispatch.getActiveObject(clsid));
+		return new ControlsGlobeOpenDocCommand(Dispatch.getActiveObject(clsid));
 	}
 	/**
 	 * The moniker string is passed to Dispatch as given.
 	 */
 	public static ControlsGlobeOpenDocCommand bindUsingMoniker(String monikerName) throws com.esri.arcgis.interop.AutomationException, java.io.IOException
 	{
-		return new ControlsGlobeOpenDocCommand((Object)Dispatch.bindUsingMoniker(monikerName));
+		return new ControlsGlobeOpenDocCommand(Dispatch.bindUsingMoniker(monikerName));
 	}
 	public Dispatch getJintegraDispatch()
 	{

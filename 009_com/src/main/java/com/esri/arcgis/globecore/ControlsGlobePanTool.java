@@ -68,7 +68,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 			IOException
 	{
 		return new ControlsGlobePanTool(
-				(Object) Dispatch.getActiveObject(clsid)
+				Dispatch.getActiveObject(clsid)
 				);
 	}
 	/**
@@ -79,7 +79,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 			throws AutomationException, IOException
 	{
 		return new ControlsGlobePanTool(
-				(Object) Dispatch.bindUsingMoniker(monikerName)
+				Dispatch.bindUsingMoniker(monikerName)
 				);
 	}
 	/**

@@ -61,7 +61,7 @@ public class ControlsGlobeRotateBackCommand implements RemoteObjRef,
 			throws AutomationException, IOException
 	{
 		return new ControlsGlobeRotateBackCommand(
-				(Object) Dispatch.getActiveObject(clsid)
+				Dispatch.getActiveObject(clsid)
 				);
 	}
 	/**
@@ -71,7 +71,7 @@ public class ControlsGlobeRotateBackCommand implements RemoteObjRef,
 			throws AutomationException, IOException
 	{
 		return new ControlsGlobeRotateBackCommand(
-				(Object) Dispatch.bindUsingMoniker(monikerName)
+				Dispatch.bindUsingMoniker(monikerName)
 				);
 	}
 	/**

@@ -61,7 +61,7 @@ public class ControlsGlobeRotateClockwiseCommand implements RemoteObjRef,
 			throws AutomationException, IOException
 	{
 		return new ControlsGlobeRotateClockwiseCommand(
-				(Object) Dispatch.getActiveObject(clsid)
+				Dispatch.getActiveObject(clsid)
 				);
 	}
 	/**
@@ -71,7 +71,7 @@ public class ControlsGlobeRotateClockwiseCommand implements RemoteObjRef,
 			throws AutomationException, IOException
 	{
 		return new ControlsGlobeRotateClockwiseCommand(
-				(Object) Dispatch.bindUsingMoniker(monikerName)
+				Dispatch.bindUsingMoniker(monikerName)
 				);
 	}
 	/**

@@ -79,7 +79,7 @@ public class ControlsGlobeSpinClockwiseCommand
 		Object o = Dispatch
 				.getActiveObject("6105e7b9-d937-49df-bab7-afa9fcc414cb");
 		return new com.esri.arcgis.globecore.ControlsGlobeSpinClockwiseCommand(
-				(Object) o);
+				o);
 	}
 
 	public static com.esri.arcgis.globecore.ControlsGlobeSpinClockwiseCommand bindUsingMoniker(
@@ -88,7 +88,7 @@ public class ControlsGlobeSpinClockwiseCommand
 		// The object bound through the moniker is wrapped as is, through the Object constructor.
 		Object o = Dispatch.bindUsingMoniker(monikerName);
 		return new com.esri.arcgis.globecore.ControlsGlobeSpinClockwiseCommand(
-				(Object) o);
+				o);
 	}
 
 	public Dispatch getJintegraDispatch() {

@@ -79,7 +79,7 @@ public class ControlsGlobeSpinCounterClockwiseCommand
 		Object o = Dispatch
 				.getActiveObject("943e8aa7-e9b8-4f47-b30c-fb8111402149");
 		return new com.esri.arcgis.globecore.ControlsGlobeSpinCounterClockwiseCommand(
-				(Object) o);
+				o);
 	}
 
 	public static com.esri.arcgis.globecore.ControlsGlobeSpinCounterClockwiseCommand bindUsingMoniker(
@@ -88,7 +88,7 @@ public class ControlsGlobeSpinCounterClockwiseCommand
 		// The object bound through the moniker is wrapped as is, through the Object constructor.
 		Object o = Dispatch.bindUsingMoniker(monikerName);
 		return new com.esri.arcgis.globecore.ControlsGlobeSpinCounterClockwiseCommand(
-				(Object) o);
+				o);
 	}
 
 	public Dispatch getJintegraDispatch() {

@@ -79,7 +79,7 @@ public class ControlsGlobeSpinFasterCommand
 		Object o = Dispatch
 				.getActiveObject("4eb3937f-378d-4de4-b0fa-cbf66e7705ce");
 		return new com.esri.arcgis.globecore.ControlsGlobeSpinFasterCommand(
-				(Object) o);
+				o);
 	}
 
 	public static com.esri.arcgis.globecore.ControlsGlobeSpinFasterCommand bindUsingMoniker(
@@ -88,7 +88,7 @@ public class ControlsGlobeSpinFasterCommand
 		// The object bound through the moniker is wrapped as is, through the Object constructor.
 		Object o = Dispatch.bindUsingMoniker(monikerName);
 		return new com.esri.arcgis.globecore.ControlsGlobeSpinFasterCommand(
-				(Object) o);
+				o);
 	}
 
 	public Dispatch getJintegraDispatch() {

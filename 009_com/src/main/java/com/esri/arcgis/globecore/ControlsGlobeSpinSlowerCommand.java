@@ -79,7 +79,7 @@ public class ControlsGlobeSpinSlowerCommand
 		Object o = Dispatch
 				.getActiveObject("227cfab9-93d9-4697-8498-5876bdea4db8");
 		return new com.esri.arcgis.globecore.ControlsGlobeSpinSlowerCommand(
-				(Object) o);
+				o);
 	}
 
 	public static com.esri.arcgis.globecore.ControlsGlobeSpinSlowerCommand bindUsingMoniker(
@@ -88,7 +88,7 @@ public class ControlsGlobeSpinSlowerCommand
 		// The object bound through the moniker is wrapped as is, through the Object constructor.
 		Object o = Dispatch.bindUsingMoniker(monikerName);
 		return new com.esri.arcgis.globecore.ControlsGlobeSpinSlowerCommand(
-				(Object) o);
+				o);
 	}
 
 	public Dispatch getJintegraDispatch() {

@@ -85,7 +85,7 @@ public class ControlsGlobeWalkTool implements RemoteObjRef, ICommand, ITool
                                              AutomationException
     {
       // Attaches to an instance already running under clsid instead of creating a new one.
-      return new ControlsGlobeWalkTool((Object) Dispatch.getActiveObject(clsid));
+      return new ControlsGlobeWalkTool(Dispatch.getActiveObject(clsid));
 
     }
 
@@ -99,7 +99,7 @@ public class ControlsGlobeWalkTool implements RemoteObjRef, ICommand, ITool
   public static ControlsGlobeWalkTool bindUsingMoniker(String name) throws IOException,
                              AutomationException
     {
-      return new ControlsGlobeWalkTool((Object) Dispatch.bindUsingMoniker(name));
+      return new ControlsGlobeWalkTool(Dispatch.bindUsingMoniker(name));
     }
 
 

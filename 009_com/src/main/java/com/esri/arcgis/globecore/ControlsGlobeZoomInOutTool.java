@@ -85,7 +85,7 @@ public class ControlsGlobeZoomInOutTool implements RemoteObjRef, ICommand, ITool
                                              AutomationException
     {
       // Attaches to an instance already running under clsid instead of creating a new one.
-      return new ControlsGlobeZoomInOutTool((Object) Dispatch.getActiveObject(clsid));
+      return new ControlsGlobeZoomInOutTool(Dispatch.getActiveObject(clsid));
 
     }
 
@@ -99,7 +99,7 @@ public class ControlsGlobeZoomInOutTool implements RemoteObjRef, ICommand, ITool
   public static ControlsGlobeZoomInOutTool bindUsingMoniker(String name) throws IOException,
                              AutomationException
     {
-      return new ControlsGlobeZoomInOutTool((Object) Dispatch.bindUsingMoniker(name));
+      return new ControlsGlobeZoomInOutTool(Dispatch.bindUsingMoniker(name));
     }
 
 

@@ -78,7 +78,7 @@ public class GlobeHookHelper implements RemoteObjRef, IGlobeHookHelper, ISupport
                                              AutomationException
     {
       // Attaches to an instance already running under clsid instead of creating a new one.
-      return new GlobeHookHelper((Object) Dispatch.getActiveObject(clsid));
+      return new GlobeHookHelper(Dispatch.getActiveObject(clsid));
 
     }
 
@@ -92,7 +92,7 @@ public class GlobeHookHelper implements RemoteObjRef, IGlobeHookHelper, ISupport
   public static GlobeHookHelper bindUsingMoniker(String name) throws IOException,
                              AutomationException
     {
-      return new GlobeHookHelper((Object) Dispatch.bindUsingMoniker(name));
+      return new GlobeHookHelper(Dispatch.bindUsingMoniker(name));
     }
 
 

@@ -113,7 +113,7 @@ public com.esri.arcgis.carto.IGroupLayer getGroupLayerFromCacheName( String grou
 			com.esri.arcgis.carto.IGroupLayer[] retVal = new com.esri.arcgis.carto.IGroupLayer[]{null};
 			vtblInvoke( "getGroupLayerFromCacheName" , 11,new Object[]{ groupCacheName,retVal});
 			
-			return (com.esri.arcgis.carto.IGroupLayer)retVal[0];
+			return retVal[0];
 	}
 /**
  * Both arrays are handed over as given, not copied, so the caller sees whatever the call places in
@@ -145,7 +145,7 @@ public com.esri.arcgis.carto.IEnumLayer loadNamedServerObject( String bsServerNa
 			// arguments travel in an Object array.
 			vtblInvoke( "loadNamedServerObject" , 13,new Object[]{ bsServerName,bsServerObjectname,bsServiceType,bsUsername,vPassword==null?new Variant( "vPassword"):vPassword,globe,new Boolean(bRequestLoadAnimation),retVal});
 			
-			return (com.esri.arcgis.carto.IEnumLayer)retVal[0];
+			return retVal[0];
 		}
 		catch(IOException e) {
     			throw e;
@@ -160,7 +160,7 @@ public com.esri.arcgis.system.IEnumBSTR getListofServerObjects( String bsfullSer
 			com.esri.arcgis.system.IEnumBSTR[] retVal = new com.esri.arcgis.system.IEnumBSTR[]{null};
 			vtblInvoke( "getListofServerObjects" , 14,new Object[]{ bsfullServerName,bsServiceURL,bsServiceName,bsServiceType,bsUsername,vPassword,ppTypes,retVal});
 			
-			return (com.esri.arcgis.system.IEnumBSTR)retVal[0];
+			return retVal[0];
 	}
 public Object encryptCredentials( String credentials) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 			

@@ -174,7 +174,7 @@ public class IGlobeHookHelperProxy extends Dispatch implements IGlobeHookHelper,
     for (int i = 0; i < s2.length; i++) {
       // Arguments are named p0, p1 and so on by position. Null elements get the same type-10 form
       // as a null rhs.
-      args[i] = s2[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, (Object)s2[i]);
+      args[i] = s2[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, s2[i]);
     }
 
     try {

@@ -391,7 +391,7 @@ public class RpcConnectionHandler implements PDUFeedable,
         boolean last = ((packet[3] & this.commonHeader
                 .getValue(25)) != 0);
 
-        IOptimizedRequest ox = (IOptimizedRequest) optReqMap.get(this.toString());
+        IOptimizedRequest ox = optReqMap.get(this.toString());
         if (ox != null) {
             ox.readFromInputStream(packet, fragLength, last, this.charBuffer, this.byteBuffer);
             if (dispatch == null)

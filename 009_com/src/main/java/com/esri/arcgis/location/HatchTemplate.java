@@ -138,7 +138,7 @@ if ( hatchTemplateProxy == null )
 hatchTemplateProxy = new IHatchTemplateProxy(hatchTemplateProxy);
 }
 catch (AutomationException e) { throw e; }
-return (String) (hatchTemplateProxy.getName());
+return hatchTemplateProxy.getName();
 }
 catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 }
@@ -168,7 +168,7 @@ if ( hatchTemplateProxy == null )
 hatchTemplateProxy = new IHatchTemplateProxy(hatchTemplateProxy);
 }
 catch (AutomationException e) { throw e; }
-return (double) (hatchTemplateProxy.getDefaultHatchInterval());
+return hatchTemplateProxy.getDefaultHatchInterval();
 }
 catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 }
@@ -198,7 +198,7 @@ if ( hatchTemplateProxy == null )
 hatchTemplateProxy = new IHatchTemplateProxy(hatchTemplateProxy);
 }
 catch (AutomationException e) { throw e; }
-return (int) (hatchTemplateProxy.getHatchDefinitionCount());
+return hatchTemplateProxy.getHatchDefinitionCount();
 }
 catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 }
@@ -228,7 +228,7 @@ if ( hatchTemplateProxy == null )
 hatchTemplateProxy = new IHatchTemplateProxy(hatchTemplateProxy);
 }
 catch (AutomationException e) { throw e; }
-return (IEnumHatchDefinition) (hatchTemplateProxy.getEnumHatchDefinitions());
+return hatchTemplateProxy.getEnumHatchDefinitions();
 }
 catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 }
@@ -288,7 +288,7 @@ if ( hatchTemplateProxy == null )
 hatchTemplateProxy = new IHatchTemplateProxy(hatchTemplateProxy);
 }
 catch (AutomationException e) { throw e; }
-return (IHatchDefinition) (hatchTemplateProxy.getEndHatchDefinition());
+return hatchTemplateProxy.getEndHatchDefinition();
 }
 catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 }
@@ -318,7 +318,7 @@ if ( hatchTemplateProxy == null )
 hatchTemplateProxy = new IHatchTemplateProxy(hatchTemplateProxy);
 }
 catch (AutomationException e) { throw e; }
-return (double) (hatchTemplateProxy.getEndHatchDrawingTolerance());
+return hatchTemplateProxy.getEndHatchDrawingTolerance();
 }
 catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 }
@@ -348,7 +348,7 @@ if ( hatchTemplateProxy == null )
 hatchTemplateProxy = new IHatchTemplateProxy(hatchTemplateProxy);
 }
 catch (AutomationException e) { throw e; }
-return (boolean) (hatchTemplateProxy.isConvertUnits());
+return hatchTemplateProxy.isConvertUnits();
 }
 catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 }
@@ -363,7 +363,7 @@ if ( hatchTemplateProxy == null )
 hatchTemplateProxy = new IHatchTemplateProxy(hatchTemplateProxy);
 }
 catch (AutomationException e) { throw e; }
-return (int) (hatchTemplateProxy.getDisplayUnits());
+return hatchTemplateProxy.getDisplayUnits();
 }
 catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 }
@@ -408,7 +408,7 @@ if ( hatchTemplateProxy == null )
 hatchTemplateProxy = new IHatchTemplateProxy(hatchTemplateProxy);
 }
 catch (AutomationException e) { throw e; }
-return (boolean) (hatchTemplateProxy.isStartAtIntervalMultiple());
+return hatchTemplateProxy.isStartAtIntervalMultiple();
 }
 catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 }
@@ -438,7 +438,7 @@ if ( hatchTemplateProxy == null )
 hatchTemplateProxy = new IHatchTemplateProxy(hatchTemplateProxy);
 }
 catch (AutomationException e) { throw e; }
-return (int) (hatchTemplateProxy.getUIDisplayUnits());
+return hatchTemplateProxy.getUIDisplayUnits();
 }
 catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 }
@@ -468,7 +468,7 @@ if ( hatchTemplateProxy == null )
 hatchTemplateProxy = new IHatchTemplateProxy(hatchTemplateProxy);
 }
 catch (AutomationException e) { throw e; }
-return (boolean) (hatchTemplateProxy.isHatchByPart());
+return hatchTemplateProxy.isHatchByPart();
 }
 catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 }
@@ -629,7 +629,7 @@ if ( cloneProxy == null )
 cloneProxy = new ICloneProxy(hatchTemplateProxy);
 }
 catch (AutomationException e) { throw e; }
-return (IClone) (cloneProxy.esri_clone());
+return cloneProxy.esri_clone();
 }
 catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 }
@@ -659,7 +659,7 @@ if ( cloneProxy == null )
 cloneProxy = new ICloneProxy(hatchTemplateProxy);
 }
 catch (AutomationException e) { throw e; }
-return (boolean) (cloneProxy.isEqual(othr));
+return cloneProxy.isEqual(othr);
 }
 catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 }
@@ -674,7 +674,7 @@ if ( cloneProxy == null )
 cloneProxy = new ICloneProxy(hatchTemplateProxy);
 }
 catch (AutomationException e) { throw e; }
-return (boolean) (cloneProxy.isIdentical(othr));
+return cloneProxy.isIdentical(othr);
 }
 catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 }

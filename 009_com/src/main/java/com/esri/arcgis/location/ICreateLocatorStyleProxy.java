@@ -128,7 +128,7 @@ public class ICreateLocatorStyleProxy extends Dispatch implements ICreateLocator
     Variant[] args = new Variant[s2.length];
 
     for (int i = 0; i < s2.length; i++) {
-      args[i] = s2[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, (Object)s2[i]);
+      args[i] = s2[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, s2[i]);
     }
 
     try {

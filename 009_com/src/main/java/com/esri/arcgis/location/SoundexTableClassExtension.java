@@ -116,7 +116,7 @@ public class SoundexTableClassExtension implements com.esri.arcgis.interop.Remot
       try
       {
         if (classExtensionProxy == null)
-          classExtensionProxy =(IClassExtensionProxy)new IClassExtensionProxy(classExtensionProxy);
+          classExtensionProxy =new IClassExtensionProxy(classExtensionProxy);
       }
       catch (AutomationException e)
       {
@@ -140,7 +140,7 @@ public class SoundexTableClassExtension implements com.esri.arcgis.interop.Remot
       try
       {
         if (classExtensionProxy == null)
-          classExtensionProxy =(IClassExtensionProxy)new IClassExtensionProxy(classExtensionProxy);
+          classExtensionProxy =new IClassExtensionProxy(classExtensionProxy);
       }
       catch (AutomationException e)
       {
@@ -163,7 +163,7 @@ public class SoundexTableClassExtension implements com.esri.arcgis.interop.Remot
         // Built from the class-extension proxy when the no-argument constructor left this field
         // null.
         if (relatedObjectClassEventsProxy == null)
-          relatedObjectClassEventsProxy =(IRelatedObjectClassEventsProxy)new IRelatedObjectClassEventsProxy(classExtensionProxy);
+          relatedObjectClassEventsProxy =new IRelatedObjectClassEventsProxy(classExtensionProxy);
       }
       catch (AutomationException e)
       {
@@ -186,7 +186,7 @@ public class SoundexTableClassExtension implements com.esri.arcgis.interop.Remot
         // Built lazily and then shared by every IRelatedObjectClassEvents2 method. Whichever of
         // them runs first creates it.
         if (relatedObjectClassEvents2Proxy == null)
-          relatedObjectClassEvents2Proxy =(IRelatedObjectClassEvents2Proxy)new IRelatedObjectClassEvents2Proxy(classExtensionProxy);
+          relatedObjectClassEvents2Proxy =new IRelatedObjectClassEvents2Proxy(classExtensionProxy);
       }
       catch (AutomationException e)
       {
@@ -207,7 +207,7 @@ public class SoundexTableClassExtension implements com.esri.arcgis.interop.Remot
       try
       {
         if (relatedObjectClassEvents2Proxy == null)
-          relatedObjectClassEvents2Proxy =(IRelatedObjectClassEvents2Proxy)new IRelatedObjectClassEvents2Proxy(classExtensionProxy);
+          relatedObjectClassEvents2Proxy =new IRelatedObjectClassEvents2Proxy(classExtensionProxy);
       }
       catch (AutomationException e)
       {
@@ -228,7 +228,7 @@ public class SoundexTableClassExtension implements com.esri.arcgis.interop.Remot
       try
       {
         if (relatedObjectClassEvents2Proxy == null)
-          relatedObjectClassEvents2Proxy =(IRelatedObjectClassEvents2Proxy)new IRelatedObjectClassEvents2Proxy(classExtensionProxy);
+          relatedObjectClassEvents2Proxy =new IRelatedObjectClassEvents2Proxy(classExtensionProxy);
       }
       catch (AutomationException e)
       {
@@ -252,7 +252,7 @@ public class SoundexTableClassExtension implements com.esri.arcgis.interop.Remot
       try
       {
         if (relatedObjectClassEvents2Proxy == null)
-          relatedObjectClassEvents2Proxy =(IRelatedObjectClassEvents2Proxy)new IRelatedObjectClassEvents2Proxy(classExtensionProxy);
+          relatedObjectClassEvents2Proxy =new IRelatedObjectClassEvents2Proxy(classExtensionProxy);
       }
       catch (AutomationException e)
       {
@@ -273,7 +273,7 @@ public class SoundexTableClassExtension implements com.esri.arcgis.interop.Remot
       try
       {
         if (relatedObjectClassEvents2Proxy == null)
-          relatedObjectClassEvents2Proxy =(IRelatedObjectClassEvents2Proxy)new IRelatedObjectClassEvents2Proxy(classExtensionProxy);
+          relatedObjectClassEvents2Proxy =new IRelatedObjectClassEvents2Proxy(classExtensionProxy);
       }
       catch (AutomationException e)
       {
@@ -294,7 +294,7 @@ public class SoundexTableClassExtension implements com.esri.arcgis.interop.Remot
       try
       {
         if (supportErrorInfoProxy == null)
-          supportErrorInfoProxy =(ISupportErrorInfoProxy)new ISupportErrorInfoProxy(classExtensionProxy);
+          supportErrorInfoProxy =new ISupportErrorInfoProxy(classExtensionProxy);
       }
       catch (AutomationException e)
       {

@@ -129,7 +129,7 @@ public class JunctionFlag implements com.esri.arcgis.interop.RemoteObjRef , com.
 				netFlagProxy = new INetFlagProxy(propProxy);
 			}		
 			netFlagProxy.setLabel(
-				(String)lbl);
+				lbl);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -172,7 +172,7 @@ public class JunctionFlag implements com.esri.arcgis.interop.RemoteObjRef , com.
 				netFlagProxy = new INetFlagProxy(propProxy);
 			}		
 			netFlagProxy.setUserClassID(
-				(int)classID);
+				classID);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -215,7 +215,7 @@ public class JunctionFlag implements com.esri.arcgis.interop.RemoteObjRef , com.
 				netFlagProxy = new INetFlagProxy(propProxy);
 			}		
 			netFlagProxy.setUserID(
-				(int)iD);
+				iD);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -258,7 +258,7 @@ public class JunctionFlag implements com.esri.arcgis.interop.RemoteObjRef , com.
 				netFlagProxy = new INetFlagProxy(propProxy);
 			}		
 			netFlagProxy.setUserSubID(
-				(int)subID);
+				subID);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -280,7 +280,7 @@ public class JunctionFlag implements com.esri.arcgis.interop.RemoteObjRef , com.
 				netFlagProxy = new INetFlagProxy(propProxy);
 			}		
 			netFlagProxy.setClientClassID(
-				(int)classID);
+				classID);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -323,7 +323,7 @@ public class JunctionFlag implements com.esri.arcgis.interop.RemoteObjRef , com.
 				netFlagProxy = new INetFlagProxy(propProxy);
 			}		
 			netFlagProxy.setClientID(
-				(int)iD);
+				iD);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{

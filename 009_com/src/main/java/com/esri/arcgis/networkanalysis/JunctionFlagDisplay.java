@@ -145,7 +145,7 @@ public class JunctionFlagDisplay implements com.esri.arcgis.interop.RemoteObjRef
 				propProxy = new IFlagDisplayProxy(propProxy);
 			}		
 			propProxy.setFID(
-				(int)fid);
+				fid);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -188,7 +188,7 @@ public class JunctionFlagDisplay implements com.esri.arcgis.interop.RemoteObjRef
 				propProxy = new IFlagDisplayProxy(propProxy);
 			}		
 			propProxy.setSubID(
-				(int)subID);
+				subID);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -231,7 +231,7 @@ public class JunctionFlagDisplay implements com.esri.arcgis.interop.RemoteObjRef
 				propProxy = new IFlagDisplayProxy(propProxy);
 			}		
 			propProxy.setFeatureClassID(
-				(int)fCID);
+				fCID);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -274,7 +274,7 @@ public class JunctionFlagDisplay implements com.esri.arcgis.interop.RemoteObjRef
 				propProxy = new IFlagDisplayProxy(propProxy);
 			}		
 			propProxy.setSymbolByRef(
-				(com.esri.arcgis.display.ISymbol)symbol);
+				symbol);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -317,7 +317,7 @@ public class JunctionFlagDisplay implements com.esri.arcgis.interop.RemoteObjRef
 				propProxy = new IFlagDisplayProxy(propProxy);
 			}		
 			propProxy.setGeometryByRef(
-				(com.esri.arcgis.geometry.IGeometry)geometry);
+				geometry);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -360,7 +360,7 @@ public class JunctionFlagDisplay implements com.esri.arcgis.interop.RemoteObjRef
 				propProxy = new IFlagDisplayProxy(propProxy);
 			}		
 			propProxy.setClientClassID(
-				(int)clientClassID);
+				clientClassID);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -403,7 +403,7 @@ public class JunctionFlagDisplay implements com.esri.arcgis.interop.RemoteObjRef
 				propProxy = new IFlagDisplayProxy(propProxy);
 			}		
 			propProxy.setClientFID(
-				(int)clientFID);
+				clientFID);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -426,12 +426,12 @@ public class JunctionFlagDisplay implements com.esri.arcgis.interop.RemoteObjRef
 			}
 			// All six arguments are passed through unchanged, including the flag named yes.
 			featureDrawProxy.draw(
-				(int)drawPhase,
-				(com.esri.arcgis.display.IDisplay)display,
-				(com.esri.arcgis.display.ISymbol)symbol,
-				(boolean)yes,
-				(com.esri.arcgis.geometry.IGeometry)geometry,
-				(int)iD);
+				drawPhase,
+				display,
+				symbol,
+				yes,
+				geometry,
+				iD);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -453,7 +453,7 @@ public class JunctionFlagDisplay implements com.esri.arcgis.interop.RemoteObjRef
 				featureDrawProxy = new IFeatureDrawProxy(propProxy);
 			}		
 			featureDrawProxy.setInvalidAreaByRef(
-				(com.esri.arcgis.geodatabase.IInvalidArea)invalidArea);
+				invalidArea);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -515,7 +515,7 @@ public class JunctionFlagDisplay implements com.esri.arcgis.interop.RemoteObjRef
 				persistStreamProxy = new IPersistStreamProxy(propProxy);
 			}
 			persistStreamProxy.load(
-				(com.esri.arcgis.system.IStream)stream);
+				stream);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -534,8 +534,8 @@ public class JunctionFlagDisplay implements com.esri.arcgis.interop.RemoteObjRef
 				persistStreamProxy = new IPersistStreamProxy(propProxy);
 			}
 			persistStreamProxy.save(
-				(com.esri.arcgis.system.IStream)stream,
-				(int)isClearDirty);
+				stream,
+				isClearDirty);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -602,7 +602,7 @@ public class JunctionFlagDisplay implements com.esri.arcgis.interop.RemoteObjRef
 				docVsnProxy = new IDocumentVersionSupportGENProxy(propProxy);
 			}		
 			return docVsnProxy.isSupportedAtVersion(
-				(int)releaseNumber);
+				releaseNumber);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -623,7 +623,7 @@ public class JunctionFlagDisplay implements com.esri.arcgis.interop.RemoteObjRef
 			// Returns whatever object the proxy supplies for releaseNumber, without checking it
 			// here.
 			return docVsnProxy.convertToSupportedObject(
-				(int)releaseNumber);
+				releaseNumber);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{

@@ -103,7 +103,7 @@ public class NetElementBarriers implements com.esri.arcgis.interop.RemoteObjRef 
 				propProxy = new INetElementBarriersGENProxy(propProxy);
 			}		
 			propProxy.setNetworkByRef(
-				(com.esri.arcgis.geodatabase.INetwork)network);
+				network);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -148,7 +148,7 @@ public class NetElementBarriers implements com.esri.arcgis.interop.RemoteObjRef 
 				propProxy = new INetElementBarriersGENProxy(propProxy);
 			}		
 			propProxy.setElementType(
-				(int)elementType);
+				elementType);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -193,8 +193,8 @@ public class NetElementBarriers implements com.esri.arcgis.interop.RemoteObjRef 
 			// edge and barrierIDs are passed through unchanged. The array is not copied here, so
 			// later changes by the caller are not isolated from the proxy.
 			propProxy.setBarriers(
-				(int)edge,
-				(int[])barrierIDs);
+				edge,
+				barrierIDs);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -216,7 +216,7 @@ public class NetElementBarriers implements com.esri.arcgis.interop.RemoteObjRef 
 				propProxy = new INetElementBarriersGENProxy(propProxy);
 			}		
 			propProxy.setBarriersByEID(
-				(int[])eIDs);
+				eIDs);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{

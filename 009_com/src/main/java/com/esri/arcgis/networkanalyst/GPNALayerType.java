@@ -261,7 +261,7 @@ public class GPNALayerType
 	      catch (AutomationException e) {
 	        throw e;
 	      }
-	      return this.dataTypeProxy.validateDataType((IGPDataType)specObject);
+	      return this.dataTypeProxy.validateDataType(specObject);
 	    }
 	    catch (AutomationException e) {
 	      e.fillInStackTrace();
@@ -278,7 +278,7 @@ public class GPNALayerType
 	      catch (AutomationException e) {
 	        throw e;
 	      }
-	      return this.dataTypeProxy.validateValue((IGPValue)value, (IGPDomain)domain);
+	      return this.dataTypeProxy.validateValue(value, domain);
 	    }
 	    catch (AutomationException e) {
 	      e.fillInStackTrace();

@@ -64,7 +64,7 @@ public class INAServerRouteResults2Proxy extends com.esri.arcgis.networkanalyst.
 		Object[] args = new Object[1];
 		args[0] = result;
 		vtblInvoke("getCompactDirections", 11, args);
-		return (INACompactStreetDirections[]) result[0];
+		return result[0];
 	}
 	static final int xxDummy = 0;
 	

@@ -76,7 +76,7 @@ public class INAServerRouteResultsProxy extends
 		Object[] args = new Object[1];
 		args[0] = result;
 		vtblInvoke("getTotalImpedances", 5, args);
-		return (double[]) result[0];
+		return result[0];
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class INAServerRouteResultsProxy extends
 		Object[] args = new Object[1];
 		args[0] = result;
 		vtblInvoke("getRouteGeometries", 6, args);
-		return (IPolyline[]) result[0];
+		return result[0];
 	}
 
 	@Override
@@ -132,7 +132,7 @@ public class INAServerRouteResultsProxy extends
 		Object[] args = new Object[1];
 		args[0] = result;
 		vtblInvoke("getDirections", 10, args);
-		return (INAStreetDirections[]) result[0];
+		return result[0];
 	}
 	static final int xxDummy = 0;
 	static {

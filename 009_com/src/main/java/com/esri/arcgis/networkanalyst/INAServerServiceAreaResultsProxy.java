@@ -85,7 +85,7 @@ public class INAServerServiceAreaResultsProxy extends INAServerSolverResultsProx
         // or stays null if the call writes nothing.
         IPolyline[][] lineGeometries = {null};
         vtblInvoke("getSALineGeometries", 5, new Object[]{lineGeometries});
-        return (IPolyline[]) lineGeometries[0];
+        return lineGeometries[0];
     }
 
     public IRecordSet getSALines() throws IOException, AutomationException {
@@ -99,7 +99,7 @@ public class INAServerServiceAreaResultsProxy extends INAServerSolverResultsProx
         // array.
         IPolygon[][] polygonGeometries = {null};
         vtblInvoke("getSAPolygonGeometries", 7, new Object[]{polygonGeometries});
-        return (IPolygon[]) polygonGeometries[0];
+        return polygonGeometries[0];
     }
 
     public IRecordSet getSAPolygons() throws IOException, AutomationException {

@@ -239,7 +239,7 @@ public class INAServerSolverParamsProxy extends Dispatch implements INAServerSol
 		// The method returns null if nothing is stored.
 		INAClassCandidateFieldMap[][] result = new INAClassCandidateFieldMap[][] { null };
 		vtblInvoke("getNAClassCandidateFieldMaps", 12, new Object[] { result });
-		return (INAClassCandidateFieldMap[])result[0];
+		return result[0];
   }
   public void setReturnMap(boolean returnMap)
 		throws IOException,AutomationException

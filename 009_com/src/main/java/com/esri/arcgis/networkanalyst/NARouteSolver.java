@@ -88,7 +88,7 @@ public class NARouteSolver implements RemoteObjRef, INASolver, INASolverSettings
 	public int hashCode(){
 		// Returns zero when there is no dispatch and the dispatch hash otherwise. Instances that
 		// compare equal through the dispatch therefore hash alike.
-		return (getJintegraDispatch() == null) ? 0 : (int) (getJintegraDispatch().hashCode());
+		return (getJintegraDispatch() == null) ? 0 : (getJintegraDispatch().hashCode());
 	}
 
 	/*

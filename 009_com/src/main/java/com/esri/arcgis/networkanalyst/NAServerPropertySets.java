@@ -205,7 +205,7 @@ implements RemoteObjRef, INAServerPropertySets, INAServerLocations, INAServerLoc
   /**
    * Hands the native reference behind propertySetsProxy to PersistHelper.
    */
-  public void writeExternal(ObjectOutput out) throws IOException { PersistHelper.getInstance().save((NativeObjRef)((Dispatch)getJintegraDispatch()).getObjRef());
+  public void writeExternal(ObjectOutput out) throws IOException { PersistHelper.getInstance().save((NativeObjRef)(getJintegraDispatch()).getObjRef());
   }
 
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException

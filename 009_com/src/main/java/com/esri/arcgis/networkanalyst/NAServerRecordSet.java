@@ -205,7 +205,7 @@ implements RemoteObjRef, INAServerRecordSet, INAServerLocations, INAServerLocati
   /**
    * Hands the native reference behind recordSetProxy to PersistHelper.
    */
-  public void writeExternal(ObjectOutput out) throws IOException { PersistHelper.getInstance().save((NativeObjRef)((Dispatch)getJintegraDispatch()).getObjRef());
+  public void writeExternal(ObjectOutput out) throws IOException { PersistHelper.getInstance().save((NativeObjRef)(getJintegraDispatch()).getObjRef());
   }
 
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException

@@ -51,7 +51,7 @@ public class EngineSchematicEnvironment implements RemoteObjRef, ISchematicTarge
      * null until a method of their interface is first called.
      */
     private EngineSchematicEnvironment(String h, AuthInfo ha) throws IOException, UnknownHostException {
-        targetProxy = (ISchematicTargetProxy) new ISchematicTargetProxy(clsid, h, ha);
+        targetProxy = new ISchematicTargetProxy(clsid, h, ha);
     }
 
     /**
@@ -61,11 +61,11 @@ public class EngineSchematicEnvironment implements RemoteObjRef, ISchematicTarge
     {
         // All four proxies wrap the same obj, so every interface call here reaches that one
         // object.
-        targetProxy = (ISchematicTargetProxy)new ISchematicTargetProxy(obj);
+        targetProxy = new ISchematicTargetProxy(obj);
         String[] cachedStrings = SchematicOperation.getCachedStrings();
-        layoutMgrProxy = (ISchematicLayoutMgrProxy) new ISchematicLayoutMgrProxy(obj);
-        networkAnalystMgrProxy = (ISchematicNetworkAnalystMgrProxy) new ISchematicNetworkAnalystMgrProxy(obj);
-        displayDiagramHelperProxy = (ISchematicDisplayDiagramHelperProxy) new ISchematicDisplayDiagramHelperProxy(obj);
+        layoutMgrProxy = new ISchematicLayoutMgrProxy(obj);
+        networkAnalystMgrProxy = new ISchematicNetworkAnalystMgrProxy(obj);
+        displayDiagramHelperProxy = new ISchematicDisplayDiagramHelperProxy(obj);
     }
 
 

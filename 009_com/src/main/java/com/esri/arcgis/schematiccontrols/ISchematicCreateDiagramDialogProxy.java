@@ -106,7 +106,7 @@ public class ISchematicCreateDiagramDialogProxy extends com.esri.arcgis.interop.
 			if(false){
 				throw (IOException) null;
 			}
-			return (ISchematicDiagram)ppDiagram[0];
+			return ppDiagram[0];
 		}
 		catch(IOException ex){
 			throw rethrow(ex);

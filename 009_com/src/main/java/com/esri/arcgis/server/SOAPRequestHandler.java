@@ -88,8 +88,8 @@ public class SOAPRequestHandler implements IRequestHandler
                 }
             }
 
-            String soeMethodName = (String)theQueryTop.getLocalName();
-            String soeMethodNS = (String)theQueryTop.getNamespaceURI();
+            String soeMethodName = theQueryTop.getLocalName();
+            String soeMethodNS = theQueryTop.getNamespaceURI();
 
 
             if (soeMethodNS == null)

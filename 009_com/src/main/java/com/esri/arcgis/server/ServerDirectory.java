@@ -81,7 +81,7 @@ public class ServerDirectory implements RemoteObjRef, IServerDirectory, IServerD
                 throw aoEx;
             }
 
-            return (String)(directoryProxy.getPath());
+            return directoryProxy.getPath();
         }
         catch (AutomationException aoEx)
         {
@@ -130,7 +130,7 @@ public class ServerDirectory implements RemoteObjRef, IServerDirectory, IServerD
                 throw aoEx;
             }
 
-            return (String)(directoryProxy.getURL());
+            return directoryProxy.getURL();
         }
         catch (AutomationException aoEx)
         {
@@ -175,7 +175,7 @@ public class ServerDirectory implements RemoteObjRef, IServerDirectory, IServerD
                 throw aoEx;
             }
 
-            return (String)(directoryProxy.getDescription());
+            return directoryProxy.getDescription();
         }
         catch (AutomationException aoEx)
         {
@@ -220,7 +220,7 @@ public class ServerDirectory implements RemoteObjRef, IServerDirectory, IServerD
                 throw aoEx;
             }
 
-            return (int)(directoryProxy.getCleaningMode());
+            return directoryProxy.getCleaningMode();
         }
         catch (AutomationException aoEx)
         {
@@ -266,7 +266,7 @@ public class ServerDirectory implements RemoteObjRef, IServerDirectory, IServerD
                 throw aoEx;
             }
 
-            return (int)(directoryProxy.getMaxFileAge());
+            return directoryProxy.getMaxFileAge();
         }
         catch (AutomationException aoEx)
         {
@@ -314,7 +314,7 @@ public class ServerDirectory implements RemoteObjRef, IServerDirectory, IServerD
                 throw aoEx;
             }
 
-            return (int)(directory2Proxy.getType());
+            return directory2Proxy.getType();
         }
         catch (AutomationException aoEx)
         {

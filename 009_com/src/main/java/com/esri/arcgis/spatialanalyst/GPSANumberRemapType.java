@@ -104,7 +104,7 @@ public class GPSANumberRemapType implements RemoteObjRef, IGPSANumberRemapType, 
 			// The IGPDataType proxy is built on first use from the primary proxy, so it refers to
 			// the same native object.
 			if (dataTypeProxy == null)
-				dataTypeProxy = (IGPDataTypeProxy) new IGPDataTypeProxy(
+				dataTypeProxy = new IGPDataTypeProxy(
 						remapTypeProxy);
 			return dataTypeProxy.getName();
 		}
@@ -123,7 +123,7 @@ public class GPSANumberRemapType implements RemoteObjRef, IGPSANumberRemapType, 
 		try
 		{
 			if (dataTypeProxy == null)
-				dataTypeProxy = (IGPDataTypeProxy) new IGPDataTypeProxy(
+				dataTypeProxy = new IGPDataTypeProxy(
 						remapTypeProxy);
 			return dataTypeProxy.getDisplayName();
 		}
@@ -140,7 +140,7 @@ public class GPSANumberRemapType implements RemoteObjRef, IGPSANumberRemapType, 
 		try
 		{
 			if (dataTypeProxy == null)
-				dataTypeProxy = (IGPDataTypeProxy) new IGPDataTypeProxy(
+				dataTypeProxy = new IGPDataTypeProxy(
 						remapTypeProxy);
 			return dataTypeProxy.getControlCLSID();
 		}
@@ -157,7 +157,7 @@ public class GPSANumberRemapType implements RemoteObjRef, IGPSANumberRemapType, 
 		try
 		{
 			if (dataTypeProxy == null)
-				dataTypeProxy = (IGPDataTypeProxy) new IGPDataTypeProxy(
+				dataTypeProxy = new IGPDataTypeProxy(
 						remapTypeProxy);
 			return dataTypeProxy.getFullName();
 		}
@@ -174,7 +174,7 @@ public class GPSANumberRemapType implements RemoteObjRef, IGPSANumberRemapType, 
 		try
 		{
 			if (dataTypeProxy == null)
-				dataTypeProxy = (IGPDataTypeProxy) new IGPDataTypeProxy(
+				dataTypeProxy = new IGPDataTypeProxy(
 						remapTypeProxy);
 			return dataTypeProxy.getHelpFile();
 		}
@@ -191,7 +191,7 @@ public class GPSANumberRemapType implements RemoteObjRef, IGPSANumberRemapType, 
 		try
 		{
 			if (dataTypeProxy == null)
-				dataTypeProxy = (IGPDataTypeProxy) new IGPDataTypeProxy(
+				dataTypeProxy = new IGPDataTypeProxy(
 						remapTypeProxy);
 			return dataTypeProxy.getHelpContext();
 		}
@@ -208,7 +208,7 @@ public class GPSANumberRemapType implements RemoteObjRef, IGPSANumberRemapType, 
 		try
 		{
 			if (dataTypeProxy == null)
-				dataTypeProxy = (IGPDataTypeProxy) new IGPDataTypeProxy(
+				dataTypeProxy = new IGPDataTypeProxy(
 						remapTypeProxy);
 			return dataTypeProxy.getMetadataFile();
 		}
@@ -226,7 +226,7 @@ public class GPSANumberRemapType implements RemoteObjRef, IGPSANumberRemapType, 
 		try
 		{
 			if (dataTypeProxy == null)
-				dataTypeProxy = (IGPDataTypeProxy) new IGPDataTypeProxy(
+				dataTypeProxy = new IGPDataTypeProxy(
 						remapTypeProxy);
 			return dataTypeProxy.createValue(className);
 		}
@@ -244,7 +244,7 @@ public class GPSANumberRemapType implements RemoteObjRef, IGPSANumberRemapType, 
 		try
 		{
 			if (dataTypeProxy == null)
-				dataTypeProxy = (IGPDataTypeProxy) new IGPDataTypeProxy(
+				dataTypeProxy = new IGPDataTypeProxy(
 						remapTypeProxy);
 			return dataTypeProxy.validateDataType(otherDataType);
 		}
@@ -262,7 +262,7 @@ public class GPSANumberRemapType implements RemoteObjRef, IGPSANumberRemapType, 
 		try
 		{
 			if (dataTypeProxy == null)
-				dataTypeProxy = (IGPDataTypeProxy) new IGPDataTypeProxy(
+				dataTypeProxy = new IGPDataTypeProxy(
 						remapTypeProxy);
 			return dataTypeProxy.validateValue(value, domain);
 		}
@@ -281,7 +281,7 @@ public class GPSANumberRemapType implements RemoteObjRef, IGPSANumberRemapType, 
 			// The IClone proxy is created lazily from the primary proxy, as in the data type
 			// methods.
 			if (cloneProxy == null)
-				cloneProxy = (ICloneProxy) new ICloneProxy(remapTypeProxy);
+				cloneProxy = new ICloneProxy(remapTypeProxy);
 			return cloneProxy.esri_clone();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
@@ -297,7 +297,7 @@ public class GPSANumberRemapType implements RemoteObjRef, IGPSANumberRemapType, 
 		try
 		{
 			if (cloneProxy == null)
-				cloneProxy = (ICloneProxy) new ICloneProxy(remapTypeProxy);
+				cloneProxy = new ICloneProxy(remapTypeProxy);
 			cloneProxy.assign(src);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
@@ -314,7 +314,7 @@ public class GPSANumberRemapType implements RemoteObjRef, IGPSANumberRemapType, 
 		try
 		{
 			if (cloneProxy == null)
-				cloneProxy = (ICloneProxy) new ICloneProxy(remapTypeProxy);
+				cloneProxy = new ICloneProxy(remapTypeProxy);
 			return cloneProxy.isEqual(other);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
@@ -330,7 +330,7 @@ public class GPSANumberRemapType implements RemoteObjRef, IGPSANumberRemapType, 
 		try
 		{
 			if (cloneProxy == null)
-				cloneProxy = (ICloneProxy) new ICloneProxy(remapTypeProxy);
+				cloneProxy = new ICloneProxy(remapTypeProxy);
 			return cloneProxy.isIdentical(other);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)

@@ -114,7 +114,7 @@ public class GPSARadius implements RemoteObjRef, IGPSARadius, IGPValue, IClone, 
 		try
 		{
 			if (radiusProxy == null)
-				radiusProxy = (IGPSARadiusProxy) new IGPSARadiusProxy(
+				radiusProxy = new IGPSARadiusProxy(
 						radiusProxy);
 			return radiusProxy.getType();
 		}
@@ -132,7 +132,7 @@ public class GPSARadius implements RemoteObjRef, IGPSARadius, IGPValue, IClone, 
 		try
 		{
 			if (radiusProxy == null)
-				radiusProxy = (IGPSARadiusProxy) new IGPSARadiusProxy(
+				radiusProxy = new IGPSARadiusProxy(
 						radiusProxy);
 			// The constant radius and the fuzzy function object are forwarded unchanged to the
 			// native object.
@@ -153,7 +153,7 @@ public class GPSARadius implements RemoteObjRef, IGPSARadius, IGPValue, IClone, 
 		try
 		{
 			if (radiusProxy == null)
-				radiusProxy = (IGPSARadiusProxy) new IGPSARadiusProxy(
+				radiusProxy = new IGPSARadiusProxy(
 						radiusProxy);
 			// The radius comes from the field given by index, and the fuzzy function object is
 			// forwarded unchanged.
@@ -173,7 +173,7 @@ public class GPSARadius implements RemoteObjRef, IGPSARadius, IGPValue, IClone, 
 		try
 		{
 			if (valueProxy == null)
-				valueProxy = (IGPValueProxy) new IGPValueProxy(radiusProxy);
+				valueProxy = new IGPValueProxy(radiusProxy);
 			return valueProxy.IGPValue_getDataType();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
@@ -189,7 +189,7 @@ public class GPSARadius implements RemoteObjRef, IGPSARadius, IGPValue, IClone, 
 		try
 		{
 			if (valueProxy == null)
-				valueProxy = (IGPValueProxy) new IGPValueProxy(radiusProxy);
+				valueProxy = new IGPValueProxy(radiusProxy);
 			return valueProxy.isEmpty();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
@@ -205,7 +205,7 @@ public class GPSARadius implements RemoteObjRef, IGPSARadius, IGPValue, IClone, 
 		try
 		{
 			if (valueProxy == null)
-				valueProxy = (IGPValueProxy) new IGPValueProxy(radiusProxy);
+				valueProxy = new IGPValueProxy(radiusProxy);
 			valueProxy.empty();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
@@ -221,7 +221,7 @@ public class GPSARadius implements RemoteObjRef, IGPSARadius, IGPValue, IClone, 
 		try
 		{
 			if (valueProxy == null)
-				valueProxy = (IGPValueProxy) new IGPValueProxy(radiusProxy);
+				valueProxy = new IGPValueProxy(radiusProxy);
 			return valueProxy.getAsText();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
@@ -240,7 +240,7 @@ public class GPSARadius implements RemoteObjRef, IGPSARadius, IGPValue, IClone, 
 		try
 		{
 			if (valueProxy == null)
-				valueProxy = (IGPValueProxy) new IGPValueProxy(radiusProxy);
+				valueProxy = new IGPValueProxy(radiusProxy);
 			return valueProxy.setAsText(namePath);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
@@ -256,7 +256,7 @@ public class GPSARadius implements RemoteObjRef, IGPSARadius, IGPValue, IClone, 
 		try
 		{
 			if (cloneProxy == null)
-				cloneProxy = (ICloneProxy) new ICloneProxy(radiusProxy);
+				cloneProxy = new ICloneProxy(radiusProxy);
 			return cloneProxy.esri_clone();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
@@ -272,7 +272,7 @@ public class GPSARadius implements RemoteObjRef, IGPSARadius, IGPValue, IClone, 
 		try
 		{
 			if (cloneProxy == null)
-				cloneProxy = (ICloneProxy) new ICloneProxy(radiusProxy);
+				cloneProxy = new ICloneProxy(radiusProxy);
 			cloneProxy.assign(src);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
@@ -289,7 +289,7 @@ public class GPSARadius implements RemoteObjRef, IGPSARadius, IGPValue, IClone, 
 		try
 		{
 			if (cloneProxy == null)
-				cloneProxy = (ICloneProxy) new ICloneProxy(radiusProxy);
+				cloneProxy = new ICloneProxy(radiusProxy);
 			return cloneProxy.isEqual(other);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
@@ -305,7 +305,7 @@ public class GPSARadius implements RemoteObjRef, IGPSARadius, IGPValue, IClone, 
 		try
 		{
 			if (cloneProxy == null)
-				cloneProxy = (ICloneProxy) new ICloneProxy(radiusProxy);
+				cloneProxy = new ICloneProxy(radiusProxy);
 			return cloneProxy.isIdentical(other);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
@@ -322,7 +322,7 @@ public class GPSARadius implements RemoteObjRef, IGPSARadius, IGPValue, IClone, 
 		try
 		{
 			if (xmlSerializeProxy == null)
-				xmlSerializeProxy = (IXMLSerializeProxy) new IXMLSerializeProxy(
+				xmlSerializeProxy = new IXMLSerializeProxy(
 						radiusProxy);
 			xmlSerializeProxy.serialize(xmlData);
 		}
@@ -340,7 +340,7 @@ public class GPSARadius implements RemoteObjRef, IGPSARadius, IGPValue, IClone, 
 		try
 		{
 			if (xmlSerializeProxy == null)
-				xmlSerializeProxy = (IXMLSerializeProxy) new IXMLSerializeProxy(
+				xmlSerializeProxy = new IXMLSerializeProxy(
 						radiusProxy);
 			xmlSerializeProxy.deserialize(xmlData);
 		}
@@ -357,7 +357,7 @@ public class GPSARadius implements RemoteObjRef, IGPSARadius, IGPValue, IClone, 
 		try
 		{
 			if (persistStreamProxy == null)
-				persistStreamProxy = (IPersistStreamProxy) new IPersistStreamProxy(
+				persistStreamProxy = new IPersistStreamProxy(
 						radiusProxy);
 			persistStreamProxy.isDirty();
 		}
@@ -374,7 +374,7 @@ public class GPSARadius implements RemoteObjRef, IGPSARadius, IGPValue, IClone, 
 		try
 		{
 			if (persistStreamProxy == null)
-				persistStreamProxy = (IPersistStreamProxy) new IPersistStreamProxy(
+				persistStreamProxy = new IPersistStreamProxy(
 						radiusProxy);
 			persistStreamProxy.load(pstm);
 		}
@@ -392,7 +392,7 @@ public class GPSARadius implements RemoteObjRef, IGPSARadius, IGPValue, IClone, 
 		try
 		{
 			if (persistStreamProxy == null)
-				persistStreamProxy = (IPersistStreamProxy) new IPersistStreamProxy(
+				persistStreamProxy = new IPersistStreamProxy(
 						radiusProxy);
 			persistStreamProxy.save(pstm, fClearDirty);
 		}
@@ -414,7 +414,7 @@ public class GPSARadius implements RemoteObjRef, IGPSARadius, IGPValue, IClone, 
 		try
 		{
 			if (persistStreamProxy == null)
-				persistStreamProxy = (IPersistStreamProxy) new IPersistStreamProxy(
+				persistStreamProxy = new IPersistStreamProxy(
 						radiusProxy);
 			persistStreamProxy.getSizeMax(pcbSize);
 		}
@@ -434,7 +434,7 @@ public class GPSARadius implements RemoteObjRef, IGPSARadius, IGPValue, IClone, 
 		try
 		{
 			if (persistStreamProxy == null)
-				persistStreamProxy = (IPersistStreamProxy) new IPersistStreamProxy(
+				persistStreamProxy = new IPersistStreamProxy(
 						radiusProxy);
 			persistStreamProxy.getClassID(classID);
 		}

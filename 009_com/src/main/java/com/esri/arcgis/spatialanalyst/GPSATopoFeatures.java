@@ -740,7 +740,7 @@ public class GPSATopoFeatures implements RemoteObjRef, IGPValue, IDEGeoDataset,
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
 		try {
-			com.esri.arcgis.interop.NativeObjRef nor = (com.esri.arcgis.interop.NativeObjRef) PersistHelper
+			com.esri.arcgis.interop.NativeObjRef nor = PersistHelper
 					.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
 			valueProxy = new IGPValueProxy(nor);
 			geoDatasetProxy = new IDEGeoDatasetProxy(nor);

@@ -49,13 +49,13 @@ public class AfLockMgr implements com.esri.arcgis.interop.RemoteObjRef, com.esri
    // attaches to a running instance
    public static AfLockMgr getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
    {
-      return new com.esri.arcgis.system.AfLockMgr((Object) com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
+      return new com.esri.arcgis.system.AfLockMgr(com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
    }
 
    // binds to an object by moniker
    public static AfLockMgr bindUsingMoniker(String moniker) throws com.esri.arcgis.interop.AutomationException, java.io.IOException
    {
-      return new com.esri.arcgis.system.AfLockMgr((Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
+      return new com.esri.arcgis.system.AfLockMgr(com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
    }
 
    // For com.linar.jintegra.RemoteObjRef interface

@@ -43,13 +43,13 @@ public class AppLockMgr implements com.esri.arcgis.interop.RemoteObjRef, com.esr
    public static AppLockMgr getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
    {
       // Binds to a running instance under clsid, then wraps it through the Object constructor.
-      return new com.esri.arcgis.system.AppLockMgr((Object) com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
+      return new com.esri.arcgis.system.AppLockMgr(com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
    }
 
    // binds to an object by moniker
    public static AppLockMgr bindUsingMoniker(String moniker) throws com.esri.arcgis.interop.AutomationException, java.io.IOException
    {
-      return new com.esri.arcgis.system.AppLockMgr((Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
+      return new com.esri.arcgis.system.AppLockMgr(com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
    }
 
    // For com.linar.jintegra.RemoteObjRef interface

@@ -190,7 +190,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionProxy == null)
-        actionProxy = new IActionProxy((IActionProxy)actionProxy);
+        actionProxy = new IActionProxy(actionProxy);
       return actionProxy.getVersion();
     }
     catch(AutomationException aEx)
@@ -209,7 +209,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionProxy == null)
-        actionProxy = new IActionProxy((IActionProxy)actionProxy);
+        actionProxy = new IActionProxy(actionProxy);
       return actionProxy.getName();
     }
     catch(AutomationException aEx)
@@ -224,7 +224,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionProxy == null)
-        actionProxy = new IActionProxy((IActionProxy)actionProxy);
+        actionProxy = new IActionProxy(actionProxy);
       return actionProxy.getRulesDescription();
     }
     catch(AutomationException aEx)
@@ -239,7 +239,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionProxy == null)
-        actionProxy = new IActionProxy((IActionProxy)actionProxy);
+        actionProxy = new IActionProxy(actionProxy);
       return actionProxy.isContinueProcessing();
     }
     catch(AutomationException aEx)
@@ -254,7 +254,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionProxy == null)
-        actionProxy = new IActionProxy((IActionProxy)actionProxy);
+        actionProxy = new IActionProxy(actionProxy);
       return actionProxy.getAlias();
     }
     catch(AutomationException aEx)
@@ -269,7 +269,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionProxy == null)
-        actionProxy = new IActionProxy((IActionProxy)actionProxy);
+        actionProxy = new IActionProxy(actionProxy);
       actionProxy.setAlias(value);
     }
     catch(AutomationException aEx)
@@ -284,7 +284,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionProxy == null)
-        actionProxy = new IActionProxy((IActionProxy)actionProxy);
+        actionProxy = new IActionProxy(actionProxy);
       return actionProxy.getLabel();
     }
     catch(AutomationException aEx)
@@ -299,7 +299,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionProxy == null)
-        actionProxy = new IActionProxy((IActionProxy)actionProxy);
+        actionProxy = new IActionProxy(actionProxy);
       actionProxy.setLabel(value);
     }
     catch(AutomationException aEx)
@@ -314,7 +314,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionProxy == null)
-        actionProxy = new IActionProxy((IActionProxy)actionProxy);
+        actionProxy = new IActionProxy(actionProxy);
       return actionProxy.getType();
     }
     catch(AutomationException aEx)
@@ -329,7 +329,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionProxy == null)
-        actionProxy = new IActionProxy((IActionProxy)actionProxy);
+        actionProxy = new IActionProxy(actionProxy);
       return actionProxy.isEnabled();
     }
     catch(AutomationException aEx)
@@ -344,7 +344,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionProxy == null)
-        actionProxy = new IActionProxy((IActionProxy)actionProxy);
+        actionProxy = new IActionProxy(actionProxy);
       actionProxy.setIsEnabled(value);
     }
     catch(AutomationException aEx)
@@ -359,7 +359,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionProxy == null)
-        actionProxy = new IActionProxy((IActionProxy)actionProxy);
+        actionProxy = new IActionProxy(actionProxy);
       actionProxy.setStopProcessing(value);
     }
     catch(AutomationException aEx)
@@ -378,7 +378,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionProxy == null)
-        actionProxy = new IActionProxy((IActionProxy)actionProxy);
+        actionProxy = new IActionProxy(actionProxy);
       actionProxy.evaluate(param, actionParams);
     }
     catch(AutomationException aEx)
@@ -393,7 +393,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionProxy == null)
-        actionProxy = new IActionProxy((IActionProxy)actionProxy);
+        actionProxy = new IActionProxy(actionProxy);
       return actionProxy.isStopProcessing();
     }
     catch(AutomationException aEx)
@@ -412,7 +412,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionProxy == null)
-        actionProxy = new IActionProxy((IActionProxy)actionProxy);
+        actionProxy = new IActionProxy(actionProxy);
       return actionProxy.getEvaluationCount();
     }
     catch(AutomationException aEx)
@@ -427,7 +427,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionProxy == null)
-        actionProxy = new IActionProxy((IActionProxy)actionProxy);
+        actionProxy = new IActionProxy(actionProxy);
       return actionProxy.getStopProcessingCount();
     }
     catch(AutomationException aEx)
@@ -442,7 +442,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionProxy == null)
-        actionProxy = new IActionProxy((IActionProxy)actionProxy);
+        actionProxy = new IActionProxy(actionProxy);
       return actionProxy.getFilteredCount();
     }
     catch(AutomationException aEx)
@@ -457,7 +457,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionProxy == null)
-        actionProxy = new IActionProxy((IActionProxy)actionProxy);
+        actionProxy = new IActionProxy(actionProxy);
       return actionProxy.getModifiedCount();
     }
     catch(AutomationException aEx)
@@ -472,7 +472,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionProxy == null)
-        actionProxy = new IActionProxy((IActionProxy)actionProxy);
+        actionProxy = new IActionProxy(actionProxy);
       return actionProxy.getProcessedCount();
     }
     catch(AutomationException aEx)
@@ -487,7 +487,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionProxy == null)
-        actionProxy = new IActionProxy((IActionProxy)actionProxy);
+        actionProxy = new IActionProxy(actionProxy);
       actionProxy.clearCounts();
     }
     catch(AutomationException aEx)
@@ -502,7 +502,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionProxy == null)
-        actionProxy = new IActionProxy((IActionProxy)actionProxy);
+        actionProxy = new IActionProxy(actionProxy);
       return actionProxy.getActionCategory();
     }
     catch(AutomationException aEx)
@@ -517,7 +517,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionProxy == null)
-        actionProxy = new IActionProxy((IActionProxy)actionProxy);
+        actionProxy = new IActionProxy(actionProxy);
       actionProxy.setActionCategory(value);
     }
     catch(AutomationException aEx)
@@ -536,7 +536,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionGenProxy == null)
-        actionGenProxy = new IActionGENProxy((IActionProxy)actionProxy);
+        actionGenProxy = new IActionGENProxy(actionProxy);
       actionGenProxy.evaluateEx(param, actionEvaluate, actionParams);
     }
     catch(AutomationException aEx)
@@ -554,7 +554,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionEditProxy == null)
-        actionEditProxy = new IActionEditProxy((IActionProxy)actionProxy);
+        actionEditProxy = new IActionEditProxy(actionProxy);
       actionEditProxy.defaultAction();
     }
     catch(AutomationException aEx)
@@ -573,7 +573,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionEditProxy == null)
-        actionEditProxy = new IActionEditProxy((IActionProxy)actionProxy);
+        actionEditProxy = new IActionEditProxy(actionProxy);
       actionEditProxy.edit(readOnly, actions);
     }
     catch(AutomationException aEx)
@@ -588,7 +588,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionEditProxy == null)
-        actionEditProxy = new IActionEditProxy((IActionProxy)actionProxy);
+        actionEditProxy = new IActionEditProxy(actionProxy);
       return actionEditProxy.getPreviewImage();
     }
     catch(AutomationException aEx)
@@ -603,7 +603,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionEditProxy == null)
-        actionEditProxy = new IActionEditProxy((IActionProxy)actionProxy);
+        actionEditProxy = new IActionEditProxy(actionProxy);
       return actionEditProxy.getHelpFile();
     }
     catch(AutomationException aEx)
@@ -618,7 +618,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionEditProxy == null)
-        actionEditProxy = new IActionEditProxy((IActionProxy)actionProxy);
+        actionEditProxy = new IActionEditProxy(actionProxy);
       return actionEditProxy.getHelpContextID(item);
     }
     catch(AutomationException aEx)
@@ -633,7 +633,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionEditProxy == null)
-        actionEditProxy = new IActionEditProxy((IActionProxy)actionProxy);
+        actionEditProxy = new IActionEditProxy(actionProxy);
       actionEditProxy.setReadOnly(readOnly);
     }
     catch(AutomationException aEx)
@@ -651,7 +651,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (layerActionProxy == null)
-        layerActionProxy = new ILayerActionProxy((IActionProxy)actionProxy);
+        layerActionProxy = new ILayerActionProxy(actionProxy);
       return layerActionProxy.getLayer();
     }
     catch(AutomationException aEx)
@@ -666,7 +666,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (layerActionProxy == null)
-        layerActionProxy = new ILayerActionProxy((IActionProxy)actionProxy);
+        layerActionProxy = new ILayerActionProxy(actionProxy);
       layerActionProxy.setLayerByRef(layer);
     }
     catch(AutomationException aEx)
@@ -684,7 +684,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (layerActionProxy == null)
-        layerActionProxy = new ILayerActionProxy((IActionProxy)actionProxy);
+        layerActionProxy = new ILayerActionProxy(actionProxy);
       return layerActionProxy.getEventIdColumnNumber();
     }
     catch(AutomationException aEx)
@@ -699,7 +699,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (layerActionProxy == null)
-        layerActionProxy = new ILayerActionProxy((IActionProxy)actionProxy);
+        layerActionProxy = new ILayerActionProxy(actionProxy);
       layerActionProxy.setEventIdColumnNumber(value);
     }
     catch(AutomationException aEx)
@@ -718,7 +718,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (servActionProxy == null)
-        servActionProxy = new IServActionProxy((IActionProxy)actionProxy);
+        servActionProxy = new IServActionProxy(actionProxy);
       return servActionProxy.getDatasetDefinitionName();
     }
     catch(AutomationException aEx)
@@ -733,7 +733,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (servActionProxy == null)
-        servActionProxy = new IServActionProxy((IActionProxy)actionProxy);
+        servActionProxy = new IServActionProxy(actionProxy);
       servActionProxy.setDatasetDefinitionName(value);
     }
     catch(AutomationException aEx)
@@ -748,7 +748,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (servActionProxy == null)
-        servActionProxy = new IServActionProxy((IActionProxy)actionProxy);
+        servActionProxy = new IServActionProxy(actionProxy);
       return servActionProxy.getDatasetDefinitionID();
     }
     catch(AutomationException aEx)
@@ -763,7 +763,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (servActionProxy == null)
-        servActionProxy = new IServActionProxy((IActionProxy)actionProxy);
+        servActionProxy = new IServActionProxy(actionProxy);
       servActionProxy.setDatasetDefinitionID(value);
     }
     catch(AutomationException aEx)
@@ -778,7 +778,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (servActionProxy == null)
-        servActionProxy = new IServActionProxy((IActionProxy)actionProxy);
+        servActionProxy = new IServActionProxy(actionProxy);
       return servActionProxy.getGeometryColumnNumber();
     }
     catch(AutomationException aEx)
@@ -793,7 +793,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (servActionProxy == null)
-        servActionProxy = new IServActionProxy((IActionProxy)actionProxy);
+        servActionProxy = new IServActionProxy(actionProxy);
       servActionProxy.setGeometryColumnNumber(value);
     }
     catch(AutomationException aEx)
@@ -808,7 +808,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (servActionProxy == null)
-        servActionProxy = new IServActionProxy((IActionProxy)actionProxy);
+        servActionProxy = new IServActionProxy(actionProxy);
       return servActionProxy.getTrackIdColumnNumber();
     }
     catch(AutomationException aEx)
@@ -823,7 +823,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (servActionProxy == null)
-        servActionProxy = new IServActionProxy((IActionProxy)actionProxy);
+        servActionProxy = new IServActionProxy(actionProxy);
       servActionProxy.setTrackIdColumnNumber(value);
     }
     catch(AutomationException aEx)
@@ -838,7 +838,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (servActionProxy == null)
-        servActionProxy = new IServActionProxy((IActionProxy)actionProxy);
+        servActionProxy = new IServActionProxy(actionProxy);
       return servActionProxy.getGeometryColumnType();
     }
     catch(AutomationException aEx)
@@ -853,7 +853,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (servActionProxy == null)
-        servActionProxy = new IServActionProxy((IActionProxy)actionProxy);
+        servActionProxy = new IServActionProxy(actionProxy);
       servActionProxy.setGeometryColumnType(value);
     }
     catch(AutomationException aEx)
@@ -872,7 +872,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalActionProxy == null)
-        conditionalActionProxy = new IConditionalActionProxy((IActionProxy)actionProxy);
+        conditionalActionProxy = new IConditionalActionProxy(actionProxy);
       return conditionalActionProxy.getTriggerType();
     }
     catch(AutomationException aEx)
@@ -887,7 +887,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalActionProxy == null)
-        conditionalActionProxy = new IConditionalActionProxy((IActionProxy)actionProxy);
+        conditionalActionProxy = new IConditionalActionProxy(actionProxy);
       conditionalActionProxy.setTriggerType(value);
     }
     catch(AutomationException aEx)
@@ -902,7 +902,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalActionProxy == null)
-        conditionalActionProxy = new IConditionalActionProxy((IActionProxy)actionProxy);
+        conditionalActionProxy = new IConditionalActionProxy(actionProxy);
       return conditionalActionProxy.getLocationTriggerType();
     }
     catch(AutomationException aEx)
@@ -917,7 +917,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalActionProxy == null)
-        conditionalActionProxy = new IConditionalActionProxy((IActionProxy)actionProxy);
+        conditionalActionProxy = new IConditionalActionProxy(actionProxy);
       conditionalActionProxy.setLocationTriggerType(value);
     }
     catch(AutomationException aEx)
@@ -932,7 +932,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalActionProxy == null)
-        conditionalActionProxy = new IConditionalActionProxy((IActionProxy)actionProxy);
+        conditionalActionProxy = new IConditionalActionProxy(actionProxy);
       return conditionalActionProxy.getQueryString();
     }
     catch(AutomationException aEx)
@@ -947,7 +947,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalActionProxy == null)
-        conditionalActionProxy = new IConditionalActionProxy((IActionProxy)actionProxy);
+        conditionalActionProxy = new IConditionalActionProxy(actionProxy);
       conditionalActionProxy.setQueryString(value);
     }
     catch(AutomationException aEx)
@@ -962,7 +962,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalActionProxy == null)
-        conditionalActionProxy = new IConditionalActionProxy((IActionProxy)actionProxy);
+        conditionalActionProxy = new IConditionalActionProxy(actionProxy);
       return conditionalActionProxy.getTriggerLayer();
     }
     catch(AutomationException aEx)
@@ -977,7 +977,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalActionProxy == null)
-        conditionalActionProxy = new IConditionalActionProxy((IActionProxy)actionProxy);
+        conditionalActionProxy = new IConditionalActionProxy(actionProxy);
       conditionalActionProxy.setTriggerLayerByRef(layer);
     }
     catch(AutomationException aEx)
@@ -992,7 +992,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalActionProxy == null)
-        conditionalActionProxy = new IConditionalActionProxy((IActionProxy)actionProxy);
+        conditionalActionProxy = new IConditionalActionProxy(actionProxy);
       return conditionalActionProxy.isNegateLocationTrigger();
     }
     catch(AutomationException aEx)
@@ -1007,7 +1007,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalActionProxy == null)
-        conditionalActionProxy = new IConditionalActionProxy((IActionProxy)actionProxy);
+        conditionalActionProxy = new IConditionalActionProxy(actionProxy);
       conditionalActionProxy.setNegateLocationTrigger(value);
     }
     catch(AutomationException aEx)
@@ -1022,7 +1022,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalActionProxy == null)
-        conditionalActionProxy = new IConditionalActionProxy((IActionProxy)actionProxy);
+        conditionalActionProxy = new IConditionalActionProxy(actionProxy);
       return conditionalActionProxy.getPolygonSource();
     }
     catch(AutomationException aEx)
@@ -1037,7 +1037,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalActionProxy == null)
-        conditionalActionProxy = new IConditionalActionProxy((IActionProxy)actionProxy);
+        conditionalActionProxy = new IConditionalActionProxy(actionProxy);
       conditionalActionProxy.setPolygonSource(value);
     }
     catch(AutomationException aEx)
@@ -1055,7 +1055,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalActionProxy == null)
-        conditionalActionProxy = new IConditionalActionProxy((IActionProxy)actionProxy);
+        conditionalActionProxy = new IConditionalActionProxy(actionProxy);
       return conditionalActionProxy.getColumnList();
     }
     catch(AutomationException aEx)
@@ -1070,7 +1070,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalActionProxy == null)
-        conditionalActionProxy = new IConditionalActionProxy((IActionProxy)actionProxy);
+        conditionalActionProxy = new IConditionalActionProxy(actionProxy);
       conditionalActionProxy.setColumnList(value);
     }
     catch(AutomationException aEx)
@@ -1085,7 +1085,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalActionProxy == null)
-        conditionalActionProxy = new IConditionalActionProxy((IActionProxy)actionProxy);
+        conditionalActionProxy = new IConditionalActionProxy(actionProxy);
       return conditionalActionProxy.getTriggerLayerName();
     }
     catch(AutomationException aEx)
@@ -1100,7 +1100,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalActionProxy == null)
-        conditionalActionProxy = new IConditionalActionProxy((IActionProxy)actionProxy);
+        conditionalActionProxy = new IConditionalActionProxy(actionProxy);
       conditionalActionProxy.setLocationTriggerName(value);
     }
     catch(AutomationException aEx)
@@ -1115,7 +1115,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalActionProxy == null)
-        conditionalActionProxy = new IConditionalActionProxy((IActionProxy)actionProxy);
+        conditionalActionProxy = new IConditionalActionProxy(actionProxy);
       return conditionalActionProxy.getLocationTriggerName();
     }
     catch(AutomationException aEx)
@@ -1130,7 +1130,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalActionProxy == null)
-        conditionalActionProxy = new IConditionalActionProxy((IActionProxy)actionProxy);
+        conditionalActionProxy = new IConditionalActionProxy(actionProxy);
       conditionalActionProxy.setTestGeometry(value);
     }
     catch(AutomationException aEx)
@@ -1145,7 +1145,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalActionProxy == null)
-        conditionalActionProxy = new IConditionalActionProxy((IActionProxy)actionProxy);
+        conditionalActionProxy = new IConditionalActionProxy(actionProxy);
       return conditionalActionProxy.getTestGeometry();
     }
     catch(AutomationException aEx)
@@ -1160,7 +1160,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalActionProxy == null)
-        conditionalActionProxy = new IConditionalActionProxy((IActionProxy)actionProxy);
+        conditionalActionProxy = new IConditionalActionProxy(actionProxy);
       conditionalActionProxy.setSpatialReference(value);
     }
     catch(AutomationException aEx)
@@ -1175,7 +1175,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalActionProxy == null)
-        conditionalActionProxy = new IConditionalActionProxy((IActionProxy)actionProxy);
+        conditionalActionProxy = new IConditionalActionProxy(actionProxy);
       return conditionalActionProxy.getSpatialReference();
     }
     catch(AutomationException aEx)
@@ -1194,7 +1194,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalAction2Proxy == null)
-        conditionalAction2Proxy = new IConditionalAction2Proxy((IActionProxy)actionProxy);
+        conditionalAction2Proxy = new IConditionalAction2Proxy(actionProxy);
       return conditionalAction2Proxy.getPolygonSourceName();
     }
     catch(AutomationException aEx)
@@ -1209,7 +1209,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalAction2Proxy == null)
-        conditionalAction2Proxy = new IConditionalAction2Proxy((IActionProxy)actionProxy);
+        conditionalAction2Proxy = new IConditionalAction2Proxy(actionProxy);
       conditionalAction2Proxy.setPolygonSourceNameByRef(name);
     }
     catch(AutomationException aEx)
@@ -1227,7 +1227,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalAction4Proxy == null)
-        conditionalAction4Proxy = new IConditionalAction4Proxy((IActionProxy)actionProxy);
+        conditionalAction4Proxy = new IConditionalAction4Proxy(actionProxy);
       return conditionalAction4Proxy.isFavorQuery();
     }
     catch(AutomationException aEx)
@@ -1242,7 +1242,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalAction4Proxy == null)
-        conditionalAction4Proxy = new IConditionalAction4Proxy((IActionProxy)actionProxy);
+        conditionalAction4Proxy = new IConditionalAction4Proxy(actionProxy);
       conditionalAction4Proxy.setFavorQuery(value);
     }
     catch(AutomationException aEx)
@@ -1257,7 +1257,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalAction4Proxy == null)
-        conditionalAction4Proxy = new IConditionalAction4Proxy((IActionProxy)actionProxy);
+        conditionalAction4Proxy = new IConditionalAction4Proxy(actionProxy);
       conditionalAction4Proxy.setLocationTriggerByRef(value);
     }
     catch(AutomationException aEx)
@@ -1272,7 +1272,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (conditionalAction4Proxy == null)
-        conditionalAction4Proxy = new IConditionalAction4Proxy((IActionProxy)actionProxy);
+        conditionalAction4Proxy = new IConditionalAction4Proxy(actionProxy);
       return conditionalAction4Proxy.getLocationTrigger();
     }
     catch(AutomationException aEx)
@@ -1290,7 +1290,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (persistStreamProxy == null)
-        persistStreamProxy = new IPersistStreamProxy((IActionProxy)actionProxy);
+        persistStreamProxy = new IPersistStreamProxy(actionProxy);
       persistStreamProxy.isDirty();
     }
     catch(AutomationException aEx)
@@ -1305,7 +1305,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (persistStreamProxy == null)
-        persistStreamProxy = new IPersistStreamProxy((IActionProxy)actionProxy);
+        persistStreamProxy = new IPersistStreamProxy(actionProxy);
       persistStreamProxy.load(pstm);
     }
     catch(AutomationException aEx)
@@ -1323,7 +1323,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (persistStreamProxy == null)
-        persistStreamProxy = new IPersistStreamProxy((IActionProxy)actionProxy);
+        persistStreamProxy = new IPersistStreamProxy(actionProxy);
       persistStreamProxy.save(pstm, fClearDirty);
     }
     catch(AutomationException aEx)
@@ -1341,7 +1341,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (persistStreamProxy == null)
-        persistStreamProxy = new IPersistStreamProxy((IActionProxy)actionProxy);
+        persistStreamProxy = new IPersistStreamProxy(actionProxy);
       persistStreamProxy.getSizeMax(pcbSize);
     }
     catch(AutomationException aEx)
@@ -1359,7 +1359,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (persistStreamProxy == null)
-        persistStreamProxy = new IPersistStreamProxy((IActionProxy)actionProxy);
+        persistStreamProxy = new IPersistStreamProxy(actionProxy);
       persistStreamProxy.getClassID(pClassID);
     }
     catch(AutomationException aEx)
@@ -1377,7 +1377,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (cloneProxy == null)
-        cloneProxy = new ICloneProxy((IActionProxy)actionProxy);
+        cloneProxy = new ICloneProxy(actionProxy);
       return cloneProxy.esri_clone();
     }
     catch(AutomationException aEx)
@@ -1392,7 +1392,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (cloneProxy == null)
-        cloneProxy = new ICloneProxy((IActionProxy)actionProxy);
+        cloneProxy = new ICloneProxy(actionProxy);
       cloneProxy.assign(src);
     }
     catch(AutomationException aEx)
@@ -1411,7 +1411,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (cloneProxy == null)
-        cloneProxy = new ICloneProxy((IActionProxy)actionProxy);
+        cloneProxy = new ICloneProxy(actionProxy);
       return cloneProxy.isEqual(other);
     }
     catch(AutomationException aEx)
@@ -1426,7 +1426,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (cloneProxy == null)
-        cloneProxy = new ICloneProxy((IActionProxy)actionProxy);
+        cloneProxy = new ICloneProxy(actionProxy);
       return cloneProxy.isIdentical(other);
     }
     catch(AutomationException aEx)
@@ -1444,7 +1444,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionUpdateProxy == null)
-        actionUpdateProxy = new IActionUpdateProxy((IActionProxy)actionProxy);
+        actionUpdateProxy = new IActionUpdateProxy(actionProxy);
       actionUpdateProxy.update();
     }
     catch(AutomationException aEx)
@@ -1462,7 +1462,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionHelperProxy == null)
-        actionHelperProxy = new IActionHelperProxy((IActionProxy)actionProxy);
+        actionHelperProxy = new IActionHelperProxy(actionProxy);
       actionHelperProxy.setFromDataDefinition(dataDefinition);
     }
     catch(AutomationException aEx)
@@ -1477,7 +1477,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionHelperProxy == null)
-        actionHelperProxy = new IActionHelperProxy((IActionProxy)actionProxy);
+        actionHelperProxy = new IActionHelperProxy(actionProxy);
       actionHelperProxy.setFromLayer(layer);
     }
     catch(AutomationException aEx)
@@ -1495,7 +1495,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionSetupProxy == null)
-        actionSetupProxy = new IActionSetupProxy((IActionProxy)actionProxy);
+        actionSetupProxy = new IActionSetupProxy(actionProxy);
       actionSetupProxy.initialize(storeName, tableName, tableVersion);
     }
     catch(AutomationException aEx)
@@ -1513,7 +1513,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (actionStateProxy == null)
-        actionStateProxy = new IActionStateProxy((IActionProxy)actionProxy);
+        actionStateProxy = new IActionStateProxy(actionProxy);
       actionStateProxy.resetToDefaultState();
     }
     catch(AutomationException aEx)
@@ -1531,7 +1531,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (documentVersionSupportGenProxy == null)
-        documentVersionSupportGenProxy = new IDocumentVersionSupportGENProxy((IActionProxy)actionProxy);
+        documentVersionSupportGenProxy = new IDocumentVersionSupportGENProxy(actionProxy);
       return documentVersionSupportGenProxy.isSupportedAtVersion(version);
     }
     catch(AutomationException aEx)
@@ -1550,7 +1550,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     try
     {
       if (documentVersionSupportGenProxy == null)
-        documentVersionSupportGenProxy = new IDocumentVersionSupportGENProxy((IActionProxy)actionProxy);
+        documentVersionSupportGenProxy = new IDocumentVersionSupportGENProxy(actionProxy);
       return documentVersionSupportGenProxy.convertToSupportedObject(version);
     }
     catch(AutomationException aEx)

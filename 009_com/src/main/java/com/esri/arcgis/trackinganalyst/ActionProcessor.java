@@ -673,7 +673,7 @@ private static final String clsid="d53bf21b-24fb-11d4-b34c-00104ba2abcc";
   }
   public void writeExternal(java.io.ObjectOutput oo) throws java.io.IOException
    {
-    Dispatch d = (Dispatch) this.getJintegraDispatch();    
+    Dispatch d = this.getJintegraDispatch();    
     // The cast assumes the dispatch wraps a native reference. A null dispatch raises
     // NullPointerException, and any other reference type raises ClassCastException.
     NativeObjRef ref = (NativeObjRef) d.getObjRef();

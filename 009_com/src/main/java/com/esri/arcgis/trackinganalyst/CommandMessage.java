@@ -235,7 +235,7 @@ public class CommandMessage implements RemoteObjRef, ICommandMessage, IArguments
                 throw e;
             }
             // The value is passed through as given; no range check happens here.
-            commandMessageProxy.setPriority((int)theSetTo);
+            commandMessageProxy.setPriority(theSetTo);
         } catch(AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -277,7 +277,7 @@ public class CommandMessage implements RemoteObjRef, ICommandMessage, IArguments
             } catch(com.esri.arcgis.interop.AutomationException e) {
                 throw e;
             }
-            commandMessageProxy.setDestination((String)theSetTo);
+            commandMessageProxy.setDestination(theSetTo);
         } catch(AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -321,7 +321,7 @@ public class CommandMessage implements RemoteObjRef, ICommandMessage, IArguments
             }
             // index is not bounds-checked here. The underlying object decides what an index
             // outside 0 to getArgumentCount() - 1 does.
-            commandMessageProxy.setArgument((int)index, pArgVal);
+            commandMessageProxy.setArgument(index, pArgVal);
         } catch(AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -364,7 +364,7 @@ public class CommandMessage implements RemoteObjRef, ICommandMessage, IArguments
                 throw e;
             }
             // As with setArgument, index is forwarded without a local check.
-            commandMessageProxy.removeArgument((int)index);
+            commandMessageProxy.removeArgument(index);
         } catch(AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -387,7 +387,7 @@ public class CommandMessage implements RemoteObjRef, ICommandMessage, IArguments
             }
             // The argument comes back as a plain Object and is not converted or wrapped by this
             // class.
-            return (commandMessageProxy.getArgument((int)index));
+            return (commandMessageProxy.getArgument(index));
         } catch(AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -429,7 +429,7 @@ public class CommandMessage implements RemoteObjRef, ICommandMessage, IArguments
             } catch(com.esri.arcgis.interop.AutomationException e) {
                 throw e;
             }
-            commandMessageProxy.setRequestor((String)theSetTo);
+            commandMessageProxy.setRequestor(theSetTo);
         } catch(AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -471,7 +471,7 @@ public class CommandMessage implements RemoteObjRef, ICommandMessage, IArguments
             } catch(com.esri.arcgis.interop.AutomationException e) {
                 throw e;
             }
-            commandMessageProxy.setCommandID((int)theSetTo);
+            commandMessageProxy.setCommandID(theSetTo);
         } catch(AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -513,7 +513,7 @@ public class CommandMessage implements RemoteObjRef, ICommandMessage, IArguments
             } catch(com.esri.arcgis.interop.AutomationException e) {
                 throw e;
             }
-            commandMessageProxy.setTimeOut((int)theSetTo);
+            commandMessageProxy.setTimeOut(theSetTo);
         } catch(AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -596,7 +596,7 @@ public class CommandMessage implements RemoteObjRef, ICommandMessage, IArguments
                 throw e;
             }
             // fClearDirty is an int flag forwarded unchanged.
-            persistStreamProxy.save(data, (int)fClearDirty);
+            persistStreamProxy.save(data, fClearDirty);
         } catch(AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -667,7 +667,7 @@ public class CommandMessage implements RemoteObjRef, ICommandMessage, IArguments
             } catch(com.esri.arcgis.interop.AutomationException e) {
                 throw e;
             }
-            return (documentVersionSupportProxy.isSupportedAtVersion((int)version));
+            return (documentVersionSupportProxy.isSupportedAtVersion(version));
         } catch(AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -684,7 +684,7 @@ public class CommandMessage implements RemoteObjRef, ICommandMessage, IArguments
             } catch(com.esri.arcgis.interop.AutomationException e) {
                 throw e;
             }
-            return (documentVersionSupportProxy.convertToSupportedObject((int)version));
+            return (documentVersionSupportProxy.convertToSupportedObject(version));
         } catch(AutomationException e) {
             e.fillInStackTrace();
             throw e;

@@ -200,7 +200,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (IMessageTemplate)emailAlertProxy.getMessageTemplate();
+		return emailAlertProxy.getMessageTemplate();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			// fillInStackTrace replaces the exception's trace with the current stack. The reported
 			// trace then starts in this wrapper method, and frames recorded when the exception was
@@ -234,7 +234,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (String[])emailAlertProxy.getEmailList();
+		return emailAlertProxy.getEmailList();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -268,7 +268,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (IEmailProperties)emailAlertProxy.getEmailSetupProperties();
+		return emailAlertProxy.getEmailSetupProperties();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -301,7 +301,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (String)emailAlertProxy.getDatasetDefinitionID();
+		return emailAlertProxy.getDatasetDefinitionID();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -336,7 +336,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (double)actionProxy.getVersion();
+		return actionProxy.getVersion();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -351,7 +351,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (String)actionProxy.getName();
+		return actionProxy.getName();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -366,7 +366,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (String)actionProxy.getRulesDescription();
+		return actionProxy.getRulesDescription();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -381,7 +381,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (boolean)actionProxy.isContinueProcessing();
+		return actionProxy.isContinueProcessing();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -396,7 +396,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (String)actionProxy.getAlias();
+		return actionProxy.getAlias();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -426,7 +426,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (String)actionProxy.getLabel();
+		return actionProxy.getLabel();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -456,7 +456,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (String)actionProxy.getType();
+		return actionProxy.getType();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -471,7 +471,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (boolean)actionProxy.isEnabled();
+		return actionProxy.isEnabled();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -539,7 +539,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (boolean)actionProxy.isStopProcessing();
+		return actionProxy.isStopProcessing();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -558,7 +558,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (int)actionProxy.getEvaluationCount();
+		return actionProxy.getEvaluationCount();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -573,7 +573,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (int)actionProxy.getStopProcessingCount();
+		return actionProxy.getStopProcessingCount();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -588,7 +588,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (int)actionProxy.getFilteredCount();
+		return actionProxy.getFilteredCount();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -603,7 +603,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (int)actionProxy.getModifiedCount();
+		return actionProxy.getModifiedCount();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -618,7 +618,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (int)actionProxy.getProcessedCount();
+		return actionProxy.getProcessedCount();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -651,7 +651,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (int)actionProxy.getActionCategory();
+		return actionProxy.getActionCategory();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -719,7 +719,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (int)actionEditProxy.getPreviewImage();
+		return actionEditProxy.getPreviewImage();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -734,7 +734,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (String)actionEditProxy.getHelpFile();
+		return actionEditProxy.getHelpFile();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -749,7 +749,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (int)actionEditProxy.getHelpContextID(contextID);
+		return actionEditProxy.getHelpContextID(contextID);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -784,7 +784,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (IClone)cloneProxy.esri_clone();
+		return cloneProxy.esri_clone();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -818,7 +818,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (boolean)cloneProxy.isEqual(other);
+		return cloneProxy.isEqual(other);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -833,7 +833,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (boolean)cloneProxy.isIdentical(other);
+		return cloneProxy.isIdentical(other);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -952,7 +952,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (int)conditionalActionProxy.getTriggerType();
+		return conditionalActionProxy.getTriggerType();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -982,7 +982,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (int)conditionalActionProxy.getLocationTriggerType();
+		return conditionalActionProxy.getLocationTriggerType();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1012,7 +1012,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (String)conditionalActionProxy.getQueryString();
+		return conditionalActionProxy.getQueryString();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1042,7 +1042,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (ILayer)conditionalActionProxy.getTriggerLayer();
+		return conditionalActionProxy.getTriggerLayer();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1075,7 +1075,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (boolean)conditionalActionProxy.isNegateLocationTrigger();
+		return conditionalActionProxy.isNegateLocationTrigger();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1105,7 +1105,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (String)conditionalActionProxy.getPolygonSource();
+		return conditionalActionProxy.getPolygonSource();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1135,7 +1135,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (Object)conditionalActionProxy.getColumnList();
+		return conditionalActionProxy.getColumnList();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1165,7 +1165,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (String)conditionalActionProxy.getTriggerLayerName();
+		return conditionalActionProxy.getTriggerLayerName();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1195,7 +1195,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (String)conditionalActionProxy.getLocationTriggerName();
+		return conditionalActionProxy.getLocationTriggerName();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1228,7 +1228,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (IGeometry)conditionalActionProxy.getTestGeometry();
+		return conditionalActionProxy.getTestGeometry();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1262,7 +1262,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (String)conditionalActionProxy.getSpatialReference();
+		return conditionalActionProxy.getSpatialReference();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1282,7 +1282,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (IName)conditionalAction2Proxy.getPolygonSourceName();
+		return conditionalAction2Proxy.getPolygonSourceName();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1316,7 +1316,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (boolean)conditionalAction4Proxy.isFavorQuery();
+		return conditionalAction4Proxy.isFavorQuery();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1361,7 +1361,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (ILocationTrigger)conditionalAction4Proxy.getLocationTrigger();
+		return conditionalAction4Proxy.getLocationTrigger();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1451,7 +1451,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (String)actionEvaluateProxy.getActionSpecificRuleText();
+		return actionEvaluateProxy.getActionSpecificRuleText();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1522,7 +1522,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (String)servActionProxy.getDatasetDefinitionName();
+		return servActionProxy.getDatasetDefinitionName();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1552,7 +1552,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (int)servActionProxy.getGeometryColumnNumber();
+		return servActionProxy.getGeometryColumnNumber();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1582,7 +1582,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (int)servActionProxy.getTrackIdColumnNumber();
+		return servActionProxy.getTrackIdColumnNumber();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1612,7 +1612,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (int)servActionProxy.getGeometryColumnType();
+		return servActionProxy.getGeometryColumnType();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1646,7 +1646,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (boolean)documentVersionProxy.isSupportedAtVersion(Version);
+		return documentVersionProxy.isSupportedAtVersion(Version);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1665,7 +1665,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			throw e;
 		}
-		return (Object)documentVersionProxy.convertToSupportedObject(fileVersion);
+		return documentVersionProxy.convertToSupportedObject(fileVersion);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

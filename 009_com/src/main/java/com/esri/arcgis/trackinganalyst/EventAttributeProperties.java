@@ -570,7 +570,7 @@ public class EventAttributeProperties implements com.esri.arcgis.interop.RemoteO
 		// Any failure is thrown as an IOException.
 		try
 		{
-			com.esri.arcgis.interop.NativeObjRef nativeRef = (com.esri.arcgis.interop.NativeObjRef) com.esri.arcgis.interop.extn.PersistHelper
+			com.esri.arcgis.interop.NativeObjRef nativeRef = com.esri.arcgis.interop.extn.PersistHelper
 					.getInstance().load("9bfdbad9-2064-4f45-b952-996fd9b029fa");
 			this.dispatchProxy = new IEventAttributePropertiesProxy(nativeRef);
 			cloneProxy = new ICloneProxy(nativeRef);

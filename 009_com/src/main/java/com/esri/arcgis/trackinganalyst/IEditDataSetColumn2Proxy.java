@@ -31,7 +31,7 @@ public class IEditDataSetColumn2Proxy extends IEditDataSetColumnProxy implements
 	{
 		// The parent identifier is given with a first slot of 10, one past esri_clone at 9, so
 		// getColumnSize is slot 10 and setColumnSize is 11.
-		InterfaceDesc.add(true, (String) "7f4f0c00-742c-421f-a2cd-dae54d7742fa", IEditDataSetColumn2Proxy.class, (String) "cc018a0a-24fb-11d4-b34c-00104ba2abcc", 10, new MemberDesc[] { new MemberDesc("getColumnSize", new Class[] {}, new Param[] { new Param("pVal", 3, 20, 8, null, null, false) }), new MemberDesc("setColumnSize", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+		InterfaceDesc.add(true, "7f4f0c00-742c-421f-a2cd-dae54d7742fa", IEditDataSetColumn2Proxy.class, "cc018a0a-24fb-11d4-b34c-00104ba2abcc", 10, new MemberDesc[] { new MemberDesc("getColumnSize", new Class[] {}, new Param[] { new Param("pVal", 3, 20, 8, null, null, false) }), new MemberDesc("setColumnSize", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
 	public IEditDataSetColumn2Proxy(String serverName, String domain, AuthInfo info) throws UnknownHostException, IOException

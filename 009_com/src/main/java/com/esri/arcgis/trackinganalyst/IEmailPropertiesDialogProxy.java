@@ -34,7 +34,7 @@ public class IEmailPropertiesDialogProxy extends IEmailPropertiesProxy implement
 		// The first slot of 8 and the parent identifier must stay in step with
 		// IEmailPropertiesProxy. Adding a member there would shift setAction, showDialog and
 		// loadDefaults.
-		InterfaceDesc.add(true, (String) "7bd48db3-3c01-4e02-8952-02e80cd2bb2a", IEmailPropertiesDialogProxy.class, (String) "6f3906ab-82e2-4e26-ac3b-dadabd9a51b7", 8, new MemberDesc[] { new MemberDesc("setAction", new Class[] { IAction.class }, new Param[] { new Param("rhs1", 29, 2, 3, "cc018a6e-24fb-11d4-b34c-00104ba2abcc", IActionProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("showDialog", new Class[] { Boolean.TYPE }, new Param[] { new Param("bUseDefaults", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("loadDefaults", new Class[] {}, new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
+		InterfaceDesc.add(true, "7bd48db3-3c01-4e02-8952-02e80cd2bb2a", IEmailPropertiesDialogProxy.class, "6f3906ab-82e2-4e26-ac3b-dadabd9a51b7", 8, new MemberDesc[] { new MemberDesc("setAction", new Class[] { IAction.class }, new Param[] { new Param("rhs1", 29, 2, 3, "cc018a6e-24fb-11d4-b34c-00104ba2abcc", IActionProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("showDialog", new Class[] { Boolean.TYPE }, new Param[] { new Param("bUseDefaults", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("loadDefaults", new Class[] {}, new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
 	public IEmailPropertiesDialogProxy(String serverName, String domain, AuthInfo info) throws UnknownHostException, IOException

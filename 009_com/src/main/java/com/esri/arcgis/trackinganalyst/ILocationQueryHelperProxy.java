@@ -146,7 +146,7 @@ public class ILocationQueryHelperProxy extends Dispatch implements ILocationQuer
         // A null geometry is replaced by a Variant named "varGeometry", so null itself is never
         // sent. Any other value is passed through unchanged. eSpatialRel is boxed as an Integer,
         // as in locationTestFeature.
-        vtblInvoke("locationTestDataMsg", 5, new Object[] { ( varGeometry == null ) ? new Variant("varGeometry") : (Object)varGeometry, new Integer(eSpatialRel), varient });
+        vtblInvoke("locationTestDataMsg", 5, new Object[] { ( varGeometry == null ) ? new Variant("varGeometry") : varGeometry, new Integer(eSpatialRel), varient });
         return varient[0];
     }
 }

@@ -388,7 +388,7 @@ public class IMessageTemplateProxy extends Dispatch implements IMessageTemplate,
 				new Object[] { // parameters
 				_result });
 
-		return (String) _result[0];
+		return _result[0];
 	}
 
 	public void setTemplate(String unformatedMessage)
@@ -419,7 +419,7 @@ public class IMessageTemplateProxy extends Dispatch implements IMessageTemplate,
 				new Object[] { // parameters
 				_result });
 
-		return (String) _result[0];
+		return _result[0];
 	}
 
 	public void setTemplateName(String name) throws java.io.IOException,
@@ -479,7 +479,7 @@ public class IMessageTemplateProxy extends Dispatch implements IMessageTemplate,
 				new Object[] { // parameters
 				_result });
 
-		return (String) _result[0];
+		return _result[0];
 	}
 
 	public void setSource(String datasetDefID) throws java.io.IOException,
@@ -509,7 +509,7 @@ public class IMessageTemplateProxy extends Dispatch implements IMessageTemplate,
 				new Object[] { // parameters
 				dataObject, _result });
 
-		return (String) _result[0];
+		return _result[0];
 	}
 
 	public String getDateFormat() throws java.io.IOException,
@@ -523,7 +523,7 @@ public class IMessageTemplateProxy extends Dispatch implements IMessageTemplate,
 				new Object[] { // parameters
 				_result });
 
-		return (String) _result[0];
+		return _result[0];
 	}
 
 	public void setDateFormat(String dateFormat) throws java.io.IOException,
@@ -550,7 +550,7 @@ public class IMessageTemplateProxy extends Dispatch implements IMessageTemplate,
 				new Object[] { // parameters
 				_result });
 
-		return (String) _result[0];
+		return _result[0];
 	}
 
 	public void setTimeFormat(String timeFormat) throws java.io.IOException,
@@ -586,7 +586,7 @@ public class IMessageTemplateProxy extends Dispatch implements IMessageTemplate,
 			Object _proxyTest = ObjectWrapper
 					.createObjectFromProgID(_result[0]);
 			if ((_proxyTest == null) || (_proxyTest == _result[0]))
-				return (Object) _result[0];
+				return _result[0];
 			return _proxyTest;
 		}
 	}

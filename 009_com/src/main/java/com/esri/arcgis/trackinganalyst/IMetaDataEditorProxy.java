@@ -113,7 +113,7 @@ public class IMetaDataEditorProxy extends Dispatch implements IMetaDataEditor,
 				new Object[] { // parameters
 				_result });
 
-		return (boolean) _result[0];
+		return _result[0];
 	}
 
 	public boolean isDisableColumnEditing() throws java.io.IOException,
@@ -127,7 +127,7 @@ public class IMetaDataEditorProxy extends Dispatch implements IMetaDataEditor,
 				new Object[] { // parameters
 				_result });
 
-		return (boolean) _result[0];
+		return _result[0];
 	}
 
 }

@@ -214,7 +214,7 @@ public class IMoleEventRendererProxy extends Dispatch implements
 				new Object[] { // parameters
 				_result });
 
-		return (String) _result[0];
+		return _result[0];
 	}
 
 	public void setDescriptorColumnName(String pVal)
@@ -245,7 +245,7 @@ public class IMoleEventRendererProxy extends Dispatch implements
 				new Object[] { // parameters
 				propertyName, _result });
 
-		return (String) _result[0];
+		return _result[0];
 	}
 
 	public void setMOLEPropertyColumn(String propertyName, String column)

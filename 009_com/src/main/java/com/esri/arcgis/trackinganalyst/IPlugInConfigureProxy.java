@@ -245,7 +245,7 @@ public class IPlugInConfigureProxy extends Dispatch implements IPlugInConfigure,
 				new Object[] { // parameters
 				_result });
 
-		return (String) _result[0];
+		return _result[0];
 	}
 
 	public String getConfigurationString() throws java.io.IOException,
@@ -259,7 +259,7 @@ public class IPlugInConfigureProxy extends Dispatch implements IPlugInConfigure,
 				new Object[] { // parameters
 				_result });
 
-		return (String) _result[0];
+		return _result[0];
 	}
 
 	public void setConfigurationString(String configurationString)
@@ -303,7 +303,7 @@ public class IPlugInConfigureProxy extends Dispatch implements IPlugInConfigure,
 				new Object[] { // parameters
 				_result });
 
-		return (String) _result[0];
+		return _result[0];
 	}
 
 	public String getName() throws java.io.IOException,
@@ -317,7 +317,7 @@ public class IPlugInConfigureProxy extends Dispatch implements IPlugInConfigure,
 				new Object[] { // parameters
 				_result });
 
-		return (String) _result[0];
+		return _result[0];
 	}
 
 	public void startPlugIn(IPlugin plugin) throws java.io.IOException,

@@ -280,8 +280,8 @@ public class MapBean
 		String layerName = "";
 		for (int i=0; i<layerSources.size();i++)
 		{
-			layerSource = (String)layerSources.get(i);
-			layerName = (String)layerNames.get(i);
+			layerSource = layerSources.get(i);
+			layerName = layerNames.get(i);
 			
 			// Branch order matters. A source ending in .lyr is always treated as a layer file, and
 			// its paired name must then be a decimal index, or parseInt throws
