@@ -134,7 +134,7 @@ public class RasterSurface implements com.esri.arcgis.interop.RemoteObjRef, IRas
 			{
 				throw passThrough(e);
 			}
-			return (IRasterBand) this.rasterSurfaceProxy.getRasterBand();
+			return this.rasterSurfaceProxy.getRasterBand();
 		} catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -175,7 +175,7 @@ public class RasterSurface implements com.esri.arcgis.interop.RemoteObjRef, IRas
 			{
 				throw passThrough(e);
 			}
-			return (IRaster) this.rasterSurfaceProxy.getRaster();
+			return this.rasterSurfaceProxy.getRaster();
 		} catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -216,7 +216,7 @@ public class RasterSurface implements com.esri.arcgis.interop.RemoteObjRef, IRas
 			{
 				throw passThrough(e);
 			}
-			return (double)
+			return 
 				   this.rasterSurfaceProxy.getSampleDistance();
 		} catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -239,7 +239,7 @@ public class RasterSurface implements com.esri.arcgis.interop.RemoteObjRef, IRas
 			{
 				throw passThrough(e);
 			}
-			return (double)
+			return 
 				   this.functionalSurfaceProxy.getZ(x, y);
 		} catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -264,7 +264,7 @@ public class RasterSurface implements com.esri.arcgis.interop.RemoteObjRef, IRas
 			{
 				throw passThrough(e);
 			}
-			return (IPolygon) this.functionalSurfaceProxy.getDomain();
+			return this.functionalSurfaceProxy.getDomain();
 		} catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -309,7 +309,7 @@ public class RasterSurface implements com.esri.arcgis.interop.RemoteObjRef, IRas
 			{
 				throw passThrough(e);
 			}
-			return (double) this.surfaceProxy.getZFactor();
+			return this.surfaceProxy.getZFactor();
 		} catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -348,7 +348,7 @@ public class RasterSurface implements com.esri.arcgis.interop.RemoteObjRef, IRas
 			{
 				throw passThrough(e);
 			}
-			return (double) this.surfaceProxy.getProjectedArea(z, units);
+			return this.surfaceProxy.getProjectedArea(z, units);
 		} catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -368,7 +368,7 @@ public class RasterSurface implements com.esri.arcgis.interop.RemoteObjRef, IRas
 			{
 				throw passThrough(e);
 			}
-			return (double) this.surfaceProxy.getSurfaceArea(z, units);
+			return this.surfaceProxy.getSurfaceArea(z, units);
 		} catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -387,7 +387,7 @@ public class RasterSurface implements com.esri.arcgis.interop.RemoteObjRef, IRas
 			{
 				throw passThrough(e);
 			}
-			return (double) this.surfaceProxy.getVolume(z, units);
+			return this.surfaceProxy.getVolume(z, units);
 		} catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -425,7 +425,7 @@ public class RasterSurface implements com.esri.arcgis.interop.RemoteObjRef, IRas
 			{
 				throw passThrough(e);
 			}
-			return (double) this.surfaceProxy.getElevation(negotiatedSpot);
+			return this.surfaceProxy.getElevation(negotiatedSpot);
 		} catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -443,7 +443,7 @@ public class RasterSurface implements com.esri.arcgis.interop.RemoteObjRef, IRas
 			{
 				throw passThrough(e);
 			}
-			return (double) this.surfaceProxy.getSlopeDegrees(pWhereAreWe);
+			return this.surfaceProxy.getSlopeDegrees(pWhereAreWe);
 		} catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -461,7 +461,7 @@ public class RasterSurface implements com.esri.arcgis.interop.RemoteObjRef, IRas
 			{
 				throw passThrough(e);
 			}
-			return (double) this.surfaceProxy.getSlopeRadians(pWhereAreWe);
+			return this.surfaceProxy.getSlopeRadians(pWhereAreWe);
 		} catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -479,7 +479,7 @@ public class RasterSurface implements com.esri.arcgis.interop.RemoteObjRef, IRas
 			{
 				throw passThrough(e);
 			}
-			return (double) this.surfaceProxy.getSlopePercent(pWhereAreWe);
+			return this.surfaceProxy.getSlopePercent(pWhereAreWe);
 		} catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -497,7 +497,7 @@ public class RasterSurface implements com.esri.arcgis.interop.RemoteObjRef, IRas
 			{
 				throw passThrough(e);
 			}
-			return (double) this.surfaceProxy.getAspectDegrees(pWhereAreWe);
+			return this.surfaceProxy.getAspectDegrees(pWhereAreWe);
 		} catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -515,7 +515,7 @@ public class RasterSurface implements com.esri.arcgis.interop.RemoteObjRef, IRas
 			{
 				throw passThrough(e);
 			}
-			return (double) this.surfaceProxy.getAspectRadians(pWhereAreWe);
+			return this.surfaceProxy.getAspectRadians(pWhereAreWe);
 		} catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -533,7 +533,7 @@ public class RasterSurface implements com.esri.arcgis.interop.RemoteObjRef, IRas
 			{
 				throw passThrough(e);
 			}
-			return (boolean) this.surfaceProxy.isVoidZ(z);
+			return this.surfaceProxy.isVoidZ(z);
 		} catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -656,7 +656,7 @@ public class RasterSurface implements com.esri.arcgis.interop.RemoteObjRef, IRas
 			{
 				throw passThrough(e);
 			}
-			return (IPoint) this.surfaceProxy.locate(pRay, findOption);
+			return this.surfaceProxy.locate(pRay, findOption);
 		} catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -675,7 +675,7 @@ public class RasterSurface implements com.esri.arcgis.interop.RemoteObjRef, IRas
 			{
 				throw passThrough(e);
 			}
-			return (IDoubleArray) this.surfaceProxy.locateAll(pRay, findOption);
+			return this.surfaceProxy.locateAll(pRay, findOption);
 		} catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -769,7 +769,7 @@ public class RasterSurface implements com.esri.arcgis.interop.RemoteObjRef, IRas
 			{
 				throw passThrough(e);
 			}
-			return (IPolyline) this.surfaceProxy.getSteepestPath(initialPoint);
+			return this.surfaceProxy.getSteepestPath(initialPoint);
 		} catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();

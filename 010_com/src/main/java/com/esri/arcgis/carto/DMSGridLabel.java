@@ -148,7 +148,7 @@ private static final String clsid = "ce41c506-9df9-11d2-aade-000000000000";
           // exception that was thrown here.
           throw wrapException(ae);
       }
-      return (String)gridLabelProxy.getDisplayName();
+      return gridLabelProxy.getDisplayName();
     } catch (AutomationException ae) {
       // Resets the stack trace to the current call, so it points into this wrapper method instead
       // of deep inside the proxy. The exception is then rethrown.
@@ -167,7 +167,7 @@ private static final String clsid = "ce41c506-9df9-11d2-aade-000000000000";
       } catch (AutomationException ae) {
           throw wrapException(ae);
       }
-      return (boolean)gridLabelProxy.isApplies(Grid);
+      return gridLabelProxy.isApplies(Grid);
    } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -183,7 +183,7 @@ private static final String clsid = "ce41c506-9df9-11d2-aade-000000000000";
           }
       } catch (AutomationException ae) {
           throw wrapException(ae);
-      }return (Object)gridLabelProxy.getEditObject();
+      }return gridLabelProxy.getEditObject();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -217,7 +217,7 @@ private static final String clsid = "ce41c506-9df9-11d2-aade-000000000000";
       } catch (AutomationException ae) {
           throw wrapException(ae);
       }
-      return (Font)gridLabelProxy.getFont();
+      return gridLabelProxy.getFont();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -250,7 +250,7 @@ private static final String clsid = "ce41c506-9df9-11d2-aade-000000000000";
       } catch (AutomationException ae) {
           throw wrapException(ae);
       }
-      return (IColor)gridLabelProxy.getColor();
+      return gridLabelProxy.getColor();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -282,7 +282,7 @@ private static final String clsid = "ce41c506-9df9-11d2-aade-000000000000";
           }
       } catch (AutomationException ae) {
           throw wrapException(ae);
-      }return (double)gridLabelProxy.getLabelOffset();
+      }return gridLabelProxy.getLabelOffset();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -315,7 +315,7 @@ private static final String clsid = "ce41c506-9df9-11d2-aade-000000000000";
       } catch (AutomationException ae) {
           throw wrapException(ae);
       }
-      return (boolean)gridLabelProxy.isLabelAlignment(Value);
+      return gridLabelProxy.isLabelAlignment(Value);
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -407,7 +407,7 @@ private static final String clsid = "ce41c506-9df9-11d2-aade-000000000000";
           }
       } catch (AutomationException ae) {
           throw wrapException(ae);
-      }return (int)dmsGridLabelProxy.getLabelType();
+      }return dmsGridLabelProxy.getLabelType();
      } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -439,7 +439,7 @@ private static final String clsid = "ce41c506-9df9-11d2-aade-000000000000";
           }
       } catch (AutomationException ae) {
           throw wrapException(ae);
-      }return (ILatLonFormat)dmsGridLabelProxy.getLatLonFormat();
+      }return dmsGridLabelProxy.getLatLonFormat();
      } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -471,7 +471,7 @@ private static final String clsid = "ce41c506-9df9-11d2-aade-000000000000";
           }
       } catch (AutomationException ae) {
           throw wrapException(ae);
-      }return (boolean)dmsGridLabelProxy.isShowZeroMinutes();
+      }return dmsGridLabelProxy.isShowZeroMinutes();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -503,7 +503,7 @@ private static final String clsid = "ce41c506-9df9-11d2-aade-000000000000";
           }
       } catch (AutomationException ae) {
           throw wrapException(ae);
-      }return (boolean)dmsGridLabelProxy.isShowZeroSeconds();
+      }return dmsGridLabelProxy.isShowZeroSeconds();
      } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -535,7 +535,7 @@ private static final String clsid = "ce41c506-9df9-11d2-aade-000000000000";
           }
       } catch (AutomationException ae) {
           throw wrapException(ae);
-      }return (Font)dmsGridLabelProxy.getMinutesFont();
+      }return dmsGridLabelProxy.getMinutesFont();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -567,7 +567,7 @@ private static final String clsid = "ce41c506-9df9-11d2-aade-000000000000";
           }
       } catch (AutomationException ae) {
           throw wrapException(ae);
-      }return (IColor)dmsGridLabelProxy.getMinutesColor();
+      }return dmsGridLabelProxy.getMinutesColor();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -599,7 +599,7 @@ private static final String clsid = "ce41c506-9df9-11d2-aade-000000000000";
           }
       } catch (AutomationException ae) {
           throw wrapException(ae);
-      }return (Font)dmsGridLabelProxy.getSecondsFont();
+      }return dmsGridLabelProxy.getSecondsFont();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -631,7 +631,7 @@ private static final String clsid = "ce41c506-9df9-11d2-aade-000000000000";
           }
       } catch (AutomationException ae) {
           throw wrapException(ae);
-      }return (IColor)dmsGridLabelProxy.getSecondsColor();
+      }return dmsGridLabelProxy.getSecondsColor();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -667,7 +667,7 @@ private static final String clsid = "ce41c506-9df9-11d2-aade-000000000000";
           }
       } catch (AutomationException ae) {
           throw wrapException(ae);
-      }return (double)gridLabel2Proxy.getFontSize();
+      }return gridLabel2Proxy.getFontSize();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -703,7 +703,7 @@ private static final String clsid = "ce41c506-9df9-11d2-aade-000000000000";
           }
       } catch (AutomationException ae) {
           throw wrapException(ae);
-      }return (boolean)dmsGridLabel2Proxy.isAbbreviateLabels();
+      }return dmsGridLabel2Proxy.isAbbreviateLabels();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -735,7 +735,7 @@ private static final String clsid = "ce41c506-9df9-11d2-aade-000000000000";
           }
       } catch (AutomationException ae) {
           throw wrapException(ae);
-      }return (double)dmsGridLabel2Proxy.getMinutesFontSize();
+      }return dmsGridLabel2Proxy.getMinutesFontSize();
      } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -767,7 +767,7 @@ private static final String clsid = "ce41c506-9df9-11d2-aade-000000000000";
           }
       } catch (AutomationException ae) {
           throw wrapException(ae);
-      }return (double)dmsGridLabel2Proxy.getSecondsFontSize();
+      }return dmsGridLabel2Proxy.getSecondsFontSize();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -802,7 +802,7 @@ private static final String clsid = "ce41c506-9df9-11d2-aade-000000000000";
           }
       } catch (AutomationException ae) {
           throw wrapException(ae);
-      }return (boolean)dmsGridLabel3Proxy.isShowMinusSign();
+      }return dmsGridLabel3Proxy.isShowMinusSign();
      } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -838,7 +838,7 @@ private static final String clsid = "ce41c506-9df9-11d2-aade-000000000000";
           }
       } catch (AutomationException ae) {
           throw wrapException(ae);
-      }return (IElement)gridLabelExportProxy.createElement(scale, atPoint, Flags, display);
+      }return gridLabelExportProxy.createElement(scale, atPoint, Flags, display);
      } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;

@@ -81,7 +81,7 @@ public class ILayerActionProxy extends Dispatch implements com.esri.arcgis.carto
 		// One-element out holder. null is returned if the call leaves arg[0] unchanged.
 		com.esri.arcgis.carto.ILayer[] arg = new com.esri.arcgis.carto.ILayer[]{ (com.esri.arcgis.carto.ILayer)null };
 		vtblInvoke("getLayer", 3, new java.lang.Object[] { arg });
-		return (com.esri.arcgis.carto.ILayer)arg[0];
+		return arg[0];
 	}
 	public void setLayerByRef( com.esri.arcgis.carto.ILayer layer)
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -94,10 +94,10 @@ public class ILayerActionProxy extends Dispatch implements com.esri.arcgis.carto
 	public int getEventIdColumnNumber()
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
-		int[] arg = new int[]{ (int)0 };
+		int[] arg = new int[]{ 0 };
 		// 0 is returned if the call leaves arg[0] unchanged.
 		vtblInvoke("getEventIdColumnNumber", 5, new java.lang.Object[] { arg });
-		return (int)arg[0];
+		return arg[0];
 	}
 	public void setEventIdColumnNumber( int columnIndex)
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException

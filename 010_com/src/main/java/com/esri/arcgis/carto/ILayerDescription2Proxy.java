@@ -83,7 +83,7 @@ public class ILayerDescription2Proxy extends ILayerDescriptionProxy implements c
 	{
 		java.lang.String[] arg = new java.lang.String[]{ (java.lang.String)null };
 		vtblInvoke("getSourceID", 21, new java.lang.Object[] { arg });
-		return (java.lang.String)arg[0];
+		return arg[0];
 	}
 	public void setSourceID( java.lang.String srcID)
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -97,7 +97,7 @@ public class ILayerDescription2Proxy extends ILayerDescriptionProxy implements c
 		// One-element out holder. null is returned if the call leaves arg[0] unchanged.
 		com.esri.arcgis.display.IFillSymbol[] arg = new com.esri.arcgis.display.IFillSymbol[]{ (com.esri.arcgis.display.IFillSymbol)null };
 		vtblInvoke("getSelectionBufferSymbol", 23, new java.lang.Object[] { arg });
-		return (com.esri.arcgis.display.IFillSymbol)arg[0];
+		return arg[0];
 	}
 	public void setSelectionBufferSymbolByRef( com.esri.arcgis.display.IFillSymbol bufferSymbol)
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException

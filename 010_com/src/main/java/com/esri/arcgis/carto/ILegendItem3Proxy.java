@@ -72,7 +72,7 @@ public class ILegendItem3Proxy extends com.esri.arcgis.interop.Dispatch implemen
 		String[] x = new String[1];
 		Object[] v = new Object[] { x };
 		this.vtblInvoke("getName", 3, v);
-		return (String) x[0];
+		return x[0];
 	}
 
 	public boolean isCanDisplay(com.esri.arcgis.carto.ILayer layer) throws java.io.IOException,
@@ -83,14 +83,14 @@ public class ILegendItem3Proxy extends com.esri.arcgis.interop.Dispatch implemen
 		boolean[] x = { false };
 		Object[] v = new Object[] { layer, x };
 		this.vtblInvoke("isCanDisplay", 4, v);
-		return (boolean) x[0];
+		return x[0];
 	}
 
 	public ILayer getLayer() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		ILayer[] x = new ILayer[1];
 		Object[] v = new Object[] { x };
 		this.vtblInvoke("getLayer", 5, v);
-		return (ILayer) x[0];
+		return x[0];
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class ILegendItem3Proxy extends com.esri.arcgis.interop.Dispatch implemen
 		boolean[] x = { false };
 		Object[] v = new Object[] { x };
 		this.vtblInvoke("isNewColumn", 7, v);
-		return (boolean) x[0];
+		return x[0];
 	}
 
 	public void setNewColumn(boolean newColumn) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -125,7 +125,7 @@ public class ILegendItem3Proxy extends com.esri.arcgis.interop.Dispatch implemen
 		short[] x = { 0 };
 		Object[] v = new Object[] { x };
 		this.vtblInvoke("getColumns", 9, v);
-		return (short) x[0];
+		return x[0];
 	}
 
 	public void setColumns(short columns) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -138,7 +138,7 @@ public class ILegendItem3Proxy extends com.esri.arcgis.interop.Dispatch implemen
 		boolean[] x = { false };
 		Object[] v = new Object[] { x };
 		this.vtblInvoke("isKeepTogether", 11, v);
-		return (boolean) x[0];
+		return x[0];
 	}
 
 	public void setKeepTogether(boolean keepTogether) throws java.io.IOException,
@@ -151,7 +151,7 @@ public class ILegendItem3Proxy extends com.esri.arcgis.interop.Dispatch implemen
 		boolean[] x = { false };
 		Object[] v = new Object[] { x };
 		this.vtblInvoke("isShowLayerName", 13, v);
-		return (boolean) x[0];
+		return x[0];
 	}
 
 	public void setShowLayerName(boolean showLayerName) throws java.io.IOException,
@@ -182,7 +182,7 @@ public class ILegendItem3Proxy extends com.esri.arcgis.interop.Dispatch implemen
 		int[] x = { 0 };
 		Object[] v = new Object[] { x };
 		this.vtblInvoke("getGroupIndex", 17, v);
-		return (int) x[0];
+		return x[0];
 	}
 
 	public void setGroupIndex(int groupIndex) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -194,7 +194,7 @@ public class ILegendItem3Proxy extends com.esri.arcgis.interop.Dispatch implemen
 		boolean[] x = { false };
 		Object[] v = new Object[] { x };
 		this.vtblInvoke("isShowHeading", 19, v);
-		return (boolean) x[0];
+		return x[0];
 	}
 
 	public void setShowHeading(boolean showHeading) throws java.io.IOException,
@@ -234,7 +234,7 @@ public class ILegendItem3Proxy extends com.esri.arcgis.interop.Dispatch implemen
 		boolean[] x = { false };
 		Object[] v = new Object[] { x };
 		this.vtblInvoke("isShowLabels", 25, v);
-		return (boolean) x[0];
+		return x[0];
 	}
 
 	public void setShowLabels(boolean showLabels) throws java.io.IOException,
@@ -247,7 +247,7 @@ public class ILegendItem3Proxy extends com.esri.arcgis.interop.Dispatch implemen
 		boolean[] x = { false };
 		Object[] v = new Object[] { x };
 		this.vtblInvoke("isShowDescriptions", 27, v);
-		return (boolean) x[0];
+		return x[0];
 	}
 
 	public void setShowDescriptions(boolean showDescriptions) throws java.io.IOException,
@@ -272,14 +272,14 @@ public class ILegendItem3Proxy extends com.esri.arcgis.interop.Dispatch implemen
 		double[] x = { 0 };
 		Object[] v = new Object[] { x };
 		this.vtblInvoke("getWidth", 30, v);
-		return (double) x[0];
+		return x[0];
 	}
 
 	public double getHeight() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		double[] x = { 0 };
 		Object[] v = new Object[] { x };
 		this.vtblInvoke("getHeight", 31, v);
-		return (double) x[0];
+		return x[0];
 	}
 
 	/**
@@ -307,7 +307,7 @@ public class ILegendItem3Proxy extends com.esri.arcgis.interop.Dispatch implemen
 		double[] x = { 0 };
 		Object[] v = new Object[] { x };
 		this.vtblInvoke("getReferenceScaleRatio", 34, v);
-		return (double) x[0];
+		return x[0];
 	}
 
 	/**

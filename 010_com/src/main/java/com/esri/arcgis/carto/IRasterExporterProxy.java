@@ -91,6 +91,6 @@ public class IRasterExporterProxy extends Dispatch implements IRasterExporter, S
     		// nothing is written the method returns null, not an empty array.
     		byte[][] result = { null };
     		vtblInvoke("exportToBytes", 5, new Object[] { raster, format, result });
-    		return (byte[]) result[0];
+    		return result[0];
   	}
 }

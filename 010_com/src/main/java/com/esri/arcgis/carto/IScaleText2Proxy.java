@@ -193,7 +193,7 @@ public class IScaleText2Proxy extends com.esri.arcgis.carto.IMapSurroundProxy im
 		// The out holder starts as null, and null is returned if no text is written back.
 		String[] p1 = new String[] { null };
 		super.vtblInvoke("getText", 13, new Object[] { p1 });
-		return (String) p1[0];
+		return p1[0];
 	}
 
 	public void setSymbol(ITextSymbol symbol) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -206,7 +206,7 @@ public class IScaleText2Proxy extends com.esri.arcgis.carto.IMapSurroundProxy im
 	public ITextSymbol getSymbol() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		ITextSymbol[] p1 = new ITextSymbol[] { null };
 		super.vtblInvoke("getSymbol", 15, new Object[] { p1 });
-		return (ITextSymbol) p1[0];
+		return p1[0];
 	}
 
 	public void setStyle(int style) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -230,7 +230,7 @@ public class IScaleText2Proxy extends com.esri.arcgis.carto.IMapSurroundProxy im
 	public String getFormat() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		String[] p1 = new String[] { null };
 		super.vtblInvoke("getFormat", 19, new Object[] { p1 });
-		return (String) p1[0];
+		return p1[0];
 	}
 
 	/**
@@ -274,7 +274,7 @@ public class IScaleText2Proxy extends com.esri.arcgis.carto.IMapSurroundProxy im
 	public String getPageUnitLabel() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		String[] p1 = new String[] { null };
 		super.vtblInvoke("getPageUnitLabel", 25, new Object[] { p1 });
-		return (String) p1[0];
+		return p1[0];
 	}
 
 	public void setMapUnitLabel(String label) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -285,7 +285,7 @@ public class IScaleText2Proxy extends com.esri.arcgis.carto.IMapSurroundProxy im
 	public String getMapUnitLabel() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		String[] p1 = new String[] { null };
 		super.vtblInvoke("getMapUnitLabel", 27, new Object[] { p1 });
-		return (String) p1[0];
+		return p1[0];
 	}
 
 	public void setNumberFormat(INumberFormat format) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -299,7 +299,7 @@ public class IScaleText2Proxy extends com.esri.arcgis.carto.IMapSurroundProxy im
 		// was written.
 		INumberFormat[] p1 = new INumberFormat[] { null };
 		super.vtblInvoke("getNumberFormat", 29, new Object[] { p1 });
-		return (INumberFormat) p1[0];
+		return p1[0];
 	}
 
 	public void setSeparator(String separator) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -314,7 +314,7 @@ public class IScaleText2Proxy extends com.esri.arcgis.carto.IMapSurroundProxy im
 	public String getSeparator() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		String[] p1 = new String[] { null };
 		super.vtblInvoke("getSeparator", 31, new Object[] { p1 });
-		return (String) p1[0];
+		return p1[0];
 	}
 
 static final int xxDummy = 0;

@@ -48,12 +48,12 @@ public class ITableEdit2Proxy extends com.esri.arcgis.carto.ITableEditProxy
 	{
 		// Goes through ITableEditProxy's protected constructor, so the object is bound under this
 		// interface's id and not ITableEdit's.
-		super((java.lang.Object)obj, "28d0bf58-121d-4501-a94e-03de05dc1930");
+		super(obj, "28d0bf58-121d-4501-a94e-03de05dc1930");
 	}
 
 	protected ITableEdit2Proxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super((java.lang.Object)obj, iid);
+		super(obj, iid);
 	}
 
 	protected ITableEdit2Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
@@ -76,7 +76,7 @@ public class ITableEdit2Proxy extends com.esri.arcgis.carto.ITableEditProxy
 		com.esri.arcgis.system.ILongLongArray[] result = { null };
 		// Slot 11 is the first one past the inherited range.
 		vtblInvoke("getDeletes2", 11, new java.lang.Object[] { result });
-		return (com.esri.arcgis.system.ILongLongArray)result[0];
+		return result[0];
 	}
 
 	public void setDeletes2ByRef(com.esri.arcgis.system.ILongLongArray deleteOIDs) throws java.io.IOException, com.esri.arcgis.interop.AutomationException

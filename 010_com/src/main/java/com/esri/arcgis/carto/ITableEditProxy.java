@@ -86,7 +86,7 @@ public class ITableEditProxy extends Dispatch implements ITableEdit, java.io.Ser
 	public ITableEditProxy(java.lang.Object obj) throws java.io.IOException
 	{
 		// Binds an existing object under ITableEdit's id.
-		super((java.lang.Object)obj, "da0e099c-0595-438d-bc13-ac90cc5d12fc");
+		super(obj, "da0e099c-0595-438d-bc13-ac90cc5d12fc");
 	}
 
 	/**
@@ -94,7 +94,7 @@ public class ITableEditProxy extends Dispatch implements ITableEdit, java.io.Ser
 	 */
 	protected ITableEditProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super((java.lang.Object)obj, iid);
+		super(obj, iid);
 	}
 
 	protected ITableEditProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
@@ -117,7 +117,7 @@ public class ITableEditProxy extends Dispatch implements ITableEdit, java.io.Ser
 		// Out slot. The method returns null if the call leaves it unset.
 		com.esri.arcgis.carto.IDataObjects[] result = { null };
 		vtblInvoke("getAdds", 3, new java.lang.Object[] { result });
-		return (com.esri.arcgis.carto.IDataObjects)result[0];
+		return result[0];
 	}
 
 	public void setAddsByRef(com.esri.arcgis.carto.IDataObjects addObjects) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -131,7 +131,7 @@ public class ITableEditProxy extends Dispatch implements ITableEdit, java.io.Ser
 	{
 		com.esri.arcgis.system.ILongArray[] result = { null };
 		vtblInvoke("getDeletes", 5, new java.lang.Object[] { result });
-		return (com.esri.arcgis.system.ILongArray)result[0];
+		return result[0];
 	}
 
 	public void setDeletesByRef(com.esri.arcgis.system.ILongArray deleteOIDs) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -161,7 +161,7 @@ public class ITableEditProxy extends Dispatch implements ITableEdit, java.io.Ser
 		// getAdds and getUpdates both return IDataObjects with the same id, so only slot 3 versus
 		// 9 tells them apart.
 		vtblInvoke("getUpdates", 9, new java.lang.Object[] { result });
-		return (com.esri.arcgis.carto.IDataObjects)result[0];
+		return result[0];
 	}
 
 	public void setUpdatesByRef(com.esri.arcgis.carto.IDataObjects updateObjects) throws java.io.IOException, com.esri.arcgis.interop.AutomationException

@@ -51,12 +51,12 @@ public class ITableEditResultProxy extends Dispatch implements ITableEditResult,
 	public ITableEditResultProxy(java.lang.Object obj) throws java.io.IOException
 	{
 		// Wraps an existing object under ITableEditResult's id.
-		super((java.lang.Object)obj, "473354f5-19f9-4581-99f5-7194fab610a5");
+		super(obj, "473354f5-19f9-4581-99f5-7194fab610a5");
 	}
 
 	protected ITableEditResultProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super((java.lang.Object)obj, iid);
+		super(obj, iid);
 	}
 
 	protected ITableEditResultProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
@@ -81,14 +81,14 @@ public class ITableEditResultProxy extends Dispatch implements ITableEditResult,
 		// adds, deletes and updates. A swapped number would return the wrong set without any type
 		// error.
 		vtblInvoke("getAddResults", 3, new java.lang.Object[] { result });
-		return (com.esri.arcgis.carto.IEditResults)result[0];
+		return result[0];
 	}
 
 	public com.esri.arcgis.carto.IEditResults getDeleteResults() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		com.esri.arcgis.carto.IEditResults[] result = { null };
 		vtblInvoke("getDeleteResults", 4, new java.lang.Object[] { result });
-		return (com.esri.arcgis.carto.IEditResults)result[0];
+		return result[0];
 	}
 
 	public int getLayerOrTableID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -103,6 +103,6 @@ public class ITableEditResultProxy extends Dispatch implements ITableEditResult,
 	{
 		com.esri.arcgis.carto.IEditResults[] result = { null };
 		vtblInvoke("getUpdateResults", 6, new java.lang.Object[] { result });
-		return (com.esri.arcgis.carto.IEditResults)result[0];
+		return result[0];
 	}
 }

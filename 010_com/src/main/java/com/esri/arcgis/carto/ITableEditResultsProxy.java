@@ -62,12 +62,12 @@ public class ITableEditResultsProxy extends Dispatch implements ITableEditResult
 
 	public ITableEditResultsProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super((java.lang.Object)obj, "f561ff0e-4d09-4e51-a2d9-e201eb02543e");
+		super(obj, "f561ff0e-4d09-4e51-a2d9-e201eb02543e");
 	}
 
 	protected ITableEditResultsProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super((java.lang.Object)obj, iid);
+		super(obj, iid);
 	}
 
 	protected ITableEditResultsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
@@ -98,7 +98,7 @@ public class ITableEditResultsProxy extends Dispatch implements ITableEditResult
 		com.esri.arcgis.carto.ITableEditResult[] result = { null };
 		// Index comes first, then the out slot, matching the two Params of getElement.
 		vtblInvoke("getElement", 4, new java.lang.Object[] { new java.lang.Integer(index), result });
-		return (com.esri.arcgis.carto.ITableEditResult)result[0];
+		return result[0];
 	}
 
 	public void remove(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException

@@ -220,7 +220,7 @@ public class IUniqueValueInfoProxy extends Dispatch implements IUniqueValueInfo,
             {
               result
             });
-    return ((String) (result[0]));
+    return (result[0]);
   }
 
   @Override
@@ -247,7 +247,7 @@ public class IUniqueValueInfoProxy extends Dispatch implements IUniqueValueInfo,
             {
               result
             });
-    return ((String) (result[0]));
+    return (result[0]);
   }
 
   @Override
@@ -274,7 +274,7 @@ public class IUniqueValueInfoProxy extends Dispatch implements IUniqueValueInfo,
             {
               result
             });
-    return ((String) (result[0]));
+    return (result[0]);
   }
 
   @Override
@@ -301,7 +301,7 @@ public class IUniqueValueInfoProxy extends Dispatch implements IUniqueValueInfo,
             {
               result
             });
-    return ((ISymbol) (result[0]));
+    return (result[0]);
   }
 
   @Override
@@ -328,7 +328,7 @@ public class IUniqueValueInfoProxy extends Dispatch implements IUniqueValueInfo,
             {
               result
             });
-    return ((IStringArray) (result[0]));
+    return (result[0]);
   }
 
   @Override

@@ -139,7 +139,7 @@ public class IUniqueValueInfosProxy extends Dispatch implements IUniqueValueInfo
             {
               new Integer(index), result
             });
-    return ((IUniqueValueInfo) (result[0]));
+    return (result[0]);
   }
 
   @Override

@@ -118,7 +118,7 @@ public class IUniqueValueRenderer2Proxy extends Dispatch implements IUniqueValue
                 {
                     result
                 });
-        return ((IColorRamp) (result[0]));
+        return (result[0]);
     }
 
     @Override

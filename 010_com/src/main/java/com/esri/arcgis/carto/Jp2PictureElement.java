@@ -230,7 +230,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			}
 			// The proxy's result is cast to the declared return type, so a mismatched native
 			// result surfaces here as ClassCastException.
-			ret = (com.esri.arcgis.geometry.IGeometry)elementProxy.getGeometry();
+			ret = elementProxy.getGeometry();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -352,7 +352,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (com.esri.arcgis.display.ISelectionTracker)elementProxy.getSelectionTracker();
+			ret = elementProxy.getSelectionTracker();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -386,7 +386,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (boolean)elementProxy.hitTest(x, y, inOutTolerance);
+			ret = elementProxy.hitTest(x, y, inOutTolerance);
 		}
 		catch (AutomationException e) 
 		{ 
@@ -501,7 +501,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (boolean)elementProxy.isLocked();
+			ret = elementProxy.isLocked();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -563,7 +563,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (String)elementPropertiesProxy.getName();
+			ret = elementPropertiesProxy.getName();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -624,7 +624,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (String)elementPropertiesProxy.getType();
+			ret = elementPropertiesProxy.getType();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -685,7 +685,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (boolean)elementPropertiesProxy.isAutoTransform();
+			ret = elementPropertiesProxy.isAutoTransform();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -746,7 +746,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (Object)elementPropertiesProxy.getCustomProperty();
+			ret = elementPropertiesProxy.getCustomProperty();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -809,7 +809,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (boolean)elementProperties2Proxy.canRotate();
+			ret = elementProperties2Proxy.canRotate();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -841,7 +841,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (double)elementProperties2Proxy.getReferenceScale();
+			ret = elementProperties2Proxy.getReferenceScale();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -906,7 +906,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (int)elementProperties3Proxy.IElementProperties3_getAnchorPoint();
+			ret = elementProperties3Proxy.IElementProperties3_getAnchorPoint();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -967,7 +967,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (com.esri.arcgis.geometry.ISpatialReference)elementProperties3Proxy.getSpatialReference();
+			ret = elementProperties3Proxy.getSpatialReference();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -1029,7 +1029,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (Object)frameElementProxy.getObject();
+			ret = frameElementProxy.getObject();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -1063,7 +1063,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			}
 			// The result is cast to IBorder, so a native result of another type fails here with
 			// ClassCastException.
-			ret = (IBorder)frameElementProxy.getBorder();
+			ret = frameElementProxy.getBorder();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -1124,7 +1124,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (IBackground)frameElementProxy.getBackground();
+			ret = frameElementProxy.getBackground();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -1185,7 +1185,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (int)frameElementProxy.getThumbnail();
+			ret = frameElementProxy.getThumbnail();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -1217,7 +1217,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (boolean)frameElementProxy.isDraftMode();
+			ret = frameElementProxy.isDraftMode();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -1372,7 +1372,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			}
 			// Reads the background through IFrameProperties, separately from getBackground, which
 			// reads it through IFrameElement. Both use proxies built over the same native object.
-			ret = (IBackground)framePropertiesProxy.IFrameProperties_getBackground();
+			ret = framePropertiesProxy.IFrameProperties_getBackground();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -1404,7 +1404,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (IShadow)framePropertiesProxy.getShadow();
+			ret = framePropertiesProxy.getShadow();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -1466,7 +1466,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (String)pictureElementProxy.getPictureDescription();
+			ret = pictureElementProxy.getPictureDescription();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -1498,7 +1498,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (String)pictureElementProxy.getFilter();
+			ret = pictureElementProxy.getFilter();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -1530,7 +1530,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (double)pictureElementProxy.getPictureAspectRatio();
+			ret = pictureElementProxy.getPictureAspectRatio();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -1562,7 +1562,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (boolean)pictureElementProxy.isMaintainAspectRatio();
+			ret = pictureElementProxy.isMaintainAspectRatio();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -1623,7 +1623,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (boolean)pictureElementProxy.isSavePictureInDocument();
+			ret = pictureElementProxy.isSavePictureInDocument();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -1744,7 +1744,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (boolean)pictureElement2Proxy.isVector();
+			ret = pictureElement2Proxy.isVector();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -1776,7 +1776,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (int)pictureElement3Proxy.getHandle();
+			ret = pictureElement3Proxy.getHandle();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -1839,7 +1839,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (String)pictureElement4Proxy.getPath();
+			ret = pictureElement4Proxy.getPath();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -1871,7 +1871,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (String)pictureElement5Proxy.getPictureField();
+			ret = pictureElement5Proxy.getPictureField();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -1930,7 +1930,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (boolean)pictureElement5Proxy.isUseAttachment();
+			ret = pictureElement5Proxy.isUseAttachment();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -1989,7 +1989,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (String)pictureElement5Proxy.getAttachmentFilter();
+			ret = pictureElement5Proxy.getAttachmentFilter();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -2079,7 +2079,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (boolean)boundsPropertiesProxy.isFixedAspectRatio();
+			ret = boundsPropertiesProxy.isFixedAspectRatio();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -2140,7 +2140,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (boolean)boundsPropertiesProxy.isFixedSize();
+			ret = boundsPropertiesProxy.isFixedSize();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -2349,7 +2349,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (boolean)propertySupportProxy.applies(names);
+			ret = propertySupportProxy.applies(names);
 		}
 		catch (AutomationException e) 
 		{ 
@@ -2381,7 +2381,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (boolean)propertySupportProxy.canApply(names);
+			ret = propertySupportProxy.canApply(names);
 		}
 		catch (AutomationException e) 
 		{ 
@@ -2413,7 +2413,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (Object)propertySupportProxy.getCurrent(names);
+			ret = propertySupportProxy.getCurrent(names);
 		}
 		catch (AutomationException e) 
 		{ 
@@ -2445,7 +2445,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (Object)propertySupportProxy.apply(names);
+			ret = propertySupportProxy.apply(names);
 		}
 		catch (AutomationException e) 
 		{ 
@@ -2621,7 +2621,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 				throw wrapException(e);
 			}
 			// The copy comes back as a bare IClone handle, not wrapped in a new Jp2PictureElement.
-			ret = (com.esri.arcgis.system.IClone)cloneProxy.esri_clone();
+			ret = cloneProxy.esri_clone();
 		}
 		catch (AutomationException e) 
 		{ 
@@ -2681,7 +2681,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (boolean)cloneProxy.isEqual(other);
+			ret = cloneProxy.isEqual(other);
 		}
 		catch (AutomationException e) 
 		{ 
@@ -2713,7 +2713,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			ret = (boolean)cloneProxy.isIdentical(other);
+			ret = cloneProxy.isIdentical(other);
 		}
 		catch (AutomationException e) 
 		{ 

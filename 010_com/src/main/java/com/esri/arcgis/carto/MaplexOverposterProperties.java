@@ -156,7 +156,7 @@ public class MaplexOverposterProperties implements com.esri.arcgis.interop.Remot
 			if (maplexOverposterPropertiesProxy == null)
 				maplexOverposterPropertiesProxy = new IMaplexOverposterPropertiesProxy(maplexOverposterPropertiesProxy);
 				
-			maplexOverposterPropertiesProxy.setPlacementQuality(((Integer)(new Integer(placementQuality))).intValue());
+			maplexOverposterPropertiesProxy.setPlacementQuality((new Integer(placementQuality)).intValue());
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -220,7 +220,7 @@ public class MaplexOverposterProperties implements com.esri.arcgis.interop.Remot
 			if (maplexOverposterPropertiesProxy == null)
 				maplexOverposterPropertiesProxy = new IMaplexOverposterPropertiesProxy(maplexOverposterPropertiesProxy);
 				
-			return  (IMaplexDictionaries) maplexOverposterPropertiesProxy.getDictionaries();
+			return  maplexOverposterPropertiesProxy.getDictionaries();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -328,7 +328,7 @@ public class MaplexOverposterProperties implements com.esri.arcgis.interop.Remot
 			if (maplexOverposterPropertiesProxy == null)
 				maplexOverposterPropertiesProxy = new IMaplexOverposterPropertiesProxy(maplexOverposterPropertiesProxy);
 				
-			maplexOverposterPropertiesProxy.setConnectionType(((Integer)(new Integer(connectionType))).intValue());
+			maplexOverposterPropertiesProxy.setConnectionType((new Integer(connectionType)).intValue());
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -392,7 +392,7 @@ public class MaplexOverposterProperties implements com.esri.arcgis.interop.Remot
 			if (maplexOverposterProperties2Proxy == null)
 				maplexOverposterProperties2Proxy = new IMaplexOverposterProperties2Proxy(maplexOverposterPropertiesProxy);
 				
-			return  (IMaplexKeyNumberGroups) maplexOverposterProperties2Proxy.getKeyNumberGroups();
+			return  maplexOverposterProperties2Proxy.getKeyNumberGroups();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -437,7 +437,7 @@ public class MaplexOverposterProperties implements com.esri.arcgis.interop.Remot
 			if (overposterPropertiesProxy == null)
 				overposterPropertiesProxy = new IOverposterPropertiesProxy(maplexOverposterPropertiesProxy);
 				
-			return  (String) overposterPropertiesProxy.getName();
+			return  overposterPropertiesProxy.getName();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -458,7 +458,7 @@ public class MaplexOverposterProperties implements com.esri.arcgis.interop.Remot
 			if (overposterPropertiesProxy == null)
 				overposterPropertiesProxy = new IOverposterPropertiesProxy(maplexOverposterPropertiesProxy);
 				
-			return  (com.esri.arcgis.system.IUID) overposterPropertiesProxy.getAnnotateFeatureID();
+			return  overposterPropertiesProxy.getAnnotateFeatureID();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -479,7 +479,7 @@ public class MaplexOverposterProperties implements com.esri.arcgis.interop.Remot
 			if (overposterPropertiesProxy == null)
 				overposterPropertiesProxy = new IOverposterPropertiesProxy(maplexOverposterPropertiesProxy);
 				
-			return  (com.esri.arcgis.system.IUID) overposterPropertiesProxy.getAnnotateMapID();
+			return  overposterPropertiesProxy.getAnnotateMapID();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -500,7 +500,7 @@ public class MaplexOverposterProperties implements com.esri.arcgis.interop.Remot
 			if (overposterPropertiesProxy == null)
 				overposterPropertiesProxy = new IOverposterPropertiesProxy(maplexOverposterPropertiesProxy);
 				
-			return  (com.esri.arcgis.system.IUID) overposterPropertiesProxy.getFeatureLayerPropertiesID();
+			return  overposterPropertiesProxy.getFeatureLayerPropertiesID();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -521,7 +521,7 @@ public class MaplexOverposterProperties implements com.esri.arcgis.interop.Remot
 			if (overposterPropertiesProxy == null)
 				overposterPropertiesProxy = new IOverposterPropertiesProxy(maplexOverposterPropertiesProxy);
 				
-			return  (com.esri.arcgis.system.IUID) overposterPropertiesProxy.getLabelStyleID();
+			return  overposterPropertiesProxy.getLabelStyleID();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -705,7 +705,7 @@ public class MaplexOverposterProperties implements com.esri.arcgis.interop.Remot
 			if (overposterOptionsProxy == null)
 				overposterOptionsProxy = new IOverposterOptionsProxy(maplexOverposterPropertiesProxy);
 				
-			return  (com.esri.arcgis.display.IColor) overposterOptionsProxy.getUnplacedLabelColor();
+			return  overposterOptionsProxy.getUnplacedLabelColor();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -903,7 +903,7 @@ public class MaplexOverposterProperties implements com.esri.arcgis.interop.Remot
 				persistStreamProxy = new IPersistStreamProxy(maplexOverposterPropertiesProxy);
 				
 			// clearDirty is passed as an int, unchanged.
-			persistStreamProxy.save(stream, ((Integer)(new Integer(clearDirty))).intValue());
+			persistStreamProxy.save(stream, (new Integer(clearDirty)).intValue());
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -972,7 +972,7 @@ public class MaplexOverposterProperties implements com.esri.arcgis.interop.Remot
 				
 			// The returned IClone comes from the proxy's esri_clone call, not from Java's
 			// Object.clone.
-			return  (com.esri.arcgis.system.IClone) cloneProxy.esri_clone();
+			return  cloneProxy.esri_clone();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{

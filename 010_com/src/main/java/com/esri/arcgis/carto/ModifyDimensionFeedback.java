@@ -67,7 +67,7 @@ public class ModifyDimensionFeedback implements RemoteObjRef,
 	private ModifyDimensionFeedback(String host, AuthInfo authInfo)
 			throws java.io.IOException, java.net.UnknownHostException {
 
-		displayFeedbackProxy = (IDisplayFeedbackProxy) new IDisplayFeedbackProxy(
+		displayFeedbackProxy = new IDisplayFeedbackProxy(
 				clsid, host, authInfo);
 	}// ModifyDimensionFeedback(String, AuthInfo)
 
@@ -78,9 +78,9 @@ public class ModifyDimensionFeedback implements RemoteObjRef,
 	public ModifyDimensionFeedback(Object obj) throws java.io.IOException {
 
 		// wraps an existing object reference
-		displayFeedbackProxy = (IDisplayFeedbackProxy) new IDisplayFeedbackProxy(
+		displayFeedbackProxy = new IDisplayFeedbackProxy(
 				obj);
-		modifyDimensionFeedbackProxy = (IModifyDimensionFeedbackProxy) new IModifyDimensionFeedbackProxy(
+		modifyDimensionFeedbackProxy = new IModifyDimensionFeedbackProxy(
 				obj);
 	}// ModifyDimensionFeedback(Object);
 
@@ -102,7 +102,7 @@ public class ModifyDimensionFeedback implements RemoteObjRef,
 
 			try {
 				if (displayFeedbackProxy == null) {
-					displayFeedbackProxy = (IDisplayFeedbackProxy) new IDisplayFeedbackProxy(
+					displayFeedbackProxy = new IDisplayFeedbackProxy(
 							displayFeedbackProxy);
 				}
 			} catch (AutomationException e) {
@@ -128,7 +128,7 @@ public class ModifyDimensionFeedback implements RemoteObjRef,
 
 			try {
 				if (displayFeedbackProxy == null) {
-					displayFeedbackProxy = (IDisplayFeedbackProxy) new IDisplayFeedbackProxy(
+					displayFeedbackProxy = new IDisplayFeedbackProxy(
 							displayFeedbackProxy);
 				}
 			} catch (AutomationException e) {
@@ -150,7 +150,7 @@ public class ModifyDimensionFeedback implements RemoteObjRef,
 
 			try {
 				if (displayFeedbackProxy == null) {
-					displayFeedbackProxy = (IDisplayFeedbackProxy) new IDisplayFeedbackProxy(
+					displayFeedbackProxy = new IDisplayFeedbackProxy(
 							displayFeedbackProxy);
 				}
 			} catch (AutomationException e) {
@@ -172,7 +172,7 @@ public class ModifyDimensionFeedback implements RemoteObjRef,
 
 			try {
 				if (displayFeedbackProxy == null) {
-					displayFeedbackProxy = (IDisplayFeedbackProxy) new IDisplayFeedbackProxy(
+					displayFeedbackProxy = new IDisplayFeedbackProxy(
 							displayFeedbackProxy);
 				}
 			} catch (AutomationException e) {
@@ -194,7 +194,7 @@ public class ModifyDimensionFeedback implements RemoteObjRef,
 
 			try {
 				if (displayFeedbackProxy == null) {
-					displayFeedbackProxy = (IDisplayFeedbackProxy) new IDisplayFeedbackProxy(
+					displayFeedbackProxy = new IDisplayFeedbackProxy(
 							displayFeedbackProxy);
 				}
 			} catch (AutomationException e) {
@@ -219,7 +219,7 @@ public class ModifyDimensionFeedback implements RemoteObjRef,
 				// be the first call. The interface is taken from the object behind
 				// displayFeedbackProxy, which must already be set.
 				if (modifyDimensionFeedbackProxy == null) {
-					modifyDimensionFeedbackProxy = (IModifyDimensionFeedbackProxy) new IModifyDimensionFeedbackProxy(
+					modifyDimensionFeedbackProxy = new IModifyDimensionFeedbackProxy(
 							displayFeedbackProxy);
 				}
 			} catch (AutomationException e) {
@@ -241,7 +241,7 @@ public class ModifyDimensionFeedback implements RemoteObjRef,
 
 			try {
 				if (modifyDimensionFeedbackProxy == null) {
-					modifyDimensionFeedbackProxy = (IModifyDimensionFeedbackProxy) new IModifyDimensionFeedbackProxy(
+					modifyDimensionFeedbackProxy = new IModifyDimensionFeedbackProxy(
 							displayFeedbackProxy);
 				}
 			} catch (AutomationException e) {
@@ -263,7 +263,7 @@ public class ModifyDimensionFeedback implements RemoteObjRef,
 
 			try {
 				if (modifyDimensionFeedbackProxy == null) {
-					modifyDimensionFeedbackProxy = (IModifyDimensionFeedbackProxy) new IModifyDimensionFeedbackProxy(
+					modifyDimensionFeedbackProxy = new IModifyDimensionFeedbackProxy(
 							displayFeedbackProxy);
 				}
 			} catch (AutomationException e) {
@@ -285,7 +285,7 @@ public class ModifyDimensionFeedback implements RemoteObjRef,
 
 			try {
 				if (modifyDimensionFeedbackProxy == null) {
-					modifyDimensionFeedbackProxy = (IModifyDimensionFeedbackProxy) new IModifyDimensionFeedbackProxy(
+					modifyDimensionFeedbackProxy = new IModifyDimensionFeedbackProxy(
 							displayFeedbackProxy);
 				}
 			} catch (AutomationException e) {
@@ -307,7 +307,7 @@ public class ModifyDimensionFeedback implements RemoteObjRef,
 
 			try {
 				if (modifyDimensionFeedbackProxy == null) {
-					modifyDimensionFeedbackProxy = (IModifyDimensionFeedbackProxy) new IModifyDimensionFeedbackProxy(
+					modifyDimensionFeedbackProxy = new IModifyDimensionFeedbackProxy(
 							displayFeedbackProxy);
 				}
 			} catch (AutomationException e) {
@@ -329,7 +329,7 @@ public class ModifyDimensionFeedback implements RemoteObjRef,
 
 			try {
 				if (modifyDimensionFeedbackProxy == null) {
-					modifyDimensionFeedbackProxy = (IModifyDimensionFeedbackProxy) new IModifyDimensionFeedbackProxy(
+					modifyDimensionFeedbackProxy = new IModifyDimensionFeedbackProxy(
 							displayFeedbackProxy);
 				}
 			} catch (AutomationException e) {
@@ -351,7 +351,7 @@ public class ModifyDimensionFeedback implements RemoteObjRef,
 
 			try {
 				if (modifyDimensionFeedbackProxy == null) {
-					modifyDimensionFeedbackProxy = (IModifyDimensionFeedbackProxy) new IModifyDimensionFeedbackProxy(
+					modifyDimensionFeedbackProxy = new IModifyDimensionFeedbackProxy(
 							displayFeedbackProxy);
 				}
 			} catch (AutomationException e) {
@@ -373,7 +373,7 @@ public class ModifyDimensionFeedback implements RemoteObjRef,
 
 			try {
 				if (modifyDimensionFeedbackProxy == null) {
-					modifyDimensionFeedbackProxy = (IModifyDimensionFeedbackProxy) new IModifyDimensionFeedbackProxy(
+					modifyDimensionFeedbackProxy = new IModifyDimensionFeedbackProxy(
 							displayFeedbackProxy);
 				}
 			} catch (AutomationException e) {
@@ -395,7 +395,7 @@ public class ModifyDimensionFeedback implements RemoteObjRef,
 
 			try {
 				if (modifyDimensionFeedbackProxy == null) {
-					modifyDimensionFeedbackProxy = (IModifyDimensionFeedbackProxy) new IModifyDimensionFeedbackProxy(
+					modifyDimensionFeedbackProxy = new IModifyDimensionFeedbackProxy(
 							displayFeedbackProxy);
 				}
 			} catch (AutomationException e) {
@@ -417,7 +417,7 @@ public class ModifyDimensionFeedback implements RemoteObjRef,
 
 			try {
 				if (modifyDimensionFeedbackProxy == null) {
-					modifyDimensionFeedbackProxy = (IModifyDimensionFeedbackProxy) new IModifyDimensionFeedbackProxy(
+					modifyDimensionFeedbackProxy = new IModifyDimensionFeedbackProxy(
 							displayFeedbackProxy);
 				}
 			} catch (AutomationException e) {
@@ -439,7 +439,7 @@ public class ModifyDimensionFeedback implements RemoteObjRef,
 
 			try {
 				if (modifyDimensionFeedbackProxy == null) {
-					modifyDimensionFeedbackProxy = (IModifyDimensionFeedbackProxy) new IModifyDimensionFeedbackProxy(
+					modifyDimensionFeedbackProxy = new IModifyDimensionFeedbackProxy(
 							displayFeedbackProxy);
 				}
 			} catch (AutomationException e) {
@@ -461,7 +461,7 @@ public class ModifyDimensionFeedback implements RemoteObjRef,
 
 			try {
 				if (modifyDimensionFeedbackProxy == null) {
-					modifyDimensionFeedbackProxy = (IModifyDimensionFeedbackProxy) new IModifyDimensionFeedbackProxy(
+					modifyDimensionFeedbackProxy = new IModifyDimensionFeedbackProxy(
 							displayFeedbackProxy);
 				}
 			} catch (AutomationException e) {

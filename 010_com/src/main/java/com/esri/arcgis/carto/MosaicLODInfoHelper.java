@@ -55,7 +55,7 @@ public class MosaicLODInfoHelper implements RemoteObjRef, IMosaicLODInfoHelper {
 	private MosaicLODInfoHelper(String host, AuthInfo authInfo)
 			throws java.io.IOException, java.net.UnknownHostException {
 
-		mosaicLODInfoHelperProxy = (IMosaicLODInfoHelperProxy) new IMosaicLODInfoHelperProxy(
+		mosaicLODInfoHelperProxy = new IMosaicLODInfoHelperProxy(
 				clsid, host, authInfo);
 	}// MosaicLODInfoHelper(String, AuthInfo)
 
@@ -65,7 +65,7 @@ public class MosaicLODInfoHelper implements RemoteObjRef, IMosaicLODInfoHelper {
 	public MosaicLODInfoHelper(Object obj) throws java.io.IOException {
 
 		// wraps an existing object reference
-		mosaicLODInfoHelperProxy = (IMosaicLODInfoHelperProxy) new IMosaicLODInfoHelperProxy(
+		mosaicLODInfoHelperProxy = new IMosaicLODInfoHelperProxy(
 				obj);
 	}// MosaicLODInfoHelper(Object);
 
@@ -82,7 +82,7 @@ public class MosaicLODInfoHelper implements RemoteObjRef, IMosaicLODInfoHelper {
 
 			try {
 				if (mosaicLODInfoHelperProxy == null) {
-					mosaicLODInfoHelperProxy = (IMosaicLODInfoHelperProxy) new IMosaicLODInfoHelperProxy(
+					mosaicLODInfoHelperProxy = new IMosaicLODInfoHelperProxy(
 							mosaicLODInfoHelperProxy);
 				}
 			} catch (AutomationException e) {
@@ -108,7 +108,7 @@ public class MosaicLODInfoHelper implements RemoteObjRef, IMosaicLODInfoHelper {
 
 			try {
 				if (mosaicLODInfoHelperProxy == null) {
-					mosaicLODInfoHelperProxy = (IMosaicLODInfoHelperProxy) new IMosaicLODInfoHelperProxy(
+					mosaicLODInfoHelperProxy = new IMosaicLODInfoHelperProxy(
 							mosaicLODInfoHelperProxy);
 				}
 			} catch (AutomationException e) {
@@ -131,7 +131,7 @@ public class MosaicLODInfoHelper implements RemoteObjRef, IMosaicLODInfoHelper {
 
 			try {
 				if (mosaicLODInfoHelperProxy == null) {
-					mosaicLODInfoHelperProxy = (IMosaicLODInfoHelperProxy) new IMosaicLODInfoHelperProxy(
+					mosaicLODInfoHelperProxy = new IMosaicLODInfoHelperProxy(
 							mosaicLODInfoHelperProxy);
 				}
 			} catch (AutomationException e) {
@@ -154,7 +154,7 @@ public class MosaicLODInfoHelper implements RemoteObjRef, IMosaicLODInfoHelper {
 
 			try {
 				if (mosaicLODInfoHelperProxy == null) {
-					mosaicLODInfoHelperProxy = (IMosaicLODInfoHelperProxy) new IMosaicLODInfoHelperProxy(
+					mosaicLODInfoHelperProxy = new IMosaicLODInfoHelperProxy(
 							mosaicLODInfoHelperProxy);
 				}
 			} catch (AutomationException e) {

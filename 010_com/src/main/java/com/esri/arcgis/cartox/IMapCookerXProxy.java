@@ -197,7 +197,7 @@ public class IMapCookerXProxy extends Dispatch implements com.esri.arcgis.cartox
       objs[3] = new Integer(column);
       objs[4] = tile;
       vtblInvoke("getTileX",8,objs);
-      return (byte[])tile[0];
+      return tile[0];
   }
   
   @Override

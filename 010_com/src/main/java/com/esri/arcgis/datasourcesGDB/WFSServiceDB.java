@@ -155,7 +155,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				datasetProxy = new IDatasetProxy(datasetProxy);
 			}
 
-			java.lang.String ret = (java.lang.String) datasetProxy.getName();
+			java.lang.String ret = datasetProxy.getName();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -175,7 +175,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				datasetProxy = new IDatasetProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.system.IName ret = (com.esri.arcgis.system.IName) datasetProxy.getFullName();
+			com.esri.arcgis.system.IName ret = datasetProxy.getFullName();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -190,7 +190,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				datasetProxy = new IDatasetProxy(datasetProxy);
 			}
 
-			java.lang.String ret = (java.lang.String) datasetProxy.getBrowseName();
+			java.lang.String ret = datasetProxy.getBrowseName();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -219,7 +219,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				datasetProxy = new IDatasetProxy(datasetProxy);
 			}
 
-			int ret = (int) datasetProxy.getType();
+			int ret = datasetProxy.getType();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -234,7 +234,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				datasetProxy = new IDatasetProxy(datasetProxy);
 			}
 
-			java.lang.String ret = (java.lang.String) datasetProxy.getCategory();
+			java.lang.String ret = datasetProxy.getCategory();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -249,7 +249,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				datasetProxy = new IDatasetProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.IEnumDataset ret = (com.esri.arcgis.geodatabase.IEnumDataset) datasetProxy.getSubsets();
+			com.esri.arcgis.geodatabase.IEnumDataset ret = datasetProxy.getSubsets();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -264,7 +264,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				datasetProxy = new IDatasetProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.IWorkspace ret = (com.esri.arcgis.geodatabase.IWorkspace) datasetProxy.getWorkspace();
+			com.esri.arcgis.geodatabase.IWorkspace ret = datasetProxy.getWorkspace();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -279,7 +279,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				datasetProxy = new IDatasetProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.system.IPropertySet ret = (com.esri.arcgis.system.IPropertySet) datasetProxy.getPropertySet();
+			com.esri.arcgis.system.IPropertySet ret = datasetProxy.getPropertySet();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -294,7 +294,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				datasetProxy = new IDatasetProxy(datasetProxy);
 			}
 
-			boolean ret = (boolean) datasetProxy.canCopy();
+			boolean ret = datasetProxy.canCopy();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -313,7 +313,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				datasetProxy = new IDatasetProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.IDataset ret = (com.esri.arcgis.geodatabase.IDataset) datasetProxy.copy(copyName, copyWorkspace);
+			com.esri.arcgis.geodatabase.IDataset ret = datasetProxy.copy(copyName, copyWorkspace);
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -328,7 +328,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				datasetProxy = new IDatasetProxy(datasetProxy);
 			}
 
-			boolean ret = (boolean) datasetProxy.canDelete();
+			boolean ret = datasetProxy.canDelete();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -361,7 +361,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				datasetProxy = new IDatasetProxy(datasetProxy);
 			}
 
-			boolean ret = (boolean) datasetProxy.canRename();
+			boolean ret = datasetProxy.canRename();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -395,7 +395,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				tableProxy = new ITableProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.IRow ret = (com.esri.arcgis.geodatabase.IRow) tableProxy.createRow();
+			com.esri.arcgis.geodatabase.IRow ret = tableProxy.createRow();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -413,7 +413,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				tableProxy = new ITableProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.IRow ret = (com.esri.arcgis.geodatabase.IRow) tableProxy.getRow(oid);
+			com.esri.arcgis.geodatabase.IRow ret = tableProxy.getRow(oid);
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -431,7 +431,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				tableProxy = new ITableProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.ICursor ret = (com.esri.arcgis.geodatabase.ICursor) tableProxy.getRows(oids, recycling);
+			com.esri.arcgis.geodatabase.ICursor ret = tableProxy.getRows(oids, recycling);
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -446,7 +446,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				tableProxy = new ITableProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.IRowBuffer ret = (com.esri.arcgis.geodatabase.IRowBuffer) tableProxy.createRowBuffer();
+			com.esri.arcgis.geodatabase.IRowBuffer ret = tableProxy.createRowBuffer();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -493,7 +493,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				tableProxy = new ITableProxy(datasetProxy);
 			}
 
-			long ret = (long) tableProxy.rowCount(queryFilter);
+			long ret = tableProxy.rowCount(queryFilter);
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -514,7 +514,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				tableProxy = new ITableProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.ICursor ret = (com.esri.arcgis.geodatabase.ICursor) tableProxy.ITable_search(queryFilter, recycling);
+			com.esri.arcgis.geodatabase.ICursor ret = tableProxy.ITable_search(queryFilter, recycling);
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -534,7 +534,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				tableProxy = new ITableProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.ICursor ret = (com.esri.arcgis.geodatabase.ICursor) tableProxy.update(queryFilter, recycling);
+			com.esri.arcgis.geodatabase.ICursor ret = tableProxy.update(queryFilter, recycling);
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -553,7 +553,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				tableProxy = new ITableProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.ICursor ret = (com.esri.arcgis.geodatabase.ICursor) tableProxy.insert(useBuffering);
+			com.esri.arcgis.geodatabase.ICursor ret = tableProxy.insert(useBuffering);
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -573,7 +573,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				tableProxy = new ITableProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.ISelectionSet ret = (com.esri.arcgis.geodatabase.ISelectionSet) tableProxy.select(queryFilter, selectionType, selectionOption, selectionContainer);
+			com.esri.arcgis.geodatabase.ISelectionSet ret = tableProxy.select(queryFilter, selectionType, selectionOption, selectionContainer);
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -592,7 +592,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				tableProxy = new ITableProxy(datasetProxy);
 			}
 
-			int ret = (int) tableProxy.findField(name);
+			int ret = tableProxy.findField(name);
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -607,7 +607,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				tableProxy = new ITableProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.IFields ret = (com.esri.arcgis.geodatabase.IFields) tableProxy.getFields();
+			com.esri.arcgis.geodatabase.IFields ret = tableProxy.getFields();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -622,7 +622,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				tableProxy = new ITableProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.IIndexes ret = (com.esri.arcgis.geodatabase.IIndexes) tableProxy.getIndexes();
+			com.esri.arcgis.geodatabase.IIndexes ret = tableProxy.getIndexes();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -693,7 +693,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				tableProxy = new ITableProxy(datasetProxy);
 			}
 
-			boolean ret = (boolean) tableProxy.isHasOID();
+			boolean ret = tableProxy.isHasOID();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -708,7 +708,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				tableProxy = new ITableProxy(datasetProxy);
 			}
 
-			java.lang.String ret = (java.lang.String) tableProxy.getOIDFieldName();
+			java.lang.String ret = tableProxy.getOIDFieldName();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -723,7 +723,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				tableProxy = new ITableProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.system.IUID ret = (com.esri.arcgis.system.IUID) tableProxy.getCLSID();
+			com.esri.arcgis.system.IUID ret = tableProxy.getCLSID();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -738,7 +738,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				tableProxy = new ITableProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.system.IUID ret = (com.esri.arcgis.system.IUID) tableProxy.getEXTCLSID();
+			com.esri.arcgis.system.IUID ret = tableProxy.getEXTCLSID();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -753,7 +753,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				tableProxy = new ITableProxy(datasetProxy);
 			}
 
-			java.lang.Object ret = (java.lang.Object) tableProxy.getExtension();
+			java.lang.Object ret = tableProxy.getExtension();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -768,7 +768,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				tableProxy = new ITableProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.system.IPropertySet ret = (com.esri.arcgis.system.IPropertySet) tableProxy.getExtensionProperties();
+			com.esri.arcgis.system.IPropertySet ret = tableProxy.getExtensionProperties();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -926,7 +926,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				tableWriteProxy = new ITableWriteProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.ICursor ret = (com.esri.arcgis.geodatabase.ICursor) tableWriteProxy.updateRows(queryFilter, recycling);
+			com.esri.arcgis.geodatabase.ICursor ret = tableWriteProxy.updateRows(queryFilter, recycling);
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -945,7 +945,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				tableWriteProxy = new ITableWriteProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.ICursor ret = (com.esri.arcgis.geodatabase.ICursor) tableWriteProxy.insertRows(useBuffering);
+			com.esri.arcgis.geodatabase.ICursor ret = tableWriteProxy.insertRows(useBuffering);
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -964,7 +964,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				featureClassProxy = new IFeatureClassProxy(datasetProxy);
 			}
 
-			int ret = (int) featureClassProxy.getShapeType();
+			int ret = featureClassProxy.getShapeType();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -979,7 +979,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				featureClassProxy = new IFeatureClassProxy(datasetProxy);
 			}
 
-			int ret = (int) featureClassProxy.getFeatureType();
+			int ret = featureClassProxy.getFeatureType();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -994,7 +994,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				featureClassProxy = new IFeatureClassProxy(datasetProxy);
 			}
 
-			java.lang.String ret = (java.lang.String) featureClassProxy.getShapeFieldName();
+			java.lang.String ret = featureClassProxy.getShapeFieldName();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -1009,7 +1009,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				featureClassProxy = new IFeatureClassProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.IField ret = (com.esri.arcgis.geodatabase.IField) featureClassProxy.getAreaField();
+			com.esri.arcgis.geodatabase.IField ret = featureClassProxy.getAreaField();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -1024,7 +1024,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				featureClassProxy = new IFeatureClassProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.IField ret = (com.esri.arcgis.geodatabase.IField) featureClassProxy.getLengthField();
+			com.esri.arcgis.geodatabase.IField ret = featureClassProxy.getLengthField();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -1039,7 +1039,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				featureClassProxy = new IFeatureClassProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.IFeatureDataset ret = (com.esri.arcgis.geodatabase.IFeatureDataset) featureClassProxy.getFeatureDataset();
+			com.esri.arcgis.geodatabase.IFeatureDataset ret = featureClassProxy.getFeatureDataset();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -1054,7 +1054,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				featureClassProxy = new IFeatureClassProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.IFeature ret = (com.esri.arcgis.geodatabase.IFeature) featureClassProxy.createFeature();
+			com.esri.arcgis.geodatabase.IFeature ret = featureClassProxy.createFeature();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -1072,7 +1072,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				featureClassProxy = new IFeatureClassProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.IFeature ret = (com.esri.arcgis.geodatabase.IFeature) featureClassProxy.getFeature(id);
+			com.esri.arcgis.geodatabase.IFeature ret = featureClassProxy.getFeature(id);
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -1090,7 +1090,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				featureClassProxy = new IFeatureClassProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.IFeatureCursor ret = (com.esri.arcgis.geodatabase.IFeatureCursor) featureClassProxy.getFeatures(fids, recycling);
+			com.esri.arcgis.geodatabase.IFeatureCursor ret = featureClassProxy.getFeatures(fids, recycling);
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -1105,7 +1105,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				featureClassProxy = new IFeatureClassProxy(datasetProxy);
 			}
 
-			int ret = (int) featureClassProxy.getFeatureClassID();
+			int ret = featureClassProxy.getFeatureClassID();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -1120,7 +1120,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				featureClassProxy = new IFeatureClassProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.IFeatureBuffer ret = (com.esri.arcgis.geodatabase.IFeatureBuffer) featureClassProxy.createFeatureBuffer();
+			com.esri.arcgis.geodatabase.IFeatureBuffer ret = featureClassProxy.createFeatureBuffer();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -1138,7 +1138,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				featureClassProxy = new IFeatureClassProxy(datasetProxy);
 			}
 
-			long ret = (long) featureClassProxy.featureCount(queryFilter);
+			long ret = featureClassProxy.featureCount(queryFilter);
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -1158,7 +1158,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				featureClassProxy = new IFeatureClassProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.IFeatureCursor ret = (com.esri.arcgis.geodatabase.IFeatureCursor) featureClassProxy.search(queryFilter, recycling);
+			com.esri.arcgis.geodatabase.IFeatureCursor ret = featureClassProxy.search(queryFilter, recycling);
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -1179,7 +1179,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				featureClassProxy = new IFeatureClassProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.IFeatureCursor ret = (com.esri.arcgis.geodatabase.IFeatureCursor) featureClassProxy.IFeatureClass_update(queryFilter, recycling);
+			com.esri.arcgis.geodatabase.IFeatureCursor ret = featureClassProxy.IFeatureClass_update(queryFilter, recycling);
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -1198,7 +1198,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				featureClassProxy = new IFeatureClassProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.IFeatureCursor ret = (com.esri.arcgis.geodatabase.IFeatureCursor) featureClassProxy.IFeatureClass_insert(useBuffering);
+			com.esri.arcgis.geodatabase.IFeatureCursor ret = featureClassProxy.IFeatureClass_insert(useBuffering);
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -1217,7 +1217,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				featureClassProxy = new IFeatureClassProxy(datasetProxy);
 			}
 
-			int ret = (int) featureClassProxy.getObjectClassID();
+			int ret = featureClassProxy.getObjectClassID();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -1235,7 +1235,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				featureClassProxy = new IFeatureClassProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geodatabase.IEnumRelationshipClass ret = (com.esri.arcgis.geodatabase.IEnumRelationshipClass) featureClassProxy.getRelationshipClasses(role);
+			com.esri.arcgis.geodatabase.IEnumRelationshipClass ret = featureClassProxy.getRelationshipClasses(role);
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -1253,7 +1253,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				featureClassProxy = new IFeatureClassProxy(datasetProxy);
 			}
 
-			java.lang.String ret = (java.lang.String) featureClassProxy.getAliasName();
+			java.lang.String ret = featureClassProxy.getAliasName();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -1272,7 +1272,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				geoDatasetProxy = new IGeoDatasetProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geometry.ISpatialReference ret = (com.esri.arcgis.geometry.ISpatialReference) geoDatasetProxy.getSpatialReference();
+			com.esri.arcgis.geometry.ISpatialReference ret = geoDatasetProxy.getSpatialReference();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
@@ -1287,7 +1287,7 @@ public class WFSServiceDB implements RemoteObjRef, IDataset, ITable, ITableWrite
 				geoDatasetProxy = new IGeoDatasetProxy(datasetProxy);
 			}
 
-			com.esri.arcgis.geometry.IEnvelope ret = (com.esri.arcgis.geometry.IEnvelope) geoDatasetProxy.getExtent();
+			com.esri.arcgis.geometry.IEnvelope ret = geoDatasetProxy.getExtent();
 
 			return ret;
 		} catch (com.esri.arcgis.interop.AutomationException e) {

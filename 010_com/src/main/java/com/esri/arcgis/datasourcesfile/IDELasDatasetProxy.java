@@ -132,7 +132,7 @@ public class IDELasDatasetProxy extends Dispatch implements IDELasDataset, Seria
      */
     public void setFileCount(int pFileCount) throws IOException, AutomationException {
         Object[] args = { null };
-        this.vtblInvoke("setFileCount", 4, new Object[] { (int)pFileCount,
+        this.vtblInvoke("setFileCount", 4, new Object[] { pFileCount,
             args });
     }
 
@@ -144,7 +144,7 @@ public class IDELasDatasetProxy extends Dispatch implements IDELasDataset, Seria
 
     public void setPointCount(int pPointCount) throws IOException, AutomationException {
         Object[] args = { null };
-        this.vtblInvoke("setPointCount", 6, new Object[] { (int)pPointCount,
+        this.vtblInvoke("setPointCount", 6, new Object[] { pPointCount,
             args });
     }
 
@@ -156,7 +156,7 @@ public class IDELasDatasetProxy extends Dispatch implements IDELasDataset, Seria
 
     public void setSurfaceConstraintCount(int pSurfaceConstraintCount) throws IOException, AutomationException {
         Object[] args = { null };
-        this.vtblInvoke("setSurfaceConstraintCount", 8, new Object[] { (int)pSurfaceConstraintCount,
+        this.vtblInvoke("setSurfaceConstraintCount", 8, new Object[] { pSurfaceConstraintCount,
             args });
     }
 
@@ -172,7 +172,7 @@ public class IDELasDatasetProxy extends Dispatch implements IDELasDataset, Seria
 
     public void setHasStatistics(boolean pbHasStatistics) throws IOException, AutomationException {
         Object[] args = { null };
-        this.vtblInvoke("setHasStatistics", 10, new Object[] { (boolean)pbHasStatistics,
+        this.vtblInvoke("setHasStatistics", 10, new Object[] { pbHasStatistics,
             args });
     }
 
@@ -184,7 +184,7 @@ public class IDELasDatasetProxy extends Dispatch implements IDELasDataset, Seria
 
     public void setNeedsUpdateStatistics(boolean pbNeedsUpdateStatistics) throws IOException, AutomationException {
         Object[] args = { null };
-        this.vtblInvoke("setNeedsUpdateStatistics", 12, new Object[] { (boolean)pbNeedsUpdateStatistics,
+        this.vtblInvoke("setNeedsUpdateStatistics", 12, new Object[] { pbNeedsUpdateStatistics,
             args });
     }
 
@@ -200,7 +200,7 @@ public class IDELasDatasetProxy extends Dispatch implements IDELasDataset, Seria
      */
     public void setUsesRelativePath(boolean pbUsesRelativePath) throws IOException, AutomationException {
         Object[] args = { null };
-        this.vtblInvoke("setUsesRelativePath", 14, new Object[] { (boolean)pbUsesRelativePath,
+        this.vtblInvoke("setUsesRelativePath", 14, new Object[] { pbUsesRelativePath,
             args });
     }
 }

@@ -39,76 +39,76 @@ public class IPictureLineSymbolProxy extends ILineSymbolProxy implements IPictur
 	                 {
       		      new MemberDesc("getPicture", new Class[] {
                                }, new Param[] {
-	      new Param("pictureDisp", ((int) 29), 20, ((int) 4), "00020400-0000-0000-C000-000000000046", PictureProxy.class, false)
+	      new Param("pictureDisp", 29, 20, 4, "00020400-0000-0000-C000-000000000046", PictureProxy.class, false)
 	                       }),
                       new MemberDesc("setPictureByRef", new Class[] {
 		         Picture.class,
                                }, new Param[] {
-      new Param("pictureDisp", ((int) 29), 2, ((int) 4), "00020400-0000-0000-C000-000000000046", PictureProxy.class, false),
-      new Param("", ((int) 24), 0, ((int) 8), null, null, false)
+      new Param("pictureDisp", 29, 2, 4, "00020400-0000-0000-C000-000000000046", PictureProxy.class, false),
+      new Param("", 24, 0, 8, null, null, false)
                                }), new MemberDesc("getBackgroundColor", new Class[] {
 	              }, new Param[] {
-	      new Param("color", ((int) 29), 20, ((int) 3), "20cd40b0-8f3d-11d0-8590-0800091a2a72", IColorProxy.class, false)
+	      new Param("color", 29, 20, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", IColorProxy.class, false)
                                }), new MemberDesc("setBackgroundColor", new Class[] {
 		         IColor.class,
                                }, new Param[] {
-		      new Param("color", ((int) 29), 2, ((int) 3), "20cd40b0-8f3d-11d0-8590-0800091a2a72", IColorProxy.class, false),
-		      new Param("", ((int) 24), 0, ((int) 8), null, null, false)
+		      new Param("color", 29, 2, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", IColorProxy.class, false),
+		      new Param("", 24, 0, 8, null, null, false)
                                }), new MemberDesc("setBitmapTransparencyColor", new Class[] {
 		         IColor.class,
                                }, new Param[] {
-		      new Param("color", ((int) 29), 2, ((int) 3), "20cd40b0-8f3d-11d0-8590-0800091a2a72", IColorProxy.class, false),
-		      new Param("", ((int) 24), 0, ((int) 8), null, null, false)
+		      new Param("color", 29, 2, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", IColorProxy.class, false),
+		      new Param("", 24, 0, 8, null, null, false)
                                }), new MemberDesc("getBitmapTransparencyColor", new Class[] {
 	              }, new Param[] {
-	      new Param("color", ((int) 29), 20, ((int) 3), "20cd40b0-8f3d-11d0-8590-0800091a2a72", IColorProxy.class, false)
+	      new Param("color", 29, 20, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", IColorProxy.class, false)
                                }), new MemberDesc("isRotate", new Class[] {
 	              }, new Param[] {
-	      new Param("rotate", ((int) 11), 20, ((int) 8), null, null, false)
+	      new Param("rotate", 11, 20, 8, null, null, false)
                                }), new MemberDesc("setRotate", new Class[] {
 		         Boolean.TYPE,
                                }, new Param[] {
-		      new Param("rotate", ((int) 11), 2, ((int) 8), null, null, false),
-		      new Param("", ((int) 24), 0, ((int) 8), null, null, false)
+		      new Param("rotate", 11, 2, 8, null, null, false),
+		      new Param("", 24, 0, 8, null, null, false)
                                }), new MemberDesc("getXScale", new Class[] {
 	              }, new Param[] {
-		      new Param("xScale", ((int) 5), 20, ((int) 8), null, null, false)
+		      new Param("xScale", 5, 20, 8, null, null, false)
                                }), new MemberDesc("setXScale", new Class[] {
 		         Double.TYPE,
                                }, new Param[] {
-		      new Param("xScale", ((int) 5), 2, ((int) 8), null, null, false),
-		      new Param("", ((int) 24), 0, ((int) 8), null, null, false)
+		      new Param("xScale", 5, 2, 8, null, null, false),
+		      new Param("", 24, 0, 8, null, null, false)
                                }), new MemberDesc("getYScale", new Class[] {
 	              }, new Param[] {
-		      new Param("yScale", ((int) 5), 20, ((int) 8), null, null, false)
+		      new Param("yScale", 5, 20, 8, null, null, false)
                                }), new MemberDesc("setYScale", new Class[] {
 		         Double.TYPE,
                                }, new Param[] {
-		      new Param("yScale", ((int) 5), 2, ((int) 8), null, null, false),
-		      new Param("", ((int) 24), 0, ((int) 8), null, null, false)
+		      new Param("yScale", 5, 2, 8, null, null, false),
+		      new Param("", 24, 0, 8, null, null, false)
                                }), new MemberDesc("getOffset", new Class[] {
 	              }, new Param[] {
-		      new Param("offset", ((int) 5), 20, ((int) 8), null, null, false)
+		      new Param("offset", 5, 20, 8, null, null, false)
                                }), new MemberDesc("setOffset", new Class[] {
 		         Double.TYPE,
                                }, new Param[] {
-		      new Param("offset", ((int) 5), 2, ((int) 8), null, null, false),
-		      new Param("", ((int) 24), 0, ((int) 8), null, null, false)
+		      new Param("offset", 5, 2, 8, null, null, false),
+		      new Param("", 24, 0, 8, null, null, false)
                                }), new MemberDesc("isSwapForeGroundBackGroundColor", new Class[] {
 	              }, new Param[] {
-	      new Param("swap", ((int) 11), 20, ((int) 8), null, null, false)
+	      new Param("swap", 11, 20, 8, null, null, false)
                                }), new MemberDesc("setSwapForeGroundBackGroundColor", new Class[] {
 		         Boolean.TYPE,
                                }, new Param[] {
-	      new Param("swap", ((int) 11), 2, ((int) 8), null, null, false),
-	      new Param("", ((int) 24), 0, ((int) 8), null, null, false)
+	      new Param("swap", 11, 2, 8, null, null, false),
+	      new Param("", 24, 0, 8, null, null, false)
                                }), new MemberDesc("createLineSymbolFromFile", new Class[] {
 		         Integer.TYPE,
 		         String.class,
                                }, new Param[] {
-		      new Param("type", ((int) 3), 2, ((int) 0), "6ecf1b11-49b4-11d2-9177-0000f87808ee", null, false),
-		      new Param("fileName", ((int) 8), 2, ((int) 8), null, null, false),
-		      new Param("", ((int) 24), 0, ((int) 8), null, null, false)
+		      new Param("type", 3, 2, 0, "6ecf1b11-49b4-11d2-9177-0000f87808ee", null, false),
+		      new Param("fileName", 8, 2, 8, null, null, false),
+		      new Param("", 24, 0, 8, null, null, false)
 		                       })
 	                 });
   }

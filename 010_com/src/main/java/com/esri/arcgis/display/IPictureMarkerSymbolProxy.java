@@ -36,44 +36,44 @@ public class IPictureMarkerSymbolProxy extends IMarkerSymbolProxy implements IPi
 	                 {
                       new MemberDesc("getPicture", new Class[] {
                                }, new Param[] {
-	      new Param("pictureDisp", ((int) 29), 20, ((int) 4), "00020400-0000-0000-C000-000000000046", PictureProxy.class, false)
+	      new Param("pictureDisp", 29, 20, 4, "00020400-0000-0000-C000-000000000046", PictureProxy.class, false)
 	                       }),
                       new MemberDesc("setPictureByRef", new Class[] {
 		         Picture.class,
                                }, new Param[] {
-		      new Param("pictureDisp", ((int) 29), 2, ((int) 4), "00020400-0000-0000-C000-000000000046", PictureProxy.class, false),
-		      new Param("", ((int) 24), 8, ((int) 8), null, null, false)
+		      new Param("pictureDisp", 29, 2, 4, "00020400-0000-0000-C000-000000000046", PictureProxy.class, false),
+		      new Param("", 24, 8, 8, null, null, false)
                                }), new MemberDesc("getBackgroundColor", new Class[] {
 	              }, new Param[] {
-	      new Param("color", ((int) 29), 20, ((int) 3), "20cd40b0-8f3d-11d0-8590-0800091a2a72", IColorProxy.class, false)
+	      new Param("color", 29, 20, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", IColorProxy.class, false)
                                }), new MemberDesc("setBackgroundColor", new Class[] {
 		         IColor.class,
                                }, new Param[] {
-	      new Param("color", ((int) 29), 2, ((int) 3), "20cd40b0-8f3d-11d0-8590-0800091a2a72", IColorProxy.class, false),
-	      new Param("", ((int) 24), 0, ((int) 8), null, null, false)
+	      new Param("color", 29, 2, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", IColorProxy.class, false),
+	      new Param("", 24, 0, 8, null, null, false)
                                }), new MemberDesc("getBitmapTransparencyColor", new Class[] {
 	              }, new Param[] {
-	      new Param("color", ((int) 29), 20, ((int) 3), "20cd40b0-8f3d-11d0-8590-0800091a2a72", IColorProxy.class, false)
+	      new Param("color", 29, 20, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", IColorProxy.class, false)
                                }), new MemberDesc("setBitmapTransparencyColor", new Class[] {
 		         IColor.class,
                                }, new Param[] {
-	      new Param("color", ((int) 29), 2, ((int) 3), "20cd40b0-8f3d-11d0-8590-0800091a2a72", IColorProxy.class, false),
-	      new Param("", ((int) 24), 0, ((int) 8), null, null, false)
+	      new Param("color", 29, 2, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", IColorProxy.class, false),
+	      new Param("", 24, 0, 8, null, null, false)
                                }), new MemberDesc("isSwapForeGroundBackGroundColor", new Class[] {
 	              }, new Param[] {
-		      new Param("swap", ((int) 11), 20, ((int) 8), null, null, false)
+		      new Param("swap", 11, 20, 8, null, null, false)
                                }), new MemberDesc("setSwapForeGroundBackGroundColor", new Class[] {
 		         Boolean.TYPE,
                                }, new Param[] {
-		      new Param("swap", ((int) 11), 2, ((int) 8), null, null, false),
-		      new Param("", ((int) 24), 0, ((int) 8), null, null, false)
+		      new Param("swap", 11, 2, 8, null, null, false),
+		      new Param("", 24, 0, 8, null, null, false)
                                }), new MemberDesc("createMarkerSymbolFromFile", new Class[] {
 		         Integer.TYPE,
 		         String.class,
                                }, new Param[] {
-		      new Param("type", ((int) 3), 2, ((int) 0), "6ecf1b11-49b4-11d2-9177-0000f87808ee", null, false),
-		      new Param("fileName", ((int) 8), 2, ((int) 8), null, null, false),
-		      new Param("", ((int) 24), 0, ((int) 8), null, null, false)
+		      new Param("type", 3, 2, 0, "6ecf1b11-49b4-11d2-9177-0000f87808ee", null, false),
+		      new Param("fileName", 8, 2, 8, null, null, false),
+		      new Param("", 24, 0, 8, null, null, false)
 		                       })
 	                 });
   }

@@ -33,12 +33,12 @@ public class IPictureSymbolEnvironmentProxy extends Dispatch implements IPicture
 	                 {
                       new MemberDesc("getPictureSymbolOptions", new Class[] {
                                }, new Param[] {
-	      new Param("options", ((int) 3), 20, ((int) 0), "c9e18448-4884-43a5-92ae-1d9761e3d534", null, false)
+	      new Param("options", 3, 20, 0, "c9e18448-4884-43a5-92ae-1d9761e3d534", null, false)
                                }), new MemberDesc("setPictureSymbolOptions", new Class[] {
 		         Integer.TYPE,
                                }, new Param[] {
-	      new Param("options", ((int) 3), 2, ((int) 0), "c9e18448-4884-43a5-92ae-1d9761e3d534", null, false),
-	      new Param("", ((int) 24), 0, ((int) 8), null, null, false)
+	      new Param("options", 3, 2, 0, "c9e18448-4884-43a5-92ae-1d9761e3d534", null, false),
+	      new Param("", 24, 0, 8, null, null, false)
 	                       })
 	                 });
   }

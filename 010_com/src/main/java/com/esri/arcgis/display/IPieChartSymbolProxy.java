@@ -33,28 +33,28 @@ public class IPieChartSymbolProxy extends Dispatch implements IPieChartSymbol, S
 	                 {
                       new MemberDesc("isClockwise", new Class[] {
                                }, new Param[] {
-		      new Param("flag", ((int) 11), 20, ((int) 8), null, null, false)
+		      new Param("flag", 11, 20, 8, null, null, false)
                                }), new MemberDesc("setClockwise", new Class[] {
 		         Boolean.TYPE,
                                }, new Param[] {
-		      new Param("flag", ((int) 11), 2, ((int) 8), null, null, false),
-		      new Param("", ((int) 24), 0, ((int) 8), null, null, false)
+		      new Param("flag", 11, 2, 8, null, null, false),
+		      new Param("", 24, 0, 8, null, null, false)
                                }), new MemberDesc("isUseOutline", new Class[] {
 	              }, new Param[] {
-		      new Param("flag", ((int) 11), 20, ((int) 8), null, null, false)
+		      new Param("flag", 11, 20, 8, null, null, false)
                                }), new MemberDesc("setUseOutline", new Class[] {
 		         Boolean.TYPE,
                                }, new Param[] {
-	      new Param("flag", ((int) 11), 2, ((int) 8), null, null, false),
-	      new Param("", ((int) 24), 0, ((int) 8), null, null, false)
+	      new Param("flag", 11, 2, 8, null, null, false),
+	      new Param("", 24, 0, 8, null, null, false)
                                }), new MemberDesc("getOutline", new Class[] {
 	              }, new Param[] {
-	      new Param("symbol", ((int) 29), 20, ((int) 3), "e6bdaa7d-4d35-11d0-98be-00805f7ced21", ILineSymbolProxy.class, false)
+	      new Param("symbol", 29, 20, 3, "e6bdaa7d-4d35-11d0-98be-00805f7ced21", ILineSymbolProxy.class, false)
                                }), new MemberDesc("setOutline", new Class[] {
 		         ILineSymbol.class,
                                }, new Param[] {
-	      new Param("symbol", ((int) 29), 2, ((int) 3), "e6bdaa7d-4d35-11d0-98be-00805f7ced21", ILineSymbolProxy.class, false),
-	      new Param("", ((int) 24), 0, ((int) 8), null, null, false)
+	      new Param("symbol", 29, 2, 3, "e6bdaa7d-4d35-11d0-98be-00805f7ced21", ILineSymbolProxy.class, false),
+	      new Param("", 24, 0, 8, null, null, false)
 	                       })
 	                 });
   }

@@ -72,7 +72,7 @@ public class IRasterPictureProxy extends Dispatch implements com.esri.arcgis.dis
 	{
 		Object[] p = new Object[]{tempFileName,new com.esri.arcgis.support.ms.stdole.IPicture[]{null}};
 		vtblInvoke("loadPicture", 3 , p);
-		return (com.esri.arcgis.support.ms.stdole.IPicture) ((com.esri.arcgis.support.ms.stdole.IPicture[])p[1])[0];
+		return ((com.esri.arcgis.support.ms.stdole.IPicture[])p[1])[0];
 	}
 
 
@@ -81,7 +81,7 @@ public class IRasterPictureProxy extends Dispatch implements com.esri.arcgis.dis
 		// With no input, the out slot is p[0].
 		Object[] p = new Object[]{new com.esri.arcgis.display.IColor[]{null}};
 		vtblInvoke("getTransparentColor", 4 , p);
-		return (com.esri.arcgis.display.IColor) ((com.esri.arcgis.display.IColor[])p[0])[0];
+		return ((com.esri.arcgis.display.IColor[])p[0])[0];
 	}
 
 

@@ -77,7 +77,7 @@ public class IReferenceFillSymbolProxy extends IFillSymbolProxy implements com.e
 	{
 		Object[] p = new Object[]{new java.lang.String[]{null}};
 		vtblInvoke("getSymbolSetName", 7 , p);
-		return (java.lang.String) ((java.lang.String[])p[0])[0];
+		return ((java.lang.String[])p[0])[0];
 	}
 
 
@@ -96,7 +96,7 @@ public class IReferenceFillSymbolProxy extends IFillSymbolProxy implements com.e
 	{
 		Object[] p = new Object[]{new java.lang.String[]{null}};
 		vtblInvoke("getSymbolName", 9 , p);
-		return (java.lang.String) ((java.lang.String[])p[0])[0];
+		return ((java.lang.String[])p[0])[0];
 	}
 
 

@@ -76,7 +76,7 @@ public class IReferenceLineSymbolProxy extends ILineSymbolProxy implements com.e
 	{
 		Object[] p = new Object[]{new java.lang.String[]{null}};
 		vtblInvoke("getSymbolSetName", 7 , p);
-		return (java.lang.String) ((java.lang.String[])p[0])[0];
+		return ((java.lang.String[])p[0])[0];
 	}
 
 
@@ -91,7 +91,7 @@ public class IReferenceLineSymbolProxy extends ILineSymbolProxy implements com.e
 	{
 		Object[] p = new Object[]{new java.lang.String[]{null}};
 		vtblInvoke("getSymbolName", 9 , p);
-		return (java.lang.String) ((java.lang.String[])p[0])[0];
+		return ((java.lang.String[])p[0])[0];
 	}
 
 

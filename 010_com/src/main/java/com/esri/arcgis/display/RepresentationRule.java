@@ -165,7 +165,7 @@ public int getLayerCount() throws IOException, AutomationException
 				{
 					// unwrapException returns its argument unchanged, so this cast always
 					// succeeds.
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         return representationRuleProxy.getLayerCount();
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -183,7 +183,7 @@ public com.esri.arcgis.display.IBasicSymbol getLayer(int Index) throws IOExcepti
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         return representationRuleProxy.getLayer(Index);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -199,7 +199,7 @@ public void insertLayer(int Index, com.esri.arcgis.display.IBasicSymbol basicSym
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         representationRuleProxy.insertLayer(Index, basicSymbol);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -215,7 +215,7 @@ public void removeLayer(int Index) throws IOException, AutomationException
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         representationRuleProxy.removeLayer(Index);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -231,7 +231,7 @@ public void draw(int ruleID, com.esri.arcgis.display.IOutputContext outputContex
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         representationRuleProxy.draw(ruleID, outputContext, geometry, drawingEnvelope);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -251,7 +251,7 @@ public int getIDFromAttributes(com.esri.arcgis.display.IGraphicAttributes attr) 
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         return representationRule2Proxy.getIDFromAttributes(attr);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -267,7 +267,7 @@ public com.esri.arcgis.display.IGraphicAttributes getAttributesFromID(int identi
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         return representationRule2Proxy.getAttributesFromID(identifier);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -283,7 +283,7 @@ public void setFeatureSeed(int featureSeed) throws IOException, AutomationExcept
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         representationRule2Proxy.setFeatureSeed(featureSeed);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -299,7 +299,7 @@ public int getFeatureSeed() throws IOException, AutomationException
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         return representationRule2Proxy.getFeatureSeed();
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -318,7 +318,7 @@ public void initWithSymbol(com.esri.arcgis.display.ISymbol symbol) throws IOExce
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         representationRuleInitProxy.initWithSymbol(symbol);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -334,7 +334,7 @@ public int getMapLevel() throws IOException, AutomationException
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         return mapLevelProxy.getMapLevel();
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -350,7 +350,7 @@ public void setMapLevel(int mapLevel) throws IOException, AutomationException
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         mapLevelProxy.setMapLevel(mapLevel);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -370,7 +370,7 @@ public int getOutputType(int count) throws IOException, AutomationException
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         return geometricEffectProxy.getOutputType(count);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -390,7 +390,7 @@ public void reset(com.esri.arcgis.geometry.IGeometry inGeometry) throws IOExcept
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         geometricEffectProxy.reset(inGeometry);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -406,7 +406,7 @@ public com.esri.arcgis.geometry.IGeometry nextGeometry() throws IOException, Aut
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         return geometricEffectProxy.nextGeometry();
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -426,7 +426,7 @@ public int getCount() throws IOException, AutomationException
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         return geometricEffectsProxy.getCount();
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -442,7 +442,7 @@ public com.esri.arcgis.display.IGeometricEffect getElement(int index) throws IOE
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         return geometricEffectsProxy.getElement(index);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -458,7 +458,7 @@ public void insert(int index, com.esri.arcgis.display.IGeometricEffect geometric
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         geometricEffectsProxy.insert(index, geometricEffect);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -478,7 +478,7 @@ public void add(com.esri.arcgis.display.IGeometricEffect geometricEffect) throws
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         geometricEffectsProxy.add(geometricEffect);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -494,7 +494,7 @@ public void remove(int index) throws IOException, AutomationException
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         geometricEffectsProxy.remove(index);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -510,7 +510,7 @@ public void removeAll() throws IOException, AutomationException
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         geometricEffectsProxy.removeAll();
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -529,7 +529,7 @@ public boolean hitTest(com.esri.arcgis.geometry.IGeometry geometry, com.esri.arc
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         return drawingOutlineProxy.hitTest(geometry, testPoint, tolerance);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -545,7 +545,7 @@ public com.esri.arcgis.geometry.IGeometry getAllOutlineParts(com.esri.arcgis.geo
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         return drawingOutlineProxy.getAllOutlineParts(geometry, hitIndex, hitPart, tolerance, mapEnvelope);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -565,7 +565,7 @@ public void reset(com.esri.arcgis.geometry.IGeometry geometry, int hitIndex, int
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         drawingOutlineProxy.reset(geometry, hitIndex, hitPart, tolerance, mapEnvelope);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -581,7 +581,7 @@ public com.esri.arcgis.geometry.IGeometry nextOutlinePart() throws IOException, 
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         return drawingOutlineProxy.nextOutlinePart();
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -601,7 +601,7 @@ public void add(com.esri.arcgis.display.IGraphicAttributes newAttr, int level, j
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         fieldOverridesProxy.add(newAttr, level, compositeFieldName);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -620,7 +620,7 @@ public void reset() throws IOException, AutomationException
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         fieldOverridesProxy.reset();
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -636,7 +636,7 @@ public com.esri.arcgis.display.IFieldOverride next() throws IOException, Automat
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         return fieldOverridesProxy.next();
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -655,7 +655,7 @@ public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] classID) throws 
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         persistProxy.getClassID(classID);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -671,7 +671,7 @@ public void isDirty() throws IOException, AutomationException
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         persistStreamProxy.isDirty();
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -687,7 +687,7 @@ public void load(com.esri.arcgis.system.IStream pstm) throws IOException, Automa
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         persistStreamProxy.load(pstm);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -703,7 +703,7 @@ public void save(com.esri.arcgis.system.IStream pstm, int fClearDirty) throws IO
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         persistStreamProxy.save(pstm, fClearDirty);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -722,7 +722,7 @@ public void getSizeMax(com.esri.arcgis.system._ULARGE_INTEGER[] pcbSize) throws 
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         persistStreamProxy.getSizeMax(pcbSize);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -742,7 +742,7 @@ public com.esri.arcgis.system.IClone esri_clone() throws IOException, Automation
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         return cloneProxy.esri_clone();
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -758,7 +758,7 @@ public void assign(com.esri.arcgis.system.IClone src) throws IOException, Automa
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         cloneProxy.assign(src);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -774,7 +774,7 @@ public boolean isEqual(com.esri.arcgis.system.IClone other) throws IOException, 
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         return cloneProxy.isEqual(other);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -790,7 +790,7 @@ public boolean isIdentical(com.esri.arcgis.system.IClone other) throws IOExcepti
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         return cloneProxy.isIdentical(other);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -806,7 +806,7 @@ public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID ri
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -825,7 +825,7 @@ public boolean isSupportedAtVersion(int desiredVersion) throws IOException, Auto
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         return documentVersionSupportProxy.isSupportedAtVersion(desiredVersion);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -841,7 +841,7 @@ public java.lang.Object convertToSupportedObject(int desiredVersion) throws IOEx
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         return documentVersionSupportProxy.convertToSupportedObject(desiredVersion);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -860,7 +860,7 @@ public void serialize(com.esri.arcgis.system.IXMLSerializeData data) throws IOEx
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         xmlSerializeProxy.serialize(data);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -876,7 +876,7 @@ public void deserialize(com.esri.arcgis.system.IXMLSerializeData data) throws IO
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         xmlSerializeProxy.deserialize(data);
       } catch(com.esri.arcgis.interop.AutomationException e){ 
@@ -895,7 +895,7 @@ public java.lang.String getMinNamespaceSupported() throws IOException, Automatio
 				}
 			catch(com.esri.arcgis.interop.AutomationException e)
 				{
-					throw (com.esri.arcgis.interop.AutomationException)unwrapException(e);
+					throw unwrapException(e);
 				}
         return xmlVersionSupportProxy.getMinNamespaceSupported();
       } catch(com.esri.arcgis.interop.AutomationException e){ 

@@ -166,7 +166,7 @@ public class IDETopologyProxy extends Dispatch implements IDETopology, java.io.S
 		// The registered Param names IArrayProxy as the proxy class for this reference.
 		vtblInvoke("getRules",9,tmpArray);
 
-		return (com.esri.arcgis.system.IArray)retvalArray[0];
+		return retvalArray[0];
 	}
 
 	public void setRulesByRef(com.esri.arcgis.system.IArray rules) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -183,7 +183,7 @@ public class IDETopologyProxy extends Dispatch implements IDETopology, java.io.S
 		Object[] tmpArray={retvalArray};
 		vtblInvoke("getFeatureClassNames",11,tmpArray);
 
-		return (com.esri.arcgis.system.IStringArray)retvalArray[0];
+		return retvalArray[0];
 	}
 
 	public void setFeatureClassNamesByRef(com.esri.arcgis.system.IStringArray featureClassNames) throws java.io.IOException, com.esri.arcgis.interop.AutomationException

@@ -90,7 +90,7 @@ public class IDEWorkspace3Proxy extends IDEWorkspace2Proxy implements IDEWorkspa
 		Object[] tmpArray={retval};
 		vtblInvoke("getRealm",17,tmpArray);
 
-		return (String)retval[0];
+		return retval[0];
 	}
 
 	public void setRealm(java.lang.String realm) throws java.io.IOException, com.esri.arcgis.interop.AutomationException

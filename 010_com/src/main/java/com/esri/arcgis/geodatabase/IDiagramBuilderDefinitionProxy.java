@@ -78,7 +78,7 @@ public class IDiagramBuilderDefinitionProxy extends Dispatch implements IDiagram
     IArrayOfDiagramRuleDefinition result[] = new IArrayOfDiagramRuleDefinition[1];
     this.vtblInvoke("getRules", 3, new Object[] { result });
 
-    return ((IArrayOfDiagramRuleDefinition) (result[0]));
+    return (result[0]);
 
   }
 
@@ -86,7 +86,7 @@ public class IDiagramBuilderDefinitionProxy extends Dispatch implements IDiagram
     IArrayOfDiagramLayoutDefinition result[] = new IArrayOfDiagramLayoutDefinition[1];
     this.vtblInvoke("getLayouts", 4, new Object[] { result });
 
-    return ((IArrayOfDiagramLayoutDefinition) (result[0]));
+    return (result[0]);
 
   }
 
@@ -95,7 +95,7 @@ public class IDiagramBuilderDefinitionProxy extends Dispatch implements IDiagram
     boolean result[] = new boolean[1];
     this.vtblInvoke("isKeepEdgeVertices", 5, new Object[] { result });
 
-    return ((boolean) (result[0]));
+    return (result[0]);
 
   }
 
@@ -104,7 +104,7 @@ public class IDiagramBuilderDefinitionProxy extends Dispatch implements IDiagram
     double result[] = new double[1];
     this.vtblInvoke("getContainerMargin", 6, new Object[] { result });
 
-    return ((double) (result[0]));
+    return (result[0]);
 
   }
 
@@ -112,7 +112,7 @@ public class IDiagramBuilderDefinitionProxy extends Dispatch implements IDiagram
     int result[] = new int[1];
     this.vtblInvoke("getVersion", 7, new Object[] { result });
 
-    return ((int) (result[0]));
+    return (result[0]);
 
   }
 
@@ -122,7 +122,7 @@ public class IDiagramBuilderDefinitionProxy extends Dispatch implements IDiagram
     int result[] = new int[1];
     this.vtblInvoke("getArcGISVersion", 8, new Object[] { result });
 
-    return ((int) (result[0]));
+    return (result[0]);
 
   }
 
@@ -132,7 +132,7 @@ public class IDiagramBuilderDefinitionProxy extends Dispatch implements IDiagram
     // and 10. Swapping the slot numbers would silently swap the results.
     this.vtblInvoke("getUNSchemaVersion", 9, new Object[] { result });
 
-    return ((int) (result[0]));
+    return (result[0]);
 
   }
 
@@ -140,7 +140,7 @@ public class IDiagramBuilderDefinitionProxy extends Dispatch implements IDiagram
     int result[] = new int[1];
     this.vtblInvoke("getTNSchemaVersion", 10, new Object[] { result });
 
-    return ((int) (result[0]));
+    return (result[0]);
 
   }
 

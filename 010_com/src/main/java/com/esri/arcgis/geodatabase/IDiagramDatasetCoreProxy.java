@@ -79,7 +79,7 @@ public class IDiagramDatasetCoreProxy extends Dispatch implements IDiagramDatase
     String result[] = new String[1];
     this.vtblInvoke("getDefaultDiagramTemplateName", 3, new Object[] { result });
 
-    return ((String) (result[0]));
+    return (result[0]);
 
   }
 
@@ -89,7 +89,7 @@ public class IDiagramDatasetCoreProxy extends Dispatch implements IDiagramDatase
     // diagramTemplate the output.
     this.vtblInvoke("createDiagramTemplate", 4, new Object[] { s, result });
 
-    return ((IDiagramTemplate) (result[0]));
+    return (result[0]);
 
   }
 
@@ -97,7 +97,7 @@ public class IDiagramDatasetCoreProxy extends Dispatch implements IDiagramDatase
     ITable result[] = new ITable[1];
     this.vtblInvoke("getDiagramCatalogTable", 5, new Object[] { result });
 
-    return ((ITable) (result[0]));
+    return (result[0]);
 
   }
 
@@ -107,7 +107,7 @@ public class IDiagramDatasetCoreProxy extends Dispatch implements IDiagramDatase
     // arrays are passed on unchanged.
     this.vtblInvoke("findDiagramInfos", 6, new Object[] { diagramNames, result });
 
-    return ((IEnumNetworkDiagramInfo) (result[0]));
+    return (result[0]);
 
   }
 
@@ -116,7 +116,7 @@ public class IDiagramDatasetCoreProxy extends Dispatch implements IDiagramDatase
     IJSONObject result[] = new IJSONObject[1];
     this.vtblInvoke("getDiagramDatasetInfo", 7, new Object[] { result });
 
-    return ((IJSONObject) (result[0]));
+    return (result[0]);
 
   }
 

@@ -71,7 +71,7 @@ public class IDiagramDatasetNameProxy extends Dispatch implements IDiagramDatase
     IDatasetName result[] = new IDatasetName[1];
     this.vtblInvoke("getNetworkName", 3, new Object[] { result });
 
-    return ((IDatasetName) (result[0]));
+    return (result[0]);
 
   }
 

@@ -93,10 +93,10 @@ public class IGPRangeDomain2Proxy extends Dispatch implements IGPRangeDomain2, j
 		// The raw result may be converted into a wrapper object. The conversion is used only when
 		// it yields a non-null object different from the raw value; otherwise the raw value,
 		// possibly null, is returned unchanged.
-		Object retVal = (Object)ObjectWrapper.createObjectFromProgID(vtblArgs[0]);
+		Object retVal = ObjectWrapper.createObjectFromProgID(vtblArgs[0]);
 		if (retVal != null && retVal != vtblArgs[0])
 			return retVal;
-		return ((Object)vtblArgs[0]);
+		return vtblArgs[0];
 	}
 
 	/**
@@ -120,10 +120,10 @@ public class IGPRangeDomain2Proxy extends Dispatch implements IGPRangeDomain2, j
 	{
 		Object[] vtblArgs = { null };
 		vtblInvoke("getMaxValue", 5, new Object[]{vtblArgs});
-		Object retVal = (Object)ObjectWrapper.createObjectFromProgID(vtblArgs[0]);
+		Object retVal = ObjectWrapper.createObjectFromProgID(vtblArgs[0]);
 		if (retVal != null && retVal != vtblArgs[0])
 			return retVal;
-		return ((Object)vtblArgs[0]);
+		return vtblArgs[0];
 	}
 
 	/**

@@ -84,7 +84,7 @@ public class UtilityNetworkFDExtension implements RemoteObjRef, IFeatureDatasetE
         // and then also passes through the outer catch.
         throw unwrapException(e);
       }
-      return (IFeatureDataset)(featureDatasetExtensionProxy.getFeatureDataset());
+      return featureDatasetExtensionProxy.getFeatureDataset();
     }
     catch (AutomationException e)
     {
@@ -134,7 +134,7 @@ public class UtilityNetworkFDExtension implements RemoteObjRef, IFeatureDatasetE
       {
         throw unwrapException(e);
       }
-      return (IDataset)(datasetContainerProxy.getDatasetByID(type, ID));
+      return datasetContainerProxy.getDatasetByID(type, ID);
     }
     catch (AutomationException e)
     {
@@ -157,7 +157,7 @@ public class UtilityNetworkFDExtension implements RemoteObjRef, IFeatureDatasetE
       {
         throw unwrapException(e);
       }
-      return (IDataset)(datasetContainerProxy.getDataset(type, numberID));
+      return datasetContainerProxy.getDataset(type, numberID);
     }
     catch (AutomationException e)
     {
@@ -180,7 +180,7 @@ public class UtilityNetworkFDExtension implements RemoteObjRef, IFeatureDatasetE
       {
         throw unwrapException(e);
       }
-      return (IEnumDataset)(datasetContainerProxy.getDatasets(type));
+      return datasetContainerProxy.getDatasets(type);
     }
     catch (AutomationException e)
     {
@@ -203,7 +203,7 @@ public class UtilityNetworkFDExtension implements RemoteObjRef, IFeatureDatasetE
       {
         throw unwrapException(e);
       }
-      return (int)(datasetContainerProxy.getDatasetCount(type));
+      return datasetContainerProxy.getDatasetCount(type);
     }
     catch (AutomationException e)
     {
@@ -226,7 +226,7 @@ public class UtilityNetworkFDExtension implements RemoteObjRef, IFeatureDatasetE
       {
         throw unwrapException(e);
       }
-      return (IDataset)(datasetContainerProxy.getDatasetByName(type, name));
+      return datasetContainerProxy.getDatasetByName(type, name);
     }
     catch (AutomationException e)
     {
@@ -249,7 +249,7 @@ public class UtilityNetworkFDExtension implements RemoteObjRef, IFeatureDatasetE
       {
         throw unwrapException(e);
       }
-      return (IEnumDatasetName)(datasetContainerProxy.getDatasetNames(type));
+      return datasetContainerProxy.getDatasetNames(type);
     }
     catch (AutomationException e)
     {
@@ -272,7 +272,7 @@ public class UtilityNetworkFDExtension implements RemoteObjRef, IFeatureDatasetE
       {
         throw unwrapException(e);
       }
-      return (IEnumDatasetType)(datasetContainerProxy.getDatasetTypes());
+      return datasetContainerProxy.getDatasetTypes();
     }
     catch (AutomationException e)
     {
@@ -295,7 +295,7 @@ public class UtilityNetworkFDExtension implements RemoteObjRef, IFeatureDatasetE
       {
         throw unwrapException(e);
       }
-      return (IDataset)(datasetContainerProxy.createDataset(dataset));
+      return datasetContainerProxy.createDataset(dataset);
     }
     catch (AutomationException e)
     {
@@ -342,7 +342,7 @@ public class UtilityNetworkFDExtension implements RemoteObjRef, IFeatureDatasetE
       {
         throw unwrapException(e);
       }
-      return (boolean)(datasetEditProxy.isBeingEdited());
+      return datasetEditProxy.isBeingEdited();
     }
     catch (AutomationException e)
     {

@@ -82,7 +82,7 @@ public class UtilityNetworkRule implements RemoteObjRef, IUtilityNetworkRule
       {
         throw unwrapException(e);
       }
-      return (int)(proxy.getID());
+      return proxy.getID();
     }
     catch (AutomationException e)
     {
@@ -106,7 +106,7 @@ public class UtilityNetworkRule implements RemoteObjRef, IUtilityNetworkRule
       {
         throw unwrapException(e);
       }
-      return (int)(proxy.getType());
+      return proxy.getType();
     }
     catch (AutomationException e)
     {

@@ -88,7 +88,7 @@ public class UtilityNetworkWorkspaceExtension implements RemoteObjRef, IWorkspac
         // too.
         throw unwrapException(e);
       }
-      return (boolean)(workspaceExtension2Proxy.ownsDatasetType(datasetType));
+      return workspaceExtension2Proxy.ownsDatasetType(datasetType);
     }
     catch (AutomationException e)
     {
@@ -112,7 +112,7 @@ public class UtilityNetworkWorkspaceExtension implements RemoteObjRef, IWorkspac
       {
         throw unwrapException(e);
       }
-      return (IWorkspace)(workspaceExtension2Proxy.getWorkspace());
+      return workspaceExtension2Proxy.getWorkspace();
     }
     catch (AutomationException e)
     {
@@ -135,7 +135,7 @@ public class UtilityNetworkWorkspaceExtension implements RemoteObjRef, IWorkspac
       {
         throw unwrapException(e);
       }
-      return (java.lang.String)(workspaceExtension2Proxy.getName());
+      return workspaceExtension2Proxy.getName();
     }
     catch (AutomationException e)
     {
@@ -158,7 +158,7 @@ public class UtilityNetworkWorkspaceExtension implements RemoteObjRef, IWorkspac
       {
         throw unwrapException(e);
       }
-      return (IUID)(workspaceExtension2Proxy.getGUID());
+      return workspaceExtension2Proxy.getGUID();
     }
     catch (AutomationException e)
     {
@@ -181,7 +181,7 @@ public class UtilityNetworkWorkspaceExtension implements RemoteObjRef, IWorkspac
       {
         throw unwrapException(e);
       }
-      return (IEnumBSTR)(workspaceExtension2Proxy.getPrivateDatasetNames(datasetType));
+      return workspaceExtension2Proxy.getPrivateDatasetNames(datasetType);
     }
     catch (AutomationException e)
     {
@@ -204,7 +204,7 @@ public class UtilityNetworkWorkspaceExtension implements RemoteObjRef, IWorkspac
       {
         throw unwrapException(e);
       }
-      return (IEnumBSTR)(workspaceExtension2Proxy.getDataDictionaryTableNames());
+      return workspaceExtension2Proxy.getDataDictionaryTableNames();
     }
     catch (AutomationException e)
     {
@@ -280,7 +280,7 @@ public class UtilityNetworkWorkspaceExtension implements RemoteObjRef, IWorkspac
       {
         throw unwrapException(e);
       }
-      return (IDataset)(datasetContainerProxy.getDatasetByID(type, ID));
+      return datasetContainerProxy.getDatasetByID(type, ID);
     }
     catch (AutomationException e)
     {
@@ -303,7 +303,7 @@ public class UtilityNetworkWorkspaceExtension implements RemoteObjRef, IWorkspac
       {
         throw unwrapException(e);
       }
-      return (IDataset)(datasetContainerProxy.getDataset(type, numberID));
+      return datasetContainerProxy.getDataset(type, numberID);
     }
     catch (AutomationException e)
     {
@@ -326,7 +326,7 @@ public class UtilityNetworkWorkspaceExtension implements RemoteObjRef, IWorkspac
       {
         throw unwrapException(e);
       }
-      return (IEnumDataset)(datasetContainerProxy.getDatasets(type));
+      return datasetContainerProxy.getDatasets(type);
     }
     catch (AutomationException e)
     {
@@ -349,7 +349,7 @@ public class UtilityNetworkWorkspaceExtension implements RemoteObjRef, IWorkspac
       {
         throw unwrapException(e);
       }
-      return (int)(datasetContainerProxy.getDatasetCount(type));
+      return datasetContainerProxy.getDatasetCount(type);
     }
     catch (AutomationException e)
     {
@@ -372,7 +372,7 @@ public class UtilityNetworkWorkspaceExtension implements RemoteObjRef, IWorkspac
       {
         throw unwrapException(e);
       }
-      return (IDataset)(datasetContainerProxy.getDatasetByName(type, name));
+      return datasetContainerProxy.getDatasetByName(type, name);
     }
     catch (AutomationException e)
     {
@@ -395,7 +395,7 @@ public class UtilityNetworkWorkspaceExtension implements RemoteObjRef, IWorkspac
       {
         throw unwrapException(e);
       }
-      return (IEnumDatasetName)(datasetContainerProxy.getDatasetNames(type));
+      return datasetContainerProxy.getDatasetNames(type);
     }
     catch (AutomationException e)
     {
@@ -418,7 +418,7 @@ public class UtilityNetworkWorkspaceExtension implements RemoteObjRef, IWorkspac
       {
         throw unwrapException(e);
       }
-      return (IEnumDatasetType)(datasetContainerProxy.getDatasetTypes());
+      return datasetContainerProxy.getDatasetTypes();
     }
     catch (AutomationException e)
     {
@@ -441,7 +441,7 @@ public class UtilityNetworkWorkspaceExtension implements RemoteObjRef, IWorkspac
       {
         throw unwrapException(e);
       }
-      return (IDataset)(datasetContainerProxy.createDataset(dataset));
+      return datasetContainerProxy.createDataset(dataset);
     }
     catch (AutomationException e)
     {
@@ -488,7 +488,7 @@ public class UtilityNetworkWorkspaceExtension implements RemoteObjRef, IWorkspac
       {
         throw unwrapException(e);
       }
-      return (boolean)(datasetEditProxy.isBeingEdited());
+      return datasetEditProxy.isBeingEdited();
     }
     catch (AutomationException e)
     {

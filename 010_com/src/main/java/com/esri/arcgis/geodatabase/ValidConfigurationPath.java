@@ -85,7 +85,7 @@ public class ValidConfigurationPath implements RemoteObjRef, IValidConfiguration
       {
         throw unwrapException(e);
       }
-      return (int)(proxy.getID());
+      return proxy.getID();
     }
     catch (AutomationException e)
     {
@@ -109,7 +109,7 @@ public class ValidConfigurationPath implements RemoteObjRef, IValidConfiguration
       {
         throw unwrapException(e);
       }
-      return (java.lang.String)(proxy.getName());
+      return proxy.getName();
     }
     catch (AutomationException e)
     {
@@ -132,7 +132,7 @@ public class ValidConfigurationPath implements RemoteObjRef, IValidConfiguration
       {
         throw unwrapException(e);
       }
-      return (java.lang.String)(proxy.getDescription());
+      return proxy.getDescription();
     }
     catch (AutomationException e)
     {
@@ -156,7 +156,7 @@ public class ValidConfigurationPath implements RemoteObjRef, IValidConfiguration
         throw unwrapException(e);
       }
       // Returns the array object the proxy gives back. The cast only narrows the static type.
-      return (IArray)(proxy.getTerminalPaths());
+      return proxy.getTerminalPaths();
     }
     catch (AutomationException e)
     {

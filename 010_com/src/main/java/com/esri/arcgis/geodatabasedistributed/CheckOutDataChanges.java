@@ -80,7 +80,7 @@ public class CheckOutDataChanges implements RemoteObjRef, IDataChanges, IDataCha
 	private CheckOutDataChanges(String svr, AuthInfo ai) throws java.io.IOException, UnknownHostException {
 		// Only the primary proxy is set here. The other three stay null until a method needs them,
 		// and are then built from this one.
-		this.dataChangesProxy = (IDataChangesProxy) new IDataChangesProxy(clsid, svr, ai);
+		this.dataChangesProxy = new IDataChangesProxy(clsid, svr, ai);
 	}
 
 	/**
@@ -92,13 +92,13 @@ public class CheckOutDataChanges implements RemoteObjRef, IDataChanges, IDataCha
 	public CheckOutDataChanges(Object obj) throws java.io.IOException {
 		// Wraps an existing object under all four interfaces at once, so none has to be built
 		// later.
-		this.dataChangesProxy = (IDataChangesProxy) new IDataChangesProxy(obj);
+		this.dataChangesProxy = new IDataChangesProxy(obj);
 
-		this.dataChanges2Proxy = (IDataChanges2Proxy) new IDataChanges2Proxy(obj);
+		this.dataChanges2Proxy = new IDataChanges2Proxy(obj);
 
-		this.replicaDataChangesProxy = (IReplicaDataChangesProxy) new IReplicaDataChangesProxy(obj);
+		this.replicaDataChangesProxy = new IReplicaDataChangesProxy(obj);
 
-		this.replicaDataChangesInitProxy = (IReplicaDataChangesInitProxy) new IReplicaDataChangesInitProxy(obj);
+		this.replicaDataChangesInitProxy = new IReplicaDataChangesInitProxy(obj);
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class DataChanges implements RemoteObjRef, IDataChanges {
 	 */
 	public DataChanges(Object obj) throws java.io.IOException {
 		// Every method below calls through this one proxy, and release hands it to Cleaner.
-		this.dataChangesProxy = (IDataChangesProxy) new IDataChangesProxy(obj);
+		this.dataChangesProxy = new IDataChangesProxy(obj);
 	}
 
 	@Override

@@ -68,7 +68,7 @@ public class DataChangesExporter implements RemoteObjRef, IExportDataChanges, IE
 	private DataChangesExporter(String s, AuthInfo authInfo) throws java.io.IOException, UnknownHostException {
 		// Only the first proxy is set here. The second is built from it the first time
 		// exportDataChanges2 or reExportDataChanges runs.
-		this.exportDataChangesProxy = (IExportDataChangesProxy) new IExportDataChangesProxy(clsid, s, authInfo);
+		this.exportDataChangesProxy = new IExportDataChangesProxy(clsid, s, authInfo);
 	}
 
 	/**
@@ -78,8 +78,8 @@ public class DataChangesExporter implements RemoteObjRef, IExportDataChanges, IE
 	 */
 	public DataChangesExporter(Object obj) throws java.io.IOException {
 		// Wraps an existing object under both interfaces, so no lazy step is needed.
-		this.exportDataChangesProxy = (IExportDataChangesProxy) new IExportDataChangesProxy(obj);
-		this.exportDataChanges2Proxy = (IExportDataChanges2Proxy) new IExportDataChanges2Proxy(obj);
+		this.exportDataChangesProxy = new IExportDataChangesProxy(obj);
+		this.exportDataChanges2Proxy = new IExportDataChanges2Proxy(obj);
 	}
 
 	@Override

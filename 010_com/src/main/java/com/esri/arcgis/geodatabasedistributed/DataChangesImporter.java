@@ -86,7 +86,7 @@ public class DataChangesImporter implements RemoteObjRef, IImportDataChanges, II
 	private DataChangesImporter(String s, AuthInfo authInfo) throws java.io.IOException, UnknownHostException {
 		// Both constructors set the primary proxy, so listeners can be added right after
 		// construction. The second proxy is left null here.
-		this.importDataChangesProxy = (IImportDataChangesProxy) new IImportDataChangesProxy(clsid, s, authInfo);
+		this.importDataChangesProxy = new IImportDataChangesProxy(clsid, s, authInfo);
 	}
 
 	/**
@@ -95,9 +95,9 @@ public class DataChangesImporter implements RemoteObjRef, IImportDataChanges, II
 	 * a communications or connection error occurs.
 	 */
 	public DataChangesImporter(Object obj) throws java.io.IOException {
-		this.importDataChangesProxy = (IImportDataChangesProxy) new IImportDataChangesProxy(obj);
+		this.importDataChangesProxy = new IImportDataChangesProxy(obj);
 		// Wraps an existing object under both interfaces at once.
-		this.importDataChanges2Proxy = (IImportDataChanges2Proxy) new IImportDataChanges2Proxy(obj);
+		this.importDataChanges2Proxy = new IImportDataChanges2Proxy(obj);
 	}
 
 	@Override

@@ -87,7 +87,7 @@ public class DataExtraction implements RemoteObjRef, IDataExtraction, IXMLDocume
 	private DataExtraction(String s, AuthInfo authInfo) throws java.io.IOException, UnknownHostException {
 		// Only the extraction proxy is set here. The namespace proxy is built from it the first
 		// time setNamespaceToExportTo runs.
-		this.dataExtractionProxy = (IDataExtractionProxy) new IDataExtractionProxy(clsid, s, authInfo);
+		this.dataExtractionProxy = new IDataExtractionProxy(clsid, s, authInfo);
 	}
 
 	/**
@@ -97,8 +97,8 @@ public class DataExtraction implements RemoteObjRef, IDataExtraction, IXMLDocume
 	 */
 	public DataExtraction(Object obj) throws java.io.IOException {
 		// Wraps an existing object under both interfaces, so neither has to be built later.
-		this.dataExtractionProxy = (IDataExtractionProxy) new IDataExtractionProxy(obj);
-		this.xmlDocumentVersionProxy = (IXMLDocumentVersionProxy) new IXMLDocumentVersionProxy(obj);
+		this.dataExtractionProxy = new IDataExtractionProxy(obj);
+		this.xmlDocumentVersionProxy = new IXMLDocumentVersionProxy(obj);
 	}
 
 	@Override

@@ -105,7 +105,7 @@ public class DEType implements com.esri.arcgis.interop.RemoteObjRef, com.esri.ar
 			{
 				throw passThroughException(_e);
 			}
-			return (com.esri.arcgis.geodatabase.IDataElement)dataElementTypeProxy.createOutputDataElement(inputWorkspacePath, name);
+			return dataElementTypeProxy.createOutputDataElement(inputWorkspacePath, name);
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -135,7 +135,7 @@ public class DEType implements com.esri.arcgis.interop.RemoteObjRef, com.esri.ar
 			{
 				throw passThroughException(_e);
 			}
-			return (com.esri.arcgis.system.IArray)gxFilterInfoProxy.getOpenGxObjectFilters();
+			return gxFilterInfoProxy.getOpenGxObjectFilters();
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -161,7 +161,7 @@ public class DEType implements com.esri.arcgis.interop.RemoteObjRef, com.esri.ar
 			{
 				throw passThroughException(_e);
 			}
-			return (com.esri.arcgis.system.IArray)gxFilterInfoProxy.getSaveGxObjectFilters();
+			return gxFilterInfoProxy.getSaveGxObjectFilters();
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -187,7 +187,7 @@ public class DEType implements com.esri.arcgis.interop.RemoteObjRef, com.esri.ar
 			{
 				throw passThroughException(_e);
 			}
-			return (String)gpDataTypeProxy.getName();
+			return gpDataTypeProxy.getName();
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -212,7 +212,7 @@ public class DEType implements com.esri.arcgis.interop.RemoteObjRef, com.esri.ar
 			{
 				throw passThroughException(_e);
 			}
-			return (String)gpDataTypeProxy.getDisplayName();
+			return gpDataTypeProxy.getDisplayName();
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -237,7 +237,7 @@ public class DEType implements com.esri.arcgis.interop.RemoteObjRef, com.esri.ar
 			{
 				throw passThroughException(_e);
 			}
-			return (com.esri.arcgis.system.IUID)gpDataTypeProxy.getControlCLSID();
+			return gpDataTypeProxy.getControlCLSID();
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -262,7 +262,7 @@ public class DEType implements com.esri.arcgis.interop.RemoteObjRef, com.esri.ar
 			{
 				throw passThroughException(_e);
 			}
-			return (com.esri.arcgis.system.IName)gpDataTypeProxy.getFullName();
+			return gpDataTypeProxy.getFullName();
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -287,7 +287,7 @@ public class DEType implements com.esri.arcgis.interop.RemoteObjRef, com.esri.ar
 			{
 				throw passThroughException(_e);
 			}
-			return (String)gpDataTypeProxy.getHelpFile();
+			return gpDataTypeProxy.getHelpFile();
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -313,7 +313,7 @@ public class DEType implements com.esri.arcgis.interop.RemoteObjRef, com.esri.ar
 			{
 				throw passThroughException(_e);
 			}
-			return (int)gpDataTypeProxy.getHelpContext();
+			return gpDataTypeProxy.getHelpContext();
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -338,7 +338,7 @@ public class DEType implements com.esri.arcgis.interop.RemoteObjRef, com.esri.ar
 			{
 				throw passThroughException(_e);
 			}
-			return (String)gpDataTypeProxy.getMetadataFile();
+			return gpDataTypeProxy.getMetadataFile();
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -365,7 +365,7 @@ public class DEType implements com.esri.arcgis.interop.RemoteObjRef, com.esri.ar
 			}
 			// The string is forwarded as given. Any parsing of it and any failure come from the
 			// proxy call.
-			return (com.esri.arcgis.geodatabase.IGPValue)gpDataTypeProxy.createValue(value);
+			return gpDataTypeProxy.createValue(value);
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -390,7 +390,7 @@ public class DEType implements com.esri.arcgis.interop.RemoteObjRef, com.esri.ar
 			{
 				throw passThroughException(_e);
 			}
-			return (com.esri.arcgis.geodatabase.IGPMessage)gpDataTypeProxy.validateDataType(other);
+			return gpDataTypeProxy.validateDataType(other);
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -416,7 +416,7 @@ public class DEType implements com.esri.arcgis.interop.RemoteObjRef, com.esri.ar
 			{
 				throw passThroughException(_e);
 			}
-			return (com.esri.arcgis.geodatabase.IGPMessage)gpDataTypeProxy.validateValue(value, domain);
+			return gpDataTypeProxy.validateValue(value, domain);
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -443,7 +443,7 @@ public class DEType implements com.esri.arcgis.interop.RemoteObjRef, com.esri.ar
 			{
 				throw passThroughException(_e);
 			}
-			return (com.esri.arcgis.system.IClone)cloneProxy.esri_clone();
+			return cloneProxy.esri_clone();
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -493,7 +493,7 @@ public class DEType implements com.esri.arcgis.interop.RemoteObjRef, com.esri.ar
 			{
 				throw passThroughException(_e);
 			}
-			return (boolean)cloneProxy.isEqual(other);
+			return cloneProxy.isEqual(other);
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -518,7 +518,7 @@ public class DEType implements com.esri.arcgis.interop.RemoteObjRef, com.esri.ar
 			{
 				throw passThroughException(_e);
 			}
-			return (boolean)cloneProxy.isIdentical(other);
+			return cloneProxy.isIdentical(other);
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{

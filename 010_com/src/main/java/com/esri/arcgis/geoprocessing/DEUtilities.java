@@ -115,7 +115,7 @@ public class DEUtilities implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			{
 				throw passThroughException(_e);
 			}
-			return (boolean)ideUtilitiesProxy.isEqualArray(firstArray, secondArray);
+			return ideUtilitiesProxy.isEqualArray(firstArray, secondArray);
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -167,7 +167,7 @@ public class DEUtilities implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			{
 				throw passThroughException(_e);
 			}
-			return (String)ideUtilitiesProxy.getWorkspace();
+			return ideUtilitiesProxy.getWorkspace();
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -194,7 +194,7 @@ public class DEUtilities implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			{
 				throw passThroughException(_e);
 			}
-			return (java.lang.Object)ideUtilitiesProxy.getCatalog();
+			return ideUtilitiesProxy.getCatalog();
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -222,7 +222,7 @@ public class DEUtilities implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			{
 				throw passThroughException(_e);
 			}
-			return (boolean)ideUtilitiesProxy.isRefreshCatalogParent();
+			return ideUtilitiesProxy.isRefreshCatalogParent();
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -278,7 +278,7 @@ public class DEUtilities implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			{
 				throw passThroughException(_e);
 			}
-			return (com.esri.arcgis.geodatabase.IDataElement)ideUtilitiesProxy.makeDataElement(nameStr, pBrowseOptions, pDataType);
+			return ideUtilitiesProxy.makeDataElement(nameStr, pBrowseOptions, pDataType);
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -303,7 +303,7 @@ public class DEUtilities implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			{
 				throw passThroughException(_e);
 			}
-			return (com.esri.arcgis.geodatabase.IDataElement)ideUtilitiesProxy.makeDataElementFromNameObject(name);
+			return ideUtilitiesProxy.makeDataElementFromNameObject(name);
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -357,7 +357,7 @@ public class DEUtilities implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			{
 				throw passThroughException(_e);
 			}
-			return (com.esri.arcgis.geodatabase.IDataset)ideUtilitiesProxy.openDataset(pDataElement);
+			return ideUtilitiesProxy.openDataset(pDataElement);
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -411,7 +411,7 @@ public class DEUtilities implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			{
 				throw passThroughException(_e);
 			}
-			return (com.esri.arcgis.geodatabase.IDataset)ideUtilitiesProxy.openStandaloneTableFromLocation(standaloneTableFile);
+			return ideUtilitiesProxy.openStandaloneTableFromLocation(standaloneTableFile);
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -438,7 +438,7 @@ public class DEUtilities implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			{
 				throw passThroughException(_e);
 			}
-			return (com.esri.arcgis.geodatabase.IDataset)ideUtilitiesProxy.openDatasetFromLocation(path, dataType);
+			return ideUtilitiesProxy.openDatasetFromLocation(path, dataType);
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -568,7 +568,7 @@ public class DEUtilities implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			{
 				throw passThroughException(_e);
 			}
-			return (boolean)ideUtilitiesProxy.exists(toCheck);
+			return ideUtilitiesProxy.exists(toCheck);
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -596,7 +596,7 @@ public class DEUtilities implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			{
 				throw passThroughException(_e);
 			}
-			return (boolean)ideUtilitiesProxy.compareWildCard(wildcard, name);
+			return ideUtilitiesProxy.compareWildCard(wildcard, name);
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -621,7 +621,7 @@ public class DEUtilities implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			{
 				throw passThroughException(_e);
 			}
-			return (com.esri.arcgis.system.IName)ideUtilitiesProxy.getNameObject(pDataElement);
+			return ideUtilitiesProxy.getNameObject(pDataElement);
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -646,7 +646,7 @@ public class DEUtilities implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			{
 				throw passThroughException(_e);
 			}
-			return (com.esri.arcgis.system.IName)ideUtilitiesProxy.getNameObjectFromLocation(fullPath, pDataType);
+			return ideUtilitiesProxy.getNameObjectFromLocation(fullPath, pDataType);
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -673,7 +673,7 @@ public class DEUtilities implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			{
 				throw passThroughException(_e);
 			}
-			return (java.lang.Object)ideUtilitiesProxy.getGxObjectFromLocation(fullPath, pDataType);
+			return ideUtilitiesProxy.getGxObjectFromLocation(fullPath, pDataType);
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -783,7 +783,7 @@ public class DEUtilities implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			{
 				throw passThroughException(_e);
 			}
-			return (java.lang.Object)ideUtilitiesProxy.getGxObject(pDataElement);
+			return ideUtilitiesProxy.getGxObject(pDataElement);
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -810,7 +810,7 @@ public class DEUtilities implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			{
 				throw passThroughException(_e);
 			}
-			return (com.esri.arcgis.system.IArray)ideUtilitiesProxy.getGxObjects(filter);
+			return ideUtilitiesProxy.getGxObjects(filter);
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -839,7 +839,7 @@ public class DEUtilities implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			{
 				throw passThroughException(_e);
 			}
-			return (com.esri.arcgis.system.IArray)ideUtilitiesProxy.makeDataElements(nameStr, pBrowseOptions);
+			return ideUtilitiesProxy.makeDataElements(nameStr, pBrowseOptions);
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -870,7 +870,7 @@ public class DEUtilities implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			{
 				throw passThroughException(_e);
 			}
-			return (com.esri.arcgis.geodatabase.IDataElement)ideUtilitiesProxy.makeDataElementCIMOptional(nameStr, pBrowseOptions, pDataType, keepAsCIMObject);
+			return ideUtilitiesProxy.makeDataElementCIMOptional(nameStr, pBrowseOptions, pDataType, keepAsCIMObject);
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{

@@ -105,7 +105,7 @@ public class IGpSpRefObject2Proxy extends Dispatch implements com.esri.arcgis.ge
     // A null obj is replaced by a Variant, so the call always gets an argument. result fills the
     // trailing unnamed Param entry.
     vtblInvoke("setFactoryCodeEx", 4, new Object[] {
-      new Integer(i), obj != null ? ((Object) (obj)) : new Variant("rhs2"), result });
+      new Integer(i), obj != null ? (obj) : new Variant("rhs2"), result });
   }
 
   public void createFromFileEx(String s, Object obj)
@@ -114,6 +114,6 @@ public class IGpSpRefObject2Proxy extends Dispatch implements com.esri.arcgis.ge
     Object result[] = new Object[] {
       null };
     vtblInvoke("createFromFileEx", 5, new Object[] {
-      s, obj != null ? ((Object) (obj)) : new Variant("vcsVar"), result });
+      s, obj != null ? (obj) : new Variant("vcsVar"), result });
   }
 }

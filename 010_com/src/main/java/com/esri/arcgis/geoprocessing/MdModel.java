@@ -981,6 +981,6 @@ public void release() {
  * exception instance.
  */
 static private com.esri.arcgis.interop.AutomationException asAutomationException(com.esri.arcgis.interop.AutomationException e) {
-    return(com.esri.arcgis.interop.AutomationException)e; 
+    return e; 
   }
 }

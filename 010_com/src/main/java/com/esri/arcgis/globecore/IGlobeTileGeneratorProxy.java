@@ -178,7 +178,7 @@ public class IGlobeTileGeneratorProxy extends Dispatch
         vtblInvoke("generateTile", 10, new Object[] {
             new Integer(face), new Integer(level), new Integer(row), new Integer(column), abyte
         });
-        return (byte[])abyte[0];
+        return abyte[0];
     }
 
     /**

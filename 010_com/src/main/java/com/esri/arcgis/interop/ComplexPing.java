@@ -65,11 +65,11 @@ class ComplexPing extends Rpc {
     addSet = new Vector();
     delSet = new Vector();
     setId = in.readAlignedHyper("SETID", "pSetId");
-    sequenceNum = (int) in.readNDRUnsignedShort("u_int16", "SequenceNum");
+    sequenceNum = in.readNDRUnsignedShort("u_int16", "SequenceNum");
     // The counts are 16-bit, so each set holds at most 65535 OIDs. The loops below are bounded by
     // these counts, while ptr and len are read only to advance the stream.
-    int cAdd = (int) in.readNDRUnsignedShort("u_int16", "cAddToSet");
-    int cDel = (int) in.readNDRUnsignedShort("u_int16", "cDelFromSet");
+    int cAdd = in.readNDRUnsignedShort("u_int16", "cAddToSet");
+    int cDel = in.readNDRUnsignedShort("u_int16", "cDelFromSet");
     long ptr = in.readNDRUnsignedLong("u_int32", "<ptr id>") ;
     long len = in.readNDRUnsignedLong("u_int32", "<array length>");
     in.begin("OID AddToSet[]");
@@ -132,7 +132,7 @@ class ComplexPing extends Rpc {
   void readResponse(NDRInputStream in) throws java.io.IOException {
     in.begin("IOXIDResolver::ComplexPing response [in]");
     setId = in.readAlignedHyper("SETID", "setId");
-    pingBackoffFactor = (int) in.readNDRUnsignedShort("u_int16", "pPingBackoffFactor");
+    pingBackoffFactor = in.readNDRUnsignedShort("u_int16", "pPingBackoffFactor");
     hresult = in.readNDRUnsignedLong("u_int32", "HRESULT");
     in.end();
   }

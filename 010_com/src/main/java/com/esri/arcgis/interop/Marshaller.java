@@ -1151,7 +1151,7 @@ public class Marshaller {
             this.pointerIds.addElement(new Integer((int)ptrId));
           }
           else {
-            int vt = ((Integer)pointerIds.firstElement()).intValue();
+            int vt = pointerIds.firstElement().intValue();
             pointerIds.removeElementAt(0); // remove first
             if (vt == 0) {
               val = null;

@@ -88,9 +88,9 @@ public class IAddressInputsProxy extends Dispatch implements com.esri.arcgis.loc
 		vtblInvoke("getDefaultInputFieldNames", 4, p);
 		Object ojbOut = com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(result[0]);
 		if (ojbOut != null && ojbOut != result[0]){
-			return(java.lang.Object)ojbOut;
+			return ojbOut;
 		}
-		return (java.lang.Object)result[0];
+		return result[0];
 	}
 
 }

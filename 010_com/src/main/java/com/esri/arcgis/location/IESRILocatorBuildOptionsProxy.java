@@ -97,7 +97,7 @@ public class IESRILocatorBuildOptionsProxy extends Dispatch implements IESRILoca
 		java.lang.String	nameStr[] = new java.lang.String[1];
 		nameStr[0] = null;
 		vtblInvoke("getGDBVersionName",5,new Object[] { nameStr });
-		return (java.lang.String) nameStr[0];
+		return nameStr[0];
 	}
 
 	/**

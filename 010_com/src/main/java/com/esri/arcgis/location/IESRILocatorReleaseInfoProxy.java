@@ -35,7 +35,7 @@ public class IESRILocatorReleaseInfoProxy extends Dispatch implements IESRILocat
 		java.lang.String	esri_release[] = new java.lang.String[1];
 		esri_release[0] = null;
 		vtblInvoke("getRelease",3,new Object[] { esri_release });
-		return (java.lang.String) esri_release[0];
+		return esri_release[0];
 	}
 
 	public IESRILocatorReleaseInfoProxy() {

@@ -95,7 +95,7 @@ public class IEagleLocatorProxy extends Dispatch implements IEagleLocator, Seria
 		com.esri.arcgis.system.IArray	ppArray[] = new com.esri.arcgis.system.IArray[1];
 		ppArray[0] = null;
 		vtblInvoke("readFullCategoryHierarchy",5,new Object[] { ppArray });
-		return (com.esri.arcgis.system.IArray) ppArray[0];
+		return ppArray[0];
 	}
 
 	public void addListener(java.lang.String EventName,java.lang.Object notify,java.lang.Object userData) throws java.io.IOException {

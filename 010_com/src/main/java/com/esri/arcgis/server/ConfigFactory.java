@@ -79,7 +79,7 @@ public class ConfigFactory implements RemoteObjRef, com.esri.arcgis.server.IConf
       try {
         if (proxy == null) proxy = new com.esri.arcgis.server.IConfigurationFactoryProxy(proxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       return proxy.onAdd(pAdmin,prop);
     } catch (AutomationException e) {
@@ -94,7 +94,7 @@ public class ConfigFactory implements RemoteObjRef, com.esri.arcgis.server.IConf
       try {
         if (proxy == null) proxy = new com.esri.arcgis.server.IConfigurationFactoryProxy(proxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       proxy.onRemove();
     } catch (AutomationException e) {
@@ -107,7 +107,7 @@ public class ConfigFactory implements RemoteObjRef, com.esri.arcgis.server.IConf
       try {
         if (proxy == null) proxy = new com.esri.arcgis.server.IConfigurationFactoryProxy(proxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       proxy.onStart(pAdmin,prop);
     } catch (AutomationException e) {
@@ -120,7 +120,7 @@ public class ConfigFactory implements RemoteObjRef, com.esri.arcgis.server.IConf
       try {
         if (proxy == null) proxy = new com.esri.arcgis.server.IConfigurationFactoryProxy(proxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       proxy.onStop(pAdmin,prop);
     } catch (AutomationException e) {

@@ -95,7 +95,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
       try {
         if (errorInfoProxy == null) errorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       errorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) {
@@ -110,7 +110,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
         // for the same object, is wrapped as this interface, and later calls reuse the result.
         if (helperProxy == null) helperProxy = new com.esri.arcgis.server.IGPServerHelperProxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       helperProxy.init(name,arcgisServerConnectionString);
     } catch (AutomationException e) {
@@ -126,7 +126,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
       try {
         if (helperProxy == null) helperProxy = new com.esri.arcgis.server.IGPServerHelperProxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       helperProxy.writeStringJobResult(name,jobID,resultParamName,result);
     } catch (AutomationException e) {
@@ -142,7 +142,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
       try {
         if (helperProxy == null) helperProxy = new com.esri.arcgis.server.IGPServerHelperProxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       helperProxy.writeBinaryJobResult(name,jobID,resultParamName,buffer);
     } catch (AutomationException e) {
@@ -158,7 +158,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
       try {
         if (helperProxy == null) helperProxy = new com.esri.arcgis.server.IGPServerHelperProxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       helperProxy.writeRESTJobResult(name,jobID,resultParamName,dataURL,buffer);
     } catch (AutomationException e) {
@@ -174,7 +174,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
       try {
         if (helperProxy == null) helperProxy = new com.esri.arcgis.server.IGPServerHelperProxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       return helperProxy.getStringRequestMessageType(request);
     } catch (AutomationException e) {
@@ -187,7 +187,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
       try {
         if (helperProxy == null) helperProxy = new com.esri.arcgis.server.IGPServerHelperProxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       return helperProxy.getBinaryRequestMessageType(request);
     } catch (AutomationException e) {
@@ -203,7 +203,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
       try {
         if (helperProxy == null) helperProxy = new com.esri.arcgis.server.IGPServerHelperProxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       return helperProxy.getJobIDFromStringResponse(response);
     } catch (AutomationException e) {
@@ -216,7 +216,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
       try {
         if (helperProxy == null) helperProxy = new com.esri.arcgis.server.IGPServerHelperProxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       return helperProxy.getJobIDFromBinaryResponse(response);
     } catch (AutomationException e) {
@@ -232,7 +232,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
       try {
         if (helperProxy == null) helperProxy = new com.esri.arcgis.server.IGPServerHelperProxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       return helperProxy.getStringJobDefinition(name,jobID,resultParamName);
     } catch (AutomationException e) {
@@ -245,7 +245,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
       try {
         if (helperProxy == null) helperProxy = new com.esri.arcgis.server.IGPServerHelperProxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       return helperProxy.getBinaryJobDefinition(name,jobID,resultParamName);
     } catch (AutomationException e) {
@@ -261,7 +261,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
       try {
         if (helperProxy == null) helperProxy = new com.esri.arcgis.server.IGPServerHelperProxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       helperProxy.getRESTJobDefinition(name,jobID,resultParamName,mimetypes,dataURLs,filenameSuggestions,textRepresentations,actualPayloads);
     } catch (AutomationException e) {
@@ -277,7 +277,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
       try {
         if (helperProxy == null) helperProxy = new com.esri.arcgis.server.IGPServerHelperProxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       helperProxy.writeJobStatusAndMessage(name,jobID,resultParamName,status,message);
     } catch (AutomationException e) {
@@ -293,7 +293,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
       try {
         if (helperProxy == null) helperProxy = new com.esri.arcgis.server.IGPServerHelperProxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       return helperProxy.getJobStatus(name,jobID,resultParamName);
     } catch (AutomationException e) {
@@ -311,7 +311,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
         // as this interface and reused afterwards.
         if (helper2Proxy == null) helper2Proxy = new com.esri.arcgis.server.IGPServerHelper2Proxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       helper2Proxy.initJobDir(name,serviceName,jobID,outputDirectory);
     } catch (AutomationException e) {
@@ -327,7 +327,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
       try {
         if (helper2Proxy == null) helper2Proxy = new com.esri.arcgis.server.IGPServerHelper2Proxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       helper2Proxy.initJobStore(name,serviceName,jobID);
     } catch (AutomationException e) {
@@ -344,7 +344,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
       try {
         if (helper2Proxy == null) helper2Proxy = new com.esri.arcgis.server.IGPServerHelper2Proxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       helper2Proxy.writeStringJobResult(name,resultParamName);
     } catch (AutomationException e) {
@@ -360,7 +360,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
       try {
         if (helper2Proxy == null) helper2Proxy = new com.esri.arcgis.server.IGPServerHelper2Proxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       helper2Proxy.writeBinaryJobResult(name,buffer);
     } catch (AutomationException e) {
@@ -376,7 +376,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
       try {
         if (helper2Proxy == null) helper2Proxy = new com.esri.arcgis.server.IGPServerHelper2Proxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       helper2Proxy.writeRESTJobResult(name,dataURL,buffer);
     } catch (AutomationException e) {
@@ -392,7 +392,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
       try {
         if (helper2Proxy == null) helper2Proxy = new com.esri.arcgis.server.IGPServerHelper2Proxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       return helper2Proxy.getStringJobDefinition(resultParamName);
     } catch (AutomationException e) {
@@ -408,7 +408,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
       try {
         if (helper2Proxy == null) helper2Proxy = new com.esri.arcgis.server.IGPServerHelper2Proxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       return helper2Proxy.getBinaryJobDefinition(resultParamName);
     } catch (AutomationException e) {
@@ -424,7 +424,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
       try {
         if (helper2Proxy == null) helper2Proxy = new com.esri.arcgis.server.IGPServerHelper2Proxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       helper2Proxy.getRESTJobDefinition(resultParamName,mimetypes,dataURLs,filenameSuggestions,textRepresentations,actualPayloads);
     } catch (AutomationException e) {
@@ -440,7 +440,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
       try {
         if (helper2Proxy == null) helper2Proxy = new com.esri.arcgis.server.IGPServerHelper2Proxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       helper2Proxy.writeJobStatusAndMessage(resultParamName,status,message);
     } catch (AutomationException e) {
@@ -456,7 +456,7 @@ public class GPServerHelper implements RemoteObjRef, com.esri.arcgis.system.ISup
       try {
         if (helper2Proxy == null) helper2Proxy = new com.esri.arcgis.server.IGPServerHelper2Proxy(errorInfoProxy);
       } catch (AutomationException e) {
-        throw (AutomationException) wrapException(e);
+        throw wrapException(e);
       }
       return helper2Proxy.getJobStatus(resultParamName);
     } catch (AutomationException e) {

@@ -196,7 +196,7 @@ public class ISurfaceDifferenceFunctionArgumentsProxy extends Dispatch implement
 
     paramVals[0] = null;
 
-    vtblInvoke("getRaster", (int) 3, new Object[] {paramVals});
+    vtblInvoke("getRaster", 3, new Object[] {paramVals});
 
     // Tries to turn the raw result into a typed wrapper. The wrapper is returned only when it is
     // non-null and a different object from the raw value. Otherwise the raw value is returned
@@ -218,7 +218,7 @@ public class ISurfaceDifferenceFunctionArgumentsProxy extends Dispatch implement
     paramVals[0] = ppRaster;
     paramVals[1] = new Object[] {null};
 
-    vtblInvoke("setRasterByRef", (int) 4, paramVals);
+    vtblInvoke("setRasterByRef", 4, paramVals);
 
   }
 
@@ -230,7 +230,7 @@ public class ISurfaceDifferenceFunctionArgumentsProxy extends Dispatch implement
 
     paramVals[0] = 0;
 
-    vtblInvoke("getMinimumScale", (int) 5, new Object[] {paramVals});
+    vtblInvoke("getMinimumScale", 5, new Object[] {paramVals});
 
     return paramVals[0];
   }
@@ -242,7 +242,7 @@ public class ISurfaceDifferenceFunctionArgumentsProxy extends Dispatch implement
     paramVals[0] = new Integer(minimumNeighborhood);
     paramVals[1] = new Object[] {null};
 
-    vtblInvoke("setMinimumScale", (int) 6, paramVals);
+    vtblInvoke("setMinimumScale", 6, paramVals);
 
   }
 
@@ -252,7 +252,7 @@ public class ISurfaceDifferenceFunctionArgumentsProxy extends Dispatch implement
 
     paramVals[0] = 0;
 
-    vtblInvoke("getMaximumScale", (int) 7, new Object[] {paramVals});
+    vtblInvoke("getMaximumScale", 7, new Object[] {paramVals});
 
     return paramVals[0];
   }
@@ -263,7 +263,7 @@ public class ISurfaceDifferenceFunctionArgumentsProxy extends Dispatch implement
     paramVals[0] = new Integer(maximumNeighborhood);
     paramVals[1] = new Object[] {null};
 
-    vtblInvoke("setMaximumScale", (int) 8, paramVals);
+    vtblInvoke("setMaximumScale", 8, paramVals);
 
   }
 
@@ -277,7 +277,7 @@ public class ISurfaceDifferenceFunctionArgumentsProxy extends Dispatch implement
 
     paramVals[0] = 0.0;
 
-    vtblInvoke("getIncrement", (int) 9, new Object[] {paramVals});
+    vtblInvoke("getIncrement", 9, new Object[] {paramVals});
 
     return paramVals[0];
   }
@@ -288,7 +288,7 @@ public class ISurfaceDifferenceFunctionArgumentsProxy extends Dispatch implement
     paramVals[0] = new Double(baseDistanceIncrement);
     paramVals[1] = new Object[] {null};
 
-    vtblInvoke("setIncrement", (int) 10, paramVals);
+    vtblInvoke("setIncrement", 10, paramVals);
 
   }
 
@@ -298,7 +298,7 @@ public class ISurfaceDifferenceFunctionArgumentsProxy extends Dispatch implement
 
     paramVals[0] = 0;
 
-    vtblInvoke("getTaskCount", (int) 11, new Object[] {paramVals});
+    vtblInvoke("getTaskCount", 11, new Object[] {paramVals});
 
     return paramVals[0];
   }
@@ -309,7 +309,7 @@ public class ISurfaceDifferenceFunctionArgumentsProxy extends Dispatch implement
     paramVals[0] = new Integer(pcTasks);
     paramVals[1] = new Object[] {null};
 
-    vtblInvoke("setTaskCount", (int) 12, paramVals);
+    vtblInvoke("setTaskCount", 12, paramVals);
 
   }
 
@@ -322,7 +322,7 @@ public class ISurfaceDifferenceFunctionArgumentsProxy extends Dispatch implement
 
     paramVals[0] = false;
 
-    vtblInvoke("isCalculateScale", (int) 13, new Object[] {paramVals});
+    vtblInvoke("isCalculateScale", 13, new Object[] {paramVals});
 
     return paramVals[0];
   }
@@ -333,7 +333,7 @@ public class ISurfaceDifferenceFunctionArgumentsProxy extends Dispatch implement
     paramVals[0] = new Boolean(bCalculateScale);
     paramVals[1] = new Object[] {null};
 
-    vtblInvoke("setCalculateScale", (int) 14, paramVals);
+    vtblInvoke("setCalculateScale", 14, paramVals);
 
   }
 
@@ -343,7 +343,7 @@ public class ISurfaceDifferenceFunctionArgumentsProxy extends Dispatch implement
 
     paramVals[0] = 0.0;
 
-    vtblInvoke("getScaleFactorPerCell", (int) 15, new Object[] {paramVals});
+    vtblInvoke("getScaleFactorPerCell", 15, new Object[] {paramVals});
 
     return paramVals[0];
   }
@@ -354,7 +354,7 @@ public class ISurfaceDifferenceFunctionArgumentsProxy extends Dispatch implement
     paramVals[0] = new Double(scaleFactor);
     paramVals[1] = new Object[] {null};
 
-    vtblInvoke("setScaleFactorPerCell", (int) 16, paramVals);
+    vtblInvoke("setScaleFactorPerCell", 16, paramVals);
 
   }
 
@@ -368,7 +368,7 @@ public class ISurfaceDifferenceFunctionArgumentsProxy extends Dispatch implement
 
     paramVals[0] = null;
 
-    vtblInvoke("getOutputScaleRaster", (int) 17, new Object[] {paramVals});
+    vtblInvoke("getOutputScaleRaster", 17, new Object[] {paramVals});
 
     Object ret = ObjectWrapper.createObjectFromProgID(paramVals[0]);
     if((ret != null) && ((ret == paramVals[0]) == false))
@@ -386,7 +386,7 @@ public class ISurfaceDifferenceFunctionArgumentsProxy extends Dispatch implement
     paramVals[0] = ppOutputRaster;
     paramVals[1] = new Object[] {null};
 
-    vtblInvoke("setOutputScaleRasterByRef", (int) 18, paramVals);
+    vtblInvoke("setOutputScaleRasterByRef", 18, paramVals);
 
   }
 
@@ -396,7 +396,7 @@ public class ISurfaceDifferenceFunctionArgumentsProxy extends Dispatch implement
 
     paramVals[0] = false;
 
-    vtblInvoke("isUseGPU", (int) 19, new Object[] {paramVals});
+    vtblInvoke("isUseGPU", 19, new Object[] {paramVals});
 
     return paramVals[0];
   }
@@ -407,7 +407,7 @@ public class ISurfaceDifferenceFunctionArgumentsProxy extends Dispatch implement
     paramVals[0] = new Boolean(bFlag);
     paramVals[1] = new Object[] {null};
 
-    vtblInvoke("setUseGPU", (int) 20, paramVals);
+    vtblInvoke("setUseGPU", 20, paramVals);
 
   }
 
@@ -417,7 +417,7 @@ public class ISurfaceDifferenceFunctionArgumentsProxy extends Dispatch implement
 
     paramVals[0] = 0;
 
-    vtblInvoke("getDeviceID", (int) 21, new Object[] {paramVals});
+    vtblInvoke("getDeviceID", 21, new Object[] {paramVals});
 
     return paramVals[0];
   }
@@ -428,7 +428,7 @@ public class ISurfaceDifferenceFunctionArgumentsProxy extends Dispatch implement
     paramVals[0] = new Integer(deviceID);
     paramVals[1] = new Object[] {null};
 
-    vtblInvoke("setDeviceID", (int) 22, paramVals);
+    vtblInvoke("setDeviceID", 22, paramVals);
 
   }
 
@@ -441,7 +441,7 @@ public class ISurfaceDifferenceFunctionArgumentsProxy extends Dispatch implement
 
     paramVals[0] = null;
 
-    vtblInvoke("getAnalysisMask", (int) 23, new Object[] {paramVals});
+    vtblInvoke("getAnalysisMask", 23, new Object[] {paramVals});
 
     Object ret = ObjectWrapper.createObjectFromProgID(paramVals[0]);
     if((ret != null) && ((ret == paramVals[0]) == false))
@@ -456,7 +456,7 @@ public class ISurfaceDifferenceFunctionArgumentsProxy extends Dispatch implement
     paramVals[0] = ppAnalysisMask;
     paramVals[1] = new Object[] {null};
 
-    vtblInvoke("setAnalysisMaskByRef", (int) 24, paramVals);
+    vtblInvoke("setAnalysisMaskByRef", 24, paramVals);
 
   }
     private static java.io.IOException passException(java.io.IOException e) { return e; }
