@@ -155,7 +155,7 @@ public class ICloudStorageProxy extends Dispatch
     String[][] esri_retVal = { null };
     Object[] esri_parameters = { directory, esri_retVal };
     vtblInvoke("listDirectory", 13, esri_parameters);
-    return (String[])esri_retVal[0];
+    return esri_retVal[0];
   }
 
   public IJavaStream createFile(String path, String options) throws IOException, AutomationException {

@@ -211,7 +211,7 @@ public class FileStorage implements ICloudStorage {
         S3AsyncClientBuilder s3ClientBuilder = S3AsyncClient.builder().region(Region.US_WEST_1).credentialsProvider(m_credentials);
         GetBucketLocationRequest request = GetBucketLocationRequest.builder().bucket(s3Bucket).build();
         try (S3AsyncClient s3Client = s3ClientBuilder.build()) {
-            GetBucketLocationResponse response = (GetBucketLocationResponse) s3Client.getBucketLocation(request).get();
+            GetBucketLocationResponse response = s3Client.getBucketLocation(request).get();
             return response.locationConstraintAsString();
         }
     }
@@ -303,7 +303,7 @@ public class FileStorage implements ICloudStorage {
         ListObjectsResponse objectListing = null;
         try {
             do {
-                objectListing = (ListObjectsResponse) m_s3client.listObjects(listObjectsRequest.build()).get();
+                objectListing = m_s3client.listObjects(listObjectsRequest.build()).get();
                 List<CommonPrefix> cp = objectListing.commonPrefixes();
                 for (CommonPrefix s : cp) {
                     // The match ignores case, so "A/B/" also counts as the directory "a/b".
@@ -485,7 +485,7 @@ public class FileStorage implements ICloudStorage {
 
         String objectName = absolutePath.subpath(0, absolutePath.getNameCount()).toString().replace(m_pathSeparator, "/");
         try {
-            return ((HeadObjectResponse) m_s3client.headObject(HeadObjectRequest.builder().bucket(m_bucketName).key(objectName).build()).get()).contentLength();
+            return (m_s3client.headObject(HeadObjectRequest.builder().bucket(m_bucketName).key(objectName).build()).get()).contentLength();
 
         } catch (AwsServiceException ase) {
             throw ErrorCodes.generateAutomationException(m_resourceBundle, ErrorCodes.FILESIZE_FAILED, path, handleAmazonServiceExecption(ase));
@@ -518,7 +518,7 @@ public class FileStorage implements ICloudStorage {
             ListObjectsResponse objectListing;
 
             do {
-                objectListing = (ListObjectsResponse) m_s3client.listObjects(listObjectsRequest.build()).get();
+                objectListing = m_s3client.listObjects(listObjectsRequest.build()).get();
                 for (S3Object objectSummary : objectListing.contents()) {
                     String key = objectSummary.key();
                     // if there is a virtual directory

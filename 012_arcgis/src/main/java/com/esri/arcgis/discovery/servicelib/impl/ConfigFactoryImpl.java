@@ -549,7 +549,7 @@ public class ConfigFactoryImpl {
 				} else {
 				// Open a connection back to the server to obtain the
 				// server object admin used by the callbacks.
-				String callbackURL = (String) env.get("SoapURL");
+				String callbackURL = env.get("SoapURL");
 				logger.log(Level.DEBUG, ServiceLibLogCode.ATTEMPTING_CALLBACK_URL
 						.params(callbackURL));
 				agsConnFactory = new AGSServerConnectionFactory();

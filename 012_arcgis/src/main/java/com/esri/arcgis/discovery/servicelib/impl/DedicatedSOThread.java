@@ -112,7 +112,7 @@ public class DedicatedSOThread extends SOThreadBase
 		{
 			// Example: "soeA , soeB" splits on commas with surrounding spaces, so the interceptor
 			// becomes "soeA".
-			interceptorOrderList = (String)properties.getFrameworkProperties().get("interceptorOrderList");
+			interceptorOrderList = properties.getFrameworkProperties().get("interceptorOrderList");
 			if((interceptorOrderList != null) && !(interceptorOrderList.isEmpty()) )
 				interceptor = interceptorOrderList.split("\\s*,\\s*")[0];
 		}

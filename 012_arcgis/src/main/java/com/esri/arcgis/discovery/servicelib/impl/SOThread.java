@@ -269,7 +269,7 @@ public class SOThread extends Thread {
             // becomes the interceptor. For example, "a , b,c" splits into "a", "b" and "c", giving
             // "a". If the property is not a String, the cast fails and the list is cleared, but
             // the interceptor found above is kept.
-            interceptorOrderList = (String)properties.getFrameworkProperties().get(INTERCEPTOR_ORDER_LIST);
+            interceptorOrderList = properties.getFrameworkProperties().get(INTERCEPTOR_ORDER_LIST);
             if (interceptorOrderList != null && !interceptorOrderList.isEmpty()){
               interceptor = (interceptorOrderList.split("\\s*,\\s*"))[0];
             }

@@ -560,7 +560,7 @@ public class SharedSOThread extends SOThreadBase {
         interceptorOrderList = null;
         try {
             if (request.getAllEnvProperties().containsKey("interceptorOrderList")) {
-                String interceptorOrderList = (String) request.getAllEnvProperties().get("interceptorOrderList");
+                String interceptorOrderList = request.getAllEnvProperties().get("interceptorOrderList");
                 if ((interceptorOrderList != null) && !interceptorOrderList.isEmpty()) {
                     // the first entry of the list is the interceptor to use
                     this.interceptor = interceptorOrderList.split("\\s*,\\s*")[0];

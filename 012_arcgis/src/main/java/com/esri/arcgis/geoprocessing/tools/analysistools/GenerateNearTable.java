@@ -47,13 +47,13 @@ public class GenerateNearTable extends AbstractGPTool
 	public Object getSearchRadius() { return vals[3]; }
 	public void setSearchRadius(Object value) { vals[3] = value; }
 
-	public String getLocation() { return (String)(vals[4]==null ? null : (String)vals[4]); }
+	public String getLocation() { return (vals[4]==null ? null : (String)vals[4]); }
 	public void setLocation(String value) { vals[4] = value; }
 
-	public String getAngle() { return (String)(vals[5]==null ? null : (String)vals[5]); }
+	public String getAngle() { return (vals[5]==null ? null : (String)vals[5]); }
 	public void setAngle(String value) { vals[5] = value; }
 
-	public String getClosest() { return (String)(vals[6]==null ? null : (String)vals[6]); }
+	public String getClosest() { return (vals[6]==null ? null : (String)vals[6]); }
 	public void setClosest(String value) { vals[6] = value; }
 
 	/**

@@ -42,16 +42,16 @@ public class MultipleRingBuffer extends AbstractGPTool
 	public Object getDistances() { return vals[2]; }
 	public void setDistances(Object value) { vals[2] = value; }
 
-	public String getBufferUnit() { return (String)(vals[3]==null ? null : (String)vals[3]); }
+	public String getBufferUnit() { return (vals[3]==null ? null : (String)vals[3]); }
 	public void setBufferUnit(String value) { vals[3] = value; }
 
-	public String getFieldName() { return (String)(vals[4]==null ? null : (String)vals[4]); }
+	public String getFieldName() { return (vals[4]==null ? null : (String)vals[4]); }
 	public void setFieldName(String value) { vals[4] = value; }
 
-	public String getDissolveOption() { return (String)(vals[5]==null ? null : (String)vals[5]); }
+	public String getDissolveOption() { return (vals[5]==null ? null : (String)vals[5]); }
 	public void setDissolveOption(String value) { vals[5] = value; }
 
-	public String getOutsidePolygonsOnly() { return (String)(vals[6]==null ? null : (String)vals[6]); }
+	public String getOutsidePolygonsOnly() { return (vals[6]==null ? null : (String)vals[6]); }
 	public void setOutsidePolygonsOnly(String value) { vals[6] = value; }
 
 	public String getToolName()

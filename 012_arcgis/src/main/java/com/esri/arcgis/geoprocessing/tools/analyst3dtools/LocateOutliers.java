@@ -36,7 +36,7 @@ public class LocateOutliers extends AbstractGPTool
   public void setInSurface(Object value) { this.vals[0] = value; } 
   public Object getOutFeatureClass() { return this.vals[1]; } 
   public void setOutFeatureClass(Object value) { this.vals[1] = value; } 
-  public String getApplyHardLimit() { return (String)(this.vals[2] == null ? null : (String)this.vals[2]); } 
+  public String getApplyHardLimit() { return (this.vals[2] == null ? null : (String)this.vals[2]); } 
   public void setApplyHardLimit(String value) { this.vals[2] = value; } 
   /**
    * Numeric getters read a null slot as 0. Setters always box the value, so the casts hold for
@@ -46,7 +46,7 @@ public class LocateOutliers extends AbstractGPTool
   public void setAbsoluteZMin(double value) { this.vals[3] = new Double(value); } 
   public double getAbsoluteZMax() { return this.vals[4] == null ? 0.0D : ((Double)this.vals[4]).doubleValue(); } 
   public void setAbsoluteZMax(double value) { this.vals[4] = new Double(value); } 
-  public String getApplyComparisonFilter() { return (String)(this.vals[5] == null ? null : (String)this.vals[5]); } 
+  public String getApplyComparisonFilter() { return (this.vals[5] == null ? null : (String)this.vals[5]); } 
   public void setApplyComparisonFilter(String value) { this.vals[5] = value; } 
   public double getZTolerance() { return this.vals[6] == null ? 0.0D : ((Double)this.vals[6]).doubleValue(); } 
   public void setZTolerance(double value) { this.vals[6] = new Double(value); } 

@@ -49,7 +49,7 @@ public class Skyline extends AbstractGPTool
   public void setVirtualSurfaceElevation(Object value) { this.vals[4] = value; } 
   public Object getInFeatures() { return this.vals[5]; } 
   public void setInFeatures(Object value) { this.vals[5] = value; } 
-  public String getFeatureLod() { return (String)(this.vals[6] == null ? null : (String)this.vals[6]); } 
+  public String getFeatureLod() { return (this.vals[6] == null ? null : (String)this.vals[6]); } 
   public void setFeatureLod(String value) { this.vals[6] = value; } 
   public Object getFromAzimuthValueOrField() { return this.vals[7]; } 
   public void setFromAzimuthValueOrField(Object value) { this.vals[7] = value; } 
@@ -59,20 +59,20 @@ public class Skyline extends AbstractGPTool
   public void setAzimuthIncrementValueOrField(Object value) { this.vals[9] = value; } 
   public Object getMaxHorizonRadius() { return this.vals[10]; } 
   public void setMaxHorizonRadius(Object value) { this.vals[10] = value; } 
-  public String getSegmentSkyline() { return (String)(this.vals[11] == null ? null : (String)this.vals[11]); } 
+  public String getSegmentSkyline() { return (this.vals[11] == null ? null : (String)this.vals[11]); } 
   public void setSegmentSkyline(String value) { this.vals[11] = value; } 
   /**
    * A null slot reads as 0.0. The setter always stores a Double.
    */
   public double getScaleToPercent() { return this.vals[12] == null ? 0.0D : ((Double)this.vals[12]).doubleValue(); } 
   public void setScaleToPercent(double value) { this.vals[12] = new Double(value); } 
-  public String getScaleAccordingTo() { return (String)(this.vals[13] == null ? null : (String)this.vals[13]); } 
+  public String getScaleAccordingTo() { return (this.vals[13] == null ? null : (String)this.vals[13]); } 
   public void setScaleAccordingTo(String value) { this.vals[13] = value; } 
-  public String getScaleMethod() { return (String)(this.vals[14] == null ? null : (String)this.vals[14]); } 
+  public String getScaleMethod() { return (this.vals[14] == null ? null : (String)this.vals[14]); } 
   public void setScaleMethod(String value) { this.vals[14] = value; } 
-  public String getUseCurvature() { return (String)(this.vals[15] == null ? null : (String)this.vals[15]); } 
+  public String getUseCurvature() { return (this.vals[15] == null ? null : (String)this.vals[15]); } 
   public void setUseCurvature(String value) { this.vals[15] = value; } 
-  public String getUseRefraction() { return (String)(this.vals[16] == null ? null : (String)this.vals[16]); } 
+  public String getUseRefraction() { return (this.vals[16] == null ? null : (String)this.vals[16]); } 
   public void setUseRefraction(String value) { this.vals[16] = value; } 
   public double getRefractionFactor() { return this.vals[17] == null ? 0.0D : ((Double)this.vals[17]).doubleValue(); } 
   public void setRefractionFactor(double value) { this.vals[17] = new Double(value); } 

@@ -33,7 +33,7 @@ public class Viewshed extends AbstractGPTool
   public void setOutRaster(Object value) { this.vals[2] = value; } 
   public double getZFactor() { return this.vals[3] == null ? 0.0D : ((Double)this.vals[3]).doubleValue(); } 
   public void setZFactor(double value) { this.vals[3] = new Double(value); } 
-  public String getCurvatureCorrection() { return (String)(this.vals[4] == null ? null : (String)this.vals[4]); } 
+  public String getCurvatureCorrection() { return (this.vals[4] == null ? null : (String)this.vals[4]); } 
   public void setCurvatureCorrection(String value) { this.vals[4] = value; } 
   public double getRefractivityCoefficient() { return this.vals[5] == null ? 0.0D : ((Double)this.vals[5]).doubleValue(); } 
   public void setRefractivityCoefficient(double value) { this.vals[5] = new Double(value); } 

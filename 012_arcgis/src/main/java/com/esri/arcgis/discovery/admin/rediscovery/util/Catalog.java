@@ -449,7 +449,7 @@ public class Catalog
 			Map<String, String> requestProperties = new HashMap<String, String>();
 			// requestProperties is an optional JSON string. When it is absent the map stays empty.
 			// Only the federated-mode queries use it.
-			String jsonReqProps=(String)request.getAllEnvProperties().get("requestProperties");
+			String jsonReqProps=request.getAllEnvProperties().get("requestProperties");
 			if(jsonReqProps!=null)
 				{
 					JSONObject jsonobj = new  JSONObject(jsonReqProps);
@@ -492,7 +492,7 @@ public class Catalog
 			Map<String, String> requestProperties = new HashMap<String, String>();
 			// requestProperties is an optional JSON string. When it is absent the map stays empty.
 			// Only the federated-mode queries use it.
-			String jsonReqProps=(String)request.getAllEnvProperties().get("requestProperties");
+			String jsonReqProps=request.getAllEnvProperties().get("requestProperties");
 			if(jsonReqProps!=null)
 				{
 					JSONObject jsonobj = new  JSONObject(jsonReqProps);
@@ -510,7 +510,7 @@ public class Catalog
 			int[] outSize = null;
 			byte[] binResponse= null;
 			responseStream.getMemory(binResponse, outSize);
-			Response response = new BinaryResponse((byte[])binResponse);
+			Response response = new BinaryResponse(binResponse);
 			
 			return response;
 		}
@@ -1227,7 +1227,7 @@ public class Catalog
 		{
 			try
 			{
-				return (Request)inQueue.take();
+				return inQueue.take();
 			}
 			catch(InterruptedException e)
 			{
