@@ -74,21 +74,21 @@ public class IImageResultProxy extends Dispatch
   {
     Object[] result = { new int[1] };
     vtblInvoke("getHeight", 5, result);
-    return ((int[])(int[])result[0])[0];
+    return ((int[])result[0])[0];
   }
 
   public int getWidth() throws IOException, AutomationException
   {
     Object[] result = { new int[1] };
     vtblInvoke("getWidth", 6, result);
-    return ((int[])(int[])result[0])[0];
+    return ((int[])result[0])[0];
   }
 
   public double getReferenceDPI() throws IOException, AutomationException
   {
     Object[] result = { new double[1] };
     vtblInvoke("getReferenceDPI", 7, result);
-    return ((double[])(double[])result[0])[0];
+    return ((double[])result[0])[0];
   }
 
   public String getMimeType() throws IOException, AutomationException

@@ -57,7 +57,7 @@ public class IImageResultsProxy extends Dispatch
   {
     Object[] result = { new int[1] };
     vtblInvoke("getCount", 3, result);
-    return ((int[])(int[])result[0])[0];
+    return ((int[])result[0])[0];
   }
 
   public IImageResult getElement(int index) throws IOException, AutomationException

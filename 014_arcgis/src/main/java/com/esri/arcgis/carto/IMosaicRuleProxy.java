@@ -137,7 +137,7 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 
 		vtblInvoke("getViewpoint", 7, result);
 
-		return (IPoint) (IPoint) ((IPoint[]) result[0])[0];
+		return ((IPoint[]) result[0])[0];
 	}
 
 	@Override
@@ -302,7 +302,7 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 
 		vtblInvoke("getFIDs", 19, result);
 
-		return (IFIDSet) (IFIDSet) ((IFIDSet[]) result[0])[0];
+		return ((IFIDSet[]) result[0])[0];
 	}
 
 	@Override
@@ -324,7 +324,7 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 
 		vtblInvoke("getTimeValue", 21, result);
 
-		return (ITimeValue) (ITimeValue) ((ITimeValue[]) result[0])[0];
+		return ((ITimeValue[]) result[0])[0];
 	}
 
 	@Override

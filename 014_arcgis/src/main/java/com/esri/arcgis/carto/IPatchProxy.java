@@ -119,7 +119,7 @@ public class IPatchProxy extends Dispatch implements IPatch, Serializable
 		// The envelope goes in first. args[0], the geometry holder, is passed as the out slot and
 		// read after the call.
 		vtblInvoke("get_Geometry", 8, new Object[] { bounds, args[0] });
-		return (IGeometry)((IGeometry[])args[0])[0];
+		return ((IGeometry[])args[0])[0];
 	}
 
 	static

@@ -128,7 +128,7 @@ public class ITiledMapServerProxy extends Dispatch implements ITiledMapServer, S
       // The Object[] argument list needs the int parameters boxed. The last element is the out
       // holder for slot 6.
       vtblInvoke( "getMapTile", 6, new Object []{ mapName, new Integer( level ), new Integer( row ), new Integer( column ), data } );
-      return ((byte [])( data[ 0 ] ));
+      return ( data[ 0 ] );
     }
 
   public boolean hasLayerCache( String mapName, int layerID )
@@ -149,7 +149,7 @@ public class ITiledMapServerProxy extends Dispatch implements ITiledMapServer, S
       byte [][]data = { null };
       // Same layout as getMapTile with layerID inserted after mapName, at slot 8.
       vtblInvoke( "getLayerTile", 8, new Object []{ mapName, new Integer( layerID ), new Integer( level ), new Integer( row ), new Integer( column ), data } );
-      return ((byte [])( data[ 0 ] ));
+      return ( data[ 0 ] );
     }
 
   public String getVirtualCacheDirectory( String mapName, int layerID )

@@ -166,7 +166,7 @@ public class ImageServerIdentifyResult implements com.esri.arcgis.interop.Remote
       // uses.
       if (proxy == null)
         proxy = new IImageServerIdentifyResultProxy(proxy);
-      return ((IImageServerIdentifyResultProxy)proxy).getName();
+      return proxy.getName();
     }
     catch (com.esri.arcgis.interop.AutomationException e)
     {
@@ -183,7 +183,7 @@ public class ImageServerIdentifyResult implements com.esri.arcgis.interop.Remote
     {
       if (proxy == null)
         proxy = new IImageServerIdentifyResultProxy(proxy);
-      return ((IImageServerIdentifyResultProxy)proxy).getValue();
+      return proxy.getValue();
     }
     catch (com.esri.arcgis.interop.AutomationException e)
     {
@@ -198,7 +198,7 @@ public class ImageServerIdentifyResult implements com.esri.arcgis.interop.Remote
     {
       if (proxy == null)
         proxy = new IImageServerIdentifyResultProxy(proxy);
-      return ((IImageServerIdentifyResultProxy)proxy).getLocation();
+      return proxy.getLocation();
     }
     catch (com.esri.arcgis.interop.AutomationException e)
     {
@@ -213,7 +213,7 @@ public class ImageServerIdentifyResult implements com.esri.arcgis.interop.Remote
     {
       if (proxy == null)
         proxy = new IImageServerIdentifyResultProxy(proxy);
-      return ((IImageServerIdentifyResultProxy)proxy).getProperties();
+      return proxy.getProperties();
     }
     catch (com.esri.arcgis.interop.AutomationException e)
     {
@@ -228,7 +228,7 @@ public class ImageServerIdentifyResult implements com.esri.arcgis.interop.Remote
     {
       if (proxy == null)
         proxy = new IImageServerIdentifyResultProxy(proxy);
-      return ((IImageServerIdentifyResultProxy)proxy).getCatalogItems();
+      return proxy.getCatalogItems();
     }
     catch (com.esri.arcgis.interop.AutomationException e)
     {
@@ -243,7 +243,7 @@ public class ImageServerIdentifyResult implements com.esri.arcgis.interop.Remote
     {
       if (proxy == null)
         proxy = new IImageServerIdentifyResultProxy(proxy);
-      return ((IImageServerIdentifyResultProxy)proxy).getCatalogItemVisibilities();
+      return proxy.getCatalogItemVisibilities();
     }
     catch (com.esri.arcgis.interop.AutomationException e)
     {

@@ -153,7 +153,7 @@ public class ImageServerIdentifyResults implements com.esri.arcgis.interop.Remot
       // Each collection method repeats this guard before forwarding to the native object.
       if (proxy == null)
         proxy = new IImageServerIdentifyResultsProxy(proxy);
-      return ((IImageServerIdentifyResultsProxy)proxy).getCount();
+      return proxy.getCount();
     }
     catch (com.esri.arcgis.interop.AutomationException e)
     {
@@ -174,7 +174,7 @@ public class ImageServerIdentifyResults implements com.esri.arcgis.interop.Remot
     {
       if (proxy == null)
         proxy = new IImageServerIdentifyResultsProxy(proxy);
-      return ((IImageServerIdentifyResultsProxy)proxy).getElement(index);
+      return proxy.getElement(index);
     }
     catch (com.esri.arcgis.interop.AutomationException e)
     {
@@ -193,7 +193,7 @@ public class ImageServerIdentifyResults implements com.esri.arcgis.interop.Remot
     {
       if (proxy == null)
         proxy = new IImageServerIdentifyResultsProxy(proxy);
-      ((IImageServerIdentifyResultsProxy)proxy).remove(index);
+      proxy.remove(index);
     }
     catch (com.esri.arcgis.interop.AutomationException e)
     {
@@ -208,7 +208,7 @@ public class ImageServerIdentifyResults implements com.esri.arcgis.interop.Remot
     {
       if (proxy == null)
         proxy = new IImageServerIdentifyResultsProxy(proxy);
-      ((IImageServerIdentifyResultsProxy)proxy).removeAll();
+      proxy.removeAll();
     }
     catch (com.esri.arcgis.interop.AutomationException e)
     {
@@ -223,7 +223,7 @@ public class ImageServerIdentifyResults implements com.esri.arcgis.interop.Remot
     {
       if (proxy == null)
         proxy = new IImageServerIdentifyResultsProxy(proxy);
-      ((IImageServerIdentifyResultsProxy)proxy).add(item);
+      proxy.add(item);
     }
     catch (com.esri.arcgis.interop.AutomationException e)
     {
@@ -238,7 +238,7 @@ public class ImageServerIdentifyResults implements com.esri.arcgis.interop.Remot
     {
       if (proxy == null)
         proxy = new IImageServerIdentifyResultsProxy(proxy);
-      ((IImageServerIdentifyResultsProxy)proxy).insert(index, item);
+      proxy.insert(index, item);
     }
     catch (com.esri.arcgis.interop.AutomationException e)
     {

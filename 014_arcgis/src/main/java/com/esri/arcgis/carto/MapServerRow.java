@@ -89,7 +89,7 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
    */
   public Dispatch getJintegraDispatch()
   {
-    return (Dispatch)(Dispatch)this.rowProxy;
+    return (Dispatch)this.rowProxy;
   }
         
   /**

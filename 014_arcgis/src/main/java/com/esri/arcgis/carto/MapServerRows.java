@@ -82,7 +82,7 @@ public class MapServerRows
 
   public Dispatch getJintegraDispatch()
   {
-    return (Dispatch)(Dispatch)this.rowsProxy;
+    return (Dispatch)this.rowsProxy;
   }
         
   /**

@@ -382,7 +382,7 @@ public class StandaloneTableDescriptions implements RemoteObjRef, IStandaloneTab
     try {
       // All five proxies are rebuilt over the single reference returned by PersistHelper. Any
       // failure is thrown as an IOException.
-      NativeObjRef objRef = (NativeObjRef)PersistHelper.getInstance().load("906adeb7-70bf-43af-9ee5-fd0f741796ea");
+      NativeObjRef objRef = PersistHelper.getInstance().load("906adeb7-70bf-43af-9ee5-fd0f741796ea");
       this.tableDescriptionsProxy = new IStandaloneTableDescriptionsProxy(objRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);

@@ -42,7 +42,7 @@ public class ContourFunctionArguments implements RemoteObjRef, IRasterFunctionAr
 		// The native object is persisted through PersistHelper. This method writes nothing to out
 		// directly, so the Java stream carries no field data of its own.
 		com.esri.arcgis.interop.extn.PersistHelper.getInstance().save(
-				(com.esri.arcgis.interop.NativeObjRef) ((Dispatch) this.getJintegraDispatch()).getObjRef());
+				(com.esri.arcgis.interop.NativeObjRef) this.getJintegraDispatch().getObjRef());
 		return;
 	}
 

@@ -380,7 +380,7 @@ rasterBuilderInitProxy.setRasterTypeOperationByRef(prto);
 	 * reference is not a NativeObjRef.
 	 */
 	public void writeExternal(ObjectOutput out) throws IOException {
-		PersistHelper.getInstance().save( (NativeObjRef)((Dispatch) this.getJintegraDispatch()).getObjRef() );
+		PersistHelper.getInstance().save( (NativeObjRef)(this.getJintegraDispatch()).getObjRef() );
 	}
 
 	/**

@@ -160,7 +160,7 @@ public class FunctionRasterDatasetName implements
 					nameProxy = new INameProxy(nameProxy);
 				}
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			nameProxy.setNameString(pszName);
 			return;
@@ -180,7 +180,7 @@ public class FunctionRasterDatasetName implements
 					nameProxy = new INameProxy(nameProxy);
 				}
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			return nameProxy.getNameString();
 		} catch (AutomationException aexception) {
@@ -196,7 +196,7 @@ public class FunctionRasterDatasetName implements
 					nameProxy = new INameProxy(nameProxy);
 				}
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			return nameProxy.open();
 		} catch (AutomationException aexception) {
@@ -216,7 +216,7 @@ public class FunctionRasterDatasetName implements
 					datasetNameProxy = new IDatasetNameProxy(nameProxy);
 				}
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			return datasetNameProxy.getName();
 		} catch (AutomationException aexception) {
@@ -233,7 +233,7 @@ public class FunctionRasterDatasetName implements
 					datasetNameProxy = new IDatasetNameProxy(nameProxy);
 				}
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			datasetNameProxy.setName(name);
 			return;
@@ -250,7 +250,7 @@ public class FunctionRasterDatasetName implements
 					datasetNameProxy = new IDatasetNameProxy(nameProxy);
 				}
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			return datasetNameProxy.getType();
 		} catch (AutomationException aexception) {
@@ -266,7 +266,7 @@ public class FunctionRasterDatasetName implements
 					datasetNameProxy = new IDatasetNameProxy(nameProxy);
 				}
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			return datasetNameProxy.getCategory();
 		} catch (AutomationException aexception) {
@@ -283,7 +283,7 @@ public class FunctionRasterDatasetName implements
 					datasetNameProxy = new IDatasetNameProxy(nameProxy);
 				}
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			datasetNameProxy.setCategory(category);
 			return;
@@ -301,7 +301,7 @@ public class FunctionRasterDatasetName implements
 					datasetNameProxy = new IDatasetNameProxy(nameProxy);
 				}
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			return datasetNameProxy.getWorkspaceName();
 		} catch (AutomationException aexception) {
@@ -318,7 +318,7 @@ public class FunctionRasterDatasetName implements
 					datasetNameProxy = new IDatasetNameProxy(nameProxy);
 				}
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			datasetNameProxy.setWorkspaceNameByRef(workspaceName);
 			return;
@@ -336,7 +336,7 @@ public class FunctionRasterDatasetName implements
 					datasetNameProxy = new IDatasetNameProxy(nameProxy);
 				}
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			return datasetNameProxy.getSubsetNames();
 		} catch (AutomationException aexception) {
@@ -354,7 +354,7 @@ public class FunctionRasterDatasetName implements
 							nameProxy);
 				}
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			functionDatasetNameProxy.setFullName(lpszFullName);
 			return;
@@ -372,7 +372,7 @@ public class FunctionRasterDatasetName implements
 							nameProxy);
 				}
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			return functionDatasetNameProxy.getFullName();
 		} catch (AutomationException aexception) {
@@ -390,7 +390,7 @@ public class FunctionRasterDatasetName implements
 							nameProxy);
 				}
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			return functionDatasetNameProxy.getFunction();
 		} catch (AutomationException aexception) {
@@ -408,7 +408,7 @@ public class FunctionRasterDatasetName implements
 							nameProxy);
 				}
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			functionDatasetNameProxy.setFunctionByRef(function);
 			return;
@@ -427,7 +427,7 @@ public class FunctionRasterDatasetName implements
 							nameProxy);
 				}
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			return functionDatasetNameProxy.getArguments();
 		} catch (AutomationException aexception) {
@@ -445,7 +445,7 @@ public class FunctionRasterDatasetName implements
 							nameProxy);
 				}
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			functionDatasetNameProxy.setArgumentsByRef(rasterFuncArgs);
 			return;
@@ -464,7 +464,7 @@ public class FunctionRasterDatasetName implements
 							nameProxy);
 				}
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			functionDatasetNameProxy.setPropertiesByRef(props);
 			return;
@@ -483,7 +483,7 @@ public class FunctionRasterDatasetName implements
 							nameProxy);
 				}
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			return functionDatasetNameProxy.getProperties();
 		} catch (AutomationException aexception) {
@@ -501,7 +501,7 @@ public class FunctionRasterDatasetName implements
 							nameProxy);
 				}
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			functionDatasetNameProxy.setBrowseName(lpszBrowseName);
 			return;
@@ -520,7 +520,7 @@ public class FunctionRasterDatasetName implements
 							nameProxy);
 				}
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			return functionDatasetNameProxy.getBrowseName();
 		} catch (AutomationException aexception) {
@@ -539,7 +539,7 @@ public class FunctionRasterDatasetName implements
 				if (persistProxy == null)
 					persistProxy = new IPersistProxy(nameProxy);
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			persistProxy.getClassID(classID);
 			return;
@@ -558,7 +558,7 @@ public class FunctionRasterDatasetName implements
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(nameProxy);
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			persistStreamProxy.isDirty();
 			return;
@@ -575,7 +575,7 @@ public class FunctionRasterDatasetName implements
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(nameProxy);
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			persistStreamProxy.load(pstm);
 			return;
@@ -595,7 +595,7 @@ public class FunctionRasterDatasetName implements
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(nameProxy);
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			persistStreamProxy.save(pstm, fClearDirty);
 			return;
@@ -615,7 +615,7 @@ public class FunctionRasterDatasetName implements
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(nameProxy);
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			persistStreamProxy.getSizeMax(pcbSize);
 			return;
@@ -632,7 +632,7 @@ public class FunctionRasterDatasetName implements
 				if (xmlSerializeProxy == null)
 					xmlSerializeProxy = new IXMLSerializeProxy(nameProxy);
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			xmlSerializeProxy.serialize(Data);
 			return;
@@ -649,7 +649,7 @@ public class FunctionRasterDatasetName implements
 				if (xmlSerializeProxy == null)
 					xmlSerializeProxy = new IXMLSerializeProxy(nameProxy);
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			xmlSerializeProxy.deserialize(Data);
 			return;
@@ -667,7 +667,7 @@ public class FunctionRasterDatasetName implements
 					xmlVersionSupportProxy = new IXMLVersionSupportProxy(
 							nameProxy);
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			return xmlVersionSupportProxy.getMinNamespaceSupported();
 		} catch (AutomationException aexception) {
@@ -684,7 +684,7 @@ public class FunctionRasterDatasetName implements
 					rasterKeyPropertiesProxy = new IRasterKeyPropertiesProxy(
 							nameProxy);
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			return rasterKeyPropertiesProxy.getProperty(property);
 		} catch (AutomationException aexception) {
@@ -701,7 +701,7 @@ public class FunctionRasterDatasetName implements
 					rasterKeyPropertiesProxy = new IRasterKeyPropertiesProxy(
 							nameProxy);
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			rasterKeyPropertiesProxy.setProperty(property, value);
 			return;
@@ -719,7 +719,7 @@ public class FunctionRasterDatasetName implements
 					rasterKeyPropertiesProxy = new IRasterKeyPropertiesProxy(
 							nameProxy);
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			rasterKeyPropertiesProxy.removeProperty(property);
 			return;
@@ -741,7 +741,7 @@ public class FunctionRasterDatasetName implements
 					rasterKeyPropertiesProxy = new IRasterKeyPropertiesProxy(
 							nameProxy);
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			rasterKeyPropertiesProxy.getAllProperties(keyArray, valueArray);
 			return;
@@ -762,7 +762,7 @@ public class FunctionRasterDatasetName implements
 					rasterKeyPropertiesProxy = new IRasterKeyPropertiesProxy(
 							nameProxy);
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			return rasterKeyPropertiesProxy.getBandProperty(property, bandID);
 		} catch (AutomationException aexception) {
@@ -779,7 +779,7 @@ public class FunctionRasterDatasetName implements
 					rasterKeyPropertiesProxy = new IRasterKeyPropertiesProxy(
 							nameProxy);
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			rasterKeyPropertiesProxy.setBandProperty(property, bandID, value);
 			return;
@@ -797,7 +797,7 @@ public class FunctionRasterDatasetName implements
 					rasterKeyPropertiesProxy = new IRasterKeyPropertiesProxy(
 							nameProxy);
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			rasterKeyPropertiesProxy.removeBandProperty(property, bandID);
 			return;
@@ -820,7 +820,7 @@ public class FunctionRasterDatasetName implements
 					rasterKeyPropertiesProxy = new IRasterKeyPropertiesProxy(
 							nameProxy);
 			} catch (AutomationException aexception) {
-				throw (AutomationException) unwrapException(aexception);
+				throw unwrapException(aexception);
 			}
 			rasterKeyPropertiesProxy
 					.getAllBandProperties(bandID, keyArray, valueArray);

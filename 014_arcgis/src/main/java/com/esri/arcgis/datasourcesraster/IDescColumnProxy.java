@@ -105,7 +105,7 @@ public class IDescColumnProxy extends Dispatch implements IDescColumn, Serializa
 		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 		if (wrapped != null) {
 			if (wrapped != result[0])
-				return (Object)wrapped;
+				return wrapped;
 		}
 		return result[0];
 	}

@@ -75,7 +75,7 @@ public class IDescRowProxy extends Dispatch implements IDescRow, Serializable {
 		Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
 		if (wrapped != null) {
 			if (wrapped != result[0])
-				return (Object)wrapped;
+				return wrapped;
 		}
 		return result[0];
 	}

@@ -79,7 +79,7 @@ public class IISATBuilderProxy extends Dispatch implements IISATBuilder, Seriali
      paths = new String[1]; paths[0] = ((String) null);
      // The path is read back from the one-element array and stays null unless the call fills it.
      this.vtblInvoke("getPhotoFile",4,new Object[]{paths});
-     return (String) paths[0];
+     return paths[0];
   }
 
   public void setCameraFile(String ppCamFilePath) throws IOException, AutomationException
@@ -94,7 +94,7 @@ public class IISATBuilderProxy extends Dispatch implements IISATBuilder, Seriali
      String[] paths = null;
      paths = new String[1]; paths[0] = ((String) null);
      this.vtblInvoke("getCameraFile",6,new Object[]{paths});
-     return (String) paths[0];
+     return paths[0];
   }
 
 }

@@ -413,7 +413,7 @@ public class IImageRegistrationProxy extends com.esri.arcgis.interop.Dispatch im
 		Object result[] = new Object[1];
 		this.vtblInvoke("getParameter", 7, new Object[] {name, result});
 		// Tries to turn the raw result into a wrapper object built from its progId.
-		retVal = (Object) com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(result[0]);
+		retVal = com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(result[0]);
 		// When no wrapper comes back, or the wrapper is the raw value itself, the raw result is
 		// returned. A caller may therefore receive either a wrapper or the value as the call
 		// produced it.

@@ -82,7 +82,7 @@ try
       // passThroughException returns its own argument, so the exception is rethrown unchanged.
       throw this.passThroughException(e);
     }
-    return (Object)p[0];
+    return p[0];
   }
 
   public void setRastersByRef(Object ppRasters) throws java.io.IOException, AutomationException
@@ -115,7 +115,7 @@ try
     {
       throw this.passThroughException(e);
     }
-    return (Object)p[0];
+    return p[0];
   }
 
   public void setFootprintsByRef(Object ppFootprintGeometries) throws java.io.IOException, AutomationException

@@ -54,7 +54,7 @@ public class IMosaicDataset2Proxy extends com.esri.arcgis.datasourcesraster.IMos
 
 		vtblInvoke("getStatusTable", 30, new Object[] {p});
 
-		return (ITable)p[0];
+		return p[0];
 	}
 	public void setStatusTableByRef(com.esri.arcgis.geodatabase.ITable rhs) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
@@ -70,7 +70,7 @@ public class IMosaicDataset2Proxy extends com.esri.arcgis.datasourcesraster.IMos
 
 		vtblInvoke("getAnalysisResults", 32, new Object[] {p});
 
-		return (ITable)p[0];
+		return p[0];
 	}
 	public void setAnalysisResultsByRef(com.esri.arcgis.geodatabase.ITable rhs) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
@@ -91,7 +91,7 @@ public class IMosaicDataset2Proxy extends com.esri.arcgis.datasourcesraster.IMos
 
 		vtblInvoke("getViewTable", 35, new Object[] {p});
 
-		return (ITable)p[0];
+		return p[0];
 	}
 	public void setViewTableByRef(com.esri.arcgis.geodatabase.ITable rhs) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
@@ -105,7 +105,7 @@ public class IMosaicDataset2Proxy extends com.esri.arcgis.datasourcesraster.IMos
 
 		vtblInvoke("getCacheTable", 37, new Object[] {p});
 
-		return (ITable)p[0];
+		return p[0];
 	}
 	public void setCacheTableByRef(com.esri.arcgis.geodatabase.ITable rhs) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{

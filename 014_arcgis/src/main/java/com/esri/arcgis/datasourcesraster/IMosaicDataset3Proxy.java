@@ -55,7 +55,7 @@ public class IMosaicDataset3Proxy extends com.esri.arcgis.datasourcesraster.IMos
 		// The result comes back in p[0] as written by vtblInvoke, with no extra wrapping.
 		vtblInvoke("getViewMembershipTable", 39, new Object[] {p});
 
-		return (ITable)p[0];
+		return p[0];
 	}
 	public void setViewMembershipTableByRef(com.esri.arcgis.geodatabase.ITable rhs) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
@@ -73,7 +73,7 @@ public class IMosaicDataset3Proxy extends com.esri.arcgis.datasourcesraster.IMos
 		// registered for getRaster.
 		vtblInvoke("getRaster", 41, new Object[] {itemExpression, p});
 
-		return (IRaster)p[0];
+		return p[0];
 	}
 	public com.esri.arcgis.geodatabase.ITable getDefinitionTable() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
@@ -81,7 +81,7 @@ public class IMosaicDataset3Proxy extends com.esri.arcgis.datasourcesraster.IMos
 
 		vtblInvoke("getDefinitionTable", 42, new Object[] {p});
 
-		return (ITable)p[0];
+		return p[0];
 	}
 	public void setDefinitionTableByRef(com.esri.arcgis.geodatabase.ITable rhs) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
@@ -101,7 +101,7 @@ public class IMosaicDataset3Proxy extends com.esri.arcgis.datasourcesraster.IMos
 
 		vtblInvoke("getFunctionTemplates", 45, new Object[] {p});
 
-		return (IArray)p[0];
+		return p[0];
 	}
 	public void updateFunctionTemplates(com.esri.arcgis.system.IStringArray pFunctionTemplateNames) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{

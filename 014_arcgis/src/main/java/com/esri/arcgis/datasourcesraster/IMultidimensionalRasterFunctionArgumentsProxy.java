@@ -93,7 +93,7 @@ public class IMultidimensionalRasterFunctionArgumentsProxy extends Dispatch impl
             // A null raster is never passed on as a bare null. It is replaced by a Variant named
             // after the parameter.
             vtblInvoke("setRasterByRef", 4, new Object[]{
-            ((val==null) ?new Variant("pvtRaster"):(Object)val),p});
+            ((val==null) ?new Variant("pvtRaster"):val),p});
         } catch(IOException e) {
             throw passThroughException(e);
         }
@@ -112,7 +112,7 @@ public class IMultidimensionalRasterFunctionArgumentsProxy extends Dispatch impl
     public void setVariablesByRef(IStringArray val) throws IOException, AutomationException {
         Object[] p=new Object[] {null};
         vtblInvoke("setVariablesByRef", 6, new Object[]{
-        (IStringArray)val,p});
+        val,p});
     }
 
     /**

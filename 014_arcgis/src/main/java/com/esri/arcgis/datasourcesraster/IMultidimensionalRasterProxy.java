@@ -66,7 +66,7 @@ public class IMultidimensionalRasterProxy extends Dispatch implements IMultidime
     public void setMultidimensionalDefinitionByRef(IMultidimensionalDefinition val) throws IOException, AutomationException {
         Object[] p=new Object[] {null};
         vtblInvoke("setMultidimensionalDefinitionByRef", 4, new Object[]{
-        (IMultidimensionalDefinition)val,p});
+        val,p});
     }
 
 }

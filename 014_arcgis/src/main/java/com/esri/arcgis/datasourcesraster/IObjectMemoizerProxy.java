@@ -109,7 +109,7 @@ public class IObjectMemoizerProxy extends Dispatch implements IObjectMemoizer, j
 			// A null key is replaced by a Variant built from the parameter name, so the native
 			// side never receives a Java null key. A null obj is passed as is.
 			vtblInvoke("add", 3, new Object[] {
-				(key != null) ? ((Object) (key)) : new Variant("vtKey"), obj, _ret
+				(key != null) ? (key) : new Variant("vtKey"), obj, _ret
 			});
 		}
 		catch(java.io.IOException e)
@@ -129,7 +129,7 @@ public class IObjectMemoizerProxy extends Dispatch implements IObjectMemoizer, j
 		{
 			// Same null-key substitution as add.
 			vtblInvoke("get", 4, new Object[] {
-				(key != null) ? ((Object) (key)) : new Variant("vtKey"), ret
+				(key != null) ? (key) : new Variant("vtKey"), ret
 			});
 		}
 		catch(java.io.IOException e)
@@ -154,7 +154,7 @@ public class IObjectMemoizerProxy extends Dispatch implements IObjectMemoizer, j
 		{
 			// Same null-key substitution as add; the result is the flag vtblInvoke writes back.
 			vtblInvoke("exists", 5, new Object[] {
-				(key != null) ? ((Object) (key)) : new Variant("vtKey"), ret
+				(key != null) ? (key) : new Variant("vtKey"), ret
 			});
 		}
 		catch(java.io.IOException e)
@@ -223,7 +223,7 @@ public class IObjectMemoizerProxy extends Dispatch implements IObjectMemoizer, j
 		{
 			// Same null-key substitution as add.
 			vtblInvoke("remove", 10, new Object[] {
-				(key != null) ? ((Object) (key)) : new Variant("vtKey"), _ret
+				(key != null) ? (key) : new Variant("vtKey"), _ret
 			});
 		}
 		catch(java.io.IOException e)

@@ -107,7 +107,7 @@ public class IRasterLoaderProxy extends Dispatch implements com.esri.arcgis.data
             if (false)
                 throw (java.io.IOException) null;
             if (var_wrapObject != null && var_wrapObject != args[0])
-                return (Object) var_wrapObject;
+                return var_wrapObject;
             else 
                 return args[0];
         }
@@ -142,7 +142,7 @@ public class IRasterLoaderProxy extends Dispatch implements com.esri.arcgis.data
             if (false)
                 throw (java.io.IOException) null;
             if (var_wrapObject != null && var_wrapObject != args[0])
-                return (Object) var_wrapObject;
+                return var_wrapObject;
             else 
                 return args[0];
         }

@@ -95,7 +95,7 @@ public class SdeRasterCatalogTable implements RemoteObjRef, com.esri.arcgis.data
     } catch(AutomationException ae){ throw passException(ae); }
 
     try{
-      return (com.esri.arcgis.geodatabase.ITable)(rasterCatalogTableProxy.getTable());
+      return rasterCatalogTableProxy.getTable();
     } catch(AutomationException ae){
       // Replaces the recorded stack trace with one taken here, so it shows the call through this
       // wrapper.
@@ -158,7 +158,7 @@ public class SdeRasterCatalogTable implements RemoteObjRef, com.esri.arcgis.data
     } catch(AutomationException ae){ throw passException(ae); }
 
     try{
-      return (com.esri.arcgis.geometry.IEnvelope)(rasterCatalogTableProxy.getRasterExtent(index));
+      return rasterCatalogTableProxy.getRasterExtent(index);
     } catch(AutomationException ae){
       ae.fillInStackTrace();
       throw ae;
@@ -186,7 +186,7 @@ public class SdeRasterCatalogTable implements RemoteObjRef, com.esri.arcgis.data
     } catch(AutomationException ae){ throw passException(ae); }
 
     try{
-      return (IRasterDataset)(rasterCatalogTableProxy.getRasterDataset(index));
+      return rasterCatalogTableProxy.getRasterDataset(index);
     } catch(AutomationException ae){
       ae.fillInStackTrace();
       throw ae;
@@ -282,7 +282,7 @@ public class SdeRasterCatalogTable implements RemoteObjRef, com.esri.arcgis.data
     } catch(AutomationException ae){ throw passException(ae); }
 
     try{
-      return (com.esri.arcgis.geometry.ISpatialReference)(geoDatasetProxy.getSpatialReference());
+      return geoDatasetProxy.getSpatialReference();
     } catch(AutomationException ae){
       ae.fillInStackTrace();
       throw ae;
@@ -298,7 +298,7 @@ public class SdeRasterCatalogTable implements RemoteObjRef, com.esri.arcgis.data
     } catch(AutomationException ae){ throw passException(ae); }
 
     try{
-      return (com.esri.arcgis.geometry.IEnvelope)(geoDatasetProxy.getExtent());
+      return geoDatasetProxy.getExtent();
     } catch(AutomationException ae){
       ae.fillInStackTrace();
       throw ae;

@@ -78,7 +78,7 @@ public class SeamlineByDisparity implements RemoteObjRef, com.esri.arcgis.dataso
     try{
       // The task and trackcancel arguments are forwarded as given; the result is cast to
       // IGeometry.
-      return (com.esri.arcgis.geometry.IGeometry)(seamlineModifierProxy.update(task,trackcancel));
+      return seamlineModifierProxy.update(task,trackcancel);
     } catch(AutomationException ae){
       // Records a fresh stack trace from this frame before rethrowing.
       ae.fillInStackTrace();
@@ -109,7 +109,7 @@ public class SeamlineByDisparity implements RemoteObjRef, com.esri.arcgis.dataso
     } catch(AutomationException ae){ throw passException(ae); }
 
     try{
-      return (IMosaicDataset)(seamlineModifierInitProxy.getMosaicDataset());
+      return seamlineModifierInitProxy.getMosaicDataset();
     } catch(AutomationException ae){
       ae.fillInStackTrace();
       throw ae;

@@ -75,7 +75,7 @@ public class SeamlineByEdge implements RemoteObjRef, com.esri.arcgis.datasources
 
     try{
       // Arguments pass straight through; the result is cast to IGeometry.
-      return (com.esri.arcgis.geometry.IGeometry)(seamlineModifierProxy.update(task,trackcancel));
+      return seamlineModifierProxy.update(task,trackcancel);
     } catch(AutomationException ae){
       // The trace now starts in this method rather than in the earlier frames.
       ae.fillInStackTrace();
@@ -106,7 +106,7 @@ public class SeamlineByEdge implements RemoteObjRef, com.esri.arcgis.datasources
     } catch(AutomationException ae){ throw passException(ae); }
 
     try{
-      return (IMosaicDataset)(seamlineModifierInitProxy.getMosaicDataset());
+      return seamlineModifierInitProxy.getMosaicDataset();
     } catch(AutomationException ae){
       ae.fillInStackTrace();
       throw ae;

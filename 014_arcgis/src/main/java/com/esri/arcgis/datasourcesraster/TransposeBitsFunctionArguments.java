@@ -198,7 +198,7 @@ public class TransposeBitsFunctionArguments implements
                          throw wrapException(ae);
                     }
               // The value is forwarded as an Object with no check or conversion in this wrapper.
-              rasterFunctionArgumentsProxy.putValue(name, (Object)value); return;
+              rasterFunctionArgumentsProxy.putValue(name, value); return;
             } catch (AutomationException e) { e.fillInStackTrace(); throw e; } 
             
             }

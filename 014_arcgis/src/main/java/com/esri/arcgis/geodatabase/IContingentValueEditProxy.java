@@ -131,7 +131,7 @@ public class IContingentValueEditProxy extends IContingentValueProxy implements 
    * Returns its argument as is; the cast changes nothing.
    */
   private static IOException passIOException2(IOException e) {
-    return (IOException)e;
+    return e;
   }
   static {
     // Names IContingentValue's IID as parent and starts at slot 11. That is right after the

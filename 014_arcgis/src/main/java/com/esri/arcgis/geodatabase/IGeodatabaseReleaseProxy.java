@@ -105,20 +105,20 @@ public class IGeodatabaseReleaseProxy extends Dispatch implements IGeodatabaseRe
 		// is slot 3 and upgrade is slot 9. Reordering entries or changing a vtblInvoke number
 		// breaks the mapping.
 		InterfaceDesc.add(true, "fe8f2fec-85ae-11d4-a0ca-00c04f6bdd84", IGeodatabaseReleaseProxy.class, null, 3,
-				(MemberDesc[]) (new MemberDesc[] {
+				(new MemberDesc[] {
 						new MemberDesc("isCanUpgrade", new Class[0],
-								(Param[]) (new Param[] { new Param("canUpgrade", 11, 20, 8, null, null, false) })),
+								(new Param[] { new Param("canUpgrade", 11, 20, 8, null, null, false) })),
 						new MemberDesc("isCurrentRelease", new Class[0],
-								(Param[]) (new Param[] { new Param("isCurrent", 11, 20, 8, null, null, false) })),
+								(new Param[] { new Param("isCurrent", 11, 20, 8, null, null, false) })),
 						new MemberDesc("isForceCurrentRelease", new Class[0],
-								(Param[]) (new Param[] { new Param("isCurrent", 11, 20, 8, null, null, false) })),
+								(new Param[] { new Param("isCurrent", 11, 20, 8, null, null, false) })),
 						new MemberDesc("getMajorVersion", new Class[0],
-								(Param[]) (new Param[] { new Param("versionNumber", 3, 20, 8, null, null, false) })),
+								(new Param[] { new Param("versionNumber", 3, 20, 8, null, null, false) })),
 						new MemberDesc("getMinorVersion", new Class[0],
-								(Param[]) (new Param[] { new Param("versionNumber", 3, 20, 8, null, null, false) })),
+								(new Param[] { new Param("versionNumber", 3, 20, 8, null, null, false) })),
 						new MemberDesc("getBugfixVersion", new Class[0],
-								(Param[]) (new Param[] { new Param("versionNumber", 3, 20, 8, null, null, false) })),
+								(new Param[] { new Param("versionNumber", 3, 20, 8, null, null, false) })),
 						new MemberDesc("upgrade", new Class[0],
-								(Param[]) (new Param[] { new Param("", 24, 0, 8, null, null, false) })) }));
+								(new Param[] { new Param("", 24, 0, 8, null, null, false) })) }));
 	}
 }

@@ -69,10 +69,10 @@ public class IGeometricNetworkNameProxy extends Dispatch implements IGeometricNe
 		// Both members describe the dataset name with the same IID and IDatasetNameProxy class, so
 		// a change to one must be made to the other.
 		InterfaceDesc.add(true, "ceb75d36-9a95-11d2-aacf-00c04fa37b82", IGeometricNetworkNameProxy.class, null, 3,
-				(MemberDesc[]) (new MemberDesc[] { new MemberDesc("getFeatureDatasetName", new Class[0],
-						(Param[]) (new Param[] { new Param("featureDatasetName", 29, 20, 3,
+				(new MemberDesc[] { new MemberDesc("getFeatureDatasetName", new Class[0],
+						(new Param[] { new Param("featureDatasetName", 29, 20, 3,
 								"89e75917-c287-11d1-aa77-00c04fa33a15", IDatasetNameProxy.class, false) })),
-						new MemberDesc("setFeatureDatasetNameByRef", new Class[] { IDatasetName.class }, (Param[]) (new Param[] {
+						new MemberDesc("setFeatureDatasetNameByRef", new Class[] { IDatasetName.class }, (new Param[] {
 								new Param("featureDatasetName", 29, 2, 3, "89e75917-c287-11d1-aa77-00c04fa33a15",
 										IDatasetNameProxy.class, false),
 								new Param("", 24, 0, 8, null, null, false) })) }));

@@ -100,30 +100,30 @@ public class IGeometryDefEditProxy extends IGeometryDefProxy implements IGeometr
 		// above out of step. The geometry-type parameter carries the same type IID as
 		// getGeometryType in IGeometryDefProxy.
 		InterfaceDesc.add(true, "439a0d51-3915-11d1-9ca7-0000f8780619", IGeometryDefEditProxy.class,
-				"439a0d50-3915-11d1-9ca7-0000f8780619", 10, (MemberDesc[]) (new MemberDesc[] {
+				"439a0d50-3915-11d1-9ca7-0000f8780619", 10, (new MemberDesc[] {
 						new MemberDesc("setAvgNumPoints", new Class[] { Integer.TYPE },
-								(Param[]) (new Param[] { new Param("rhs1", 3, 2, 8, null, null, false),
+								(new Param[] { new Param("rhs1", 3, 2, 8, null, null, false),
 										new Param("", 24, 0, 8, null, null, false) })),
 						new MemberDesc("setGeometryType", new Class[] { Integer.TYPE },
-								(Param[]) (new Param[] { new Param("rhs1", 3, 2, 0,
+								(new Param[] { new Param("rhs1", 3, 2, 0,
 										"1b07791d-38c5-11d0-92d2-00805f7c28b0", null, false),
 										new Param("", 24, 0, 8, null, null, false) })),
 						new MemberDesc("setGridSize", new Class[] { Integer.TYPE, Double.TYPE },
-								(Param[]) (new Param[] { new Param("index", 3, 2, 8, null, null, false),
+								(new Param[] { new Param("index", 3, 2, 8, null, null, false),
 										new Param("rhs2", 5, 2, 8, null, null, false),
 										new Param("", 24, 0, 8, null, null, false) })),
 						new MemberDesc("setGridCount", new Class[] { Integer.TYPE },
-								(Param[]) (new Param[] { new Param("rhs1", 3, 2, 8, null, null, false),
+								(new Param[] { new Param("rhs1", 3, 2, 8, null, null, false),
 										new Param("", 24, 0, 8, null, null, false) })),
 						new MemberDesc("setSpatialReferenceByRef", new Class[] { ISpatialReference.class },
-								(Param[]) (new Param[] { new Param("rhs1", 29, 2, 3,
+								(new Param[] { new Param("rhs1", 29, 2, 3,
 										"4434d680-f4da-11d1-bca6-0000f875bcce", ISpatialReferenceProxy.class, false),
 										new Param("", 24, 0, 8, null, null, false) })),
 						new MemberDesc("setHasZ", new Class[] { Boolean.TYPE },
-								(Param[]) (new Param[] { new Param("rhs1", 11, 2, 8, null, null, false),
+								(new Param[] { new Param("rhs1", 11, 2, 8, null, null, false),
 										new Param("", 24, 0, 8, null, null, false) })),
 						new MemberDesc("setHasM", new Class[] { Boolean.TYPE },
-								(Param[]) (new Param[] { new Param("rhs1", 11, 2, 8, null, null, false),
+								(new Param[] { new Param("rhs1", 11, 2, 8, null, null, false),
 										new Param("", 24, 0, 8, null, null, false) })) }));
 	}
 }

@@ -102,23 +102,23 @@ public class IGeometryDefProxy extends Dispatch implements IGeometryDef, Seriali
 		// Descriptors are in slot order from 3, so getAvgNumPoints is 3 and isHasM is 9.
 		// IGeometryDefEditProxy starts its slots at 10, so adding a member here would shift those.
 		InterfaceDesc.add(true, "439a0d50-3915-11d1-9ca7-0000f8780619", IGeometryDefProxy.class, null, 3,
-				(MemberDesc[]) (new MemberDesc[] {
+				(new MemberDesc[] {
 						new MemberDesc("getAvgNumPoints", new Class[0],
-								(Param[]) (new Param[] { new Param("points", 3, 20, 8, null, null, false) })),
+								(new Param[] { new Param("points", 3, 20, 8, null, null, false) })),
 						new MemberDesc("getGeometryType", new Class[0],
-								(Param[]) (new Param[] { new Param("geometryType", 3, 20, 0,
+								(new Param[] { new Param("geometryType", 3, 20, 0,
 										"1b07791d-38c5-11d0-92d2-00805f7c28b0", null, false) })),
 						new MemberDesc("getGridSize", new Class[] { Integer.TYPE },
-								(Param[]) (new Param[] { new Param("index", 3, 2, 8, null, null, false),
+								(new Param[] { new Param("index", 3, 2, 8, null, null, false),
 										new Param("size", 5, 20, 8, null, null, false) })),
 						new MemberDesc("getGridCount", new Class[0],
-								(Param[]) (new Param[] { new Param("grids", 3, 20, 8, null, null, false) })),
+								(new Param[] { new Param("grids", 3, 20, 8, null, null, false) })),
 						new MemberDesc("getSpatialReference", new Class[0],
-								(Param[]) (new Param[] { new Param("spatialReference", 29, 20, 3,
+								(new Param[] { new Param("spatialReference", 29, 20, 3,
 										"4434d680-f4da-11d1-bca6-0000f875bcce", ISpatialReferenceProxy.class, false) })),
 						new MemberDesc("isHasZ", new Class[0],
-								(Param[]) (new Param[] { new Param("hasZ", 11, 20, 8, null, null, false) })),
+								(new Param[] { new Param("hasZ", 11, 20, 8, null, null, false) })),
 						new MemberDesc("isHasM", new Class[0],
-								(Param[]) (new Param[] { new Param("hasM", 11, 20, 8, null, null, false) })) }));
+								(new Param[] { new Param("hasM", 11, 20, 8, null, null, false) })) }));
 	}
 }

@@ -149,7 +149,7 @@ public class IHistoricalTrafficDataProxy extends com.esri.arcgis.interop.Dispatc
 		java.lang.String[] retVal = new java.lang.String[1];
 		this
 				.vtblInvoke("getProfilesTableName", 3, new java.lang.Object[] { retVal });
-		return (java.lang.String) retVal[0];
+		return retVal[0];
 	}
 
 	public void setProfilesTableName(java.lang.String profilesTableName) throws java.io.IOException,
@@ -182,7 +182,7 @@ public class IHistoricalTrafficDataProxy extends com.esri.arcgis.interop.Dispatc
 		java.util.Date[] retVal = new java.util.Date[1];
 		this.vtblInvoke("getFirstTimeSliceStartTime", 7,
 				new java.lang.Object[] { retVal });
-		return (java.util.Date) retVal[0];
+		return retVal[0];
 	}
 
 	public void setFirstTimeSliceStartTime(java.util.Date firstTimeSliceStartTime)
@@ -196,7 +196,7 @@ public class IHistoricalTrafficDataProxy extends com.esri.arcgis.interop.Dispatc
 		java.lang.String[] retVal = new java.lang.String[1];
 		this.vtblInvoke("getFirstTimeSliceFieldName", 9,
 				new java.lang.Object[] { retVal });
-		return (java.lang.String) retVal[0];
+		return retVal[0];
 	}
 
 	public void setFirstTimeSliceFieldName(java.lang.String firstTimeSliceFieldName)
@@ -210,7 +210,7 @@ public class IHistoricalTrafficDataProxy extends com.esri.arcgis.interop.Dispatc
 		java.lang.String[] retVal = new java.lang.String[1];
 		this.vtblInvoke("getLastTimeSliceFieldName", 11,
 				new java.lang.Object[] { retVal });
-		return (java.lang.String) retVal[0];
+		return retVal[0];
 	}
 
 	public void setLastTimeSliceFieldName(java.lang.String lastTimeSliceFieldName)
@@ -224,7 +224,7 @@ public class IHistoricalTrafficDataProxy extends com.esri.arcgis.interop.Dispatc
 		java.lang.String[] retVal = new java.lang.String[1];
 		this.vtblInvoke("getJoinTableName", 13,
 				new java.lang.Object[] { retVal });
-		return (java.lang.String) retVal[0];
+		return retVal[0];
 	}
 
 	public void setJoinTableName(java.lang.String joinTableName) throws java.io.IOException,
@@ -238,7 +238,7 @@ public class IHistoricalTrafficDataProxy extends com.esri.arcgis.interop.Dispatc
 		java.lang.String[] retVal = new java.lang.String[1];
 		this.vtblInvoke("getJoinTableBaseTravelTimeFieldName", 15,
 				new java.lang.Object[] { retVal });
-		return (java.lang.String) retVal[0];
+		return retVal[0];
 	}
 
 	public void setJoinTableBaseTravelTimeFieldName(java.lang.String fieldName)
@@ -268,7 +268,7 @@ public class IHistoricalTrafficDataProxy extends com.esri.arcgis.interop.Dispatc
 		com.esri.arcgis.system.IStringArray[] retVal = new com.esri.arcgis.system.IStringArray[1];
 		this.vtblInvoke("getJoinTableProfileIDFieldNames", 19,
 				new java.lang.Object[] { retVal });
-		return (com.esri.arcgis.system.IStringArray) retVal[0];
+		return retVal[0];
 	}
 
 	public void setJoinTableProfileIDFieldNamesByRef(IStringArray profileIDFields)
@@ -283,7 +283,7 @@ public class IHistoricalTrafficDataProxy extends com.esri.arcgis.interop.Dispatc
 		java.lang.String[] retVal = new java.lang.String[1];
 		this.vtblInvoke("getJoinTableBaseSpeedFieldName", 21,
 				new java.lang.Object[] { retVal });
-		return (java.lang.String) retVal[0];
+		return retVal[0];
 	}
 
 	public void setJoinTableBaseSpeedFieldName(java.lang.String fieldName)

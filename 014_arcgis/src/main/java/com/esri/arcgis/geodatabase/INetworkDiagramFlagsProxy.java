@@ -94,7 +94,7 @@ public class INetworkDiagramFlagsProxy extends com.esri.arcgis.interop.Dispatch 
 			// The typed slot starts as null. The caller sees null unless the call fills element 0.
 			IEnumNetworkDiagramFlag[] tmpRvArray = new IEnumNetworkDiagramFlag[] { null };
 			vtblInvoke("getFlags", 3, new Object[] { new Integer(flagType), tmpRvArray});
-			return(IEnumNetworkDiagramFlag)tmpRvArray[0];
+			return tmpRvArray[0];
 	}
 
 	public void addFlag(int flagType, int flagEid)

@@ -184,14 +184,14 @@ public class INetworkDiagramInfoProxy extends com.esri.arcgis.interop.Dispatch i
 			// boolean getters follow the same pattern.
 			boolean[] tmpRvArray = new boolean[] { false};
 			vtblInvoke("isStored", 3, new Object[] { tmpRvArray});
-			return(boolean)tmpRvArray[0];
+			return tmpRvArray[0];
 	}
 
 	public boolean isSystem()
 		 throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 			boolean[] tmpRvArray = new boolean[] { false};
 			vtblInvoke("isSystem", 4, new Object[] { tmpRvArray});
-			return(boolean)tmpRvArray[0];
+			return tmpRvArray[0];
 	}
 
 	public int getAccess()
@@ -200,7 +200,7 @@ public class INetworkDiagramInfoProxy extends com.esri.arcgis.interop.Dispatch i
 			// checks its range.
 			int[] tmpRvArray = new int[] { 0};
 			vtblInvoke("getAccess", 5, new Object[] { tmpRvArray});
-			return(int)tmpRvArray[0];
+			return tmpRvArray[0];
 	}
 
 	public int getEdgeCount()
@@ -209,28 +209,28 @@ public class INetworkDiagramInfoProxy extends com.esri.arcgis.interop.Dispatch i
 			// zero edges. The other count getters share this.
 			int[] tmpRvArray = new int[] { 0};
 			vtblInvoke("getEdgeCount", 6, new Object[] { tmpRvArray});
-			return(int)tmpRvArray[0];
+			return tmpRvArray[0];
 	}
 
 	public int getJunctionCount()
 		 throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 			int[] tmpRvArray = new int[] { 0};
 			vtblInvoke("getJunctionCount", 7, new Object[] { tmpRvArray});
-			return(int)tmpRvArray[0];
+			return tmpRvArray[0];
 	}
 
 	public int getContainerCount()
 		 throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 			int[] tmpRvArray = new int[] { 0};
 			vtblInvoke("getContainerCount", 8, new Object[] { tmpRvArray});
-			return(int)tmpRvArray[0];
+			return tmpRvArray[0];
 	}
 
 	public int getAggregationCount()
 		 throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 			int[] tmpRvArray = new int[] { 0};
 			vtblInvoke("getAggregationCount", 9, new Object[] { tmpRvArray});
-			return(int)tmpRvArray[0];
+			return tmpRvArray[0];
 	}
 
 	public String getCreator()
@@ -238,7 +238,7 @@ public class INetworkDiagramInfoProxy extends com.esri.arcgis.interop.Dispatch i
 			// The String slot starts null. getLastUpdateBy and getTag behave the same way.
 			String[] tmpRvArray = new String[] { null};
 			vtblInvoke("getCreator", 10, new Object[] { tmpRvArray});
-			return(String)tmpRvArray[0];
+			return tmpRvArray[0];
 	}
 
 	public java.util.Date getCreationDate()
@@ -246,21 +246,21 @@ public class INetworkDiagramInfoProxy extends com.esri.arcgis.interop.Dispatch i
 			// The Date slot starts null, as does the one in getLastUpdateDate.
 			java.util.Date[] tmpRvArray = new java.util.Date[] { null};
 			vtblInvoke("getCreationDate", 11, new Object[] { tmpRvArray});
-			return(java.util.Date)tmpRvArray[0];
+			return tmpRvArray[0];
 	}
 
 	public String getLastUpdateBy()
 		 throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 			String[] tmpRvArray = new String[] { null};
 			vtblInvoke("getLastUpdateBy", 12, new Object[] { tmpRvArray});
-			return(String)tmpRvArray[0];
+			return tmpRvArray[0];
 	}
 
 	public java.util.Date getLastUpdateDate()
 		 throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 			java.util.Date[] tmpRvArray = new java.util.Date[] { null};
 			vtblInvoke("getLastUpdateDate", 13, new Object[] { tmpRvArray});
-			return(java.util.Date)tmpRvArray[0];
+			return tmpRvArray[0];
 	}
 
 	public double getContainerMargin()
@@ -268,14 +268,14 @@ public class INetworkDiagramInfoProxy extends com.esri.arcgis.interop.Dispatch i
 			// The slot starts at 0.0, so an unfilled result reads as a zero margin.
 			double[] tmpRvArray = new double[] { 0};
 			vtblInvoke("getContainerMargin", 14, new Object[] { tmpRvArray});
-			return(double)tmpRvArray[0];
+			return tmpRvArray[0];
 	}
 
 	public String getTag()
 		 throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 			String[] tmpRvArray = new String[] { null};
 			vtblInvoke("getTag", 15, new Object[] { tmpRvArray});
-			return(String)tmpRvArray[0];
+			return tmpRvArray[0];
 	}
 
 	public IEnvelope getDiagramExtent()
@@ -284,28 +284,28 @@ public class INetworkDiagramInfoProxy extends com.esri.arcgis.interop.Dispatch i
 			// Slot 16 is the diagram extent and 17 the network extent. Both return IEnvelope, so
 			// swapping the indices would silently swap the two extents.
 			vtblInvoke("getDiagramExtent", 16, new Object[] { tmpRvArray});
-			return(IEnvelope)tmpRvArray[0];
+			return tmpRvArray[0];
 	}
 
 	public IEnvelope getNetworkExtent()
 		 throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 			IEnvelope[] tmpRvArray = new IEnvelope[] { null};
 			vtblInvoke("getNetworkExtent", 17, new Object[] { tmpRvArray});
-			return(IEnvelope)tmpRvArray[0];
+			return tmpRvArray[0];
 	}
 
 	public boolean isCanStore()
 		 throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 			boolean[] tmpRvArray = new boolean[] { false};
 			vtblInvoke("isCanStore", 18, new Object[] { tmpRvArray});
-			return(boolean)tmpRvArray[0];
+			return tmpRvArray[0];
 	}
 
 	public boolean isCanExtend()
 		 throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 			boolean[] tmpRvArray = new boolean[] { false};
 			vtblInvoke("isCanExtend", 19, new Object[] { tmpRvArray});
-			return(boolean)tmpRvArray[0];
+			return tmpRvArray[0];
 	}
 
 	public boolean isHistorical()
@@ -313,7 +313,7 @@ public class INetworkDiagramInfoProxy extends com.esri.arcgis.interop.Dispatch i
 			boolean[] tmpRvArray = new boolean[] { false};
 			// Slot 20 is the last registered member.
 			vtblInvoke("isHistorical", 20, new Object[] { tmpRvArray});
-			return(boolean)tmpRvArray[0];
+			return tmpRvArray[0];
 	}
 
 }

@@ -61,13 +61,13 @@ public class INetworkDiagramLayoutProxy extends Dispatch implements INetworkDiag
 		// method returns that element.
 		Object p1 = new String[1];
 		vtblInvoke("getName", 3, new Object[] { p1 });
-		return (String) ((p1 == null) ? null : ((String[]) p1)[0]);
+		return ((p1 == null) ? null : ((String[]) p1)[0]);
 	}
 
 	public IPropertySet getPropertySet() throws IOException, AutomationException {
 		Object p1 = new IPropertySet[1];
 		vtblInvoke("getPropertySet", 4, new Object[] { p1 });
-		return (IPropertySet) ((p1 == null) ? null : ((IPropertySet[]) p1)[0]);
+		return ((p1 == null) ? null : ((IPropertySet[]) p1)[0]);
 	}
 
 	public boolean isPreserveContainers() throws IOException, AutomationException {

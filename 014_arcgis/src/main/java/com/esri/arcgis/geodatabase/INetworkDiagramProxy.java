@@ -61,25 +61,25 @@ public class INetworkDiagramProxy extends Dispatch implements INetworkDiagram, S
 		// returned.
 		Object p1 = new String[1];
 		vtblInvoke("getName", 3, new Object[] { p1 });
-		return (String) ((p1 == null) ? null : ((String[]) p1)[0]);
+		return ((p1 == null) ? null : ((String[]) p1)[0]);
 	}
 
 	public GUID getGlobalID() throws IOException, AutomationException {
 		Object p1 = new GUID[1];
 		vtblInvoke("getGlobalID", 4, new Object[] { p1 });
-		return (GUID) ((p1 == null) ? null : ((GUID[]) p1)[0]);
+		return ((p1 == null) ? null : ((GUID[]) p1)[0]);
 	}
 
 	public INetworkDiagramInfo getDiagramInfo() throws IOException, AutomationException {
 		Object p1 = new INetworkDiagramInfo[1];
 		vtblInvoke("getDiagramInfo", 5, new Object[] { p1 });
-		return (INetworkDiagramInfo) ((p1 == null) ? null : ((INetworkDiagramInfo[]) p1)[0]);
+		return ((p1 == null) ? null : ((INetworkDiagramInfo[]) p1)[0]);
 	}
 
 	public IEnvelope getDiagramExtent() throws IOException, AutomationException {
 		Object p1 = new IEnvelope[1];
 		vtblInvoke("getDiagramExtent", 6, new Object[] { p1 });
-		return (IEnvelope) ((p1 == null) ? null : ((IEnvelope[]) p1)[0]);
+		return ((p1 == null) ? null : ((IEnvelope[]) p1)[0]);
 	}
 
 	public boolean isStored() throws IOException, AutomationException {
@@ -101,13 +101,13 @@ public class INetworkDiagramProxy extends Dispatch implements INetworkDiagram, S
 	public IDiagramDataset getDiagramDataset() throws IOException, AutomationException {
 		Object p1 = new IDiagramDataset[1];
 		vtblInvoke("getDiagramDataset", 9, new Object[] { p1 });
-		return (IDiagramDataset) ((p1 == null) ? null : ((IDiagramDataset[]) p1)[0]);
+		return ((p1 == null) ? null : ((IDiagramDataset[]) p1)[0]);
 	}
 
 	public IDiagramTemplate getDiagramTemplate() throws IOException, AutomationException {
 		Object p1 = new IDiagramTemplate[1];
 		vtblInvoke("getDiagramTemplate", 10, new Object[] { p1 });
-		return (IDiagramTemplate) ((p1 == null) ? null : ((IDiagramTemplate[]) p1)[0]);
+		return ((p1 == null) ? null : ((IDiagramTemplate[]) p1)[0]);
 	}
 
 	public void delete() throws IOException, AutomationException {
@@ -127,13 +127,13 @@ public class INetworkDiagramProxy extends Dispatch implements INetworkDiagram, S
 	public IEnumNetworkDiagramAggregation getAggregations() throws IOException, AutomationException {
 		Object p1 = new IEnumNetworkDiagramAggregation[1];
 		vtblInvoke("getAggregations", 13, new Object[] { p1 });
-		return (IEnumNetworkDiagramAggregation) ((p1 == null) ? null : ((IEnumNetworkDiagramAggregation[]) p1)[0]);
+		return ((p1 == null) ? null : ((IEnumNetworkDiagramAggregation[]) p1)[0]);
 	}
 
 	public IEnumNetworkDiagramRelation getRelations() throws IOException, AutomationException {
 		Object p1 = new IEnumNetworkDiagramRelation[1];
 		vtblInvoke("getRelations", 14, new Object[] { p1 });
-		return (IEnumNetworkDiagramRelation) ((p1 == null) ? null : ((IEnumNetworkDiagramRelation[]) p1)[0]);
+		return ((p1 == null) ? null : ((IEnumNetworkDiagramRelation[]) p1)[0]);
 	}
 
 	public void queryFeaturesByExtent(IEnvelope envelope, boolean addContents, boolean queryJunctions,

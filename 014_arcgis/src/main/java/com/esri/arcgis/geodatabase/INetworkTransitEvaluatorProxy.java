@@ -68,6 +68,6 @@ public class INetworkTransitEvaluatorProxy extends Dispatch implements INetworkT
 		// leaves it unset.
 		IStringArray[] language = new IStringArray[1];
 		vtblInvoke( "getValidationErrors", 3, new Object[]{language} );
-		return (IStringArray)language[0];
+		return language[0];
 	}
 }

@@ -121,7 +121,7 @@ public class INetworkTravelModeParameterValueProxy extends Dispatch implements
 		// The result is read from element 0 of the one-element holder and is null if the call
 		// leaves it unset.
 		vtblInvoke( "getAttributeName", 4, new Object[]{attributeName} );
-		return (String)attributeName[0];
+		return attributeName[0];
 	}
 
 	/** 
@@ -144,7 +144,7 @@ public class INetworkTravelModeParameterValueProxy extends Dispatch implements
 	public String getParameterName() throws IOException, AutomationException {
 		String[] parameterName = new String[1];
 		vtblInvoke( "getParameterName", 6, new Object[]{parameterName} );
-		return (String)parameterName[0];
+		return parameterName[0];
 	}
 
 	/** 

@@ -288,7 +288,7 @@ public class IUNPropagatorProxy extends Dispatch implements IUNPropagator, Seria
 			// null array element.
 			vtblInvoke("setValue", 12,
 				new Object[] {
-					(value == null) ? new Variant("value") : (Object)value,pVarResult});
+					(value == null) ? new Variant("value") : value,pVarResult});
 	}
 
 	public String getPropagatedAttributeName()

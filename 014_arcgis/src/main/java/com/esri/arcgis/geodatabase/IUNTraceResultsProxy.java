@@ -407,7 +407,7 @@ if(tmp == null || tmp == retVal[0]) {
 return retVal[0];
 }
 else {
-return(java.lang.Object)tmp;
+return tmp;
 }
 }}
 /**
@@ -432,7 +432,7 @@ if(tmp == null || tmp == retVal[0]) {
 return retVal[0];
 }
 else {
-return(java.lang.Object)tmp;
+return tmp;
 }
 }}
 /**
@@ -525,7 +525,7 @@ com.esri.arcgis.system.IStringArray[] retVal = new com.esri.arcgis.system.IStrin
 vtblInvoke("getWarnings", 10, new java.lang.Object[] {retVal});
 
 
-return (com.esri.arcgis.system.IStringArray)retVal[0];}
+return retVal[0];}
 /**
  * Eight argument arrays follow includeGeometry, in the order networkSourceIDs through geometries,
  * matching the Params for index 11.
@@ -601,7 +601,7 @@ com.esri.arcgis.system.ILongArray[] retVal = new com.esri.arcgis.system.ILongArr
 vtblInvoke("queryFlowDirections", 15, new java.lang.Object[] {edgeEIDs, retVal});
 
 
-return (com.esri.arcgis.system.ILongArray)retVal[0];}
+return retVal[0];}
 /**
  * associations fills the Param registered as associationTypes; the from and to groups each carry
  * source ids, global ids and terminal ids in that order.
@@ -666,7 +666,7 @@ if(tmp == null || tmp == retVal[0]) {
 return retVal[0];
 }
 else {
-return(java.lang.Object)tmp;
+return tmp;
 }
 }}
 /**

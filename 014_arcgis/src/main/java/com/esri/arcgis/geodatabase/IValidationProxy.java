@@ -109,13 +109,13 @@ public class IValidationProxy extends Dispatch implements IValidation, Serializa
 	public IEnumRule getRulesByField(String fieldName) throws java.io.IOException, AutomationException {
 		IEnumRule[] lastOut = new IEnumRule[1];
 		vtblInvoke("getRulesByField", 4, new Object[] { fieldName, lastOut });
-		return (IEnumRule)lastOut[0];
+		return lastOut[0];
 	}
 	public IEnumRule getRulesBySubtypeCode(int subtypeCode) throws java.io.IOException, AutomationException {
 		IEnumRule[] lastOut = new IEnumRule[1];
 		// The int is boxed because arguments travel in an Object array.
 		vtblInvoke("getRulesBySubtypeCode", 5, new Object[] { new Integer(subtypeCode), lastOut });
-		return (IEnumRule)lastOut[0];
+		return lastOut[0];
 	}
 	/**
 	 * addRule and deleteRule return nothing. Their Object holder only fills the trailing entry of
@@ -138,12 +138,12 @@ public class IValidationProxy extends Dispatch implements IValidation, Serializa
 	public ISelectionSet validate(IQueryFilter selection, IWorkspace workspace) throws java.io.IOException, AutomationException {
 		ISelectionSet[] lastOut = new ISelectionSet[1];
 		vtblInvoke("validate", 8, new Object[] { selection, workspace, lastOut });
-		return (ISelectionSet)lastOut[0];
+		return lastOut[0];
 	}
 	public ISelectionSet validateSelection(ISelectionSet selection, IWorkspace workspace) throws java.io.IOException, AutomationException {
 		ISelectionSet[] lastOut = new ISelectionSet[1];
 		vtblInvoke("validateSelection", 9, new Object[] { selection, workspace, lastOut });
-		return (ISelectionSet)lastOut[0];
+		return lastOut[0];
 	}
 	/**
 	 * Takes and returns ISet, matching the two ISet types registered for slot 10.
@@ -151,6 +151,6 @@ public class IValidationProxy extends Dispatch implements IValidation, Serializa
 	public com.esri.arcgis.system.ISet validateSet(com.esri.arcgis.system.ISet selection) throws java.io.IOException, AutomationException {
 		com.esri.arcgis.system.ISet[] lastOut = new com.esri.arcgis.system.ISet[1];
 		vtblInvoke("validateSet", 10, new Object[] { selection, lastOut });
-		return (com.esri.arcgis.system.ISet)lastOut[0];
+		return lastOut[0];
 	}
 }

@@ -152,7 +152,7 @@ public class IVersionEditProxy extends Dispatch implements IVersionEdit, Seriali
 	public com.esri.arcgis.system.IEnumBSTR getModifiedClasses() throws java.io.IOException, AutomationException {
 		com.esri.arcgis.system.IEnumBSTR[] lastOut = new com.esri.arcgis.system.IEnumBSTR[1];
 		vtblInvoke("getModifiedClasses", 3, new Object[] { lastOut });
-		return (com.esri.arcgis.system.IEnumBSTR)lastOut[0];
+		return lastOut[0];
 	}
 	public IEnumConflictClass getConflictClasses() throws java.io.IOException, AutomationException {
 		IEnumConflictClass[] lastOut = new IEnumConflictClass[1];

@@ -82,7 +82,7 @@ public class IWorkspaceExtensionProxy extends Dispatch implements IWorkspaceExte
   {
     String[] _result = new String[1];
     vtblInvoke("getName",3,new Object[] {_result });
-    return (String)_result[0];
+    return _result[0];
   }
 
   //
@@ -93,7 +93,7 @@ public class IWorkspaceExtensionProxy extends Dispatch implements IWorkspaceExte
   {
     IUID[] _result = new IUID[1];
     vtblInvoke("getGUID",4,new Object[] {_result });
-    return (IUID)_result[0];
+    return _result[0];
   }
 
   //
@@ -108,7 +108,7 @@ public class IWorkspaceExtensionProxy extends Dispatch implements IWorkspaceExte
     // dtype is boxed so it can travel in the Object[] argument list. It comes before the result
     // array, matching the parameter order registered for this member.
     vtblInvoke("getPrivateDatasetNames",5,new Object[] {new Integer(dtype),_result });
-    return (IEnumBSTR)_result[0];
+    return _result[0];
   }
 
   //
@@ -119,7 +119,7 @@ public class IWorkspaceExtensionProxy extends Dispatch implements IWorkspaceExte
   {
     IEnumBSTR[] _result = new IEnumBSTR[1];
     vtblInvoke("getDataDictionaryTableNames",6,new Object[] {_result });
-    return (IEnumBSTR)_result[0];
+    return _result[0];
   }
 
 }

@@ -74,7 +74,7 @@ public class IWorkspaceFactoryFileExtensionsProxy extends Dispatch implements IW
     // Both methods share the same signature, so a wrong slot number would not fail. It would
     // silently return the other extension set.
     vtblInvoke("getRelevantExtensions",3,new Object[] {_result });
-    return (String)_result[0];
+    return _result[0];
   }
 
   //
@@ -86,7 +86,7 @@ public class IWorkspaceFactoryFileExtensionsProxy extends Dispatch implements IW
   {
     String[] _result = new String[1];
     vtblInvoke("getActivationExtensions",4,new Object[] {_result });
-    return (String)_result[0];
+    return _result[0];
   }
 
 }

@@ -74,7 +74,7 @@ public class IWorkspaceFactoryLockControlProxy extends Dispatch implements IWork
   {
     boolean[] _result = new boolean[1];
     vtblInvoke("isSchemaLockingEnabled",3,new Object[] {_result });
-    return (boolean)_result[0];
+    return _result[0];
   }
 
   //

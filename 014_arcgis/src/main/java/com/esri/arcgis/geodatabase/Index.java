@@ -374,7 +374,7 @@ public class Index implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arc
 		try{
 			// Every view is rebuilt on the one loaded reference, so all eight address a single
 			// native object, as with the Object constructor.
-			com.esri.arcgis.interop.NativeObjRef n = (com.esri.arcgis.interop.NativeObjRef)com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("2063fd01-4ce0-11d1-89db-006097aff44e");
+			com.esri.arcgis.interop.NativeObjRef n = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("2063fd01-4ce0-11d1-89db-006097aff44e");
 			indexProxy = new IIndexProxy(n);
 			indexEditProxy = new IIndexEditProxy(n);
 			cloneProxy = new ICloneProxy(n);

@@ -393,7 +393,7 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
     // Needs the string array proxy. Without one, getObjRef is called on null and throws a
     // NullPointerException. The cast on the next line also requires the reference to be a
     // NativeObjRef.
-    Dispatch dispatch = (Dispatch)getJintegraDispatch();
+    Dispatch dispatch = getJintegraDispatch();
     NativeObjRef nativeObjRef = (NativeObjRef)dispatch.getObjRef();
     PersistHelper.getInstance().save(nativeObjRef);
   }

@@ -174,7 +174,7 @@ public class RasterBandName implements RemoteObjRef, IName, IDatasetName, IPersi
     try
     {
       try { if(iNameProxy == null) { iNameProxy = new com.esri.arcgis.system.INameProxy(iNameProxy); } } catch(com.esri.arcgis.interop.AutomationException e) { throw wrapException(e); }
-      return (Object)iNameProxy.open();
+      return iNameProxy.open();
     }
     catch(com.esri.arcgis.interop.AutomationException e1)
     {

@@ -423,7 +423,7 @@ public class UtilityNetworkName implements RemoteObjRef,IUtilityNetworkName,INam
     // Saves through PersistHelper using the primary proxy's native reference. With no primary
     // proxy this throws NullPointerException, and it throws ClassCastException if the reference is
     // not a NativeObjRef.
-    com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef)((com.esri.arcgis.interop.Dispatch)getJintegraDispatch()).getObjRef());
+    com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef)(getJintegraDispatch()).getObjRef());
   }
 
   public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException

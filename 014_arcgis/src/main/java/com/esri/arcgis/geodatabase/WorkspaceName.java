@@ -130,7 +130,7 @@ public class WorkspaceName implements RemoteObjRef, IName, IWorkspaceName, IWork
 			try{
 				if(nameProxy == null) nameProxy = new INameProxy(nameProxy);
 			}catch(com.esri.arcgis.interop.AutomationException e){throw passThrough(e);}
-			return (String) nameProxy.getNameString();
+			return nameProxy.getNameString();
 		}catch(com.esri.arcgis.interop.AutomationException e){e.fillInStackTrace(); throw e;}
 	}
 
@@ -142,7 +142,7 @@ public class WorkspaceName implements RemoteObjRef, IName, IWorkspaceName, IWork
 			}catch(com.esri.arcgis.interop.AutomationException e){throw passThrough(e);}
 			// Returns whatever the remote open call yields. The declared type is only Object, so
 			// callers must cast to the interface they expect.
-			return (Object) nameProxy.open();
+			return nameProxy.open();
 		}catch(com.esri.arcgis.interop.AutomationException e){e.fillInStackTrace(); throw e;}
 	}
 
@@ -155,7 +155,7 @@ public class WorkspaceName implements RemoteObjRef, IName, IWorkspaceName, IWork
 				// readExternal.
 				if(workspaceNameProxy == null) workspaceNameProxy = new IWorkspaceNameProxy(nameProxy);
 			}catch(com.esri.arcgis.interop.AutomationException e){throw passThrough(e);}
-			return (String) workspaceNameProxy.getPathName();
+			return workspaceNameProxy.getPathName();
 		}catch(com.esri.arcgis.interop.AutomationException e){e.fillInStackTrace(); throw e;}
 	}
 
@@ -175,7 +175,7 @@ public class WorkspaceName implements RemoteObjRef, IName, IWorkspaceName, IWork
 			try{
 				if(workspaceNameProxy == null) workspaceNameProxy = new IWorkspaceNameProxy(nameProxy);
 			}catch(com.esri.arcgis.interop.AutomationException e){throw passThrough(e);}
-			return (String) workspaceNameProxy.getWorkspaceFactoryProgID();
+			return workspaceNameProxy.getWorkspaceFactoryProgID();
 		}catch(com.esri.arcgis.interop.AutomationException e){e.fillInStackTrace(); throw e;}
 	}
 
@@ -195,7 +195,7 @@ public class WorkspaceName implements RemoteObjRef, IName, IWorkspaceName, IWork
 			try{
 				if(workspaceNameProxy == null) workspaceNameProxy = new IWorkspaceNameProxy(nameProxy);
 			}catch(com.esri.arcgis.interop.AutomationException e){throw passThrough(e);}
-			return (String) workspaceNameProxy.getBrowseName();
+			return workspaceNameProxy.getBrowseName();
 		}catch(com.esri.arcgis.interop.AutomationException e){e.fillInStackTrace(); throw e;}
 	}
 
@@ -217,7 +217,7 @@ public class WorkspaceName implements RemoteObjRef, IName, IWorkspaceName, IWork
 			}catch(com.esri.arcgis.interop.AutomationException e){throw passThrough(e);}
 			// The cast holds only if the remote side returns a workspace factory reference. A
 			// mismatch fails here with ClassCastException, not AutomationException.
-			return (IWorkspaceFactory) workspaceNameProxy.getWorkspaceFactory();
+			return workspaceNameProxy.getWorkspaceFactory();
 		}catch(com.esri.arcgis.interop.AutomationException e){e.fillInStackTrace(); throw e;}
 	}
 
@@ -239,7 +239,7 @@ public class WorkspaceName implements RemoteObjRef, IName, IWorkspaceName, IWork
 			}catch(com.esri.arcgis.interop.AutomationException e){throw passThrough(e);}
 			// Returns the connection properties as the remote object supplies them. Whether the
 			// caller gets a copy or a shared set depends on that object.
-			return (IPropertySet) workspaceNameProxy.getConnectionProperties();
+			return workspaceNameProxy.getConnectionProperties();
 		}catch(com.esri.arcgis.interop.AutomationException e){e.fillInStackTrace(); throw e;}
 	}
 
@@ -251,7 +251,7 @@ public class WorkspaceName implements RemoteObjRef, IName, IWorkspaceName, IWork
 			}catch(com.esri.arcgis.interop.AutomationException e){throw passThrough(e);}
 			// Returns the type as a plain int. Its meaning is defined by the remote interface, not
 			// by this class.
-			return (int) workspaceNameProxy.getType();
+			return workspaceNameProxy.getType();
 		}catch(com.esri.arcgis.interop.AutomationException e){e.fillInStackTrace(); throw e;}
 	}
 
@@ -261,7 +261,7 @@ public class WorkspaceName implements RemoteObjRef, IName, IWorkspaceName, IWork
 			try{
 				if(workspaceNameProxy == null) workspaceNameProxy = new IWorkspaceNameProxy(nameProxy);
 			}catch(com.esri.arcgis.interop.AutomationException e){throw passThrough(e);}
-			return (String) workspaceNameProxy.getCategory();
+			return workspaceNameProxy.getCategory();
 		}catch(com.esri.arcgis.interop.AutomationException e){e.fillInStackTrace(); throw e;}
 	}
 
@@ -273,7 +273,7 @@ public class WorkspaceName implements RemoteObjRef, IName, IWorkspaceName, IWork
 				// nameProxy in the same way as the first.
 				if(workspaceName2Proxy == null) workspaceName2Proxy = new IWorkspaceName2Proxy(nameProxy);
 			}catch(com.esri.arcgis.interop.AutomationException e){throw passThrough(e);}
-			return (String) workspaceName2Proxy.getConnectionString();
+			return workspaceName2Proxy.getConnectionString();
 		}catch(com.esri.arcgis.interop.AutomationException e){e.fillInStackTrace(); throw e;}
 	}
 
@@ -360,7 +360,7 @@ public class WorkspaceName implements RemoteObjRef, IName, IWorkspaceName, IWork
 			try{
 				if(databaseCompactProxy == null) databaseCompactProxy = new IDatabaseCompactProxy(nameProxy);
 			}catch(com.esri.arcgis.interop.AutomationException e){throw passThrough(e);}
-			return (boolean) databaseCompactProxy.canCompact();
+			return databaseCompactProxy.canCompact();
 		}catch(com.esri.arcgis.interop.AutomationException e){e.fillInStackTrace(); throw e;}
 	}
 

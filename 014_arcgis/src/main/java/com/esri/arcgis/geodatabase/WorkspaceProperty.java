@@ -76,7 +76,7 @@ public class WorkspaceProperty implements RemoteObjRef, IWorkspaceProperty {
 			}catch(com.esri.arcgis.interop.AutomationException e){throw passThrough(e);}
 			// The value comes back as a plain Object, and its runtime type depends on the property
 			// held by the remote object.
-			return (Object) workspacePropertyProxy.getPropertyValue();
+			return workspacePropertyProxy.getPropertyValue();
 		}catch(com.esri.arcgis.interop.AutomationException e){e.fillInStackTrace(); throw e;}
 	}
 
@@ -96,7 +96,7 @@ public class WorkspaceProperty implements RemoteObjRef, IWorkspaceProperty {
 			try{
 				if(workspacePropertyProxy == null) workspacePropertyProxy = new IWorkspacePropertyProxy(workspacePropertyProxy);
 			}catch(com.esri.arcgis.interop.AutomationException e){throw passThrough(e);}
-			return (boolean) workspacePropertyProxy.isReadOnly();
+			return workspacePropertyProxy.isReadOnly();
 		}catch(com.esri.arcgis.interop.AutomationException e){e.fillInStackTrace(); throw e;}
 	}
 
@@ -116,7 +116,7 @@ public class WorkspaceProperty implements RemoteObjRef, IWorkspaceProperty {
 			try{
 				if(workspacePropertyProxy == null) workspacePropertyProxy = new IWorkspacePropertyProxy(workspacePropertyProxy);
 			}catch(com.esri.arcgis.interop.AutomationException e){throw passThrough(e);}
-			return (boolean) workspacePropertyProxy.isSupported();
+			return workspacePropertyProxy.isSupported();
 		}catch(com.esri.arcgis.interop.AutomationException e){e.fillInStackTrace(); throw e;}
 	}
 

@@ -142,7 +142,7 @@ public class XYEvent2FieldsProperties implements com.esri.arcgis.interop.RemoteO
             if (xyEvent2FieldsPropertiesProxy == null) {
                 xyEvent2FieldsPropertiesProxy = new IXYEvent2FieldsPropertiesProxy(xyEventPropertiesProxy);
             } // end of if ()
-            return(String)xyEvent2FieldsPropertiesProxy.getXFieldName();
+            return xyEvent2FieldsPropertiesProxy.getXFieldName();
 
         } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
@@ -172,7 +172,7 @@ public class XYEvent2FieldsProperties implements com.esri.arcgis.interop.RemoteO
             if (xyEvent2FieldsPropertiesProxy == null) {
                 xyEvent2FieldsPropertiesProxy = new IXYEvent2FieldsPropertiesProxy(xyEventPropertiesProxy);
             } // end of if ()
-            return(String)xyEvent2FieldsPropertiesProxy.getYFieldName();
+            return xyEvent2FieldsPropertiesProxy.getYFieldName();
 
         } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
@@ -202,7 +202,7 @@ public class XYEvent2FieldsProperties implements com.esri.arcgis.interop.RemoteO
             if (xyEvent2FieldsPropertiesProxy == null) {
                 xyEvent2FieldsPropertiesProxy = new IXYEvent2FieldsPropertiesProxy(xyEventPropertiesProxy);
             } // end of if ()
-            return(String)xyEvent2FieldsPropertiesProxy.getZFieldName();
+            return xyEvent2FieldsPropertiesProxy.getZFieldName();
 
         } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
@@ -220,7 +220,7 @@ public class XYEvent2FieldsProperties implements com.esri.arcgis.interop.RemoteO
                 // this same instance.
                 cloneProxy = new ICloneProxy(xyEventPropertiesProxy);
             } // end of if ()
-            return(com.esri.arcgis.system.IClone)cloneProxy.esri_clone();
+            return cloneProxy.esri_clone();
 
         } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
@@ -249,7 +249,7 @@ public class XYEvent2FieldsProperties implements com.esri.arcgis.interop.RemoteO
             if (cloneProxy == null) {
                 cloneProxy = new ICloneProxy(xyEventPropertiesProxy);
             } // end of if ()
-            return(boolean)cloneProxy.isEqual(Other);
+            return cloneProxy.isEqual(Other);
 
         } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
@@ -264,7 +264,7 @@ public class XYEvent2FieldsProperties implements com.esri.arcgis.interop.RemoteO
             if (cloneProxy == null) {
                 cloneProxy = new ICloneProxy(xyEventPropertiesProxy);
             } // end of if ()
-            return(boolean)cloneProxy.isIdentical(Other);
+            return cloneProxy.isIdentical(Other);
 
         } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();

@@ -184,7 +184,7 @@ public class BezierCurve implements RemoteObjRef,
                                 // Lazy setup. The same shape appears in every method that follows,
                                 // each one guarding the field it forwards to.
                                 if (bezierCurveGen == null) {
-                                        bezierCurveGen = (IBezierCurveGENProxy) new IBezierCurveGENProxy(
+                                        bezierCurveGen = new IBezierCurveGENProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -214,7 +214,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurveGen == null) {
-                                        bezierCurveGen = (IBezierCurveGENProxy) new IBezierCurveGENProxy(
+                                        bezierCurveGen = new IBezierCurveGENProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -236,7 +236,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurveGen == null) {
-                                        bezierCurveGen = (IBezierCurveGENProxy) new IBezierCurveGENProxy(
+                                        bezierCurveGen = new IBezierCurveGENProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -259,7 +259,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurveGen == null) {
-                                        bezierCurveGen = (IBezierCurveGENProxy) new IBezierCurveGENProxy(
+                                        bezierCurveGen = new IBezierCurveGENProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -281,7 +281,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurveGen == null) {
-                                        bezierCurveGen = (IBezierCurveGENProxy) new IBezierCurveGENProxy(
+                                        bezierCurveGen = new IBezierCurveGENProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -304,7 +304,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurveGen == null) {
-                                        bezierCurveGen = (IBezierCurveGENProxy) new IBezierCurveGENProxy(
+                                        bezierCurveGen = new IBezierCurveGENProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -328,7 +328,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurveGen == null) {
-                                        bezierCurveGen = (IBezierCurveGENProxy) new IBezierCurveGENProxy(
+                                        bezierCurveGen = new IBezierCurveGENProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -352,7 +352,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurveGen == null) {
-                                        bezierCurveGen = (IBezierCurveGENProxy) new IBezierCurveGENProxy(
+                                        bezierCurveGen = new IBezierCurveGENProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -375,7 +375,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurveGen == null) {
-                                        bezierCurveGen = (IBezierCurveGENProxy) new IBezierCurveGENProxy(
+                                        bezierCurveGen = new IBezierCurveGENProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -398,7 +398,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurveGen == null) {
-                                        bezierCurveGen = (IBezierCurveGENProxy) new IBezierCurveGENProxy(
+                                        bezierCurveGen = new IBezierCurveGENProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -423,7 +423,7 @@ public class BezierCurve implements RemoteObjRef,
                                 // Built from the primary proxy, so it is a view of the same object
                                 // rather than a separate copy.
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -446,7 +446,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -469,7 +469,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -491,7 +491,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -512,7 +512,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -535,7 +535,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -557,7 +557,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -578,7 +578,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -600,7 +600,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -624,7 +624,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -649,7 +649,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -673,7 +673,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -696,7 +696,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -719,7 +719,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -742,7 +742,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -764,7 +764,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -786,7 +786,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -807,7 +807,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -828,7 +828,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -850,7 +850,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -873,7 +873,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -894,7 +894,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -916,7 +916,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -938,7 +938,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -959,7 +959,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -982,7 +982,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -1004,7 +1004,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -1026,7 +1026,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve == null) {
-                                        bezierCurve = (IBezierCurveProxy) new IBezierCurveProxy(
+                                        bezierCurve = new IBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -1048,7 +1048,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve2 == null) {
-                                        bezierCurve2 = (IBezierCurve2Proxy) new IBezierCurve2Proxy(
+                                        bezierCurve2 = new IBezierCurve2Proxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -1070,7 +1070,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (bezierCurve3 == null) {
-                                        bezierCurve3 = (IBezierCurve3Proxy) new IBezierCurve3Proxy(
+                                        bezierCurve3 = new IBezierCurve3Proxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -1092,7 +1092,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (transform2D == null) {
-                                        transform2D = (ITransform2DProxy) new ITransform2DProxy(
+                                        transform2D = new ITransform2DProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -1114,7 +1114,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (transform2D == null) {
-                                        transform2D = (ITransform2DProxy) new ITransform2DProxy(
+                                        transform2D = new ITransform2DProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -1138,7 +1138,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (transform2D == null) {
-                                        transform2D = (ITransform2DProxy) new ITransform2DProxy(
+                                        transform2D = new ITransform2DProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -1160,7 +1160,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (transform2D == null) {
-                                        transform2D = (ITransform2DProxy) new ITransform2DProxy(
+                                        transform2D = new ITransform2DProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -1183,7 +1183,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (transform2D == null) {
-                                        transform2D = (ITransform2DProxy) new ITransform2DProxy(
+                                        transform2D = new ITransform2DProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -1205,7 +1205,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (curve2 == null) {
-                                        curve2 = (ICurve2Proxy) new ICurve2Proxy(bezierCurveGen);
+                                        curve2 = new ICurve2Proxy(bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
                                 throw checkError(ex);
@@ -1229,7 +1229,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (curve3 == null) {
-                                        curve3 = (ICurve3Proxy) new ICurve3Proxy(bezierCurveGen);
+                                        curve3 = new ICurve3Proxy(bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
                                 throw checkError(ex);
@@ -1253,7 +1253,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (segment == null) {
-                                        segment = (ISegmentProxy) new ISegmentProxy(bezierCurveGen);
+                                        segment = new ISegmentProxy(bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
                                 throw checkError(ex);
@@ -1274,7 +1274,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (segment == null) {
-                                        segment = (ISegmentProxy) new ISegmentProxy(bezierCurveGen);
+                                        segment = new ISegmentProxy(bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
                                 throw checkError(ex);
@@ -1295,7 +1295,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (segment == null) {
-                                        segment = (ISegmentProxy) new ISegmentProxy(bezierCurveGen);
+                                        segment = new ISegmentProxy(bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
                                 throw checkError(ex);
@@ -1318,7 +1318,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (segment == null) {
-                                        segment = (ISegmentProxy) new ISegmentProxy(bezierCurveGen);
+                                        segment = new ISegmentProxy(bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
                                 throw checkError(ex);
@@ -1341,7 +1341,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (segment == null) {
-                                        segment = (ISegmentProxy) new ISegmentProxy(bezierCurveGen);
+                                        segment = new ISegmentProxy(bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
                                 throw checkError(ex);
@@ -1362,7 +1362,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (segment == null) {
-                                        segment = (ISegmentProxy) new ISegmentProxy(bezierCurveGen);
+                                        segment = new ISegmentProxy(bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
                                 throw checkError(ex);
@@ -1385,7 +1385,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (constructBezierCurve == null) {
-                                        constructBezierCurve = (IConstructBezierCurveProxy) new IConstructBezierCurveProxy(
+                                        constructBezierCurve = new IConstructBezierCurveProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -1409,7 +1409,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (proximityOperator == null) {
-                                        proximityOperator = (IProximityOperatorProxy) new IProximityOperatorProxy(
+                                        proximityOperator = new IProximityOperatorProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -1432,7 +1432,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (proximityOperator == null) {
-                                        proximityOperator = (IProximityOperatorProxy) new IProximityOperatorProxy(
+                                        proximityOperator = new IProximityOperatorProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -1453,7 +1453,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (proximityOperator == null) {
-                                        proximityOperator = (IProximityOperatorProxy) new IProximityOperatorProxy(
+                                        proximityOperator = new IProximityOperatorProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -1474,7 +1474,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (supportErrorInfo == null) {
-                                        supportErrorInfo = (ISupportErrorInfoProxy) new ISupportErrorInfoProxy(
+                                        supportErrorInfo = new ISupportErrorInfoProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -1497,7 +1497,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (clone == null) {
-                                        clone = (ICloneProxy) new ICloneProxy(bezierCurveGen);
+                                        clone = new ICloneProxy(bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
                                 throw checkError(ex);
@@ -1518,7 +1518,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (clone == null) {
-                                        clone = (ICloneProxy) new ICloneProxy(bezierCurveGen);
+                                        clone = new ICloneProxy(bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
                                 throw checkError(ex);
@@ -1540,7 +1540,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (clone == null) {
-                                        clone = (ICloneProxy) new ICloneProxy(bezierCurveGen);
+                                        clone = new ICloneProxy(bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
                                 throw checkError(ex);
@@ -1560,7 +1560,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (clone == null) {
-                                        clone = (ICloneProxy) new ICloneProxy(bezierCurveGen);
+                                        clone = new ICloneProxy(bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
                                 throw checkError(ex);
@@ -1580,7 +1580,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (segmentM == null) {
-                                        segmentM = (ISegmentMProxy) new ISegmentMProxy(
+                                        segmentM = new ISegmentMProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -1602,7 +1602,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (segmentM == null) {
-                                        segmentM = (ISegmentMProxy) new ISegmentMProxy(
+                                        segmentM = new ISegmentMProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -1624,7 +1624,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (segmentZ == null) {
-                                        segmentZ = (ISegmentZProxy) new ISegmentZProxy(
+                                        segmentZ = new ISegmentZProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -1646,7 +1646,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (segmentZ == null) {
-                                        segmentZ = (ISegmentZProxy) new ISegmentZProxy(
+                                        segmentZ = new ISegmentZProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -1668,7 +1668,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (segmentID == null) {
-                                        segmentID = (ISegmentIDProxy) new ISegmentIDProxy(
+                                        segmentID = new ISegmentIDProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {
@@ -1690,7 +1690,7 @@ public class BezierCurve implements RemoteObjRef,
                 try {
                         try {
                                 if (segmentID == null) {
-                                        segmentID = (ISegmentIDProxy) new ISegmentIDProxy(
+                                        segmentID = new ISegmentIDProxy(
                                                         bezierCurveGen);
                                 }
                         } catch (AutomationException ex) {

@@ -89,8 +89,8 @@ public class Geographic2DOffsetTransformation implements RemoteObjRef,
 public boolean equals(Object o)
   {
     if (Beans.isDesignTime())
-      return super.equals((Object) o); 
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals((Object) o); 
+      return super.equals(o); 
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(o); 
   }
 
   /**

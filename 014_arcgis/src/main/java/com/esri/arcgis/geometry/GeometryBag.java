@@ -79,7 +79,7 @@ public class GeometryBag implements com.esri.arcgis.interop.RemoteObjRef,com.esr
 	public static GeometryBag getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException	{
 		// The cast to Object selects the GeometryBag(Object) overload, which wraps the returned
 		// reference instead of creating a new object on a named server.
-		return new GeometryBag((Object)com.esri.arcgis.interop.Dispatch.getActiveObject(CLSID));
+		return new GeometryBag(com.esri.arcgis.interop.Dispatch.getActiveObject(CLSID));
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class GeometryBag implements com.esri.arcgis.interop.RemoteObjRef,com.esr
 	 * wrapped rather than newly created.
 	 */
 	public static GeometryBag bindUsingMoniker(java.lang.String moniker) throws com.esri.arcgis.interop.AutomationException, java.io.IOException	{
-		return new GeometryBag((Object)com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
+		return new GeometryBag(com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
 	}
 
 	/**

@@ -89,7 +89,7 @@ public class IBufferConstructionPropertiesProxy extends Dispatch implements IBuf
     IBufferProgress[] result = { null };
     Object[] args = { result };
     vtblInvoke("getBufferProgress", 4, args);
-    return (IBufferProgress)result[0];
+    return result[0];
   }
 
   public void setDistanceOffsetsByRef(IDoubleArray distanceOffsets) throws IOException, AutomationException
@@ -103,7 +103,7 @@ public class IBufferConstructionPropertiesProxy extends Dispatch implements IBuf
     IDoubleArray[] result = { null };
     Object[] args = { result };
     vtblInvoke("getDistanceOffsets", 6, args);
-    return (IDoubleArray)result[0];
+    return result[0];
   }
 
   public void setUnitByRef(IUnit unit) throws IOException, AutomationException
@@ -117,7 +117,7 @@ public class IBufferConstructionPropertiesProxy extends Dispatch implements IBuf
     IUnit[] result = { null };
     Object[] args = { result };
     vtblInvoke("getUnit", 8, args);
-    return (IUnit)result[0];
+    return result[0];
   }
 
   public void setSideOption(int sideOption) throws IOException, AutomationException

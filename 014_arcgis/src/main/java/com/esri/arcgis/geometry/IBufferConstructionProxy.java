@@ -105,7 +105,7 @@ public class IBufferConstructionProxy extends Dispatch
     // ppOutBuffer.
     Object[] args = { inGeometry, new Double(distance), result };
     vtblInvoke("buffer", 6, args);
-    return (IGeometry)result[0];
+    return result[0];
   }
 
   public ILongArray getEmptyBufferIDs() throws IOException, AutomationException
@@ -114,6 +114,6 @@ public class IBufferConstructionProxy extends Dispatch
     ILongArray[] result = { null };
     Object[] args = { result };
     vtblInvoke("getEmptyBufferIDs", 7, args);
-    return (ILongArray)result[0];
+    return result[0];
   }
 }

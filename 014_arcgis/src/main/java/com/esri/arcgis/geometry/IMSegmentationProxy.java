@@ -139,7 +139,7 @@ public class IMSegmentationProxy extends IMCollectionProxy implements IMSegmenta
         
         // The VARIANT comes back as a plain Java object. Its runtime type is whatever the callee
         // stored.
-        return ((Object) ms[0]);
+        return ms[0];
     }
     
     /**
@@ -166,7 +166,7 @@ public class IMSegmentationProxy extends IMCollectionProxy implements IMSegmenta
         Object[] params = new Object[]{ new Boolean(asRatio), new Double(m), distances };
         vtblInvoke("getDistancesAtM", 10, params);
         
-        return ((Object) distances[0]);
+        return distances[0];
     }
     
     public void reverseMsOrder() throws IOException, AutomationException
@@ -234,7 +234,7 @@ public class IMSegmentationProxy extends IMCollectionProxy implements IMSegmenta
         // cast below.
         vtblInvoke("getPointsAtM", 17, params);
         
-        return ((IGeometryCollection) result[0]);
+        return result[0];
     }
     
     public IGeometryCollection getSubcurveBetweenMs(double fromM, double toM) throws IOException, AutomationException
@@ -245,7 +245,7 @@ public class IMSegmentationProxy extends IMCollectionProxy implements IMSegmenta
         Object[] params = new Object[]{ new Double(fromM), new Double(toM), result };
         vtblInvoke("getSubcurveBetweenMs", 18, params);
         
-        return ((IGeometryCollection) result[0]);
+        return result[0];
     }
     
     

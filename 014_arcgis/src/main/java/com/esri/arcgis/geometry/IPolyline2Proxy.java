@@ -167,7 +167,7 @@ public com.esri.arcgis.geometry.IEnumSegment getEnumShortestPath(int fromPart, i
 	// the four Param entries, followed by the result holder.
 	Object[] esri_parameters = new Object[]{new Integer(fromPart), new Integer(fromPoint), new Integer(toPart), new Integer(toPoint), esri_retVal};
 	vtblInvoke("getEnumShortestPath", 37, esri_parameters);
-	return (com.esri.arcgis.geometry.IEnumSegment)esri_retVal[0];
+	return esri_retVal[0];
 }
 /**
  * Looks up a class by name for the caches. Failure becomes NoClassDefFoundError with only the

@@ -128,7 +128,7 @@ public class IProjectedCoordinateSystem3Proxy
             Variant[] parameters = new Variant[0] ;
             // The name is resolved to a dispatch id on every call. An unknown name surfaces as
             // NoSuchFieldException. Property reads pass 2L, while invokeMethodByName passes 1L.
-            return (Object) super.invoke(name, super.getDispatchIdOfName(name),2L,parameters).getVARIANT();
+            return super.invoke(name, super.getDispatchIdOfName(name),2L,parameters).getVARIANT();
         }
 
         public Object getPropertyByName(String name,Object rhs )
@@ -136,7 +136,7 @@ public class IProjectedCoordinateSystem3Proxy
         {
             // A null rhs is sent as a placeholder Variant rather than as a wrapped null.
             Variant[] parameters = { (rhs==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,rhs)} ;
-            return (Object) super.invoke(name, super.getDispatchIdOfName(name),2L,parameters).getVARIANT();
+            return super.invoke(name, super.getDispatchIdOfName(name),2L,parameters).getVARIANT();
         }
 
         public Object invokeMethodByName(String name,Object[] parameters )
@@ -149,7 +149,7 @@ public class IProjectedCoordinateSystem3Proxy
             for(int i =0;i<parameters.length;i++)
                 values[i]=(parameters[i]==null)?new Variant("p"+i,10,2147614724L):new Variant("p"+i,12,parameters[i]);
             try{
-                return (Object) super.invoke(name, super.getDispatchIdOfName(name),1L,values).getVARIANT();
+                return super.invoke(name, super.getDispatchIdOfName(name),1L,values).getVARIANT();
             }
             catch(java.lang.NoSuchFieldException nsfe) {
                 // A failed name lookup is reported as NoSuchMethodException carrying the name,

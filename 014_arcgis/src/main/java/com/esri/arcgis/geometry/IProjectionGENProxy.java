@@ -74,6 +74,6 @@ public class IProjectionGENProxy extends ISpatialReferenceInfoProxy
 
     vtblInvoke("getDefaultParameters", 10, new Object[] { parameters });
 
-    return (IParameter[])parameters[0];
+    return parameters[0];
   }
 }

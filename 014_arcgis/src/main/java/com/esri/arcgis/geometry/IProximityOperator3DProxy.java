@@ -115,7 +115,7 @@ public class IProximityOperator3DProxy extends Dispatch implements com.esri.arcg
 		Object[] args = new Object[] { pInP, new Integer(extension), nearest };
 		vtblInvoke("returnNearestPoint3D", 4, args);
 
-		return (com.esri.arcgis.geometry.IPoint)nearest[0];
+		return nearest[0];
 	}
 
 	/**

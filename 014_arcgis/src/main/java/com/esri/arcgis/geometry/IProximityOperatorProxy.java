@@ -110,7 +110,7 @@ public class IProximityOperatorProxy extends Dispatch implements com.esri.arcgis
 		Object[] args = new Object[] { p, new Integer(extension), nearest };
 		vtblInvoke("returnNearestPoint", 4, args);
 
-		return (com.esri.arcgis.geometry.IPoint)nearest[0];
+		return nearest[0];
 	}
 
 	/**

@@ -136,7 +136,7 @@ public class IRayProxy extends com.esri.arcgis.geometry.IGeometryProxy implement
 		Object[] args = new Object[] { origin };
 		vtblInvoke("getOrigin", 16, args);
 
-		return (com.esri.arcgis.geometry.IPoint)origin[0];
+		return origin[0];
 	}
 
 	/**
@@ -174,7 +174,7 @@ public class IRayProxy extends com.esri.arcgis.geometry.IGeometryProxy implement
 		Object[] args = new Object[] { vector };
 		vtblInvoke("getVector", 19, args);
 
-		return (com.esri.arcgis.geometry.IVector3D)vector[0];
+		return vector[0];
 	}
 
 	/**
@@ -213,7 +213,7 @@ public class IRayProxy extends com.esri.arcgis.geometry.IGeometryProxy implement
 		Object[] args = new Object[] { new Double(distance), point };
 		vtblInvoke("getPointAtDistance", 22, args);
 
-		return (com.esri.arcgis.geometry.IPoint)point[0];
+		return point[0];
 	}
 
 	/**
@@ -265,6 +265,6 @@ public class IRayProxy extends com.esri.arcgis.geometry.IGeometryProxy implement
 		Object[] args = new Object[] { targetGeometry, enumIntersections };
 		vtblInvoke("getEnumIntersect", 26, args);
 
-		return (com.esri.arcgis.geometry.IEnumIntersection)enumIntersections[0];
+		return enumIntersections[0];
 	}
 }

@@ -133,7 +133,7 @@ public class ISpatialReferenceFactory2Proxy extends com.esri.arcgis.geometry.ISp
         Object[] esri_parameters = new Object[] { esri_retVal };
         // Slot 22, the first slot registered for this interface.
         vtblInvoke("createPredefinedGeographicTransformations", 22, esri_parameters);
-        return ((com.esri.arcgis.system.ISet) (esri_retVal[0]));
+        return (esri_retVal[0]);
     };
 
     public com.esri.arcgis.geometry.ISpatialReference createSpatialReference(int srID) throws java.io.IOException, AutomationException {
@@ -142,7 +142,7 @@ public class ISpatialReferenceFactory2Proxy extends com.esri.arcgis.geometry.ISp
         Object[] esri_parameters = new Object[] { new Integer(srID), esri_retVal };
         // Slot 23, matching the second registered member.
         vtblInvoke("createSpatialReference", 23, esri_parameters);
-        return ((com.esri.arcgis.geometry.ISpatialReference) (esri_retVal[0]));
+        return (esri_retVal[0]);
     };
 
     public com.esri.arcgis.geometry.IGeoTransformationOperationSet getGeoTransformationDefaults() throws java.io.IOException, AutomationException {
@@ -150,7 +150,7 @@ public class ISpatialReferenceFactory2Proxy extends com.esri.arcgis.geometry.ISp
         Object[] esri_parameters = new Object[] { esri_retVal };
         // Slot 24, matching the third registered member.
         vtblInvoke("getGeoTransformationDefaults", 24, esri_parameters);
-        return ((com.esri.arcgis.geometry.IGeoTransformationOperationSet) (esri_retVal[0]));
+        return (esri_retVal[0]);
     };
 
     public com.esri.arcgis.system.ISet getPredefinedGeographicTransformations() throws java.io.IOException, AutomationException {
@@ -158,7 +158,7 @@ public class ISpatialReferenceFactory2Proxy extends com.esri.arcgis.geometry.ISp
         Object[] esri_parameters = new Object[] { esri_retVal };
         // Slot 25, the last one registered. It uses the same set proxy type as slot 22.
         vtblInvoke("getPredefinedGeographicTransformations", 25, esri_parameters);
-        return ((com.esri.arcgis.system.ISet) (esri_retVal[0]));
+        return (esri_retVal[0]);
     };
 
     /**

@@ -455,7 +455,7 @@ public class IVector3DProxy extends IVectorProxy implements IVector3D, Serializa
     // The result is read from element 0 and cast to IVector. The declared return type is IVector,
     // not IVector3D.
     this.vtblInvoke("crossProduct", 35, new Object[] {otherVector, result});
-    return (IVector)result[0];
+    return result[0];
   }
 
   //Constructs the cross product of two vectors.

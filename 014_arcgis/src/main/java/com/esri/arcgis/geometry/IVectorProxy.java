@@ -287,7 +287,7 @@ public class IVectorProxy extends Dispatch implements IVector, Serializable
     IVector[] result = {null};
     // The sum is read from element 0 of the one-element array and cast to IVector.
     this.vtblInvoke("addVector", 12, new Object[] {otherVector, result});
-    return (IVector)result[0];
+    return result[0];
   }
 
   //Subtracts a vector from the vector.
@@ -297,7 +297,7 @@ public class IVectorProxy extends Dispatch implements IVector, Serializable
     IVector[] result = {null};
     // Same pattern as addVector, with otherVector taken from this vector.
     this.vtblInvoke("subtractVector", 13, new Object[] {otherVector, result});
-    return (IVector)result[0];
+    return result[0];
   }
 
   //Constructs the sum of two vectors.

@@ -152,7 +152,7 @@ public String valueToString(double value) throws IOException, AutomationExceptio
  if (numberFormatProxy == null)
  numberFormatProxy = new INumberFormatProxy(numberFormatProxy);
  } catch (AutomationException ae) { throw unwrap(ae); }
- return (String) numberFormatProxy.valueToString(value);
+ return numberFormatProxy.valueToString(value);
   } catch (AutomationException e) { e.fillInStackTrace(); throw e; } }
 
 /** Convert the given 'string' parameter into an internal representation. */
@@ -162,7 +162,7 @@ public double stringToValue(String value) throws IOException, AutomationExceptio
  if (numberFormatProxy == null)
  numberFormatProxy = new INumberFormatProxy(numberFormatProxy);
  } catch (AutomationException ae) { throw unwrap(ae); }
- return (double) numberFormatProxy.stringToValue(value);
+ return numberFormatProxy.stringToValue(value);
   } catch (AutomationException e) { e.fillInStackTrace(); throw e; } }
 
 /** The format string to use to convert the date value to a text format. */
@@ -184,7 +184,7 @@ public String getFormat() throws IOException, AutomationException {  try {
  if (dateFormatProxy == null)
  dateFormatProxy = new IDateFormatProxy(numberFormatProxy);
  } catch (AutomationException ae) { throw unwrap(ae); }
- return (String) dateFormatProxy.getFormat();
+ return dateFormatProxy.getFormat();
   } catch (AutomationException e) { e.fillInStackTrace(); throw e; } }
 
 /** The Locale to use in the conversion of the date value to a string. */
@@ -204,7 +204,7 @@ public String getLocale() throws IOException, AutomationException {  try {
  if (dateFormatProxy == null)
  dateFormatProxy = new IDateFormatProxy(numberFormatProxy);
  } catch (AutomationException ae) { throw unwrap(ae); }
- return (String) dateFormatProxy.getLocale();
+ return dateFormatProxy.getLocale();
   } catch (AutomationException e) { e.fillInStackTrace(); throw e; } }
 
 /** The calendar to use in the conversion of the date value to a text/string format. */
@@ -224,7 +224,7 @@ public int getCalendar() throws IOException, AutomationException {  try {
  if (dateFormatProxy == null)
  dateFormatProxy = new IDateFormatProxy(numberFormatProxy);
  } catch (AutomationException ae) { throw unwrap(ae); }
- return (int) dateFormatProxy.getCalendar();
+ return dateFormatProxy.getCalendar();
   } catch (AutomationException e) { e.fillInStackTrace(); throw e; } }
 
 /** Converts the given date/time parts to an OLE Automation date. */
@@ -236,7 +236,7 @@ public double toOADate(int year, int month, int day, int hour, int minute, int s
  } catch (AutomationException ae) { throw unwrap(ae); }
  // The result follows the OLE Automation date scheme. Whole days count from 30 December 1899 and
  // the fraction is the time of day. For example, 2.5 is noon on 1 January 1900.
- return (double) dateFormatProxy.toOADate(year,month,day,hour,minute,second,millisecond);
+ return dateFormatProxy.toOADate(year,month,day,hour,minute,second,millisecond);
   } catch (AutomationException e) { e.fillInStackTrace(); throw e; } }
 
 /** Returns the date/time parts that correspond to the given OLE Automation date. */
@@ -258,7 +258,7 @@ public IClone esri_clone() throws IOException, AutomationException {  try {
  if (cloneProxy == null)
  cloneProxy = new ICloneProxy(numberFormatProxy);
  } catch (AutomationException ae) { throw unwrap(ae); }
- return (IClone) cloneProxy.esri_clone();
+ return cloneProxy.esri_clone();
   } catch (AutomationException e) { e.fillInStackTrace(); throw e; } }
 
 /** Assign the object to the this object. */
@@ -278,7 +278,7 @@ public boolean isEqual(IClone clone) throws IOException, AutomationException {  
  if (cloneProxy == null)
  cloneProxy = new ICloneProxy(numberFormatProxy);
  } catch (AutomationException ae) { throw unwrap(ae); }
- return (boolean) cloneProxy.isEqual(clone);
+ return cloneProxy.isEqual(clone);
   } catch (AutomationException e) { e.fillInStackTrace(); throw e; } }
 
 /** Determines whether two objects are identical. */
@@ -288,7 +288,7 @@ public boolean isIdentical(IClone clone) throws IOException, AutomationException
  if (cloneProxy == null)
  cloneProxy = new ICloneProxy(numberFormatProxy);
  } catch (AutomationException ae) { throw unwrap(ae); }
- return (boolean) cloneProxy.isIdentical(clone);
+ return cloneProxy.isIdentical(clone);
   } catch (AutomationException e) { e.fillInStackTrace(); throw e; } }
 
 /** Returns the class identifier. */

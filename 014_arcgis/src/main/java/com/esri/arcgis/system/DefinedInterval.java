@@ -122,7 +122,7 @@ public Object getClassBreaks() throws IOException, AutomationException {  try {
  if (classifyGenProxy == null)
  classifyGenProxy = new IClassifyGENProxy(classifyGenProxy);
  } catch (AutomationException ae) { throw unwrap(ae); }
- return (Object) classifyGenProxy.getClassBreaks();
+ return classifyGenProxy.getClassBreaks();
   } catch (AutomationException e) { e.fillInStackTrace(); throw e; } }
 
 /** A text descriptor that names this classifier. */
@@ -132,7 +132,7 @@ public String getMethodName() throws IOException, AutomationException {  try {
  if (classifyGenProxy == null)
  classifyGenProxy = new IClassifyGENProxy(classifyGenProxy);
  } catch (AutomationException ae) { throw unwrap(ae); }
- return (String) classifyGenProxy.getMethodName();
+ return classifyGenProxy.getMethodName();
   } catch (AutomationException e) { e.fillInStackTrace(); throw e; } }
 
 /** The class ID of this classifier. */
@@ -142,7 +142,7 @@ public IUID getClassID() throws IOException, AutomationException {  try {
  if (classifyGenProxy == null)
  classifyGenProxy = new IClassifyGENProxy(classifyGenProxy);
  } catch (AutomationException ae) { throw unwrap(ae); }
- return (IUID) classifyGenProxy.getClassID();
+ return classifyGenProxy.getClassID();
   } catch (AutomationException e) { e.fillInStackTrace(); throw e; } }
 
 /** Sets the data values and their frequency counts (i.e. histogram).
@@ -227,7 +227,7 @@ public double getDefault() throws IOException, AutomationException {  try {
  } catch (AutomationException ae) { throw unwrap(ae); }
  // The default from the first interval-range interface takes no data. The overload below computes
  // a value from a histogram passed in.
- return (double) intervalRangeProxy.getDefault();
+ return intervalRangeProxy.getDefault();
   } catch (AutomationException e) { e.fillInStackTrace(); throw e; } }
 
 /** A preferred value that should be used as the interval range.
@@ -238,7 +238,7 @@ public double getDefault(Object values, Object frequencies) throws IOException, 
  if (intervalRange2Proxy == null)
  intervalRange2Proxy = new IIntervalRange2Proxy(classifyGenProxy);
  } catch (AutomationException ae) { throw unwrap(ae); }
- return (double) intervalRange2Proxy.getDefault(values,frequencies);
+ return intervalRange2Proxy.getDefault(values,frequencies);
   } catch (AutomationException e) { e.fillInStackTrace(); throw e; } }
 
 }

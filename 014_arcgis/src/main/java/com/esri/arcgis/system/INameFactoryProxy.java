@@ -150,13 +150,13 @@ public class INameFactoryProxy extends Dispatch implements INameFactory, Seriali
 		Object[] args = new Object[] {null};
 		vtblInvoke("packageNames", 4, new Object[] {names, args});
 		// createObjectFromProgID may return a different object built from the raw value.
-		Object v = (Object)ObjectWrapper.createObjectFromProgID(args[0]);
+		Object v = ObjectWrapper.createObjectFromProgID(args[0]);
 		// A non-null result that differs from the raw value is returned in its place.
-		if (v != null && v != (Object)args[0]) {
+		if (v != null && v != args[0]) {
 			return v;
 		}
 		// Otherwise the raw value is returned as is, and it may be null.
-		return (Object)args[0];
+		return args[0];
 	}
 
 	/**
@@ -175,7 +175,7 @@ public class INameFactoryProxy extends Dispatch implements INameFactory, Seriali
 		// A null argument is never passed on. It is replaced by a Variant built from the parameter
 		// name.
 		if (bytesArray == null) {
-			bytesArray = (Variant) new Variant("bytesArray");
+			bytesArray = new Variant("bytesArray");
 		}
 		// This argument array is built after the null check, so it holds the replacement Variant
 		// rather than null.

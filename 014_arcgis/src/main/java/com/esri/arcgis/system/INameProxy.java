@@ -161,12 +161,12 @@ public class INameProxy extends Dispatch implements IName, Serializable {
 		vtblInvoke("open", 5, new Object[] {args});
 		// If createObjectFromProgID yields a different non-null object, that object replaces the
 		// raw value.
-		Object v = (Object)ObjectWrapper.createObjectFromProgID(args[0]);
-		if (v != null && v != (Object)args[0]) {
+		Object v = ObjectWrapper.createObjectFromProgID(args[0]);
+		if (v != null && v != args[0]) {
 			return v;
 		}
 		// Falls back to the raw value, which may be null.
-		return (Object)args[0];
+		return args[0];
 	}
 
 

@@ -132,7 +132,7 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
     InterfaceDesc.add("5bb4a18d-43bc-41c5-987a-2206fd15488f", 
       ((IXMLSerializeDataProxyClass != null)?IXMLSerializeDataProxyClass
       :(IXMLSerializeDataProxyClass=classForName("com.esri.arcgis.system.IXMLSerializeDataProxy"))), null, 3, 
-     (MemberDesc[])new MemberDesc[]
+     new MemberDesc[]
       {
             //0    
         new MemberDesc("getTypeName",new Class[]{},
@@ -286,7 +286,7 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
     // getTypeName (member 0) uses slot 3, getCount (member 7) uses slot 10 and getFlag (member 31)
     // uses slot 34. Inserting or reordering a member shifts every later slot number.
     vtblInvoke( "getTypeName", 3, p);
-    return (String)(((String[])p[0])[0]);
+    return (((String[])p[0])[0]);
   }
 
   public String getTypeNamespaceURI() throws java.io.IOException,AutomationException
@@ -294,13 +294,13 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
     Object p[] = new Object[1];
     p[0] = new String[1];
     vtblInvoke( "getTypeNamespaceURI", 4, p);
-    return (String)(((String[])p[0])[0]);
+    return (((String[])p[0])[0]);
   }
 
   public void setTypeName(String name) throws java.io.IOException,AutomationException
   {
     Object p[] = new Object[2];
-    p[0] = (String) name;
+    p[0] = name;
     // This extra one-element slot lines up with the trailing unnamed Param in the setter's
     // description. Dropping it leaves p one entry shorter than the description lists.
     p[1] = new Object[1];
@@ -310,7 +310,7 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
   public void setTypeNamespaceURI(String ns) throws java.io.IOException,AutomationException
   {
     Object p[] = new Object[2];
-    p[0] = (String) ns;
+    p[0] = ns;
     p[1] = new Object[1];
     vtblInvoke( "setTypeNamespaceURI", 6, p);
   }
@@ -320,13 +320,13 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
     Object p[] = new Object[1];
     p[0] = new IPropertySet[1];
     vtblInvoke( "getProperties", 7, p);
-    return (IPropertySet)(((IPropertySet[])p[0])[0]);
+    return (((IPropertySet[])p[0])[0]);
   }
 
   public void setPropertiesByRef(IPropertySet props) throws java.io.IOException,AutomationException
   {
     Object p[] = new Object[2];
-    p[0] = (IPropertySet) props;
+    p[0] = props;
     p[1] = new Object[1];
     vtblInvoke( "setPropertiesByRef", 8, p);
   }
@@ -337,11 +337,11 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
   public int find(String name) throws java.io.IOException,AutomationException
   {
     Object p[] = new Object[2];
-    p[0] = (String) name;
+    p[0] = name;
     p[1] = new int[1];
     vtblInvoke( "find", 9, p);
     // The result is read from p[1], not p[0], because p[0] carries the name going in.
-    return (int)(((int[])p[1])[0]);
+    return (((int[])p[1])[0]);
   }
 
   public int getCount() throws java.io.IOException,AutomationException
@@ -349,7 +349,7 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
     Object p[] = new Object[1];
     p[0] = new int[1];
     vtblInvoke( "getCount", 10, p);
-    return (int)(((int[])p[0])[0]);
+    return (((int[])p[0])[0]);
   }
 
   /**
@@ -364,7 +364,7 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
     p[0] = new Integer(index);
     p[1] = new String[1];
     vtblInvoke( "getString", 11, p);
-    return (String)(((String[])p[1])[0]);
+    return (((String[])p[1])[0]);
   }
 
   public boolean getBoolean(int index) throws java.io.IOException,AutomationException
@@ -373,7 +373,7 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
     p[0] = new Integer(index);
     p[1] = new boolean[1];
     vtblInvoke( "getBoolean", 12, p);
-    return (boolean)(((boolean[])p[1])[0]);
+    return (((boolean[])p[1])[0]);
   }
 
   public byte getByte(int index) throws java.io.IOException,AutomationException
@@ -382,7 +382,7 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
     p[0] = new Integer(index);
     p[1] = new byte[1];
     vtblInvoke( "getByte", 13, p);
-    return (byte)(((byte[])p[1])[0]);
+    return (((byte[])p[1])[0]);
   }
 
   public short getShort(int index) throws java.io.IOException,AutomationException
@@ -391,7 +391,7 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
     p[0] = new Integer(index);
     p[1] = new short[1];
     vtblInvoke( "getShort", 14, p);
-    return (short)(((short[])p[1])[0]);
+    return (((short[])p[1])[0]);
   }
 
   public int getInteger(int index) throws java.io.IOException,AutomationException
@@ -400,7 +400,7 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
     p[0] = new Integer(index);
     p[1] = new int[1];
     vtblInvoke( "getInteger", 15, p);
-    return (int)(((int[])p[1])[0]);
+    return (((int[])p[1])[0]);
   }
 
   public float getFloat(int index) throws java.io.IOException,AutomationException
@@ -409,7 +409,7 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
     p[0] = new Integer(index);
     p[1] = new float[1];
     vtblInvoke( "getFloat", 16, p);
-    return (float)(((float[])p[1])[0]);
+    return (((float[])p[1])[0]);
   }
 
   public double getDouble(int index) throws java.io.IOException,AutomationException
@@ -418,7 +418,7 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
     p[0] = new Integer(index);
     p[1] = new double[1];
     vtblInvoke( "getDouble", 17, p);
-    return (double)(((double[])p[1])[0]);
+    return (((double[])p[1])[0]);
   }
 
   public Date getDate(int index) throws java.io.IOException,AutomationException
@@ -427,20 +427,20 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
     p[0] = new Integer(index);
     p[1] = new Date[1];
     vtblInvoke( "getDate", 18, p);
-    return (Date)(((Date[])p[1])[0]);
+    return (((Date[])p[1])[0]);
   }
 
   public Object getObject(int index, String typeNamespace, String typeName) throws java.io.IOException,AutomationException
   {
     Object p[] = new Object[4];
     p[0] = new Integer(index);
-    p[1] = (String) typeNamespace;
-    p[2] = (String) typeName;
+    p[1] = typeNamespace;
+    p[2] = typeName;
     // The index and both strings go in before the holder, in the same order as the index,
     // typeNamespace and typeName Params.
     p[3] = new Object[1];
     vtblInvoke( "getObject", 19, p);
-    return (Object)(((Object[])p[3])[0]);
+    return (((Object[])p[3])[0]);
   }
 
   public byte[] getBinary(int index) throws java.io.IOException,AutomationException
@@ -450,7 +450,7 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
     // The byte[1][] holder lets the call hand back a whole array, not a single byte.
     p[1] = new byte[1][];
     vtblInvoke( "getBinary", 20, p);
-    return (byte[])(((byte[][])p[1])[0]);
+    return (((byte[][])p[1])[0]);
   }
 
   public Object getVariant(int index) throws java.io.IOException,AutomationException
@@ -459,7 +459,7 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
     p[0] = new Integer(index);
     p[1] = new Object[1];
     vtblInvoke( "getVariant", 21, p);
-    return (Object)(((Object[])p[1])[0]);
+    return (((Object[])p[1])[0]);
   }
 
   /**
@@ -469,8 +469,8 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
   public void addString(String name, String value) throws java.io.IOException,AutomationException
   {
     Object p[] = new Object[3];
-    p[0] = (String) name;
-    p[1] = (String) value;
+    p[0] = name;
+    p[1] = value;
     p[2] = new Object[1];
     vtblInvoke( "addString", 22, p);
   }
@@ -478,7 +478,7 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
   public void addBoolean(String name, boolean value) throws java.io.IOException,AutomationException
   {
     Object p[] = new Object[3];
-    p[0] = (String) name;
+    p[0] = name;
     // Primitive arguments are boxed so they fit the Object array the call takes.
     p[1] = new Boolean(value);
     p[2] = new Object[1];
@@ -488,7 +488,7 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
   public void addByte(String name, byte value) throws java.io.IOException,AutomationException
   {
     Object p[] = new Object[3];
-    p[0] = (String) name;
+    p[0] = name;
     p[1] = new Byte(value);
     p[2] = new Object[1];
     vtblInvoke( "addByte", 24, p);
@@ -497,7 +497,7 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
   public void addShort(String name, short value) throws java.io.IOException,AutomationException
   {
     Object p[] = new Object[3];
-    p[0] = (String) name;
+    p[0] = name;
     p[1] = new Short(value);
     p[2] = new Object[1];
     vtblInvoke( "addShort", 25, p);
@@ -506,7 +506,7 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
   public void addInteger(String name, int value) throws java.io.IOException,AutomationException
   {
     Object p[] = new Object[3];
-    p[0] = (String) name;
+    p[0] = name;
     p[1] = new Integer(value);
     p[2] = new Object[1];
     vtblInvoke( "addInteger", 26, p);
@@ -515,7 +515,7 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
   public void addFloat(String name, float value) throws java.io.IOException,AutomationException
   {
     Object p[] = new Object[3];
-    p[0] = (String) name;
+    p[0] = name;
     p[1] = new Float(value);
     p[2] = new Object[1];
     vtblInvoke( "addFloat", 27, p);
@@ -524,7 +524,7 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
   public void addDouble(String name, double value) throws java.io.IOException,AutomationException
   {
     Object p[] = new Object[3];
-    p[0] = (String) name;
+    p[0] = name;
     p[1] = new Double(value);
     p[2] = new Object[1];
     vtblInvoke( "addDouble", 28, p);
@@ -533,8 +533,8 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
   public void addDate(String name, Date value) throws java.io.IOException,AutomationException
   {
     Object p[] = new Object[3];
-    p[0] = (String) name;
-    p[1] = (Date) value;
+    p[0] = name;
+    p[1] = value;
     p[2] = new Object[1];
     vtblInvoke( "addDate", 29, p);
   }
@@ -542,8 +542,8 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
   public void addObject(String name, Object value) throws java.io.IOException,AutomationException
   {
     Object p[] = new Object[3];
-    p[0] = (String) name;
-    p[1] = (Object) value;
+    p[0] = name;
+    p[1] = value;
     p[2] = new Object[1];
     vtblInvoke( "addObject", 30, p);
   }
@@ -551,8 +551,8 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
   public void addBinary(String name, byte[] value) throws java.io.IOException,AutomationException
   {
     Object p[] = new Object[3];
-    p[0] = (String) name;
-    p[1] = (byte[]) value;
+    p[0] = name;
+    p[1] = value;
     p[2] = new Object[1];
     vtblInvoke( "addBinary", 31, p);
   }
@@ -560,8 +560,8 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
   public void addVariant(String name, Object value) throws java.io.IOException,AutomationException
   {
     Object p[] = new Object[3];
-    p[0] = (String) name;
-    p[1] = (Object) value;
+    p[0] = name;
+    p[1] = value;
     p[2] = new Object[1];
     vtblInvoke( "addVariant", 32, p);
   }
@@ -569,7 +569,7 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
   public void setFlag(String name, boolean flagValue) throws java.io.IOException,AutomationException
   {
     Object p[] = new Object[3];
-    p[0] = (String) name;
+    p[0] = name;
     p[1] = new Boolean(flagValue);
     p[2] = new Object[1];
     vtblInvoke( "setFlag", 33, p);
@@ -581,10 +581,10 @@ public class IXMLSerializeDataProxy extends Dispatch implements IXMLSerializeDat
   public boolean getFlag(String name) throws java.io.IOException,AutomationException
   {
     Object p[] = new Object[2];
-    p[0] = (String) name;
+    p[0] = name;
     p[1] = new boolean[1];
     vtblInvoke( "getFlag", 34, p);
-    return (boolean)(((boolean[])p[1])[0]);
+    return (((boolean[])p[1])[0]);
   }
 
   /**

@@ -108,7 +108,7 @@ public class TimeReference implements com.esri.arcgis.interop.RemoteObjRef, ITim
             // The inner catch passes the exception through rethrow unchanged. The outer catch
             // calls fillInStackTrace so the trace starts at this wrapper, then throws the same
             // exception object. Every delegating method below follows this pattern.
-            try{if(timeReferenceProxy==null) timeReferenceProxy=new ITimeReferenceProxy(timeReferenceProxy);}catch(AutomationException aex){throw rethrow(aex);}return(String)timeReferenceProxy.getTimeZoneIanaID();}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
+            try{if(timeReferenceProxy==null) timeReferenceProxy=new ITimeReferenceProxy(timeReferenceProxy);}catch(AutomationException aex){throw rethrow(aex);}return timeReferenceProxy.getTimeZoneIanaID();}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
     }
     public void setTimeZoneIanaID(String IanaID)
             throws java.io.IOException, AutomationException{
@@ -118,7 +118,7 @@ public class TimeReference implements com.esri.arcgis.interop.RemoteObjRef, ITim
     public ITimeZoneInfo getTimeZoneInfo()
             throws java.io.IOException, AutomationException{
         try{
-            try{if(timeReferenceProxy==null) timeReferenceProxy=new ITimeReferenceProxy(timeReferenceProxy);}catch(AutomationException aex){throw rethrow(aex);}return(ITimeZoneInfo)timeReferenceProxy.getTimeZoneInfo();}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
+            try{if(timeReferenceProxy==null) timeReferenceProxy=new ITimeReferenceProxy(timeReferenceProxy);}catch(AutomationException aex){throw rethrow(aex);}return timeReferenceProxy.getTimeZoneInfo();}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
     }
     public void setTimeZoneInfoByRef(ITimeZoneInfo timeZoneInfo)
             throws java.io.IOException, AutomationException{
@@ -128,7 +128,7 @@ public class TimeReference implements com.esri.arcgis.interop.RemoteObjRef, ITim
     public boolean isRespectsDaylightSavingTime()
             throws java.io.IOException, AutomationException{
         try{
-            try{if(timeReferenceProxy==null) timeReferenceProxy=new ITimeReferenceProxy(timeReferenceProxy);}catch(AutomationException aex){throw rethrow(aex);}return (boolean) timeReferenceProxy.isRespectsDaylightSavingTime() ;}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
+            try{if(timeReferenceProxy==null) timeReferenceProxy=new ITimeReferenceProxy(timeReferenceProxy);}catch(AutomationException aex){throw rethrow(aex);}return timeReferenceProxy.isRespectsDaylightSavingTime() ;}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
     }
     public void setRespectsDaylightSavingTime(boolean value)
             throws java.io.IOException, AutomationException{
@@ -138,7 +138,7 @@ public class TimeReference implements com.esri.arcgis.interop.RemoteObjRef, ITim
     public boolean isRespectsDynamicAdjustmentRules()
             throws java.io.IOException, AutomationException{
         try{
-            try{if(timeReferenceProxy==null) timeReferenceProxy=new ITimeReferenceProxy(timeReferenceProxy);}catch(AutomationException aex){throw rethrow(aex);}return (boolean) timeReferenceProxy.isRespectsDynamicAdjustmentRules() ;}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
+            try{if(timeReferenceProxy==null) timeReferenceProxy=new ITimeReferenceProxy(timeReferenceProxy);}catch(AutomationException aex){throw rethrow(aex);}return timeReferenceProxy.isRespectsDynamicAdjustmentRules() ;}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
     }
     public void setRespectsDynamicAdjustmentRules(boolean value)
             throws java.io.IOException, AutomationException{
@@ -179,13 +179,13 @@ public class TimeReference implements com.esri.arcgis.interop.RemoteObjRef, ITim
             throws java.io.IOException, AutomationException{
         try{
             // Creates the IXMLVersionSupport proxy on first use, like the other secondary proxies.
-            try{if(xmlVersionSupportProxy==null) xmlVersionSupportProxy=new IXMLVersionSupportProxy(timeReferenceProxy);}catch(AutomationException aex){throw rethrow(aex);}return(String)xmlVersionSupportProxy.getMinNamespaceSupported();}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
+            try{if(xmlVersionSupportProxy==null) xmlVersionSupportProxy=new IXMLVersionSupportProxy(timeReferenceProxy);}catch(AutomationException aex){throw rethrow(aex);}return xmlVersionSupportProxy.getMinNamespaceSupported();}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
     }
     public IClone esri_clone()
             throws java.io.IOException, AutomationException{
         try{
             // The clone, assign and equality calls share one lazily created ICloneProxy.
-            try{if(cloneProxy==null) cloneProxy=new ICloneProxy(timeReferenceProxy);}catch(AutomationException aex){throw rethrow(aex);}return(IClone)cloneProxy.esri_clone();}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
+            try{if(cloneProxy==null) cloneProxy=new ICloneProxy(timeReferenceProxy);}catch(AutomationException aex){throw rethrow(aex);}return cloneProxy.esri_clone();}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
     }
     public void assign(IClone src)
             throws java.io.IOException, AutomationException{
@@ -195,12 +195,12 @@ public class TimeReference implements com.esri.arcgis.interop.RemoteObjRef, ITim
     public boolean isEqual(IClone src)
             throws java.io.IOException, AutomationException{
         try{
-            try{if(cloneProxy==null) cloneProxy=new ICloneProxy(timeReferenceProxy);}catch(AutomationException aex){throw rethrow(aex);}return (boolean) cloneProxy.isEqual( src) ;}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
+            try{if(cloneProxy==null) cloneProxy=new ICloneProxy(timeReferenceProxy);}catch(AutomationException aex){throw rethrow(aex);}return cloneProxy.isEqual( src) ;}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
     }
     public boolean isIdentical(IClone src)
             throws java.io.IOException, AutomationException{
         try{
-            try{if(cloneProxy==null) cloneProxy=new ICloneProxy(timeReferenceProxy);}catch(AutomationException aex){throw rethrow(aex);}return (boolean) cloneProxy.isIdentical( src) ;}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
+            try{if(cloneProxy==null) cloneProxy=new ICloneProxy(timeReferenceProxy);}catch(AutomationException aex){throw rethrow(aex);}return cloneProxy.isIdentical( src) ;}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
     }
     public void isDirty()
             throws java.io.IOException, AutomationException{
@@ -238,12 +238,12 @@ public class TimeReference implements com.esri.arcgis.interop.RemoteObjRef, ITim
             throws java.io.IOException, AutomationException{
         try{
             // Version checks go through a lazily created IDocumentVersionSupportGEN proxy.
-            try{if(documentVersionSupportProxy==null) documentVersionSupportProxy=new IDocumentVersionSupportGENProxy(timeReferenceProxy);}catch(AutomationException aex){throw rethrow(aex);}return(boolean)documentVersionSupportProxy.isSupportedAtVersion(version);}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
+            try{if(documentVersionSupportProxy==null) documentVersionSupportProxy=new IDocumentVersionSupportGENProxy(timeReferenceProxy);}catch(AutomationException aex){throw rethrow(aex);}return documentVersionSupportProxy.isSupportedAtVersion(version);}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
     }
     public Object convertToSupportedObject(int version)
             throws java.io.IOException, AutomationException{
         try{
-            try{if(documentVersionSupportProxy==null) documentVersionSupportProxy=new IDocumentVersionSupportGENProxy(timeReferenceProxy);}catch(AutomationException aex){throw rethrow(aex);}return(Object)documentVersionSupportProxy.convertToSupportedObject(version);}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
+            try{if(documentVersionSupportProxy==null) documentVersionSupportProxy=new IDocumentVersionSupportGENProxy(timeReferenceProxy);}catch(AutomationException aex){throw rethrow(aex);}return documentVersionSupportProxy.convertToSupportedObject(version);}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
     }
     public void writeExternal(java.io.ObjectOutput output)
             throws java.io.IOException{

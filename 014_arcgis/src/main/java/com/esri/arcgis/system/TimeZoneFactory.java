@@ -83,27 +83,27 @@ public class TimeZoneFactory implements com.esri.arcgis.interop.RemoteObjRef, IT
             // The inner catch passes the exception through rethrow unchanged. The outer catch
             // resets its stack trace to this wrapper before rethrowing. All methods below follow
             // this pattern.
-            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return(ITimeZoneInfo)timeZoneFactoryProxy.createTimeZoneInfoFromWindowsID( windowsID);}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
+            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return timeZoneFactoryProxy.createTimeZoneInfoFromWindowsID( windowsID);}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
     }
     public ITimeReference createTimeReferenceFromWindowsID(String windowsID)
             throws java.io.IOException, AutomationException{
         try{
-            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return(ITimeReference)timeZoneFactoryProxy.createTimeReferenceFromWindowsID( windowsID);}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
+            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return timeZoneFactoryProxy.createTimeReferenceFromWindowsID( windowsID);}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
     }
     public String queryTimeZoneWindowsIDFromOlsonID(String olsonID)
             throws java.io.IOException, AutomationException{
         try{
-            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return(String)timeZoneFactoryProxy.queryTimeZoneWindowsIDFromOlsonID( olsonID);}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
+            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return timeZoneFactoryProxy.queryTimeZoneWindowsIDFromOlsonID( olsonID);}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
     }
     public String[] queryTimeZoneOlsonIDsFromWindowsID(String windowsID)
             throws java.io.IOException, AutomationException{
         try{
-            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return(String[])timeZoneFactoryProxy.queryTimeZoneOlsonIDsFromWindowsID( windowsID);}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
+            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return timeZoneFactoryProxy.queryTimeZoneOlsonIDsFromWindowsID( windowsID);}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
     }
     public String queryLocalTimeZoneWindowsID()
             throws java.io.IOException, AutomationException{
         try{
-            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return(String)timeZoneFactoryProxy.queryLocalTimeZoneWindowsID();}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
+            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return timeZoneFactoryProxy.queryLocalTimeZoneWindowsID();}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
     }
     /**
      * Starts a Windows time zone ID enumeration. Later IDs come from getNextTimeZoneWindowsID,
@@ -112,7 +112,7 @@ public class TimeZoneFactory implements com.esri.arcgis.interop.RemoteObjRef, IT
     public String getFirstTimeZoneWindowsID()
             throws java.io.IOException, AutomationException{
         try{
-            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return(String)timeZoneFactoryProxy.getFirstTimeZoneWindowsID();}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
+            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return timeZoneFactoryProxy.getFirstTimeZoneWindowsID();}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
     }
     /**
      * prevWindowsID is the ID from the previous call of this method or of
@@ -121,7 +121,7 @@ public class TimeZoneFactory implements com.esri.arcgis.interop.RemoteObjRef, IT
     public String getNextTimeZoneWindowsID(String prevWindowsID)
             throws java.io.IOException, AutomationException{
         try{
-            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return(String)timeZoneFactoryProxy.getNextTimeZoneWindowsID( prevWindowsID);}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
+            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return timeZoneFactoryProxy.getNextTimeZoneWindowsID( prevWindowsID);}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
     }
     /**
      * Starts a locale ID enumeration continued by getNextLocaleID.
@@ -129,7 +129,7 @@ public class TimeZoneFactory implements com.esri.arcgis.interop.RemoteObjRef, IT
     public int getFirstLocaleID()
             throws java.io.IOException, AutomationException{
         try{
-            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return (int) timeZoneFactoryProxy.getFirstLocaleID() ;}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
+            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return timeZoneFactoryProxy.getFirstLocaleID() ;}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
     }
     /**
      * prevLocaleID is the value returned by the previous call in the enumeration.
@@ -137,29 +137,29 @@ public class TimeZoneFactory implements com.esri.arcgis.interop.RemoteObjRef, IT
     public int getNextLocaleID(int prevLocaleID)
             throws java.io.IOException, AutomationException{
         try{
-            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return (int) timeZoneFactoryProxy.getNextLocaleID( prevLocaleID) ;}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
+            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return timeZoneFactoryProxy.getNextLocaleID( prevLocaleID) ;}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
     }
     public ILocaleInfo createLocaleInfoFromLocaleID(int localeID)
             throws java.io.IOException, AutomationException{
         try{
-            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return(ILocaleInfo)timeZoneFactoryProxy.createLocaleInfoFromLocaleID( localeID);}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
+            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return timeZoneFactoryProxy.createLocaleInfoFromLocaleID( localeID);}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
     }
     public boolean isValidTimeZoneWindowsID(String windowsID)
             throws java.io.IOException, AutomationException{
         try{
-            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return (boolean) timeZoneFactoryProxy.isValidTimeZoneWindowsID( windowsID) ;}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
+            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return timeZoneFactoryProxy.isValidTimeZoneWindowsID( windowsID) ;}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
     }
     public boolean isValidLocaleID(int localeID)
             throws java.io.IOException, AutomationException{
         try{
-            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return (boolean) timeZoneFactoryProxy.isValidLocaleID( localeID) ;}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
+            try{if(timeZoneFactoryProxy==null) timeZoneFactoryProxy=new ITimeZoneFactoryProxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return timeZoneFactoryProxy.isValidLocaleID( localeID) ;}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
     }
     public ITimeReference queryLocalTimeReference(boolean respectsDaylightSavingTime)
             throws java.io.IOException, AutomationException{
         try{
             // The ITimeZoneFactory2 proxy is derived from the first proxy on first use and kept
             // for reloadTimeZones and saveTimeZones.
-            try{if(timeZoneFactory2Proxy==null) timeZoneFactory2Proxy=new ITimeZoneFactory2Proxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return(ITimeReference)timeZoneFactory2Proxy.queryLocalTimeReference( respectsDaylightSavingTime);}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
+            try{if(timeZoneFactory2Proxy==null) timeZoneFactory2Proxy=new ITimeZoneFactory2Proxy(timeZoneFactoryProxy);}catch(AutomationException aex){throw rethrow(aex);}return timeZoneFactory2Proxy.queryLocalTimeReference( respectsDaylightSavingTime);}catch(AutomationException aex){aex.fillInStackTrace();throw aex;}
     }
     public void reloadTimeZones(String olsonTZDataFileName)
             throws java.io.IOException, AutomationException{

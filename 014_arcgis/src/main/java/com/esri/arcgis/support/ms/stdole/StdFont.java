@@ -99,7 +99,7 @@ public class StdFont implements RemoteObjRef, Font, IFont {
        // object as the source. removeFontEventsListener must pass the same ID, or the listener
        // will not be found.
        fontProxy.addListener("4ef6100a-af88-11d0-9846-00c04fc29993",
-                             (FontEvents)eventListener, this);
+                             eventListener, this);
    }
    
    /**
@@ -112,7 +112,7 @@ public class StdFont implements RemoteObjRef, Font, IFont {
    public void removeFontEventsListener(FontEvents eventListener) throws IOException {
       // This must be the same interface ID that addFontEventsListener uses.
       fontProxy.removeListener("4ef6100a-af88-11d0-9846-00c04fc29993",
-                               (FontEvents)eventListener);
+                               eventListener);
    } 
    
   /**
