@@ -455,6 +455,6 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	// Element 0 starts as null and is returned as it stands after the call, so the result is null
 	// if the call placed nothing there. The holder's element type is already
 	// IUNTraceConfiguration, so the cast cannot fail.
-	return (IUNTraceConfiguration) result[0];
+	return result[0];
 	}
 }

@@ -60,13 +60,13 @@ public class GPPairwiseWeightsTable implements com.esri.arcgis.interop.RemoteObj
     if (Beans.isDesignTime())
       return super.equals(obj);
     else
-      return (com.esri.arcgis.interop.Dispatch)getJintegraDispatch() == null ? false : (( Dispatch)getJintegraDispatch()).equals(obj);
+      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   public int hashCode()
   {
     // Reads the same valueProxy as equals and gives 0 when it is null, so hashing follows the same
     // proxy that equality does.
-    return (com.esri.arcgis.interop.Dispatch)getJintegraDispatch() == null ? 0 : (( Dispatch)getJintegraDispatch()).hashCode();
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
   }
   public Dispatch getJintegraDispatch()
   {

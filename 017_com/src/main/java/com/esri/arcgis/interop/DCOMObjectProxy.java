@@ -704,7 +704,7 @@ final class DCOMObjectProxy extends ObjectProxy
 			}
 			else if (exception instanceof AutomationException)
 			{
-				out.writeNDRUnsignedLong(((AutomationException)exception).getCode(), "HRESULT", "u_int32");
+				out.writeNDRUnsignedLong(exception.getCode(), "HRESULT", "u_int32");
 				return AutomationException.wrap(exception);
 			}
 			else

@@ -61,7 +61,7 @@ public class GeocodeAddresses extends AbstractGPTool {
 	 * Returns null if slot 4 was cleared. The default is the string "false", not a Boolean.
 	 */
 	public String getOutRelationshipType() {
-		return (String) ((vals[4] == null) ? null : (String) vals[4]);
+		return ((vals[4] == null) ? null : (String) vals[4]);
 	}
 
 	public void setOutRelationshipType(String outRelationshipType) {

@@ -83,7 +83,7 @@ public class StandardizeAddresses extends AbstractGPTool {
 	}
 
 	public String getInRelationshipType() {
-		return (String) ((vals[5] == null) ? null : (String) vals[5]);
+		return ((vals[5] == null) ? null : (String) vals[5]);
 	}
 
 	public void setInRelationshipType(String inRelationshipType) {
