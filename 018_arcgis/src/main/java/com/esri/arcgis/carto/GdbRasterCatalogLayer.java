@@ -532,13 +532,13 @@ public class GdbRasterCatalogLayer implements RemoteObjRef, IGdbRasterCatalogLay
 		// The cast to Object makes the compiler pick the raw-reference constructor. Without it, a
 		// reference typed as String or AuthInfo would select the host or credentials overload.
 		// That would build a fresh instance from CLSID instead of wrapping the running one.
-		return new GdbRasterCatalogLayer((Object) Dispatch.getActiveObject(CLSID));
+		return new GdbRasterCatalogLayer(Dispatch.getActiveObject(CLSID));
 	}
 
 	public static GdbRasterCatalogLayer bindUsingMoniker(String moniker) throws AutomationException, IOException {
 		// Same overload rule as in getActiveObject: the cast sends the bound object through the
 		// Object constructor. The moniker string is passed on unchanged.
-		return new GdbRasterCatalogLayer((Object) Dispatch.bindUsingMoniker(moniker));
+		return new GdbRasterCatalogLayer(Dispatch.bindUsingMoniker(moniker));
 	}
 
 	/**

@@ -51,7 +51,7 @@ public static String getClsid() {
 	}
 
 	public Dispatch getJintegraDispatch() {
-		return (Dispatch)d_dispatchProxy;
+		return d_dispatchProxy;
 	}
 
 	/**

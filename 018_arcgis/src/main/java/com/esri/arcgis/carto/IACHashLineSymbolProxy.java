@@ -172,7 +172,7 @@ public class IACHashLineSymbolProxy extends Dispatch implements IACHashLineSymbo
     int[] retVal = new int[] { 0 }
 ;    vtblInvoke("getType", 3, new Object[] {  retVal
  });
-    return ((int[])retVal)[0];
+    return retVal[0];
 
   }
 
@@ -192,7 +192,7 @@ public class IACHashLineSymbolProxy extends Dispatch implements IACHashLineSymbo
     IColor[] retVal = new IColor[] { null }
 ;    vtblInvoke("getColor", 5, new Object[] {  retVal
  });
-    return (IColor)(((IColor[])retVal)[0]);
+    return retVal[0];
 
   }
 
@@ -209,7 +209,7 @@ public class IACHashLineSymbolProxy extends Dispatch implements IACHashLineSymbo
     int[] retVal = new int[] { 0 }
 ;    vtblInvoke("getWidth", 7, new Object[] {  retVal
  });
-    return ((int[])retVal)[0];
+    return retVal[0];
 
   }
 
@@ -227,7 +227,7 @@ public class IACHashLineSymbolProxy extends Dispatch implements IACHashLineSymbo
     boolean[] retVal = new boolean[] { false }
 ;    vtblInvoke("isOverlap", 9, new Object[] {  retVal
  });
-    return ((boolean[])retVal)[0];
+    return retVal[0];
 
   }
 
@@ -244,7 +244,7 @@ public class IACHashLineSymbolProxy extends Dispatch implements IACHashLineSymbo
     int[] retVal = new int[] { 0 }
 ;    vtblInvoke("getInterval", 11, new Object[] {  retVal
  });
-    return ((int[])retVal)[0];
+    return retVal[0];
 
   }
 
@@ -261,7 +261,7 @@ public class IACHashLineSymbolProxy extends Dispatch implements IACHashLineSymbo
     int[] retVal = new int[] { 0 }
 ;    vtblInvoke("getLineThickness", 13, new Object[] {  retVal
  });
-    return ((int[])retVal)[0];
+    return retVal[0];
 
   }
 
@@ -278,7 +278,7 @@ public class IACHashLineSymbolProxy extends Dispatch implements IACHashLineSymbo
     int[] retVal = new int[] { 0 }
 ;    vtblInvoke("getTickThickness", 15, new Object[] {  retVal
  });
-    return ((int[])retVal)[0];
+    return retVal[0];
 
   }
 

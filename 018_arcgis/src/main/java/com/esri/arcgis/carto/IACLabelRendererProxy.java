@@ -187,7 +187,7 @@ public class IACLabelRendererProxy extends Dispatch implements IACLabelRenderer,
     IACSymbol[] retVal = new IACSymbol[] { null }
 ;    vtblInvoke("getLabelSymbol", 3, new Object[] {  retVal
  });
-    return (IACSymbol)(((IACSymbol[])retVal)[0]);
+    return retVal[0];
 
   }
 
@@ -207,7 +207,7 @@ public class IACLabelRendererProxy extends Dispatch implements IACLabelRenderer,
     String[] retVal = new String[] { null }
 ;    vtblInvoke("getLabelField", 5, new Object[] {  retVal
  });
-    return (String)(((String[])retVal)[0]);
+    return retVal[0];
 
   }
 
@@ -225,7 +225,7 @@ public class IACLabelRendererProxy extends Dispatch implements IACLabelRenderer,
     int[] retVal = new int[] { 0 }
 ;    vtblInvoke("getFeatureWeight", 7, new Object[] {  retVal
  });
-    return ((int[])retVal)[0];
+    return retVal[0];
 
   }
 
@@ -242,7 +242,7 @@ public class IACLabelRendererProxy extends Dispatch implements IACLabelRenderer,
     int[] retVal = new int[] { 0 }
 ;    vtblInvoke("getLabelWeight", 9, new Object[] {  retVal
  });
-    return ((int[])retVal)[0];
+    return retVal[0];
 
   }
 
@@ -260,7 +260,7 @@ public class IACLabelRendererProxy extends Dispatch implements IACLabelRenderer,
     double[] retVal = new double[] { 0 }
 ;    vtblInvoke("getLabelBufferRatio", 11, new Object[] {  retVal
  });
-    return ((double[])retVal)[0];
+    return retVal[0];
 
   }
 
@@ -279,7 +279,7 @@ public class IACLabelRendererProxy extends Dispatch implements IACLabelRenderer,
     String[] retVal = new String[] { null }
 ;    vtblInvoke("getLabelProperties", 13, new Object[] {  retVal
  });
-    return (String)(((String[])retVal)[0]);
+    return retVal[0];
 
   }
 
@@ -297,7 +297,7 @@ public class IACLabelRendererProxy extends Dispatch implements IACLabelRenderer,
     String[] retVal = new String[] { null }
 ;    vtblInvoke("getRotationalAngles", 15, new Object[] {  retVal
  });
-    return (String)(((String[])retVal)[0]);
+    return retVal[0];
 
   }
 
@@ -314,7 +314,7 @@ public class IACLabelRendererProxy extends Dispatch implements IACLabelRenderer,
     int[] retVal = new int[] { 0 }
 ;    vtblInvoke("getHowManyLabels", 17, new Object[] {  retVal
  });
-    return ((int[])retVal)[0];
+    return retVal[0];
 
   }
 
@@ -331,7 +331,7 @@ public class IACLabelRendererProxy extends Dispatch implements IACLabelRenderer,
     int[] retVal = new int[] { 0 }
 ;    vtblInvoke("getLineLabelPosition", 19, new Object[] {  retVal
  });
-    return ((int[])retVal)[0];
+    return retVal[0];
 
   }
 

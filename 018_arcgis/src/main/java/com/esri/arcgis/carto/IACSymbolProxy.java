@@ -188,7 +188,7 @@ public class IACSymbolProxy extends Dispatch implements IACSymbol, java.io.Seria
 		esri_parameters[0] = esri_retVal;
 		vtblInvoke("isAntialiasing",
 				5, //
-				(Object[]) esri_parameters);
+				esri_parameters);
 		return (esri_retVal[0]);
 	}
 

@@ -191,7 +191,7 @@ public class IACTextMarkerSymbolProxy extends Dispatch implements IACTextMarkerS
 		esri_parameters[0] = esri_retVal;
 		vtblInvoke("getHAlignment",
 				3, //
-				(Object[]) esri_parameters);
+				esri_parameters);
 		return (esri_retVal[0]);
 	}
 
@@ -216,7 +216,7 @@ public class IACTextMarkerSymbolProxy extends Dispatch implements IACTextMarkerS
 		esri_parameters[0] = esri_retVal;
 		vtblInvoke("getVAlignment",
 				5, //
-				(Object[]) esri_parameters);
+				esri_parameters);
 		return (esri_retVal[0]);
 	}
 
@@ -238,7 +238,7 @@ public class IACTextMarkerSymbolProxy extends Dispatch implements IACTextMarkerS
 		esri_parameters[0] = esri_retVal;
 		vtblInvoke("getAngle",
 				7, //
-				(Object[]) esri_parameters);
+				esri_parameters);
 		return (esri_retVal[0]);
 	}
 

@@ -97,19 +97,19 @@ public class IActiveViewEventsProxy extends Dispatch implements IActiveViewEvent
 	  Object[] obj = {null};
 	  // A null item is replaced by a Variant built from the parameter name, so this slot never
 	  // receives null.
-	  vtblInvoke("itemAdded", 5, new Object[] {theEvent.item == null ? new Variant("theEvent.item") : (Object)theEvent.item, obj});
+	  vtblInvoke("itemAdded", 5, new Object[] {theEvent.item == null ? new Variant("theEvent.item") : theEvent.item, obj});
   }
   
   public void itemDeleted(IActiveViewEventsItemDeletedEvent theEvent) throws IOException, AutomationException {
 	  Object[] obj = {null};
-	  vtblInvoke("itemDeleted", 6, new Object[] {theEvent.item == null ? new Variant("theEvent.item") : (Object)theEvent.item, obj});
+	  vtblInvoke("itemDeleted", 6, new Object[] {theEvent.item == null ? new Variant("theEvent.item") : theEvent.item, obj});
   }
   
   public void itemReordered(IActiveViewEventsItemReorderedEvent theEvent) throws IOException, AutomationException {
 	  Object[] obj = {null};
 	  // toIndex is boxed as an Integer and sits between item and the trailing array, as in the
 	  // Param order for slot 7.
-	  vtblInvoke("itemReordered", 7, new Object[] {theEvent.item == null ? new Variant("theEvent.item") : (Object)theEvent.item, new Integer(theEvent.toIndex), obj});
+	  vtblInvoke("itemReordered", 7, new Object[] {theEvent.item == null ? new Variant("theEvent.item") : theEvent.item, new Integer(theEvent.toIndex), obj});
   }
   
   public void selectionChanged(IActiveViewEventsSelectionChangedEvent theEvent) throws IOException, AutomationException {
@@ -121,7 +121,7 @@ public class IActiveViewEventsProxy extends Dispatch implements IActiveViewEvent
 	  Object[] obj = {null};
 	  // Only data gets the null substitution. view and envelope pass through as they are, even
 	  // when null.
-	  vtblInvoke("viewRefreshed", 9, new Object[] {theEvent.view, new Integer(theEvent.phase), theEvent.data == null ? new Variant("theEvent.data") : (Object)theEvent.data, theEvent.envelope, obj});
+	  vtblInvoke("viewRefreshed", 9, new Object[] {theEvent.view, new Integer(theEvent.phase), theEvent.data == null ? new Variant("theEvent.data") : theEvent.data, theEvent.envelope, obj});
   }
   
   public void afterDraw(IActiveViewEventsAfterDrawEvent theEvent) throws IOException, AutomationException {

@@ -111,7 +111,7 @@ public class IHyperlinkContainerProxy extends Dispatch implements IHyperlinkCont
 		aobj[0] = new Integer(i);
 		aobj[1] = dispatch;
 		vtblInvoke("getHyperlink", 4, aobj);
-		return (IHyperlink) dispatch[0];
+		return dispatch[0];
 	}
 
 	/**

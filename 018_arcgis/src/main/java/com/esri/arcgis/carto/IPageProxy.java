@@ -536,7 +536,7 @@ public class IPageProxy extends Dispatch implements IPage, Serializable
         // Each MemberDesc gives the Java parameter types used to match the Java method, then one
         // Param per argument that vtblInvoke receives. The interface id here must equal the one
         // the constructors pass.
-        InterfaceDesc.add(true, "2ab4981f-9406-11d0-87ef-080009ec732a", ((Class) (pageProxyClass == null ? (pageProxyClass = classForName("com.esri.arcgis.carto.IPageProxy")) : pageProxyClass)), null, 3, new MemberDesc[] {
+        InterfaceDesc.add(true, "2ab4981f-9406-11d0-87ef-080009ec732a", (pageProxyClass == null ? (pageProxyClass = classForName("com.esri.arcgis.carto.IPageProxy")) : pageProxyClass), null, 3, new MemberDesc[] {
             new MemberDesc("getFormID", new Class[0], new Param[] {
                 new Param("formID", 3, 20, 0, "21080cb1-56f8-11d2-917d-0000f87808ee", null, false)
             }), new MemberDesc("setFormID", new Class[] {
@@ -556,7 +556,7 @@ public class IPageProxy extends Dispatch implements IPage, Serializable
             }, new Param[] {
                 new Param("units", 3, 2, 0, "76ab764f-913c-11d1-88e1-00805f1525f4", null, false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("getPrintableBounds", new Class[0], new Param[] {
-                new Param("printableBounds", 29, 20, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", ((Class) (envelopeProxyClass == null ? (envelopeProxyClass = classForName("com.esri.arcgis.geometry.IEnvelopeProxy")) : envelopeProxyClass)), false)
+                new Param("printableBounds", 29, 20, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", (envelopeProxyClass == null ? (envelopeProxyClass = classForName("com.esri.arcgis.geometry.IEnvelopeProxy")) : envelopeProxyClass), false)
             }), new MemberDesc("isPrintableAreaVisible", new Class[0], new Param[] {
                 new Param("isPrintableAreaVisible", 11, 20, 8, null, null, false)
             }), new MemberDesc("setIsPrintableAreaVisible", new Class[] {
@@ -570,23 +570,23 @@ public class IPageProxy extends Dispatch implements IPage, Serializable
             }, new Param[] {
                 new Param("stretchGraphicsWithPage", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("getBackgroundColor", new Class[0], new Param[] {
-                new Param("color", 29, 20, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", ((Class) (colorProxyClass == null ? (colorProxyClass = classForName("com.esri.arcgis.display.IColorProxy")) : colorProxyClass)), false)
+                new Param("color", 29, 20, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", (colorProxyClass == null ? (colorProxyClass = classForName("com.esri.arcgis.display.IColorProxy")) : colorProxyClass), false)
             }), new MemberDesc("setBackgroundColor", new Class[] {
                 colorClass == null ? (colorClass = classForName("com.esri.arcgis.display.IColor")) : colorClass
             }, new Param[] {
-                new Param("color", 29, 2, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", ((Class) (colorProxyClass == null ? (colorProxyClass = classForName("com.esri.arcgis.display.IColorProxy")) : colorProxyClass)), false), new Param("", 24, 0, 8, null, null, false)
+                new Param("color", 29, 2, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", (colorProxyClass == null ? (colorProxyClass = classForName("com.esri.arcgis.display.IColorProxy")) : colorProxyClass), false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("getBorder", new Class[0], new Param[] {
-                new Param("border", 29, 20, 3, "e4240307-dd41-11d2-b868-00600802e603", ((Class) (borderProxyClass == null ? (borderProxyClass = classForName("com.esri.arcgis.carto.IBorderProxy")) : borderProxyClass)), false)
+                new Param("border", 29, 20, 3, "e4240307-dd41-11d2-b868-00600802e603", (borderProxyClass == null ? (borderProxyClass = classForName("com.esri.arcgis.carto.IBorderProxy")) : borderProxyClass), false)
             }), new MemberDesc("setBorder", new Class[] {
                 borderClass == null ? (borderClass = classForName("com.esri.arcgis.carto.IBorder")) : borderClass
             }, new Param[] {
-                new Param("border", 29, 2, 3, "e4240307-dd41-11d2-b868-00600802e603", ((Class) (borderProxyClass == null ? (borderProxyClass = classForName("com.esri.arcgis.carto.IBorderProxy")) : borderProxyClass)), false), new Param("", 24, 0, 8, null, null, false)
+                new Param("border", 29, 2, 3, "e4240307-dd41-11d2-b868-00600802e603", (borderProxyClass == null ? (borderProxyClass = classForName("com.esri.arcgis.carto.IBorderProxy")) : borderProxyClass), false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("getBackground", new Class[0], new Param[] {
-                new Param("background", 29, 20, 3, "e4240309-dd41-11d2-b868-00600802e603", ((Class) (backgroundProxyClass == null ? (backgroundProxyClass = classForName("com.esri.arcgis.carto.IBackgroundProxy")) : backgroundProxyClass)), false)
+                new Param("background", 29, 20, 3, "e4240309-dd41-11d2-b868-00600802e603", (backgroundProxyClass == null ? (backgroundProxyClass = classForName("com.esri.arcgis.carto.IBackgroundProxy")) : backgroundProxyClass), false)
             }), new MemberDesc("setBackground", new Class[] {
                 backgroundClass == null ? (backgroundClass = classForName("com.esri.arcgis.carto.IBackground")) : backgroundClass
             }, new Param[] {
-                new Param("background", 29, 2, 3, "e4240309-dd41-11d2-b868-00600802e603", ((Class) (backgroundProxyClass == null ? (backgroundProxyClass = classForName("com.esri.arcgis.carto.IBackgroundProxy")) : backgroundProxyClass)), false), new Param("", 24, 0, 8, null, null, false)
+                new Param("background", 29, 2, 3, "e4240309-dd41-11d2-b868-00600802e603", (backgroundProxyClass == null ? (backgroundProxyClass = classForName("com.esri.arcgis.carto.IBackgroundProxy")) : backgroundProxyClass), false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("isDelayEvents", new Class[0], new Param[] {
                 new Param("delayEvents", 11, 20, 8, null, null, false)
             }), new MemberDesc("setDelayEvents", new Class[] {
@@ -610,38 +610,38 @@ public class IPageProxy extends Dispatch implements IPage, Serializable
             }), new MemberDesc("printerPageCount", new Class[] {
                 printerClass == null ? (printerClass = classForName("com.esri.arcgis.output.IPrinter")) : printerClass, Double.TYPE, shortArrayClass == null ? (shortArrayClass = classForName("[S")) : shortArrayClass
             }, new Param[] {
-                new Param("printer", 29, 2, 3, "2ab49820-9406-11d0-87ef-080009ec732a", ((Class) (printerProxyClass == null ? (printerProxyClass = classForName("com.esri.arcgis.output.IPrinterProxy")) : printerProxyClass)), false), new Param("overlap", 5, 2, 8, null, null, false), new Param("pageCount", 16386, 4, 8, null, null, false), 
+                new Param("printer", 29, 2, 3, "2ab49820-9406-11d0-87ef-080009ec732a", (printerProxyClass == null ? (printerProxyClass = classForName("com.esri.arcgis.output.IPrinterProxy")) : printerProxyClass), false), new Param("overlap", 5, 2, 8, null, null, false), new Param("pageCount", 16386, 4, 8, null, null, false), 
                 new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("getPageBounds", new Class[] {
                 printerClass == null ? (printerClass = classForName("com.esri.arcgis.output.IPrinter")) : printerClass, Short.TYPE, Double.TYPE, envelopeClass == null ? (envelopeClass = classForName("com.esri.arcgis.geometry.IEnvelope")) : envelopeClass
             }, new Param[] {
-                new Param("printer", 29, 2, 3, "2ab49820-9406-11d0-87ef-080009ec732a", ((Class) (printerProxyClass == null ? (printerProxyClass = classForName("com.esri.arcgis.output.IPrinterProxy")) : printerProxyClass)), false), new Param("currentPage", 2, 2, 8, null, null, false), new Param("overlap", 5, 2, 8, null, null, false), new Param("pageBounds", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", ((Class) (envelopeProxyClass == null ? (envelopeProxyClass = classForName("com.esri.arcgis.geometry.IEnvelopeProxy")) : envelopeProxyClass)), false), 
+                new Param("printer", 29, 2, 3, "2ab49820-9406-11d0-87ef-080009ec732a", (printerProxyClass == null ? (printerProxyClass = classForName("com.esri.arcgis.output.IPrinterProxy")) : printerProxyClass), false), new Param("currentPage", 2, 2, 8, null, null, false), new Param("overlap", 5, 2, 8, null, null, false), new Param("pageBounds", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", (envelopeProxyClass == null ? (envelopeProxyClass = classForName("com.esri.arcgis.geometry.IEnvelopeProxy")) : envelopeProxyClass), false), 
                 new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("getDeviceBounds", new Class[] {
                 printerClass == null ? (printerClass = classForName("com.esri.arcgis.output.IPrinter")) : printerClass, Short.TYPE, Double.TYPE, Short.TYPE, envelopeClass == null ? (envelopeClass = classForName("com.esri.arcgis.geometry.IEnvelope")) : envelopeClass
             }, new Param[] {
-                new Param("printer", 29, 2, 3, "2ab49820-9406-11d0-87ef-080009ec732a", ((Class) (printerProxyClass == null ? (printerProxyClass = classForName("com.esri.arcgis.output.IPrinterProxy")) : printerProxyClass)), false), new Param("currentPage", 2, 2, 8, null, null, false), new Param("overlap", 5, 2, 8, null, null, false), new Param("resolution", 2, 2, 8, null, null, false), new Param("deviceBounds", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", ((Class) (envelopeProxyClass == null ? (envelopeProxyClass = classForName("com.esri.arcgis.geometry.IEnvelopeProxy")) : envelopeProxyClass)), false), 
+                new Param("printer", 29, 2, 3, "2ab49820-9406-11d0-87ef-080009ec732a", (printerProxyClass == null ? (printerProxyClass = classForName("com.esri.arcgis.output.IPrinterProxy")) : printerProxyClass), false), new Param("currentPage", 2, 2, 8, null, null, false), new Param("overlap", 5, 2, 8, null, null, false), new Param("resolution", 2, 2, 8, null, null, false), new Param("deviceBounds", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", (envelopeProxyClass == null ? (envelopeProxyClass = classForName("com.esri.arcgis.geometry.IEnvelopeProxy")) : envelopeProxyClass), false), 
                 new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("drawPaper", new Class[] {
                 displayClass == null ? (displayClass = classForName("com.esri.arcgis.display.IDisplay")) : displayClass, colorClass == null ? (colorClass = classForName("com.esri.arcgis.display.IColor")) : colorClass
             }, new Param[] {
-                new Param("display", 29, 2, 3, "e6bdb002-4d35-11d0-98be-00805f7ced21", ((Class) (displayProxyClass == null ? (displayProxyClass = classForName("com.esri.arcgis.display.IDisplayProxy")) : displayProxyClass)), false), new Param("eraseColor", 29, 2, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", ((Class) (colorProxyClass == null ? (colorProxyClass = classForName("com.esri.arcgis.display.IColorProxy")) : colorProxyClass)), false), new Param("", 24, 0, 8, null, null, false)
+                new Param("display", 29, 2, 3, "e6bdb002-4d35-11d0-98be-00805f7ced21", (displayProxyClass == null ? (displayProxyClass = classForName("com.esri.arcgis.display.IDisplayProxy")) : displayProxyClass), false), new Param("eraseColor", 29, 2, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", (colorProxyClass == null ? (colorProxyClass = classForName("com.esri.arcgis.display.IColorProxy")) : colorProxyClass), false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("drawBackground", new Class[] {
                 displayClass == null ? (displayClass = classForName("com.esri.arcgis.display.IDisplay")) : displayClass
             }, new Param[] {
-                new Param("display", 29, 2, 3, "e6bdb002-4d35-11d0-98be-00805f7ced21", ((Class) (displayProxyClass == null ? (displayProxyClass = classForName("com.esri.arcgis.display.IDisplayProxy")) : displayProxyClass)), false), new Param("", 24, 0, 8, null, null, false)
+                new Param("display", 29, 2, 3, "e6bdb002-4d35-11d0-98be-00805f7ced21", (displayProxyClass == null ? (displayProxyClass = classForName("com.esri.arcgis.display.IDisplayProxy")) : displayProxyClass), false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("drawPrintableArea", new Class[] {
                 displayClass == null ? (displayClass = classForName("com.esri.arcgis.display.IDisplay")) : displayClass
             }, new Param[] {
-                new Param("display", 29, 2, 3, "e6bdb002-4d35-11d0-98be-00805f7ced21", ((Class) (displayProxyClass == null ? (displayProxyClass = classForName("com.esri.arcgis.display.IDisplayProxy")) : displayProxyClass)), false), new Param("", 24, 0, 8, null, null, false)
+                new Param("display", 29, 2, 3, "e6bdb002-4d35-11d0-98be-00805f7ced21", (displayProxyClass == null ? (displayProxyClass = classForName("com.esri.arcgis.display.IDisplayProxy")) : displayProxyClass), false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("drawBorder", new Class[] {
                 displayClass == null ? (displayClass = classForName("com.esri.arcgis.display.IDisplay")) : displayClass
             }, new Param[] {
-                new Param("display", 29, 2, 3, "e6bdb002-4d35-11d0-98be-00805f7ced21", ((Class) (displayProxyClass == null ? (displayProxyClass = classForName("com.esri.arcgis.display.IDisplayProxy")) : displayProxyClass)), false), new Param("", 24, 0, 8, null, null, false)
+                new Param("display", 29, 2, 3, "e6bdb002-4d35-11d0-98be-00805f7ced21", (displayProxyClass == null ? (displayProxyClass = classForName("com.esri.arcgis.display.IDisplayProxy")) : displayProxyClass), false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("printerChanged", new Class[] {
                 printerClass == null ? (printerClass = classForName("com.esri.arcgis.output.IPrinter")) : printerClass
             }, new Param[] {
-                new Param("printer", 29, 2, 3, "2ab49820-9406-11d0-87ef-080009ec732a", ((Class) (printerProxyClass == null ? (printerProxyClass = classForName("com.esri.arcgis.output.IPrinterProxy")) : printerProxyClass)), false), new Param("", 24, 0, 8, null, null, false)
+                new Param("printer", 29, 2, 3, "2ab49820-9406-11d0-87ef-080009ec732a", (printerProxyClass == null ? (printerProxyClass = classForName("com.esri.arcgis.output.IPrinterProxy")) : printerProxyClass), false), new Param("", 24, 0, 8, null, null, false)
             }) }
 );
     }

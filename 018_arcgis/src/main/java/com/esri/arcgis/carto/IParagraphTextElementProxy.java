@@ -84,6 +84,6 @@ public class IParagraphTextElementProxy extends Dispatch
     {
         targetClass = paragraphTextElementClass == null ? (paragraphTextElementClass = classForName("com.esri.arcgis.carto.IParagraphTextElement")) : paragraphTextElementClass;
         // Zero and null give a descriptor with no members, so this proxy never calls vtblInvoke.
-        InterfaceDesc.add(true, "0fe52a7d-0c5a-464a-8325-3f9c7697486d", ((Class) (paragraphTextElementProxyClass == null ? (paragraphTextElementProxyClass = classForName("com.esri.arcgis.carto.IParagraphTextElementProxy")) : paragraphTextElementProxyClass)), null, 0, null);
+        InterfaceDesc.add(true, "0fe52a7d-0c5a-464a-8325-3f9c7697486d", (paragraphTextElementProxyClass == null ? (paragraphTextElementProxyClass = classForName("com.esri.arcgis.carto.IParagraphTextElementProxy")) : paragraphTextElementProxyClass), null, 0, null);
     }
 }

@@ -83,7 +83,7 @@ public class IRendererFieldsProxy extends Dispatch implements com.esri.arcgis.ca
     // vtblInvoke writes the count into element 0. If nothing is written, 0 is returned.
     int retVal[] = new int[] { 0 };
     vtblInvoke("getFieldCount",3,new java.lang.Object[] {retVal});
-    return (int)retVal[0];
+    return retVal[0];
   }
 
   public java.lang.String getField( int index ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException  //IRendererFields

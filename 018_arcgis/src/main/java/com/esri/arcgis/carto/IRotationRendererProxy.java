@@ -90,7 +90,7 @@ public class IRotationRendererProxy extends Dispatch implements com.esri.arcgis.
     // 0 is returned if vtblInvoke leaves element 0 unset.
     int retVal[] = new int[] { 0 };
     vtblInvoke("getRotationType",5,new java.lang.Object[] {retVal});
-    return (int)retVal[0];
+    return retVal[0];
   }
 
   public void setRotationType( int type ) throws IOException, AutomationException  //IRotationRenderer

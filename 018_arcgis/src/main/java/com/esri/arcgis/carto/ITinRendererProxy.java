@@ -303,7 +303,7 @@ public class ITinRendererProxy extends Dispatch implements ITinRenderer,
 				"canRender",
 				5,
 				result);
-		return ((boolean[]) (boolean[]) result[0])[0];
+		return ((boolean[]) result[0])[0];
 	}
 
 	public void setTinByRef(ITin tin) throws java.io.IOException,
@@ -361,7 +361,7 @@ public class ITinRendererProxy extends Dispatch implements ITinRenderer,
 				"isVisible",
 				10,
 				result);
-		return ((boolean[]) (boolean[]) result[0])[0];
+		return ((boolean[]) result[0])[0];
 	}
 
 	public void setVisible(boolean visible) throws java.io.IOException,

@@ -101,13 +101,13 @@ public class IRasterDatasetJukeboxProxy extends Dispatch implements IRasterDatas
         // This stays null if the call writes nothing, so callers can receive null.
         String[] result = {null};
         vtblInvoke("getSubdatasetName", 6, new Object[]{new Integer(subdatasetID), result});
-        return (String) result[0];
+        return result[0];
     }
 
     public String getSubdatasetDescription(int subdatasetID) throws IOException, AutomationException {
         String[] result = {null};
         vtblInvoke("getSubdatasetDescription", 7, new Object[]{new Integer(subdatasetID), result});
-        return (String) result[0];
+        return result[0];
     }
 
     /**

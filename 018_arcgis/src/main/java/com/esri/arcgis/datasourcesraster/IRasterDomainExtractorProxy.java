@@ -76,7 +76,7 @@ public class IRasterDomainExtractorProxy extends Dispatch implements IRasterDoma
         // polygon. Changing this order means changing the MemberDesc as well.
         vtblInvoke("extractDomain", 3, new Object[]{pRaster, new Boolean(bPixelCenterBased), result});
         // Returns null if the call writes nothing into the holder.
-        return (IPolygon) result[0];
+        return result[0];
     }
 
     /**

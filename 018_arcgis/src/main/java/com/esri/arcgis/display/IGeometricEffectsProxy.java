@@ -82,7 +82,7 @@ public class IGeometricEffectsProxy extends Dispatch implements IGeometricEffect
     // list for getElement.
     Object[] args = { index, new IGeometricEffect[1] };
     super.vtblInvoke("getElement", 4, args);
-    return ((IGeometricEffect[])(IGeometricEffect[])args[1])[0];
+    return ((IGeometricEffect[])args[1])[0];
   }
 
   public void insert(int index, IGeometricEffect geomEffect)

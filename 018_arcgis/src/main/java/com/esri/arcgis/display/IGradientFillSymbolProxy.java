@@ -110,7 +110,7 @@ public class IGradientFillSymbolProxy extends IFillSymbolProxy
     // 0.
     Object[] args = { new IColorRamp[1] };
     super.vtblInvoke("getColorRamp", 11, args);
-    return ((IColorRamp[])(IColorRamp[])args[0])[0];
+    return ((IColorRamp[])args[0])[0];
   }
 
   public void setColorRamp(IColorRamp ramp)

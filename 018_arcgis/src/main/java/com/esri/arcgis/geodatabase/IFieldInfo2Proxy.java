@@ -160,7 +160,7 @@ public class IFieldInfo2Proxy extends Dispatch implements IFieldInfo2, java.io.S
 	{
 		String[] retVal = new String[] {null};
 		vtblInvoke("getAlias", 0x5, new Object[] {retVal});
-		return (String)(retVal[0]);
+		return retVal[0];
 	}
 
 	// the alias name of this field 
@@ -195,7 +195,7 @@ public class IFieldInfo2Proxy extends Dispatch implements IFieldInfo2, java.io.S
 		// A null value is replaced with a Variant built from the parameter name, so the first slot
 		// is never null when passed on.
 		vtblInvoke("getAsString", 0x9, new Object[] {value_ == null? new com.esri.arcgis.interop.Variant("value"): value_, retVal});
-		return (String)(retVal[0]);
+		return retVal[0];
 	}
 
 	// whether a numeric value is treated as a ratio 

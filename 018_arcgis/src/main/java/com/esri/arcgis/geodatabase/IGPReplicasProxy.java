@@ -106,7 +106,7 @@ public int getCount()
 		// Returns noValue, which is 0, if the call writes nothing.
 		int genVarRtn[] = {noValue};
 		vtblInvoke("getCount",3,new Object[]{genVarRtn})	;
-		return (int)genVarRtn[0];
+		return genVarRtn[0];
 
 	}	
 

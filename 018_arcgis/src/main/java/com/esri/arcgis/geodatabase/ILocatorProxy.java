@@ -77,13 +77,13 @@ public class ILocatorProxy extends Dispatch implements ILocator, Serializable
 		// The call writes its result into args[0]. If nothing is written, null is returned.
 		String[] args = { null };
 		vtblInvoke("getName", 3, new Object[] { args });
-		return ((String) args[0]);
+		return args[0];
 	}
 	public String getDescription() throws IOException, AutomationException
 	{
 		String[] args = { null };
 		vtblInvoke("getDescription", 4, new Object[] { args });
-		return ((String) args[0]);
+		return args[0];
 	}
 	public void setDescription(String s) throws IOException, AutomationException
 	{
@@ -96,13 +96,13 @@ public class ILocatorProxy extends Dispatch implements ILocator, Serializable
 	{
 		String[] args = { null };
 		vtblInvoke("getCategory", 6, new Object[] { args });
-		return ((String) args[0]);
+		return args[0];
 	}
 	public ILocatorUI getUserInterface() throws IOException, AutomationException
 	{
 		ILocatorUI[] args = { null };
 		vtblInvoke("getUserInterface", 7, new Object[] { args });
-		return ((ILocatorUI) args[0]);
+		return args[0];
 	}
 	
 	/**

@@ -58,7 +58,7 @@ public class ILocatorUI2Proxy extends ILocatorUIProxy implements ILocatorUI2, Se
 		// parentWindow is boxed because the argument list is an Object[]. The order must match the
 		// registered Params: parentWindow, locator, title, then the result slot.
 		vtblInvoke("repairLocator", 6, new Object[] { new Integer(parentWindow), locator, title, args });
-		return ((boolean) args[0]);
+		return args[0];
 	}
 	
 	/**

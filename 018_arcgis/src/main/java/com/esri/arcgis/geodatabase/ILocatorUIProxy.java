@@ -85,14 +85,14 @@ public class ILocatorUIProxy extends Dispatch implements ILocatorUI, Serializabl
 	{
 		ILocator[] args = { null };
 		vtblInvoke("createLocator", 3, new Object[] { new Integer(parentWindow), locatorStyle, locWks, connectionName, args });
-		return ((ILocator) args[0]);
+		return args[0];
 	}
 	public boolean locatorProperties(int parentWindow, ILocator locator, String title) throws IOException, AutomationException
 	{
 		// Starts as false, so false is returned if the call does not write args[0].
 		boolean[] args = { zeroValue != 0 };
 		vtblInvoke("locatorProperties", 4, new Object[] { new Integer(parentWindow), locator, title, args });
-		return ((boolean) args[0]);
+		return args[0];
 	}
 	/**
 	 * pathForGxBrowser is passed as the array itself, matching the pathForGxBrowser entry whose
@@ -104,7 +104,7 @@ public class ILocatorUIProxy extends Dispatch implements ILocatorUI, Serializabl
 		// The element order must follow the Param list: parentWindow, tableOfLocations, locator,
 		// pathForGxBrowser, resultDatasetName.
 		vtblInvoke("matchTable", 5, new Object[] { new Integer(parentWindow), tableOfLocations, locator, pathForGxBrowser, args });
-		return ((IName) args[0]);
+		return args[0];
 	}
 	
 	/**

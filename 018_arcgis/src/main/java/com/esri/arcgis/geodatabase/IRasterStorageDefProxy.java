@@ -180,7 +180,7 @@ public class IRasterStorageDefProxy extends Dispatch implements IRasterStorageDe
 		// Returns null when the call stores nothing in the slot.
 		IPoint result[] = { null };
 		vtblInvoke("getOrigin", 16, new Object[] { result });
-		return (IPoint)result[0];
+		return result[0];
 	}
 
 	public void setCellSizeByRef(IPnt ppCellSize)
@@ -197,7 +197,7 @@ public class IRasterStorageDefProxy extends Dispatch implements IRasterStorageDe
 		IPnt result[] = { null };
 		// Slot 18 is the last member of this interface; IRasterStorageDef2Proxy continues at 19.
 		vtblInvoke("getCellSize", 18, new Object[] { result });
-		return (IPnt)result[0];
+		return result[0];
 	}
 
 	static Class classForName(String s)

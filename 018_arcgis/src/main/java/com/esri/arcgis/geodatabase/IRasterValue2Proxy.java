@@ -55,7 +55,7 @@ public class IRasterValue2Proxy extends com.esri.arcgis.geodatabase.IRasterValue
 		IGeodataXform result[] = { null };
 		// Slot 14 directly follows setEmptyRasterDataset at 13.
 		vtblInvoke("getPersistXform", 14, new Object[] { result });
-		return (IGeodataXform)result[0];
+		return result[0];
 	}
 
 	public void setPersistXformByRef(IGeodataXform ppXform)

@@ -72,7 +72,7 @@ public class IRasterValueProxy extends Dispatch implements IRasterValue, java.io
 		IRasterStorageDef result[] = { null };
 		// Slot 3 is the first member registered in the static block.
 		vtblInvoke("getRasterStorageDef", 3, new Object[] { result });
-		return (IRasterStorageDef)result[0];
+		return result[0];
 	}
 
 	public void setRasterStorageDefByRef(IRasterStorageDef ppStorageDef)
@@ -90,7 +90,7 @@ public class IRasterValueProxy extends Dispatch implements IRasterValue, java.io
 		IEnvelope result[] = { null };
 		// Slot 5. Slot 6 is setExtentByRef.
 		vtblInvoke("getExtent", 5, new Object[] { result });
-		return (IEnvelope)result[0];
+		return result[0];
 	}
 
 	public IRasterDataset getRasterDataset()
@@ -99,7 +99,7 @@ public class IRasterValueProxy extends Dispatch implements IRasterValue, java.io
 		IRasterDataset result[] = { null };
 		// Slot 7 because the registration holds setExtentByRef at position 3, which takes slot 6.
 		vtblInvoke("getRasterDataset", 7, new Object[] { result });
-		return (IRasterDataset)result[0];
+		return result[0];
 	}
 
 	public void setRasterDatasetByRef(IRasterDataset ppDataset)
@@ -116,7 +116,7 @@ public class IRasterValueProxy extends Dispatch implements IRasterValue, java.io
 	{
 		IName result[] = { null };
 		vtblInvoke("getRasterDatasetName", 9, new Object[] { result });
-		return (IName)result[0];
+		return result[0];
 	}
 
 	public void setRasterDatasetNameByRef(IName ppDatasetName)
@@ -132,7 +132,7 @@ public class IRasterValueProxy extends Dispatch implements IRasterValue, java.io
 	{
 		IRaster result[] = { null };
 		vtblInvoke("getRaster", 11, new Object[] { result });
-		return (IRaster)result[0];
+		return result[0];
 	}
 
 	public void setRasterByRef(IRaster ppRaster)

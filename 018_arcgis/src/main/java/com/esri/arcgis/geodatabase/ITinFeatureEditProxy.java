@@ -29,7 +29,7 @@ public class ITinFeatureEditProxy extends Dispatch implements com.esri.arcgis.ge
 	 * If the interface class cannot be found, classForName throws NoClassDefFoundError here, and
 	 * this proxy class cannot be initialised at all.
 	 */
-	static final public Class targetClass = (Class)(tinFeatureEditClass == null ? tinFeatureEditClass = classForName("com.esri.arcgis.geodatabase.ITinFeatureEdit") : tinFeatureEditClass );
+	static final public Class targetClass = (tinFeatureEditClass == null ? tinFeatureEditClass = classForName("com.esri.arcgis.geodatabase.ITinFeatureEdit") : tinFeatureEditClass );
 
 	static final int NO_FLAGS = 0;
 
@@ -90,7 +90,7 @@ public class ITinFeatureEditProxy extends Dispatch implements com.esri.arcgis.ge
 		// type 24. The matching Java argument array ends the same way, with an out holder or with
 		// new Object[] { null }, so its length always equals the number of Params. For example,
 		// convertToPolylines has four arguments and five Params, and passes five elements.
-		InterfaceDesc.add( false, "73b80fc1-ff33-11d1-a549-0000f8774f0f", (Class)(proxyClass == null ? proxyClass = classForName("com.esri.arcgis.geodatabase.ITinFeatureEditProxy") : proxyClass ), // Constructor class
+		InterfaceDesc.add( false, "73b80fc1-ff33-11d1-a549-0000f8774f0f", (proxyClass == null ? proxyClass = classForName("com.esri.arcgis.geodatabase.ITinFeatureEditProxy") : proxyClass ), // Constructor class
 		null, // COM superclass
 		3,
 		new MemberDesc[]

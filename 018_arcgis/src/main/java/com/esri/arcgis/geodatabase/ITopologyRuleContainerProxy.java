@@ -88,7 +88,7 @@ public class ITopologyRuleContainerProxy extends Dispatch implements ITopologyRu
 		// after the inputs.
 		Object[] p = new Object[]{
 			new Integer(ruleID) ,
-			(IRule[]) retVal
+			retVal
 		};
 		// The second argument goes up by one per method, starting at 3, in the same order as the
 		// MemberDesc entries below, which are registered with the starting value 3. Adding,
@@ -102,7 +102,7 @@ public class ITopologyRuleContainerProxy extends Dispatch implements ITopologyRu
 	{
 		IEnumRule[] retVal = new IEnumRule[1];
 		Object[] p = new Object[]{
-			(IEnumRule[]) retVal
+			retVal
 		};
 		// getRules has no inputs, so the out slot is the only argument.
 		vtblInvoke("getRules", 4, p);
@@ -115,7 +115,7 @@ public class ITopologyRuleContainerProxy extends Dispatch implements ITopologyRu
 		IRule[] retVal = new IRule[1];
 		Object[] p = new Object[]{
 			GUID ,
-			(IRule[]) retVal
+			retVal
 		};
 		vtblInvoke("getRuleByGUID", 5, p);
 		return retVal[0];
@@ -127,7 +127,7 @@ public class ITopologyRuleContainerProxy extends Dispatch implements ITopologyRu
 		IEnumRule[] retVal = new IEnumRule[1];
 		Object[] p = new Object[]{
 			new Integer(classID) ,
-			(IEnumRule[]) retVal
+			retVal
 		};
 		vtblInvoke("getRulesByClass", 6, p);
 		return retVal[0];
@@ -142,7 +142,7 @@ public class ITopologyRuleContainerProxy extends Dispatch implements ITopologyRu
 		Object[] p = new Object[]{
 			new Integer(classID) ,
 			new Integer(subType) ,
-			(IEnumRule[]) retVal
+			retVal
 		};
 		vtblInvoke("getRulesByClassAndSubtype", 7, p);
 		return retVal[0];
@@ -154,7 +154,7 @@ public class ITopologyRuleContainerProxy extends Dispatch implements ITopologyRu
 		boolean[] retVal = new boolean[1];
 		Object[] p = new Object[]{
 			rule ,
-			(boolean[]) retVal
+			retVal
 		};
 		vtblInvoke("isCanAddRule", 8, p);
 		return retVal[0];

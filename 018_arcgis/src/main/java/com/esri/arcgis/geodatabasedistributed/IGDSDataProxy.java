@@ -219,7 +219,7 @@ public class IGDSDataProxy extends Dispatch implements IGDSData, Serializable {
 
     vtblInvoke("getEmbeddedData", 9, args);
 
-    return (byte[]) data[0];
+    return data[0];
   }
 
   public void setEmbeddedData(byte[] data) throws IOException, AutomationException {

@@ -147,12 +147,12 @@ public class IGPFileDomainProxy extends Dispatch implements IGPFileDomain, Seria
     MemberDesc[] members = new MemberDesc[5];
 
     Param[] params = { new Param("pCount", 3, 20, 8, null, null, false) };
-    members[0] = new MemberDesc("getCount", new Class[0], (Param[])params);
+    members[0] = new MemberDesc("getCount", new Class[0], params);
 
     params = new Param[2];
     params[0] = new Param("index", 3, 2, 8, null, null, false);
     params[1] = new Param("pType", 8, 20, 8, null, null, false);
-    members[1] = new MemberDesc("getType", new Class[] { Integer.TYPE }, (Param[])params);
+    members[1] = new MemberDesc("getType", new Class[] { Integer.TYPE }, params);
     // The String class is cached here and reused by the deleteType descriptor.
     members[2] = new MemberDesc("addType", new Class[] { domainStringClassCache == null ? (domainStringClassCache = classForName("java.lang.String")) : domainStringClassCache }, new Param[] { new Param("type", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
 

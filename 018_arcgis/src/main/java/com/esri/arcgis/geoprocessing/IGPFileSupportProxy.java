@@ -132,24 +132,24 @@ public class IGPFileSupportProxy extends Dispatch implements IGPFileSupport, Ser
     MemberDesc[] members = new MemberDesc[4];
 
     Param[] params = { new Param("count", 3, 20, 8, null, null, false) };
-    members[0] = new MemberDesc("getFileTypeCount", new Class[0], (Param[])params);
+    members[0] = new MemberDesc("getFileTypeCount", new Class[0], params);
 
     // The local is reused for each two-parameter descriptor. Each MemberDesc still gets its own
     // new array.
     params = new Param[2];
     params[0] = new Param("index", 3, 2, 8, null, null, false);
     params[1] = new Param("extension", 8, 20, 8, null, null, false);
-    members[1] = new MemberDesc("getFileTypeExtension", new Class[] { Integer.TYPE }, (Param[])params);
+    members[1] = new MemberDesc("getFileTypeExtension", new Class[] { Integer.TYPE }, params);
 
     params = new Param[2];
     params[0] = new Param("index", 3, 2, 8, null, null, false);
     params[1] = new Param("description", 8, 20, 8, null, null, false);
-    members[2] = new MemberDesc("getFileTypeDescription", new Class[] { Integer.TYPE }, (Param[])params);
+    members[2] = new MemberDesc("getFileTypeDescription", new Class[] { Integer.TYPE }, params);
 
     params = new Param[2];
     params[0] = new Param("index", 3, 2, 8, null, null, false);
     params[1] = new Param("path", 8, 20, 8, null, null, false);
-    members[3] = new MemberDesc("getFileTypeImagePath", new Class[] { Integer.TYPE }, (Param[])params);
+    members[3] = new MemberDesc("getFileTypeImagePath", new Class[] { Integer.TYPE }, params);
 
     InterfaceDesc.add(true, "59742448-eb0e-4830-9742-d4fd721d1971", fileSupportProxyClassCache == null ? (fileSupportProxyClassCache = classForName("com.esri.arcgis.geoprocessing.IGPFileSupportProxy")) : fileSupportProxyClassCache, null, 3, members);
   }

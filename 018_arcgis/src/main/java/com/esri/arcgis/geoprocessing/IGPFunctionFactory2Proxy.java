@@ -98,6 +98,6 @@ public class IGPFunctionFactory2Proxy extends Dispatch
     // same 3 passed to InterfaceDesc.add.
     Param[] params = { new Param("", 24, 0, 8, null, null, false) };
 
-    InterfaceDesc.add(true, "4276d696-3298-4bb2-8c2d-8e54be477644", factory2ProxyClassCache == null ? (factory2ProxyClassCache = classForName("com.esri.arcgis.geoprocessing.IGPFunctionFactory2Proxy")) : factory2ProxyClassCache, null, 3, new MemberDesc[] { new MemberDesc("releaseInternals", new Class[0], (Param[])params) });
+    InterfaceDesc.add(true, "4276d696-3298-4bb2-8c2d-8e54be477644", factory2ProxyClassCache == null ? (factory2ProxyClassCache = classForName("com.esri.arcgis.geoprocessing.IGPFunctionFactory2Proxy")) : factory2ProxyClassCache, null, 3, new MemberDesc[] { new MemberDesc("releaseInternals", new Class[0], params) });
   }
 }

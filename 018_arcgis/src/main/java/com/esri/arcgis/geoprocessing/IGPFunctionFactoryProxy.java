@@ -165,30 +165,30 @@ public class IGPFunctionFactoryProxy extends Dispatch
     MemberDesc[] members = new MemberDesc[7];
 
     Param[] params = { new Param("cLSID", 29, 20, 4, "1714d59b-fb22-11d1-94a2-080009eebecb", factoryIUIDProxyClassCache == null ? (factoryIUIDProxyClassCache = classForName("com.esri.arcgis.system.IUIDProxy")) : factoryIUIDProxyClassCache, false) };
-    members[0] = new MemberDesc("getCLSID", new Class[0], (Param[])params);
+    members[0] = new MemberDesc("getCLSID", new Class[0], params);
     params = new Param[1];
     params[0] = new Param("name", 8, 20, 8, null, null, false);
-    members[1] = new MemberDesc("getName", new Class[0], (Param[])params);
+    members[1] = new MemberDesc("getName", new Class[0], params);
     params = new Param[1];
     params[0] = new Param("alias", 8, 20, 8, null, null, false);
-    members[2] = new MemberDesc("getAlias", new Class[0], (Param[])params);
+    members[2] = new MemberDesc("getAlias", new Class[0], params);
     params = new Param[2];
     params[0] = new Param("name", 8, 2, 8, null, null, false);
     // This interface id equals IGPFunction.IID, and IGPFunctionProxy is named as the class for the
     // returned value.
     params[1] = new Param("function", 29, 20, 3, "371dd95a-3b31-4bcb-8429-51c0b7d404ee", factoryIGPFunctionProxyClassCache == null ? (factoryIGPFunctionProxyClassCache = classForName("com.esri.arcgis.geoprocessing.IGPFunctionProxy")) : factoryIGPFunctionProxyClassCache, false);
     // The String class loaded here is cached and reused by the getFunctionName descriptor.
-    members[3] = new MemberDesc("getFunction", new Class[] { factoryStringClassCache == null ? (factoryStringClassCache = classForName("java.lang.String")) : factoryStringClassCache }, (Param[])params);
+    members[3] = new MemberDesc("getFunction", new Class[] { factoryStringClassCache == null ? (factoryStringClassCache = classForName("java.lang.String")) : factoryStringClassCache }, params);
     params = new Param[2];
     params[0] = new Param("name", 8, 2, 8, null, null, false);
     params[1] = new Param("functionname", 29, 20, 3, "17a47938-e1ed-4d82-a1d1-d274465fcbc4", factoryIGPNameProxyClassCache == null ? (factoryIGPNameProxyClassCache = classForName("com.esri.arcgis.geodatabase.IGPNameProxy")) : factoryIGPNameProxyClassCache, false);
-    members[4] = new MemberDesc("getFunctionName", new Class[] { factoryStringClassCache == null ? (factoryStringClassCache = classForName("java.lang.String")) : factoryStringClassCache }, (Param[])params);
+    members[4] = new MemberDesc("getFunctionName", new Class[] { factoryStringClassCache == null ? (factoryStringClassCache = classForName("java.lang.String")) : factoryStringClassCache }, params);
     params = new Param[1];
     params[0] = new Param("functionnames", 29, 20, 3, "4daa55f1-b959-4c53-990b-a871b19ba3d6", factoryEnumGPNameProxyClassCache == null ? (factoryEnumGPNameProxyClassCache = classForName("com.esri.arcgis.geodatabase.IEnumGPNameProxy")) : factoryEnumGPNameProxyClassCache, false);
-    members[5] = new MemberDesc("getFunctionNames", new Class[0], (Param[])params);
+    members[5] = new MemberDesc("getFunctionNames", new Class[0], params);
     params = new Param[1];
     params[0] = new Param("environments", 29, 20, 3, "11ab998a-b838-434a-ae5f-bb865236c76d", factoryEnumGPEnvironmentProxyClassCache == null ? (factoryEnumGPEnvironmentProxyClassCache = classForName("com.esri.arcgis.geoprocessing.IEnumGPEnvironmentProxy")) : factoryEnumGPEnvironmentProxyClassCache, false);
-    members[6] = new MemberDesc("getFunctionEnvironments", new Class[0], (Param[])params);
+    members[6] = new MemberDesc("getFunctionEnvironments", new Class[0], params);
 
     // The 3 matches the lowest slot number passed to vtblInvoke above.
     InterfaceDesc.add(true, "669e0215-b827-4130-9014-df1a53c68805", factoryProxyClassCache == null ? (factoryProxyClassCache = classForName("com.esri.arcgis.geoprocessing.IGPFunctionFactoryProxy")) : factoryProxyClassCache, null, 3, members);

@@ -35,7 +35,7 @@ public class IKmlServerProxy extends Dispatch implements IKmlServer, java.io.Ser
 		byte result[][] = new byte[1][];
 		result[0] = null;
 		vtblInvoke("getData", 3, new Object[]{s, s1, result});
-		return (byte[])result[0];
+		return result[0];
 	}
 
 	public IArray getIDList()

@@ -72,7 +72,7 @@ public class INAClassCandidateFieldMapProxy extends Dispatch implements INAClass
 		// slot is left unwritten, null is returned, not an empty array.
 		INACandidateFieldMap[][] result = { null };
 		vtblInvoke("getCandidateFieldMaps", 5, new Object[] { result });
-		return (INACandidateFieldMap[]) result[0];
+		return result[0];
 	}
 
 	public void setCandidateFieldMaps(INACandidateFieldMap[] ppCandidateFieldMaps)

@@ -403,7 +403,7 @@ public class INgViewProxy extends Dispatch implements INgView, Serializable {
         // A null effValue is never passed through; it is replaced by a Variant built from the
         // parameter name. The trailing holder matches the unnamed last Param entry of setEffect.
         vtblInvoke("setEffect", 8, new Object[] {
-            new Integer(effect), effValue == null ? ((Object) (new Variant("effValue"))) : ((Object) (effValue)), obj
+            new Integer(effect), effValue == null ? ((Object) (new Variant("effValue"))) : (effValue), obj
         });
     }
 

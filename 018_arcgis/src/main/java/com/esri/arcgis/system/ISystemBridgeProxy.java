@@ -32,7 +32,7 @@ public class ISystemBridgeProxy extends Dispatch implements ISystemBridge, Seria
   static {
     // This interface id must match the one the constructors pass to super. Each member's Param
     // list gives the arguments in the order the method passes them.
-    InterfaceDesc.add(true, (String)"848e0e84-e280-4883-ba8c-320864c3d42e", (Class)(proxyClass == null ? proxyClass = loadClassByName("com.esri.arcgis.system.ISystemBridgeProxy") : proxyClass), (String)null, 3, new MemberDesc[] { 
+    InterfaceDesc.add(true, "848e0e84-e280-4883-ba8c-320864c3d42e", (Class)(proxyClass == null ? proxyClass = loadClassByName("com.esri.arcgis.system.ISystemBridgeProxy") : proxyClass), (String)null, 3, new MemberDesc[] { 
 
         new MemberDesc("classify", 
         new Class[] { (classifyInterfaceClass == null ? classifyInterfaceClass = loadClassByName("com.esri.arcgis.system.IClassifyGEN") : classifyInterfaceClass)
