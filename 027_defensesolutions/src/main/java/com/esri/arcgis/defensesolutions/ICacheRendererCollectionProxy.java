@@ -148,7 +148,7 @@ public class ICacheRendererCollectionProxy extends Dispatch
     	Object[] tempArray  = new Object[] {new Integer(index), perRet};
     		
   	vtblInvoke("renderer", 9, tempArray);
-    return (ICacheRenderer)(perRet[0]);    	
+    return perRet[0];    	
   }
 
   static

@@ -241,7 +241,7 @@ public class ICachedGraphicProxy extends Dispatch implements ICachedGraphic,
 			AutomationException {
 		Object[] obj = { new IGeometry[] { null } };
 		vtblInvoke("ICachedGraphic_getGeometry", 3, obj);
-		return (IGeometry) (((IGeometry[]) obj[0])[0]);
+		return (((IGeometry[]) obj[0])[0]);
 	}
 
 	public void setGeometryByRef(IGeometry ppGeometry) throws IOException,
@@ -338,7 +338,7 @@ public class ICachedGraphicProxy extends Dispatch implements ICachedGraphic,
 	public String getName() throws IOException, AutomationException {
 		Object[] obj = { new String[] { null } };
 		vtblInvoke("getName", 16, obj);
-		return (String) (((String[]) obj[0])[0]);
+		return (((String[]) obj[0])[0]);
 	}
 
 	/**
@@ -348,7 +348,7 @@ public class ICachedGraphicProxy extends Dispatch implements ICachedGraphic,
 	public ISet getAttributeLabels() throws IOException, AutomationException {
 		Object[] obj = { new ISet[] { null } };
 		vtblInvoke("getAttributeLabels", 17, obj);
-		return (ISet) (((ISet[]) obj[0])[0]);
+		return (((ISet[]) obj[0])[0]);
 	}
 
 	public void setIsDirty(boolean pIsDirty) throws IOException,

@@ -108,13 +108,13 @@ public class ICachedGraphicSelectionProxy extends Dispatch implements ICachedGra
 		// count is seeded with 0. If vtblInvoke writes nothing, 0 is returned.
 		Object[] obj = new Object []{new int[] {0}};
 		vtblInvoke("getSelectionCount", 3, obj);
-		return (int)(((int[])obj[0])[0]);
+		return (((int[])obj[0])[0]);
 	}
 
 	public IColor getSelectionColor() throws IOException, AutomationException {
 		Object[] obj = new Object []{new IColor[]{null}};
 		vtblInvoke("getSelectionColor", 4, obj);
-		return (IColor) (((IColor[])obj[0])[0]);
+		return (((IColor[])obj[0])[0]);
 	}
 
 	public void setSelectionColorByRef(IColor selectionColor) throws IOException, AutomationException {
@@ -125,7 +125,7 @@ public class ICachedGraphicSelectionProxy extends Dispatch implements ICachedGra
 	public ISymbol getSelectionSymbol() throws IOException, AutomationException {
 		Object[] obj = new Object []{new ISymbol[]{null}};
 		vtblInvoke("getSelectionSymbol", 6, obj);
-		return (ISymbol) (((ISymbol[])obj[0])[0]);
+		return (((ISymbol[])obj[0])[0]);
 	}
 
 	public void setSelectionSymbolByRef(ISymbol selectionSymbol) throws IOException, AutomationException {
@@ -136,7 +136,7 @@ public class ICachedGraphicSelectionProxy extends Dispatch implements ICachedGra
 	public boolean isUseSelectionSymbol() throws IOException, AutomationException {
 		Object[] obj = new Object []{new boolean[]{false}};
 		vtblInvoke("isUseSelectionSymbol", 8, obj);
-		return (boolean)(((boolean[])obj[0])[0]);
+		return (((boolean[])obj[0])[0]);
 	}
 
 	public void setUseSelectionSymbol(boolean useSelectionSymbol) throws IOException, AutomationException {
@@ -170,7 +170,7 @@ public class ICachedGraphicSelectionProxy extends Dispatch implements ICachedGra
 		// this side, so out-of-range values are left to the called object.
 		Object[] obj = new Object []{new Integer(index), new ICachedGraphic[]{null}};
 		vtblInvoke("selected", 13, obj);
-		return (ICachedGraphic) (((ICachedGraphic[])obj[1])[0]);
+		return (((ICachedGraphic[])obj[1])[0]);
 	}
 
 }

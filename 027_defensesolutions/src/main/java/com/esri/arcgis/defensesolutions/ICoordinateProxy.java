@@ -510,7 +510,7 @@ public class ICoordinateProxy extends Dispatch implements ICoordinate,
 		// that value is the one returned.
 		Object[] esri_parameters = new Object[] { x, new double[] { 0 } };
 		vtblInvoke("getCoords", 11, esri_parameters);
-		double esri_retVal = (double) ((double[]) esri_parameters[1])[0];
+		double esri_retVal = ((double[]) esri_parameters[1])[0];
 		return esri_retVal;
 	}
 
@@ -562,7 +562,7 @@ public class ICoordinateProxy extends Dispatch implements ICoordinate,
 		// descriptor types this value with the precision GUID, not a plain int.
 		Object[] esri_parameters = new Object[] { new int[] { 0 } };
 		vtblInvoke("getPrecision", 17, esri_parameters);
-		int esri_retVal = (int) ((int[]) esri_parameters[0])[0];
+		int esri_retVal = ((int[]) esri_parameters[0])[0];
 		return esri_retVal;
 	}
 
@@ -582,7 +582,7 @@ public class ICoordinateProxy extends Dispatch implements ICoordinate,
 		// setOptionFlag and getOptionFlag use for a single flag.
 		Object[] esri_parameters = new Object[] { new int[] { 0 } };
 		vtblInvoke("getOptionFlags", 19, esri_parameters);
-		int esri_retVal = (int) ((int[]) esri_parameters[0])[0];
+		int esri_retVal = ((int[]) esri_parameters[0])[0];
 		return esri_retVal;
 	}
 
@@ -612,7 +612,7 @@ public class ICoordinateProxy extends Dispatch implements ICoordinate,
 		Object[] esri_parameters = new Object[] { new Integer(flag),
 				new boolean[] { false } };
 		vtblInvoke("getOptionFlag", 22, esri_parameters);
-		boolean esri_retVal = (boolean) ((boolean[]) esri_parameters[1])[0];
+		boolean esri_retVal = ((boolean[]) esri_parameters[1])[0];
 		return esri_retVal;
 	}
 
@@ -655,7 +655,7 @@ public class ICoordinateProxy extends Dispatch implements ICoordinate,
 		// The holder starts false, so false comes back if the call leaves it unwritten.
 		Object[] esri_parameters = new Object[] { new boolean[] { false } };
 		vtblInvoke("isValid", 27, esri_parameters);
-		boolean esri_retVal = (boolean) ((boolean[]) esri_parameters[0])[0];
+		boolean esri_retVal = ((boolean[]) esri_parameters[0])[0];
 		return esri_retVal;
 	}
 

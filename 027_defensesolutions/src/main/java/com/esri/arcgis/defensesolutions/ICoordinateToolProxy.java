@@ -84,7 +84,7 @@ public class ICoordinateToolProxy extends Dispatch implements ICoordinateTool, S
 		String[][] result = { null };
 		Object[] params = { result };
 		vtblInvoke("getDatumList", 3, params);
-		return (String[]) result[0];
+		return result[0];
 	}
 
 	public String getDatumEllipsoid(Object vDatum) throws IOException, AutomationException {

@@ -65,7 +65,7 @@ public com.esri.arcgis.defensesolutions.IGSRenderingProfile getProfile()
 com.esri.arcgis.defensesolutions.IGSRenderingProfile[] esri_retVal = new com.esri.arcgis.defensesolutions.IGSRenderingProfile[1];
 Object[] esri_parameters = new Object[]{esri_retVal};
 vtblInvoke("getProfile",3,esri_parameters);
-return (com.esri.arcgis.defensesolutions.IGSRenderingProfile)esri_retVal[0];
+return esri_retVal[0];
 }
 
 public void setProfileByRef(com.esri.arcgis.defensesolutions.IGSRenderingProfile ipProfile)

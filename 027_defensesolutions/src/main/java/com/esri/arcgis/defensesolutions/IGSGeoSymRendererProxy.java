@@ -73,7 +73,7 @@ public String getRulesFilePath()
 String[] esri_retVal = new String[1];
 Object[] esri_parameters = new Object[]{esri_retVal};
 vtblInvoke("getRulesFilePath",3,esri_parameters);
-return (String)esri_retVal[0];
+return esri_retVal[0];
 }
 
 public int getProductID()
@@ -82,7 +82,7 @@ public int getProductID()
 int[] esri_retVal = new int[1];
 Object[] esri_parameters = new Object[]{esri_retVal};
 vtblInvoke("getProductID",4,esri_parameters);
-return (int)esri_retVal[0];
+return esri_retVal[0];
 }
 
 public void setProductID(int pVal)
@@ -101,7 +101,7 @@ public com.esri.arcgis.system.IPropertySet getSymbologyRules()
 com.esri.arcgis.system.IPropertySet[] esri_retVal = new com.esri.arcgis.system.IPropertySet[1];
 Object[] esri_parameters = new Object[]{esri_retVal};
 vtblInvoke("getSymbologyRules",6,esri_parameters);
-return (com.esri.arcgis.system.IPropertySet)esri_retVal[0];
+return esri_retVal[0];
 }
 
 public com.esri.arcgis.system.IPropertySet getSymbologyProducts(String bstrSymbologyName)
@@ -111,7 +111,7 @@ com.esri.arcgis.system.IPropertySet[] esri_retVal = new com.esri.arcgis.system.I
 // params.
 Object[] esri_parameters = new Object[]{bstrSymbologyName, esri_retVal};
 vtblInvoke("getSymbologyProducts",7,esri_parameters);
-return (com.esri.arcgis.system.IPropertySet)esri_retVal[0];
+return esri_retVal[0];
 }
 
 public String getCurrentSymbologyRule()
@@ -119,7 +119,7 @@ public String getCurrentSymbologyRule()
 String[] esri_retVal = new String[1];
 Object[] esri_parameters = new Object[]{esri_retVal};
 vtblInvoke("getCurrentSymbologyRule",8,esri_parameters);
-return (String)esri_retVal[0];
+return esri_retVal[0];
 }
 
 public void setCurrentSymbologyRule(String pVal)
@@ -135,7 +135,7 @@ public boolean isShallowDisplayMode()
 boolean[] esri_retVal = new boolean[1];
 Object[] esri_parameters = new Object[]{esri_retVal};
 vtblInvoke("isShallowDisplayMode",10,esri_parameters);
-return (boolean)esri_retVal[0];
+return esri_retVal[0];
 }
 
 public void setShallowDisplayMode(boolean pVal)
@@ -152,7 +152,7 @@ public int getDisplaySelectionMode()
 int[] esri_retVal = new int[1];
 Object[] esri_parameters = new Object[]{esri_retVal};
 vtblInvoke("getDisplaySelectionMode",12,esri_parameters);
-return (int)esri_retVal[0];
+return esri_retVal[0];
 }
 
 public void setDisplaySelectionMode(int pVal)
@@ -168,7 +168,7 @@ public int getShipsSafetyDepthContour()
 int[] esri_retVal = new int[1];
 Object[] esri_parameters = new Object[]{esri_retVal};
 vtblInvoke("getShipsSafetyDepthContour",14,esri_parameters);
-return (int)esri_retVal[0];
+return esri_retVal[0];
 }
 
 public void setShipsSafetyDepthContour(int pVal)
@@ -183,7 +183,7 @@ public int getMarinerDepthContour()
 int[] esri_retVal = new int[1];
 Object[] esri_parameters = new Object[]{esri_retVal};
 vtblInvoke("getMarinerDepthContour",16,esri_parameters);
-return (int)esri_retVal[0];
+return esri_retVal[0];
 }
 
 public void setMarinerDepthContour(int pVal)
@@ -198,7 +198,7 @@ public int getMarinerSpecifiedShallowContour()
 int[] esri_retVal = new int[1];
 Object[] esri_parameters = new Object[]{esri_retVal};
 vtblInvoke("getMarinerSpecifiedShallowContour",18,esri_parameters);
-return (int)esri_retVal[0];
+return esri_retVal[0];
 }
 
 public void setMarinerSpecifiedShallowContour(int pVal)

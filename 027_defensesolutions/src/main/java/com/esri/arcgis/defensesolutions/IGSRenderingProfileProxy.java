@@ -159,7 +159,7 @@ public class IGSRenderingProfileProxy extends Dispatch implements IGSRenderingPr
 		if(wrapper!=null && wrapper !=esri_retVal[0])
 			return wrapper;
 		else
-			return (Object)esri_retVal[0];
+			return esri_retVal[0];
 	}
 	/**
 	 * This getter sits at slot 19, the last, while its setter is at slot 6. Slots follow

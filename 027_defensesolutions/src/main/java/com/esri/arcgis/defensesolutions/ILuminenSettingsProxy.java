@@ -161,7 +161,7 @@ public class ILuminenSettingsProxy extends Dispatch implements com.esri.arcgis.d
 		String[] esri_retVal = new String[] { null };
 		Object[] esri_parameters = new Object[] { esri_retVal };
 		vtblInvoke ("getLogFilePath", 13, esri_parameters);
-		return (String)esri_retVal[0];
+		return esri_retVal[0];
 	}
 
 	/**

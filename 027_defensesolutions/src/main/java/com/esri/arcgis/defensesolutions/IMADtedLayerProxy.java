@@ -121,7 +121,7 @@ public class IMADtedLayerProxy extends com.esri.arcgis.defensesolutions.IMALayer
 		com.esri.arcgis.geodatabase.IRasterCatalog[] esri_retVal = new com.esri.arcgis.geodatabase.IRasterCatalog[] { null };
 		Object[] esri_parameters = new Object[] { esri_retVal };
 		vtblInvoke ("getInternalObject", 4, esri_parameters);
-		return (com.esri.arcgis.geodatabase.IRasterCatalog)esri_retVal[0];
+		return esri_retVal[0];
 	}
 
 	public void setUseUniformRenderer (boolean useUniform)
