@@ -105,7 +105,7 @@ public class IJTXExecuteInfo2Proxy extends Dispatch  implements IJTXExecuteInfo2
 				// so check it before reading its length.
 				byte[][] result = new byte[][] {null};
 				this.vtblInvoke("getFileResult", 4, new Object[] { result });
-				return (byte[])result[0];
+				return result[0];
 			}
 			
 			public int getJobID()

@@ -174,7 +174,7 @@ public class IJTXJSONStreamReaderProxy extends Dispatch implements com.esri.arcg
 		final int[][] result = new int[][] { null };
 		vtblInvoke("getLongArray", 4, new java.lang.Object[] { strName, result });
 
-		return (int[]) result[0];
+		return result[0];
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class IJTXJSONStreamReaderProxy extends Dispatch implements com.esri.arcg
 		final java.lang.String[][] result = new java.lang.String[][] { null };
 		vtblInvoke("getStringArray", 5, new java.lang.Object[] { strName, result });
 
-		return (java.lang.String[]) result[0];
+		return result[0];
 	}
 
 	/**

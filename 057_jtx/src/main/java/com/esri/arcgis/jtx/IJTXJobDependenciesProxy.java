@@ -132,7 +132,7 @@ public class IJTXJobDependenciesProxy extends Dispatch
       result });
 
     // Returns null when the call leaves the slot empty.
-    return (int[])result[0];
+    return result[0];
   }
 
   public int[] getDependentJobs(int jobId)
@@ -143,7 +143,7 @@ public class IJTXJobDependenciesProxy extends Dispatch
       new Integer(jobId), 
       result });
 
-    return (int[])result[0];
+    return result[0];
   }
 
   public IJTXJobDependency getDependency(int depId)

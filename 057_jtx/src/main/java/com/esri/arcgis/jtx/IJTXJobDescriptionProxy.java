@@ -414,7 +414,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		String[] result = new String[1];
 		vtblInvoke("getJobTypeName", 7, new Object[]{result});
-		return ((String)result[0]);
+		return result[0];
 	}
 
 	public void setJobTypeName(String pVal)
@@ -431,7 +431,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		String[] result = new String[1];
 		vtblInvoke("getName", 9, new Object[]{result});
-		return ((String)result[0]);
+		return result[0];
 	}
 
 	public void setName(String pVal)
@@ -448,7 +448,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		String[] result = new String[1];
 		vtblInvoke("getAssignedTo", 11, new Object[]{result});
-		return ((String)result[0]);
+		return result[0];
 	}
 
 	public void setAssignedTo(String pVal)
@@ -489,7 +489,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		String[] result = new String[1];
 		vtblInvoke("getCreatedBy", 15, new Object[]{result});
-		return ((String)result[0]);
+		return result[0];
 	}
 
 	public void setCreatedBy(String pVal)
@@ -506,7 +506,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		String[] result = new String[1];
 		vtblInvoke("getOwnedBy", 17, new Object[]{result});
-		return ((String)result[0]);
+		return result[0];
 	}
 
 	public void setOwnedBy(String pVal)
@@ -523,7 +523,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		java.util.Date[] result = new java.util.Date[1];
 		vtblInvoke("getEndDate", 19, new Object[]{result});
-		return ((java.util.Date)result[0]);
+		return result[0];
 	}
 
 	public void setEndDate(java.util.Date pVal)
@@ -544,7 +544,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		com.esri.arcgis.jtx.IJTXStatus[] result = new com.esri.arcgis.jtx.IJTXStatus[1];
 		vtblInvoke("getStatus", 21, new Object[]{result});
-		return ((com.esri.arcgis.jtx.IJTXStatus)result[0]);
+		return result[0];
 	}
 
 	public void setStatus(com.esri.arcgis.jtx.IJTXStatus pVal)
@@ -561,7 +561,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		java.util.Date[] result = new java.util.Date[1];
 		vtblInvoke("getStartedDate", 23, new Object[]{result});
-		return ((java.util.Date)result[0]);
+		return result[0];
 	}
 
 	public void setStartedDate(java.util.Date pVal)
@@ -578,7 +578,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		String[] result = new String[1];
 		vtblInvoke("getDescription", 25, new Object[]{result});
-		return ((String)result[0]);
+		return result[0];
 	}
 
 	public void setDescription(String pVal)
@@ -595,7 +595,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		java.util.Date[] result = new java.util.Date[1];
 		vtblInvoke("getDueDate", 27, new Object[]{result});
-		return ((java.util.Date)result[0]);
+		return result[0];
 	}
 
 	public void setDueDate(java.util.Date pVal)
@@ -629,7 +629,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		String[] result = new String[1];
 		vtblInvoke("getParentJobName", 31, new Object[]{result});
-		return ((String)result[0]);
+		return result[0];
 	}
 
 	public void setParentJobName(String pVal)
@@ -646,7 +646,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		com.esri.arcgis.jtx.IJTXPriority[] result = new com.esri.arcgis.jtx.IJTXPriority[1];
 		vtblInvoke("getPriority", 33, new Object[]{result});
-		return ((com.esri.arcgis.jtx.IJTXPriority)result[0]);
+		return result[0];
 	}
 
 	public void setPriority(com.esri.arcgis.jtx.IJTXPriority pVal)
@@ -663,7 +663,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		java.util.Date[] result = new java.util.Date[1];
 		vtblInvoke("getStartDate", 35, new Object[]{result});
-		return ((java.util.Date)result[0]);
+		return result[0];
 	}
 
 	public void setStartDate(java.util.Date pVal)
@@ -680,7 +680,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		com.esri.arcgis.geometry.IPolygon[] result = new com.esri.arcgis.geometry.IPolygon[1];
 		vtblInvoke("getAOI", 37, new Object[]{result});
-		return ((com.esri.arcgis.geometry.IPolygon)result[0]);
+		return result[0];
 	}
 
 	public void setAOI(com.esri.arcgis.geometry.IPolygon pVal)
@@ -751,7 +751,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		String[] result = new String[1];
 		vtblInvoke("getDataWorkspaceID", 45, new Object[]{result});
-		return ((String)result[0]);
+		return result[0];
 	}
 
 	public void setDataWorkspaceID(String pVal)
@@ -768,7 +768,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		String[] result = new String[1];
 		vtblInvoke("getVersionName", 47, new Object[]{result});
-		return ((String)result[0]);
+		return result[0];
 	}
 
 	public void setVersionName(String pVal)
@@ -785,7 +785,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		String[] result = new String[1];
 		vtblInvoke("getParentVersionName", 49, new Object[]{result});
-		return ((String)result[0]);
+		return result[0];
 	}
 
 	public void setParentVersionName(String pVal)
@@ -802,7 +802,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		java.util.Date[] result = new java.util.Date[1];
 		vtblInvoke("getCreatedDate", 51, new Object[]{result});
-		return ((java.util.Date)result[0]);
+		return result[0];
 	}
 
 	public void setCreatedDate(java.util.Date pVal)
@@ -839,7 +839,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		String[] result = new String[1];
 		vtblInvoke("getWorkflowXML", 55, new Object[]{result});
-		return ((String)result[0]);
+		return result[0];
 	}
 
 	public void setWorkflowXML(String pVal)
@@ -856,7 +856,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		String[] result = new String[1];
 		vtblInvoke("getUserName", 57, new Object[]{result});
-		return ((String)result[0]);
+		return result[0];
 	}
 
 	public void setUserName(String pVal)
@@ -873,7 +873,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		String[] result = new String[1];
 		vtblInvoke("getPrefix", 59, new Object[]{result});
-		return ((String)result[0]);
+		return result[0];
 	}
 
 	public void setPrefix(String pVal)
@@ -890,7 +890,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		String[] result = new String[1];
 		vtblInvoke("getSuffix", 61, new Object[]{result});
-		return ((String)result[0]);
+		return result[0];
 	}
 
 	public void setSuffix(String pVal)
@@ -924,7 +924,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		com.esri.arcgis.jtx.IJTXWorkflowExecutionCaller[] result = new com.esri.arcgis.jtx.IJTXWorkflowExecutionCaller[1];
 		vtblInvoke("getAutoExecuteCaller", 65, new Object[]{result});
-		return ((com.esri.arcgis.jtx.IJTXWorkflowExecutionCaller)result[0]);
+		return result[0];
 	}
 
 	public void setAutoExecuteCaller(com.esri.arcgis.jtx.IJTXWorkflowExecutionCaller pVal)
@@ -961,7 +961,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		com.esri.arcgis.system.IArray[] result = new com.esri.arcgis.system.IArray[1];
 		vtblInvoke("getAOIList", 69, new Object[]{result});
-		return ((com.esri.arcgis.system.IArray)result[0]);
+		return result[0];
 	}
 
 	public void setAOIList(com.esri.arcgis.system.IArray pVal)
@@ -1015,7 +1015,7 @@ public class IJTXJobDescriptionProxy extends Dispatch implements com.esri.arcgis
 	{
 		com.esri.arcgis.system.IArray[] result = new com.esri.arcgis.system.IArray[1];
 		vtblInvoke("getAttachmentList", 75, new Object[]{result});
-		return ((com.esri.arcgis.system.IArray)result[0]);
+		return result[0];
 	}
 
 	public void setAttachmentList(com.esri.arcgis.system.IArray pVal)

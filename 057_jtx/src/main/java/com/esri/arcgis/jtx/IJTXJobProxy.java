@@ -513,7 +513,7 @@ public class IJTXJobProxy extends IJTXJobTemplateProxy implements
 		Object[] args = new Object[1];
 		args[0] = result;
 		vtblInvoke("getName", 20, args);
-		return ((String) result[0]);
+		return result[0];
 	}
 
 	/**
@@ -538,7 +538,7 @@ public class IJTXJobProxy extends IJTXJobTemplateProxy implements
 		Object[] args = new Object[1];
 		args[0] = result;
 		vtblInvoke("getAOIExtent", 22, args);
-		return ((IPolygon) result[0]);
+		return result[0];
 	}
 
 	public void setAOIExtent(IPolygon pVal) throws IOException,
@@ -555,7 +555,7 @@ public class IJTXJobProxy extends IJTXJobTemplateProxy implements
 		Object[] args = new Object[1];
 		args[0] = result;
 		vtblInvoke("getOwnedBy", 24, args);
-		return ((String) result[0]);
+		return result[0];
 	}
 
 	public void setOwnedBy(String pVal) throws IOException, AutomationException {
@@ -571,7 +571,7 @@ public class IJTXJobProxy extends IJTXJobTemplateProxy implements
 		Object[] args = new Object[1];
 		args[0] = result;
 		vtblInvoke("getCreatedBy", 26, args);
-		return ((String) result[0]);
+		return result[0];
 	}
 
 	public void setCreatedBy(String pVal) throws IOException,
@@ -592,7 +592,7 @@ public class IJTXJobProxy extends IJTXJobTemplateProxy implements
 		Object[] args = new Object[1];
 		args[0] = result;
 		vtblInvoke("getStatus", 28, args);
-		return ((IJTXStatus) result[0]);
+		return result[0];
 	}
 
 	public void setStatus(IJTXStatus pVal) throws IOException,
@@ -622,7 +622,7 @@ public class IJTXJobProxy extends IJTXJobTemplateProxy implements
 		Object[] args = new Object[1];
 		args[0] = result;
 		vtblInvoke("getVersionName", 31, args);
-		return ((String) result[0]);
+		return result[0];
 	}
 
 	public void setVersionName(String pVal) throws IOException,
@@ -640,7 +640,7 @@ public class IJTXJobProxy extends IJTXJobTemplateProxy implements
 		Object[] args = new Object[1];
 		args[0] = result;
 		vtblInvoke("getAttachments", 33, args);
-		return ((IJTXAttachmentSet) result[0]);
+		return result[0];
 	}
 
 	public IJTXActivityRecordSet getActivities() throws IOException,
@@ -650,7 +650,7 @@ public class IJTXJobProxy extends IJTXJobTemplateProxy implements
 		Object[] args = new Object[1];
 		args[0] = result;
 		vtblInvoke("getActivities", 34, args);
-		return ((IJTXActivityRecordSet) result[0]);
+		return result[0];
 	}
 
 	public IJTXJobType getJobType() throws IOException, AutomationException {
@@ -659,7 +659,7 @@ public class IJTXJobProxy extends IJTXJobTemplateProxy implements
 		Object[] args = new Object[1];
 		args[0] = result;
 		vtblInvoke("getJobType", 35, args);
-		return ((IJTXJobType) result[0]);
+		return result[0];
 	}
 
 	/**
@@ -672,7 +672,7 @@ public class IJTXJobProxy extends IJTXJobTemplateProxy implements
 		Object[] args = new Object[1];
 		args[0] = result;
 		vtblInvoke("getStartedDate", 36, args);
-		return ((Date) result[0]);
+		return result[0];
 	}
 
 	public void setStartedDate(Date pVal) throws IOException,
@@ -689,7 +689,7 @@ public class IJTXJobProxy extends IJTXJobTemplateProxy implements
 		Object[] args = new Object[1];
 		args[0] = result;
 		vtblInvoke("getEndDate", 38, args);
-		return ((Date) result[0]);
+		return result[0];
 	}
 
 	public void setEndDate(Date pVal) throws IOException, AutomationException {
@@ -705,7 +705,7 @@ public class IJTXJobProxy extends IJTXJobTemplateProxy implements
 		Object[] args = new Object[1];
 		args[0] = result;
 		vtblInvoke("getNotes", 40, args);
-		return ((String) result[0]);
+		return result[0];
 	}
 
 	public void setNotes(String pVal) throws IOException, AutomationException {
@@ -721,7 +721,7 @@ public class IJTXJobProxy extends IJTXJobTemplateProxy implements
 		Object[] args = new Object[1];
 		args[0] = result;
 		vtblInvoke("getMXDName", 42, args);
-		return ((String) result[0]);
+		return result[0];
 	}
 
 	/**
@@ -734,7 +734,7 @@ public class IJTXJobProxy extends IJTXJobTemplateProxy implements
 		Object[] args = new Object[1];
 		args[0] = result;
 		vtblInvoke("getChildJobs", 43, args);
-		return ((int[]) result[0]);
+		return result[0];
 	}
 
 	/**
@@ -749,7 +749,7 @@ public class IJTXJobProxy extends IJTXJobTemplateProxy implements
 		args[0] = new Integer(versionAccess);
 		args[1] = result;
 		vtblInvoke("createVersion", 44, args);
-		return ((IVersion) result[0]);
+		return result[0];
 	}
 
 	/**

@@ -126,7 +126,7 @@ public class IJTXNotificationProxy extends Dispatch implements com.esri.arcgis.j
 		// array.
 		String[][] retVal = new String[1][];
 		vtblInvoke("getRecipients", 14, new Object[] { retVal });
-		return (String[]) retVal[0];
+		return retVal[0];
 	}
 
 	static {

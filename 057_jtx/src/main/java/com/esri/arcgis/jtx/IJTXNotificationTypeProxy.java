@@ -125,7 +125,7 @@ public class IJTXNotificationTypeProxy extends Dispatch implements com.esri.arcg
 		// Element 0 starts null, so a call that writes nothing returns null, not an empty array.
 		String[][] retVal = new String[1][];
 		vtblInvoke("getSubscribers", 14, new Object[] { retVal });
-		return (String[]) retVal[0];
+		return retVal[0];
 	}
 
 	public void setSubscribers(String[] subscribers) throws IOException, AutomationException {

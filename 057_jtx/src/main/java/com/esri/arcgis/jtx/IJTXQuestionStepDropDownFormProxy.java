@@ -91,6 +91,6 @@ public class IJTXQuestionStepDropDownFormProxy extends Dispatch implements
         // call writes nothing.
         args[4] = new String[1];
         vtblInvoke("showQuestion", 3, args);
-        return (String) ((String[]) args[4])[0];
+        return ((String[]) args[4])[0];
     }
 }

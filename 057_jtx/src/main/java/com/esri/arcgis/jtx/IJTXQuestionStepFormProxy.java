@@ -81,6 +81,6 @@ public class IJTXQuestionStepFormProxy extends Dispatch implements IJTXQuestionS
         // is null if nothing is written.
         args[4] = new String[1];
         vtblInvoke("showQuestion", 3, args);
-        return (String) ((String[]) args[4])[0];
+        return ((String[]) args[4])[0];
     }
 }

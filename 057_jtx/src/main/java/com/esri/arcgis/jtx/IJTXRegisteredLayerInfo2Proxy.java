@@ -78,7 +78,7 @@ public class IJTXRegisteredLayerInfo2Proxy extends IJTXRegisteredLayerInfoProxy 
         // nothing.
         args[0] = new String[1];
         vtblInvoke("getDataWorkspaceID", 6, args);
-        return (String) ((String[]) args[0])[0];
+        return ((String[]) args[0])[0];
     }
 
     public boolean isUseForAllDataWorkspaces() throws IOException, AutomationException {
@@ -86,34 +86,34 @@ public class IJTXRegisteredLayerInfo2Proxy extends IJTXRegisteredLayerInfoProxy 
         // A boolean holder defaults to false, so false comes back if the call leaves it untouched.
         args[0] = new boolean[1];
         vtblInvoke("isUseForAllDataWorkspaces", 7, args);
-        return (boolean) ((boolean[]) args[0])[0];
+        return ((boolean[]) args[0])[0];
     }
 
     public String getDatabase() throws IOException, AutomationException {
         Object[] args = new Object[1];
         args[0] = new String[1];
         vtblInvoke("getDatabase", 8, args);
-        return (String) ((String[]) args[0])[0];
+        return ((String[]) args[0])[0];
     }
 
     public String getOwner() throws IOException, AutomationException {
         Object[] args = new Object[1];
         args[0] = new String[1];
         vtblInvoke("getOwner", 9, args);
-        return (String) ((String[]) args[0])[0];
+        return ((String[]) args[0])[0];
     }
 
     public boolean isMatchOwner() throws IOException, AutomationException {
         Object[] args = new Object[1];
         args[0] = new boolean[1];
         vtblInvoke("isMatchOwner", 10, args);
-        return (boolean) ((boolean[]) args[0])[0];
+        return ((boolean[]) args[0])[0];
     }
 
     public boolean isMatchDatabase() throws IOException, AutomationException {
         Object[] args = new Object[1];
         args[0] = new boolean[1];
         vtblInvoke("isMatchDatabase", 11, args);
-        return (boolean) ((boolean[]) args[0])[0];
+        return ((boolean[]) args[0])[0];
     }
 }

@@ -64,14 +64,14 @@ public class IJTXRegisteredLayerInfoProxy extends Dispatch implements IJTXRegist
         // The call fills element 0, which is returned; it is null if nothing is written.
         args[0] = new String[1];
         vtblInvoke("getShortName", 3, args);
-        return (String) ((String[]) args[0])[0];
+        return ((String[]) args[0])[0];
     }
 
     public String getLongName() throws IOException, AutomationException {
         Object[] args = new Object[1];
         args[0] = new String[1];
         vtblInvoke("getLongName", 4, args);
-        return (String) ((String[]) args[0])[0];
+        return ((String[]) args[0])[0];
     }
 
     /**
@@ -82,6 +82,6 @@ public class IJTXRegisteredLayerInfoProxy extends Dispatch implements IJTXRegist
         Object[] args = new Object[1];
         args[0] = new String[1];
         vtblInvoke("getGFIDColumn", 5, args);
-        return (String) ((String[]) args[0])[0];
+        return ((String[]) args[0])[0];
     }
 }

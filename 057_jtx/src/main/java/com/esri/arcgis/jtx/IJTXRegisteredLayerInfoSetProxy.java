@@ -71,14 +71,14 @@ public class IJTXRegisteredLayerInfoSetProxy extends Dispatch implements IJTXReg
         // conversion; element 0 is null if nothing is written.
         args[1] = new IJTXRegisteredLayerInfo[1];
         vtblInvoke("getItem", 4, args);
-        return (IJTXRegisteredLayerInfo) ((IJTXRegisteredLayerInfo[]) args[1])[0];
+        return ((IJTXRegisteredLayerInfo[]) args[1])[0];
     }
 
     public IJTXRegisteredLayerInfo next() throws IOException, AutomationException {
         Object[] args = new Object[1];
         args[0] = new IJTXRegisteredLayerInfo[1];
         vtblInvoke("next", 5, args);
-        return (IJTXRegisteredLayerInfo) ((IJTXRegisteredLayerInfo[]) args[0])[0];
+        return ((IJTXRegisteredLayerInfo[]) args[0])[0];
     }
 
     public void reset() throws IOException, AutomationException {

@@ -95,7 +95,7 @@ public class IJTXSpatialNotifierNameProxy extends Dispatch implements IJTXSpatia
 			"getName",
 			3,
 			new Object[] {_param});
-		return  (String)_param[0];
+		return  _param[0];
 	}
 
 	public String getDescription()
@@ -107,7 +107,7 @@ public class IJTXSpatialNotifierNameProxy extends Dispatch implements IJTXSpatia
 			"getDescription",
 			4,
 			new Object[] {_param});
-		return  (String)_param[0];
+		return  _param[0];
 	}
 
 	public Object getCLSID()
@@ -119,7 +119,7 @@ public class IJTXSpatialNotifierNameProxy extends Dispatch implements IJTXSpatia
 			"getCLSID",
 			5,
 			new Object[] {_param});
-		return  (Object)_param[0];
+		return  _param[0];
 	}
 
 }

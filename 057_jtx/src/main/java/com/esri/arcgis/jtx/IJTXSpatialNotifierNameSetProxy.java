@@ -119,12 +119,12 @@ public class IJTXSpatialNotifierNameSetProxy extends Dispatch implements IJTXSpa
 
 		int[] _param = new int[1];
 		// Starts at 0, so a call that writes nothing reads as a count of zero.
-		_param[0] = (int)0;
+		_param[0] = 0;
 		vtblInvoke(
 			"getCount",
 			3,
 			new Object[] {_param});
-		return  (int)_param[0];
+		return  _param[0];
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class IJTXSpatialNotifierNameSetProxy extends Dispatch implements IJTXSpa
 			"getItem",
 			4,
 			new Object[] {new Integer(index),_param});
-		return  (IJTXSpatialNotifierName)_param[0];
+		return  _param[0];
 	}
 
 	public void add(IJTXSpatialNotifierName pVal)

@@ -119,7 +119,7 @@ public class IJTXSpatialNotifierProxy extends Dispatch implements IJTXSpatialNot
 			"getName",
 			3,
 			new Object[] {_param});
-		return  (String)_param[0];
+		return  _param[0];
 	}
 
 	public String getDescription()
@@ -131,7 +131,7 @@ public class IJTXSpatialNotifierProxy extends Dispatch implements IJTXSpatialNot
 			"getDescription",
 			4,
 			new Object[] {_param});
-		return  (String)_param[0];
+		return  _param[0];
 	}
 
 	public Object getCLSID()
@@ -143,7 +143,7 @@ public class IJTXSpatialNotifierProxy extends Dispatch implements IJTXSpatialNot
 			"getCLSID",
 			5,
 			new Object[] {_param});
-		return  (Object)_param[0];
+		return  _param[0];
 	}
 
 	public com.esri.arcgis.system.IPropertySet getConfiguration()
@@ -157,7 +157,7 @@ public class IJTXSpatialNotifierProxy extends Dispatch implements IJTXSpatialNot
 			"getConfiguration",
 			6,
 			new Object[] {_param});
-		return  (com.esri.arcgis.system.IPropertySet)_param[0];
+		return  _param[0];
 	}
 
 	/**

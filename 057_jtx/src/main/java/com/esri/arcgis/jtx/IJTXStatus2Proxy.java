@@ -78,7 +78,7 @@ public class IJTXStatus2Proxy extends com.esri.arcgis.jtx.IJTXStatusProxy implem
 			"getCaption",
 			6,
 			new Object[] {_param});
-		return  (String)_param[0];
+		return  _param[0];
 	}
 
 }

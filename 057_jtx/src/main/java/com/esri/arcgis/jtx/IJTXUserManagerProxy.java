@@ -177,7 +177,7 @@ public class IJTXUserManagerProxy extends Dispatch implements com.esri.arcgis.jt
 		String[][] result = { null };
 		vtblInvoke("getUserNamesForGroups", 19, new Object[] { pGroupNames, result });
 		// Returns null if the call writes no array.
-		return (String[])result[0];
+		return result[0];
 	}
 
 	static {

@@ -110,7 +110,7 @@ public class IJTXWorkflowConfigurationProxy extends Dispatch implements IJTXWork
     public int[] getReturnCodes(int stepID) throws IOException, AutomationException {
         final int[][] da = {null};
         vtblInvoke("getReturnCodes", 8, new Object[]{new Integer(stepID), da});
-        return (int[]) da[0];
+        return da[0];
     }
 
     /**
@@ -119,7 +119,7 @@ public class IJTXWorkflowConfigurationProxy extends Dispatch implements IJTXWork
     public int[] getNextSteps(int fromStepID, int retVal) throws IOException, AutomationException {
         final int[][] da = {null};
         vtblInvoke("getNextSteps", 9, new Object[]{new Integer(fromStepID), new Integer(retVal), da});
-        return (int[]) da[0];
+        return da[0];
     }
 
     /**
@@ -153,7 +153,7 @@ public class IJTXWorkflowConfigurationProxy extends Dispatch implements IJTXWork
     public int[] getAllNextSteps(int stepID) throws IOException, AutomationException {
         final int[][] da = {null};
         vtblInvoke("getAllNextSteps", 14, new Object[]{new Integer(stepID), da});
-        return (int[]) da[0];
+        return da[0];
     }
 
     /**
@@ -171,6 +171,6 @@ public class IJTXWorkflowConfigurationProxy extends Dispatch implements IJTXWork
     public int[] getAllSteps() throws IOException, AutomationException {
         final int[][] da = {null};
         vtblInvoke("getAllSteps", 16, new Object[]{da});
-        return (int[]) da[0];
+        return da[0];
     }
 }

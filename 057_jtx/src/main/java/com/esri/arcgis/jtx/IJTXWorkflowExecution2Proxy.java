@@ -73,6 +73,6 @@ public class IJTXWorkflowExecution2Proxy extends IJTXWorkflowExecutionProxy impl
     public int[] stepsInPlay() throws IOException, AutomationException {
         final int[][] da = {null};
         vtblInvoke("stepsInPlay", 13, new Object[]{da});
-        return (int[]) da[0];
+        return da[0];
     }
 }

@@ -75,7 +75,7 @@ public void removeListener(String event, Object sink) throws IOException {
 public java.lang.Object[] serialize(IJTXXMLStreamWriter ipXmlStreamWriter, java.lang.Object[] argv) throws IOException, AutomationException {
 java.lang.Object[][] p = new java.lang.Object[1][];
 vtblInvoke("serialize", 3, new Object[] {ipXmlStreamWriter, argv, p});
-return (java.lang.Object[])p[0];
+return p[0];
 }
 
 /**
@@ -85,7 +85,7 @@ return (java.lang.Object[])p[0];
 public java.lang.Object[] deserialize(IJTXXMLStreamReader ipXmlStreamReader, boolean bPersistUpdates, java.lang.Object[] argv) throws IOException, AutomationException {
 java.lang.Object[][] p = new java.lang.Object[1][];
 vtblInvoke("deserialize", 4, new Object[] {ipXmlStreamReader, new Boolean(bPersistUpdates), argv, p});
-return (java.lang.Object[])p[0];
+return p[0];
 }
 
 

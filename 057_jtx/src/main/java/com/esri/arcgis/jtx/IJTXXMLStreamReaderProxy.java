@@ -142,7 +142,7 @@ public class IJTXXMLStreamReaderProxy extends Dispatch
     // may be null.
     int[][] outVal = { null };
     vtblInvoke("getLongArray", 4, new Object[] { strName, outVal });
-    return (int[])outVal[0];
+    return outVal[0];
   }
 
   public String[] getStringArray(String strName)
@@ -150,7 +150,7 @@ public class IJTXXMLStreamReaderProxy extends Dispatch
   {
     String[][] outVal = { null };
     vtblInvoke("getStringArray", 5, new Object[] { strName, outVal });
-    return (String[])outVal[0];
+    return outVal[0];
   }
 
   public boolean getBool(String strName)
@@ -323,7 +323,7 @@ public class IJTXXMLStreamReaderProxy extends Dispatch
     // Same holder pattern as getStringArray; null comes back if the call leaves it unset.
     String[][] pNames = { null };
     vtblInvoke("getObjectNames", 26, new Object[] { pNames });
-    return (String[])pNames[0];
+    return pNames[0];
   }
 
   public void addImportConflict(IJTXImportConflict newInfo)

@@ -83,7 +83,7 @@ public class IJTXXMLStreamWriter2Proxy extends IJTXXMLStreamWriterProxy
     // returned is whatever the call put in the holder, or null if it put nothing there.
     Object[][] newArgv = { null };
     vtblInvoke("addCustomStepObject", 17, new Object[] { name, typeName, argv, inVal, newArgv });
-    return (Object[])newArgv[0];
+    return newArgv[0];
   }
 
   public boolean isPackageMode()

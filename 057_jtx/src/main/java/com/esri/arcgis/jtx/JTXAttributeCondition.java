@@ -81,7 +81,7 @@ public class JTXAttributeCondition implements com.esri.arcgis.interop.RemoteObjR
 
     public String getFieldName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
-            return (String) getAsIJTXAttributeCondition().getFieldName();
+            return getAsIJTXAttributeCondition().getFieldName();
         } catch (AutomationException automationexception) {
             // The exception gets a fresh stack trace so it points at this wrapper call. It is then
             // rethrown as the same object and type.

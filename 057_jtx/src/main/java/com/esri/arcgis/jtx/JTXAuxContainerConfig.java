@@ -107,7 +107,7 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
      */
     public String getTableName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
-            return (String) getAsIJTXAuxContainerConfig().getTableName();
+            return getAsIJTXAuxContainerConfig().getTableName();
         } catch (AutomationException automationexception) {
             automationexception.fillInStackTrace();
             throw automationexception;
@@ -116,7 +116,7 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
 
     public String getTableAliasName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
-            return (String) getAsIJTXAuxContainerConfig().getTableAliasName();
+            return getAsIJTXAuxContainerConfig().getTableAliasName();
         } catch (AutomationException automationexception) {
             automationexception.fillInStackTrace();
             throw automationexception;
@@ -138,7 +138,7 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
      */
     public String getFieldName(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
-            return (String) getAsIJTXAuxContainerConfig().getFieldName(i);
+            return getAsIJTXAuxContainerConfig().getFieldName(i);
         } catch (AutomationException automationexception) {
             automationexception.fillInStackTrace();
             throw automationexception;
@@ -147,7 +147,7 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
 
     public String getFieldDomainName(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
-            return (String) getAsIJTXAuxContainerConfig().getFieldDomainName(i);
+            return getAsIJTXAuxContainerConfig().getFieldDomainName(i);
         } catch (AutomationException automationexception) {
             automationexception.fillInStackTrace();
             throw automationexception;
@@ -156,7 +156,7 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
 
     public String getFieldAliasName(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
-            return (String) getAsIJTXAuxContainerConfig().getFieldAliasName(i);
+            return getAsIJTXAuxContainerConfig().getFieldAliasName(i);
         } catch (AutomationException automationexception) {
             automationexception.fillInStackTrace();
             throw automationexception;
@@ -243,7 +243,7 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
      */
     public Object getDefaultValue(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
-            return (Object) getAsIJTXAuxContainerConfig().getDefaultValue(i);
+            return getAsIJTXAuxContainerConfig().getDefaultValue(i);
         } catch (AutomationException automationexception) {
             automationexception.fillInStackTrace();
             throw automationexception;
@@ -273,7 +273,7 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
 
     public String getDisplayField() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
-            return (String) getAsIJTXAuxContainerConfig().getDisplayField();
+            return getAsIJTXAuxContainerConfig().getDisplayField();
         } catch (AutomationException automationexception) {
             automationexception.fillInStackTrace();
             throw automationexception;
@@ -329,7 +329,7 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
     @Override
     public String getFilter(int index) throws IOException, AutomationException {
         try {
-            return (String) getAsIJTXAuxContainerConfig2().getFilter(index);
+            return getAsIJTXAuxContainerConfig2().getFilter(index);
         } catch (AutomationException automationexception) {
             automationexception.fillInStackTrace();
             throw automationexception;
@@ -350,7 +350,7 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
     public String getTableListClass(int index) throws IOException,
             AutomationException {
         try {
-            return (String) getAsIJTXAuxContainerConfig2().getTableListClass(index);
+            return getAsIJTXAuxContainerConfig2().getTableListClass(index);
         } catch (AutomationException automationexception) {
             automationexception.fillInStackTrace();
             throw automationexception;
@@ -372,7 +372,7 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
     public String getTableListStoreField(int index) throws IOException,
             AutomationException {
         try {
-            return (String) getAsIJTXAuxContainerConfig2().getTableListStoreField(index);
+            return getAsIJTXAuxContainerConfig2().getTableListStoreField(index);
         } catch (AutomationException automationexception) {
             automationexception.fillInStackTrace();
             throw automationexception;
@@ -394,7 +394,7 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
     public String getTableListDisplayField(int index) throws IOException,
             AutomationException {
         try {
-            return (String) getAsIJTXAuxContainerConfig2().getTableListDisplayField(index);
+            return getAsIJTXAuxContainerConfig2().getTableListDisplayField(index);
         } catch (AutomationException automationexception) {
             automationexception.fillInStackTrace();
             throw automationexception;
@@ -438,7 +438,7 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
     @Override
     public String getForeignKeyField() throws IOException, AutomationException {
         try {
-            return (String) getAsIJTXAuxContainerConfig2().getForeignKeyField();
+            return getAsIJTXAuxContainerConfig2().getForeignKeyField();
         } catch (AutomationException automationexception) {
             automationexception.fillInStackTrace();
             throw automationexception;

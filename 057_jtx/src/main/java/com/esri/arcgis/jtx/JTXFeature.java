@@ -88,7 +88,7 @@ public class JTXFeature implements com.esri.arcgis.interop.RemoteObjRef, IJTXFea
 	{
 		try
 		{
-			return (com.esri.arcgis.geometry.IGeometry) getAsIJTXFeature().getShape();
+			return getAsIJTXFeature().getShape();
 		}
 		catch (AutomationException e)
 		{
@@ -103,7 +103,7 @@ public class JTXFeature implements com.esri.arcgis.interop.RemoteObjRef, IJTXFea
 	{
 		try
 		{
-			return (java.lang.String) getAsIJTXFeature().getDatasetName();
+			return getAsIJTXFeature().getDatasetName();
 		}
 		catch (AutomationException e)
 		{
@@ -116,7 +116,7 @@ public class JTXFeature implements com.esri.arcgis.interop.RemoteObjRef, IJTXFea
 	{
 		try
 		{
-			return (int) getAsIJTXFeature().getCount();
+			return getAsIJTXFeature().getCount();
 		}
 		catch (AutomationException e)
 		{
@@ -129,7 +129,7 @@ public class JTXFeature implements com.esri.arcgis.interop.RemoteObjRef, IJTXFea
 	{
 		try
 		{
-			return (java.lang.String) getAsIJTXFeature().getGFID();
+			return getAsIJTXFeature().getGFID();
 		}
 		catch (AutomationException e)
 		{
@@ -142,7 +142,7 @@ public class JTXFeature implements com.esri.arcgis.interop.RemoteObjRef, IJTXFea
 	{
 		try
 		{
-			return (int) getAsIJTXFeature().getFieldCount();
+			return getAsIJTXFeature().getFieldCount();
 		}
 		catch (AutomationException e)
 		{
@@ -155,7 +155,7 @@ public class JTXFeature implements com.esri.arcgis.interop.RemoteObjRef, IJTXFea
 	{
 		try
 		{
-			return (java.lang.String) getAsIJTXFeature().getFieldName(fieldIndex);
+			return getAsIJTXFeature().getFieldName(fieldIndex);
 		}
 		catch (AutomationException e)
 		{
@@ -168,7 +168,7 @@ public class JTXFeature implements com.esri.arcgis.interop.RemoteObjRef, IJTXFea
 	{
 		try
 		{
-			return (int) getAsIJTXFeature().getFieldType(fieldIndex);
+			return getAsIJTXFeature().getFieldType(fieldIndex);
 		}
 		catch (AutomationException e)
 		{
@@ -181,7 +181,7 @@ public class JTXFeature implements com.esri.arcgis.interop.RemoteObjRef, IJTXFea
 	{
 		try
 		{
-			return (java.lang.Object) getAsIJTXFeature().getValue(fieldIndex);
+			return getAsIJTXFeature().getValue(fieldIndex);
 		}
 		catch (AutomationException e)
 		{

@@ -79,7 +79,7 @@ public class JTXFeatureConditionEvaluator implements com.esri.arcgis.interop.Rem
 	{
 		try
 		{
-			return (java.lang.String) getAsIJTXFeatureConditionEvaluator().getFeatureGFID();
+			return getAsIJTXFeatureConditionEvaluator().getFeatureGFID();
 		}
 		catch (AutomationException e)
 		{

@@ -77,7 +77,7 @@ public class JTXFeatureFactory implements com.esri.arcgis.interop.RemoteObjRef, 
 		try
 		{
 			// The proxy's result is cast to the Java IJTXFeature interface before returning.
-			return (com.esri.arcgis.jtx.IJTXFeature) getAsIJTXFeatureFactory().createFromRow(database, row, datasetName);
+			return getAsIJTXFeatureFactory().createFromRow(database, row, datasetName);
 		}
 		catch (AutomationException e)
 		{

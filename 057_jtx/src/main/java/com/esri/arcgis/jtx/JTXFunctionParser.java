@@ -104,7 +104,7 @@ public class JTXFunctionParser implements com.esri.arcgis.interop.RemoteObjRef, 
 		{
 			// All three public methods go through the token parser interface, not the function
 			// parser one.
-			return (java.lang.String) getAsIJTXTokenParser().parse(textToParse, database, job, propSet);
+			return getAsIJTXTokenParser().parse(textToParse, database, job, propSet);
 		}
 		catch (AutomationException e)
 		{
@@ -117,7 +117,7 @@ public class JTXFunctionParser implements com.esri.arcgis.interop.RemoteObjRef, 
 	{
 		try
 		{
-			return (boolean) getAsIJTXTokenParser().canTranslateToken(token);
+			return getAsIJTXTokenParser().canTranslateToken(token);
 		}
 		catch (AutomationException e)
 		{
@@ -130,7 +130,7 @@ public class JTXFunctionParser implements com.esri.arcgis.interop.RemoteObjRef, 
 	{
 		try
 		{
-			return (java.lang.String[]) getAsIJTXTokenParser().getSupportedTokens();
+			return getAsIJTXTokenParser().getSupportedTokens();
 		}
 		catch (AutomationException e)
 		{

@@ -79,7 +79,7 @@ public class JTXGDBHistoryChanges implements com.esri.arcgis.interop.RemoteObjRe
 		{
 			// The time bounds and object class are passed through unchanged. How the range is
 			// applied is up to the COM object.
-			return (com.esri.arcgis.jtx.IJTXChangeSet) getAsIJTXGDBHistoryChanges().getChanges(database, datasetName, jtxObjectClass, startTime, endTime);
+			return getAsIJTXGDBHistoryChanges().getChanges(database, datasetName, jtxObjectClass, startTime, endTime);
 		}
 		catch (AutomationException e)
 		{

@@ -81,7 +81,7 @@ public class JTXGDBHistorySession implements com.esri.arcgis.interop.RemoteObjRe
 	{
 		try
 		{
-			return (int) getAsIJTXGDBHistorySession().getID();
+			return getAsIJTXGDBHistorySession().getID();
 		}
 		catch (AutomationException e)
 		{
@@ -107,7 +107,7 @@ public class JTXGDBHistorySession implements com.esri.arcgis.interop.RemoteObjRe
 	{
 		try
 		{
-			return (java.lang.String) getAsIJTXGDBHistorySession().getSessionUID();
+			return getAsIJTXGDBHistorySession().getSessionUID();
 		}
 		catch (AutomationException e)
 		{
@@ -136,7 +136,7 @@ public class JTXGDBHistorySession implements com.esri.arcgis.interop.RemoteObjRe
 	{
 		try
 		{
-			return (int) getAsIJTXGDBHistorySession().getJobID();
+			return getAsIJTXGDBHistorySession().getJobID();
 		}
 		catch (AutomationException e)
 		{
@@ -165,7 +165,7 @@ public class JTXGDBHistorySession implements com.esri.arcgis.interop.RemoteObjRe
 	{
 		try
 		{
-			return (java.lang.String) getAsIJTXGDBHistorySession().getJobID2();
+			return getAsIJTXGDBHistorySession().getJobID2();
 		}
 		catch (AutomationException e)
 		{
@@ -178,7 +178,7 @@ public class JTXGDBHistorySession implements com.esri.arcgis.interop.RemoteObjRe
 	{
 		try
 		{
-			return (java.lang.String) getAsIJTXGDBHistorySession().getDataWorkspaceID();
+			return getAsIJTXGDBHistorySession().getDataWorkspaceID();
 		}
 		catch (AutomationException e)
 		{
@@ -207,7 +207,7 @@ public class JTXGDBHistorySession implements com.esri.arcgis.interop.RemoteObjRe
 	{
 		try
 		{
-			return (java.util.Date) getAsIJTXGDBHistorySession().getArchiveTime();
+			return getAsIJTXGDBHistorySession().getArchiveTime();
 		}
 		catch (AutomationException e)
 		{
@@ -234,7 +234,7 @@ public class JTXGDBHistorySession implements com.esri.arcgis.interop.RemoteObjRe
 	{
 		try
 		{
-			return (java.lang.String) getAsIJTXGDBHistorySession().getLoggedBy();
+			return getAsIJTXGDBHistorySession().getLoggedBy();
 		}
 		catch (AutomationException e)
 		{
@@ -262,7 +262,7 @@ public class JTXGDBHistorySession implements com.esri.arcgis.interop.RemoteObjRe
 		{
 			// The array returned is the one the COM object holds. Compare with setDatasetNames,
 			// which passes a caller's array in.
-			return (com.esri.arcgis.system.IStringArray) getAsIJTXGDBHistorySession().getDatasetNames();
+			return getAsIJTXGDBHistorySession().getDatasetNames();
 		}
 		catch (AutomationException e)
 		{
