@@ -1376,7 +1376,7 @@ public class ServerAdmin extends NotificationBroadcasterSupport
       }
 
       ArcGISServerPublishInfo info = new ArcGISServerPublishInfo();
-      info = (ArcGISServerPublishInfo)ServerAdminUtil.toServerConfigProperties(info, configuration, cfStatus, allExtensionInfos);
+      info = ServerAdminUtil.toServerConfigProperties(info, configuration, cfStatus, allExtensionInfos);
       return info;
     }
     catch (Exception e) {

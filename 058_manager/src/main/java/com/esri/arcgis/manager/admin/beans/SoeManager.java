@@ -212,8 +212,8 @@ public class SoeManager implements SoeManagerMBean {
                     Object[] names = new Object[1];
                     Object[] values = new Object[1];
                     propSet.getAllProperties(names, values);
-                    String[] nameList = (String[]) ((String[]) names[0]);
-                    Object[] objectList = (Object[]) ((Object[]) values[0]);
+                    String[] nameList = ((String[]) names[0]);
+                    Object[] objectList = ((Object[]) values[0]);
                     int j = 0;
                     while (j < cnt) {
                         propertyMap.put(nameList[j], objectList[j].toString());
