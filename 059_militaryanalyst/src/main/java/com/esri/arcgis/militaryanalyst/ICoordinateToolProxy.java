@@ -107,7 +107,7 @@ public class ICoordinateToolProxy extends Dispatch implements ICoordinateTool, j
 
     vtblInvoke("getDatumList", 3, args);
 
-    return (String[])result[0];
+    return result[0];
   }
 
   public String getDatumEllipsoid(Object datumName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException

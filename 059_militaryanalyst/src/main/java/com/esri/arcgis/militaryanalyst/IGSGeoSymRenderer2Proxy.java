@@ -82,7 +82,7 @@ public class IGSGeoSymRenderer2Proxy extends Dispatch
 
     vtblInvoke("getProfile", 3, args);
 
-    return (IGSRenderingProfile)result[0];
+    return result[0];
   }
 
   public void setProfileByRef(IGSRenderingProfile ipProfile) throws IOException, AutomationException {

@@ -119,7 +119,7 @@ public class IGSGeoSymRendererProxy extends Dispatch
 
     vtblInvoke("getRulesFilePath", 3, args);
 
-    return (String)result[0];
+    return result[0];
   }
 
   public int getProductID() throws IOException, AutomationException {
@@ -161,7 +161,7 @@ public class IGSGeoSymRendererProxy extends Dispatch
 
     vtblInvoke("getSymbologyRules", 6, args);
 
-    return (IPropertySet)result[0];
+    return result[0];
   }
 
   public IPropertySet getSymbologyProducts(String bstrSymbologyName) throws IOException, AutomationException {
@@ -179,7 +179,7 @@ public class IGSGeoSymRendererProxy extends Dispatch
 
     vtblInvoke("getSymbologyProducts", 7, args);
 
-    return (IPropertySet)result[0];
+    return result[0];
   }
 
   public String getCurrentSymbologyRule() throws IOException, AutomationException {
@@ -193,7 +193,7 @@ public class IGSGeoSymRendererProxy extends Dispatch
 
     vtblInvoke("getCurrentSymbologyRule", 8, args);
 
-    return (String)result[0];
+    return result[0];
   }
 
   public void setCurrentSymbologyRule(String pVal) throws IOException, AutomationException {
