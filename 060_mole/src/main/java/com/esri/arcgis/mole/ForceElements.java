@@ -184,7 +184,7 @@ public class ForceElements implements RemoteObjRef, com.esri.arcgis.mole.IForceE
 		// Delegates through the cached interface proxy. An AutomationException is rethrown as the
 		// same instance.
 		try {
-			((com.esri.arcgis.geodatabase.IClassExtension)this.getAsIClassExtension()).init(pClassHelper,extensionProperties);
+			this.getAsIClassExtension().init(pClassHelper,extensionProperties);
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			// Resets the stack trace to this wrapper method before rethrowing. IOException passes
 			// through untouched.
@@ -197,7 +197,7 @@ public class ForceElements implements RemoteObjRef, com.esri.arcgis.mole.IForceE
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			((com.esri.arcgis.geodatabase.IClassExtension)this.getAsIClassExtension()).shutdown();
+			this.getAsIClassExtension().shutdown();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -208,7 +208,7 @@ public class ForceElements implements RemoteObjRef, com.esri.arcgis.mole.IForceE
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.geodatabase.IFeatureClassDescription)this.getAsIFeatureClassDescription()).getFeatureType();
+			return this.getAsIFeatureClassDescription().getFeatureType();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -219,7 +219,7 @@ public class ForceElements implements RemoteObjRef, com.esri.arcgis.mole.IForceE
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.geodatabase.IFeatureClassDescription)this.getAsIFeatureClassDescription()).getShapeFieldName();
+			return this.getAsIFeatureClassDescription().getShapeFieldName();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -230,7 +230,7 @@ public class ForceElements implements RemoteObjRef, com.esri.arcgis.mole.IForceE
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.geodatabase.IObjectClassDescription)this.getAsIObjectClassDescription()).getName();
+			return this.getAsIObjectClassDescription().getName();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -241,7 +241,7 @@ public class ForceElements implements RemoteObjRef, com.esri.arcgis.mole.IForceE
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.geodatabase.IObjectClassDescription)this.getAsIObjectClassDescription()).getAliasName();
+			return this.getAsIObjectClassDescription().getAliasName();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -252,7 +252,7 @@ public class ForceElements implements RemoteObjRef, com.esri.arcgis.mole.IForceE
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.geodatabase.IObjectClassDescription)this.getAsIObjectClassDescription()).getModelName();
+			return this.getAsIObjectClassDescription().getModelName();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -263,7 +263,7 @@ public class ForceElements implements RemoteObjRef, com.esri.arcgis.mole.IForceE
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.geodatabase.IObjectClassDescription)this.getAsIObjectClassDescription()).isModelNameUnique();
+			return this.getAsIObjectClassDescription().isModelNameUnique();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -274,7 +274,7 @@ public class ForceElements implements RemoteObjRef, com.esri.arcgis.mole.IForceE
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.geodatabase.IObjectClassDescription)this.getAsIObjectClassDescription()).getInstanceCLSID();
+			return this.getAsIObjectClassDescription().getInstanceCLSID();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -285,7 +285,7 @@ public class ForceElements implements RemoteObjRef, com.esri.arcgis.mole.IForceE
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.geodatabase.IObjectClassDescription)this.getAsIObjectClassDescription()).getClassExtensionCLSID();
+			return this.getAsIObjectClassDescription().getClassExtensionCLSID();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -296,7 +296,7 @@ public class ForceElements implements RemoteObjRef, com.esri.arcgis.mole.IForceE
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.geodatabase.IObjectClassDescription)this.getAsIObjectClassDescription()).getRequiredFields();
+			return this.getAsIObjectClassDescription().getRequiredFields();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -307,7 +307,7 @@ public class ForceElements implements RemoteObjRef, com.esri.arcgis.mole.IForceE
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.system.IClassID)this.getAsIClassID()).getCLSID();
+			return this.getAsIClassID().getCLSID();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -318,7 +318,7 @@ public class ForceElements implements RemoteObjRef, com.esri.arcgis.mole.IForceE
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.system.IClassID)this.getAsIClassID()).getProgID();
+			return this.getAsIClassID().getProgID();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;

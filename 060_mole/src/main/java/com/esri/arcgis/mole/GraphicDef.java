@@ -130,7 +130,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		// Getters and setters for the definition properties go through the graphic-definition
 		// proxy.
 		try {
-			return ((com.esri.arcgis.mole.IGraphicDef)this.getAsIGraphicDef()).getHierarchy();
+			return this.getAsIGraphicDef().getHierarchy();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			// Moves the stack trace to this method, then rethrows the same exception object.
 			e. fillInStackTrace(); 
@@ -142,7 +142,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			((com.esri.arcgis.mole.IGraphicDef)this.getAsIGraphicDef()).setHierarchy(hierarchy);
+			this.getAsIGraphicDef().setHierarchy(hierarchy);
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -153,7 +153,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.mole.IGraphicDef)this.getAsIGraphicDef()).getFunctionCode();
+			return this.getAsIGraphicDef().getFunctionCode();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -164,7 +164,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			((com.esri.arcgis.mole.IGraphicDef)this.getAsIGraphicDef()).setFunctionCode(functionCode);
+			this.getAsIGraphicDef().setFunctionCode(functionCode);
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -175,7 +175,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.mole.IGraphicDef)this.getAsIGraphicDef()).getDescription();
+			return this.getAsIGraphicDef().getDescription();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -186,7 +186,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			((com.esri.arcgis.mole.IGraphicDef)this.getAsIGraphicDef()).setDescription(description);
+			this.getAsIGraphicDef().setDescription(description);
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -197,7 +197,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.mole.IGraphicDef)this.getAsIGraphicDef()).getConstructionNotes();
+			return this.getAsIGraphicDef().getConstructionNotes();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -208,7 +208,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			((com.esri.arcgis.mole.IGraphicDef)this.getAsIGraphicDef()).setConstructionNotes(notes);
+			this.getAsIGraphicDef().setConstructionNotes(notes);
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -219,7 +219,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.mole.IGraphicDef)this.getAsIGraphicDef()).getName();
+			return this.getAsIGraphicDef().getName();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -230,7 +230,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			((com.esri.arcgis.mole.IGraphicDef)this.getAsIGraphicDef()).setName(name);
+			this.getAsIGraphicDef().setName(name);
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -241,7 +241,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.mole.IGraphicDef)this.getAsIGraphicDef()).getEXTCLSID();
+			return this.getAsIGraphicDef().getEXTCLSID();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -252,7 +252,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			((com.esri.arcgis.mole.IGraphicDef)this.getAsIGraphicDef()).setEXTCLSID(id);
+			this.getAsIGraphicDef().setEXTCLSID(id);
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -263,7 +263,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.mole.IGraphicDef)this.getAsIGraphicDef()).isFavorite();
+			return this.getAsIGraphicDef().isFavorite();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -274,7 +274,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			((com.esri.arcgis.mole.IGraphicDef)this.getAsIGraphicDef()).setIsFavorite(isFavorite);
+			this.getAsIGraphicDef().setIsFavorite(isFavorite);
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -289,7 +289,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			((com.esri.arcgis.mole.IGeometryLimits)this.geometryLimits()).setMinPointCount(minPointCount);
+			this.geometryLimits().setMinPointCount(minPointCount);
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -300,7 +300,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.mole.IGeometryLimits)this.geometryLimits()).getMinPointCount();
+			return this.geometryLimits().getMinPointCount();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -311,7 +311,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			((com.esri.arcgis.mole.IGeometryLimits)this.geometryLimits()).setMaxPointCount(maxPointCount);
+			this.geometryLimits().setMaxPointCount(maxPointCount);
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -322,7 +322,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.mole.IGeometryLimits)this.geometryLimits()).getMaxPointCount();
+			return this.geometryLimits().getMaxPointCount();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -336,7 +336,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			((com.esri.arcgis.mole.IGeometryLimits)this.geometryLimits()).setGeometryType(geometryType);
+			this.geometryLimits().setGeometryType(geometryType);
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -347,7 +347,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.mole.IGeometryLimits)this.geometryLimits()).getGeometryType();
+			return this.geometryLimits().getGeometryType();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -358,7 +358,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.system.IClassID)this.getAsIClassID()).getCLSID();
+			return this.getAsIClassID().getCLSID();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -369,7 +369,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.system.IClassID)this.getAsIClassID()).getProgID();
+			return this.getAsIClassID().getProgID();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;

@@ -115,7 +115,7 @@ public class GraphicExporter implements RemoteObjRef, com.esri.arcgis.mole.IGrap
 	{
 		try {
 			// Count, add and removeAll all go through the exporter proxy.
-			return ((com.esri.arcgis.mole.IGraphicExporter)this.getAsIGraphicExporter()).getCount();
+			return this.getAsIGraphicExporter().getCount();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -126,7 +126,7 @@ public class GraphicExporter implements RemoteObjRef, com.esri.arcgis.mole.IGrap
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			((com.esri.arcgis.mole.IGraphicExporter)this.getAsIGraphicExporter()).add(pGraphic);
+			this.getAsIGraphicExporter().add(pGraphic);
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -137,7 +137,7 @@ public class GraphicExporter implements RemoteObjRef, com.esri.arcgis.mole.IGrap
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			((com.esri.arcgis.mole.IGraphicExporter)this.getAsIGraphicExporter()).removeAll();
+			this.getAsIGraphicExporter().removeAll();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -164,7 +164,7 @@ public class GraphicExporter implements RemoteObjRef, com.esri.arcgis.mole.IGrap
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.system.IClassID)this.getAsIClassID()).getCLSID();
+			return this.getAsIClassID().getCLSID();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -175,7 +175,7 @@ public class GraphicExporter implements RemoteObjRef, com.esri.arcgis.mole.IGrap
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.system.IClassID)this.getAsIClassID()).getProgID();
+			return this.getAsIClassID().getProgID();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;

@@ -169,7 +169,7 @@ public class IScaleFilterProxy extends Dispatch implements IScaleFilter, java.io
     retVal[0] = null;
     Object params[] = new Object[] { retVal };
     vtblInvoke("getValidValues", 6, params);
-    return (java.lang.Object) retVal[0];
+    return retVal[0];
   }
 
   public java.lang.String getMaximumValue() throws IOException,

@@ -138,7 +138,7 @@ public class ITacticalLuminenProxy extends Dispatch implements ITacticalLuminen,
 		// block.
 		Object esri_parameters[] = {esri_retVal};
 		vtblInvoke("getSettings", 7, esri_parameters);
-		return (ILuminenSettings)esri_retVal[0];
+		return esri_retVal[0];
 	}
 
     public void setSettings(ILuminenSettings pVal) throws IOException, AutomationException	
@@ -178,7 +178,7 @@ public class ITacticalLuminenProxy extends Dispatch implements ITacticalLuminen,
 		esri_retVal[0] = null;                    
 		Object esri_parameters[] = {esri_retVal};
 		vtblInvoke("getStatefulRenderOptions", 12, esri_parameters);
-		return (IStatefulRenderOptions)esri_retVal[0];
+		return esri_retVal[0];
 	}
     public void setStatefulRenderOptions(IStatefulRenderOptions pVal) throws IOException, AutomationException	
 	{

@@ -164,7 +164,7 @@ public class LeaderHigherFormationRule implements RemoteObjRef, ILeaderHigherFor
 	{
 		try
 		{
-			((IPersistStream)getAsIPersistStream()).isDirty();
+			getAsIPersistStream().isDirty();
 			return;
 		}
 		catch (AutomationException e)
@@ -183,7 +183,7 @@ public class LeaderHigherFormationRule implements RemoteObjRef, ILeaderHigherFor
 	{
 		try
 		{
-			((IPersistStream)getAsIPersistStream()).load(pstm);
+			getAsIPersistStream().load(pstm);
 			return;
 		}
 		catch (AutomationException e)
@@ -196,7 +196,7 @@ public class LeaderHigherFormationRule implements RemoteObjRef, ILeaderHigherFor
 	{
 		try
 		{
-			((IPersistStream)getAsIPersistStream()).save(pstm, fClearDirty);
+			getAsIPersistStream().save(pstm, fClearDirty);
 			return;
 		}
 		catch (AutomationException e)
@@ -212,7 +212,7 @@ public class LeaderHigherFormationRule implements RemoteObjRef, ILeaderHigherFor
 	{
 		try
 		{
-			((IPersistStream)getAsIPersistStream()).getSizeMax(pcbSize);
+			getAsIPersistStream().getSizeMax(pcbSize);
 			return;
 		}
 		catch (AutomationException e)
@@ -228,7 +228,7 @@ public class LeaderHigherFormationRule implements RemoteObjRef, ILeaderHigherFor
 	{
 		try
 		{
-			((IPersistStream)getAsIPersistStream()).getClassID(pClassID);
+			getAsIPersistStream().getClassID(pClassID);
 			return;
 		}
 		catch (AutomationException e)
@@ -244,7 +244,7 @@ public class LeaderHigherFormationRule implements RemoteObjRef, ILeaderHigherFor
 	{
 		try
 		{
-			return ((IPersistVariant)getAsIPersistVariant()).getID();
+			return getAsIPersistVariant().getID();
 		}
 		catch (AutomationException e)
 		{
@@ -259,7 +259,7 @@ public class LeaderHigherFormationRule implements RemoteObjRef, ILeaderHigherFor
 	{
 		try
 		{
-			((IPersistVariant)getAsIPersistVariant()).load(stream);
+			getAsIPersistVariant().load(stream);
 			return;
 		}
 		catch (AutomationException e)
@@ -272,7 +272,7 @@ public class LeaderHigherFormationRule implements RemoteObjRef, ILeaderHigherFor
 	{
 		try
 		{
-			((IPersistVariant)getAsIPersistVariant()).save(stream);
+			getAsIPersistVariant().save(stream);
 			return;
 		}
 		catch (AutomationException e)
@@ -288,7 +288,7 @@ public class LeaderHigherFormationRule implements RemoteObjRef, ILeaderHigherFor
 	{
 		try
 		{
-			return ((IAutoGroupRule)getAsIAutoGroupRule()).getName();
+			return getAsIAutoGroupRule().getName();
 		}
 		catch (AutomationException e)
 		{
@@ -300,7 +300,7 @@ public class LeaderHigherFormationRule implements RemoteObjRef, ILeaderHigherFor
 	{
 		try
 		{
-			return ((IAutoGroupRule)getAsIAutoGroupRule()).getDescription();
+			return getAsIAutoGroupRule().getDescription();
 		}
 		catch (AutomationException e)
 		{
@@ -312,7 +312,7 @@ public class LeaderHigherFormationRule implements RemoteObjRef, ILeaderHigherFor
 	{
 		try
 		{
-			return ((IAutoGroupRule)getAsIAutoGroupRule()).isEnabled();
+			return getAsIAutoGroupRule().isEnabled();
 		}
 		catch (AutomationException e)
 		{
@@ -324,7 +324,7 @@ public class LeaderHigherFormationRule implements RemoteObjRef, ILeaderHigherFor
 	{
 		try
 		{
-			((IAutoGroupRule)getAsIAutoGroupRule()).setIsEnabled(isEnabled);
+			getAsIAutoGroupRule().setIsEnabled(isEnabled);
 			return;
 		}
 		catch (AutomationException e)
@@ -337,7 +337,7 @@ public class LeaderHigherFormationRule implements RemoteObjRef, ILeaderHigherFor
 	{
 		try
 		{
-			return ((IAutoGroupRule)getAsIAutoGroupRule()).getPropertySet();
+			return getAsIAutoGroupRule().getPropertySet();
 		}
 		catch (AutomationException e)
 		{
@@ -352,7 +352,7 @@ public class LeaderHigherFormationRule implements RemoteObjRef, ILeaderHigherFor
 	{
 		try
 		{
-			return ((IAutoGroupRule)getAsIAutoGroupRule()).getPropertyName(i);
+			return getAsIAutoGroupRule().getPropertyName(i);
 		}
 		catch (AutomationException e)
 		{
@@ -364,7 +364,7 @@ public class LeaderHigherFormationRule implements RemoteObjRef, ILeaderHigherFor
 	{
 		try
 		{
-			return ((IAutoGroupRule)getAsIAutoGroupRule()).getPropertyDescription(i);
+			return getAsIAutoGroupRule().getPropertyDescription(i);
 		}
 		catch (AutomationException e)
 		{
@@ -376,7 +376,7 @@ public class LeaderHigherFormationRule implements RemoteObjRef, ILeaderHigherFor
 	{
 		try
 		{
-			return ((IAutoGroupRule)getAsIAutoGroupRule()).isValidPropertyValue(propertyName, propertyValue);
+			return getAsIAutoGroupRule().isValidPropertyValue(propertyName, propertyValue);
 		}
 		catch (AutomationException e)
 		{
@@ -393,7 +393,7 @@ public class LeaderHigherFormationRule implements RemoteObjRef, ILeaderHigherFor
 		// added here.
 		try
 		{
-			return ((ILeaderingRule)getAsILeaderingRule()).shouldBeLeadered(display, leaderable1, leaderable2);
+			return getAsILeaderingRule().shouldBeLeadered(display, leaderable1, leaderable2);
 		}
 		catch (AutomationException e)
 		{
@@ -410,7 +410,7 @@ public class LeaderHigherFormationRule implements RemoteObjRef, ILeaderHigherFor
 		// uses IPersistStream and fills an array.
 		try
 		{
-			return ((IClassID)getAsIClassID()).getCLSID();
+			return getAsIClassID().getCLSID();
 		}
 		catch (AutomationException e)
 		{
@@ -422,7 +422,7 @@ public class LeaderHigherFormationRule implements RemoteObjRef, ILeaderHigherFor
 	{
 		try
 		{
-			return ((IClassID)getAsIClassID()).getProgID();
+			return getAsIClassID().getProgID();
 		}
 		catch (AutomationException e)
 		{

@@ -158,7 +158,7 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 	{
 		try
 		{
-			((IPersistStream)getAsIPersistStream()).isDirty();
+			getAsIPersistStream().isDirty();
 			return;
 		}
 		catch (AutomationException e)
@@ -176,7 +176,7 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 	{
 		try
 		{
-			((IPersistStream)getAsIPersistStream()).load(pstm);
+			getAsIPersistStream().load(pstm);
 			return;
 		}
 		catch (AutomationException e)
@@ -189,7 +189,7 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 	{
 		try
 		{
-			((IPersistStream)getAsIPersistStream()).save(pstm, fClearDirty);
+			getAsIPersistStream().save(pstm, fClearDirty);
 			return;
 		}
 		catch (AutomationException e)
@@ -205,7 +205,7 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 	{
 		try
 		{
-			((IPersistStream)getAsIPersistStream()).getSizeMax(pcbSize);
+			getAsIPersistStream().getSizeMax(pcbSize);
 			return;
 		}
 		catch (AutomationException e)
@@ -221,7 +221,7 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 	{
 		try
 		{
-			((IPersistStream)getAsIPersistStream()).getClassID(pClassID);
+			getAsIPersistStream().getClassID(pClassID);
 			return;
 		}
 		catch (AutomationException e)
@@ -237,7 +237,7 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 	{
 		try
 		{
-			return ((IPersistVariant)getAsIPersistVariant()).getID();
+			return getAsIPersistVariant().getID();
 		}
 		catch (AutomationException e)
 		{
@@ -252,7 +252,7 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 	{
 		try
 		{
-			((IPersistVariant)getAsIPersistVariant()).load(stream);
+			getAsIPersistVariant().load(stream);
 			return;
 		}
 		catch (AutomationException e)
@@ -265,7 +265,7 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 	{
 		try
 		{
-			((IPersistVariant)getAsIPersistVariant()).save(stream);
+			getAsIPersistVariant().save(stream);
 			return;
 		}
 		catch (AutomationException e)
@@ -281,7 +281,7 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 	{
 		try
 		{
-			return ((IAutoGroupRule)getAsIAutoGroupRule()).getName();
+			return getAsIAutoGroupRule().getName();
 		}
 		catch (AutomationException e)
 		{
@@ -293,7 +293,7 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 	{
 		try
 		{
-			return ((IAutoGroupRule)getAsIAutoGroupRule()).getDescription();
+			return getAsIAutoGroupRule().getDescription();
 		}
 		catch (AutomationException e)
 		{
@@ -305,7 +305,7 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 	{
 		try
 		{
-			return ((IAutoGroupRule)getAsIAutoGroupRule()).isEnabled();
+			return getAsIAutoGroupRule().isEnabled();
 		}
 		catch (AutomationException e)
 		{
@@ -317,7 +317,7 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 	{
 		try
 		{
-			((IAutoGroupRule)getAsIAutoGroupRule()).setIsEnabled(isEnabled);
+			getAsIAutoGroupRule().setIsEnabled(isEnabled);
 			return;
 		}
 		catch (AutomationException e)
@@ -330,7 +330,7 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 	{
 		try
 		{
-			return ((IAutoGroupRule)getAsIAutoGroupRule()).getPropertySet();
+			return getAsIAutoGroupRule().getPropertySet();
 		}
 		catch (AutomationException e)
 		{
@@ -345,7 +345,7 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 	{
 		try
 		{
-			return ((IAutoGroupRule)getAsIAutoGroupRule()).getPropertyName(i);
+			return getAsIAutoGroupRule().getPropertyName(i);
 		}
 		catch (AutomationException e)
 		{
@@ -357,7 +357,7 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 	{
 		try
 		{
-			return ((IAutoGroupRule)getAsIAutoGroupRule()).getPropertyDescription(i);
+			return getAsIAutoGroupRule().getPropertyDescription(i);
 		}
 		catch (AutomationException e)
 		{
@@ -369,7 +369,7 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 	{
 		try
 		{
-			return ((IAutoGroupRule)getAsIAutoGroupRule()).isValidPropertyValue(propertyName, propertyValue);
+			return getAsIAutoGroupRule().isValidPropertyValue(propertyName, propertyValue);
 		}
 		catch (AutomationException e)
 		{
@@ -385,7 +385,7 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 		// Arguments are forwarded in the same order, without null checks.
 		try
 		{
-			return ((ILeaderingRule)getAsILeaderingRule()).shouldBeLeadered(display, leaderable1, leaderable2);
+			return getAsILeaderingRule().shouldBeLeadered(display, leaderable1, leaderable2);
 		}
 		catch (AutomationException e)
 		{
@@ -402,7 +402,7 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 		// IPersistStream.
 		try
 		{
-			return ((IClassID)getAsIClassID()).getCLSID();
+			return getAsIClassID().getCLSID();
 		}
 		catch (AutomationException e)
 		{
@@ -414,7 +414,7 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 	{
 		try
 		{
-			return ((IClassID)getAsIClassID()).getProgID();
+			return getAsIClassID().getProgID();
 		}
 		catch (AutomationException e)
 		{

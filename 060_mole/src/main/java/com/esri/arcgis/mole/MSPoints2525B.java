@@ -313,7 +313,7 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 	//Start codes for the interface com.esri.arcgis.system.IPersistVariant
 	public com.esri.arcgis.system.IUID getID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			return (com.esri.arcgis.system.IUID) getAsIPersistVariant().getID();
+			return getAsIPersistVariant().getID();
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			ae.fillInStackTrace();  
 			throw ae; 
@@ -346,7 +346,7 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 	//Start codes for the interface com.esri.arcgis.mole.ICacheRenderer
 	public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			return (String) getAsICacheRenderer().getName();
+			return getAsICacheRenderer().getName();
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			ae.fillInStackTrace();  
 			throw ae; 
@@ -355,7 +355,7 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 
 	public String getDescription() throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			return (String) getAsICacheRenderer().getDescription();
+			return getAsICacheRenderer().getDescription();
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			ae.fillInStackTrace();  
 			throw ae; 
@@ -364,7 +364,7 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 
 	public boolean canRender(com.esri.arcgis.geodatabase.IFeatureClass featureClass) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			return (boolean) getAsICacheRenderer().canRender( featureClass);
+			return getAsICacheRenderer().canRender( featureClass);
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			ae.fillInStackTrace();  
 			throw ae; 
@@ -373,7 +373,7 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 
 	public boolean canRenderFeature(com.esri.arcgis.geodatabase.IFeature feature) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			return (boolean) getAsICacheRenderer().canRenderFeature( feature);
+			return getAsICacheRenderer().canRenderFeature( feature);
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			ae.fillInStackTrace();  
 			throw ae; 
@@ -391,7 +391,7 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 
 	public com.esri.arcgis.mole.ICachedGraphic graphicByFeature(com.esri.arcgis.display.IDisplay display, com.esri.arcgis.geodatabase.IFeature feature) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			return (com.esri.arcgis.mole.ICachedGraphic) getAsICacheRenderer().graphicByFeature( display,feature);
+			return getAsICacheRenderer().graphicByFeature( display,feature);
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			ae.fillInStackTrace();  
 			throw ae; 
@@ -409,7 +409,7 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 
 	public boolean isEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			return (boolean) getAsICacheRenderer().isEnabled();
+			return getAsICacheRenderer().isEnabled();
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			ae.fillInStackTrace();  
 			throw ae; 
@@ -427,7 +427,7 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 
 	public com.esri.arcgis.system.IUID getEXTCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			return (com.esri.arcgis.system.IUID) getAsICacheRenderer().getEXTCLSID();
+			return getAsICacheRenderer().getEXTCLSID();
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			ae.fillInStackTrace();  
 			throw ae; 
@@ -436,7 +436,7 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 
 	public com.esri.arcgis.system.IUID getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			return (com.esri.arcgis.system.IUID) getAsICacheRenderer().getCLSID();
+			return getAsICacheRenderer().getCLSID();
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			ae.fillInStackTrace();  
 			throw ae; 
@@ -445,7 +445,7 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 
 	public com.esri.arcgis.system.IPropertySet getFieldNameSet() throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			return (com.esri.arcgis.system.IPropertySet) getAsICacheRenderer().getFieldNameSet();
+			return getAsICacheRenderer().getFieldNameSet();
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			ae.fillInStackTrace();  
 			throw ae; 
@@ -463,7 +463,7 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 
 	public boolean isOK() throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			return (boolean) getAsICacheRenderer().isOK();
+			return getAsICacheRenderer().isOK();
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			ae.fillInStackTrace();  
 			throw ae; 
@@ -474,7 +474,7 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 	//Start codes for the interface com.esri.arcgis.mole.ITacticalGraphicRenderer
 	public double getTextSize() throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			return (double) getAsITacticalGraphicRenderer().getTextSize();
+			return getAsITacticalGraphicRenderer().getTextSize();
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			ae.fillInStackTrace();  
 			throw ae; 
@@ -492,7 +492,7 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 
 	public boolean isUsesAffiliationColor() throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			return (boolean) getAsITacticalGraphicRenderer().isUsesAffiliationColor();
+			return getAsITacticalGraphicRenderer().isUsesAffiliationColor();
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			ae.fillInStackTrace();  
 			throw ae; 
@@ -510,7 +510,7 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 
 	public com.esri.arcgis.mole.ITacticalGraphicStyle getStyle() throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			return (com.esri.arcgis.mole.ITacticalGraphicStyle) getAsITacticalGraphicRenderer().getStyle();
+			return getAsITacticalGraphicRenderer().getStyle();
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			ae.fillInStackTrace();  
 			throw ae; 
@@ -528,7 +528,7 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 
 	public com.esri.arcgis.mole.ICachedGraphic graphicByTacticalElement(com.esri.arcgis.display.IDisplay display, com.esri.arcgis.mole.ITacticalElement element) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			return (com.esri.arcgis.mole.ICachedGraphic) getAsITacticalGraphicRenderer().graphicByTacticalElement( display,element);
+			return getAsITacticalGraphicRenderer().graphicByTacticalElement( display,element);
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			ae.fillInStackTrace();  
 			throw ae; 
@@ -537,7 +537,7 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 
 	public boolean canRenderTacticalElement(com.esri.arcgis.mole.ITacticalElement element) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			return (boolean) getAsITacticalGraphicRenderer().canRenderTacticalElement( element);
+			return getAsITacticalGraphicRenderer().canRenderTacticalElement( element);
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			ae.fillInStackTrace();  
 			throw ae; 
@@ -548,7 +548,7 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 	//Start codes for the interface com.esri.arcgis.mole.IConstructTacticalElement
 	public com.esri.arcgis.mole.ITacticalElement returnSampleElement(int graphicStyle, int iSitcon, com.esri.arcgis.mole.IGraphicDef graphicDef, com.esri.arcgis.geometry.IEnvelope viewEnvelope, com.esri.arcgis.geometry.IPoint viewCenter, boolean bUseViewEnvelope) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			return (com.esri.arcgis.mole.ITacticalElement) getAsIConstructTacticalElement().returnSampleElement( graphicStyle,iSitcon,graphicDef,viewEnvelope,viewCenter,bUseViewEnvelope);
+			return getAsIConstructTacticalElement().returnSampleElement( graphicStyle,iSitcon,graphicDef,viewEnvelope,viewCenter,bUseViewEnvelope);
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			ae.fillInStackTrace();  
 			throw ae; 
@@ -559,7 +559,7 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 	//Start codes for the interface com.esri.arcgis.mole.IGraphicDefSet
 	public com.esri.arcgis.system.ISet getGraphicDefSet() throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			return (com.esri.arcgis.system.ISet) getAsIGraphicDefSet().getGraphicDefSet();
+			return getAsIGraphicDefSet().getGraphicDefSet();
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			ae.fillInStackTrace();  
 			throw ae; 
@@ -570,7 +570,7 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 	//Start codes for the interface com.esri.arcgis.mole.IRendererInfo
 	public int getCanRenderStatus() throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			return (int) getAsIRendererInfo().getCanRenderStatus();
+			return getAsIRendererInfo().getCanRenderStatus();
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			ae.fillInStackTrace();  
 			throw ae; 
@@ -581,7 +581,7 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 	//Start codes for the interface com.esri.arcgis.mole.ITacticalGraphicRenderer2
 	public double getSize() throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			return (double) getAsITacticalGraphicRenderer2().getSize();
+			return getAsITacticalGraphicRenderer2().getSize();
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			ae.fillInStackTrace();  
 			throw ae; 
@@ -601,7 +601,7 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 	//Start codes for the interface com.esri.arcgis.system.IClassID
 	public com.esri.arcgis.support.ms.stdole.GUID IClassID_getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			return (com.esri.arcgis.support.ms.stdole.GUID) getAsIClassID().getCLSID();
+			return getAsIClassID().getCLSID();
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			ae.fillInStackTrace();  
 			throw ae; 
@@ -610,7 +610,7 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 
 	public String getProgID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			return (String) getAsIClassID().getProgID();
+			return getAsIClassID().getProgID();
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			ae.fillInStackTrace();  
 			throw ae; 

@@ -342,7 +342,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	public void isDirty() throws IOException, AutomationException
 	{
 		try {
-			((IPersistStream)getAsIPersistStream()).isDirty();
+			getAsIPersistStream().isDirty();
 		}
 		catch (AutomationException e) {
 		
@@ -361,7 +361,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	public void load(IStream pstm) throws IOException, AutomationException
 	{
 		try {
-			((IPersistStream)getAsIPersistStream()).load(pstm);
+			getAsIPersistStream().load(pstm);
 		}
 		catch (AutomationException e) {
 		
@@ -379,7 +379,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException
 	{
 		try {
-			((IPersistStream)getAsIPersistStream()).save(pstm, fClearDirty);
+			getAsIPersistStream().save(pstm, fClearDirty);
 		}
 		catch (AutomationException e) {
 		
@@ -396,7 +396,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException
 	{
 		try {
-			((IPersistStream)getAsIPersistStream()).getSizeMax(pcbSize);
+			getAsIPersistStream().getSizeMax(pcbSize);
 		}
 		catch (AutomationException e) {
 		
@@ -413,7 +413,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	public void getClassID(GUID[] classID) throws IOException, AutomationException
 	{
 		try {
-			((IPersistStream)getAsIPersistStream()).getClassID(classID);
+			getAsIPersistStream().getClassID(classID);
 		}
 		catch (AutomationException e) {
 		
@@ -431,7 +431,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try {
 			// Served by the IPersistVariant view, not by IPersistStream.
-			return ((IPersistVariant)getAsIPersistVariant()).getID();
+			return getAsIPersistVariant().getID();
 		}
 		catch (AutomationException e) {
 		
@@ -450,7 +450,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 		// The overload is picked by argument type: an IVariantStream goes through IPersistVariant,
 		// an IStream through IPersistStream.
 		try {
-			((IPersistVariant)getAsIPersistVariant()).load(stream);
+			getAsIPersistVariant().load(stream);
 		}
 		catch (AutomationException e) {
 		
@@ -467,7 +467,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	public void save(IVariantStream stream) throws IOException, AutomationException
 	{
 		try {
-			((IPersistVariant)getAsIPersistVariant()).save(stream);
+			getAsIPersistVariant().save(stream);
 		}
 		catch (AutomationException e) {
 		
@@ -482,7 +482,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			return(((ICacheRenderer)getAsICacheRenderer()).getName());
+			return(getAsICacheRenderer().getName());
 		}
 		catch(AutomationException e)
 		{
@@ -494,7 +494,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			return(((ICacheRenderer)getAsICacheRenderer()).getDescription());
+			return(getAsICacheRenderer().getDescription());
 		}
 		catch(AutomationException e)
 		{
@@ -506,7 +506,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			return(((ICacheRenderer)getAsICacheRenderer()).canRender(featureClass));
+			return(getAsICacheRenderer().canRender(featureClass));
 		}
 		catch(AutomationException e)
 		{
@@ -518,7 +518,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			return(((ICacheRenderer)getAsICacheRenderer()).canRenderFeature(feature));
+			return(getAsICacheRenderer().canRenderFeature(feature));
 		}
 		catch(AutomationException e)
 		{
@@ -530,7 +530,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			((ICacheRenderer)getAsICacheRenderer()).renderFeature(pDisp, feature, displayList);
+			getAsICacheRenderer().renderFeature(pDisp, feature, displayList);
 		}
 		catch(AutomationException e)
 		{
@@ -542,7 +542,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			return(((ICacheRenderer)getAsICacheRenderer()).graphicByFeature(pDisp, feature));
+			return(getAsICacheRenderer().graphicByFeature(pDisp, feature));
 		}
 		catch(AutomationException e)
 		{
@@ -554,7 +554,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			((ICacheRenderer)getAsICacheRenderer()).renderCursor(pDisp, featureCursor, displayList);
+			getAsICacheRenderer().renderCursor(pDisp, featureCursor, displayList);
 		}
 		catch(AutomationException e)
 		{
@@ -566,7 +566,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			return(((ICacheRenderer)getAsICacheRenderer()).isEnabled());
+			return(getAsICacheRenderer().isEnabled());
 		}
 		catch(AutomationException e)
 		{
@@ -578,7 +578,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			((ICacheRenderer)getAsICacheRenderer()).setIsEnabled(enabled);
+			getAsICacheRenderer().setIsEnabled(enabled);
 		}
 		catch(AutomationException e)
 		{
@@ -590,7 +590,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			return(((ICacheRenderer)getAsICacheRenderer()).getEXTCLSID());
+			return(getAsICacheRenderer().getEXTCLSID());
 		}
 		catch(AutomationException e)
 		{
@@ -606,7 +606,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			return(((ICacheRenderer)getAsICacheRenderer()).getCLSID());
+			return(getAsICacheRenderer().getCLSID());
 		}
 		catch(AutomationException e)
 		{
@@ -618,7 +618,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			return(((ICacheRenderer)getAsICacheRenderer()).getFieldNameSet());
+			return(getAsICacheRenderer().getFieldNameSet());
 		}
 		catch(AutomationException e)
 		{
@@ -630,7 +630,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			((ICacheRenderer)getAsICacheRenderer()).setFieldNameSetByRef(ppfieldNameSet);
+			getAsICacheRenderer().setFieldNameSetByRef(ppfieldNameSet);
 		}
 		catch(AutomationException e)
 		{
@@ -642,7 +642,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			return(((ICacheRenderer)getAsICacheRenderer()).isOK());
+			return(getAsICacheRenderer().isOK());
 		}
 		catch(AutomationException e)
 		{
@@ -658,7 +658,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			return(((ITacticalGraphicRenderer)getAsITacticalGraphicRenderer()).getTextSize());
+			return(getAsITacticalGraphicRenderer().getTextSize());
 		}
 		catch(AutomationException e)
 		{
@@ -670,7 +670,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			((ITacticalGraphicRenderer)getAsITacticalGraphicRenderer()).setTextSize(fTextSize);
+			getAsITacticalGraphicRenderer().setTextSize(fTextSize);
 		}
 		catch(AutomationException e)
 		{
@@ -682,7 +682,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			return(((ITacticalGraphicRenderer)getAsITacticalGraphicRenderer()).isUsesAffiliationColor());
+			return(getAsITacticalGraphicRenderer().isUsesAffiliationColor());
 		}
 		catch(AutomationException e)
 		{
@@ -694,7 +694,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			((ITacticalGraphicRenderer)getAsITacticalGraphicRenderer()).setUsesAffiliationColor(usesAffiliationColor);
+			getAsITacticalGraphicRenderer().setUsesAffiliationColor(usesAffiliationColor);
 		}
 		catch(AutomationException e)
 		{
@@ -706,7 +706,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			return(((ITacticalGraphicRenderer)getAsITacticalGraphicRenderer()).getStyle());
+			return(getAsITacticalGraphicRenderer().getStyle());
 		}
 		catch(AutomationException e)
 		{
@@ -721,7 +721,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			((ITacticalGraphicRenderer)getAsITacticalGraphicRenderer()).setStyleByRef(ppStyle);
+			getAsITacticalGraphicRenderer().setStyleByRef(ppStyle);
 		}
 		catch(AutomationException e)
 		{
@@ -733,7 +733,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			return(((ITacticalGraphicRenderer)getAsITacticalGraphicRenderer()).graphicByTacticalElement(pDisp, tacticalElement));
+			return(getAsITacticalGraphicRenderer().graphicByTacticalElement(pDisp, tacticalElement));
 		}
 		catch(AutomationException e)
 		{
@@ -745,7 +745,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			return(((ITacticalGraphicRenderer)getAsITacticalGraphicRenderer()).canRenderTacticalElement(tacticalElement));
+			return(getAsITacticalGraphicRenderer().canRenderTacticalElement(tacticalElement));
 		}
 		catch(AutomationException e)
 		{
@@ -761,7 +761,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			return(((IConstructTacticalElement)getAsIConstructTacticalElement()).returnSampleElement(affiliation, echelon, def, refBounds, location, useVariants));
+			return(getAsIConstructTacticalElement().returnSampleElement(affiliation, echelon, def, refBounds, location, useVariants));
 		}
 		catch(AutomationException e)
 		{
@@ -773,7 +773,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			return(((IGraphicDefSet)getAsIGraphicDefSet()).getGraphicDefSet());
+			return(getAsIGraphicDefSet().getGraphicDefSet());
 		}
 		catch(AutomationException e)
 		{
@@ -788,7 +788,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			return(((IRendererInfo)getAsIRendererInfo()).getCanRenderStatus());
+			return(getAsIRendererInfo().getCanRenderStatus());
 		}
 		catch(AutomationException e)
 		{
@@ -800,7 +800,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			return(((ITacticalGraphicRenderer2)getAsITacticalGraphicRenderer2()).getSize());
+			return(getAsITacticalGraphicRenderer2().getSize());
 		}
 		catch(AutomationException e)
 		{
@@ -812,7 +812,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			((ITacticalGraphicRenderer2)getAsITacticalGraphicRenderer2()).setSize(size);
+			getAsITacticalGraphicRenderer2().setSize(size);
 		}
 		catch(AutomationException e)
 		{
@@ -828,7 +828,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	public GUID IClassID_getCLSID() throws IOException, AutomationException
 	{
 		try {
-			return ((IClassID)getAsIClassID()).getCLSID();
+			return getAsIClassID().getCLSID();
 		}
 		catch (AutomationException e) {
 		
@@ -841,7 +841,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	{
 		try
 		{
-			return(((IClassID)getAsIClassID()).getProgID());
+			return(getAsIClassID().getProgID());
 		}
 		catch(AutomationException e)
 		{

@@ -111,7 +111,7 @@ public class TextGraphicFactory implements RemoteObjRef, IClassID
 	public GUID getCLSID() throws IOException, AutomationException
 	{
 		try {
-			return ((IClassID)getAsIClassID()).getCLSID();
+			return getAsIClassID().getCLSID();
 		}
 		catch (AutomationException e) {
 		
@@ -124,7 +124,7 @@ public class TextGraphicFactory implements RemoteObjRef, IClassID
 	{
 		try
 		{
-			return(((IClassID)getAsIClassID()).getProgID());
+			return(getAsIClassID().getProgID());
 		}
 		catch(AutomationException e)
 		{
