@@ -44,8 +44,7 @@ public class Not extends Expression {
    }
 
    public int hashCode() {
-      int result = this.expression.hashCode();
-      return result;
+      return this.expression.hashCode();
    }
 
    public int getDatatype() {
