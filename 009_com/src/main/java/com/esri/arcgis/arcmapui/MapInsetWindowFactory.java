@@ -124,8 +124,7 @@ public class MapInsetWindowFactory implements RemoteObjRef, IDataWindowFactory {
             if (this.dataWindowFactoryProxy == null) {
                 this.dataWindowFactoryProxy = new IDataWindowFactoryProxy(dataWindowFactoryProxy);
             } //end lazyinitialize
-            java.lang.String result = this.dataWindowFactoryProxy.getName();
-            return result;
+            return this.dataWindowFactoryProxy.getName();
         } catch (com.esri.arcgis.interop.AutomationException e) {
             // fillInStackTrace replaces the exception's stack trace with the current one, so the
             // rethrown trace starts in this method rather than where the proxy threw.
@@ -146,8 +145,7 @@ public class MapInsetWindowFactory implements RemoteObjRef, IDataWindowFactory {
             if (this.dataWindowFactoryProxy == null) {
                 this.dataWindowFactoryProxy = new IDataWindowFactoryProxy(dataWindowFactoryProxy);
             } //end lazyinitialize
-            boolean result = this.dataWindowFactoryProxy.canCreate(input);
-            return result;
+            return this.dataWindowFactoryProxy.canCreate(input);
         } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -166,8 +164,7 @@ public class MapInsetWindowFactory implements RemoteObjRef, IDataWindowFactory {
             if (this.dataWindowFactoryProxy == null) {
                 this.dataWindowFactoryProxy = new IDataWindowFactoryProxy(dataWindowFactoryProxy);
             } //end lazyinitialize
-            com.esri.arcgis.arcmapui.IDataWindow result = this.dataWindowFactoryProxy.create(input);
-            return result;
+            return this.dataWindowFactoryProxy.create(input);
         } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;

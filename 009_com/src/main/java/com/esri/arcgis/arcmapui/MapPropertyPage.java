@@ -364,8 +364,7 @@ public class MapPropertyPage implements RemoteObjRef, IPropertyPage, IPropertyPa
                 } //end lazyinitialize
                 // Values pass straight through from the context proxy, with no caching, so each
                 // call reaches the COM object.
-                int result = this.propertyPageContextProxy.getPriority();
-                return result;
+                return this.propertyPageContextProxy.getPriority();
             } catch (com.esri.arcgis.interop.AutomationException e) {
                 e.fillInStackTrace();
                 throw e;
@@ -379,8 +378,7 @@ public class MapPropertyPage implements RemoteObjRef, IPropertyPage, IPropertyPa
                 if (this.propertyPageContextProxy == null) {
                   this.propertyPageContextProxy = new IPropertyPageContextProxy(propertyPageProxy);
                 } //end lazyinitialize
-                boolean result = this.propertyPageContextProxy.applies(pObj);
-                return result;
+                return this.propertyPageContextProxy.applies(pObj);
             } catch (com.esri.arcgis.interop.AutomationException e) {
                 e.fillInStackTrace();
                 throw e;
@@ -395,8 +393,7 @@ public class MapPropertyPage implements RemoteObjRef, IPropertyPage, IPropertyPa
                 if (this.propertyPageContextProxy == null) {
                   this.propertyPageContextProxy = new IPropertyPageContextProxy(propertyPageProxy);
                 } //end lazyinitialize
-                java.lang.Object result = this.propertyPageContextProxy.createCompatibleObject(pObj);
-                return result;
+                return this.propertyPageContextProxy.createCompatibleObject(pObj);
             } catch (com.esri.arcgis.interop.AutomationException e) {
                 e.fillInStackTrace();
                 throw e;
@@ -426,8 +423,7 @@ public class MapPropertyPage implements RemoteObjRef, IPropertyPage, IPropertyPa
                 if (this.propertyPageContextProxy == null) {
                   this.propertyPageContextProxy = new IPropertyPageContextProxy(propertyPageProxy);
                 } //end lazyinitialize
-                java.lang.String result = this.propertyPageContextProxy.getHelpFile(lHelpContext);
-                return result;
+                return this.propertyPageContextProxy.getHelpFile(lHelpContext);
             } catch (com.esri.arcgis.interop.AutomationException e) {
                 e.fillInStackTrace();
                 throw e;
@@ -441,8 +437,7 @@ public class MapPropertyPage implements RemoteObjRef, IPropertyPage, IPropertyPa
                 if (this.propertyPageContextProxy == null) {
                   this.propertyPageContextProxy = new IPropertyPageContextProxy(propertyPageProxy);
                 } //end lazyinitialize
-                int result = this.propertyPageContextProxy.getHelpId(lHelpContext);
-                return result;
+                return this.propertyPageContextProxy.getHelpId(lHelpContext);
             } catch (com.esri.arcgis.interop.AutomationException e) {
                 e.fillInStackTrace();
                 throw e;

@@ -249,8 +249,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public ITable getTable() throws IOException, AutomationException {
     try {
       if (rowProxy == null) rowProxy = new IRowProxy(rowProxy);
-      ITable ret = rowProxy.getTable();
-      return ret;
+      return rowProxy.getTable();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -283,8 +282,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public Object getValue(int index) throws IOException, AutomationException {
     try {
       if (rowProxy == null) rowProxy = new IRowProxy(rowProxy);
-      Object ret = rowProxy.getValue(index);
-      return ret;
+      return rowProxy.getValue(index);
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -306,8 +304,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public IFields getFields() throws IOException, AutomationException {
     try {
       if (rowProxy == null) rowProxy = new IRowProxy(rowProxy);
-      IFields ret = rowProxy.getFields();
-      return ret;
+      return rowProxy.getFields();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -412,8 +409,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
       // All plain feature calls, including shape, extent, feature type and class, share a single
       // feature proxy, which is created on first use.
       if (featureProxy == null) featureProxy = new IFeatureProxy(rowProxy);
-      IGeometry ret = featureProxy.getShapeCopy();
-      return ret;
+      return featureProxy.getShapeCopy();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -424,8 +420,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public IGeometry getShape() throws IOException, AutomationException {
     try {
       if (featureProxy == null) featureProxy = new IFeatureProxy(rowProxy);
-      IGeometry ret = featureProxy.getShape();
-      return ret;
+      return featureProxy.getShape();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -447,8 +442,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public IEnvelope getExtent() throws IOException, AutomationException {
     try {
       if (featureProxy == null) featureProxy = new IFeatureProxy(rowProxy);
-      IEnvelope ret = featureProxy.getExtent();
-      return ret;
+      return featureProxy.getExtent();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -470,8 +464,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public IObjectClass esri_getClass() throws IOException, AutomationException {
     try {
       if (featureProxy == null) featureProxy = new IFeatureProxy(rowProxy);
-      IObjectClass ret = featureProxy.esri_getClass();
-      return ret;
+      return featureProxy.esri_getClass();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -519,8 +512,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
       // All validation calls share one proxy. The errorStrings array is handed to the remote call
       // as it is, without being read or checked here.
       if (validateProxy == null) validateProxy = new IValidateProxy(rowProxy);
-      IFields ret = validateProxy.getInvalidFields();
-      return ret;
+      return validateProxy.getInvalidFields();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -531,8 +523,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public IEnumRule getInvalidRules() throws IOException, AutomationException {
     try {
       if (validateProxy == null) validateProxy = new IValidateProxy(rowProxy);
-      IEnumRule ret = validateProxy.getInvalidRules();
-      return ret;
+      return validateProxy.getInvalidRules();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -543,8 +534,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public IEnumRule getInvalidRulesByField(String fieldName) throws IOException, AutomationException {
     try {
       if (validateProxy == null) validateProxy = new IValidateProxy(rowProxy);
-      IEnumRule ret = validateProxy.getInvalidRulesByField(fieldName);
-      return ret;
+      return validateProxy.getInvalidRulesByField(fieldName);
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -590,8 +580,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public IInvalidArea getInvalidArea() throws IOException, AutomationException {
     try {
       if (featureDrawProxy == null) featureDrawProxy = new IFeatureDrawProxy(rowProxy);
-      IInvalidArea ret = featureDrawProxy.getInvalidArea();
-      return ret;
+      return featureDrawProxy.getInvalidArea();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -604,8 +593,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
       // The set-based edit calls (move, rotate, split, delete) share one proxy. splitWithUpdate
       // uses a separate second edit proxy.
       if (featureEditProxy == null) featureEditProxy = new IFeatureEditProxy(rowProxy);
-      IDisplayFeedback ret = featureEditProxy.beginMoveSet(sourceSet, basePoint);
-      return ret;
+      return featureEditProxy.beginMoveSet(sourceSet, basePoint);
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -638,8 +626,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public ISet split(IGeometry splitLine) throws IOException, AutomationException {
     try {
       if (featureEditProxy == null) featureEditProxy = new IFeatureEditProxy(rowProxy);
-      ISet ret = featureEditProxy.split(splitLine);
-      return ret;
+      return featureEditProxy.split(splitLine);
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -674,8 +661,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
       // This is kept separate from the first edit proxy, so calling split does not create this
       // one, and the reverse is also true.
       if (featureEdit2Proxy == null) featureEdit2Proxy = new IFeatureEdit2Proxy(rowProxy);
-      ISet ret = featureEdit2Proxy.splitWithUpdate(splitter);
-      return ret;
+      return featureEdit2Proxy.splitWithUpdate(splitter);
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -688,8 +674,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
       // The annotation element and the linked feature id are reached through the first annotation
       // proxy.
       if (annotationFeatureProxy == null) annotationFeatureProxy = new IAnnotationFeatureProxy(rowProxy);
-      IElement ret = annotationFeatureProxy.getAnnotation();
-      return ret;
+      return annotationFeatureProxy.getAnnotation();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -792,8 +777,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public IGeometry getOriginalShape() throws IOException, AutomationException {
     try {
       if (featureChangesProxy == null) featureChangesProxy = new IFeatureChangesProxy(rowProxy);
-      IGeometry ret = featureChangesProxy.getOriginalShape();
-      return ret;
+      return featureChangesProxy.getOriginalShape();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -911,8 +895,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   public Object getOriginalValue(int index) throws IOException, AutomationException {
     try {
       if (rowChangesProxy == null) rowChangesProxy = new IRowChangesProxy(rowProxy);
-      Object ret = rowChangesProxy.getOriginalValue(index);
-      return ret;
+      return rowChangesProxy.getOriginalValue(index);
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;

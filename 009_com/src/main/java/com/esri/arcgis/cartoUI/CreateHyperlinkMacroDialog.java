@@ -99,8 +99,7 @@ public class CreateHyperlinkMacroDialog implements com.esri.arcgis.interop.Remot
     		catch (com.esri.arcgis.interop.AutomationException e) {
         		throw e;
         	}
-    	java.lang.String returnValue = proxy.getDocumentText();
-    	return returnValue;
+    	return proxy.getDocumentText();
 		} 
     	catch (com.esri.arcgis.interop.AutomationException e) {
         	// Replaces the stack trace with this wrapper's frame before rethrowing. IOException is
@@ -121,8 +120,7 @@ public class CreateHyperlinkMacroDialog implements com.esri.arcgis.interop.Remot
     		catch (com.esri.arcgis.interop.AutomationException e) {
         		throw e;
         	}
-    	java.lang.String returnValue = proxy.getModuleText();
-    	return returnValue;
+    	return proxy.getModuleText();
 		} 
     	catch (com.esri.arcgis.interop.AutomationException e) {
         	e.fillInStackTrace();
@@ -141,8 +139,7 @@ public class CreateHyperlinkMacroDialog implements com.esri.arcgis.interop.Remot
     		catch (com.esri.arcgis.interop.AutomationException e) {
         		throw e;
         	}
-    	java.lang.String returnValue = proxy.getMacroText();
-    	return returnValue;
+    	return proxy.getMacroText();
 		} 
     	catch (com.esri.arcgis.interop.AutomationException e) {
         	e.fillInStackTrace();
@@ -161,8 +158,7 @@ public class CreateHyperlinkMacroDialog implements com.esri.arcgis.interop.Remot
     		catch (com.esri.arcgis.interop.AutomationException e) {
         		throw e;
         	}
-    	boolean returnValue = proxy.doModal(application, macroType);
-    	return returnValue;
+    	return proxy.doModal(application, macroType);
 		} 
     	catch (com.esri.arcgis.interop.AutomationException e) {
         	e.fillInStackTrace();

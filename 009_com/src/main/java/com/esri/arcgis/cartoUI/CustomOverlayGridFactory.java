@@ -95,8 +95,7 @@ public class CustomOverlayGridFactory implements com.esri.arcgis.interop.RemoteO
     		catch (com.esri.arcgis.interop.AutomationException e) {
         		throw e;
         	}
-    	java.lang.String returnValue = proxy.getName();
-    	return returnValue;
+    	return proxy.getName();
 		} 
     	catch (com.esri.arcgis.interop.AutomationException e) {
         	e.fillInStackTrace();
@@ -117,8 +116,7 @@ public class CustomOverlayGridFactory implements com.esri.arcgis.interop.RemoteO
         	}
     	// mapFrame is passed to the proxy unchecked, and the grid comes back as the proxy returns
     	// it.
-    	IMapGrid returnValue = proxy.create(mapFrame);
-    	return returnValue;
+    	return proxy.create(mapFrame);
 		} 
     	catch (com.esri.arcgis.interop.AutomationException e) {
         	// Re-stamps the stack trace at this call site before rethrowing. IOException passes

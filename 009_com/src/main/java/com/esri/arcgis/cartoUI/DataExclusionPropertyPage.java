@@ -363,8 +363,7 @@ public class DataExclusionPropertyPage implements com.esri.arcgis.interop.Remote
     		catch (com.esri.arcgis.interop.AutomationException e) {
         		throw e;
         	}
-    	java.lang.String returnValue = comPage2Proxy.getTitle();
-    	return returnValue;
+    	return comPage2Proxy.getTitle();
 		} 
     	catch (com.esri.arcgis.interop.AutomationException e) {
         	e.fillInStackTrace();
@@ -402,8 +401,7 @@ public class DataExclusionPropertyPage implements com.esri.arcgis.interop.Remote
     		catch (com.esri.arcgis.interop.AutomationException e) {
         		throw e;
         	}
-    	int returnValue = comPage2Proxy.getPriority();
-    	return returnValue;
+    	return comPage2Proxy.getPriority();
 		} 
     	catch (com.esri.arcgis.interop.AutomationException e) {
         	e.fillInStackTrace();
@@ -422,8 +420,7 @@ public class DataExclusionPropertyPage implements com.esri.arcgis.interop.Remote
     		catch (com.esri.arcgis.interop.AutomationException e) {
         		throw e;
         	}
-    	int returnValue = comPage2Proxy.getWidth();
-    	return returnValue;
+    	return comPage2Proxy.getWidth();
 		} 
     	catch (com.esri.arcgis.interop.AutomationException e) {
         	e.fillInStackTrace();
@@ -442,8 +439,7 @@ public class DataExclusionPropertyPage implements com.esri.arcgis.interop.Remote
     		catch (com.esri.arcgis.interop.AutomationException e) {
         		throw e;
         	}
-    	int returnValue = comPage2Proxy.getHeight();
-    	return returnValue;
+    	return comPage2Proxy.getHeight();
 		} 
     	catch (com.esri.arcgis.interop.AutomationException e) {
         	e.fillInStackTrace();
@@ -483,8 +479,7 @@ public class DataExclusionPropertyPage implements com.esri.arcgis.interop.Remote
         	}
     	// The prefixed name keeps this method apart from IPropertyPage's void isPageDirty() and
     	// IComPropertyPage's boolean one, which share the same empty parameter list.
-    	boolean returnValue = comPage2Proxy.IComPropertyPage2_isPageDirty();
-    	return returnValue;
+    	return comPage2Proxy.IComPropertyPage2_isPageDirty();
 		} 
     	catch (com.esri.arcgis.interop.AutomationException e) {
         	e.fillInStackTrace();
@@ -503,8 +498,7 @@ public class DataExclusionPropertyPage implements com.esri.arcgis.interop.Remote
     		catch (com.esri.arcgis.interop.AutomationException e) {
         		throw e;
         	}
-    	java.lang.String returnValue = comPage2Proxy.getHelpFile();
-    	return returnValue;
+    	return comPage2Proxy.getHelpFile();
 		} 
     	catch (com.esri.arcgis.interop.AutomationException e) {
         	e.fillInStackTrace();
@@ -523,8 +517,7 @@ public class DataExclusionPropertyPage implements com.esri.arcgis.interop.Remote
     		catch (com.esri.arcgis.interop.AutomationException e) {
         		throw e;
         	}
-    	int returnValue = comPage2Proxy.getHelpContextID(controlID);
-    	return returnValue;
+    	return comPage2Proxy.getHelpContextID(controlID);
 		} 
     	catch (com.esri.arcgis.interop.AutomationException e) {
         	e.fillInStackTrace();
@@ -545,8 +538,7 @@ public class DataExclusionPropertyPage implements com.esri.arcgis.interop.Remote
         	}
     	// Differs from activate(parent, rect, modal) above: this overload takes no arguments,
     	// returns an int and goes through comPage2Proxy.
-    	int returnValue = comPage2Proxy.activate();
-    	return returnValue;
+    	return comPage2Proxy.activate();
 		} 
     	catch (com.esri.arcgis.interop.AutomationException e) {
         	e.fillInStackTrace();
@@ -567,8 +559,7 @@ public class DataExclusionPropertyPage implements com.esri.arcgis.interop.Remote
         	}
     	// This ISet overload belongs to IComPropertyPage2. applies(Object) below goes to
     	// IPropertyPageContext instead.
-    	boolean returnValue = comPage2Proxy.applies(objects);
-    	return returnValue;
+    	return comPage2Proxy.applies(objects);
 		} 
     	catch (com.esri.arcgis.interop.AutomationException e) {
         	e.fillInStackTrace();
@@ -665,8 +656,7 @@ public class DataExclusionPropertyPage implements com.esri.arcgis.interop.Remote
     		catch (com.esri.arcgis.interop.AutomationException e) {
         		throw e;
         	}
-    	boolean returnValue = comPage2Proxy.queryCancel();
-    	return returnValue;
+    	return comPage2Proxy.queryCancel();
 		} 
     	catch (com.esri.arcgis.interop.AutomationException e) {
         	e.fillInStackTrace();
@@ -687,8 +677,7 @@ public class DataExclusionPropertyPage implements com.esri.arcgis.interop.Remote
     		catch (com.esri.arcgis.interop.AutomationException e) {
         		throw e;
         	}
-    	boolean returnValue = contextProxy.applies(object);
-    	return returnValue;
+    	return contextProxy.applies(object);
 		} 
     	catch (com.esri.arcgis.interop.AutomationException e) {
         	e.fillInStackTrace();
@@ -708,8 +697,7 @@ public class DataExclusionPropertyPage implements com.esri.arcgis.interop.Remote
         		throw e;
         	}
     	// Returns the proxy's result as is, with no check on its type or null.
-    	java.lang.Object returnValue = contextProxy.createCompatibleObject(object);
-    	return returnValue;
+    	return contextProxy.createCompatibleObject(object);
 		} 
     	catch (com.esri.arcgis.interop.AutomationException e) {
         	e.fillInStackTrace();
@@ -749,8 +737,7 @@ public class DataExclusionPropertyPage implements com.esri.arcgis.interop.Remote
         	}
     	// Takes a context id and goes through contextProxy. The no-argument getHelpFile() above
     	// goes through comPage2Proxy.
-    	java.lang.String returnValue = contextProxy.getHelpFile(contextId);
-    	return returnValue;
+    	return contextProxy.getHelpFile(contextId);
 		} 
     	catch (com.esri.arcgis.interop.AutomationException e) {
         	e.fillInStackTrace();
@@ -769,8 +756,7 @@ public class DataExclusionPropertyPage implements com.esri.arcgis.interop.Remote
     		catch (com.esri.arcgis.interop.AutomationException e) {
         		throw e;
         	}
-    	int returnValue = contextProxy.getHelpId(contextId);
-    	return returnValue;
+    	return contextProxy.getHelpId(contextId);
 		} 
     	catch (com.esri.arcgis.interop.AutomationException e) {
         	e.fillInStackTrace();
@@ -792,8 +778,7 @@ public class DataExclusionPropertyPage implements com.esri.arcgis.interop.Remote
         	}
     	// Prefixed for the same reason as IComPropertyPage2_isPageDirty: a no-argument
     	// isPageDirty() already exists with a void return.
-    	boolean returnValue = comPageProxy.IComPropertyPage_isPageDirty();
-    	return returnValue;
+    	return comPageProxy.IComPropertyPage_isPageDirty();
 		} 
     	catch (com.esri.arcgis.interop.AutomationException e) {
         	e.fillInStackTrace();

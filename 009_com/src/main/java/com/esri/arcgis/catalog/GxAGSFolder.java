@@ -155,8 +155,7 @@ public java.lang.String getName() throws java.io.IOException, com.esri.arcgis.in
 			throw e;
 		}
 
-		java.lang.String result = gxObjectProxy.getName();
-		return result;
+		return gxObjectProxy.getName();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			// Resets the exception's stack trace to this point, so the trace starts at this
@@ -175,8 +174,7 @@ public java.lang.String getFullName() throws java.io.IOException, com.esri.arcgi
 			throw e;
 		}
 
-		java.lang.String result = gxObjectProxy.getFullName();
-		return result;
+		return gxObjectProxy.getFullName();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -193,8 +191,7 @@ public java.lang.String getBaseName() throws java.io.IOException, com.esri.arcgi
 			throw e;
 		}
 
-		java.lang.String result = gxObjectProxy.getBaseName();
-		return result;
+		return gxObjectProxy.getBaseName();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -211,8 +208,7 @@ public java.lang.String getCategory() throws java.io.IOException, com.esri.arcgi
 			throw e;
 		}
 
-		java.lang.String result = gxObjectProxy.getCategory();
-		return result;
+		return gxObjectProxy.getCategory();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -229,8 +225,7 @@ public IGxObject getParent() throws java.io.IOException, com.esri.arcgis.interop
 			throw e;
 		}
 
-		IGxObject result = gxObjectProxy.getParent();
-		return result;
+		return gxObjectProxy.getParent();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -247,8 +242,7 @@ public IUID getClassID() throws java.io.IOException, com.esri.arcgis.interop.Aut
 			throw e;
 		}
 
-		IUID result = gxObjectProxy.getClassID();
-		return result;
+		return gxObjectProxy.getClassID();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -265,8 +259,7 @@ public IName getInternalObjectName() throws java.io.IOException, com.esri.arcgis
 			throw e;
 		}
 
-		IName result = gxObjectProxy.getInternalObjectName();
-		return result;
+		return gxObjectProxy.getInternalObjectName();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -283,8 +276,7 @@ public boolean isValid() throws java.io.IOException, com.esri.arcgis.interop.Aut
 			throw e;
 		}
 
-		boolean result = gxObjectProxy.isValid();
-		return result;
+		return gxObjectProxy.isValid();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -359,8 +351,7 @@ public boolean isHasChildren() throws java.io.IOException, com.esri.arcgis.inter
 			throw e;
 		}
 
-		boolean result = gxObjectContainerProxy.isHasChildren();
-		return result;
+		return gxObjectContainerProxy.isHasChildren();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -377,8 +368,7 @@ public IEnumGxObject getChildren() throws java.io.IOException, com.esri.arcgis.i
 			throw e;
 		}
 
-		IEnumGxObject result = gxObjectContainerProxy.getChildren();
-		return result;
+		return gxObjectContainerProxy.getChildren();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -395,8 +385,7 @@ public boolean isAreChildrenViewable() throws java.io.IOException, com.esri.arcg
 			throw e;
 		}
 
-		boolean result = gxObjectContainerProxy.isAreChildrenViewable();
-		return result;
+		return gxObjectContainerProxy.isAreChildrenViewable();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -413,8 +402,7 @@ public IGxObject addChild(IGxObject child) throws java.io.IOException, com.esri.
 			throw e;
 		}
 
-		IGxObject result = gxObjectContainerProxy.addChild(child);
-		return result;
+		return gxObjectContainerProxy.addChild(child);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -488,8 +476,7 @@ public IAGSServerConnection getAGSServerConnection() throws java.io.IOException,
 			throw e;
 		}
 
-		IAGSServerConnection result = agsFolderProxy.getAGSServerConnection();
-		return result;
+		return agsFolderProxy.getAGSServerConnection();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -506,8 +493,7 @@ public IAGSServerConnectionName getAGSServerConnectionName() throws java.io.IOEx
 			throw e;
 		}
 
-		IAGSServerConnectionName result = agsFolderProxy.getAGSServerConnectionName();
-		return result;
+		return agsFolderProxy.getAGSServerConnectionName();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -568,8 +554,7 @@ public java.lang.Object getSelectedServerObjects() throws java.io.IOException, c
 			throw e;
 		}
 
-		java.lang.Object result = agsFolderProxy.getSelectedServerObjects();
-		return result;
+		return agsFolderProxy.getSelectedServerObjects();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -608,8 +593,7 @@ public INativeType getNativeType() throws java.io.IOException, com.esri.arcgis.i
 			throw e;
 		}
 
-		INativeType result = nativeTypeInfoProxy.getNativeType();
-		return result;
+		return nativeTypeInfoProxy.getNativeType();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -630,8 +614,7 @@ public boolean canRename() throws java.io.IOException, com.esri.arcgis.interop.A
 			throw e;
 		}
 
-		boolean result = objectEditProxy.canRename();
-		return result;
+		return objectEditProxy.canRename();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -665,8 +648,7 @@ public boolean canDelete() throws java.io.IOException, com.esri.arcgis.interop.A
 			throw e;
 		}
 
-		boolean result = objectEditProxy.canDelete();
-		return result;
+		return objectEditProxy.canDelete();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -720,8 +702,7 @@ public boolean canCopy() throws java.io.IOException, com.esri.arcgis.interop.Aut
 			throw e;
 		}
 
-		boolean result = objectEditProxy.canCopy();
-		return result;
+		return objectEditProxy.canCopy();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -741,8 +722,7 @@ public int getPropertyCount() throws java.io.IOException, com.esri.arcgis.intero
 			throw e;
 		}
 
-		int result = objectPropertiesProxy.getPropertyCount();
-		return result;
+		return objectPropertiesProxy.getPropertyCount();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -787,8 +767,7 @@ public java.lang.Object getProperty(java.lang.String name) throws java.io.IOExce
 			throw e;
 		}
 
-		java.lang.Object result = objectPropertiesProxy.getProperty(name);
-		return result;
+		return objectPropertiesProxy.getProperty(name);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -827,8 +806,7 @@ public int getSmallImage() throws java.io.IOException, com.esri.arcgis.interop.A
 			throw e;
 		}
 
-		int result = objectUIProxy.getSmallImage();
-		return result;
+		return objectUIProxy.getSmallImage();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -845,8 +823,7 @@ public int getSmallSelectedImage() throws java.io.IOException, com.esri.arcgis.i
 			throw e;
 		}
 
-		int result = objectUIProxy.getSmallSelectedImage();
-		return result;
+		return objectUIProxy.getSmallSelectedImage();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -863,8 +840,7 @@ public int getLargeImage() throws java.io.IOException, com.esri.arcgis.interop.A
 			throw e;
 		}
 
-		int result = objectUIProxy.getLargeImage();
-		return result;
+		return objectUIProxy.getLargeImage();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -881,8 +857,7 @@ public int getLargeSelectedImage() throws java.io.IOException, com.esri.arcgis.i
 			throw e;
 		}
 
-		int result = objectUIProxy.getLargeSelectedImage();
-		return result;
+		return objectUIProxy.getLargeSelectedImage();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -902,8 +877,7 @@ public IUID getContextMenu() throws java.io.IOException, com.esri.arcgis.interop
 			throw e;
 		}
 
-		IUID result = objectUIProxy.getContextMenu();
-		return result;
+		return objectUIProxy.getContextMenu();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -920,8 +894,7 @@ public IUID getNewMenu() throws java.io.IOException, com.esri.arcgis.interop.Aut
 			throw e;
 		}
 
-		IUID result = objectUIProxy.getNewMenu();
-		return result;
+		return objectUIProxy.getNewMenu();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -942,9 +915,8 @@ public boolean canPaste(IEnumName names,
 			throw e;
 		}
 
-		boolean result = pasteTargetProxy.canPaste(names,
+		return pasteTargetProxy.canPaste(names,
 			isCopy);
-		return result;
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -965,9 +937,8 @@ public boolean paste(IEnumName pastedObjects,
 			throw e;
 		}
 
-		boolean result = pasteTargetProxy.paste(pastedObjects,
+		return pasteTargetProxy.paste(pastedObjects,
 			copy);
-		return result;
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();

@@ -137,8 +137,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
     try {
       if(null == objectProxy)
           objectProxy = new IGxObjectProxy(objectProxy);
-      String _retVal = objectProxy.getName();
-      return _retVal;
+      return objectProxy.getName();
     }catch (AutomationException e){
       // fillInStackTrace replaces the recorded trace with the current stack. The rethrown
       // exception therefore shows this wrapper method as its origin. Every method below rethrows
@@ -152,8 +151,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
     try {
       if(null == objectProxy)
           objectProxy = new IGxObjectProxy(objectProxy);
-      String _retVal = objectProxy.getFullName();
-      return _retVal;
+      return objectProxy.getFullName();
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -164,8 +162,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
     try {
       if(null == objectProxy)
           objectProxy = new IGxObjectProxy(objectProxy);
-      String _retVal = objectProxy.getBaseName();
-      return _retVal;
+      return objectProxy.getBaseName();
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -176,8 +173,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
     try {
       if(null == objectProxy)
           objectProxy = new IGxObjectProxy(objectProxy);
-      String _retVal = objectProxy.getCategory();
-      return _retVal;
+      return objectProxy.getCategory();
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -188,8 +184,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
     try {
       if(null == objectProxy)
           objectProxy = new IGxObjectProxy(objectProxy);
-      IGxObject _retVal = objectProxy.getParent();
-      return _retVal;
+      return objectProxy.getParent();
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -200,8 +195,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
     try {
       if(null == objectProxy)
           objectProxy = new IGxObjectProxy(objectProxy);
-      IUID _retVal = objectProxy.getClassID();
-      return _retVal;
+      return objectProxy.getClassID();
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -212,8 +206,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
     try {
       if(null == objectProxy)
           objectProxy = new IGxObjectProxy(objectProxy);
-      IName _retVal = objectProxy.getInternalObjectName();
-      return _retVal;
+      return objectProxy.getInternalObjectName();
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -224,8 +217,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
     try {
       if(null == objectProxy)
           objectProxy = new IGxObjectProxy(objectProxy);
-      boolean _retVal = objectProxy.isValid();
-      return _retVal;
+      return objectProxy.isValid();
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -273,8 +265,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
       // IOException, the field stays null and the next call tries again.
       if(null == objectUIProxy)
           objectUIProxy = new IGxObjectUIProxy(objectProxy);
-      int _retVal = objectUIProxy.getSmallImage();
-      return _retVal;
+      return objectUIProxy.getSmallImage();
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -285,8 +276,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
     try {
       if(null == objectUIProxy)
           objectUIProxy = new IGxObjectUIProxy(objectProxy);
-      int _retVal = objectUIProxy.getSmallSelectedImage();
-      return _retVal;
+      return objectUIProxy.getSmallSelectedImage();
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -297,8 +287,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
     try {
       if(null == objectUIProxy)
           objectUIProxy = new IGxObjectUIProxy(objectProxy);
-      int _retVal = objectUIProxy.getLargeImage();
-      return _retVal;
+      return objectUIProxy.getLargeImage();
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -309,8 +298,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
     try {
       if(null == objectUIProxy)
           objectUIProxy = new IGxObjectUIProxy(objectProxy);
-      int _retVal = objectUIProxy.getLargeSelectedImage();
-      return _retVal;
+      return objectUIProxy.getLargeSelectedImage();
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -321,8 +309,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
     try {
       if(null == objectUIProxy)
           objectUIProxy = new IGxObjectUIProxy(objectProxy);
-      IUID _retVal = objectUIProxy.getContextMenu();
-      return _retVal;
+      return objectUIProxy.getContextMenu();
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -333,8 +320,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
     try {
       if(null == objectUIProxy)
           objectUIProxy = new IGxObjectUIProxy(objectProxy);
-      IUID _retVal = objectUIProxy.getNewMenu();
-      return _retVal;
+      return objectUIProxy.getNewMenu();
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -348,8 +334,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
       if(null == objectContainerProxy)
           objectContainerProxy = new IGxObjectContainerProxy(objectProxy);
       // Container calls share objectContainerProxy, so the first of them creates it for the rest.
-      boolean _retVal = objectContainerProxy.isHasChildren();
-      return _retVal;
+      return objectContainerProxy.isHasChildren();
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -360,8 +345,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
     try {
       if(null == objectContainerProxy)
           objectContainerProxy = new IGxObjectContainerProxy(objectProxy);
-      IEnumGxObject _retVal = objectContainerProxy.getChildren();
-      return _retVal;
+      return objectContainerProxy.getChildren();
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -372,8 +356,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
     try {
       if(null == objectContainerProxy)
           objectContainerProxy = new IGxObjectContainerProxy(objectProxy);
-      boolean _retVal = objectContainerProxy.isAreChildrenViewable();
-      return _retVal;
+      return objectContainerProxy.isAreChildrenViewable();
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -385,8 +368,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
       if(null == objectContainerProxy)
           objectContainerProxy = new IGxObjectContainerProxy(objectProxy);
       // The returned child is the proxy's result, cast unchanged. The cast adds no conversion.
-      IGxObject _retVal = objectContainerProxy.addChild(child);
-      return _retVal;
+      return objectContainerProxy.addChild(child);
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -410,8 +392,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
     try {
       if(null == objectEditProxy)
           objectEditProxy = new IGxObjectEditProxy(objectProxy);
-      boolean _retVal = objectEditProxy.canRename();
-      return _retVal;
+      return objectEditProxy.canRename();
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -433,8 +414,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
     try {
       if(null == objectEditProxy)
           objectEditProxy = new IGxObjectEditProxy(objectProxy);
-      boolean _retVal = objectEditProxy.canDelete();
-      return _retVal;
+      return objectEditProxy.canDelete();
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -467,8 +447,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
     try {
       if(null == objectEditProxy)
           objectEditProxy = new IGxObjectEditProxy(objectProxy);
-      boolean _retVal = objectEditProxy.canCopy();
-      return _retVal;
+      return objectEditProxy.canCopy();
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -481,8 +460,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
     try {
       if(null == objectPropertiesProxy)
           objectPropertiesProxy = new IGxObjectPropertiesProxy(objectProxy);
-      int _retVal = objectPropertiesProxy.getPropertyCount();
-      return _retVal;
+      return objectPropertiesProxy.getPropertyCount();
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -508,8 +486,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
     try {
       if(null == objectPropertiesProxy)
           objectPropertiesProxy = new IGxObjectPropertiesProxy(objectProxy);
-      Object _retVal = objectPropertiesProxy.getProperty(name);
-      return _retVal;
+      return objectPropertiesProxy.getProperty(name);
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -535,8 +512,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
           pasteTargetProxy = new IGxPasteTargetProxy(objectProxy);
       // checkBoxEnable is the caller's array, passed by reference. Its contents after the call
       // come from the proxy.
-      boolean _retVal = pasteTargetProxy.canPaste(namesToPaste,checkBoxEnable);
-      return _retVal;
+      return pasteTargetProxy.canPaste(namesToPaste,checkBoxEnable);
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -548,8 +524,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
       if(null == pasteTargetProxy)
           pasteTargetProxy = new IGxPasteTargetProxy(objectProxy);
       // checkBoxChecked is passed through by reference, like checkBoxEnable in canPaste.
-      boolean _retVal = pasteTargetProxy.paste(namesToPaste,checkBoxChecked);
-      return _retVal;
+      return pasteTargetProxy.paste(namesToPaste,checkBoxChecked);
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -586,8 +561,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
     try {
       if(null == dataElementProxy)
           dataElementProxy = new IGxDataElementProxy(objectProxy);
-      IDataElement _retVal = dataElementProxy.getDataElement(optionsIn);
-      return _retVal;
+      return dataElementProxy.getDataElement(optionsIn);
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -626,8 +600,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
     try {
       if(null == rootObjectStartupPropertiesProxy)
           rootObjectStartupPropertiesProxy = new IGxRootObjectStartupPropertiesProxy(objectProxy);
-      boolean _retVal = rootObjectStartupPropertiesProxy.isEnabled();
-      return _retVal;
+      return rootObjectStartupPropertiesProxy.isEnabled();
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -640,8 +613,7 @@ public class GxFolderConnections implements RemoteObjRef, IGxObject, IGxObjectUI
     try {
       if(null == rootObjectSortPriorityProxy)
           rootObjectSortPriorityProxy = new IGxRootObjectSortPriorityProxy(objectProxy);
-      int _retVal = rootObjectSortPriorityProxy.getSortPriority();
-      return _retVal;
+      return rootObjectSortPriorityProxy.getSortPriority();
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;

@@ -79,8 +79,7 @@ public class GxGDBRasterExtension implements RemoteObjRef, IGxDatabaseExtension
     try {
       if(null == databaseExtensionProxy)
           databaseExtensionProxy = new IGxDatabaseExtensionProxy(databaseExtensionProxy);
-      String _retVal = databaseExtensionProxy.getName();
-      return _retVal;
+      return databaseExtensionProxy.getName();
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -91,8 +90,7 @@ public class GxGDBRasterExtension implements RemoteObjRef, IGxDatabaseExtension
     try {
       if(null == databaseExtensionProxy)
           databaseExtensionProxy = new IGxDatabaseExtensionProxy(databaseExtensionProxy);
-      boolean _retVal = databaseExtensionProxy.hasChildren(workspace);
-      return _retVal;
+      return databaseExtensionProxy.hasChildren(workspace);
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -103,8 +101,7 @@ public class GxGDBRasterExtension implements RemoteObjRef, IGxDatabaseExtension
     try {
       if(null == databaseExtensionProxy)
           databaseExtensionProxy = new IGxDatabaseExtensionProxy(databaseExtensionProxy);
-      IEnumGxObject _retVal = databaseExtensionProxy.getChildren(workspace);
-      return _retVal;
+      return databaseExtensionProxy.getChildren(workspace);
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -119,8 +116,7 @@ public class GxGDBRasterExtension implements RemoteObjRef, IGxDatabaseExtension
     try {
       if(null == databaseExtensionProxy)
           databaseExtensionProxy = new IGxDatabaseExtensionProxy(databaseExtensionProxy);
-      int _retVal = databaseExtensionProxy.compare(iObject,iObject2,fCompareDisplayName);
-      return _retVal;
+      return databaseExtensionProxy.compare(iObject,iObject2,fCompareDisplayName);
     }catch (AutomationException e){
       e.fillInStackTrace();
       throw e;

@@ -319,8 +319,7 @@ public class AddAGSConnectionPage implements RemoteObjRef, IPropertyPage, IPrope
             }
             // The priority is read through IPropertyPageContext, while setPriority writes it
             // through IComPropertyPage. These are two different proxies.
-            int returnVal = this.propertyPageContextProxy.getPriority();
-            return returnVal;
+            return this.propertyPageContextProxy.getPriority();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -337,8 +336,7 @@ public class AddAGSConnectionPage implements RemoteObjRef, IPropertyPage, IPrope
             } catch (AutomationException e) {
                 throw e;
             }
-            boolean returnVal = this.propertyPageContextProxy.applies(appliesTo);
-            return returnVal;
+            return this.propertyPageContextProxy.applies(appliesTo);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -355,8 +353,7 @@ public class AddAGSConnectionPage implements RemoteObjRef, IPropertyPage, IPrope
             } catch (AutomationException e) {
                 throw e;
             }
-            Object returnVal = this.propertyPageContextProxy.createCompatibleObject(appliesTo);
-            return returnVal;
+            return this.propertyPageContextProxy.createCompatibleObject(appliesTo);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -390,8 +387,7 @@ public class AddAGSConnectionPage implements RemoteObjRef, IPropertyPage, IPrope
             } catch (AutomationException e) {
                 throw e;
             }
-            String returnVal = this.propertyPageContextProxy.getHelpFile(helpType);
-            return returnVal;
+            return this.propertyPageContextProxy.getHelpFile(helpType);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -408,8 +404,7 @@ public class AddAGSConnectionPage implements RemoteObjRef, IPropertyPage, IPrope
             } catch (AutomationException e) {
                 throw e;
             }
-            int returnVal = this.propertyPageContextProxy.getHelpId(helpType);
-            return returnVal;
+            return this.propertyPageContextProxy.getHelpId(helpType);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -462,8 +457,7 @@ public class AddAGSConnectionPage implements RemoteObjRef, IPropertyPage, IPrope
             } catch (AutomationException e) {
                 throw e;
             }
-            String returnVal = this.comPropertyPageProxy.getTitle();
-            return returnVal;
+            return this.comPropertyPageProxy.getTitle();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -500,8 +494,7 @@ public class AddAGSConnectionPage implements RemoteObjRef, IPropertyPage, IPrope
             } catch (AutomationException e) {
                 throw e;
             }
-            int returnVal = this.comPropertyPageProxy.getWidth();
-            return returnVal;
+            return this.comPropertyPageProxy.getWidth();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -518,8 +511,7 @@ public class AddAGSConnectionPage implements RemoteObjRef, IPropertyPage, IPrope
             } catch (AutomationException e) {
                 throw e;
             }
-            int returnVal = this.comPropertyPageProxy.getHeight();
-            return returnVal;
+            return this.comPropertyPageProxy.getHeight();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -557,8 +549,7 @@ public class AddAGSConnectionPage implements RemoteObjRef, IPropertyPage, IPrope
             } catch (AutomationException e) {
                 throw e;
             }
-            boolean returnVal = this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
-            return returnVal;
+            return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -579,8 +570,7 @@ public class AddAGSConnectionPage implements RemoteObjRef, IPropertyPage, IPrope
             } catch (AutomationException e) {
                 throw e;
             }
-            String returnVal = this.comPropertyPageProxy.getHelpFile();
-            return returnVal;
+            return this.comPropertyPageProxy.getHelpFile();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -597,8 +587,7 @@ public class AddAGSConnectionPage implements RemoteObjRef, IPropertyPage, IPrope
             } catch (AutomationException e) {
                 throw e;
             }
-            int returnVal = this.comPropertyPageProxy.getHelpContextID(whatHelp);
-            return returnVal;
+            return this.comPropertyPageProxy.getHelpContextID(whatHelp);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -619,8 +608,7 @@ public class AddAGSConnectionPage implements RemoteObjRef, IPropertyPage, IPrope
             } catch (AutomationException e) {
                 throw e;
             }
-            int returnVal = this.comPropertyPageProxy.activate();
-            return returnVal;
+            return this.comPropertyPageProxy.activate();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -641,8 +629,7 @@ public class AddAGSConnectionPage implements RemoteObjRef, IPropertyPage, IPrope
             } catch (AutomationException e) {
                 throw e;
             }
-            boolean returnVal = this.comPropertyPageProxy.applies(Objects);
-            return returnVal;
+            return this.comPropertyPageProxy.applies(Objects);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -721,8 +708,7 @@ public class AddAGSConnectionPage implements RemoteObjRef, IPropertyPage, IPrope
             } catch (AutomationException e) {
                 throw e;
             }
-            boolean returnVal = this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
-            return returnVal;
+            return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -739,8 +725,7 @@ public class AddAGSConnectionPage implements RemoteObjRef, IPropertyPage, IPrope
             } catch (AutomationException e) {
                 throw e;
             }
-            boolean returnVal = this.comPropertyPage2Proxy.queryCancel();
-            return returnVal;
+            return this.comPropertyPage2Proxy.queryCancel();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;

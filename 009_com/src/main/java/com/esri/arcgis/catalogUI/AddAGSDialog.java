@@ -74,9 +74,8 @@ public class AddAGSDialog implements RemoteObjRef, IAGSConnectionAdminDialog {
                 throw e;
             }
             // Whatever the proxy returns is passed back as is, including null.
-            IAGSServerConnection returnVal = this.connectionAdminDialogProxy.doModalCreateServerConnection(parentHwnd,
+            return this.connectionAdminDialogProxy.doModalCreateServerConnection(parentHwnd,
                     exitingConnections);
-            return returnVal;
         } catch (AutomationException e) {
             // Resets the trace to this frame so the rethrown exception points at this wrapper.
             e.fillInStackTrace();

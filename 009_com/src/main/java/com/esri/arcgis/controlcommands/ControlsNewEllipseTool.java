@@ -211,8 +211,7 @@ public class ControlsNewEllipseTool implements RemoteObjRef, ICommand, ITool
    */
   public Object invokeMethodByName(String name, Object[] params) throws java.lang.NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
-    Object ret = commandProxy.invokeMethodByName(name, params);
-	  return ret;
+    return commandProxy.invokeMethodByName(name, params);
 	}
   
 

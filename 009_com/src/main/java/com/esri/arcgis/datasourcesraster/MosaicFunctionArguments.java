@@ -143,8 +143,7 @@ public class MosaicFunctionArguments implements RemoteObjRef, IRasterFunctionArg
    throw ae;
   }
     try {
-    Object rtnObj = rasterFunctionArgsProxy.getValue(name);
-    return rtnObj;
+    return rasterFunctionArgsProxy.getValue(name);
     } catch (com.esri.arcgis.interop.AutomationException ae) {
     // fillInStackTrace resets the recorded trace to the current point. The rethrown exception
     // therefore shows this wrapper method on its stack.
@@ -210,8 +209,7 @@ public class MosaicFunctionArguments implements RemoteObjRef, IRasterFunctionArg
    throw ae;
   }
     try {
-    IStringArray rtnObj = rasterFunctionArgsProxy.getNames();
-    return rtnObj;
+    return rasterFunctionArgsProxy.getNames();
     } catch (com.esri.arcgis.interop.AutomationException ae) {
     ae.fillInStackTrace();
       throw ae;
@@ -227,8 +225,7 @@ public class MosaicFunctionArguments implements RemoteObjRef, IRasterFunctionArg
    throw ae;
   }
     try {
-    IVariantArray rtnObj = rasterFunctionArgsProxy.getValues();
-    return rtnObj;
+    return rasterFunctionArgsProxy.getValues();
     } catch (com.esri.arcgis.interop.AutomationException ae) {
     ae.fillInStackTrace();
       throw ae;
@@ -244,8 +241,7 @@ public class MosaicFunctionArguments implements RemoteObjRef, IRasterFunctionArg
    throw ae;
   }
     try {
-    IStringArray rtnObj = rasterFunctionArgsProxy.getFileList();
-    return rtnObj;
+    return rasterFunctionArgsProxy.getFileList();
     } catch (com.esri.arcgis.interop.AutomationException ae) {
     ae.fillInStackTrace();
       throw ae;
@@ -301,8 +297,7 @@ public class MosaicFunctionArguments implements RemoteObjRef, IRasterFunctionArg
    throw ae;
   }
     try {
-    Object rtnObj = mosaicFunctionArgsProxy.getCatalog();
-    return rtnObj;
+    return mosaicFunctionArgsProxy.getCatalog();
     } catch (com.esri.arcgis.interop.AutomationException ae) {
     ae.fillInStackTrace();
       throw ae;
@@ -338,8 +333,7 @@ public class MosaicFunctionArguments implements RemoteObjRef, IRasterFunctionArg
    throw ae;
   }
     try {
-    Object rtnObj = mosaicFunctionArgsProxy.getSeamline();
-    return rtnObj;
+    return mosaicFunctionArgsProxy.getSeamline();
     } catch (com.esri.arcgis.interop.AutomationException ae) {
     ae.fillInStackTrace();
       throw ae;
@@ -371,8 +365,7 @@ public class MosaicFunctionArguments implements RemoteObjRef, IRasterFunctionArg
    throw ae;
   }
     try {
-    Object rtnObj = mosaicFunctionArgsProxy.getBoundary();
-    return rtnObj;
+    return mosaicFunctionArgsProxy.getBoundary();
     } catch (com.esri.arcgis.interop.AutomationException ae) {
     ae.fillInStackTrace();
       throw ae;
@@ -404,8 +397,7 @@ public class MosaicFunctionArguments implements RemoteObjRef, IRasterFunctionArg
    throw ae;
   }
     try {
-    Object rtnObj = mosaicFunctionArgsProxy.getDodgingTable();
-    return rtnObj;
+    return mosaicFunctionArgsProxy.getDodgingTable();
     } catch (com.esri.arcgis.interop.AutomationException ae) {
     ae.fillInStackTrace();
       throw ae;
@@ -437,8 +429,7 @@ public class MosaicFunctionArguments implements RemoteObjRef, IRasterFunctionArg
    throw ae;
   }
     try {
-    IRasterInfo rtnObj = mosaicFunctionArgsProxy.getRasterInfo();
-    return rtnObj;
+    return mosaicFunctionArgsProxy.getRasterInfo();
     } catch (com.esri.arcgis.interop.AutomationException ae) {
     ae.fillInStackTrace();
       throw ae;
@@ -470,8 +461,7 @@ public class MosaicFunctionArguments implements RemoteObjRef, IRasterFunctionArg
    throw ae;
   }
     try {
-    Object rtnObj = mosaicFunctionArgsProxy.getStereoTable();
-    return rtnObj;
+    return mosaicFunctionArgsProxy.getStereoTable();
     } catch (com.esri.arcgis.interop.AutomationException ae) {
     ae.fillInStackTrace();
       throw ae;
@@ -524,8 +514,7 @@ public class MosaicFunctionArguments implements RemoteObjRef, IRasterFunctionArg
    throw ae;
   }
     try {
-    double rtnObj = mosaicFunctionArgs2Proxy.getCellSizeTolerance();
-    return rtnObj;
+    return mosaicFunctionArgs2Proxy.getCellSizeTolerance();
     } catch (com.esri.arcgis.interop.AutomationException ae) {
     ae.fillInStackTrace();
       throw ae;
@@ -665,8 +654,7 @@ public class MosaicFunctionArguments implements RemoteObjRef, IRasterFunctionArg
    throw ae;
   }
     try {
-    String rtnObj = xmlVersionSupportProxy.getMinNamespaceSupported();
-    return rtnObj;
+    return xmlVersionSupportProxy.getMinNamespaceSupported();
     } catch (com.esri.arcgis.interop.AutomationException ae) {
     ae.fillInStackTrace();
       throw ae;

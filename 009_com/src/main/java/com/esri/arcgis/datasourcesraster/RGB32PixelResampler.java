@@ -101,8 +101,7 @@ public class RGB32PixelResampler implements RemoteObjRef, IPixelResampler,
 					throw exception;
 				}
 			}
-			boolean ret = pixelResamplerProxy.isSupportLinearScaling();
-			return ret;
+			return pixelResamplerProxy.isSupportLinearScaling();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -119,8 +118,7 @@ public class RGB32PixelResampler implements RemoteObjRef, IPixelResampler,
 					throw exception;
 				}
 			}
-			boolean ret = pixelResamplerProxy.isLinearScaling();
-			return ret;
+			return pixelResamplerProxy.isLinearScaling();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -156,8 +154,7 @@ public class RGB32PixelResampler implements RemoteObjRef, IPixelResampler,
 					throw exception;
 				}
 			}
-			int ret = pixelResamplerProxy.getWindowSize();
-			return ret;
+			return pixelResamplerProxy.getWindowSize();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -174,8 +171,7 @@ public class RGB32PixelResampler implements RemoteObjRef, IPixelResampler,
 					throw exception;
 				}
 			}
-			boolean ret = pixelResamplerProxy.isDownSampling();
-			return ret;
+			return pixelResamplerProxy.isDownSampling();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -222,8 +218,7 @@ public class RGB32PixelResampler implements RemoteObjRef, IPixelResampler,
 					throw exception;
 				}
 			}
-			int ret = rgb32PixelResamplerProxy.getResamplingMethod();
-			return ret;
+			return rgb32PixelResamplerProxy.getResamplingMethod();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -259,8 +254,7 @@ public class RGB32PixelResampler implements RemoteObjRef, IPixelResampler,
 					throw exception;
 				}
 			}
-			Object ret = rgb32PixelResamplerProxy.getBackground();
-			return ret;
+			return rgb32PixelResamplerProxy.getBackground();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

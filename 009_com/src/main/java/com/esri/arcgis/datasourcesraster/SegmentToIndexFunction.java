@@ -160,8 +160,7 @@ public class SegmentToIndexFunction implements RemoteObjRef, IRasterFunction, IP
 			} // End of exception
 
 			/* Call the COM method */
-			String retVal = rasterFunctionProxy.getName();
-			return retVal;
+			return rasterFunctionProxy.getName();
 
 		} catch (AutomationException e) {
 
@@ -227,8 +226,7 @@ public class SegmentToIndexFunction implements RemoteObjRef, IRasterFunction, IP
 				throw aoEx;
 			} // End of exception
 			/* Call the COM method */
-			String retVal = rasterFunctionProxy.getDescription();
-			return retVal;
+			return rasterFunctionProxy.getDescription();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -290,8 +288,7 @@ public class SegmentToIndexFunction implements RemoteObjRef, IRasterFunction, IP
 				throw aoEx;
 			} // End of exception
 			/* Call the COM method */
-			int retVal = rasterFunctionProxy.getPixelType();
-			return retVal;
+			return rasterFunctionProxy.getPixelType();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -383,8 +380,7 @@ public class SegmentToIndexFunction implements RemoteObjRef, IRasterFunction, IP
 				throw aoEx;
 			} // End of exception
 			/* Call the COM method */
-			boolean retVal = rasterFunctionProxy.isValid();
-			return retVal;
+			return rasterFunctionProxy.isValid();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -443,8 +439,7 @@ public class SegmentToIndexFunction implements RemoteObjRef, IRasterFunction, IP
 				throw aoEx;
 			} // End of exception
 			/* Call the COM method */
-			IRasterInfo retVal = rasterFunctionProxy.getRasterInfo();
-			return retVal;
+			return rasterFunctionProxy.getRasterInfo();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -779,8 +774,7 @@ public class SegmentToIndexFunction implements RemoteObjRef, IRasterFunction, IP
 			} // End of exception
 
 			/* Call the COM method */
-			String retVal = xmlVersionSupportProxy.getMinNamespaceSupported();
-			return retVal;
+			return xmlVersionSupportProxy.getMinNamespaceSupported();
 
 		} catch (AutomationException e) {
 

@@ -127,8 +127,7 @@ public class GeometricEffectBuffer implements com.esri.arcgis.interop.RemoteObjR
 			catch (com.esri.arcgis.interop.AutomationException e){
 				throw e;
 			}
-			int retVal = geometricEffectProxy.getOutputType(nScale);
-			return retVal;
+			return geometricEffectProxy.getOutputType(nScale);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
 			// fillInStackTrace replaces the trace with the current stack, so the rethrown
@@ -164,8 +163,7 @@ public class GeometricEffectBuffer implements com.esri.arcgis.interop.RemoteObjR
 			catch (com.esri.arcgis.interop.AutomationException e){
 				throw e;
 			}
-			IGeometry ret = geometricEffectProxy.nextGeometry();
-			return ret;
+			return geometricEffectProxy.nextGeometry();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
@@ -182,8 +180,7 @@ public class GeometricEffectBuffer implements com.esri.arcgis.interop.RemoteObjR
 			catch (com.esri.arcgis.interop.AutomationException e){
 				throw e;
 			}
-			int retVal = graphicAttributesProxy.getGraphicAttributeCount();
-			return retVal;
+			return graphicAttributesProxy.getGraphicAttributeCount();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
@@ -200,8 +197,7 @@ public class GeometricEffectBuffer implements com.esri.arcgis.interop.RemoteObjR
 			catch (com.esri.arcgis.interop.AutomationException e){
 				throw e;
 			}
-			int retVal = graphicAttributesProxy.getID(index);
-			return retVal;
+			return graphicAttributesProxy.getID(index);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
@@ -218,8 +214,7 @@ public class GeometricEffectBuffer implements com.esri.arcgis.interop.RemoteObjR
 			catch (com.esri.arcgis.interop.AutomationException e){
 				throw e;
 			}
-			String retVal = graphicAttributesProxy.getName(index);
-			return retVal;
+			return graphicAttributesProxy.getName(index);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
@@ -236,8 +231,7 @@ public class GeometricEffectBuffer implements com.esri.arcgis.interop.RemoteObjR
 			catch (com.esri.arcgis.interop.AutomationException e){
 				throw e;
 			}
-			IGraphicAttributeType retVal = graphicAttributesProxy.getType(index);
-			return retVal;
+			return graphicAttributesProxy.getType(index);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
@@ -254,8 +248,7 @@ public class GeometricEffectBuffer implements com.esri.arcgis.interop.RemoteObjR
 			catch (com.esri.arcgis.interop.AutomationException e){
 				throw e;
 			}
-			Object retVal = graphicAttributesProxy.getValue(index);
-			return retVal;
+			return graphicAttributesProxy.getValue(index);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
@@ -289,8 +282,7 @@ public class GeometricEffectBuffer implements com.esri.arcgis.interop.RemoteObjR
 			catch (com.esri.arcgis.interop.AutomationException e){
 				throw e;
 			}
-			int retVal = graphicAttributesProxy.getIDByName(name);
-			return retVal;
+			return graphicAttributesProxy.getIDByName(name);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
@@ -307,8 +299,7 @@ public class GeometricEffectBuffer implements com.esri.arcgis.interop.RemoteObjR
 			catch (com.esri.arcgis.interop.AutomationException e){
 				throw e;
 			}
-			String retVal = graphicAttributesProxy.getClassName();
-			return retVal;
+			return graphicAttributesProxy.getClassName();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
@@ -325,8 +316,7 @@ public class GeometricEffectBuffer implements com.esri.arcgis.interop.RemoteObjR
 			catch (com.esri.arcgis.interop.AutomationException e){
 				throw e;
 			}
-			String retVal = graphicAttributes2Proxy.getCaption(index);
-			return retVal;
+			return graphicAttributes2Proxy.getCaption(index);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
@@ -343,8 +333,7 @@ public class GeometricEffectBuffer implements com.esri.arcgis.interop.RemoteObjR
 			catch (com.esri.arcgis.interop.AutomationException e){
 				throw e;
 			}
-			String retVal = graphicAttributes2Proxy.getClassCaption(nChar);
-			return retVal;
+			return graphicAttributes2Proxy.getClassCaption(nChar);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
@@ -364,8 +353,7 @@ public class GeometricEffectBuffer implements com.esri.arcgis.interop.RemoteObjR
 			catch (com.esri.arcgis.interop.AutomationException e){
 				throw e;
 			}
-			boolean retVal = editInteractionProxy.isEditableAttribute( element,  theID);
-			return retVal;
+			return editInteractionProxy.isEditableAttribute( element,  theID);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
@@ -500,8 +488,7 @@ public class GeometricEffectBuffer implements com.esri.arcgis.interop.RemoteObjR
 			catch (com.esri.arcgis.interop.AutomationException e){
 				throw e;
 			}
-			boolean retVal = documentVersionSupportProxy.isSupportedAtVersion( VersionNumber);
-			return retVal;
+			return documentVersionSupportProxy.isSupportedAtVersion( VersionNumber);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
@@ -518,8 +505,7 @@ public class GeometricEffectBuffer implements com.esri.arcgis.interop.RemoteObjR
 			catch (com.esri.arcgis.interop.AutomationException e){
 				throw e;
 			}
-			Object retVal = documentVersionSupportProxy.convertToSupportedObject( VersionNumber);
-			return retVal;
+			return documentVersionSupportProxy.convertToSupportedObject( VersionNumber);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();

@@ -169,8 +169,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			{
 				throw _ae;
 			}
-			boolean _ret = commandItemProxy.isBuiltIn();
-			return _ret;
+			return commandItemProxy.isBuiltIn();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -199,8 +198,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			{
 				throw _ae;
 			}
-			String _ret = commandItemProxy.getCategory();
-			return _ret;
+			return commandItemProxy.getCategory();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -231,8 +229,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			}
 			// The command object comes back exactly as the proxy returns it; no wrapping is added
 			// here.
-			com.esri.arcgis.systemUI.ICommand _ret = commandItemProxy.getCommand();
-			return _ret;
+			return commandItemProxy.getCommand();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -322,8 +319,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			{
 				throw _ae;
 			}
-			Object _ret = commandItemProxy.getFaceID();
-			return _ret;
+			return commandItemProxy.getFaceID();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -381,8 +377,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			{
 				throw _ae;
 			}
-			boolean _ret = commandItemProxy.isGroup();
-			return _ret;
+			return commandItemProxy.isGroup();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -411,8 +406,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			{
 				throw _ae;
 			}
-			String _ret = commandItemProxy.getHelpFile();
-			return _ret;
+			return commandItemProxy.getHelpFile();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -470,8 +464,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			{
 				throw _ae;
 			}
-			int _ret = commandItemProxy.getHelpContextID();
-			return _ret;
+			return commandItemProxy.getHelpContextID();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -529,8 +522,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			{
 				throw _ae;
 			}
-			com.esri.arcgis.system.IUID _ret = commandItemProxy.getID();
-			return _ret;
+			return commandItemProxy.getID();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -560,8 +552,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			// The index comes straight from the proxy, and no base adjustment happens here.
-			int _ret = commandItemProxy.getIndex();
-			return _ret;
+			return commandItemProxy.getIndex();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -590,8 +581,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			{
 				throw _ae;
 			}
-			String _ret = commandItemProxy.getName();
-			return _ret;
+			return commandItemProxy.getName();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -678,8 +668,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			{
 				throw _ae;
 			}
-			String _ret = commandItemProxy.getCaption();
-			return _ret;
+			return commandItemProxy.getCaption();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -710,8 +699,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			}
 			// The parent comes back typed as ICommandBar and is not wrapped in a new CommandBar
 			// here.
-			com.esri.arcgis.framework.ICommandBar _ret = commandItemProxy.getParent();
-			return _ret;
+			return commandItemProxy.getParent();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -769,8 +757,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			{
 				throw _ae;
 			}
-			int _ret = commandItemProxy.getStyle();
-			return _ret;
+			return commandItemProxy.getStyle();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -829,8 +816,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			{
 				throw _ae;
 			}
-			String _ret = commandItemProxy.getTag();
-			return _ret;
+			return commandItemProxy.getTag();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -888,8 +874,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			{
 				throw _ae;
 			}
-			String _ret = commandItemProxy.getTooltip();
-			return _ret;
+			return commandItemProxy.getTooltip();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -948,8 +933,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			// The type is an int code returned exactly as the proxy reports it.
-			int _ret = commandItemProxy.getType();
-			return _ret;
+			return commandItemProxy.getType();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -978,8 +962,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			{
 				throw _ae;
 			}
-			String _ret = commandItemProxy.getMessage();
-			return _ret;
+			return commandItemProxy.getMessage();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1100,8 +1083,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			// Both arguments go through as given, and faceID is untyped.
-			com.esri.arcgis.framework.ICommandItem _ret = commandBarProxy.add(progID,  faceID);
-			return _ret;
+			return commandBarProxy.add(progID,  faceID);
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1132,8 +1114,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			}
 			// The new submenu is returned as the proxy gives it, typed as ICommandBar and not
 			// wrapped here.
-			com.esri.arcgis.framework.ICommandBar _ret = commandBarProxy.createMenu(Caption,  faceID);
-			return _ret;
+			return commandBarProxy.createMenu(Caption,  faceID);
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1163,8 +1144,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			// All four arguments are forwarded in order. The two face ids are untyped Objects.
-			com.esri.arcgis.framework.ICommandItem _ret = commandBarProxy.createMacroItem(Caption,  faceID,  MacroFile,  macroFaceID);
-			return _ret;
+			return commandBarProxy.createMacroItem(Caption,  faceID,  MacroFile,  macroFaceID);
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1193,8 +1173,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			{
 				throw _ae;
 			}
-			int _ret = commandBarProxy.getCount();
-			return _ret;
+			return commandBarProxy.getCount();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1225,8 +1204,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			}
 			// FaceIdOrDispex is untyped, and bOnlyVisible is passed as given. The found item is
 			// returned unwrapped.
-			com.esri.arcgis.framework.ICommandItem _ret = commandBarProxy.find(FaceIdOrDispex,  bOnlyVisible);
-			return _ret;
+			return commandBarProxy.find(FaceIdOrDispex,  bOnlyVisible);
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1256,8 +1234,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 				throw _ae;
 			}
 			// sRef is forwarded without a range check in this class.
-			com.esri.arcgis.framework.ICommandItem _ret = commandBarProxy.getItem(sRef);
-			return _ret;
+			return commandBarProxy.getItem(sRef);
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1288,8 +1265,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			}
 			// lX and lY go through unchanged, with no coordinate conversion here. The chosen item
 			// is returned as the proxy gives it.
-			com.esri.arcgis.framework.ICommandItem _ret = commandBarProxy.popup(lX,  lY);
-			return _ret;
+			return commandBarProxy.popup(lX,  lY);
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1348,8 +1324,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			{
 				throw _ae;
 			}
-			boolean _ret = commandBarProxy.isVisible();
-			return _ret;
+			return commandBarProxy.isVisible();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1409,8 +1384,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			{
 				throw _ae;
 			}
-			int _ret = windowPositionProxy.getLeft();
-			return _ret;
+			return windowPositionProxy.getLeft();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1468,8 +1442,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			{
 				throw _ae;
 			}
-			int _ret = windowPositionProxy.getTop();
-			return _ret;
+			return windowPositionProxy.getTop();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1527,8 +1500,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			{
 				throw _ae;
 			}
-			int _ret = windowPositionProxy.getWidth();
-			return _ret;
+			return windowPositionProxy.getWidth();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1586,8 +1558,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			{
 				throw _ae;
 			}
-			int _ret = windowPositionProxy.getHeight();
-			return _ret;
+			return windowPositionProxy.getHeight();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -1677,8 +1648,7 @@ public class CommandBar implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			{
 				throw _ae;
 			}
-			int _ret = windowPositionProxy.getState();
-			return _ret;
+			return windowPositionProxy.getState();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{

@@ -110,8 +110,7 @@ public class CommandBars implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			{
 				throw _ae;
 			}
-			boolean _ret = commandBarsProxy.isShowToolTips();
-			return _ret;
+			return commandBarsProxy.isShowToolTips();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -169,8 +168,7 @@ public class CommandBars implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			{
 				throw _ae;
 			}
-			boolean _ret = commandBarsProxy.isLargeIcons();
-			return _ret;
+			return commandBarsProxy.isLargeIcons();
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -201,8 +199,7 @@ public class CommandBars implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			}
 			// Type is an int code forwarded without a range check. The new bar comes back
 			// unwrapped.
-			com.esri.arcgis.framework.ICommandBar _ret = commandBarsProxy.create(Caption,  Type);
-			return _ret;
+			return commandBarsProxy.create(Caption,  Type);
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{
@@ -232,8 +229,7 @@ public class CommandBars implements com.esri.arcgis.interop.RemoteObjRef, com.es
 				throw _ae;
 			}
 			// The three arguments are forwarded in order, and FaceIdOrDispex is untyped.
-			com.esri.arcgis.framework.ICommandItem _ret = commandBarsProxy.find(FaceIdOrDispex,  bOnlyVisible,  ByNameOrDescription);
-			return _ret;
+			return commandBarsProxy.find(FaceIdOrDispex,  bOnlyVisible,  ByNameOrDescription);
 		}
 		catch(com.esri.arcgis.interop.AutomationException _ae)
 		{

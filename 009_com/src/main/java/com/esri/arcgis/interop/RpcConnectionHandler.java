@@ -422,8 +422,7 @@ public class RpcConnectionHandler implements PDUFeedable,
     NDROutputStream newNos() {
         PrintStream p = (dumpStream == null) ? null : (new PrintStream(
                 dumpStream));
-        NDROutputStream retVal = new NDROutputStream(RpcConnectionHandler.LITTLE_ENDIAN, p);
-        return retVal;
+        return new NDROutputStream(RpcConnectionHandler.LITTLE_ENDIAN, p);
     }
 
     NDRInputStream newNis(byte[] data) {

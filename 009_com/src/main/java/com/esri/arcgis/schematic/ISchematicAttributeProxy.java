@@ -66,8 +66,7 @@ public class ISchematicAttributeProxy extends Dispatch  implements com.esri.arcg
 			// nothing, the getter returns null.
 			String[] p = { null };
 			vtblInvoke("getName", 3, new Object[]{p});
-			String ret = p[0];
-			return ret;
+			return p[0];
 		}
 
 		public void setName(String name) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
@@ -80,22 +79,19 @@ public class ISchematicAttributeProxy extends Dispatch  implements com.esri.arcg
 		public String getDescription() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 			String[] p = { null };
 			vtblInvoke("getDescription", 5, new Object[]{p});
-			String ret = p[0];
-			return ret;
+			return p[0];
 		}
 
 		public com.esri.arcgis.system.IUID getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 			com.esri.arcgis.system.IUID[] p = { null };
 			vtblInvoke("getCLSID", 6, new Object[]{p});
-			com.esri.arcgis.system.IUID ret = p[0];
-			return ret;
+			return p[0];
 		}
 
 		public com.esri.arcgis.schematic.ISchematicObjectClass getSchematicObjectClass() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 			com.esri.arcgis.schematic.ISchematicObjectClass[] p = { null };
 			vtblInvoke("getSchematicObjectClass", 7, new Object[]{p});
-			com.esri.arcgis.schematic.ISchematicObjectClass ret = p[0];
-			return ret;
+			return p[0];
 		}
 
 		public void delete() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{

@@ -71,8 +71,7 @@ public class ISchematicAttributeQueryProxy extends com.esri.arcgis.schematic.ISc
 		public com.esri.arcgis.schematic.IEnumSchematicQueryParameter getSchematicQueryParameters() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 			com.esri.arcgis.schematic.IEnumSchematicQueryParameter[] p = { null };
 			vtblInvoke("getSchematicQueryParameters", 10, new Object[]{p});
-			com.esri.arcgis.schematic.IEnumSchematicQueryParameter ret = p[0];
-			return ret;
+			return p[0];
 		}
 
 		public void setSchematicQueryParameters(com.esri.arcgis.schematic.IEnumSchematicQueryParameter queryParameters) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
@@ -85,8 +84,7 @@ public class ISchematicAttributeQueryProxy extends com.esri.arcgis.schematic.ISc
 		public String getQueryString() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 			String[] p = { null };
 			vtblInvoke("getQueryString", 12, new Object[]{p});
-			String ret = p[0];
-			return ret;
+			return p[0];
 		}
 
 		public void setQueryString(String queryString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
@@ -97,8 +95,7 @@ public class ISchematicAttributeQueryProxy extends com.esri.arcgis.schematic.ISc
 		public com.esri.arcgis.schematic.ISchematicDataSource getSchematicDataSource() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 			com.esri.arcgis.schematic.ISchematicDataSource[] p = { null };
 			vtblInvoke("getSchematicDataSource", 14, new Object[]{p});
-			com.esri.arcgis.schematic.ISchematicDataSource ret = p[0];
-			return ret;
+			return p[0];
 		}
 
 		public void setSchematicDataSourceByRef(com.esri.arcgis.schematic.ISchematicDataSource schematicDataSource) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
@@ -110,8 +107,7 @@ public class ISchematicAttributeQueryProxy extends com.esri.arcgis.schematic.ISc
 			// The out slot starts as false, so a call that writes nothing reads as false.
 			boolean[] p = { false };
 			vtblInvoke("isUseAssociatedFeatureDataSource", 16, new Object[]{p});
-			boolean ret = p[0];
-			return ret;
+			return p[0];
 		}
 
 		public void setUseAssociatedFeatureDataSource(boolean useAssociatedFeatureDataSource) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
@@ -123,8 +119,7 @@ public class ISchematicAttributeQueryProxy extends com.esri.arcgis.schematic.ISc
 		public String getFieldName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 			String[] p = { null };
 			vtblInvoke("getFieldName", 18, new Object[]{p});
-			String ret = p[0];
-			return ret;
+			return p[0];
 		}
 
 		public void setFieldName(String fieldName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{

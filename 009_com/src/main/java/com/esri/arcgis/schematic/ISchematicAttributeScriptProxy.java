@@ -49,8 +49,7 @@ public class ISchematicAttributeScriptProxy extends com.esri.arcgis.schematic.IS
 		public String getScript() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 			String[] p = { null };
 			vtblInvoke("getScript", 10, new Object[]{p});
-			String ret = p[0];
-			return ret;
+			return p[0];
 		}
 
 		public void setScript(String script) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{

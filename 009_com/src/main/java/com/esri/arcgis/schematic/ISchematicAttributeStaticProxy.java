@@ -53,8 +53,7 @@ public class ISchematicAttributeStaticProxy extends com.esri.arcgis.schematic.IS
 		public String getAssociatedRowFieldName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 			String[] p = { null };
 			vtblInvoke("getAssociatedRowFieldName", 10, new Object[]{p});
-			String ret = p[0];
-			return ret;
+			return p[0];
 		}
 
 		public void setAssociatedRowFieldName(String fieldName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
@@ -65,8 +64,7 @@ public class ISchematicAttributeStaticProxy extends com.esri.arcgis.schematic.IS
 		public boolean isUseDomainCodeNames() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 			boolean[] p = { false };
 			vtblInvoke("isUseDomainCodeNames", 12, new Object[]{p});
-			boolean ret = p[0];
-			return ret;
+			return p[0];
 		}
 
 		public void setUseDomainCodeNames(boolean useDomainCodeNames) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{

@@ -256,8 +256,7 @@ public class SchematicGDBAccessConnection implements com.esri.arcgis.interop.Rem
 				throw e;
 			}
 
-			java.lang.Object _retVal = this.schematicConnectionProxy.getObject(  );
-			return _retVal;
+			return this.schematicConnectionProxy.getObject(  );
 		}
 		catch( com.esri.arcgis.interop.AutomationException e )
 		{
@@ -301,8 +300,7 @@ public class SchematicGDBAccessConnection implements com.esri.arcgis.interop.Rem
 				throw e;
 			}
 
-			java.lang.String _retVal = this.schematicConnectionProxy.getInitString(  );
-			return _retVal;
+			return this.schematicConnectionProxy.getInitString(  );
 		}
 		catch( com.esri.arcgis.interop.AutomationException e )
 		{
@@ -368,8 +366,7 @@ public class SchematicGDBAccessConnection implements com.esri.arcgis.interop.Rem
 				throw e;
 			}
 
-			java.lang.String _retVal = this.schematicConnectionProxy.getCLSID(  );
-			return _retVal;
+			return this.schematicConnectionProxy.getCLSID(  );
 		}
 		catch( com.esri.arcgis.interop.AutomationException e )
 		{
@@ -391,8 +388,7 @@ public class SchematicGDBAccessConnection implements com.esri.arcgis.interop.Rem
 				throw e;
 			}
 
-			java.lang.String _retVal = this.schematicConnectionProxy.getDescription(  );
-			return _retVal;
+			return this.schematicConnectionProxy.getDescription(  );
 		}
 		catch( com.esri.arcgis.interop.AutomationException e )
 		{
@@ -414,8 +410,7 @@ public class SchematicGDBAccessConnection implements com.esri.arcgis.interop.Rem
 				throw e;
 			}
 
-			int _retVal = this.schematicConnectionProxy.getState(  );
-			return _retVal;
+			return this.schematicConnectionProxy.getState(  );
 		}
 		catch( com.esri.arcgis.interop.AutomationException e )
 		{

@@ -253,8 +253,7 @@ public class SchematicGDBFileConnection implements com.esri.arcgis.interop.Remot
 				throw e;
 			}
 
-			java.lang.Object _retVal = this.schematicConnectionProxy.getObject(  );
-			return _retVal;
+			return this.schematicConnectionProxy.getObject(  );
 		}
 		catch( com.esri.arcgis.interop.AutomationException e )
 		{
@@ -298,8 +297,7 @@ public class SchematicGDBFileConnection implements com.esri.arcgis.interop.Remot
 				throw e;
 			}
 
-			java.lang.String _retVal = this.schematicConnectionProxy.getInitString(  );
-			return _retVal;
+			return this.schematicConnectionProxy.getInitString(  );
 		}
 		catch( com.esri.arcgis.interop.AutomationException e )
 		{
@@ -365,8 +363,7 @@ public class SchematicGDBFileConnection implements com.esri.arcgis.interop.Remot
 				throw e;
 			}
 
-			java.lang.String _retVal = this.schematicConnectionProxy.getCLSID(  );
-			return _retVal;
+			return this.schematicConnectionProxy.getCLSID(  );
 		}
 		catch( com.esri.arcgis.interop.AutomationException e )
 		{
@@ -388,8 +385,7 @@ public class SchematicGDBFileConnection implements com.esri.arcgis.interop.Remot
 				throw e;
 			}
 
-			java.lang.String _retVal = this.schematicConnectionProxy.getDescription(  );
-			return _retVal;
+			return this.schematicConnectionProxy.getDescription(  );
 		}
 		catch( com.esri.arcgis.interop.AutomationException e )
 		{
@@ -411,8 +407,7 @@ public class SchematicGDBFileConnection implements com.esri.arcgis.interop.Remot
 				throw e;
 			}
 
-			int _retVal = this.schematicConnectionProxy.getState(  );
-			return _retVal;
+			return this.schematicConnectionProxy.getState(  );
 		}
 		catch( com.esri.arcgis.interop.AutomationException e )
 		{

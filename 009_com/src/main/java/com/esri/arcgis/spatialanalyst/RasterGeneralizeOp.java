@@ -226,8 +226,7 @@ public com.esri.arcgis.geodatabase.IGeoDataset getMask () throws java.io.IOExcep
 			catch (AutomationException e) {
 				throw e;
 			}
-	com.esri.arcgis.geodatabase.IGeoDataset retVal = this.environmentProxy.getMask();
-	return retVal;
+	return this.environmentProxy.getMask();
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
@@ -265,8 +264,7 @@ public int getVerifyType () throws java.io.IOException, com.esri.arcgis.interop.
 			catch (AutomationException e) {
 				throw e;
 			}
-	int retVal = this.environmentProxy.getVerifyType();
-	return retVal;
+	return this.environmentProxy.getVerifyType();
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
@@ -285,8 +283,7 @@ public String getDefaultOutputRasterPrefix () throws java.io.IOException, com.es
 			catch (AutomationException e) {
 				throw e;
 			}
-	String retVal = this.environmentProxy.getDefaultOutputRasterPrefix();
-	return retVal;
+	return this.environmentProxy.getDefaultOutputRasterPrefix();
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
@@ -324,8 +321,7 @@ public String getDefaultOutputVectorPrefix () throws java.io.IOException, com.es
 			catch (AutomationException e) {
 				throw e;
 			}
-	String retVal = this.environmentProxy.getDefaultOutputVectorPrefix();
-	return retVal;
+	return this.environmentProxy.getDefaultOutputVectorPrefix();
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
@@ -441,8 +437,7 @@ public com.esri.arcgis.geodatabase.IWorkspace getOutWorkspace () throws java.io.
 			catch (AutomationException e) {
 				throw e;
 			}
-	com.esri.arcgis.geodatabase.IWorkspace retVal = this.environmentProxy.getOutWorkspace();
-	return retVal;
+	return this.environmentProxy.getOutWorkspace();
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
@@ -480,8 +475,7 @@ public com.esri.arcgis.geometry.ISpatialReference getOutSpatialReference () thro
 			catch (AutomationException e) {
 				throw e;
 			}
-	com.esri.arcgis.geometry.ISpatialReference retVal = this.environmentProxy.getOutSpatialReference();
-	return retVal;
+	return this.environmentProxy.getOutSpatialReference();
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
@@ -505,8 +499,7 @@ public com.esri.arcgis.geodatabase.IGeoDataset aggregate (com.esri.arcgis.geodat
 			}
 	// cellFactor, the technique code and both flags go to the proxy unchecked. Range errors
 	// surface only as an AutomationException from the call.
-	com.esri.arcgis.geodatabase.IGeoDataset retVal = this.generalizeOpProxy.aggregate(inputDs, cellFactor, aggregationTechnique, expandCells, aggregateNodata);
-	return retVal;
+	return this.generalizeOpProxy.aggregate(inputDs, cellFactor, aggregationTechnique, expandCells, aggregateNodata);
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
@@ -525,8 +518,7 @@ public com.esri.arcgis.geodatabase.IGeoDataset boundaryClean (com.esri.arcgis.ge
 			catch (AutomationException e) {
 				throw e;
 			}
-	com.esri.arcgis.geodatabase.IGeoDataset retVal = this.generalizeOpProxy.boundaryClean(inputDs, sortingTechnique, twoWayExpand);
-	return retVal;
+	return this.generalizeOpProxy.boundaryClean(inputDs, sortingTechnique, twoWayExpand);
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
@@ -546,8 +538,7 @@ public com.esri.arcgis.geodatabase.IGeoDataset expand (com.esri.arcgis.geodataba
 				throw e;
 			}
 	// values is passed through as an untyped Object with no conversion here.
-	com.esri.arcgis.geodatabase.IGeoDataset retVal = this.generalizeOpProxy.expand(inputDS, expandCells, values);
-	return retVal;
+	return this.generalizeOpProxy.expand(inputDS, expandCells, values);
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
@@ -566,8 +557,7 @@ public com.esri.arcgis.geodatabase.IGeoDataset majorityFilter (com.esri.arcgis.g
 			catch (AutomationException e) {
 				throw e;
 			}
-	com.esri.arcgis.geodatabase.IGeoDataset retVal = this.generalizeOpProxy.majorityFilter(inputDs, twoSided, switchMajority);
-	return retVal;
+	return this.generalizeOpProxy.majorityFilter(inputDs, twoSided, switchMajority);
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
@@ -586,8 +576,7 @@ public com.esri.arcgis.geodatabase.IGeoDataset nibble (com.esri.arcgis.geodataba
 			catch (AutomationException e) {
 				throw e;
 			}
-	com.esri.arcgis.geodatabase.IGeoDataset retVal = this.generalizeOpProxy.nibble(inputDs, maskDs, nibbleNodata);
-	return retVal;
+	return this.generalizeOpProxy.nibble(inputDs, maskDs, nibbleNodata);
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
@@ -606,8 +595,7 @@ public com.esri.arcgis.geodatabase.IGeoDataset regionGroup (com.esri.arcgis.geod
 			catch (AutomationException e) {
 				throw e;
 			}
-	com.esri.arcgis.geodatabase.IGeoDataset retVal = this.generalizeOpProxy.regionGroup(inputDs, excludeEightWay, excludeNodata, addLink, value);
-	return retVal;
+	return this.generalizeOpProxy.regionGroup(inputDs, excludeEightWay, excludeNodata, addLink, value);
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
@@ -627,8 +615,7 @@ public com.esri.arcgis.geodatabase.IGeoDataset resample (com.esri.arcgis.geodata
 				throw e;
 			}
 	// The cell size and technique code are forwarded unchecked, as in aggregate.
-	com.esri.arcgis.geodatabase.IGeoDataset retVal = this.generalizeOpProxy.resample(inputDs, resampledCellSize, resamplingTechnique);
-	return retVal;
+	return this.generalizeOpProxy.resample(inputDs, resampledCellSize, resamplingTechnique);
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
@@ -648,8 +635,7 @@ public com.esri.arcgis.geodatabase.IGeoDataset shrink (com.esri.arcgis.geodataba
 				throw e;
 			}
 	// As in expand, values is forwarded as given.
-	com.esri.arcgis.geodatabase.IGeoDataset retVal = this.generalizeOpProxy.shrink(inputDs, shrinkCells, values);
-	return retVal;
+	return this.generalizeOpProxy.shrink(inputDs, shrinkCells, values);
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
@@ -668,8 +654,7 @@ public com.esri.arcgis.geodatabase.IGeoDataset thin (com.esri.arcgis.geodatabase
 			catch (AutomationException e) {
 				throw e;
 			}
-	com.esri.arcgis.geodatabase.IGeoDataset retVal = this.generalizeOpProxy.thin(inputDs, twoWayExpand, removeEndLines, endsOnly, values);
-	return retVal;
+	return this.generalizeOpProxy.thin(inputDs, twoWayExpand, removeEndLines, endsOnly, values);
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
