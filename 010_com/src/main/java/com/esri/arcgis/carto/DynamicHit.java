@@ -78,8 +78,7 @@ public class DynamicHit implements RemoteObjRef, IDynamicHit {
       } catch (AutomationException e) {
         throw checkError(e);
       }
-      Object retVal = proxy.getOwner();
-      return retVal;
+      return proxy.getOwner();
     } catch (AutomationException e) {
       // Refilling the trace makes it start in this wrapper method rather than where the exception
       // was first built.
@@ -113,8 +112,7 @@ public class DynamicHit implements RemoteObjRef, IDynamicHit {
       } catch (AutomationException e) {
         throw checkError(e);
       }
-      Object retVal = proxy.getObject();
-      return retVal;
+      return proxy.getObject();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -146,8 +144,7 @@ public class DynamicHit implements RemoteObjRef, IDynamicHit {
       } catch (AutomationException e) {
         throw checkError(e);
       }
-      int retVal = proxy.getParentID();
-      return retVal;
+      return proxy.getParentID();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -179,8 +176,7 @@ public class DynamicHit implements RemoteObjRef, IDynamicHit {
       } catch (AutomationException e) {
         throw checkError(e);
       }
-      int retVal = proxy.getObjectID();
-      return retVal;
+      return proxy.getObjectID();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -212,8 +208,7 @@ public class DynamicHit implements RemoteObjRef, IDynamicHit {
       } catch (AutomationException e) {
         throw checkError(e);
       }
-      int retVal = proxy.getNameCount();
-      return retVal;
+      return proxy.getNameCount();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

@@ -93,8 +93,7 @@ public class DynamicTextParser implements RemoteObjRef, IDynamicTextParser, IAni
         throw checkError(e);
       }
       // The parser's result is returned as is, with no null check on this side.
-      String retVal = proxy.parse(inputText);
-      return retVal;
+      return proxy.parse(inputText);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

@@ -112,8 +112,7 @@ public class EditResult implements RemoteObjRef, IEditResult2, IXMLSerialize, IP
       } catch (AutomationException e) {
         throw checkError(e);
       }
-      int retVal = proxy.getOID();
-      return retVal;
+      return proxy.getOID();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -129,8 +128,7 @@ public class EditResult implements RemoteObjRef, IEditResult2, IXMLSerialize, IP
       } catch (AutomationException e) {
         throw checkError(e);
       }
-      boolean retVal = proxy.isSucceeded();
-      return retVal;
+      return proxy.isSucceeded();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -146,8 +144,7 @@ public class EditResult implements RemoteObjRef, IEditResult2, IXMLSerialize, IP
       } catch (AutomationException e) {
         throw checkError(e);
       }
-      String retVal = proxy.getGlobalID();
-      return retVal;
+      return proxy.getGlobalID();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -163,8 +160,7 @@ public class EditResult implements RemoteObjRef, IEditResult2, IXMLSerialize, IP
       } catch (AutomationException e) {
         throw checkError(e);
       }
-      String retVal = proxy.getDescription();
-      return retVal;
+      return proxy.getDescription();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -180,8 +176,7 @@ public class EditResult implements RemoteObjRef, IEditResult2, IXMLSerialize, IP
       } catch (AutomationException e) {
         throw checkError(e);
       }
-      int retVal = proxy.getCode();
-      return retVal;
+      return proxy.getCode();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -200,8 +195,7 @@ public class EditResult implements RemoteObjRef, IEditResult2, IXMLSerialize, IP
       } catch (AutomationException e) {
         throw checkError(e);
       }
-      long retVal = proxy.getOID2();
-      return retVal;
+      return proxy.getOID2();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -337,8 +331,7 @@ public class EditResult implements RemoteObjRef, IEditResult2, IXMLSerialize, IP
       } catch (AutomationException e) {
         throw checkError(e);
       }
-      String retVal = this.xmlVersionSupportProxy.getMinNamespaceSupported();
-      return retVal;
+      return this.xmlVersionSupportProxy.getMinNamespaceSupported();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

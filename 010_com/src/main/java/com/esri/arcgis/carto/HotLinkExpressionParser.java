@@ -90,8 +90,7 @@ public class HotLinkExpressionParser implements com.esri.arcgis.interop.RemoteOb
 			catch(com.esri.arcgis.interop.AutomationException e) {
 				throw checkError(e);
 			}
-			String result = annotationParserProxy.getExpression();
-			return result;
+			return annotationParserProxy.getExpression();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -112,8 +111,7 @@ public class HotLinkExpressionParser implements com.esri.arcgis.interop.RemoteOb
 			catch(com.esri.arcgis.interop.AutomationException e) {
 				throw checkError(e);
 			}
-			int result = annotationParserProxy.getAttributeCount();
-			return result;
+			return annotationParserProxy.getAttributeCount();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -135,8 +133,7 @@ public class HotLinkExpressionParser implements com.esri.arcgis.interop.RemoteOb
 				throw checkError(e);
 			}
 			// The index goes to the proxy with no range check on the Java side.
-			String result = annotationParserProxy.getAttribute(attributeIndex);
-			return result;
+			return annotationParserProxy.getAttribute(attributeIndex);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -156,8 +153,7 @@ public class HotLinkExpressionParser implements com.esri.arcgis.interop.RemoteOb
 			catch(com.esri.arcgis.interop.AutomationException e) {
 				throw checkError(e);
 			}
-			String result = annotationParserProxy.findLabel(feature);
-			return result;
+			return annotationParserProxy.findLabel(feature);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -204,8 +200,7 @@ public class HotLinkExpressionParser implements com.esri.arcgis.interop.RemoteOb
 			catch(com.esri.arcgis.interop.AutomationException e) {
 				throw checkError(e);
 			}
-			String result = annotationParser2Proxy.findLabel(feature,fields2);
-			return result;
+			return annotationParser2Proxy.findLabel(feature,fields2);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -231,8 +226,7 @@ public class HotLinkExpressionParser implements com.esri.arcgis.interop.RemoteOb
 			catch(com.esri.arcgis.interop.AutomationException e) {
 				throw checkError(e);
 			}
-			boolean result = codedValueAttributesProxy.isUseCodedValue();
-			return result;
+			return codedValueAttributesProxy.isUseCodedValue();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();

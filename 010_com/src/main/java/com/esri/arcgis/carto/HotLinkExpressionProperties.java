@@ -132,8 +132,7 @@ public class HotLinkExpressionProperties implements com.esri.arcgis.interop.Remo
 			catch(com.esri.arcgis.interop.AutomationException e) {
 				throw checkError(e);
 			}
-			String result = expressionPropertiesProxy.getExpression();
-			return result;
+			return expressionPropertiesProxy.getExpression();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -174,8 +173,7 @@ public class HotLinkExpressionProperties implements com.esri.arcgis.interop.Remo
 			catch(com.esri.arcgis.interop.AutomationException e) {
 				throw checkError(e);
 			}
-			boolean result = expressionPropertiesProxy.isExpressionSimple();
-			return result;
+			return expressionPropertiesProxy.isExpressionSimple();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -216,8 +214,7 @@ public class HotLinkExpressionProperties implements com.esri.arcgis.interop.Remo
 			catch(com.esri.arcgis.interop.AutomationException e) {
 				throw checkError(e);
 			}
-			com.esri.arcgis.carto.IAnnotationExpressionEngine result = expressionPropertiesProxy.getExpressionParser();
-			return result;
+			return expressionPropertiesProxy.getExpressionParser();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -353,8 +350,7 @@ public class HotLinkExpressionProperties implements com.esri.arcgis.interop.Remo
 			catch(com.esri.arcgis.interop.AutomationException e) {
 				throw checkError(e);
 			}
-			com.esri.arcgis.system.IClone result = cloneProxy.esri_clone();
-			return result;
+			return cloneProxy.esri_clone();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -394,8 +390,7 @@ public class HotLinkExpressionProperties implements com.esri.arcgis.interop.Remo
 			catch(com.esri.arcgis.interop.AutomationException e) {
 				throw checkError(e);
 			}
-			boolean result = cloneProxy.isEqual(other);
-			return result;
+			return cloneProxy.isEqual(other);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -415,8 +410,7 @@ public class HotLinkExpressionProperties implements com.esri.arcgis.interop.Remo
 			catch(com.esri.arcgis.interop.AutomationException e) {
 				throw checkError(e);
 			}
-			boolean result = cloneProxy.isIdentical(other);
-			return result;
+			return cloneProxy.isIdentical(other);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();

@@ -107,8 +107,7 @@ public class HotLinkJScriptEngine implements com.esri.arcgis.interop.RemoteObjRe
 			catch(com.esri.arcgis.interop.AutomationException e) {
 				throw checkError(e);
 			}
-			String result = engineProxy.getName();
-			return result;
+			return engineProxy.getName();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -129,8 +128,7 @@ public class HotLinkJScriptEngine implements com.esri.arcgis.interop.RemoteObjRe
 			catch(com.esri.arcgis.interop.AutomationException e) {
 				throw checkError(e);
 			}
-			String result = engineProxy.getAppendCode();
-			return result;
+			return engineProxy.getAppendCode();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -151,8 +149,7 @@ public class HotLinkJScriptEngine implements com.esri.arcgis.interop.RemoteObjRe
 				throw checkError(e);
 			}
 			// The three strings go to the engine unchecked, and its result is returned as is.
-			String result = engineProxy.createFunction(name,parameters,expression);
-			return result;
+			return engineProxy.createFunction(name,parameters,expression);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -174,8 +171,7 @@ public class HotLinkJScriptEngine implements com.esri.arcgis.interop.RemoteObjRe
 			}
 			// Both strings are forwarded without checks, and the returned parser comes straight
 			// from the engine proxy.
-			com.esri.arcgis.carto.IAnnotationExpressionParser result = engineProxy.setExpression(expression,parameters);
-			return result;
+			return engineProxy.setExpression(expression,parameters);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -195,8 +191,7 @@ public class HotLinkJScriptEngine implements com.esri.arcgis.interop.RemoteObjRe
 			catch(com.esri.arcgis.interop.AutomationException e) {
 				throw checkError(e);
 			}
-			com.esri.arcgis.carto.IAnnotationExpressionParser result = engineProxy.setCode(code,parameters);
-			return result;
+			return engineProxy.setCode(code,parameters);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -221,8 +216,7 @@ public class HotLinkJScriptEngine implements com.esri.arcgis.interop.RemoteObjRe
 			catch(com.esri.arcgis.interop.AutomationException e) {
 				throw checkError(e);
 			}
-			boolean result = codedValueAttributesProxy.isUseCodedValue();
-			return result;
+			return codedValueAttributesProxy.isUseCodedValue();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();

@@ -138,8 +138,7 @@ public class LineLabelPosition implements RemoteObjRef, ILineLabelPosition, IPer
             }
             // Reads the flag from the native object on every call, and nothing is cached on the
             // Java side. All the getters below behave the same way.
-            boolean result = lineLabelPositionProxy.isProduceCurvedLabels();
-            return result;
+            return lineLabelPositionProxy.isProduceCurvedLabels();
         }
         catch (AutomationException e)
         {
@@ -194,8 +193,7 @@ public class LineLabelPosition implements RemoteObjRef, ILineLabelPosition, IPer
             {
                 throw unwrapException(e);
             }
-            boolean result = lineLabelPositionProxy.isAbove();
-            return result;
+            return lineLabelPositionProxy.isAbove();
         }
         catch (AutomationException e)
         {
@@ -245,8 +243,7 @@ public class LineLabelPosition implements RemoteObjRef, ILineLabelPosition, IPer
             {
                 throw unwrapException(e);
             }
-            boolean result = lineLabelPositionProxy.isBelow();
-            return result;
+            return lineLabelPositionProxy.isBelow();
         }
         catch (AutomationException e)
         {
@@ -294,8 +291,7 @@ public class LineLabelPosition implements RemoteObjRef, ILineLabelPosition, IPer
             {
                 throw unwrapException(e);
             }
-            boolean result = lineLabelPositionProxy.isOnTop();
-            return result;
+            return lineLabelPositionProxy.isOnTop();
         }
         catch (AutomationException e)
         {
@@ -343,8 +339,7 @@ public class LineLabelPosition implements RemoteObjRef, ILineLabelPosition, IPer
             {
                 throw unwrapException(e);
             }
-            boolean result = lineLabelPositionProxy.isLeft();
-            return result;
+            return lineLabelPositionProxy.isLeft();
         }
         catch (AutomationException e)
         {
@@ -392,8 +387,7 @@ public class LineLabelPosition implements RemoteObjRef, ILineLabelPosition, IPer
             {
                 throw unwrapException(e);
             }
-            boolean result = lineLabelPositionProxy.isRight();
-            return result;
+            return lineLabelPositionProxy.isRight();
         }
         catch (AutomationException e)
         {
@@ -441,8 +435,7 @@ public class LineLabelPosition implements RemoteObjRef, ILineLabelPosition, IPer
             {
                 throw unwrapException(e);
             }
-            boolean result = lineLabelPositionProxy.isInLine();
-            return result;
+            return lineLabelPositionProxy.isInLine();
         }
         catch (AutomationException e)
         {
@@ -490,8 +483,7 @@ public class LineLabelPosition implements RemoteObjRef, ILineLabelPosition, IPer
             {
                 throw unwrapException(e);
             }
-            boolean result = lineLabelPositionProxy.isAtStart();
-            return result;
+            return lineLabelPositionProxy.isAtStart();
         }
         catch (AutomationException e)
         {
@@ -539,8 +531,7 @@ public class LineLabelPosition implements RemoteObjRef, ILineLabelPosition, IPer
             {
                 throw unwrapException(e);
             }
-            boolean result = lineLabelPositionProxy.isAtEnd();
-            return result;
+            return lineLabelPositionProxy.isAtEnd();
         }
         catch (AutomationException e)
         {
@@ -588,8 +579,7 @@ public class LineLabelPosition implements RemoteObjRef, ILineLabelPosition, IPer
             {
                 throw unwrapException(e);
             }
-            boolean result = lineLabelPositionProxy.isParallel();
-            return result;
+            return lineLabelPositionProxy.isParallel();
         }
         catch (AutomationException e)
         {
@@ -637,8 +627,7 @@ public class LineLabelPosition implements RemoteObjRef, ILineLabelPosition, IPer
             {
                 throw unwrapException(e);
             }
-            boolean result = lineLabelPositionProxy.isPerpendicular();
-            return result;
+            return lineLabelPositionProxy.isPerpendicular();
         }
         catch (AutomationException e)
         {
@@ -686,8 +675,7 @@ public class LineLabelPosition implements RemoteObjRef, ILineLabelPosition, IPer
             {
                 throw unwrapException(e);
             }
-            boolean result = lineLabelPositionProxy.isHorizontal();
-            return result;
+            return lineLabelPositionProxy.isHorizontal();
         }
         catch (AutomationException e)
         {
@@ -737,8 +725,7 @@ public class LineLabelPosition implements RemoteObjRef, ILineLabelPosition, IPer
             }
             // Returned exactly as the native object reports it. The wrapper applies no unit
             // conversion.
-            double result = lineLabelPositionProxy.getOffset();
-            return result;
+            return lineLabelPositionProxy.getOffset();
         }
         catch (AutomationException e)
         {
@@ -919,8 +906,7 @@ public class LineLabelPosition implements RemoteObjRef, ILineLabelPosition, IPer
                 throw unwrapException(e);
             }
             // The proxy's result is returned as an IClone, not wrapped in a new LineLabelPosition.
-            IClone ret = cloneProxy.esri_clone();
-            return ret;
+            return cloneProxy.esri_clone();
         }
         catch (AutomationException e)
         {
@@ -969,8 +955,7 @@ public class LineLabelPosition implements RemoteObjRef, ILineLabelPosition, IPer
             {
                 throw unwrapException(e);
             }
-            boolean ret = cloneProxy.isEqual(other);
-            return ret;
+            return cloneProxy.isEqual(other);
         }
         catch (AutomationException e)
         {
@@ -994,8 +979,7 @@ public class LineLabelPosition implements RemoteObjRef, ILineLabelPosition, IPer
             {
                 throw unwrapException(e);
             }
-            boolean ret = cloneProxy.isIdentical(other);
-            return ret;
+            return cloneProxy.isIdentical(other);
         }
         catch (AutomationException e)
         {

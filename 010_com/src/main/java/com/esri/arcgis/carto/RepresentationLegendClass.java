@@ -86,8 +86,7 @@ public class RepresentationLegendClass implements RemoteObjRef, IRepresentationL
         throw unwrap(aex_0);
       }
 
-      IRepresentationClass ret = representationLegendProxy.getRepresentationClass();
-      return ret;
+      return representationLegendProxy.getRepresentationClass();
     }
     catch (AutomationException e)
     {
@@ -137,8 +136,7 @@ public class RepresentationLegendClass implements RemoteObjRef, IRepresentationL
         throw unwrap(aex_0);
       }
 
-      ISymbol ret = legendClassProxy.getSymbol();
-      return ret;
+      return legendClassProxy.getSymbol();
     }
     catch (AutomationException e)
     {
@@ -276,8 +274,7 @@ public class RepresentationLegendClass implements RemoteObjRef, IRepresentationL
         throw unwrap(aex_0);
       }
 
-      ILegendClassFormat ret = legendClassProxy.getFormat();
-      return ret;
+      return legendClassProxy.getFormat();
     }
     catch (AutomationException e)
     {

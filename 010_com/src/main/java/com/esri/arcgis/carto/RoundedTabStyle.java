@@ -145,8 +145,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
         throw unwrap(aex_0);
       }
 
-      IColor ret = tabStyleProxy.getForegroundColor();
-      return ret;
+      return tabStyleProxy.getForegroundColor();
     }
     catch (AutomationException e)
     {
@@ -193,8 +192,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
         throw unwrap(aex_0);
       }
 
-      IColor ret = tabStyleProxy.getOutlineColor();
-      return ret;
+      return tabStyleProxy.getOutlineColor();
     }
     catch (AutomationException e)
     {
@@ -240,8 +238,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
         throw unwrap(aex_0);
       }
 
-      double ret = tabStyleProxy.getThickness();
-      return ret;
+      return tabStyleProxy.getThickness();
     }
     catch (AutomationException e)
     {
@@ -312,8 +309,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
         throw unwrap(aex_0);
       }
 
-      String ret = gridLabelProxy.getDisplayName();
-      return ret;
+      return gridLabelProxy.getDisplayName();
     }
     catch (AutomationException e)
     {
@@ -336,8 +332,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
         throw unwrap(aex_0);
       }
 
-      boolean ret = gridLabelProxy.isApplies(imapgrid);
-      return ret;
+      return gridLabelProxy.isApplies(imapgrid);
     }
     catch (AutomationException e)
     {
@@ -360,8 +355,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
         throw unwrap(aex_0);
       }
 
-      Object ret = gridLabelProxy.getEditObject();
-      return ret;
+      return gridLabelProxy.getEditObject();
     }
     catch (AutomationException e)
     {
@@ -407,8 +401,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
         throw unwrap(aex_0);
       }
 
-      Font ret = gridLabelProxy.getFont();
-      return ret;
+      return gridLabelProxy.getFont();
     }
     catch (AutomationException e)
     {
@@ -454,8 +447,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
         throw unwrap(aex_0);
       }
 
-      IColor ret = gridLabelProxy.getColor();
-      return ret;
+      return gridLabelProxy.getColor();
     }
     catch (AutomationException e)
     {
@@ -501,8 +493,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
         throw unwrap(aex_0);
       }
 
-      double ret = gridLabelProxy.getLabelOffset();
-      return ret;
+      return gridLabelProxy.getLabelOffset();
     }
     catch (AutomationException e)
     {
@@ -548,8 +539,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
         throw unwrap(aex_0);
       }
 
-      boolean ret = gridLabelProxy.isLabelAlignment(i);
-      return ret;
+      return gridLabelProxy.isLabelAlignment(i);
     }
     catch (AutomationException e)
     {
@@ -666,8 +656,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
         throw unwrap(aex_0);
       }
 
-      double ret = gridLabel2Proxy.getFontSize();
-      return ret;
+      return gridLabel2Proxy.getFontSize();
     }
     catch (AutomationException e)
     {
@@ -714,8 +703,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
         throw unwrap(aex_0);
       }
 
-      IElement ret = gridLabelExportProxy.createElement(d, ipoint, i, idisplay);
-      return ret;
+      return gridLabelExportProxy.createElement(d, ipoint, i, idisplay);
     }
     catch (AutomationException e)
     {

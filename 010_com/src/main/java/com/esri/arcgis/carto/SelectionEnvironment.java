@@ -157,8 +157,7 @@ public class SelectionEnvironment implements RemoteObjRef, ISelectionEnvironment
         // passException hands back the same exception; the outer handler then refreshes its trace.
         throw SelectionEnvironment.passException(e);
       }
-      int retVal = selectionEnvironmentProxy.getPointSelectionMethod();
-      return retVal;
+      return selectionEnvironmentProxy.getPointSelectionMethod();
     }
     catch (AutomationException e)
     {
@@ -211,8 +210,7 @@ public class SelectionEnvironment implements RemoteObjRef, ISelectionEnvironment
       {
         throw SelectionEnvironment.passException(e);
       }
-      double retVal = selectionEnvironmentProxy.getPointSearchDistance();
-      return retVal;
+      return selectionEnvironmentProxy.getPointSearchDistance();
     }
     catch (AutomationException e)
     {
@@ -260,8 +258,7 @@ public class SelectionEnvironment implements RemoteObjRef, ISelectionEnvironment
       {
         throw SelectionEnvironment.passException(e);
       }
-      int retVal = selectionEnvironmentProxy.getLinearSelectionMethod();
-      return retVal;
+      return selectionEnvironmentProxy.getLinearSelectionMethod();
     }
     catch (AutomationException e)
     {
@@ -309,8 +306,7 @@ public class SelectionEnvironment implements RemoteObjRef, ISelectionEnvironment
       {
         throw SelectionEnvironment.passException(e);
       }
-      double retVal = selectionEnvironmentProxy.getLinearSearchDistance();
-      return retVal;
+      return selectionEnvironmentProxy.getLinearSearchDistance();
     }
     catch (AutomationException e)
     {
@@ -358,8 +354,7 @@ public class SelectionEnvironment implements RemoteObjRef, ISelectionEnvironment
       {
         throw SelectionEnvironment.passException(e);
       }
-      int retVal = selectionEnvironmentProxy.getAreaSelectionMethod();
-      return retVal;
+      return selectionEnvironmentProxy.getAreaSelectionMethod();
     }
     catch (AutomationException e)
     {
@@ -407,8 +402,7 @@ public class SelectionEnvironment implements RemoteObjRef, ISelectionEnvironment
       {
         throw SelectionEnvironment.passException(e);
       }
-      double retVal = selectionEnvironmentProxy.getAreaSearchDistance();
-      return retVal;
+      return selectionEnvironmentProxy.getAreaSearchDistance();
     }
     catch (AutomationException e)
     {
@@ -456,8 +450,7 @@ public class SelectionEnvironment implements RemoteObjRef, ISelectionEnvironment
       {
         throw SelectionEnvironment.passException(e);
       }
-      int retVal = selectionEnvironmentProxy.getCombinationMethod();
-      return retVal;
+      return selectionEnvironmentProxy.getCombinationMethod();
     }
     catch (AutomationException e)
     {
@@ -509,8 +502,7 @@ public class SelectionEnvironment implements RemoteObjRef, ISelectionEnvironment
       {
         throw SelectionEnvironment.passException(e);
       }
-      int retVal = selectionEnvironmentProxy.getSearchTolerance();
-      return retVal;
+      return selectionEnvironmentProxy.getSearchTolerance();
     }
     catch (AutomationException e)
     {
@@ -558,8 +550,7 @@ public class SelectionEnvironment implements RemoteObjRef, ISelectionEnvironment
       {
         throw SelectionEnvironment.passException(e);
       }
-      IColor retVal = selectionEnvironmentProxy.getDefaultColor();
-      return retVal;
+      return selectionEnvironmentProxy.getDefaultColor();
     }
     catch (AutomationException e)
     {
@@ -614,8 +605,7 @@ public class SelectionEnvironment implements RemoteObjRef, ISelectionEnvironment
       {
         throw SelectionEnvironment.passException(e);
       }
-      boolean retVal = thresholdProxy.isShowSelectionWarning();
-      return retVal;
+      return thresholdProxy.isShowSelectionWarning();
     }
     catch (AutomationException e)
     {
@@ -663,8 +653,7 @@ public class SelectionEnvironment implements RemoteObjRef, ISelectionEnvironment
       {
         throw SelectionEnvironment.passException(e);
       }
-      int retVal = thresholdProxy.getWarningThreshold();
-      return retVal;
+      return thresholdProxy.getWarningThreshold();
     }
     catch (AutomationException e)
     {
@@ -715,8 +704,7 @@ public class SelectionEnvironment implements RemoteObjRef, ISelectionEnvironment
       {
         throw SelectionEnvironment.passException(e);
       }
-      boolean retVal = storageProxy.isSaveSelections();
-      return retVal;
+      return storageProxy.isSaveSelections();
     }
     catch (AutomationException e)
     {
@@ -767,8 +755,7 @@ public class SelectionEnvironment implements RemoteObjRef, ISelectionEnvironment
       {
         throw SelectionEnvironment.passException(e);
       }
-      boolean retVal = layerProxy.isClearInvisibleLayers();
-      return retVal;
+      return layerProxy.isClearInvisibleLayers();
     }
     catch (AutomationException e)
     {

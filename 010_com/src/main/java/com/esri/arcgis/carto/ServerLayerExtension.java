@@ -127,8 +127,7 @@ public class ServerLayerExtension implements RemoteObjRef, IServerLayerExtension
       {
         throw ServerLayerExtension.passException(e);
       }
-      IPropertySet retVal = serverLayerExtensionProxy.getServerProperties();
-      return retVal;
+      return serverLayerExtensionProxy.getServerProperties();
     }
     catch (AutomationException e)
     {

@@ -530,7 +530,6 @@ public class CircuitSource implements RemoteObjRef, ICircuitSource,
 	 * Returns the exception it is given, unchanged.
 	 */
 	private static AutomationException unwrap(AutomationException ae) {
-		AutomationException ret = ae;
-		return ret;
+		return ae;
 	}
 }

@@ -165,7 +165,6 @@ public class ColorScheme implements RemoteObjRef, IColorScheme {
 	 * Returns the exception it is given, unchanged.
 	 */
 	private static AutomationException unwrap(AutomationException ae) {
-		AutomationException ret = ae;
-		return ret;
+		return ae;
 	}
 }

@@ -150,8 +150,7 @@ public void release() {
       // object.
       throw asAutomationException(jie); 
     } 
-    String retVal= mdModelProxy.getName();
-    return retVal;
+    return mdModelProxy.getName();
     } catch (com.esri.arcgis.interop.AutomationException ae) {
       // fillInStackTrace replaces the recorded frames with those of this call site, so the trace
       // shows the caller of the wrapper method.

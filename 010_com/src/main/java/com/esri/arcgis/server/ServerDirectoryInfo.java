@@ -77,8 +77,7 @@ public class ServerDirectoryInfo implements RemoteObjRef, IServerDirectoryInfo, 
 			} catch (AutomationException e) {
 				throw ServerDirectoryInfo.unwrapException(e);
 			}
-			String result = infoProxy.getPath();
-			return result;
+			return infoProxy.getPath();
 		} catch (AutomationException e) {
 			// Re-records the stack trace at this wrapper method before rethrowing, so the trace
 			// starts from the caller's path through here.
@@ -97,8 +96,7 @@ public class ServerDirectoryInfo implements RemoteObjRef, IServerDirectoryInfo, 
 			} catch (AutomationException e) {
 				throw ServerDirectoryInfo.unwrapException(e);
 			}
-			String result = infoProxy.getURL();
-			return result;
+			return infoProxy.getURL();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -115,8 +113,7 @@ public class ServerDirectoryInfo implements RemoteObjRef, IServerDirectoryInfo, 
 			} catch (AutomationException e) {
 				throw ServerDirectoryInfo.unwrapException(e);
 			}
-			String result = infoProxy.getDescription();
-			return result;
+			return infoProxy.getDescription();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -133,8 +130,7 @@ public class ServerDirectoryInfo implements RemoteObjRef, IServerDirectoryInfo, 
 			} catch (AutomationException e) {
 				throw ServerDirectoryInfo.unwrapException(e);
 			}
-			int result = infoProxy.getCleaningMode();
-			return result;
+			return infoProxy.getCleaningMode();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -151,8 +147,7 @@ public class ServerDirectoryInfo implements RemoteObjRef, IServerDirectoryInfo, 
 			} catch (AutomationException e) {
 				throw ServerDirectoryInfo.unwrapException(e);
 			}
-			int result = infoProxy.getMaxFileAge();
-			return result;
+			return infoProxy.getMaxFileAge();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -173,8 +168,7 @@ public class ServerDirectoryInfo implements RemoteObjRef, IServerDirectoryInfo, 
 			} catch (AutomationException e) {
 				throw ServerDirectoryInfo.unwrapException(e);
 			}
-			int result = info2Proxy.getType();
-			return result;
+			return info2Proxy.getType();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

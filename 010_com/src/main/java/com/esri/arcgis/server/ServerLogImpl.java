@@ -69,8 +69,7 @@ public class ServerLogImpl implements RemoteObjRef, IServerLog, IServerLog2 {
 			} catch (AutomationException e) {
 				throw ServerLogImpl.unwrapException(e);
 			}
-			IServerLogQuery result = logProxy.createQuery();
-			return result;
+			return logProxy.createQuery();
 		} catch (AutomationException e) {
 			// Re-records the stack trace at this method before rethrowing the same exception.
 			e.fillInStackTrace();
@@ -88,8 +87,7 @@ public class ServerLogImpl implements RemoteObjRef, IServerLog, IServerLog2 {
 			} catch (AutomationException e) {
 				throw ServerLogImpl.unwrapException(e);
 			}
-			String result = logProxy.getLogRecords(logQuery);
-			return result;
+			return logProxy.getLogRecords(logQuery);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -81,8 +81,7 @@ public class ServerMachine implements RemoteObjRef, IServerMachine, IServerMachi
 			} catch (AutomationException e) {
 				throw ServerMachine.unwrapException(e);
 			}
-			String result = machineProxy.getName();
-			return result;
+			return machineProxy.getName();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			// Re-records the stack trace at this wrapper method before rethrowing.
@@ -117,8 +116,7 @@ public class ServerMachine implements RemoteObjRef, IServerMachine, IServerMachi
 			} catch (AutomationException e) {
 				throw ServerMachine.unwrapException(e);
 			}
-			String result = machineProxy.getDescription();
-			return result;
+			return machineProxy.getDescription();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -154,8 +152,7 @@ public class ServerMachine implements RemoteObjRef, IServerMachine, IServerMachi
 			} catch (AutomationException e) {
 				throw ServerMachine.unwrapException(e);
 			}
-			int result = machine2Proxy.getCapacity();
-			return result;
+			return machine2Proxy.getCapacity();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -190,8 +187,7 @@ public class ServerMachine implements RemoteObjRef, IServerMachine, IServerMachi
 			} catch (AutomationException e) {
 				throw ServerMachine.unwrapException(e);
 			}
-			String result = machine3Proxy.getAdminURL();
-			return result;
+			return machine3Proxy.getAdminURL();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -225,8 +221,7 @@ public class ServerMachine implements RemoteObjRef, IServerMachine, IServerMachi
 			} catch (AutomationException e) {
 				throw ServerMachine.unwrapException(e);
 			}
-			String result = machine3Proxy.getPlatform();
-			return result;
+			return machine3Proxy.getPlatform();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -262,8 +257,7 @@ public class ServerMachine implements RemoteObjRef, IServerMachine, IServerMachi
 			}
 			// The count and getPortNames are separate remote calls, so each reflects the moment it
 			// ran.
-			int result = machine3Proxy.getPortCount();
-			return result;
+			return machine3Proxy.getPortCount();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -280,8 +274,7 @@ public class ServerMachine implements RemoteObjRef, IServerMachine, IServerMachi
 			} catch (AutomationException e) {
 				throw ServerMachine.unwrapException(e);
 			}
-			IEnumBSTR result = machine3Proxy.getPortNames();
-			return result;
+			return machine3Proxy.getPortNames();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -300,8 +293,7 @@ public class ServerMachine implements RemoteObjRef, IServerMachine, IServerMachi
 			}
 			// serviceName is forwarded unchanged, and the returned int comes straight from the
 			// remote call.
-			int result = machine3Proxy.getPortNumber(serviceName);
-			return result;
+			return machine3Proxy.getPortNumber(serviceName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -70,8 +70,7 @@ public class ServerMachineStatus implements RemoteObjRef, IServerMachineStatus, 
 			} catch (AutomationException e) {
 				throw ServerMachineStatus.unwrapException(e);
 			}
-			int result = statusProxy.getInstanceCount(srvInstType);
-			return result;
+			return statusProxy.getInstanceCount(srvInstType);
 		} catch (AutomationException e) {
 			// Re-records the stack trace at this method before rethrowing the same exception.
 			e.fillInStackTrace();
@@ -89,8 +88,7 @@ public class ServerMachineStatus implements RemoteObjRef, IServerMachineStatus, 
 			} catch (AutomationException e) {
 				throw ServerMachineStatus.unwrapException(e);
 			}
-			int result = statusProxy.getInstanceInUseCount(srvInstType);
-			return result;
+			return statusProxy.getInstanceInUseCount(srvInstType);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -107,8 +105,7 @@ public class ServerMachineStatus implements RemoteObjRef, IServerMachineStatus, 
 			} catch (AutomationException e) {
 				throw ServerMachineStatus.unwrapException(e);
 			}
-			boolean result = statusProxy.isEnabled();
-			return result;
+			return statusProxy.isEnabled();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -130,8 +127,7 @@ public class ServerMachineStatus implements RemoteObjRef, IServerMachineStatus, 
 			} catch (AutomationException e) {
 				throw ServerMachineStatus.unwrapException(e);
 			}
-			int result = infoProxy.getNumberOfProcessors();
-			return result;
+			return infoProxy.getNumberOfProcessors();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
