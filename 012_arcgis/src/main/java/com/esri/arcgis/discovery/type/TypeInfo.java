@@ -108,9 +108,8 @@ public abstract class TypeInfo {
 	}
 
 	public Map<String, String> getAllResourceProperties() {
-		Map<String, String> tmp = new HashMap<String, String>(
+		return new HashMap<String, String>(
 				this.resourceProperties);
-		return tmp;
 	}
 
 	public String getInfoProperty(String key) {
@@ -122,9 +121,8 @@ public abstract class TypeInfo {
 	}
 
 	public Map<String, String> getAllInfoProperties() {
-		Map<String, String> tmp = new HashMap<String, String>(
+		return new HashMap<String, String>(
 				this.infoProperties);
-		return tmp;
 	}
 
 	public void setTypeProperty(String key, String value) {
@@ -136,9 +134,8 @@ public abstract class TypeInfo {
 	}
 
 	public Map<String, String> getAllTypeProperties() {
-		Map<String, String> tmp = new HashMap<String, String>(
+		return new HashMap<String, String>(
 				this.typeProperties);
-		return tmp;
 	}
 
 	public void setObjectProperty(String key, PropertyInfo value) {
@@ -150,9 +147,8 @@ public abstract class TypeInfo {
 	}
 
 	public Map<String, PropertyInfo> getAllObjectProperties() {
-		Map<String, PropertyInfo> tmp = new HashMap<String, PropertyInfo>(
+		return new HashMap<String, PropertyInfo>(
 				this.objProperties);
-		return tmp;
 	}
 
 	public String getRootTagName() {
