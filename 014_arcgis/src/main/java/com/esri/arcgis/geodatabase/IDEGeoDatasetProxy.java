@@ -128,8 +128,7 @@ public class IDEGeoDatasetProxy extends Dispatch implements IDEGeoDataset, Seria
  	 	// not, null is returned.
  	 	IEnvelope[] extent = {null};
  		vtblInvoke("getExtent",3,new Object[] {extent});
- 		IEnvelope ret = extent[0];
- 		return ret;
+ 		return extent[0];
   }
 
   /**
@@ -147,8 +146,7 @@ public class IDEGeoDatasetProxy extends Dispatch implements IDEGeoDataset, Seria
  	 	// Same out-parameter pattern as getExtent, using slot 5.
  	 	ISpatialReference[] spatialReference = {null};
  		vtblInvoke("getSpatialReference",5,new Object[] {spatialReference});
- 		ISpatialReference ret = spatialReference[0];
- 		return ret;
+ 		return spatialReference[0];
   }
 
   public void setSpatialReferenceByRef(ISpatialReference spatialReference) throws IOException, AutomationException

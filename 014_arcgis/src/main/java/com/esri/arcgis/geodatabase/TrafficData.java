@@ -88,8 +88,7 @@ public class TrafficData implements RemoteObjRef, ITrafficData, IHistoricalTraff
 		try {
 			try {
 				if (this.trafficProxy == null) this.trafficProxy = new ITrafficDataProxy(this.trafficProxy);
-				double _retVal_ = this.trafficProxy.getTimeInterval();
-				return _retVal_;
+				return this.trafficProxy.getTimeInterval();
 			}
 			catch (AutomationException e) {
 				// unwrap returns its argument unchanged, so the same exception reaches the outer
@@ -114,8 +113,7 @@ public class TrafficData implements RemoteObjRef, ITrafficData, IHistoricalTraff
 			try
 			{
 				if (this.trafficProxy == null) this.trafficProxy = new ITrafficDataProxy(this.trafficProxy);
-				int _retVal_ = this.trafficProxy.getTimeIntervalUnits();
-				return _retVal_;
+				return this.trafficProxy.getTimeIntervalUnits();
 			}
 			catch (AutomationException e) {
 				throw unwrap(e);
@@ -136,8 +134,7 @@ public class TrafficData implements RemoteObjRef, ITrafficData, IHistoricalTraff
 			try
 			{
 				if (this.trafficProxy == null) this.trafficProxy = new ITrafficDataProxy(this.trafficProxy);
-				String _retVal_ = this.trafficProxy.getLengthAttributeName();
-				return _retVal_;
+				return this.trafficProxy.getLengthAttributeName();
 			}
 			catch (AutomationException e) {
 				throw unwrap(e);
@@ -181,8 +178,7 @@ public class TrafficData implements RemoteObjRef, ITrafficData, IHistoricalTraff
 				// The historical view is built from trafficProxy, so trafficProxy must already be
 				// set before any historical accessor runs.
 				if (this.historicalProxy == null) this.historicalProxy = new IHistoricalTrafficDataProxy(this.trafficProxy);
-				String _retVal_ = this.historicalProxy.getProfilesTableName();
-				return _retVal_;
+				return this.historicalProxy.getProfilesTableName();
 			}
 			catch (AutomationException e) {
 				throw unwrap(e);
@@ -224,8 +220,7 @@ public class TrafficData implements RemoteObjRef, ITrafficData, IHistoricalTraff
 			try
 			{
 				if (this.historicalProxy == null) this.historicalProxy = new IHistoricalTrafficDataProxy(this.trafficProxy);
-				int _retVal_ = this.historicalProxy.getTimeSliceDurationInMinutes();
-				return _retVal_;
+				return this.historicalProxy.getTimeSliceDurationInMinutes();
 			}
 			catch (AutomationException e) {
 				throw unwrap(e);
@@ -268,8 +263,7 @@ public class TrafficData implements RemoteObjRef, ITrafficData, IHistoricalTraff
 			try
 			{
 				if (this.historicalProxy == null) this.historicalProxy = new IHistoricalTrafficDataProxy(this.trafficProxy);
-				Date _retVal_ = this.historicalProxy.getFirstTimeSliceStartTime();
-				return _retVal_;
+				return this.historicalProxy.getFirstTimeSliceStartTime();
 			}
 			catch (AutomationException e) {
 				throw unwrap(e);
@@ -311,8 +305,7 @@ public class TrafficData implements RemoteObjRef, ITrafficData, IHistoricalTraff
 			try
 			{
 				if (this.historicalProxy == null) this.historicalProxy = new IHistoricalTrafficDataProxy(this.trafficProxy);
-				String _retVal_ = this.historicalProxy.getFirstTimeSliceFieldName();
-				return _retVal_;
+				return this.historicalProxy.getFirstTimeSliceFieldName();
 			}
 			catch (AutomationException e) {
 				throw unwrap(e);
@@ -354,8 +347,7 @@ public class TrafficData implements RemoteObjRef, ITrafficData, IHistoricalTraff
 			try
 			{
 				if (this.historicalProxy == null) this.historicalProxy = new IHistoricalTrafficDataProxy(this.trafficProxy);
-				String _retVal_ = this.historicalProxy.getLastTimeSliceFieldName();
-				return _retVal_;
+				return this.historicalProxy.getLastTimeSliceFieldName();
 			}
 			catch (AutomationException e) {
 				throw unwrap(e);
@@ -397,8 +389,7 @@ public class TrafficData implements RemoteObjRef, ITrafficData, IHistoricalTraff
 			try
 			{
 				if (this.historicalProxy == null) this.historicalProxy = new IHistoricalTrafficDataProxy(this.trafficProxy);
-				String _retVal_ = this.historicalProxy.getJoinTableName();
-				return _retVal_;
+				return this.historicalProxy.getJoinTableName();
 			}
 			catch (AutomationException e) {
 				throw unwrap(e);
@@ -440,8 +431,7 @@ public class TrafficData implements RemoteObjRef, ITrafficData, IHistoricalTraff
 			try
 			{
 				if (this.historicalProxy == null) this.historicalProxy = new IHistoricalTrafficDataProxy(this.trafficProxy);
-				String _retVal_ = this.historicalProxy.getJoinTableBaseTravelTimeFieldName();
-				return _retVal_;
+				return this.historicalProxy.getJoinTableBaseTravelTimeFieldName();
 			}
 			catch (AutomationException e) {
 				throw unwrap(e);
@@ -483,8 +473,7 @@ public class TrafficData implements RemoteObjRef, ITrafficData, IHistoricalTraff
 			try
 			{
 				if (this.historicalProxy == null) this.historicalProxy = new IHistoricalTrafficDataProxy(this.trafficProxy);
-				int _retVal_ = this.historicalProxy.getJoinTableBaseTravelTimeUnits();
-				return _retVal_;
+				return this.historicalProxy.getJoinTableBaseTravelTimeUnits();
 			}
 			catch (AutomationException e) {
 				throw unwrap(e);
@@ -526,8 +515,7 @@ public class TrafficData implements RemoteObjRef, ITrafficData, IHistoricalTraff
 			try
 			{
 				if (this.historicalProxy == null) this.historicalProxy = new IHistoricalTrafficDataProxy(this.trafficProxy);
-				IStringArray _retVal_ = this.historicalProxy.getJoinTableProfileIDFieldNames();
-				return _retVal_;
+				return this.historicalProxy.getJoinTableProfileIDFieldNames();
 			}
 			catch (AutomationException e) {
 				throw unwrap(e);
@@ -571,8 +559,7 @@ public class TrafficData implements RemoteObjRef, ITrafficData, IHistoricalTraff
 			try
 			{
 				if (this.historicalProxy == null) this.historicalProxy = new IHistoricalTrafficDataProxy(this.trafficProxy);
-				String _retVal_ = this.historicalProxy.getJoinTableBaseSpeedFieldName();
-				return _retVal_;
+				return this.historicalProxy.getJoinTableBaseSpeedFieldName();
 			}
 			catch (AutomationException e) {
 				throw unwrap(e);
@@ -614,8 +601,7 @@ public class TrafficData implements RemoteObjRef, ITrafficData, IHistoricalTraff
 			try
 			{
 				if (this.historicalProxy == null) this.historicalProxy = new IHistoricalTrafficDataProxy(this.trafficProxy);
-				int _retVal_ = this.historicalProxy.getJoinTableBaseSpeedUnits();
-				return _retVal_;
+				return this.historicalProxy.getJoinTableBaseSpeedUnits();
 			}
 			catch (AutomationException e) {
 				throw unwrap(e);
@@ -659,8 +645,7 @@ public class TrafficData implements RemoteObjRef, ITrafficData, IHistoricalTraff
 				// The dynamic view is built from trafficProxy, in the same way as the historical
 				// view.
 				if (this.dynamicProxy == null) this.dynamicProxy = new IDynamicTrafficDataProxy(this.trafficProxy);
-				String _retVal_ = this.dynamicProxy.getDynamicTrafficTableName();
-				return _retVal_;
+				return this.dynamicProxy.getDynamicTrafficTableName();
 			}
 			catch (AutomationException e) {
 				throw unwrap(e);
@@ -702,8 +687,7 @@ public class TrafficData implements RemoteObjRef, ITrafficData, IHistoricalTraff
 			try
 			{
 				if (this.dynamicProxy == null) this.dynamicProxy = new IDynamicTrafficDataProxy(this.trafficProxy);
-				String _retVal_ = this.dynamicProxy.getDynamicTrafficTMCFieldName();
-				return _retVal_;
+				return this.dynamicProxy.getDynamicTrafficTMCFieldName();
 			}
 			catch (AutomationException e) {
 				throw unwrap(e);
@@ -745,8 +729,7 @@ public class TrafficData implements RemoteObjRef, ITrafficData, IHistoricalTraff
 			try
 			{
 				if (this.dynamicProxy == null) this.dynamicProxy = new IDynamicTrafficDataProxy(this.trafficProxy);
-				ITrafficFeedLocation _retVal_ = this.dynamicProxy.getTrafficFeedLocation();
-				return _retVal_;
+				return this.dynamicProxy.getTrafficFeedLocation();
 			}
 			catch (AutomationException e) {
 				throw unwrap(e);

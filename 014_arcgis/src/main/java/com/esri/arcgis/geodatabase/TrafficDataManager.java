@@ -159,8 +159,7 @@ public class TrafficDataManager implements RemoteObjRef, ITrafficDataManager {
 				if (this.managerProxy == null) this.managerProxy = new ITrafficDataManagerProxy(this.managerProxy);
 				// The key is returned exactly as the proxy gives it. There is no local check for
 				// an unrecognised tmc.
-				int _retVal_ = this.managerProxy.convertTMCToKey(tmc);
-				return _retVal_;
+				return this.managerProxy.convertTMCToKey(tmc);
 			}
 			catch (AutomationException e) {
 				throw unwrap(e);

@@ -74,8 +74,7 @@ public class TrafficFeedDirectory implements RemoteObjRef, ITrafficFeedLocation,
 			{
 				// The directory view is built from feedLocationProxy, which must already be set.
 				if (this.feedDirectoryProxy == null) this.feedDirectoryProxy = new ITrafficFeedDirectoryProxy(this.feedLocationProxy);
-				String _retVal_ = this.feedDirectoryProxy.getTrafficDirectory();
-				return _retVal_;
+				return this.feedDirectoryProxy.getTrafficDirectory();
 			}
 			catch (AutomationException e) {
 				throw unwrap(e);
