@@ -126,8 +126,7 @@ public class JobTableEntity implements com.esri.arcgis.interop.RemoteObjRef, com
 				throw unwrapException(xx);
 			}
 
-			String ret = proxy.getJobID();
-			return ret;
+			return proxy.getJobID();
 		}
 		catch (com.esri.arcgis.interop.AutomationException aoException)
 		{
@@ -155,8 +154,7 @@ public class JobTableEntity implements com.esri.arcgis.interop.RemoteObjRef, com
 				throw unwrapException(xx);
 			}
 
-			int ret = proxy.getCurrentStatus();
-			return ret;
+			return proxy.getCurrentStatus();
 		}
 		catch (com.esri.arcgis.interop.AutomationException aoException)
 		{
@@ -180,8 +178,7 @@ public class JobTableEntity implements com.esri.arcgis.interop.RemoteObjRef, com
 				throw unwrapException(xx);
 			}
 
-			String ret = proxy.getUser();
-			return ret;
+			return proxy.getUser();
 		}
 		catch (com.esri.arcgis.interop.AutomationException aoException)
 		{
@@ -226,8 +223,7 @@ public class JobTableEntity implements com.esri.arcgis.interop.RemoteObjRef, com
 				throw unwrapException(xx);
 			}
 
-			String ret = proxy.getMachine();
-			return ret;
+			return proxy.getMachine();
 		}
 		catch (com.esri.arcgis.interop.AutomationException aoException)
 		{
@@ -271,8 +267,7 @@ public class JobTableEntity implements com.esri.arcgis.interop.RemoteObjRef, com
 				throw unwrapException(xx);
 			}
 
-			int ret = proxy.getStatus();
-			return ret;
+			return proxy.getStatus();
 		}
 		catch (com.esri.arcgis.interop.AutomationException aoException)
 		{
@@ -319,8 +314,7 @@ public class JobTableEntity implements com.esri.arcgis.interop.RemoteObjRef, com
 				throw unwrapException(xx);
 			}
 
-			long ret = proxy.getCreateTime();
-			return ret;
+			return proxy.getCreateTime();
 		}
 		catch (com.esri.arcgis.interop.AutomationException aoException)
 		{
@@ -364,8 +358,7 @@ public class JobTableEntity implements com.esri.arcgis.interop.RemoteObjRef, com
 				throw unwrapException(xx);
 			}
 
-			long ret = proxy.getStartExecutionTime();
-			return ret;
+			return proxy.getStartExecutionTime();
 		}
 		catch (com.esri.arcgis.interop.AutomationException aoException)
 		{
@@ -409,8 +402,7 @@ public class JobTableEntity implements com.esri.arcgis.interop.RemoteObjRef, com
 				throw unwrapException(xx);
 			}
 
-			long ret = proxy.getEndExecutionTime();
-			return ret;
+			return proxy.getEndExecutionTime();
 		}
 		catch (com.esri.arcgis.interop.AutomationException aoException)
 		{

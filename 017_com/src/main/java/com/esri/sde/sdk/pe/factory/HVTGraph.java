@@ -1191,8 +1191,7 @@ final class HVTGraph extends TransformGraph
         // Handles pack the list index above a kind bit. GT handles are even and VT handles odd, so
         // index 2 gives GT handle 4 and VT handle 5. The shift into a short keeps handles distinct
         // and non-negative only up to index 16383.
-        short ret = (short) ((handle << 1) | 0);
-        return ret;
+        return (short) ((handle << 1) | 0);
     }
 
     private short addTransformInfoVT_(TransformInfoVT ti)
@@ -1202,8 +1201,7 @@ final class HVTGraph extends TransformGraph
 
         // Low bit 1 marks a VT handle. Index 3 gives 7, and getTransformInfoVT_ recovers 3 with 7
         // >> 1.
-        short ret = (short) ((handle << 1) | 1);
-        return ret;
+        return (short) ((handle << 1) | 1);
     }
 
     private static int isTransformInfoGT_(short code)

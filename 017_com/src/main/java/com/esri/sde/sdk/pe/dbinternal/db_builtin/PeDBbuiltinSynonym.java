@@ -224,8 +224,7 @@ public class PeDBbuiltinSynonym
     String a_s = a.getSynName();
     String b_s = b.getSynName();
 
-    int ret = PeString.compare( a_s, b_s );
-    return ret;
+    return PeString.compare( a_s, b_s );
 
   }
 
