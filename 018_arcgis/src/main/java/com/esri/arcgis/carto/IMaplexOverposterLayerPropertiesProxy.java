@@ -864,8 +864,7 @@ public class IMaplexOverposterLayerPropertiesProxy extends Dispatch implements c
         // NoSuchFieldException for an unknown name is declared and reaches the caller unchanged,
         // unlike in invokeMethodByName. getVARIANT converts the result to a Java object before it
         // is returned.
-        Object ret = super.invoke( name, getDispatchIdOfName( name ), 2L, parameters).getVARIANT();
-        return ret;
+        return super.invoke( name, getDispatchIdOfName( name ), 2L, parameters).getVARIANT();
     }
 
     // Method to get IDispatch property by its name, passing rhs as argument
@@ -879,8 +878,7 @@ public class IMaplexOverposterLayerPropertiesProxy extends Dispatch implements c
 
         Variant[] parameters = new Variant[] {    vRhs                                                        };    
         // Uses the same 2L flag as the no-argument form, with rhs as the only argument.
-        Object ret = super.invoke( name, getDispatchIdOfName( name ), 2L, parameters).getVARIANT();
-        return ret;
+        return super.invoke( name, getDispatchIdOfName( name ), 2L, parameters).getVARIANT();
     }
 
    //  Method to let  user call methods unsupported by  given dispatch interface
