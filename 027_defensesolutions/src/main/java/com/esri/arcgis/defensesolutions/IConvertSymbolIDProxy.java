@@ -73,8 +73,7 @@ public class IConvertSymbolIDProxy extends Dispatch implements IConvertSymbolID,
 		// order. The call fills the holder, which starts as null and is returned as found.
 		Object[] esri_parameters=new Object[]{nATOSymbolID,new String[]{null}};
 		vtblInvoke("nATOToMILSTD",3,esri_parameters);
-		String esri_retVal=((String[])esri_parameters[1])[0];
-		return esri_retVal;
+		return ((String[])esri_parameters[1])[0];
 	}
 
 
@@ -84,8 +83,7 @@ public class IConvertSymbolIDProxy extends Dispatch implements IConvertSymbolID,
 		Object[] esri_parameters=new Object[]{mILSTDSymbolID,new String[]{null}};
 		vtblInvoke("mILSTDToNATO",4,esri_parameters);
 		// The result is read from index 1 because the input occupies index 0.
-		String esri_retVal=((String[])esri_parameters[1])[0];
-		return esri_retVal;
+		return ((String[])esri_parameters[1])[0];
 	}
 
 }

@@ -438,8 +438,7 @@ public class ICoordinateProxy extends Dispatch implements ICoordinate,
 		// 0 is then read; it stays null if the call writes nothing.
 		Object[] esri_parameters = new Object[] { new String[] { null } };
 		vtblInvoke("getString", 3, esri_parameters);
-		String esri_retVal = ((String[]) esri_parameters[0])[0];
-		return esri_retVal;
+		return ((String[]) esri_parameters[0])[0];
 	}
 
 	public void setString(String s) throws IOException, AutomationException {
@@ -456,8 +455,7 @@ public class ICoordinateProxy extends Dispatch implements ICoordinate,
 
 		Object[] esri_parameters = new Object[] { new IStringArray[] { null } };
 		vtblInvoke("getStringArray", 5, esri_parameters);
-		IStringArray esri_retVal = ((IStringArray[]) esri_parameters[0])[0];
-		return esri_retVal;
+		return ((IStringArray[]) esri_parameters[0])[0];
 	}
 
 	public void setStringArray(IStringArray coordinateStrings)
@@ -473,8 +471,7 @@ public class ICoordinateProxy extends Dispatch implements ICoordinate,
 
 		Object[] esri_parameters = new Object[] { new String[] { null } };
 		vtblInvoke("getFormattingExpression", 7, esri_parameters);
-		String esri_retVal = ((String[]) esri_parameters[0])[0];
-		return esri_retVal;
+		return ((String[]) esri_parameters[0])[0];
 	}
 
 	public void setFormattingExpression(String sFormattingExpession)
@@ -490,8 +487,7 @@ public class ICoordinateProxy extends Dispatch implements ICoordinate,
 
 		Object[] esri_parameters = new Object[] { new String[] { null } };
 		vtblInvoke("getParsingExpression", 9, esri_parameters);
-		String esri_retVal = ((String[]) esri_parameters[0])[0];
-		return esri_retVal;
+		return ((String[]) esri_parameters[0])[0];
 	}
 
 	public void setParsingExpression(String parsingExpession)
@@ -510,8 +506,7 @@ public class ICoordinateProxy extends Dispatch implements ICoordinate,
 		// that value is the one returned.
 		Object[] esri_parameters = new Object[] { x, new double[] { 0 } };
 		vtblInvoke("getCoords", 11, esri_parameters);
-		double esri_retVal = ((double[]) esri_parameters[1])[0];
-		return esri_retVal;
+		return ((double[]) esri_parameters[1])[0];
 	}
 
 	public void putCoords(double x, double y) throws IOException,
@@ -528,8 +523,7 @@ public class ICoordinateProxy extends Dispatch implements ICoordinate,
 
 		Object[] esri_parameters = new Object[] { new IPoint[] { null } };
 		vtblInvoke("getPoint", 13, esri_parameters);
-		IPoint esri_retVal = ((IPoint[]) esri_parameters[0])[0];
-		return esri_retVal;
+		return ((IPoint[]) esri_parameters[0])[0];
 	}
 
 	public void setPoint(IPoint pipPoint) throws IOException,
@@ -544,8 +538,7 @@ public class ICoordinateProxy extends Dispatch implements ICoordinate,
 
 		Object[] esri_parameters = new Object[] { new IArray[] { null } };
 		vtblInvoke("getPointArray", 15, esri_parameters);
-		IArray esri_retVal = ((IArray[]) esri_parameters[0])[0];
-		return esri_retVal;
+		return ((IArray[]) esri_parameters[0])[0];
 	}
 
 	public void setPointArray(IArray coordinatePoints) throws IOException,
@@ -562,8 +555,7 @@ public class ICoordinateProxy extends Dispatch implements ICoordinate,
 		// descriptor types this value with the precision GUID, not a plain int.
 		Object[] esri_parameters = new Object[] { new int[] { 0 } };
 		vtblInvoke("getPrecision", 17, esri_parameters);
-		int esri_retVal = ((int[]) esri_parameters[0])[0];
-		return esri_retVal;
+		return ((int[]) esri_parameters[0])[0];
 	}
 
 	public void setPrecision(int precision) throws IOException,
@@ -582,8 +574,7 @@ public class ICoordinateProxy extends Dispatch implements ICoordinate,
 		// setOptionFlag and getOptionFlag use for a single flag.
 		Object[] esri_parameters = new Object[] { new int[] { 0 } };
 		vtblInvoke("getOptionFlags", 19, esri_parameters);
-		int esri_retVal = ((int[]) esri_parameters[0])[0];
-		return esri_retVal;
+		return ((int[]) esri_parameters[0])[0];
 	}
 
 	public void setOptionFlags(int flags) throws IOException,
@@ -612,8 +603,7 @@ public class ICoordinateProxy extends Dispatch implements ICoordinate,
 		Object[] esri_parameters = new Object[] { new Integer(flag),
 				new boolean[] { false } };
 		vtblInvoke("getOptionFlag", 22, esri_parameters);
-		boolean esri_retVal = ((boolean[]) esri_parameters[1])[0];
-		return esri_retVal;
+		return ((boolean[]) esri_parameters[1])[0];
 	}
 
 	public ISpatialReference getInputSpatialReference() throws IOException,
@@ -623,8 +613,7 @@ public class ICoordinateProxy extends Dispatch implements ICoordinate,
 		// ClassCastException.
 		Object[] esri_parameters = new Object[] { new ISpatialReference[] { null } };
 		vtblInvoke("getInputSpatialReference", 23, esri_parameters);
-		ISpatialReference esri_retVal = ((ISpatialReference[]) esri_parameters[0])[0];
-		return esri_retVal;
+		return ((ISpatialReference[]) esri_parameters[0])[0];
 	}
 
 	public void setInputSpatialReference(ISpatialReference ipSR)
@@ -639,8 +628,7 @@ public class ICoordinateProxy extends Dispatch implements ICoordinate,
 
 		Object[] esri_parameters = new Object[] { new ISpatialReference[] { null } };
 		vtblInvoke("getOutputSpatialReference", 25, esri_parameters);
-		ISpatialReference esri_retVal = ((ISpatialReference[]) esri_parameters[0])[0];
-		return esri_retVal;
+		return ((ISpatialReference[]) esri_parameters[0])[0];
 	}
 
 	public void setOutputSpatialReference(ISpatialReference ipSR)
@@ -655,8 +643,7 @@ public class ICoordinateProxy extends Dispatch implements ICoordinate,
 		// The holder starts false, so false comes back if the call leaves it unwritten.
 		Object[] esri_parameters = new Object[] { new boolean[] { false } };
 		vtblInvoke("isValid", 27, esri_parameters);
-		boolean esri_retVal = ((boolean[]) esri_parameters[0])[0];
-		return esri_retVal;
+		return ((boolean[]) esri_parameters[0])[0];
 	}
 
 	public ISet getApplicableGeotransformations() throws IOException,
@@ -664,8 +651,7 @@ public class ICoordinateProxy extends Dispatch implements ICoordinate,
 
 		Object[] esri_parameters = new Object[] { new ISet[] { null } };
 		vtblInvoke("getApplicableGeotransformations", 28, esri_parameters);
-		ISet esri_retVal = ((ISet[]) esri_parameters[0])[0];
-		return esri_retVal;
+		return ((ISet[]) esri_parameters[0])[0];
 	}
 
 	public void setGeotransform(IGeoTransformation rhs1) throws IOException,
@@ -704,8 +690,7 @@ public class ICoordinateProxy extends Dispatch implements ICoordinate,
 		// getApplicableGeotransformations returns the same set type.
 		Object[] esri_parameters = new Object[] { new ISet[] { null } };
 		vtblInvoke("getOutputCoordinateSet", 32, esri_parameters);
-		ISet esri_retVal = ((ISet[]) esri_parameters[0])[0];
-		return esri_retVal;
+		return ((ISet[]) esri_parameters[0])[0];
 	}
 
 	public void setOutputCoordinateSet(ISet ipOutputCoordinates)
