@@ -124,8 +124,7 @@ static
 		// as null, and its first element is returned as is.
 		String[][] retVal0 = new String[][]{null};
     vtblInvoke("getDatabaseNames",3,new Object[]{retVal0});
-		String[] retVal=retVal0[0];
-		return retVal;
+		return retVal0[0];
 	}
 
   /**
