@@ -64,8 +64,7 @@ public class TaskMenu implements XmlSerializable {
     private String invokeStringGetter(Task task, String methodName) {
         try {
             java.lang.reflect.Method method=Task.class.getMethod(methodName);
-            String result=(String) method.invoke(task);
-            return result;
+            return (String) method.invoke(task);
         } catch (Exception e) {
             return null;
         }
