@@ -161,15 +161,15 @@ public class IComplexDataFilterFunctionArgumentsProxy extends com.esri.arcgis.in
 					return obj;
 				}
 			}
-			catch (IOException ioexception)
+			catch (IOException e)
 			{
 				// Rethrown unchanged through the identity helper.
-				throw passThroughException(ioexception);
+				throw passThroughException(e);
 			}
 		}
-		catch (IOException ioexception1)
+		catch (IOException e)
 		{
-			throw passThroughException(ioexception1);
+			throw passThroughException(e);
 		}
 		return aobj[0];
 	}
