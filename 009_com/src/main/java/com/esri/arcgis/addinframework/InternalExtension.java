@@ -69,8 +69,8 @@ public class InternalExtension extends com.esri.arcgis.addinframework.AddIn impl
 				objectoutput.writeObject(name);
 				objectoutput.writeObject(null);
 			}
-		} catch (java.io.IOException ioexception) {
-			throw ioexception;
+		} catch (java.io.IOException e) {
+			throw e;
 		}
 	}
 }

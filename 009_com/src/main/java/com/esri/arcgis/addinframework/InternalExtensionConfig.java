@@ -27,8 +27,8 @@ public class InternalExtensionConfig extends InternalExtension implements com.es
 					if (node != null) {
 						description = node.getValue();
 					}
-				} catch (java.io.IOException ioexception) { 
-					throw ioexception;
+				} catch (java.io.IOException e) { 
+					throw e;
 				}
 			} catch (java.io.IOException ex) { 
 				System.out.println("Extension.setParameter encountered a problem..." + ex);

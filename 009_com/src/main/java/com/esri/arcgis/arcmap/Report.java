@@ -104,15 +104,15 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 				if (dataSourceProxy == null)
 					dataSourceProxy = new IReportDataSourceProxy(
 							dataSourceProxy);
-			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-				throw automationexception;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			// Every data-source method follows this pattern and delegates to the single
 			// data-source proxy.
 			return dataSourceProxy.getLayer();
-		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -123,13 +123,13 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 				if (dataSourceProxy == null)
 					dataSourceProxy = new IReportDataSourceProxy(
 							dataSourceProxy);
-			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-				throw automationexception;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			dataSourceProxy.setLayerByRef(layer);
-		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -140,13 +140,13 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 				if (dataSourceProxy == null)
 					dataSourceProxy = new IReportDataSourceProxy(
 							dataSourceProxy);
-			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-				throw automationexception;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			return dataSourceProxy.getTable();
-		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -157,13 +157,13 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 				if (dataSourceProxy == null)
 					dataSourceProxy = new IReportDataSourceProxy(
 							dataSourceProxy);
-			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-				throw automationexception;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			dataSourceProxy.setTableByRef(table);
-		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -173,13 +173,13 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 				if (dataSourceProxy == null)
 					dataSourceProxy = new IReportDataSourceProxy(
 							dataSourceProxy);
-			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-				throw automationexception;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			return dataSourceProxy.getDefinitionQuery();
-		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -190,13 +190,13 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 				if (dataSourceProxy == null)
 					dataSourceProxy = new IReportDataSourceProxy(
 							dataSourceProxy);
-			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-				throw automationexception;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			dataSourceProxy.setDefinitionQuery(definitionQuery);
-		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -207,13 +207,13 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 				if (dataSourceProxy == null)
 					dataSourceProxy = new IReportDataSourceProxy(
 							dataSourceProxy);
-			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-				throw automationexception;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			return dataSourceProxy.getSelectionSet();
-		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -225,13 +225,13 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 				if (dataSourceProxy == null)
 					dataSourceProxy = new IReportDataSourceProxy(
 							dataSourceProxy);
-			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-				throw automationexception;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			dataSourceProxy.setSelectionSetByRef(selectionSet);
-		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -242,13 +242,13 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 				if (dataSourceProxy == null)
 					dataSourceProxy = new IReportDataSourceProxy(
 							dataSourceProxy);
-			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-				throw automationexception;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			return dataSourceProxy.getExtent();
-		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -259,13 +259,13 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 				if (dataSourceProxy == null)
 					dataSourceProxy = new IReportDataSourceProxy(
 							dataSourceProxy);
-			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-				throw automationexception;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			dataSourceProxy.setExtentByRef(ppExtent);
-		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -277,13 +277,13 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 				// shares the same underlying object and is reused afterwards.
 				if (engineProxy == null)
 					engineProxy = new IReportEngineProxy(dataSourceProxy);
-			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-				throw automationexception;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			return engineProxy.runReport(trackCancel);
-		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -293,15 +293,15 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 			try {
 				if (engineProxy == null)
 					engineProxy = new IReportEngineProxy(dataSourceProxy);
-			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-				throw automationexception;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			// Arguments pass through unchanged, and the result is the engine's own return value.
 			return engineProxy
 					.exportReport(filePath, pages, type);
-		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -312,13 +312,13 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 				// proxy and then kept.
 				if (templateProxy == null)
 					templateProxy = new IReportTemplateProxy(dataSourceProxy);
-			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-				throw automationexception;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			return templateProxy.getStartingPageNumber();
-		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -328,13 +328,13 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 			try {
 				if (templateProxy == null)
 					templateProxy = new IReportTemplateProxy(dataSourceProxy);
-			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-				throw automationexception;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			templateProxy.setStartingPageNumber(startingPageNumber);
-		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -343,13 +343,13 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 			try {
 				if (templateProxy == null)
 					templateProxy = new IReportTemplateProxy(dataSourceProxy);
-			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-				throw automationexception;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			return templateProxy.getReportTitle();
-		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -359,13 +359,13 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 			try {
 				if (templateProxy == null)
 					templateProxy = new IReportTemplateProxy(dataSourceProxy);
-			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-				throw automationexception;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			templateProxy.setReportTitle(reportTitle);
-		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -375,13 +375,13 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 			try {
 				if (templateProxy == null)
 					templateProxy = new IReportTemplateProxy(dataSourceProxy);
-			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-				throw automationexception;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			return templateProxy.fieldMapping(sourceField, reportField);
-		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -393,16 +393,16 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 			try {
 				if (templateProxy == null)
 					templateProxy = new IReportTemplateProxy(dataSourceProxy);
-			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-				throw automationexception;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			// The relationship class is passed as given and is marshalled by the template proxy's
 			// parameter description.
 			return templateProxy.relatedReportMapping(primaryTableField,
 					relationshipClass, foreignTableField, reportField);
-		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -412,13 +412,13 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 			try {
 				if (templateProxy == null)
 					templateProxy = new IReportTemplateProxy(dataSourceProxy);
-			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-				throw automationexception;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			return templateProxy.loadReportTemplate(reportTemplatePath);
-		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -428,13 +428,13 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 			try {
 				if (templateProxy == null)
 					templateProxy = new IReportTemplateProxy(dataSourceProxy);
-			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-				throw automationexception;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			return templateProxy.saveReportTemplate(reportTemplatePath);
-		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 }

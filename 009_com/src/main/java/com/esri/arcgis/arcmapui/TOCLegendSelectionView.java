@@ -95,17 +95,17 @@ public class TOCLegendSelectionView implements RemoteObjRef, IContentsView {
 				if (contentsViewProxy == null)
 					contentsViewProxy = new IContentsViewProxy(
 							contentsViewProxy);
-			} catch (AutomationException automationexception) {
+			} catch (AutomationException e) {
 				// This rethrow only passes the exception to the outer handler, so failures while
 				// building the proxy are treated like failures of the call itself.
-				throw automationexception;
+				throw e;
 			}
 			return contentsViewProxy.getName();
-		} catch (AutomationException automationexception1) {
+		} catch (AutomationException e) {
 			// Resets the stack trace to this wrapper's frame before rethrowing. IOException is not
 			// caught here and keeps its original trace.
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -115,13 +115,13 @@ public class TOCLegendSelectionView implements RemoteObjRef, IContentsView {
 				if (contentsViewProxy == null)
 					contentsViewProxy = new IContentsViewProxy(
 							contentsViewProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return contentsViewProxy.getHWnd();
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -136,14 +136,14 @@ public class TOCLegendSelectionView implements RemoteObjRef, IContentsView {
 				if (contentsViewProxy == null)
 					contentsViewProxy = new IContentsViewProxy(
 							contentsViewProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			contentsViewProxy.activate(i, imxdocument);
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -153,14 +153,14 @@ public class TOCLegendSelectionView implements RemoteObjRef, IContentsView {
 				if (contentsViewProxy == null)
 					contentsViewProxy = new IContentsViewProxy(
 							contentsViewProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			contentsViewProxy.deactivate();
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -171,14 +171,14 @@ public class TOCLegendSelectionView implements RemoteObjRef, IContentsView {
 				if (contentsViewProxy == null)
 					contentsViewProxy = new IContentsViewProxy(
 							contentsViewProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			contentsViewProxy.refresh(obj);
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -189,13 +189,13 @@ public class TOCLegendSelectionView implements RemoteObjRef, IContentsView {
 				if (contentsViewProxy == null)
 					contentsViewProxy = new IContentsViewProxy(
 							contentsViewProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return contentsViewProxy.getSelectedItem();
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -206,14 +206,14 @@ public class TOCLegendSelectionView implements RemoteObjRef, IContentsView {
 				if (contentsViewProxy == null)
 					contentsViewProxy = new IContentsViewProxy(
 							contentsViewProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			contentsViewProxy.setSelectedItem(obj);
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -224,14 +224,14 @@ public class TOCLegendSelectionView implements RemoteObjRef, IContentsView {
 				if (contentsViewProxy == null)
 					contentsViewProxy = new IContentsViewProxy(
 							contentsViewProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			contentsViewProxy.addToSelectedItems(obj);
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -242,14 +242,14 @@ public class TOCLegendSelectionView implements RemoteObjRef, IContentsView {
 				if (contentsViewProxy == null)
 					contentsViewProxy = new IContentsViewProxy(
 							contentsViewProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			contentsViewProxy.removeFromSelectedItems(obj);
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -260,13 +260,13 @@ public class TOCLegendSelectionView implements RemoteObjRef, IContentsView {
 				if (contentsViewProxy == null)
 					contentsViewProxy = new IContentsViewProxy(
 							contentsViewProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return contentsViewProxy.getContextItem();
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -277,14 +277,14 @@ public class TOCLegendSelectionView implements RemoteObjRef, IContentsView {
 				if (contentsViewProxy == null)
 					contentsViewProxy = new IContentsViewProxy(
 							contentsViewProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			contentsViewProxy.setContextItem(obj);
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -295,13 +295,13 @@ public class TOCLegendSelectionView implements RemoteObjRef, IContentsView {
 				if (contentsViewProxy == null)
 					contentsViewProxy = new IContentsViewProxy(
 							contentsViewProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return contentsViewProxy.isShowLines();
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -312,14 +312,14 @@ public class TOCLegendSelectionView implements RemoteObjRef, IContentsView {
 				if (contentsViewProxy == null)
 					contentsViewProxy = new IContentsViewProxy(
 							contentsViewProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			contentsViewProxy.setShowLines(flag);
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -329,13 +329,13 @@ public class TOCLegendSelectionView implements RemoteObjRef, IContentsView {
 				if (contentsViewProxy == null)
 					contentsViewProxy = new IContentsViewProxy(
 							contentsViewProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return contentsViewProxy.isVisible();
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -346,14 +346,14 @@ public class TOCLegendSelectionView implements RemoteObjRef, IContentsView {
 				if (contentsViewProxy == null)
 					contentsViewProxy = new IContentsViewProxy(
 							contentsViewProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			contentsViewProxy.setVisible(flag);
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -367,14 +367,14 @@ public class TOCLegendSelectionView implements RemoteObjRef, IContentsView {
 				if (contentsViewProxy == null)
 					contentsViewProxy = new IContentsViewProxy(
 							contentsViewProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			contentsViewProxy.setProcessEvents(flag);
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

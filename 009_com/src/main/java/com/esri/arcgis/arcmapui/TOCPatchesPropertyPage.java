@@ -136,14 +136,14 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (propertyPageProxy == null)
 					propertyPageProxy = new IPropertyPageProxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			propertyPageProxy.setPageSite(ipropertypagesite);
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -158,14 +158,14 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (propertyPageProxy == null)
 					propertyPageProxy = new IPropertyPageProxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			propertyPageProxy.activate(_remotablehandle, tagrect, i);
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -175,14 +175,14 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (propertyPageProxy == null)
 					propertyPageProxy = new IPropertyPageProxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			propertyPageProxy.deactivate();
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -193,14 +193,14 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (propertyPageProxy == null)
 					propertyPageProxy = new IPropertyPageProxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			propertyPageProxy.getPageInfo(atagproppageinfo);
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -215,14 +215,14 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (propertyPageProxy == null)
 					propertyPageProxy = new IPropertyPageProxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			propertyPageProxy.setObjects(i, aobj);
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -236,14 +236,14 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (propertyPageProxy == null)
 					propertyPageProxy = new IPropertyPageProxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			propertyPageProxy.show(i);
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -254,14 +254,14 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (propertyPageProxy == null)
 					propertyPageProxy = new IPropertyPageProxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			propertyPageProxy.move(tagrect);
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -275,14 +275,14 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (propertyPageProxy == null)
 					propertyPageProxy = new IPropertyPageProxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			propertyPageProxy.isPageDirty();
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -292,14 +292,14 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (propertyPageProxy == null)
 					propertyPageProxy = new IPropertyPageProxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			propertyPageProxy.apply();
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -309,14 +309,14 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (propertyPageProxy == null)
 					propertyPageProxy = new IPropertyPageProxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			propertyPageProxy.help(s);
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -327,14 +327,14 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (propertyPageProxy == null)
 					propertyPageProxy = new IPropertyPageProxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			propertyPageProxy.translateAccelerator(tagmsg);
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -350,13 +350,13 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (propertyPageContextProxy == null)
 					propertyPageContextProxy = new IPropertyPageContextProxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return propertyPageContextProxy.getPriority();
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -371,13 +371,13 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (propertyPageContextProxy == null)
 					propertyPageContextProxy = new IPropertyPageContextProxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return propertyPageContextProxy.applies(obj);
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -388,13 +388,13 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (propertyPageContextProxy == null)
 					propertyPageContextProxy = new IPropertyPageContextProxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return propertyPageContextProxy.createCompatibleObject(obj);
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -405,14 +405,14 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (propertyPageContextProxy == null)
 					propertyPageContextProxy = new IPropertyPageContextProxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			propertyPageContextProxy.queryObject(obj);
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -427,13 +427,13 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (propertyPageContextProxy == null)
 					propertyPageContextProxy = new IPropertyPageContextProxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return propertyPageContextProxy.getHelpFile(i);
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -446,13 +446,13 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (propertyPageContextProxy == null)
 					propertyPageContextProxy = new IPropertyPageContextProxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return propertyPageContextProxy.getHelpId(i);
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -466,14 +466,14 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (propertyPageContextProxy == null)
 					propertyPageContextProxy = new IPropertyPageContextProxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			propertyPageContextProxy.cancel();
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -486,14 +486,14 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (comPropertyPage2Proxy == null)
 					comPropertyPage2Proxy = new IComPropertyPage2Proxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			comPropertyPage2Proxy.setTitle(s);
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -503,13 +503,13 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (comPropertyPage2Proxy == null)
 					comPropertyPage2Proxy = new IComPropertyPage2Proxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return comPropertyPage2Proxy.getTitle();
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -524,14 +524,14 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (comPropertyPage2Proxy == null)
 					comPropertyPage2Proxy = new IComPropertyPage2Proxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			comPropertyPage2Proxy.setPriority(i);
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -541,13 +541,13 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (comPropertyPage2Proxy == null)
 					comPropertyPage2Proxy = new IComPropertyPage2Proxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return comPropertyPage2Proxy.getWidth();
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -557,13 +557,13 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (comPropertyPage2Proxy == null)
 					comPropertyPage2Proxy = new IComPropertyPage2Proxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return comPropertyPage2Proxy.getHeight();
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -574,14 +574,14 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (comPropertyPage2Proxy == null)
 					comPropertyPage2Proxy = new IComPropertyPage2Proxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			comPropertyPage2Proxy.setPageSiteByRef(icompropertypagesite);
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -596,13 +596,13 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (comPropertyPage2Proxy == null)
 					comPropertyPage2Proxy = new IComPropertyPage2Proxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -616,13 +616,13 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (comPropertyPage2Proxy == null)
 					comPropertyPage2Proxy = new IComPropertyPage2Proxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return comPropertyPage2Proxy.getHelpFile();
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -633,13 +633,13 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (comPropertyPage2Proxy == null)
 					comPropertyPage2Proxy = new IComPropertyPage2Proxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return comPropertyPage2Proxy.getHelpContextID(i);
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -653,13 +653,13 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (comPropertyPage2Proxy == null)
 					comPropertyPage2Proxy = new IComPropertyPage2Proxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return comPropertyPage2Proxy.activate();
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -673,13 +673,13 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (comPropertyPage2Proxy == null)
 					comPropertyPage2Proxy = new IComPropertyPage2Proxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return comPropertyPage2Proxy.applies(iset);
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -693,14 +693,14 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (comPropertyPage2Proxy == null)
 					comPropertyPage2Proxy = new IComPropertyPage2Proxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			comPropertyPage2Proxy.setObjects(iset);
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -710,14 +710,14 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (comPropertyPage2Proxy == null)
 					comPropertyPage2Proxy = new IComPropertyPage2Proxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			comPropertyPage2Proxy.show();
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -727,14 +727,14 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (comPropertyPage2Proxy == null)
 					comPropertyPage2Proxy = new IComPropertyPage2Proxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			comPropertyPage2Proxy.hide();
 			return;
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -745,13 +745,13 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (comPropertyPage2Proxy == null)
 					comPropertyPage2Proxy = new IComPropertyPage2Proxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return comPropertyPage2Proxy.queryCancel();
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -768,13 +768,13 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 				if (comPropertyPageProxy == null)
 					comPropertyPageProxy = new IComPropertyPageProxy(
 							propertyPageProxy);
-			} catch (AutomationException automationexception) {
-				throw automationexception;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return comPropertyPageProxy.IComPropertyPage_isPageDirty();
-		} catch (AutomationException automationexception1) {
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

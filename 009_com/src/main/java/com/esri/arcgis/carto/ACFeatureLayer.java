@@ -163,12 +163,12 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             return layerProxy.getName();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
             // Resets the recorded stack to the current thread's stack at this point, so the trace
             // shows this wrapper method as the caller.
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -188,10 +188,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             layerProxy.setName(s);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -211,10 +211,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             return layerProxy.getOriginalName();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -234,10 +234,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             layerProxy.setOriginalName(s);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -257,10 +257,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             return layerProxy.getID();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -280,10 +280,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             layerProxy.setID(s);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -303,10 +303,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             return layerProxy.isVisible();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -326,10 +326,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             layerProxy.setVisible(flag);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -349,10 +349,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             return layerProxy.getMinScale();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -372,10 +372,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             layerProxy.setMinScale(d);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -395,10 +395,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             return layerProxy.getMaxScale();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -418,10 +418,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             layerProxy.setMaxScale(d);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -441,10 +441,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             return layerProxy.getLayerDefAxl();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -464,10 +464,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             return layerProxy.getExtent();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -487,10 +487,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             return layerProxy.getNativeSpatialReference();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -516,10 +516,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             return layerAdminProxy.getXMLLayerInfo();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -543,10 +543,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             return featureLayerProxy.getRenderer();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -569,10 +569,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             featureLayerProxy.setRendererByRef(iacrenderer);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -595,10 +595,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             return featureLayerProxy.getGeometryType();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -618,10 +618,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             return featureLayerProxy.getFeatureClass();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -641,10 +641,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             return featureLayerProxy.getDisplayField();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -664,10 +664,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             featureLayerProxy.setDisplayField(s);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -687,10 +687,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             return featureLayerProxy.isHasLabels();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -710,10 +710,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             return featureLayerProxy.isDisplayAnnotation();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -733,10 +733,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             featureLayerProxy.setDisplayAnnotation(flag);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -760,10 +760,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             featureLayerAdminProxy.connect(s, iimsaxlrequest, ispatialreference, i, ifeatureclass);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -786,10 +786,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             persistProxy.getClassID(aguid);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -812,10 +812,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             persistStreamProxy.isDirty();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -839,10 +839,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             persistStreamProxy.load(istream);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -865,10 +865,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             persistStreamProxy.save(istream, i);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -891,10 +891,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             persistStreamProxy.getSizeMax(a_ulargeinteger);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -917,10 +917,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             return layer2Proxy.getParentLayerID();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -940,10 +940,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             }
             layer2Proxy.setParentLayerID(s);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -984,6 +984,6 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             // Any failure is thrown as an IOException.
             layer2Proxy = new IACLayer2Proxy(nativeobjref);
         }
-        catch(Exception exception) { throw new IOException(exception); }
+        catch(Exception e) { throw new IOException(e); }
     }
 }

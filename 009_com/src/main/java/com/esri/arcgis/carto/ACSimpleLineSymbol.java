@@ -150,12 +150,12 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			return axlProxy.getElement();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
 			// fillInStackTrace replaces the recorded stack with the current one. The rethrown
 			// exception therefore shows this wrapper method as its origin.
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -174,10 +174,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			axlProxy.setElementByRef(elem);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -199,10 +199,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			return symbolProxy.getTransparency();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -221,10 +221,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			symbolProxy.setTransparency(trans);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -243,10 +243,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			return symbolProxy.isAntialiasing();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -265,10 +265,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			symbolProxy.setAntialiasing(antialias);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -289,10 +289,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			return simpleLineSymbolProxy.getWidth();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -311,10 +311,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			simpleLineSymbolProxy.setWidth(width);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -333,10 +333,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			return simpleLineSymbolProxy.getColor();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -355,10 +355,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			simpleLineSymbolProxy.setColor(color);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -377,10 +377,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			return simpleLineSymbolProxy.isOverlap();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -399,10 +399,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			simpleLineSymbolProxy.setOverlap(overlap);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -421,10 +421,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			return simpleLineSymbolProxy.getLineType();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -443,10 +443,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			simpleLineSymbolProxy.setLineType(linetype);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -465,10 +465,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			return simpleLineSymbolProxy.getCapType();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -487,10 +487,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			simpleLineSymbolProxy.setCapType(captype);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -509,10 +509,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			return simpleLineSymbolProxy.getJoinType();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -531,10 +531,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			simpleLineSymbolProxy.setJoinType(jointype);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -557,10 +557,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			persistProxy.getClassID(pClassID);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -580,10 +580,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			persistStreamProxy.isDirty();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -602,10 +602,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			persistStreamProxy.load(pstm);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -627,10 +627,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			persistStreamProxy.save(pstm, fClearDirty);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -653,10 +653,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			persistStreamProxy.getSizeMax(pcbSize);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -680,10 +680,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			return cloneProxy.esri_clone();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -705,10 +705,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			cloneProxy.assign(src);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -727,10 +727,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			return cloneProxy.isEqual(other);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -749,10 +749,10 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			}
 			return cloneProxy.isIdentical(other);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -784,9 +784,9 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			persistStreamProxy = new IPersistStreamProxy(objref);
 			cloneProxy = new ICloneProxy(objref);
 		}
-		catch (Exception exception)
+		catch (Exception e)
 		{
-			throw new IOException(exception);
+			throw new IOException(e);
 		}
 	}
 }

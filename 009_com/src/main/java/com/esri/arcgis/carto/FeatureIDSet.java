@@ -336,8 +336,8 @@ public class FeatureIDSet implements com.esri.arcgis.interop.RemoteObjRef,
             featureIDSetProxy = new com.esri.arcgis.carto.IFeatureIDSetProxy(nativeObjRef);
             persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nativeObjRef);
             persistProxy = new com.esri.arcgis.system.IPersistProxy(nativeObjRef);
-        } catch (Exception exception){
-            throw new java.io.IOException(exception);
+        } catch (Exception e){
+            throw new java.io.IOException(e);
         }
     }    
     

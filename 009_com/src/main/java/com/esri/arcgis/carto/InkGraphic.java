@@ -187,21 +187,21 @@ public class InkGraphic
                 if(inkGraphicProxy == null)
                     inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
+            catch(AutomationException  e) {
                 // This inner catch only rethrows. An AutomationException from building the proxy
                 // therefore reaches the outer catch and has its trace refilled like one from the
                 // call itself.
-                throw automationexception;
+                throw e;
             }
             inkGraphicProxy.create(obj, obj1);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
             // fillInStackTrace records the current stack into the exception, so the rethrown trace
             // begins at this wrapper method. Only AutomationException gets this treatment. A plain
             // IOException passes through with its original trace.
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -219,15 +219,15 @@ public class InkGraphic
                 if(inkGraphicProxy == null)
                     inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return inkGraphicProxy.getInk();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -241,15 +241,15 @@ public class InkGraphic
                 if(inkGraphicProxy == null)
                     inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return inkGraphicProxy.getRenderer();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -263,15 +263,15 @@ public class InkGraphic
                 if(inkGraphicProxy == null)
                     inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return inkGraphicProxy.recognize();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -285,15 +285,15 @@ public class InkGraphic
                 if(inkGraphicProxy == null)
                     inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             inkGraphicProxy.setTag(obj);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -307,15 +307,15 @@ public class InkGraphic
                 if(inkGraphicProxy == null)
                     inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return inkGraphicProxy.getTag();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -329,15 +329,15 @@ public class InkGraphic
                 if(inkGraphicProxy == null)
                     inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return inkGraphicProxy.getColor();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -354,15 +354,15 @@ public class InkGraphic
                 if(inkGraphicProxy == null)
                     inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             inkGraphicProxy.setColor(i);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -376,15 +376,15 @@ public class InkGraphic
                 if(inkGraphicProxy == null)
                     inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             inkGraphicProxy.setWidth(i);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -398,15 +398,15 @@ public class InkGraphic
                 if(inkGraphicProxy == null)
                     inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return inkGraphicProxy.getWidth();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -420,15 +420,15 @@ public class InkGraphic
                 if(inkGraphicProxy == null)
                     inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return inkGraphicProxy.getInkGeometry();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -442,15 +442,15 @@ public class InkGraphic
                 if(inkGraphicProxy == null)
                     inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return inkGraphicProxy.getInkType();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -464,15 +464,15 @@ public class InkGraphic
                 if(inkGraphicProxy == null)
                     inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             inkGraphicProxy.setTipType(i);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -486,15 +486,15 @@ public class InkGraphic
                 if(inkGraphicProxy == null)
                     inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return inkGraphicProxy.getTipType();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -508,15 +508,15 @@ public class InkGraphic
                 if(inkGraphicProxy == null)
                     inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             inkGraphicProxy.updateRecognitionResult(s);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -531,15 +531,15 @@ public class InkGraphic
                 if(boundsPropertiesProxy == null)
                     boundsPropertiesProxy = new IBoundsPropertiesProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return boundsPropertiesProxy.isFixedAspectRatio();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -553,15 +553,15 @@ public class InkGraphic
                 if(boundsPropertiesProxy == null)
                     boundsPropertiesProxy = new IBoundsPropertiesProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             boundsPropertiesProxy.setFixedAspectRatio(flag);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -579,15 +579,15 @@ public class InkGraphic
                 if(boundsPropertiesProxy == null)
                     boundsPropertiesProxy = new IBoundsPropertiesProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return boundsPropertiesProxy.isFixedSize();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -603,15 +603,15 @@ public class InkGraphic
                 if(elementProxy == null)
                     elementProxy = new IElementProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return elementProxy.getGeometry();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -625,15 +625,15 @@ public class InkGraphic
                 if(elementProxy == null)
                     elementProxy = new IElementProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             elementProxy.setGeometry(igeometry);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -647,17 +647,17 @@ public class InkGraphic
                 if(elementProxy == null)
                     elementProxy = new IElementProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             // The caller supplies the envelope, and this method passes it through. Any result
             // lands in that object, not in a return value.
             elementProxy.queryBounds(idisplay, ienvelope);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -671,17 +671,17 @@ public class InkGraphic
                 if(elementProxy == null)
                     elementProxy = new IElementProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             // The caller supplies the polygon, and it is passed through unchanged in the same way
             // as the envelope in queryBounds.
             elementProxy.queryOutline(idisplay, ipolygon);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -695,15 +695,15 @@ public class InkGraphic
                 if(elementProxy == null)
                     elementProxy = new IElementProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return elementProxy.getSelectionTracker();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -717,15 +717,15 @@ public class InkGraphic
                 if(elementProxy == null)
                     elementProxy = new IElementProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return elementProxy.hitTest(d, d1, d2);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -739,15 +739,15 @@ public class InkGraphic
                 if(elementProxy == null)
                     elementProxy = new IElementProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             elementProxy.draw(idisplay, itrackcancel);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -761,15 +761,15 @@ public class InkGraphic
                 if(elementProxy == null)
                     elementProxy = new IElementProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             elementProxy.activate(idisplay);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -783,15 +783,15 @@ public class InkGraphic
                 if(elementProxy == null)
                     elementProxy = new IElementProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             elementProxy.deactivate();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -805,15 +805,15 @@ public class InkGraphic
                 if(elementProxy == null)
                     elementProxy = new IElementProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return elementProxy.isLocked();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -827,15 +827,15 @@ public class InkGraphic
                 if(elementProxy == null)
                     elementProxy = new IElementProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             elementProxy.setLocked(flag);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -851,15 +851,15 @@ public class InkGraphic
                 if(elementPropertiesProxy == null)
                     elementPropertiesProxy = new IElementPropertiesProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return elementPropertiesProxy.getName();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -873,15 +873,15 @@ public class InkGraphic
                 if(elementPropertiesProxy == null)
                     elementPropertiesProxy = new IElementPropertiesProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             elementPropertiesProxy.setName(s);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -895,15 +895,15 @@ public class InkGraphic
                 if(elementPropertiesProxy == null)
                     elementPropertiesProxy = new IElementPropertiesProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return elementPropertiesProxy.getType();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -917,15 +917,15 @@ public class InkGraphic
                 if(elementPropertiesProxy == null)
                     elementPropertiesProxy = new IElementPropertiesProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             elementPropertiesProxy.setType(s);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -939,15 +939,15 @@ public class InkGraphic
                 if(elementPropertiesProxy == null)
                     elementPropertiesProxy = new IElementPropertiesProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return elementPropertiesProxy.isAutoTransform();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -961,15 +961,15 @@ public class InkGraphic
                 if(elementPropertiesProxy == null)
                     elementPropertiesProxy = new IElementPropertiesProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             elementPropertiesProxy.setAutoTransform(flag);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -983,15 +983,15 @@ public class InkGraphic
                 if(elementPropertiesProxy == null)
                     elementPropertiesProxy = new IElementPropertiesProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return elementPropertiesProxy.getCustomProperty();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1005,15 +1005,15 @@ public class InkGraphic
                 if(elementPropertiesProxy == null)
                     elementPropertiesProxy = new IElementPropertiesProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             elementPropertiesProxy.setCustomProperty(obj);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1029,15 +1029,15 @@ public class InkGraphic
                 if(elementProperties2Proxy == null)
                     elementProperties2Proxy = new IElementProperties2Proxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return elementProperties2Proxy.canRotate();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1051,15 +1051,15 @@ public class InkGraphic
                 if(elementProperties2Proxy == null)
                     elementProperties2Proxy = new IElementProperties2Proxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return elementProperties2Proxy.getReferenceScale();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1073,15 +1073,15 @@ public class InkGraphic
                 if(elementProperties2Proxy == null)
                     elementProperties2Proxy = new IElementProperties2Proxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             elementProperties2Proxy.setReferenceScale(d);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1101,15 +1101,15 @@ public class InkGraphic
                 if(elementProperties3Proxy == null)
                     elementProperties3Proxy = new IElementProperties3Proxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return elementProperties3Proxy.IElementProperties3_getAnchorPoint();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1123,15 +1123,15 @@ public class InkGraphic
                 if(elementProperties3Proxy == null)
                     elementProperties3Proxy = new IElementProperties3Proxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             elementProperties3Proxy.setAnchorPoint(i);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1145,15 +1145,15 @@ public class InkGraphic
                 if(elementProperties3Proxy == null)
                     elementProperties3Proxy = new IElementProperties3Proxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return elementProperties3Proxy.getSpatialReference();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1167,17 +1167,17 @@ public class InkGraphic
                 if(elementProperties3Proxy == null)
                     elementProperties3Proxy = new IElementProperties3Proxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             // The spatial reference is passed through as given. Nothing is checked here, including
             // null.
             elementProperties3Proxy.setSpatialReferenceByRef(ispatialreference);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1192,15 +1192,15 @@ public class InkGraphic
                 if(elementShutdownProxy == null)
                     elementShutdownProxy = new IElementShutdownProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             elementShutdownProxy.shutdown();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1216,15 +1216,15 @@ public class InkGraphic
                 if(transform2DProxy == null)
                     transform2DProxy = new ITransform2DProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             transform2DProxy.move(d, d1);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1238,15 +1238,15 @@ public class InkGraphic
                 if(transform2DProxy == null)
                     transform2DProxy = new ITransform2DProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             transform2DProxy.moveVector(iline);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1260,15 +1260,15 @@ public class InkGraphic
                 if(transform2DProxy == null)
                     transform2DProxy = new ITransform2DProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             transform2DProxy.scale(ipoint, d, d1);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1282,15 +1282,15 @@ public class InkGraphic
                 if(transform2DProxy == null)
                     transform2DProxy = new ITransform2DProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             transform2DProxy.rotate(ipoint, d);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1304,15 +1304,15 @@ public class InkGraphic
                 if(transform2DProxy == null)
                     transform2DProxy = new ITransform2DProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             transform2DProxy.transform(i, itransformation);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1332,17 +1332,17 @@ public class InkGraphic
                 if(cloneProxy == null)
                     cloneProxy = new ICloneProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             // The clone comes back as an IClone from the remote object. It is not wrapped in a new
             // InkGraphic here.
             return cloneProxy.esri_clone();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1356,15 +1356,15 @@ public class InkGraphic
                 if(cloneProxy == null)
                     cloneProxy = new ICloneProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             cloneProxy.assign(iclone);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1378,15 +1378,15 @@ public class InkGraphic
                 if(cloneProxy == null)
                     cloneProxy = new ICloneProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return cloneProxy.isEqual(iclone);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1400,15 +1400,15 @@ public class InkGraphic
                 if(cloneProxy == null)
                     cloneProxy = new ICloneProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return cloneProxy.isIdentical(iclone);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1423,17 +1423,17 @@ public class InkGraphic
                 if(persistProxy == null)
                     persistProxy = new IPersistProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             // The caller supplies the array, and it is passed to the proxy unchanged. Any class id
             // comes back through it rather than as a return value.
             persistProxy.getClassID(aguid);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1449,15 +1449,15 @@ public class InkGraphic
                 if(persistStreamProxy == null)
                     persistStreamProxy = new IPersistStreamProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             persistStreamProxy.isDirty();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1471,15 +1471,15 @@ public class InkGraphic
                 if(persistStreamProxy == null)
                     persistStreamProxy = new IPersistStreamProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             persistStreamProxy.load(istream);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1493,15 +1493,15 @@ public class InkGraphic
                 if(persistStreamProxy == null)
                     persistStreamProxy = new IPersistStreamProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             persistStreamProxy.save(istream, i);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1515,17 +1515,17 @@ public class InkGraphic
                 if(persistStreamProxy == null)
                     persistStreamProxy = new IPersistStreamProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             // As with getClassID, the caller's array is passed through and any size comes back
             // through it.
             persistStreamProxy.getSizeMax(a_ULARGE_INTEGER);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1541,15 +1541,15 @@ public class InkGraphic
                 if(propertySupportProxy == null)
                     propertySupportProxy = new IPropertySupportProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return propertySupportProxy.applies(obj);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1563,15 +1563,15 @@ public class InkGraphic
                 if(propertySupportProxy == null)
                     propertySupportProxy = new IPropertySupportProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return propertySupportProxy.canApply(obj);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1585,15 +1585,15 @@ public class InkGraphic
                 if(propertySupportProxy == null)
                     propertySupportProxy = new IPropertySupportProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return propertySupportProxy.getCurrent(obj);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1607,15 +1607,15 @@ public class InkGraphic
                 if(propertySupportProxy == null)
                     propertySupportProxy = new IPropertySupportProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             return propertySupportProxy.apply(obj);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1631,15 +1631,15 @@ public class InkGraphic
                 if(supportErrorInfoProxy == null)
                     supportErrorInfoProxy = new ISupportErrorInfoProxy(inkGraphicProxy);
             }
-            catch(AutomationException  automationexception) {
-                throw automationexception;
+            catch(AutomationException  e) {
+                throw e;
             }
             supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1678,6 +1678,6 @@ public class InkGraphic
             propertySupportProxy = new IPropertySupportProxy(nativeobjref);
             supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeobjref);
         }
-        catch(Exception exception) { throw new IOException(exception); }
+        catch(Exception e) { throw new IOException(e); }
     }
 }

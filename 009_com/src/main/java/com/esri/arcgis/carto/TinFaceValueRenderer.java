@@ -943,9 +943,9 @@ public class TinFaceValueRenderer implements RemoteObjRef,ITinUniqueValueRendere
          persistStreamProxy = new IPersistStreamProxy(objRef);
          persistProxy = new IPersistProxy(objRef);
       }
-      catch(Exception exception)
+      catch(Exception e)
       {
-         throw new IOException(exception);
+         throw new IOException(e);
       }
    }
 }

@@ -73,11 +73,11 @@ public class GxFilterNetworkDatasets implements com.esri.arcgis.interop.RemoteOb
         proxy = new IGxObjectFilterProxy(proxy);
       return proxy.getName();
     }
-    catch(com.esri.arcgis.interop.AutomationException automationexception) {
+    catch(com.esri.arcgis.interop.AutomationException e) {
       // Resets the trace to this call site before rethrowing; IOException is not caught and passes
       // through.
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -90,9 +90,9 @@ public class GxFilterNetworkDatasets implements com.esri.arcgis.interop.RemoteOb
         proxy = new IGxObjectFilterProxy(proxy);
       return proxy.getDescription();
     }
-    catch(com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    catch(com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -105,9 +105,9 @@ public class GxFilterNetworkDatasets implements com.esri.arcgis.interop.RemoteOb
         proxy = new IGxObjectFilterProxy(proxy);
       return proxy.canDisplayObject(obj);
     }
-    catch(com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    catch(com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -120,9 +120,9 @@ public class GxFilterNetworkDatasets implements com.esri.arcgis.interop.RemoteOb
         proxy = new IGxObjectFilterProxy(proxy);
       return proxy.canChooseObject(obj, validationResults);
     }
-    catch(com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    catch(com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -135,9 +135,9 @@ public class GxFilterNetworkDatasets implements com.esri.arcgis.interop.RemoteOb
         proxy = new IGxObjectFilterProxy(proxy);
       return proxy.canSaveObject(obj, path, validationResults);
     }
-    catch(com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    catch(com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -142,12 +142,12 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       propertyPageProxy.setPageSite(pageSite);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
+    } catch (com.esri.arcgis.interop.AutomationException e) {
       // fillInStackTrace replaces the exception's recorded trace with the current one. The caller
       // therefore sees this wrapper method as the origin, and the frames from inside the proxy
       // call are dropped. IOException is not caught and passes through with its own trace.
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -164,9 +164,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -179,9 +179,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       propertyPageProxy.deactivate();
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -198,9 +198,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       propertyPageProxy.getPageInfo(pageInfo);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -217,9 +217,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       propertyPageProxy.setObjects(numObjs, objs);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -236,9 +236,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       propertyPageProxy.show(cmdShow);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -251,9 +251,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       propertyPageProxy.move(paramtagRECT);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -272,9 +272,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       propertyPageProxy.isPageDirty();
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -287,9 +287,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       propertyPageProxy.apply();
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -302,9 +302,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       propertyPageProxy.help(helpDir);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -317,9 +317,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       propertyPageProxy.translateAccelerator(paramtagMSG);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -338,9 +338,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       return propertyPageContextProxy.getPriority();
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -357,9 +357,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       return propertyPageContextProxy.applies(object);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -372,9 +372,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       return propertyPageContextProxy.createCompatibleObject(object);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -387,9 +387,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       propertyPageContextProxy.queryObject(object);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -406,9 +406,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       return propertyPageContextProxy.getHelpFile(helpId);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -425,9 +425,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       return propertyPageContextProxy.getHelpId(helpId);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -444,9 +444,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       propertyPageContextProxy.cancel();
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -463,9 +463,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       comPropertyPageProxy.setTitle(title);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -478,9 +478,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       return comPropertyPageProxy.getTitle();
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -496,9 +496,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       comPropertyPageProxy.setPriority(priority);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -511,9 +511,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       return comPropertyPageProxy.getWidth();
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -526,9 +526,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       return comPropertyPageProxy.getHeight();
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -545,9 +545,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       comPropertyPageProxy.setPageSiteByRef(rhs1);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -564,9 +564,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       return comPropertyPageProxy.IComPropertyPage_isPageDirty();
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -579,9 +579,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       return comPropertyPageProxy.getHelpFile();
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -594,9 +594,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       return comPropertyPageProxy.getHelpContextID(controlID);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -613,9 +613,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       return comPropertyPageProxy.activate();
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -631,9 +631,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       return comPropertyPageProxy.applies(objects);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -649,9 +649,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       comPropertyPageProxy.setObjects(objects);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -664,9 +664,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       comPropertyPageProxy.show();
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -682,9 +682,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       comPropertyPageProxy.hide();
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -701,9 +701,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       return comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -719,9 +719,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       return comPropertyPage2Proxy.queryCancel();
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -738,9 +738,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       return agsParameterPageProxy.getServerObjectType();
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -753,9 +753,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       return agsParameterPageProxy.getDescription();
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -768,9 +768,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       agsParameterPageProxy.setIsWizard(isWizard);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -786,9 +786,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       agsParameterPageProxy.setServerObjectConfiguration(configuration);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -804,9 +804,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       agsParameterPageProxy.setServerDirectories(directories);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -822,9 +822,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       agsParameterPageProxy.setServerObjectName(serverObjectName);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -840,9 +840,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       agsParameterPageProxy.setSOM(serverObjectAdmin);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -855,9 +855,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       agsParameterPageProxy.updatePage();
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -874,9 +874,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       agsParameterPageProxy.queryPage(commitApply);
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -889,9 +889,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       agsParameterPageProxy.refreshPage();
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -904,9 +904,9 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
         throw autoException;
       }
       agsParameterPageProxy.closePage();
-    } catch (com.esri.arcgis.interop.AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -134,12 +134,12 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				pageProxy.setPageSite(ipropertypagesite);
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
 			// This resets the exception's stack trace to this frame before rethrowing, so frames
 			// recorded inside the proxy call are dropped.
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -161,10 +161,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				pageProxy.activate(remotablehandle, tagrect, i);
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -182,10 +182,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				pageProxy.deactivate();
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -206,10 +206,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				pageProxy.getPageInfo(pageInfos);
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -231,10 +231,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				pageProxy.setObjects(i, objects);
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -255,10 +255,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				pageProxy.show(i);
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -276,10 +276,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				pageProxy.move(tagrect);
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -301,10 +301,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				pageProxy.isPageDirty();
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -322,10 +322,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				pageProxy.apply();
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -343,10 +343,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				pageProxy.help(s);
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -364,10 +364,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				pageProxy.translateAccelerator(tagmsg);
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -389,10 +389,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				return contextProxy.getPriority();
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -414,10 +414,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				return contextProxy.applies(obj);
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -435,10 +435,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				return contextProxy.createCompatibleObject(obj);
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -456,10 +456,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				contextProxy.queryObject(obj);
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -481,10 +481,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				return contextProxy.getHelpFile(i);
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -502,10 +502,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				return contextProxy.getHelpId(i);
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -523,10 +523,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				contextProxy.cancel();
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -547,10 +547,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				comPageProxy.setTitle(s);
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -568,10 +568,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				return comPageProxy.getTitle();
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -589,10 +589,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				comPageProxy.setPriority(i);
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -610,10 +610,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				return comPageProxy.getWidth();
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -631,10 +631,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				return comPageProxy.getHeight();
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -652,10 +652,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				comPageProxy.setPageSiteByRef(icompropertypagesite);
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -677,10 +677,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				return comPageProxy.IComPropertyPage_isPageDirty();
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -698,10 +698,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				return comPageProxy.getHelpFile();
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -719,10 +719,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				return comPageProxy.getHelpContextID(i);
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -740,10 +740,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				return comPageProxy.activate();
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -764,10 +764,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				return comPageProxy.applies(iset);
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -785,10 +785,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				comPageProxy.setObjects(iset);
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -806,10 +806,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				comPageProxy.show();
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -827,10 +827,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				comPageProxy.hide();
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -852,10 +852,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				return comPage2Proxy.IComPropertyPage2_isPageDirty();
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -873,10 +873,10 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 				catch(AutomationException ex) { throw ex; }
 				return comPage2Proxy.queryCancel();
 		}
-		catch(AutomationException automationexception)
+		catch(AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 }

@@ -81,17 +81,17 @@ public class ControlsFeatureSelectionMenu implements RemoteObjRef, IMenuDef
 			{
 				if (menuDefProxy == null)
 					menuDefProxy = new IMenuDefProxy(menuDefProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return menuDefProxy.getItemCount();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
 			// fillInStackTrace resets the trace to this wrapper method, so the rethrown exception
 			// points here. IOException is not caught and keeps its own trace.
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public void getItemInfo(int i, IItemDef iitemdef)
@@ -103,16 +103,16 @@ public class ControlsFeatureSelectionMenu implements RemoteObjRef, IMenuDef
 			{
 				if (menuDefProxy == null)
 					menuDefProxy = new IMenuDefProxy(menuDefProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			menuDefProxy.getItemInfo(i, iitemdef);
 			return;
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public String getName() throws java.io.IOException, AutomationException
@@ -123,15 +123,15 @@ public class ControlsFeatureSelectionMenu implements RemoteObjRef, IMenuDef
 			{
 				if (menuDefProxy == null)
 					menuDefProxy = new IMenuDefProxy(menuDefProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return menuDefProxy.getName();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public String getCaption() throws java.io.IOException, AutomationException
@@ -142,15 +142,15 @@ public class ControlsFeatureSelectionMenu implements RemoteObjRef, IMenuDef
 			{
 				if (menuDefProxy == null)
 					menuDefProxy = new IMenuDefProxy(menuDefProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return menuDefProxy.getCaption();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

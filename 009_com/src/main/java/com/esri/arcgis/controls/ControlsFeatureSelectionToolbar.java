@@ -78,17 +78,17 @@ public class ControlsFeatureSelectionToolbar implements RemoteObjRef,
 			{
 				if (toolBarDefProxy == null)
 					toolBarDefProxy = new IToolBarDefProxy(toolBarDefProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return toolBarDefProxy.getItemCount();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
 			// The stack trace is refilled here before rethrowing, so traces start in this wrapper.
 			// Only AutomationException is handled this way.
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	/**
@@ -103,16 +103,16 @@ public class ControlsFeatureSelectionToolbar implements RemoteObjRef,
 			{
 				if (toolBarDefProxy == null)
 					toolBarDefProxy = new IToolBarDefProxy(toolBarDefProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			toolBarDefProxy.getItemInfo(i, iitemdef);
 			return;
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public String getName() throws java.io.IOException, AutomationException
@@ -123,15 +123,15 @@ public class ControlsFeatureSelectionToolbar implements RemoteObjRef,
 			{
 				if (toolBarDefProxy == null)
 					toolBarDefProxy = new IToolBarDefProxy(toolBarDefProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return toolBarDefProxy.getName();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public String getCaption() throws java.io.IOException, AutomationException
@@ -142,15 +142,15 @@ public class ControlsFeatureSelectionToolbar implements RemoteObjRef,
 			{
 				if (toolBarDefProxy == null)
 					toolBarDefProxy = new IToolBarDefProxy(toolBarDefProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return toolBarDefProxy.getCaption();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

@@ -81,18 +81,18 @@ public class ControlsFindRouteCommand implements RemoteObjRef, ICommand
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return commandProxy.isEnabled();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
 			// fillInStackTrace records the current stack into the exception, so its trace shows
 			// this wrapper method as the origin. IOException bypasses this and keeps its own
 			// trace.
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public boolean isChecked() throws java.io.IOException, AutomationException
@@ -103,15 +103,15 @@ public class ControlsFindRouteCommand implements RemoteObjRef, ICommand
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return commandProxy.isChecked();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public String getName() throws java.io.IOException, AutomationException
@@ -122,15 +122,15 @@ public class ControlsFindRouteCommand implements RemoteObjRef, ICommand
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return commandProxy.getName();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public String getCaption() throws java.io.IOException, AutomationException
@@ -141,15 +141,15 @@ public class ControlsFindRouteCommand implements RemoteObjRef, ICommand
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return commandProxy.getCaption();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public String getTooltip() throws java.io.IOException, AutomationException
@@ -160,15 +160,15 @@ public class ControlsFindRouteCommand implements RemoteObjRef, ICommand
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return commandProxy.getTooltip();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public String getMessage() throws java.io.IOException, AutomationException
@@ -179,15 +179,15 @@ public class ControlsFindRouteCommand implements RemoteObjRef, ICommand
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return commandProxy.getMessage();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public String getHelpFile() throws java.io.IOException, AutomationException
@@ -198,15 +198,15 @@ public class ControlsFindRouteCommand implements RemoteObjRef, ICommand
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return commandProxy.getHelpFile();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public int getHelpContextID() throws java.io.IOException,
@@ -218,16 +218,16 @@ public class ControlsFindRouteCommand implements RemoteObjRef, ICommand
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			// The int comes straight from the proxy and is neither checked nor converted.
 			return commandProxy.getHelpContextID();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public int getBitmap() throws java.io.IOException, AutomationException
@@ -238,15 +238,15 @@ public class ControlsFindRouteCommand implements RemoteObjRef, ICommand
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return commandProxy.getBitmap();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public String getCategory() throws java.io.IOException, AutomationException
@@ -257,15 +257,15 @@ public class ControlsFindRouteCommand implements RemoteObjRef, ICommand
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return commandProxy.getCategory();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public void onCreate(Object obj) throws java.io.IOException,
@@ -277,17 +277,17 @@ public class ControlsFindRouteCommand implements RemoteObjRef, ICommand
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			// obj is passed on as given. The wrapper neither checks it nor keeps it.
 			commandProxy.onCreate(obj);
 			return;
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public void onClick() throws java.io.IOException, AutomationException
@@ -298,18 +298,18 @@ public class ControlsFindRouteCommand implements RemoteObjRef, ICommand
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			// Returns normally once the proxy's onClick returns. A failure surfaces only as an
 			// exception.
 			commandProxy.onClick();
 			return;
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

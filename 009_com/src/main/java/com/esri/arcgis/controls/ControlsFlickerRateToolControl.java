@@ -96,17 +96,17 @@ public class ControlsFlickerRateToolControl implements RemoteObjRef, ICommand,
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return commandProxy.isEnabled();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
 			// Refilling the trace makes the rethrown exception start in this wrapper. IOException
 			// is not caught and passes through untouched.
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public boolean isChecked() throws java.io.IOException, AutomationException
@@ -117,15 +117,15 @@ public class ControlsFlickerRateToolControl implements RemoteObjRef, ICommand,
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return commandProxy.isChecked();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public String getName() throws java.io.IOException, AutomationException
@@ -136,15 +136,15 @@ public class ControlsFlickerRateToolControl implements RemoteObjRef, ICommand,
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return commandProxy.getName();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public String getCaption() throws java.io.IOException, AutomationException
@@ -155,15 +155,15 @@ public class ControlsFlickerRateToolControl implements RemoteObjRef, ICommand,
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return commandProxy.getCaption();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public String getTooltip() throws java.io.IOException, AutomationException
@@ -174,15 +174,15 @@ public class ControlsFlickerRateToolControl implements RemoteObjRef, ICommand,
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return commandProxy.getTooltip();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public String getMessage() throws java.io.IOException, AutomationException
@@ -193,15 +193,15 @@ public class ControlsFlickerRateToolControl implements RemoteObjRef, ICommand,
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return commandProxy.getMessage();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public String getHelpFile() throws java.io.IOException, AutomationException
@@ -212,15 +212,15 @@ public class ControlsFlickerRateToolControl implements RemoteObjRef, ICommand,
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return commandProxy.getHelpFile();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public int getHelpContextID() throws java.io.IOException,
@@ -232,15 +232,15 @@ public class ControlsFlickerRateToolControl implements RemoteObjRef, ICommand,
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return commandProxy.getHelpContextID();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public int getBitmap() throws java.io.IOException, AutomationException
@@ -251,15 +251,15 @@ public class ControlsFlickerRateToolControl implements RemoteObjRef, ICommand,
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return commandProxy.getBitmap();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public String getCategory() throws java.io.IOException, AutomationException
@@ -270,15 +270,15 @@ public class ControlsFlickerRateToolControl implements RemoteObjRef, ICommand,
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return commandProxy.getCategory();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public void onCreate(Object obj) throws java.io.IOException,
@@ -290,16 +290,16 @@ public class ControlsFlickerRateToolControl implements RemoteObjRef, ICommand,
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			commandProxy.onCreate(obj);
 			return;
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public void onClick() throws java.io.IOException, AutomationException
@@ -310,16 +310,16 @@ public class ControlsFlickerRateToolControl implements RemoteObjRef, ICommand,
 			{
 				if (commandProxy == null)
 					commandProxy = new ICommandProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			commandProxy.onClick();
 			return;
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	/**
@@ -334,15 +334,15 @@ public class ControlsFlickerRateToolControl implements RemoteObjRef, ICommand,
 				// the tool control interface is obtained lazily from the command proxy
 				if (toolControlProxy == null)
 					toolControlProxy = new IToolControlProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return toolControlProxy.getHWnd();
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	public void onFocus(ICompletionNotify icompletionnotify)
@@ -356,17 +356,17 @@ public class ControlsFlickerRateToolControl implements RemoteObjRef, ICommand,
 				// built from it.
 				if (toolControlProxy == null)
 					toolControlProxy = new IToolControlProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			// icompletionnotify is passed on unchanged and is not kept by the wrapper.
 			toolControlProxy.onFocus(icompletionnotify);
 			return;
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	/**
@@ -382,15 +382,15 @@ public class ControlsFlickerRateToolControl implements RemoteObjRef, ICommand,
 				// creates the proxy.
 				if (toolControlProxy == null)
 					toolControlProxy = new IToolControlProxy(commandProxy);
-			} catch (AutomationException automationexception)
+			} catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return toolControlProxy.onDrop(i);
-		} catch (AutomationException automationexception1)
+		} catch (AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

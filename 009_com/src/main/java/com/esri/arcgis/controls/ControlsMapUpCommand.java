@@ -123,13 +123,13 @@ public class ControlsMapUpCommand
             }
             flag = commandProxy.isEnabled();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
             // fillInStackTrace replaces the recorded stack with the current one, so the trace
             // points at this wrapper method. Dropping it changes only the trace, not the exception
             // that is thrown.
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
         return flag;
     }
@@ -151,10 +151,10 @@ public class ControlsMapUpCommand
             }
             flag = commandProxy.isChecked();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
         return flag;
     }
@@ -176,10 +176,10 @@ public class ControlsMapUpCommand
             }
             s = commandProxy.getName();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
         return s;
     }
@@ -201,10 +201,10 @@ public class ControlsMapUpCommand
             }
             s = commandProxy.getCaption();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
         return s;
     }
@@ -226,10 +226,10 @@ public class ControlsMapUpCommand
             }
             s = commandProxy.getTooltip();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
         return s;
     }
@@ -251,10 +251,10 @@ public class ControlsMapUpCommand
             }
             s = commandProxy.getMessage();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
         return s;
     }
@@ -276,10 +276,10 @@ public class ControlsMapUpCommand
             }
             s = commandProxy.getHelpFile();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
         return s;
     }
@@ -301,10 +301,10 @@ public class ControlsMapUpCommand
             }
             i = commandProxy.getHelpContextID();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
         return i;
     }
@@ -329,10 +329,10 @@ public class ControlsMapUpCommand
             }
             i = commandProxy.getBitmap();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
         return i;
     }
@@ -354,10 +354,10 @@ public class ControlsMapUpCommand
             }
             s = commandProxy.getCategory();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
         return s;
     }
@@ -382,10 +382,10 @@ public class ControlsMapUpCommand
             }
             commandProxy.onCreate(obj);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -409,10 +409,10 @@ public class ControlsMapUpCommand
             }
             commandProxy.onClick();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 }

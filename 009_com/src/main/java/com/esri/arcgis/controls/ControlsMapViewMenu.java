@@ -106,12 +106,12 @@ public class ControlsMapViewMenu
             }
             i = menuProxy.getItemCount();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
             // Resets the stack trace to this point so it shows the wrapper method, then rethrows
             // the same exception.
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
         return i;
     }
@@ -136,10 +136,10 @@ public class ControlsMapViewMenu
             }
             menuProxy.getItemInfo(i, iitemdef);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -160,10 +160,10 @@ public class ControlsMapViewMenu
             }
             s = menuProxy.getName();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
         return s;
     }
@@ -185,10 +185,10 @@ public class ControlsMapViewMenu
             }
             s = menuProxy.getCaption();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
         return s;
     }

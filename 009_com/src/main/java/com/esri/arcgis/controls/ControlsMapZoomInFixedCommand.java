@@ -121,12 +121,12 @@ public class ControlsMapZoomInFixedCommand
             }
             flag = commandProxy.isEnabled();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
             // fillInStackTrace records the current stack, so the rethrown exception's trace starts
             // in this wrapper. Only the trace depends on this call, not which exception is thrown.
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
         return flag;
     }
@@ -148,10 +148,10 @@ public class ControlsMapZoomInFixedCommand
             }
             flag = commandProxy.isChecked();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
         return flag;
     }
@@ -173,10 +173,10 @@ public class ControlsMapZoomInFixedCommand
             }
             s = commandProxy.getName();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
         return s;
     }
@@ -198,10 +198,10 @@ public class ControlsMapZoomInFixedCommand
             }
             s = commandProxy.getCaption();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
         return s;
     }
@@ -223,10 +223,10 @@ public class ControlsMapZoomInFixedCommand
             }
             s = commandProxy.getTooltip();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
         return s;
     }
@@ -248,10 +248,10 @@ public class ControlsMapZoomInFixedCommand
             }
             s = commandProxy.getMessage();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
         return s;
     }
@@ -273,10 +273,10 @@ public class ControlsMapZoomInFixedCommand
             }
             s = commandProxy.getHelpFile();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
         return s;
     }
@@ -298,10 +298,10 @@ public class ControlsMapZoomInFixedCommand
             }
             i = commandProxy.getHelpContextID();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
         return i;
     }
@@ -326,10 +326,10 @@ public class ControlsMapZoomInFixedCommand
             }
             i = commandProxy.getBitmap();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
         return i;
     }
@@ -351,10 +351,10 @@ public class ControlsMapZoomInFixedCommand
             }
             s = commandProxy.getCategory();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
         return s;
     }
@@ -378,10 +378,10 @@ public class ControlsMapZoomInFixedCommand
             }
             commandProxy.onCreate(obj);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -405,10 +405,10 @@ public class ControlsMapZoomInFixedCommand
             }
             commandProxy.onClick();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 }

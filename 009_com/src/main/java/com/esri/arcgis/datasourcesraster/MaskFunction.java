@@ -559,9 +559,9 @@ public class MaskFunction implements RemoteObjRef, IRasterFunction, IPersist, IP
 			this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 		}
-		catch (Exception exception)
+		catch (Exception e)
 		{
-			throw new IOException(exception);
+			throw new IOException(e);
 		}
 	}
 }

@@ -610,9 +610,9 @@ public class MultidimensionalRasterFunction implements RemoteObjRef,IRasterFunct
       xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
     }
-    catch(Exception exception)
+    catch(Exception e)
     {
-      throw new IOException(exception);
+      throw new IOException(e);
     }
   }
 }

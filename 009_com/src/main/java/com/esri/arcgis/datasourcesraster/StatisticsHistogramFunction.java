@@ -596,6 +596,6 @@ public class StatisticsHistogramFunction
       this.xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
     }
-    catch (Exception exception) { throw new IOException(exception); }
+    catch (Exception e) { throw new IOException(e); }
   }
 }

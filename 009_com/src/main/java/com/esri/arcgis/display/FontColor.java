@@ -82,11 +82,11 @@ public class FontColor implements RemoteObjRef, IFontColor
                 fontColorProxy = new IFontColorProxy(fontColorProxy);
             return fontColorProxy.getColor();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
             // Records the stack trace at this rethrow point, inside this wrapper method.
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -99,10 +99,10 @@ public class FontColor implements RemoteObjRef, IFontColor
                 fontColorProxy = new IFontColorProxy(fontColorProxy);
             fontColorProxy.setColor(icolor);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 }

@@ -85,11 +85,11 @@ public class FontName implements RemoteObjRef, IFontName
                 fontNameProxy = new IFontNameProxy(fontNameProxy);
             return fontNameProxy.getName();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
             // Stack trace is refilled here before the exception is thrown on.
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -102,10 +102,10 @@ public class FontName implements RemoteObjRef, IFontName
                 fontNameProxy = new IFontNameProxy(fontNameProxy);
             fontNameProxy.setName(s);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 }

@@ -125,11 +125,11 @@ public class FontSize
                 fontSizeProxy = new IFontSizeProxy(fontSizeProxy);
             return fontSizeProxy.getSize();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
             // Refills the stack trace at this point, then rethrows the same exception.
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -142,10 +142,10 @@ public class FontSize
                 fontSizeProxy = new IFontSizeProxy(fontSizeProxy);
             fontSizeProxy.setSize(d);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -159,10 +159,10 @@ public class FontSize
                 persistStreamProxy = new IPersistStreamProxy(fontSizeProxy);
             persistStreamProxy.isDirty();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -175,10 +175,10 @@ public class FontSize
                 persistStreamProxy = new IPersistStreamProxy(fontSizeProxy);
             persistStreamProxy.load(istream);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -191,10 +191,10 @@ public class FontSize
                 persistStreamProxy = new IPersistStreamProxy(fontSizeProxy);
             persistStreamProxy.save(istream, i);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -210,10 +210,10 @@ public class FontSize
                 persistStreamProxy = new IPersistStreamProxy(fontSizeProxy);
             persistStreamProxy.getSizeMax(sizes);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -229,10 +229,10 @@ public class FontSize
                 persistStreamProxy = new IPersistStreamProxy(fontSizeProxy);
             persistStreamProxy.getClassID(classIds);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -247,10 +247,10 @@ public class FontSize
                 cloneProxy = new ICloneProxy(fontSizeProxy);
             return cloneProxy.esri_clone();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -263,10 +263,10 @@ public class FontSize
                 cloneProxy = new ICloneProxy(fontSizeProxy);
             cloneProxy.assign(iclone);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -279,10 +279,10 @@ public class FontSize
                 cloneProxy = new ICloneProxy(fontSizeProxy);
             return cloneProxy.isEqual(iclone);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -295,10 +295,10 @@ public class FontSize
                 cloneProxy = new ICloneProxy(fontSizeProxy);
             return cloneProxy.isIdentical(iclone);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -325,9 +325,9 @@ public class FontSize
             persistProxy = new IPersistProxy(nativeobjref);
             cloneProxy = new ICloneProxy(nativeobjref);
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
-            throw new IOException(exception);
+            throw new IOException(e);
         }
     }
 }

@@ -660,9 +660,9 @@ public class GeometricEffectDonut implements RemoteObjRef, IGeometricEffect, IGr
 			persistStream = new IPersistStreamProxy(objRef);
 			documentVersionSupport = new IDocumentVersionSupportGENProxy(objRef);
 		}
-		catch (Exception exception)
+		catch (Exception e)
 		{
-			throw new IOException(exception);
+			throw new IOException(e);
 		}
 	}
 

@@ -602,9 +602,9 @@ public class GeometricEffectEnclosingPolygon implements RemoteObjRef, IGeometric
 			persistStream = new IPersistStreamProxy(objRef);
 			documentVersionSupport = new IDocumentVersionSupportGENProxy(objRef);
 		}
-		catch (Exception exception)
+		catch (Exception e)
 		{
-			throw new IOException(exception);
+			throw new IOException(e);
 		}
 	}
 

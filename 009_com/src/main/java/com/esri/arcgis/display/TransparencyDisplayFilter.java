@@ -543,6 +543,6 @@ public class TransparencyDisplayFilter implements
       persistProxy = new IPersistProxy(objRef);
       cloneProxy = new ICloneProxy(objRef);
     }
-    catch(Exception exception) { throw new IOException(exception); }
+    catch(Exception e) { throw new IOException(e); }
   }
 }

@@ -176,20 +176,20 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (environmentProxy == null)
 					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			environmentProxy.setCellSize(i, obj);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
 			// Refilling the stack trace makes it show this wrapper's frame before the exception is
 			// passed on. IOException is not caught anywhere in these methods and reaches the
 			// caller exactly as thrown.
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -205,17 +205,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (environmentProxy == null)
 					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			environmentProxy.getCellSize(ai, ad);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -228,17 +228,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (environmentProxy == null)
 					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			environmentProxy.setExtent(i, obj, obj1);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -254,17 +254,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (environmentProxy == null)
 					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			environmentProxy.getExtent(ai, aienvelope);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -277,17 +277,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (environmentProxy == null)
 					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			environmentProxy.setMaskByRef(igeodataset);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -300,16 +300,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (environmentProxy == null)
 					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return environmentProxy.getMask();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -322,17 +322,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (environmentProxy == null)
 					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			environmentProxy.setVerifyType(i);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -345,16 +345,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (environmentProxy == null)
 					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return environmentProxy.getVerifyType();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -367,16 +367,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (environmentProxy == null)
 					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return environmentProxy.getDefaultOutputRasterPrefix();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -389,17 +389,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (environmentProxy == null)
 					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			environmentProxy.setDefaultOutputRasterPrefix(s);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -412,16 +412,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (environmentProxy == null)
 					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return environmentProxy.getDefaultOutputVectorPrefix();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -434,17 +434,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (environmentProxy == null)
 					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			environmentProxy.setDefaultOutputVectorPrefix(s);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -457,17 +457,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (environmentProxy == null)
 					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			environmentProxy.setAsNewDefaultEnvironment();
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -480,17 +480,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (environmentProxy == null)
 					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			environmentProxy.restoreToPreviousDefaultEnvironment();
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -503,17 +503,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (environmentProxy == null)
 					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			environmentProxy.reset();
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -526,17 +526,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (environmentProxy == null)
 					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			environmentProxy.setOutWorkspaceByRef(iworkspace);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -549,16 +549,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (environmentProxy == null)
 					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return environmentProxy.getOutWorkspace();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -571,17 +571,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (environmentProxy == null)
 					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			environmentProxy.setOutSpatialReferenceByRef(ispatialreference);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -594,16 +594,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (environmentProxy == null)
 					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return environmentProxy.getOutSpatialReference();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -620,17 +620,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			gdbEnvironmentProxy.setGlobeOptimized(flag);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -643,16 +643,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return gdbEnvironmentProxy.isGlobeOptimized();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -665,17 +665,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			gdbEnvironmentProxy.setMosaicType(i);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -688,16 +688,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return gdbEnvironmentProxy.getMosaicType();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -710,17 +710,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			gdbEnvironmentProxy.setCompressionType(i);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -733,16 +733,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return gdbEnvironmentProxy.getCompressionType();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -755,17 +755,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			gdbEnvironmentProxy.setJpegQuality(i);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -778,16 +778,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return gdbEnvironmentProxy.getJpegQuality();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -800,17 +800,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			gdbEnvironmentProxy.setBuildPyramid(flag);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -823,16 +823,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return gdbEnvironmentProxy.isBuildPyramid();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -845,17 +845,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			gdbEnvironmentProxy.setPyramidResampleType(i);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -868,16 +868,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return gdbEnvironmentProxy.getPyramidResampleType();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -890,17 +890,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			gdbEnvironmentProxy.setPyramidLevel(i);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -913,16 +913,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return gdbEnvironmentProxy.getPyramidLevel();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -935,17 +935,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			gdbEnvironmentProxy.setCalculateStatistics(flag);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -958,16 +958,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return gdbEnvironmentProxy.isCalculateStatistics();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -980,17 +980,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			gdbEnvironmentProxy.setXSkipFactor(i);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1003,16 +1003,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return gdbEnvironmentProxy.getXSkipFactor();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1025,17 +1025,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			gdbEnvironmentProxy.setYSkipFactor(i);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1048,16 +1048,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return gdbEnvironmentProxy.getYSkipFactor();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1070,17 +1070,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			gdbEnvironmentProxy.setIgnoredValue(s);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1093,16 +1093,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return gdbEnvironmentProxy.getIgnoredValue();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1115,17 +1115,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			gdbEnvironmentProxy.setTileWidth(i);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1138,16 +1138,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return gdbEnvironmentProxy.getTileWidth();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1160,17 +1160,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			gdbEnvironmentProxy.setTileHeight(i);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1183,16 +1183,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return gdbEnvironmentProxy.getTileHeight();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1205,17 +1205,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			gdbEnvironmentProxy.setConfigurationKeyword(s);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1228,16 +1228,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return gdbEnvironmentProxy.getConfigurationKeyword();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1250,17 +1250,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			gdbEnvironmentProxy.setGDBDomainsByRef(ispatialreference);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1273,16 +1273,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (gdbEnvironmentProxy == null)
 					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return gdbEnvironmentProxy.getGDBDomains();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1297,17 +1297,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (globalEnvironmentProxy == null)
 					globalEnvironmentProxy = new IRasterAnalysisGlobalEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			globalEnvironmentProxy.setAvoidDataConversion(flag);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1320,16 +1320,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (globalEnvironmentProxy == null)
 					globalEnvironmentProxy = new IRasterAnalysisGlobalEnvironmentProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return globalEnvironmentProxy.isAvoidDataConversion();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1344,17 +1344,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (rasterOpProxy == null)
 					rasterOpProxy = new IRasterOpBaseProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			rasterOpProxy.addOutputDatasetName(i, idatasetname);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1367,17 +1367,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (rasterOpProxy == null)
 					rasterOpProxy = new IRasterOpBaseProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			rasterOpProxy.setOutputDatasetNameArrayByRef(iarray);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1392,17 +1392,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			persistStreamProxy.isDirty();
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1419,17 +1419,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			persistStreamProxy.load(istream);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1446,17 +1446,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			persistStreamProxy.save(istream, i);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1473,17 +1473,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			persistStreamProxy.getSizeMax(a_ulargeinteger);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1499,17 +1499,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			persistStreamProxy.getClassID(aguid);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1528,16 +1528,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (cloneProxy == null)
 					cloneProxy = new ICloneProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return cloneProxy.esri_clone();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1550,17 +1550,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (cloneProxy == null)
 					cloneProxy = new ICloneProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			cloneProxy.assign(iclone);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1573,16 +1573,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (cloneProxy == null)
 					cloneProxy = new ICloneProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return cloneProxy.isEqual(iclone);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1595,16 +1595,16 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (cloneProxy == null)
 					cloneProxy = new ICloneProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return cloneProxy.isIdentical(iclone);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1623,17 +1623,17 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 				if (supportErrorInfoProxy == null)
 					supportErrorInfoProxy = new ISupportErrorInfoProxy(environmentProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1669,9 +1669,9 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 			cloneProxy = new ICloneProxy(lnativeobjref);
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(lnativeobjref);
 		}
-		catch(Exception exception)
+		catch(Exception e)
 		{
-			throw new IOException(exception);
+			throw new IOException(e);
 		}
 	}
 }

@@ -961,9 +961,9 @@ public class DEGlobeServer implements RemoteObjRef, IDEGlobeServer, IDEServerObj
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nobjRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nobjRef);
     }
-    catch (Exception exception)
+    catch (Exception e)
     {
-      throw new IOException(exception);
+      throw new IOException(e);
     }
   }
 }

@@ -631,7 +631,7 @@ public void readExternal(java.io.ObjectInput objectinput) throws java.io.IOExcep
     persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
     xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
   }
-  catch(Exception exception) { throw new IOException(exception); }
+  catch(Exception e) { throw new IOException(e); }
 }
 
 } // end class

@@ -132,11 +132,11 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messageProxy = new IGPMessageProxy(messageProxy);
             }
             messageProxy.setType(i);
-        } catch (AutomationException automationexception) {
+        } catch (AutomationException e) {
             // fillInStackTrace re-records the stack at this catch, so the rethrown exception's
             // trace begins in this wrapper method rather than inside the proxy.
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -146,9 +146,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messageProxy = new IGPMessageProxy(messageProxy);
             }
             return messageProxy.getType();
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -158,9 +158,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messageProxy = new IGPMessageProxy(messageProxy);
             }
             messageProxy.setErrorCode(i);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -170,9 +170,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messageProxy = new IGPMessageProxy(messageProxy);
             }
             return messageProxy.getErrorCode();
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -182,9 +182,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messageProxy = new IGPMessageProxy(messageProxy);
             }
             messageProxy.setDescription(s);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -194,9 +194,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messageProxy = new IGPMessageProxy(messageProxy);
             }
             return messageProxy.getDescription();
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -206,9 +206,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messageProxy = new IGPMessageProxy(messageProxy);
             }
             return messageProxy.isInformational();
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -218,9 +218,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messageProxy = new IGPMessageProxy(messageProxy);
             }
             return messageProxy.isWarning();
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -230,9 +230,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messageProxy = new IGPMessageProxy(messageProxy);
             }
             return messageProxy.isError();
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -242,9 +242,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messageProxy = new IGPMessageProxy(messageProxy);
             }
             return messageProxy.isAbort();
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -256,9 +256,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messagesProxy = new IGPMessagesProxy(messageProxy);
             }
             messagesProxy.setCallbackByRef(igpmessagescallback);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -268,9 +268,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messagesProxy = new IGPMessagesProxy(messageProxy);
             }
             return messagesProxy.getCallback();
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -280,9 +280,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messagesProxy = new IGPMessagesProxy(messageProxy);
             }
             messagesProxy.clear();
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -295,9 +295,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messagesProxy = new IGPMessagesProxy(messageProxy);
             }
             messagesProxy.add(igpmessage);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -307,9 +307,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messagesProxy = new IGPMessagesProxy(messageProxy);
             }
             messagesProxy.addWarning(s);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -319,9 +319,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messagesProxy = new IGPMessagesProxy(messageProxy);
             }
             messagesProxy.addAbort(s);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -331,9 +331,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messagesProxy = new IGPMessagesProxy(messageProxy);
             }
             messagesProxy.addError(i, s);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -343,9 +343,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messagesProxy = new IGPMessagesProxy(messageProxy);
             }
             messagesProxy.addMessage(s);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -358,9 +358,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messagesProxy = new IGPMessagesProxy(messageProxy);
             }
             messagesProxy.addMessages(igpmessages);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -370,9 +370,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messagesProxy = new IGPMessagesProxy(messageProxy);
             }
             messagesProxy.initializeMessages(i);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -386,9 +386,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messagesProxy = new IGPMessagesProxy(messageProxy);
             }
             messagesProxy.replace(i, igpmessage);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -398,9 +398,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messagesProxy = new IGPMessagesProxy(messageProxy);
             }
             messagesProxy.replaceError(i, j, s);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -410,9 +410,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messagesProxy = new IGPMessagesProxy(messageProxy);
             }
             messagesProxy.replaceWarning(i, s);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -422,9 +422,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messagesProxy = new IGPMessagesProxy(messageProxy);
             }
             messagesProxy.replaceAbort(i, s);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -434,9 +434,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messagesProxy = new IGPMessagesProxy(messageProxy);
             }
             messagesProxy.replaceMessage(i, s);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -446,9 +446,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messagesProxy = new IGPMessagesProxy(messageProxy);
             }
             return messagesProxy.getCount();
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -458,9 +458,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messagesProxy = new IGPMessagesProxy(messageProxy);
             }
             return messagesProxy.getMessage(i);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -470,9 +470,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messagesProxy = new IGPMessagesProxy(messageProxy);
             }
             return messagesProxy.getMessages();
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -482,9 +482,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 messagesProxy = new IGPMessagesProxy(messageProxy);
             }
             return messagesProxy.getMaxSeverity();
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -496,9 +496,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 cloneProxy = new ICloneProxy(messageProxy);
             }
             return cloneProxy.esri_clone();
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -508,9 +508,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 cloneProxy = new ICloneProxy(messageProxy);
             }
             cloneProxy.assign(iclone);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -520,9 +520,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 cloneProxy = new ICloneProxy(messageProxy);
             }
             return cloneProxy.isEqual(iclone);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -532,9 +532,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 cloneProxy = new ICloneProxy(messageProxy);
             }
             return cloneProxy.isIdentical(iclone);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -550,9 +550,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 persistStreamProxy = new IPersistStreamProxy(messageProxy);
             }
             persistStreamProxy.isDirty();
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -562,9 +562,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 persistStreamProxy = new IPersistStreamProxy(messageProxy);
             }
             persistStreamProxy.load(istream);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -574,9 +574,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 persistStreamProxy = new IPersistStreamProxy(messageProxy);
             }
             persistStreamProxy.save(istream, i);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -586,9 +586,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 persistStreamProxy = new IPersistStreamProxy(messageProxy);
             }
             persistStreamProxy.getSizeMax(_pulargeinteger);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -598,9 +598,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 persistStreamProxy = new IPersistStreamProxy(messageProxy);
             }
             persistStreamProxy.getClassID(aguid);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -612,9 +612,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 xmlSerializeProxy = new IXMLSerializeProxy(messageProxy);
             }
             xmlSerializeProxy.serialize(ixmlserializedata);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -624,9 +624,9 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
                 xmlSerializeProxy = new IXMLSerializeProxy(messageProxy);
             }
             xmlSerializeProxy.deserialize(ixmlserializedata);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -648,8 +648,8 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
             cloneProxy = new ICloneProxy(nativeobjref);
             persistStreamProxy = new IPersistStreamProxy(nativeobjref);
             xmlSerializeProxy = new IXMLSerializeProxy(nativeobjref);
-        } catch (Exception exception) {
-            throw new IOException(exception);
+        } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 }

@@ -48,9 +48,9 @@ public class ITopologyProtectNamesProxy extends Dispatch implements com.esri.arc
 		{
 			return java.lang.Class.forName(s);
 		}
-		catch(java.lang.ClassNotFoundException classnotfoundexception)
+		catch(java.lang.ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 

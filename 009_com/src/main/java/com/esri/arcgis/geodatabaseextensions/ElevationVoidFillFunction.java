@@ -123,18 +123,18 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 				if(rasterFunctionProxy == null)
 					rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(rasterFunctionProxy);
 			}
-			catch(com.esri.arcgis.interop.AutomationException automationexception)
+			catch(com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return rasterFunctionProxy.getName();
 		}
-		catch(com.esri.arcgis.interop.AutomationException automationexception1)
+		catch(com.esri.arcgis.interop.AutomationException e)
 		{
 			// Resets the recorded stack trace to this frame before the exception leaves the
 			// wrapper.
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -148,17 +148,17 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 				if(rasterFunctionProxy == null)
 					rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(rasterFunctionProxy);
 			}
-			catch(com.esri.arcgis.interop.AutomationException automationexception)
+			catch(com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			rasterFunctionProxy.setName(s);
 			return;
 		}
-		catch(com.esri.arcgis.interop.AutomationException automationexception1)
+		catch(com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -172,16 +172,16 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 				if(rasterFunctionProxy == null)
 					rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(rasterFunctionProxy);
 			}
-			catch(com.esri.arcgis.interop.AutomationException automationexception)
+			catch(com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return rasterFunctionProxy.getDescription();
 		}
-		catch(com.esri.arcgis.interop.AutomationException automationexception1)
+		catch(com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -195,17 +195,17 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 				if(rasterFunctionProxy == null)
 					rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(rasterFunctionProxy);
 			}
-			catch(com.esri.arcgis.interop.AutomationException automationexception)
+			catch(com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			rasterFunctionProxy.setDescription(s);
 			return;
 		}
-		catch(com.esri.arcgis.interop.AutomationException automationexception1)
+		catch(com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -219,16 +219,16 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 				if(rasterFunctionProxy == null)
 					rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(rasterFunctionProxy);
 			}
-			catch(com.esri.arcgis.interop.AutomationException automationexception)
+			catch(com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return rasterFunctionProxy.getPixelType();
 		}
-		catch(com.esri.arcgis.interop.AutomationException automationexception1)
+		catch(com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -242,17 +242,17 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 				if(rasterFunctionProxy == null)
 					rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(rasterFunctionProxy);
 			}
-			catch(com.esri.arcgis.interop.AutomationException automationexception)
+			catch(com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			rasterFunctionProxy.setPixelType(i);
 			return;
 		}
-		catch(com.esri.arcgis.interop.AutomationException automationexception1)
+		catch(com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -266,17 +266,17 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 				if(rasterFunctionProxy == null)
 					rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(rasterFunctionProxy);
 			}
-			catch(com.esri.arcgis.interop.AutomationException automationexception)
+			catch(com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			rasterFunctionProxy.bind(obj);
 			return;
 		}
-		catch(com.esri.arcgis.interop.AutomationException automationexception1)
+		catch(com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -290,16 +290,16 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 				if(rasterFunctionProxy == null)
 					rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(rasterFunctionProxy);
 			}
-			catch(com.esri.arcgis.interop.AutomationException automationexception)
+			catch(com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return rasterFunctionProxy.isValid();
 		}
-		catch(com.esri.arcgis.interop.AutomationException automationexception1)
+		catch(com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -313,17 +313,17 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 				if(rasterFunctionProxy == null)
 					rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(rasterFunctionProxy);
 			}
-			catch(com.esri.arcgis.interop.AutomationException automationexception)
+			catch(com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			rasterFunctionProxy.update();
 			return;
 		}
-		catch(com.esri.arcgis.interop.AutomationException automationexception1)
+		catch(com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -337,16 +337,16 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 				if(rasterFunctionProxy == null)
 					rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(rasterFunctionProxy);
 			}
-			catch(com.esri.arcgis.interop.AutomationException automationexception)
+			catch(com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return rasterFunctionProxy.getRasterInfo();
 		}
-		catch(com.esri.arcgis.interop.AutomationException automationexception1)
+		catch(com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -360,17 +360,17 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 				if(rasterFunctionProxy == null)
 					rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(rasterFunctionProxy);
 			}
-			catch(com.esri.arcgis.interop.AutomationException automationexception)
+			catch(com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			rasterFunctionProxy.read(ipnt, iraster, ipixelblock);
 			return;
 		}
-		catch(com.esri.arcgis.interop.AutomationException automationexception1)
+		catch(com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -389,17 +389,17 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 				if(persistProxy == null)
 					persistProxy = new com.esri.arcgis.system.IPersistProxy(rasterFunctionProxy);
 			}
-			catch(com.esri.arcgis.interop.AutomationException automationexception)
+			catch(com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			persistProxy.getClassID(aguid);
 			return;
 		}
-		catch(com.esri.arcgis.interop.AutomationException automationexception1)
+		catch(com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -415,17 +415,17 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 				if(persistStreamProxy == null)
 					persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(rasterFunctionProxy);
 			}
-			catch(com.esri.arcgis.interop.AutomationException automationexception)
+			catch(com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			persistStreamProxy.isDirty();
 			return;
 		}
-		catch(com.esri.arcgis.interop.AutomationException automationexception1)
+		catch(com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -439,17 +439,17 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 				if(persistStreamProxy == null)
 					persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(rasterFunctionProxy);
 			}
-			catch(com.esri.arcgis.interop.AutomationException automationexception)
+			catch(com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			persistStreamProxy.load(istream);
 			return;
 		}
-		catch(com.esri.arcgis.interop.AutomationException automationexception1)
+		catch(com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -463,17 +463,17 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 				if(persistStreamProxy == null)
 					persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(rasterFunctionProxy);
 			}
-			catch(com.esri.arcgis.interop.AutomationException automationexception)
+			catch(com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			persistStreamProxy.save(istream, i);
 			return;
 		}
-		catch(com.esri.arcgis.interop.AutomationException automationexception1)
+		catch(com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -490,17 +490,17 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 				if(persistStreamProxy == null)
 					persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(rasterFunctionProxy);
 			}
-			catch(com.esri.arcgis.interop.AutomationException automationexception)
+			catch(com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			persistStreamProxy.getSizeMax(_ularge_integer);
 			return;
 		}
-		catch(com.esri.arcgis.interop.AutomationException automationexception1)
+		catch(com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -515,17 +515,17 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 				if(xmlSerializeProxy == null)
 					xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(rasterFunctionProxy);
 			}
-			catch(com.esri.arcgis.interop.AutomationException automationexception)
+			catch(com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			xmlSerializeProxy.serialize(ixmlserializedata);
 			return;
 		}
-		catch(com.esri.arcgis.interop.AutomationException automationexception1)
+		catch(com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -539,17 +539,17 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 				if(xmlSerializeProxy == null)
 					xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(rasterFunctionProxy);
 			}
-			catch(com.esri.arcgis.interop.AutomationException automationexception)
+			catch(com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			xmlSerializeProxy.deserialize(ixmlserializedata);
 			return;
 		}
-		catch(com.esri.arcgis.interop.AutomationException automationexception1)
+		catch(com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -564,16 +564,16 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 				if(xmlVersionSupportProxy == null)
 					xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(rasterFunctionProxy);
 			}
-			catch(com.esri.arcgis.interop.AutomationException automationexception)
+			catch(com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return xmlVersionSupportProxy.getMinNamespaceSupported();
 		}
-		catch(com.esri.arcgis.interop.AutomationException automationexception1)
+		catch(com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -602,6 +602,6 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nativeobjref);
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeobjref);
 		}
-		catch(Exception exception) { throw new IOException(exception); }
+		catch(Exception e) { throw new IOException(e); }
 	}
 }

@@ -613,8 +613,8 @@ public class TerrainName implements RemoteObjRef, IName, IDatasetName, ITerrainN
             this.metadataEditProxy = new IMetadataEditProxy(nativeobjref);
             this.nativeTypeInfoProxy = new INativeTypeInfoProxy(nativeobjref);
         }
-        catch (Exception exception) {
-            throw new IOException(exception);
+        catch (Exception e) {
+            throw new IOException(e);
         }
     }
 }

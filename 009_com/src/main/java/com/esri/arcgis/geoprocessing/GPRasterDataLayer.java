@@ -608,7 +608,7 @@ public class GPRasterDataLayer implements RemoteObjRef, IGPValue, IGPRasterDataL
       xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       
     }
-    catch(Exception exception) { throw new IOException(exception); }
+    catch(Exception e) { throw new IOException(e); }
   }
 
   /**

@@ -2118,6 +2118,6 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 			layerMaskingProxy = new ILayerMaskingProxy(nativeobjref);
 			symbologyExtentsProxy = new ILayerSymbologyExtentsProxy(nativeobjref);
 		}
-		catch(Exception exception) { throw new IOException(exception); }
+		catch(Exception e) { throw new IOException(e); }
 	}
 }

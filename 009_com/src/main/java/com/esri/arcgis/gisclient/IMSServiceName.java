@@ -183,20 +183,20 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(descriptionProxy == null)
                     descriptionProxy = new IIMSServiceDescriptionProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
                 // The inner catch rethrows unchanged, so a failure while creating the proxy is
                 // handled by the same outer handler as a failure of the call itself.
-                throw automationexception;
+                throw e;
             }
             s = descriptionProxy.getName();
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
             // fillInStackTrace resets the trace to the current point, so callers see this wrapper
             // method at the top instead of the frames where the proxy raised the exception.
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return s;
     }
@@ -214,16 +214,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(descriptionProxy == null)
                     descriptionProxy = new IIMSServiceDescriptionProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             descriptionProxy.setName(s);
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -238,16 +238,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(descriptionProxy == null)
                     descriptionProxy = new IIMSServiceDescriptionProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             s = descriptionProxy.getURL();
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return s;
     }
@@ -262,16 +262,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(descriptionProxy == null)
                     descriptionProxy = new IIMSServiceDescriptionProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             descriptionProxy.setURL(s);
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -285,16 +285,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(descriptionProxy == null)
                     descriptionProxy = new IIMSServiceDescriptionProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             descriptionProxy.setUserName(s);
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -309,16 +309,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(descriptionProxy == null)
                     descriptionProxy = new IIMSServiceDescriptionProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             s = descriptionProxy.getUserName();
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return s;
     }
@@ -338,16 +338,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(descriptionProxy == null)
                     descriptionProxy = new IIMSServiceDescriptionProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             obj = descriptionProxy.getPassword();
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return obj;
     }
@@ -365,16 +365,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(descriptionProxy == null)
                     descriptionProxy = new IIMSServiceDescriptionProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             descriptionProxy.setPassword(s);
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -392,16 +392,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(descriptionProxy == null)
                     descriptionProxy = new IIMSServiceDescriptionProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             flag = descriptionProxy.isSavePassword();
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return flag;
     }
@@ -416,16 +416,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(descriptionProxy == null)
                     descriptionProxy = new IIMSServiceDescriptionProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             descriptionProxy.setSavePassword(flag);
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -444,16 +444,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(descriptionProxy == null)
                     descriptionProxy = new IIMSServiceDescriptionProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             i = descriptionProxy.getServiceType();
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return i;
     }
@@ -468,16 +468,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(descriptionProxy == null)
                     descriptionProxy = new IIMSServiceDescriptionProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             descriptionProxy.setServiceType(i);
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -492,16 +492,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(descriptionProxy == null)
                     descriptionProxy = new IIMSServiceDescriptionProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             i = descriptionProxy.getSecurity();
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return i;
     }
@@ -519,16 +519,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(descriptionProxy == null)
                     descriptionProxy = new IIMSServiceDescriptionProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             descriptionProxy.setSecurity(i);
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -543,16 +543,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(descriptionProxy == null)
                     descriptionProxy = new IIMSServiceDescriptionProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             flag = descriptionProxy.isPrivate();
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return flag;
     }
@@ -567,16 +567,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(descriptionProxy == null)
                     descriptionProxy = new IIMSServiceDescriptionProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             descriptionProxy.setIsPrivate(flag);
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -594,16 +594,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(descriptionProxy == null)
                     descriptionProxy = new IIMSServiceDescriptionProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             _ipropertyset = descriptionProxy.getConnectionProperties();
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return _ipropertyset;
     }
@@ -618,16 +618,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(descriptionProxy == null)
                     descriptionProxy = new IIMSServiceDescriptionProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             descriptionProxy.setConnectionProperties(ipropertyset);
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -648,16 +648,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(axlRequestProxy == null)
                     axlRequestProxy = new IIMSAxlRequestProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             s1 = axlRequestProxy.sendAxlRequest(s, flag, itrackcancel, flag1, flag2);
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return s1;
     }
@@ -676,16 +676,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(axlRequestProxy == null)
                     axlRequestProxy = new IIMSAxlRequestProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             istream = axlRequestProxy.sendAxlRequestStream(s, flag, itrackcancel, flag1, flag2);
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return istream;
     }
@@ -705,16 +705,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(axlRequestProxy == null)
                     axlRequestProxy = new IIMSAxlRequestProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             s1 = axlRequestProxy.sendCommandRequest(s, itrackcancel, flag, flag1);
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return s1;
     }
@@ -730,16 +730,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(axlRequestProxy == null)
                     axlRequestProxy = new IIMSAxlRequestProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             s = axlRequestProxy.getServerVersion(itrackcancel, flag, flag1);
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return s;
     }
@@ -758,16 +758,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(nameProxy == null)
                     nameProxy = new INameProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             nameProxy.setNameString(s);
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -782,16 +782,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(nameProxy == null)
                     nameProxy = new INameProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             s = nameProxy.getNameString();
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return s;
     }
@@ -811,16 +811,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(nameProxy == null)
                     nameProxy = new INameProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             obj = nameProxy.open();
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return obj;
     }
@@ -839,16 +839,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(persistProxy == null)
                     persistProxy = new IPersistProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             persistProxy.getClassID(guid);
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -866,16 +866,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(persistStreamProxy == null)
                     persistStreamProxy = new IPersistStreamProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             persistStreamProxy.isDirty();
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -889,16 +889,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(persistStreamProxy == null)
                     persistStreamProxy = new IPersistStreamProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             persistStreamProxy.load(istream);
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -915,16 +915,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(persistStreamProxy == null)
                     persistStreamProxy = new IPersistStreamProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             persistStreamProxy.save(istream, i);
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -941,16 +941,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(persistStreamProxy == null)
                     persistStreamProxy = new IPersistStreamProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             persistStreamProxy.getSizeMax(_ularge_integer);
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -969,16 +969,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(metadataProxy == null)
                     metadataProxy = new IMetadataProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             _ipropertyset = metadataProxy.getMetadata();
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return _ipropertyset;
     }
@@ -993,16 +993,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(metadataProxy == null)
                     metadataProxy = new IMetadataProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             metadataProxy.setMetadata(ipropertyset);
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1020,16 +1020,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(metadataProxy == null)
                     metadataProxy = new IMetadataProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             metadataProxy.synchronize(i, j);
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1047,16 +1047,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(metadataEditProxy == null)
                     metadataEditProxy = new IMetadataEditProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             flag = metadataEditProxy.isCanEditMetadata();
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return flag;
     }
@@ -1075,16 +1075,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(userRoleProxy == null)
                     userRoleProxy = new IIMSUserRoleProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             i = userRoleProxy.getUserRole();
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return i;
     }
@@ -1099,16 +1099,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(userRoleProxy == null)
                     userRoleProxy = new IIMSUserRoleProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             userRoleProxy.setUserRole(i);
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1126,16 +1126,16 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
                 if(testConnectionProxy == null)
                     testConnectionProxy = new ITestConnectionProxy(descriptionProxy);
             }
-            catch(com.esri.arcgis.interop.AutomationException automationexception)
+            catch(com.esri.arcgis.interop.AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             flag = testConnectionProxy.testConnection();
         }
-        catch(com.esri.arcgis.interop.AutomationException automationexception1)
+        catch(com.esri.arcgis.interop.AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return flag;
     }
@@ -1187,9 +1187,9 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
             userRoleProxy = new IIMSUserRoleProxy(nativeobjref);
             testConnectionProxy = new ITestConnectionProxy(nativeobjref);
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
-            throw new IOException(exception);
+            throw new IOException(e);
         }
     }
 }

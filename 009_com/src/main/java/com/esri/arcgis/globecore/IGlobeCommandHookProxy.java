@@ -126,7 +126,7 @@ public class IGlobeCommandHookProxy extends Dispatch implements IGlobeCommandHoo
       // NoSuchMethodException, whose message is the name after a leading space.
       return super.invoke(s1, super.getDispatchIdOfName(s1), 1L, args).getVARIANT();
     }
-    catch (NoSuchFieldException nosuchfieldexception) {
+    catch (NoSuchFieldException e) {
       throw new NoSuchMethodException(" " + s1);
     }
   }
@@ -147,10 +147,10 @@ public class IGlobeCommandHookProxy extends Dispatch implements IGlobeCommandHoo
     try {
       return Class.forName(s);
     }
-    catch (ClassNotFoundException classnotfoundexception) {
+    catch (ClassNotFoundException e) {
       // A static initializer cannot throw a checked exception, so the lookup failure becomes an
       // Error, which fails initialization of the class.
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

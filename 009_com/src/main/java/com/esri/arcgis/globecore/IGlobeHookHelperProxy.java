@@ -182,7 +182,7 @@ public class IGlobeHookHelperProxy extends Dispatch implements IGlobeHookHelper,
       // name after a leading space.
       return super.invoke(s1, super.getDispatchIdOfName(s1), 1L, args).getVARIANT();
     }
-    catch (NoSuchFieldException nosuchfieldexception) {
+    catch (NoSuchFieldException e) {
       throw new NoSuchMethodException(" " + s1);
     }
   }
@@ -250,10 +250,10 @@ public class IGlobeHookHelperProxy extends Dispatch implements IGlobeHookHelper,
     try {
       return Class.forName(s);
     }
-    catch (ClassNotFoundException classnotfoundexception) {
+    catch (ClassNotFoundException e) {
       // A static initializer cannot throw a checked exception, so a missing class becomes an Error
       // and class initialization fails.
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -161,22 +161,22 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(cloneProxy == null)
 					cloneProxy = new ICloneProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			// The call is made on the proxy field, so the outer catch sees any AutomationException
 			// raised by the wrapped object.
 			IClone iClone = cloneProxy.esri_clone();
 			return iClone;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
 			// fillInStackTrace records the stack at this point, so the trace reported to the
 			// caller starts in this wrapper method. Frames from deeper inside the proxy call are
 			// replaced. The same exception object is rethrown, not wrapped.
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -192,17 +192,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(cloneProxy == null)
 					cloneProxy = new ICloneProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			cloneProxy.assign(clone);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -219,17 +219,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(cloneProxy == null)
 					cloneProxy = new ICloneProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			boolean flag = cloneProxy.isEqual(clone);
 			return flag;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -242,17 +242,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(cloneProxy == null)
 					cloneProxy = new ICloneProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			boolean flag = cloneProxy.isIdentical(clone);
 			return flag;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -273,17 +273,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(addressInputsProxy == null)
 					addressInputsProxy = new IAddressInputsProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			IFields iFields = addressInputsProxy.getAddressFields();
 			return iFields;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -301,17 +301,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(addressInputsProxy == null)
 					addressInputsProxy = new IAddressInputsProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			Object obj = addressInputsProxy.getDefaultInputFieldNames(s);
 			return obj;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -328,17 +328,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			int i = geocodingPropertiesProxy.getMinimumMatchScore();
 			return i;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -354,17 +354,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			geocodingPropertiesProxy.setMinimumMatchScore(i);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -377,17 +377,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			int i = geocodingPropertiesProxy.getMinimumCandidateScore();
 			return i;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -404,17 +404,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			geocodingPropertiesProxy.setMinimumCandidateScore(i);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -427,17 +427,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			int i = geocodingPropertiesProxy.getSpellingSensitivity();
 			return i;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -453,17 +453,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			geocodingPropertiesProxy.setSpellingSensitivity(i);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -476,17 +476,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			int i = geocodingPropertiesProxy.getEndOffset();
 			return i;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -502,17 +502,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			geocodingPropertiesProxy.setEndOffset(i);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -525,17 +525,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			double d = geocodingPropertiesProxy.getSideOffset();
 			return d;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -552,17 +552,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			geocodingPropertiesProxy.setSideOffset(d);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -575,17 +575,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			int i = geocodingPropertiesProxy.getSideOffsetUnits();
 			return i;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -602,17 +602,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			geocodingPropertiesProxy.setSideOffsetUnits(i);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -625,17 +625,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			boolean flag = geocodingPropertiesProxy.isAddXYCoordsToMatchFields();
 			return flag;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -652,17 +652,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			geocodingPropertiesProxy.setAddXYCoordsToMatchFields(flag);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -675,17 +675,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			boolean flag = geocodingPropertiesProxy.isAddStandardizeStringToMatchFields();
 			return flag;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -698,17 +698,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			geocodingPropertiesProxy.setAddStandardizeStringToMatchFields(flag);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -721,17 +721,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			boolean flag = geocodingPropertiesProxy.isAddReferenceIDToMatchFields();
 			return flag;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -744,17 +744,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			geocodingPropertiesProxy.setAddReferenceIDToMatchFields(flag);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -767,17 +767,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			boolean flag = geocodingPropertiesProxy.isAddPercentAlongToMatchFields();
 			return flag;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -790,17 +790,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			geocodingPropertiesProxy.setAddPercentAlongToMatchFields(flag);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -813,17 +813,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			boolean flag = geocodingPropertiesProxy.isMatchIfScoresTie();
 			return flag;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -836,17 +836,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			geocodingPropertiesProxy.setMatchIfScoresTie(flag);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -863,17 +863,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			geocodingPropertiesProxy.setDefaultInputFieldNames(s, obj);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -890,17 +890,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			String s = geocodingPropertiesProxy.getIntersectionConnectors();
 			return s;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -913,17 +913,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			geocodingPropertiesProxy.setIntersectionConnectors(s);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -936,17 +936,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			boolean flag = geocodingPropertiesProxy.isUseRelativePaths();
 			return flag;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -962,17 +962,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingPropertiesProxy == null)
 					geocodingPropertiesProxy = new IGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			geocodingPropertiesProxy.setUseRelativePaths(flag);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -989,17 +989,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(referenceDataTablesProxy == null)
 					referenceDataTablesProxy = new IReferenceDataTablesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			IEnumReferenceDataTable ienumreferencedatatable = referenceDataTablesProxy.getTables();
 			return ienumreferencedatatable;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1015,17 +1015,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(referenceDataTablesProxy == null)
 					referenceDataTablesProxy = new IReferenceDataTablesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			boolean flag = referenceDataTablesProxy.isHasEnoughInfo();
 			return flag;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1042,17 +1042,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(locator2Proxy == null)
 					locator2Proxy = new ILocator2Proxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			Object obj = locator2Proxy.getBuildTime();
 			return obj;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1069,17 +1069,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(locator2Proxy == null)
 					locator2Proxy = new ILocator2Proxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			String s = locator2Proxy.getName();
 			return s;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1092,17 +1092,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(locator2Proxy == null)
 					locator2Proxy = new ILocator2Proxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			String s = locator2Proxy.getDescription();
 			return s;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1115,17 +1115,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(locator2Proxy == null)
 					locator2Proxy = new ILocator2Proxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			locator2Proxy.setDescription(s);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1138,17 +1138,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(locator2Proxy == null)
 					locator2Proxy = new ILocator2Proxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			String s = locator2Proxy.getCategory();
 			return s;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1164,17 +1164,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(locator2Proxy == null)
 					locator2Proxy = new ILocator2Proxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			ILocatorUI ilocatorui = locator2Proxy.getUserInterface();
 			return ilocatorui;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1191,17 +1191,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(placeNameAliasProxy == null)
 					placeNameAliasProxy = new IPlaceNameAliasProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			ITableName itablename = placeNameAliasProxy.getTable();
 			return itablename;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1218,17 +1218,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(placeNameAliasProxy == null)
 					placeNameAliasProxy = new IPlaceNameAliasProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			placeNameAliasProxy.setTableByRef(itablename);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1241,17 +1241,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(placeNameAliasProxy == null)
 					placeNameAliasProxy = new IPlaceNameAliasProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			String s = placeNameAliasProxy.getAliasField();
 			return s;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1264,17 +1264,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(placeNameAliasProxy == null)
 					placeNameAliasProxy = new IPlaceNameAliasProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			placeNameAliasProxy.setAliasField(s);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1292,17 +1292,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(placeNameAliasProxy == null)
 					placeNameAliasProxy = new IPlaceNameAliasProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			String s = placeNameAliasProxy.IPlaceNameAlias_getAddressFields();
 			return s;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1319,17 +1319,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(placeNameAliasProxy == null)
 					placeNameAliasProxy = new IPlaceNameAliasProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			placeNameAliasProxy.setAddressFields(s);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1342,17 +1342,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(placeNameAliasProxy == null)
 					placeNameAliasProxy = new IPlaceNameAliasProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			Object obj = placeNameAliasProxy.getDefaultAliasFieldNames();
 			return obj;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1368,17 +1368,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(placeNameAliasProxy == null)
 					placeNameAliasProxy = new IPlaceNameAliasProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			placeNameAliasProxy.setDefaultAliasFieldNames(obj);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1395,17 +1395,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(simpleStandardizationProxy == null)
 					simpleStandardizationProxy = new ISimpleStandardizationProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			simpleStandardizationProxy.simpleStandardizeTable(itable, s, s1, itable1, s2, ipropertyset, itrackcancel);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1418,17 +1418,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(simpleStandardizationProxy == null)
 					simpleStandardizationProxy = new ISimpleStandardizationProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			IFields iFields = simpleStandardizationProxy.getSimpleStandardizeFields();
 			return iFields;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1444,17 +1444,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(simpleStandardizationProxy == null)
 					simpleStandardizationProxy = new ISimpleStandardizationProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			IPropertySet ipropertyset = simpleStandardizationProxy.simpleStandardizeAddress(s);
 			return ipropertyset;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1470,17 +1470,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(supportErrorInfoProxy == null)
 					supportErrorInfoProxy = new ISupportErrorInfoProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1497,17 +1497,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(reverseGeocodingPropertiesProxy == null)
 					reverseGeocodingPropertiesProxy = new IReverseGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			double d = reverseGeocodingPropertiesProxy.getSearchDistance();
 			return d;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1520,17 +1520,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(reverseGeocodingPropertiesProxy == null)
 					reverseGeocodingPropertiesProxy = new IReverseGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			reverseGeocodingPropertiesProxy.setSearchDistance(d);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1543,17 +1543,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(reverseGeocodingPropertiesProxy == null)
 					reverseGeocodingPropertiesProxy = new IReverseGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			int i = reverseGeocodingPropertiesProxy.getSearchDistanceUnits();
 			return i;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1566,17 +1566,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(reverseGeocodingPropertiesProxy == null)
 					reverseGeocodingPropertiesProxy = new IReverseGeocodingPropertiesProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			reverseGeocodingPropertiesProxy.setSearchDistanceUnits(i);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1593,17 +1593,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(geocodingOutputsProxy == null)
 					geocodingOutputsProxy = new IGeocodingOutputsProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			IFields iFields = geocodingOutputsProxy.getMatchFields();
 			return iFields;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1619,17 +1619,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(releaseInfoProxy == null)
 					releaseInfoProxy = new IESRILocatorReleaseInfoProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			String s = releaseInfoProxy.getRelease();
 			return s;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1646,17 +1646,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(buildOptionsEditProxy == null)
 					buildOptionsEditProxy = new IESRILocatorBuildOptionsEditProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			buildOptionsEditProxy.setStoreStandardizedRefData(flag);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1669,17 +1669,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(buildOptionsEditProxy == null)
 					buildOptionsEditProxy = new IESRILocatorBuildOptionsEditProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			buildOptionsEditProxy.setEmbedGeocodingRules(flag);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1695,17 +1695,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(buildOptionsEditProxy == null)
 					buildOptionsEditProxy = new IESRILocatorBuildOptionsEditProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			buildOptionsEditProxy.setGDBVersionName(s);
 			return;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1718,17 +1718,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(buildOptionsEditProxy == null)
 					buildOptionsEditProxy = new IESRILocatorBuildOptionsEditProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			boolean flag = buildOptionsEditProxy.isStoreStandardizedRefData();
 			return flag;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1741,17 +1741,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(buildOptionsEditProxy == null)
 					buildOptionsEditProxy = new IESRILocatorBuildOptionsEditProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			boolean flag = buildOptionsEditProxy.isEmbedGeocodingRules();
 			return flag;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1764,17 +1764,17 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 				if(buildOptionsEditProxy == null)
 					buildOptionsEditProxy = new IESRILocatorBuildOptionsEditProxy(cloneProxy);
 			}
-			catch(AutomationException automationexception)
+			catch(AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			String s = buildOptionsEditProxy.getGDBVersionName();
 			return s;
 		}
-		catch(AutomationException automationexception1)
+		catch(AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 }

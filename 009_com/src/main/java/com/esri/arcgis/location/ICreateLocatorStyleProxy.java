@@ -136,7 +136,7 @@ public class ICreateLocatorStyleProxy extends Dispatch implements ICreateLocator
       // after a leading space.
       return super.invoke(s1, super.getDispatchIdOfName(s1), 1L, args).getVARIANT();
     }
-    catch (NoSuchFieldException nosuchfieldexception) {
+    catch (NoSuchFieldException e) {
       throw new NoSuchMethodException(" " + s1);
     }
   }
@@ -157,10 +157,10 @@ public class ICreateLocatorStyleProxy extends Dispatch implements ICreateLocator
     try {
       return Class.forName(s);
     }
-    catch (ClassNotFoundException classnotfoundexception) {
+    catch (ClassNotFoundException e) {
       // A static initializer cannot throw a checked exception, so a missing class becomes an Error
       // that fails initialization.
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -140,7 +140,7 @@ public class ILocalLocatorLibraryProxy extends ILocatorLibraryProxy implements I
       // after a leading space.
       return super.invoke(s1, super.getDispatchIdOfName(s1), 1L, args).getVARIANT();
     }
-    catch (NoSuchFieldException nosuchfieldexception) {
+    catch (NoSuchFieldException e) {
       throw new NoSuchMethodException(" " + s1);
     }
   }
@@ -170,10 +170,10 @@ public class ILocalLocatorLibraryProxy extends ILocatorLibraryProxy implements I
     try {
       return Class.forName(s);
     }
-    catch (ClassNotFoundException classnotfoundexception) {
+    catch (ClassNotFoundException e) {
       // A static initializer cannot throw a checked exception, so a missing class becomes an Error
       // that fails initialization.
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -180,16 +180,16 @@ public class MaplexAnnotateMap implements Externalizable, RemoteObjRef, IAnnotat
 				if (annotateMapProxy == null) 
 					annotateMapProxy = new IAnnotateMapProxy(annotateMapProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return annotateMapProxy.getName();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -205,16 +205,16 @@ public class MaplexAnnotateMap implements Externalizable, RemoteObjRef, IAnnotat
 				if (annotateMapProxy == null) 
 					annotateMapProxy = new IAnnotateMapProxy(annotateMapProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return annotateMapProxy.getFeatureLayerPropertiesID();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -230,16 +230,16 @@ public class MaplexAnnotateMap implements Externalizable, RemoteObjRef, IAnnotat
 				if (annotateMapProxy == null) 
 					annotateMapProxy = new IAnnotateMapProxy(annotateMapProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			annotateMapProxy.label(ppAnnoProperties, pMap, pTrackCancel);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -252,16 +252,16 @@ public class MaplexAnnotateMap implements Externalizable, RemoteObjRef, IAnnotat
 				if (annotateMapProxy == null) 
 					annotateMapProxy = new IAnnotateMapProxy(annotateMapProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			annotateMapProxy.draw(pDisplay, ppAnnoProperties, pMap, pTrackCancel);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	
@@ -277,16 +277,16 @@ public class MaplexAnnotateMap implements Externalizable, RemoteObjRef, IAnnotat
 				if (annotateMap2Proxy == null) 
 					annotateMap2Proxy = new IAnnotateMap2Proxy(annotateMapProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			annotateMap2Proxy.label(ppOPP, ppAnnoProperties, ppIMap, ppTrackCancel);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	
@@ -299,16 +299,16 @@ public class MaplexAnnotateMap implements Externalizable, RemoteObjRef, IAnnotat
 				if (annotateMap2Proxy == null) 
 					annotateMap2Proxy = new IAnnotateMap2Proxy(annotateMapProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}		
 			annotateMap2Proxy.draw(ppD, ppOPP, ppAnnoProperties, ppIMap, ppTrackCancel);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	
@@ -321,16 +321,16 @@ public class MaplexAnnotateMap implements Externalizable, RemoteObjRef, IAnnotat
 				if (annotateMap2Proxy == null) 
 					annotateMap2Proxy = new IAnnotateMap2Proxy(annotateMapProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}		
 			return  annotateMap2Proxy.getOverposterPropertiesID();		
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -349,16 +349,16 @@ public class MaplexAnnotateMap implements Externalizable, RemoteObjRef, IAnnotat
 				if (connectionPointContainerProxy == null) 
 					connectionPointContainerProxy = new IConnectionPointContainerProxy(annotateMapProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			connectionPointContainerProxy.enumConnectionPoints(ppEnum);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -374,16 +374,16 @@ public class MaplexAnnotateMap implements Externalizable, RemoteObjRef, IAnnotat
 				if (connectionPointContainerProxy == null) 
 					connectionPointContainerProxy = new IConnectionPointContainerProxy(annotateMapProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			connectionPointContainerProxy.findConnectionPoint(riid, ppCP);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -396,16 +396,16 @@ public class MaplexAnnotateMap implements Externalizable, RemoteObjRef, IAnnotat
 				if (persistProxy == null) 
 					persistProxy = new IPersistProxy(annotateMapProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			persistProxy.getClassID(value);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -421,16 +421,16 @@ public class MaplexAnnotateMap implements Externalizable, RemoteObjRef, IAnnotat
 				if (persistStreamProxy == null) 
 					persistStreamProxy = new IPersistStreamProxy(annotateMapProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			persistStreamProxy.isDirty();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -443,16 +443,16 @@ public class MaplexAnnotateMap implements Externalizable, RemoteObjRef, IAnnotat
 				if (persistStreamProxy == null) 
 					persistStreamProxy = new IPersistStreamProxy(annotateMapProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			persistStreamProxy.load(pStm);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -468,16 +468,16 @@ public class MaplexAnnotateMap implements Externalizable, RemoteObjRef, IAnnotat
 				if (persistStreamProxy == null) 
 					persistStreamProxy = new IPersistStreamProxy(annotateMapProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			persistStreamProxy.save(pStm, fClearDirty);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -493,16 +493,16 @@ public class MaplexAnnotateMap implements Externalizable, RemoteObjRef, IAnnotat
 				if (persistStreamProxy == null) 
 					persistStreamProxy = new IPersistStreamProxy(annotateMapProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			persistStreamProxy.getSizeMax(pCbSize);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -515,16 +515,16 @@ public class MaplexAnnotateMap implements Externalizable, RemoteObjRef, IAnnotat
 				if (supportErrorInfoProxy == null) 
 					supportErrorInfoProxy = new ISupportErrorInfoProxy(annotateMapProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 	
@@ -554,6 +554,6 @@ public class MaplexAnnotateMap implements Externalizable, RemoteObjRef, IAnnotat
 			persistStreamProxy = new IPersistStreamProxy(nativeobjref);
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeobjref);
 		}
-		catch(Exception exception) { throw new IOException(exception); }
+		catch(Exception e) { throw new IOException(e); }
 	}
 }

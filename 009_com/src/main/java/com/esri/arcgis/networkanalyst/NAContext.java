@@ -166,20 +166,20 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
         // Rethrown unchanged, so a failure while building the proxy reaches the outer handler the
         // same way as a failure of the call itself.
-        throw automationexception;
+        throw e;
       }
       return inaContextProxy.getName();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
       // Resets the stack trace to this point. The exception then reports this wrapper method as
       // where it was thrown, and the deeper frames are lost.
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public ISpatialReference getSpatialReference()
@@ -195,16 +195,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       return inaContextProxy.getSpatialReference();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public INASolver getSolver()
@@ -220,16 +220,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       return inaContextProxy.getSolver();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public INamedSet getAgents()
@@ -245,16 +245,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       return inaContextProxy.getAgents();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public INAResult getResult()
@@ -270,16 +270,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       return inaContextProxy.getResult();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public INamedSet getNAClasses()
@@ -295,16 +295,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       return inaContextProxy.getNAClasses();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public INALocator getLocator()
@@ -320,16 +320,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       return inaContextProxy.getLocator();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public INetworkDataset getNetworkDataset()
@@ -345,16 +345,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       return inaContextProxy.getNetworkDataset();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public IName getNetworkDatasetName()
@@ -370,16 +370,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       return inaContextProxy.getNetworkDatasetName();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -401,16 +401,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       inaContextEditProxy.setResultByRef(inaresult);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void setSolverByRef(INASolver inasolver)
@@ -426,16 +426,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       inaContextEditProxy.setSolverByRef(inasolver);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void setLocatorByRef(INALocator inalocator)
@@ -451,16 +451,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       inaContextEditProxy.setLocatorByRef(inalocator);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -479,16 +479,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       inaContextEditProxy.initialize(s,idenetworkdataset);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -507,16 +507,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       inaContextEditProxy.bind(inetworkdataset,igpmessages);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void clearInputNAObjects()
@@ -532,16 +532,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       inaContextEditProxy.clearInputNAObjects();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void clearOutputNAObjects()
@@ -557,16 +557,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       inaContextEditProxy.clearOutputNAObjects();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void contextChanged()
@@ -582,16 +582,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       inaContextEditProxy.contextChanged();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void resultChanged()
@@ -607,16 +607,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       inaContextEditProxy.resultChanged();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -635,16 +635,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       return inaContextEditProxy.createAnalysisClass(inaclassdefinition);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -664,16 +664,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       inaContextEditProxy.startEditing(detectedFieldChanges);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -692,16 +692,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       inaContextEditProxy.stopEditing(doSave);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void startEditOperation()
@@ -717,16 +717,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       inaContextEditProxy.startEditOperation();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void stopEditOperation()
@@ -742,16 +742,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       inaContextEditProxy.stopEditOperation();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void abortEditOperation()
@@ -767,16 +767,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       inaContextEditProxy.abortEditOperation();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void undoEditOperation()
@@ -792,16 +792,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       inaContextEditProxy.undoEditOperation();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void redoEditOperation()
@@ -817,16 +817,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       inaContextEditProxy.redoEditOperation();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public boolean hasRedos()
@@ -842,16 +842,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       return inaContextEditProxy.hasRedos();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public boolean hasUndos()
@@ -867,16 +867,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       return inaContextEditProxy.hasUndos();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public boolean isBeingEdited()
@@ -892,16 +892,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       return inaContextEditProxy.isBeingEdited();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void isDirty()
@@ -919,16 +919,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       persistStreamProxy.isDirty();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void load(IStream istream)
@@ -944,16 +944,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       persistStreamProxy.load(istream);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -972,16 +972,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       persistStreamProxy.save(istream,flag);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -1000,16 +1000,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       persistStreamProxy.getSizeMax(aulargeinteger);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -1028,16 +1028,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       persistStreamProxy.getClassID(aguid);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void enumConnectionPoints(IEnumConnectionPoints aienumconnectionpoints[])
@@ -1054,16 +1054,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       connectionPointContainerProxy.enumConnectionPoints(aienumconnectionpoints);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -1082,16 +1082,16 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
           ;
         }
       }
-      catch(AutomationException automationexception)
+      catch(AutomationException e)
       {
-        throw automationexception;
+        throw e;
       }
       connectionPointContainerProxy.findConnectionPoint(guid,aiconnectionpoint);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -1119,9 +1119,9 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
       persistStreamProxy=new IPersistStreamProxy(nativeobjref);
       connectionPointContainerProxy=new IConnectionPointContainerProxy(nativeobjref);
     }
-    catch(Exception exception)
+    catch(Exception e)
     {
-      throw new IOException(exception);
+      throw new IOException(e);
     }
   }
 }

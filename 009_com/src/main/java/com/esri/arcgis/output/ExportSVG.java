@@ -144,20 +144,20 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (vectorOptionsProxy == null)
 					vectorOptionsProxy = new IExportVectorOptionsProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
 				// The exception is rethrown unchanged so that the outer handler treats a
 				// proxy-creation failure and a call failure alike.
-				throw automationexception;
+				throw e;
 			}
 			vectorOptionsProxy.setPolygonizeMarkers(flag);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			// fillInStackTrace replaces the recorded trace with the current one. The trace then
 			// begins in this wrapper method instead of inside the proxy.
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -170,16 +170,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (vectorOptionsProxy == null)
 					vectorOptionsProxy = new IExportVectorOptionsProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return vectorOptionsProxy.isPolygonizeMarkers();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -192,16 +192,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (vectorOptionsProxy == null)
 					vectorOptionsProxy = new IExportVectorOptionsProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			vectorOptionsProxy.setMaxVertexNumber(i);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -214,16 +214,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (vectorOptionsProxy == null)
 					vectorOptionsProxy = new IExportVectorOptionsProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return vectorOptionsProxy.getMaxVertexNumber();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -240,16 +240,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (vectorOptionsExProxy == null)
 					vectorOptionsExProxy = new IExportVectorOptionsExProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			vectorOptionsExProxy.setExportPictureSymbolOptions(i);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -262,16 +262,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (vectorOptionsExProxy == null)
 					vectorOptionsExProxy = new IExportVectorOptionsExProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return vectorOptionsExProxy.getExportPictureSymbolOptions();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -288,16 +288,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (svgProxy == null)
 					svgProxy = new IExportSVGProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return svgProxy.isCompressed();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -310,16 +310,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (svgProxy == null)
 					svgProxy = new IExportSVGProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			svgProxy.setCompressed(flag);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -332,16 +332,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (svgProxy == null)
 					svgProxy = new IExportSVGProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			svgProxy.setEmbedFonts(flag);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -354,16 +354,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (svgProxy == null)
 					svgProxy = new IExportSVGProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return svgProxy.isEmbedFonts();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -380,16 +380,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (exportProxy == null)
 					exportProxy = new IExportProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return exportProxy.getName();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -402,16 +402,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (exportProxy == null)
 					exportProxy = new IExportProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return exportProxy.getFilter();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -424,16 +424,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (exportProxy == null)
 					exportProxy = new IExportProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return exportProxy.getPriority();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -450,16 +450,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (exportProxy == null)
 					exportProxy = new IExportProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			exportProxy.setStepProgressorByRef(istepprogressor);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -476,16 +476,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (exportProxy == null)
 					exportProxy = new IExportProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			exportProxy.setTrackCancelByRef(itrackcancel);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -498,16 +498,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (exportProxy == null)
 					exportProxy = new IExportProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			exportProxy.setPixelBounds(ienvelope);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -520,16 +520,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (exportProxy == null)
 					exportProxy = new IExportProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return exportProxy.getPixelBounds();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -542,16 +542,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (exportProxy == null)
 					exportProxy = new IExportProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			exportProxy.setExportFileName(s);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -564,16 +564,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (exportProxy == null)
 					exportProxy = new IExportProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return exportProxy.getExportFileName();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -586,16 +586,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (exportProxy == null)
 					exportProxy = new IExportProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			exportProxy.setResolution(d);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -608,16 +608,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (exportProxy == null)
 					exportProxy = new IExportProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return exportProxy.getResolution();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -633,16 +633,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (exportProxy == null)
 					exportProxy = new IExportProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return exportProxy.startExporting();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -658,16 +658,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (exportProxy == null)
 					exportProxy = new IExportProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			exportProxy.finishExporting();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -684,16 +684,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (exportProxy == null)
 					exportProxy = new IExportProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			exportProxy.cleanup();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -710,16 +710,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (registrySettingsProxy == null)
 					registrySettingsProxy = new ISettingsInRegistryProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			registrySettingsProxy.restoreForCurrentUser(s);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -732,16 +732,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (registrySettingsProxy == null)
 					registrySettingsProxy = new ISettingsInRegistryProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			registrySettingsProxy.storeForCurrentUser(s);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -754,16 +754,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (registrySettingsProxy == null)
 					registrySettingsProxy = new ISettingsInRegistryProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			registrySettingsProxy.restoreDefault();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -779,16 +779,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (colorspaceSettingsProxy == null)
 					colorspaceSettingsProxy = new IExportColorspaceSettingsProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			colorspaceSettingsProxy.setColorspace(i);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -801,16 +801,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (colorspaceSettingsProxy == null)
 					colorspaceSettingsProxy = new IExportColorspaceSettingsProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return colorspaceSettingsProxy.getColorspace();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -826,16 +826,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (errorInfoProxy == null)
 					errorInfoProxy = new ISupportErrorInfoProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			errorInfoProxy.interfaceSupportsErrorInfo(guid);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -852,16 +852,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (rasterSettingsProxy == null)
 					rasterSettingsProxy = new IOutputRasterSettingsProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return rasterSettingsProxy.getResampleRatio();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -874,16 +874,16 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 				if (rasterSettingsProxy == null)
 					rasterSettingsProxy = new IOutputRasterSettingsProxy(vectorProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			rasterSettingsProxy.setResampleRatio(i);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 }

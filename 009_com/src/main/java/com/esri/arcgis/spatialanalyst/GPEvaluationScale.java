@@ -59,9 +59,9 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeobjref);
 			persistStreamProxy = new IPersistStreamProxy(nativeobjref);
 		}
-		catch (Exception exception)
+		catch (Exception e)
 		{
-			throw new IOException(exception);
+			throw new IOException(e);
 		}
 	}
 
@@ -187,18 +187,18 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (valueProxy == null)
 					valueProxy = new IGPValueProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return valueProxy.IGPValue_getDataType();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
 			// Re-records the stack at this wrapper method before rethrowing. The trace then shows
 			// where the Java call entered rather than where the exception was first built.
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -211,16 +211,16 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (valueProxy == null)
 					valueProxy = new IGPValueProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return valueProxy.isEmpty();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -233,17 +233,17 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (valueProxy == null)
 					valueProxy = new IGPValueProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			valueProxy.empty();
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -256,16 +256,16 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (valueProxy == null)
 					valueProxy = new IGPValueProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return valueProxy.getAsText();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -278,16 +278,16 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (valueProxy == null)
 					valueProxy = new IGPValueProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return valueProxy.setAsText(s);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -303,16 +303,16 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (evaluationScaleProxy == null)
 					evaluationScaleProxy = new IGPEvaluationScaleProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return evaluationScaleProxy.getScaleMin();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -325,17 +325,17 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (evaluationScaleProxy == null)
 					evaluationScaleProxy = new IGPEvaluationScaleProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			evaluationScaleProxy.setScaleMin(d);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -348,16 +348,16 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (evaluationScaleProxy == null)
 					evaluationScaleProxy = new IGPEvaluationScaleProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return evaluationScaleProxy.getScaleMax();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -370,17 +370,17 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (evaluationScaleProxy == null)
 					evaluationScaleProxy = new IGPEvaluationScaleProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			evaluationScaleProxy.setScaleMax(d);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -393,16 +393,16 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (evaluationScaleProxy == null)
 					evaluationScaleProxy = new IGPEvaluationScaleProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return evaluationScaleProxy.getIncrement();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -415,17 +415,17 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (evaluationScaleProxy == null)
 					evaluationScaleProxy = new IGPEvaluationScaleProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			evaluationScaleProxy.setIncrement(i);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -438,16 +438,16 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (evaluationScaleProxy == null)
 					evaluationScaleProxy = new IGPEvaluationScaleProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return evaluationScaleProxy.getRestricted();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -464,16 +464,16 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (evaluationScaleProxy == null)
 					evaluationScaleProxy = new IGPEvaluationScaleProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return evaluationScaleProxy.getScaleList(i, j, k);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -486,16 +486,16 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (evaluationScaleProxy == null)
 					evaluationScaleProxy = new IGPEvaluationScaleProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return evaluationScaleProxy.isSame(obj);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -510,16 +510,16 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (cloneProxy == null)
 					cloneProxy = new ICloneProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return cloneProxy.esri_clone();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -532,17 +532,17 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (cloneProxy == null)
 					cloneProxy = new ICloneProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			cloneProxy.assign(clone);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -555,16 +555,16 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (cloneProxy == null)
 					cloneProxy = new ICloneProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return cloneProxy.isEqual(clone);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -577,16 +577,16 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (cloneProxy == null)
 					cloneProxy = new ICloneProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return cloneProxy.isIdentical(clone);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -601,17 +601,17 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (xmlSerializeProxy == null)
 					xmlSerializeProxy = new IXMLSerializeProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			xmlSerializeProxy.serialize(ixmlserializedata);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -624,17 +624,17 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (xmlSerializeProxy == null)
 					xmlSerializeProxy = new IXMLSerializeProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			xmlSerializeProxy.deserialize(ixmlserializedata);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -649,17 +649,17 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			persistStreamProxy.isDirty();
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -672,17 +672,17 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			persistStreamProxy.load(istream);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -695,17 +695,17 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			persistStreamProxy.save(istream, i);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -722,17 +722,17 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			persistStreamProxy.getSizeMax(_ularge_integer);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -748,17 +748,17 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(valueProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			persistStreamProxy.getClassID(aguid);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 }

@@ -117,18 +117,18 @@ public class GPEvaluationScaleType implements RemoteObjRef, IGPEvaluationScaleTy
 				if (dataTypeProxy == null)
 					dataTypeProxy = new IGPDataTypeProxy(evaluationScaleTypeProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return dataTypeProxy.getName();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
 			// Re-records the stack at this wrapper method before rethrowing, so the trace starts
 			// at the Java call.
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -141,16 +141,16 @@ public class GPEvaluationScaleType implements RemoteObjRef, IGPEvaluationScaleTy
 				if (dataTypeProxy == null)
 					dataTypeProxy = new IGPDataTypeProxy(evaluationScaleTypeProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return dataTypeProxy.getDisplayName();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -163,16 +163,16 @@ public class GPEvaluationScaleType implements RemoteObjRef, IGPEvaluationScaleTy
 				if (dataTypeProxy == null)
 					dataTypeProxy = new IGPDataTypeProxy(evaluationScaleTypeProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return dataTypeProxy.getControlCLSID();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -185,16 +185,16 @@ public class GPEvaluationScaleType implements RemoteObjRef, IGPEvaluationScaleTy
 				if (dataTypeProxy == null)
 					dataTypeProxy = new IGPDataTypeProxy(evaluationScaleTypeProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return dataTypeProxy.getFullName();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -207,16 +207,16 @@ public class GPEvaluationScaleType implements RemoteObjRef, IGPEvaluationScaleTy
 				if (dataTypeProxy == null)
 					dataTypeProxy = new IGPDataTypeProxy(evaluationScaleTypeProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return dataTypeProxy.getHelpFile();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -229,16 +229,16 @@ public class GPEvaluationScaleType implements RemoteObjRef, IGPEvaluationScaleTy
 				if (dataTypeProxy == null)
 					dataTypeProxy = new IGPDataTypeProxy(evaluationScaleTypeProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return dataTypeProxy.getHelpContext();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -251,16 +251,16 @@ public class GPEvaluationScaleType implements RemoteObjRef, IGPEvaluationScaleTy
 				if (dataTypeProxy == null)
 					dataTypeProxy = new IGPDataTypeProxy(evaluationScaleTypeProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return dataTypeProxy.getMetadataFile();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -277,16 +277,16 @@ public class GPEvaluationScaleType implements RemoteObjRef, IGPEvaluationScaleTy
 				if (dataTypeProxy == null)
 					dataTypeProxy = new IGPDataTypeProxy(evaluationScaleTypeProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return dataTypeProxy.createValue(s);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -299,16 +299,16 @@ public class GPEvaluationScaleType implements RemoteObjRef, IGPEvaluationScaleTy
 				if (dataTypeProxy == null)
 					dataTypeProxy = new IGPDataTypeProxy(evaluationScaleTypeProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return dataTypeProxy.validateDataType(igpdatatype);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -325,16 +325,16 @@ public class GPEvaluationScaleType implements RemoteObjRef, IGPEvaluationScaleTy
 				if (dataTypeProxy == null)
 					dataTypeProxy = new IGPDataTypeProxy(evaluationScaleTypeProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return dataTypeProxy.validateValue(igpvalue, igpdomain);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -349,16 +349,16 @@ public class GPEvaluationScaleType implements RemoteObjRef, IGPEvaluationScaleTy
 				if (cloneProxy == null)
 					cloneProxy = new ICloneProxy(evaluationScaleTypeProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return cloneProxy.esri_clone();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -371,17 +371,17 @@ public class GPEvaluationScaleType implements RemoteObjRef, IGPEvaluationScaleTy
 				if (cloneProxy == null)
 					cloneProxy = new ICloneProxy(evaluationScaleTypeProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			cloneProxy.assign(clone);
 			return;
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -394,16 +394,16 @@ public class GPEvaluationScaleType implements RemoteObjRef, IGPEvaluationScaleTy
 				if (cloneProxy == null)
 					cloneProxy = new ICloneProxy(evaluationScaleTypeProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return cloneProxy.isEqual(clone);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -416,16 +416,16 @@ public class GPEvaluationScaleType implements RemoteObjRef, IGPEvaluationScaleTy
 				if (cloneProxy == null)
 					cloneProxy = new ICloneProxy(evaluationScaleTypeProxy);
 			}
-			catch (AutomationException automationexception)
+			catch (AutomationException e)
 			{
-				throw automationexception;
+				throw e;
 			}
 			return cloneProxy.isIdentical(clone);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 }

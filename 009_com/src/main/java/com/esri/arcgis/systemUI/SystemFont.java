@@ -116,18 +116,18 @@ public class SystemFont
                 if(fontProxy == null)
                     fontProxy = new FontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return fontProxy.getName();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
             // fillInStackTrace records the stack at this point, so the reported trace starts in
             // this wrapper and replaces the frames from inside the proxy.
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -141,16 +141,16 @@ public class SystemFont
                 if(fontProxy == null)
                     fontProxy = new FontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             fontProxy.setName(s);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -167,16 +167,16 @@ public class SystemFont
                 if(fontProxy == null)
                     fontProxy = new FontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return fontProxy.getSize();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -193,16 +193,16 @@ public class SystemFont
                 if(fontProxy == null)
                     fontProxy = new FontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             fontProxy.setSize(l);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -216,16 +216,16 @@ public class SystemFont
                 if(fontProxy == null)
                     fontProxy = new FontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return fontProxy.getBold();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -239,16 +239,16 @@ public class SystemFont
                 if(fontProxy == null)
                     fontProxy = new FontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             fontProxy.setBold(flag);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -262,16 +262,16 @@ public class SystemFont
                 if(fontProxy == null)
                     fontProxy = new FontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return fontProxy.getItalic();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -285,16 +285,16 @@ public class SystemFont
                 if(fontProxy == null)
                     fontProxy = new FontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             fontProxy.setItalic(flag);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -308,16 +308,16 @@ public class SystemFont
                 if(fontProxy == null)
                     fontProxy = new FontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return fontProxy.getUnderline();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -331,16 +331,16 @@ public class SystemFont
                 if(fontProxy == null)
                     fontProxy = new FontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             fontProxy.setUnderline(flag);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -354,16 +354,16 @@ public class SystemFont
                 if(fontProxy == null)
                     fontProxy = new FontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return fontProxy.getStrikethrough();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -377,16 +377,16 @@ public class SystemFont
                 if(fontProxy == null)
                     fontProxy = new FontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             fontProxy.setStrikethrough(flag);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -403,16 +403,16 @@ public class SystemFont
                 if(fontProxy == null)
                     fontProxy = new FontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return fontProxy.getWeight();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -426,16 +426,16 @@ public class SystemFont
                 if(fontProxy == null)
                     fontProxy = new FontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             fontProxy.setWeight(word0);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -452,16 +452,16 @@ public class SystemFont
                 if(fontProxy == null)
                     fontProxy = new FontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return fontProxy.getCharset();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -475,16 +475,16 @@ public class SystemFont
                 if(fontProxy == null)
                     fontProxy = new FontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             fontProxy.setCharset(word0);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -503,16 +503,16 @@ public class SystemFont
                 if(iFontProxy == null)
                     iFontProxy = new IFontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return iFontProxy.isBold();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -526,16 +526,16 @@ public class SystemFont
                 if(iFontProxy == null)
                     iFontProxy = new IFontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return iFontProxy.isItalic();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -549,16 +549,16 @@ public class SystemFont
                 if(iFontProxy == null)
                     iFontProxy = new IFontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return iFontProxy.isUnderline();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -572,16 +572,16 @@ public class SystemFont
                 if(iFontProxy == null)
                     iFontProxy = new IFontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return iFontProxy.isStrikethrough();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -598,16 +598,16 @@ public class SystemFont
                 if(iFontProxy == null)
                     iFontProxy = new IFontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return iFontProxy.getHFont();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -624,16 +624,16 @@ public class SystemFont
                 if(iFontProxy == null)
                     iFontProxy = new IFontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             iFontProxy.esri_clone(aifont);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -650,16 +650,16 @@ public class SystemFont
                 if(iFontProxy == null)
                     iFontProxy = new IFontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             iFontProxy.isEqual(ifont);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -676,16 +676,16 @@ public class SystemFont
                 if(iFontProxy == null)
                     iFontProxy = new IFontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             iFontProxy.setRatio(i, j);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -703,16 +703,16 @@ public class SystemFont
                 if(iFontProxy == null)
                     iFontProxy = new IFontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             iFontProxy.addRefHfont(i);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -726,16 +726,16 @@ public class SystemFont
                 if(iFontProxy == null)
                     iFontProxy = new IFontProxy(fontProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             iFontProxy.releaseHfont(i);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 

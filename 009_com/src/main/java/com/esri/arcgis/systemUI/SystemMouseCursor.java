@@ -91,16 +91,16 @@ public class SystemMouseCursor
                 if(cursorProxy == null)
                     cursorProxy = new ISystemMouseCursorProxy(cursorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             cursorProxy.load(i);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -117,16 +117,16 @@ public class SystemMouseCursor
                 if(cursorProxy == null)
                     cursorProxy = new ISystemMouseCursorProxy(cursorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             cursorProxy.loadFromFile(s);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -143,16 +143,16 @@ public class SystemMouseCursor
                 if(cursorProxy == null)
                     cursorProxy = new ISystemMouseCursorProxy(cursorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return cursorProxy.getCursor();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -166,16 +166,16 @@ public class SystemMouseCursor
                 if(cursorProxy == null)
                     cursorProxy = new ISystemMouseCursorProxy(cursorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             cursorProxy.setCursor(i);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 

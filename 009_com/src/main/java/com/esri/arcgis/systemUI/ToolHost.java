@@ -113,16 +113,16 @@ public class ToolHost
                 if(commandHostProxy == null)
                     commandHostProxy = new ICommandHostProxy(commandHostProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             commandHostProxy.setCommand(obj);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -143,17 +143,17 @@ public class ToolHost
                 if(commandProxy == null)
                     commandProxy = new ICommandProxy(commandHostProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return commandProxy.isEnabled();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
             // The refilled trace starts in this wrapper instead of inside the proxy.
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -167,16 +167,16 @@ public class ToolHost
                 if(commandProxy == null)
                     commandProxy = new ICommandProxy(commandHostProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return commandProxy.isChecked();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -190,16 +190,16 @@ public class ToolHost
                 if(commandProxy == null)
                     commandProxy = new ICommandProxy(commandHostProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return commandProxy.getName();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -213,16 +213,16 @@ public class ToolHost
                 if(commandProxy == null)
                     commandProxy = new ICommandProxy(commandHostProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return commandProxy.getCaption();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -236,16 +236,16 @@ public class ToolHost
                 if(commandProxy == null)
                     commandProxy = new ICommandProxy(commandHostProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return commandProxy.getTooltip();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -259,16 +259,16 @@ public class ToolHost
                 if(commandProxy == null)
                     commandProxy = new ICommandProxy(commandHostProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return commandProxy.getMessage();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -282,16 +282,16 @@ public class ToolHost
                 if(commandProxy == null)
                     commandProxy = new ICommandProxy(commandHostProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return commandProxy.getHelpFile();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -308,16 +308,16 @@ public class ToolHost
                 if(commandProxy == null)
                     commandProxy = new ICommandProxy(commandHostProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return commandProxy.getHelpContextID();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -334,16 +334,16 @@ public class ToolHost
                 if(commandProxy == null)
                     commandProxy = new ICommandProxy(commandHostProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return commandProxy.getBitmap();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -357,16 +357,16 @@ public class ToolHost
                 if(commandProxy == null)
                     commandProxy = new ICommandProxy(commandHostProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return commandProxy.getCategory();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -383,16 +383,16 @@ public class ToolHost
                 if(commandProxy == null)
                     commandProxy = new ICommandProxy(commandHostProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             commandProxy.onCreate(obj);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -406,16 +406,16 @@ public class ToolHost
                 if(commandProxy == null)
                     commandProxy = new ICommandProxy(commandHostProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             commandProxy.onClick();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -433,16 +433,16 @@ public class ToolHost
                 if(toolProxy == null)
                     toolProxy = new IToolProxy(commandHostProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return toolProxy.getCursor();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -460,16 +460,16 @@ public class ToolHost
                 if(toolProxy == null)
                     toolProxy = new IToolProxy(commandHostProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             toolProxy.onMouseDown(i, j, k, l);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -483,16 +483,16 @@ public class ToolHost
                 if(toolProxy == null)
                     toolProxy = new IToolProxy(commandHostProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             toolProxy.onMouseMove(i, j, k, l);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -506,16 +506,16 @@ public class ToolHost
                 if(toolProxy == null)
                     toolProxy = new IToolProxy(commandHostProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             toolProxy.onMouseUp(i, j, k, l);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -529,16 +529,16 @@ public class ToolHost
                 if(toolProxy == null)
                     toolProxy = new IToolProxy(commandHostProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             toolProxy.onDblClick();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -555,16 +555,16 @@ public class ToolHost
                 if(toolProxy == null)
                     toolProxy = new IToolProxy(commandHostProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             toolProxy.onKeyDown(i, j);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -578,16 +578,16 @@ public class ToolHost
                 if(toolProxy == null)
                     toolProxy = new IToolProxy(commandHostProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             toolProxy.onKeyUp(i, j);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -604,16 +604,16 @@ public class ToolHost
                 if(toolProxy == null)
                     toolProxy = new IToolProxy(commandHostProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return toolProxy.onContextMenu(i, j);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -627,16 +627,16 @@ public class ToolHost
                 if(toolProxy == null)
                     toolProxy = new IToolProxy(commandHostProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             toolProxy.refresh(i);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -653,16 +653,16 @@ public class ToolHost
                 if(toolProxy == null)
                     toolProxy = new IToolProxy(commandHostProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return toolProxy.deactivate();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 

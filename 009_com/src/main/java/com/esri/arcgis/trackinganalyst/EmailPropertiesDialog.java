@@ -101,18 +101,18 @@ public class EmailPropertiesDialog implements RemoteObjRef, IEmailPropertiesDial
                 if(dialogProxy == null)
                     dialogProxy = new IEmailPropertiesDialogProxy(dialogProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             dialogProxy.setAction(iaction);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
             // fillInStackTrace re-records the stack at this point, so the rethrown exception's
             // trace starts in this wrapper method. Every method below follows the same pattern.
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -126,16 +126,16 @@ public class EmailPropertiesDialog implements RemoteObjRef, IEmailPropertiesDial
                 if(dialogProxy == null)
                     dialogProxy = new IEmailPropertiesDialogProxy(dialogProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             dialogProxy.showDialog(flag);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -149,16 +149,16 @@ public class EmailPropertiesDialog implements RemoteObjRef, IEmailPropertiesDial
                 if(dialogProxy == null)
                     dialogProxy = new IEmailPropertiesDialogProxy(dialogProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             dialogProxy.loadDefaults();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -172,16 +172,16 @@ public class EmailPropertiesDialog implements RemoteObjRef, IEmailPropertiesDial
                 if(dialogProxy == null)
                     dialogProxy = new IEmailPropertiesDialogProxy(dialogProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return dialogProxy.getSMTPServer();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -195,16 +195,16 @@ public class EmailPropertiesDialog implements RemoteObjRef, IEmailPropertiesDial
                 if(dialogProxy == null)
                     dialogProxy = new IEmailPropertiesDialogProxy(dialogProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             dialogProxy.setSMTPServer(s);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -218,16 +218,16 @@ public class EmailPropertiesDialog implements RemoteObjRef, IEmailPropertiesDial
                 if(dialogProxy == null)
                     dialogProxy = new IEmailPropertiesDialogProxy(dialogProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return dialogProxy.getFromDomain();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -241,16 +241,16 @@ public class EmailPropertiesDialog implements RemoteObjRef, IEmailPropertiesDial
                 if(dialogProxy == null)
                     dialogProxy = new IEmailPropertiesDialogProxy(dialogProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             dialogProxy.setFromDomain(s);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -264,16 +264,16 @@ public class EmailPropertiesDialog implements RemoteObjRef, IEmailPropertiesDial
                 if(dialogProxy == null)
                     dialogProxy = new IEmailPropertiesDialogProxy(dialogProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             return dialogProxy.getSuggestFromUserName();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -289,16 +289,16 @@ public class EmailPropertiesDialog implements RemoteObjRef, IEmailPropertiesDial
                 if(errorInfoProxy == null)
                     errorInfoProxy = new ISupportErrorInfoProxy(dialogProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw automationexception;
+                throw e;
             }
             errorInfoProxy.interfaceSupportsErrorInfo(guid);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 

@@ -32,8 +32,8 @@ static{
     try {
       initCiphers(ac, abyte0, i);
     }
-    catch(SecurityException securityexception) {
-      throw securityexception;
+    catch(SecurityException e) {
+      throw e;
     }
   }
 
@@ -50,9 +50,9 @@ static{
       decryptCipher = Cipher.getInstance("PBEWithMD5AndDES/CBC/PKCS5Padding");
       decryptCipher.init(2, secretkey, pbeparameterspec);
     }
-    catch(Exception exception) {
-      exception.printStackTrace();
-      throw new SecurityException("Could not initialize Cryptographer: " + exception.getMessage());
+    catch(Exception e) {
+      e.printStackTrace();
+      throw new SecurityException("Could not initialize Cryptographer: " + e.getMessage());
     }    
   }
 
@@ -77,8 +77,8 @@ static{
       } while(true);
       return stringbuffer.toString();
     }
-    catch(Exception exception) {
-      throw new SecurityException("Could not encrypt: " + exception.getMessage());
+    catch(Exception e) {
+      throw new SecurityException("Could not encrypt: " + e.getMessage());
     }
   }
 
@@ -91,8 +91,8 @@ static{
       String s1 = new String(abyte0, "UTF8");
       return s1;
     }
-    catch(Exception exception) {
-      throw new SecurityException("Could not decrypt: " + exception.getMessage());
+    catch(Exception e) {
+      throw new SecurityException("Could not decrypt: " + e.getMessage());
     }
   }
 

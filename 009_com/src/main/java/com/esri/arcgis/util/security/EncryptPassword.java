@@ -53,9 +53,9 @@ public class EncryptPassword
       String s3 = cryptographer.decrypt(s2);
       System.out.println("The decrypted password is:" + s3);
     }
-    catch(Exception exception)
+    catch(Exception e)
     {
-      System.out.println(exception.toString());
+      System.out.println(e.toString());
     }
   }
 }

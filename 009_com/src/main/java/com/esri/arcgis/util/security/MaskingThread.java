@@ -24,9 +24,9 @@ class MaskingThread extends Thread
       {
         sleep(1L);
       }
-      catch(InterruptedException interruptedexception)
+      catch(InterruptedException e)
       {
-        interruptedexception.printStackTrace();
+        e.printStackTrace();
       }
       if(!stopped)
         System.out.print("\r" + prompt + " \r" + prompt);

@@ -194,9 +194,9 @@ class PbeCipher
       System.out.println("Cleartext = " + s);
       
     }
-    catch(Exception exception)
+    catch(Exception e)
     {
-      System.out.println(exception.toString());
+      System.out.println(e.toString());
     }
   }
 }
