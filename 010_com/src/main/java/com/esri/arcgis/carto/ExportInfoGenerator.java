@@ -107,22 +107,22 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(exportInfoGeneratorProxy == null)
                     exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
                 // A failure while building the proxy is rethrown as the same instance, so it then
                 // passes through the outer catch as well.
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             // The arguments are forwarded in declared order with no checks on this side.
             exportInfoGeneratorProxy.beginText(idisplay, i, j, d, d1, d2, d3, s);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
             // fillInStackTrace replaces the recorded trace with the current stack. The exception
             // then reports this wrapper method as its origin, and the frames inside the proxy are
             // lost.
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -137,16 +137,16 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(exportInfoGeneratorProxy == null)
                     exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             exportInfoGeneratorProxy.endText(idisplay);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -161,16 +161,16 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(exportInfoGeneratorProxy == null)
                     exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             exportInfoGeneratorProxy.setCmykColor(idisplay, i, flag, j);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -185,16 +185,16 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(exportInfoGeneratorProxy == null)
                     exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             exportInfoGeneratorProxy.beginLayer(idisplay, s);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -209,16 +209,16 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(exportInfoGeneratorProxy == null)
                     exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             exportInfoGeneratorProxy.beginLayerWithName(idisplay, ilayer);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -236,16 +236,16 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(exportInfoGeneratorProxy == null)
                     exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             exportInfoGeneratorProxy.beginLayerWithNameAndPhase(idisplay, ilayer, i);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -260,16 +260,16 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(exportInfoGeneratorProxy == null)
                     exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             exportInfoGeneratorProxy.endLayer(idisplay);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -284,16 +284,16 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(exportInfoGeneratorProxy == null)
                     exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             exportInfoGeneratorProxy.beginGroup(idisplay, s);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -308,16 +308,16 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(exportInfoGeneratorProxy == null)
                     exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             exportInfoGeneratorProxy.endGroup(idisplay);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -332,16 +332,16 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(exportInfoGeneratorProxy == null)
                     exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             exportInfoGeneratorProxy.beginMap(idisplay, i, imap);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -359,16 +359,16 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(exportInfoGeneratorProxy == null)
                     exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             exportInfoGeneratorProxy.endMap(i);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -386,16 +386,16 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(exportInfoGeneratorProxy == null)
                     exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             exportInfoGeneratorProxy.beginPageLayout(i, j);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -410,16 +410,16 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(exportInfoGeneratorProxy == null)
                     exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             exportInfoGeneratorProxy.endPageLayout(i);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -439,17 +439,17 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(featureExportInfoGeneratorProxy == null)
                     featureExportInfoGeneratorProxy = new IFeatureExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             // The layer fields reference is handed on as given, and this wrapper keeps no copy.
             featureExportInfoGeneratorProxy.setLayerFieldsByRef(ilayerfields);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -464,16 +464,16 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(featureExportInfoGeneratorProxy == null)
                     featureExportInfoGeneratorProxy = new IFeatureExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             featureExportInfoGeneratorProxy.setHyperlinkContainerByRef(ihyperlinkcontainer);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -488,16 +488,16 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(featureExportInfoGeneratorProxy == null)
                     featureExportInfoGeneratorProxy = new IFeatureExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             featureExportInfoGeneratorProxy.setHotlinkContainerByRef(ihotlinkcontainer);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -516,16 +516,16 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(featureExportInfoGeneratorProxy == null)
                     featureExportInfoGeneratorProxy = new IFeatureExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             featureExportInfoGeneratorProxy.prepareExportFilter(ifeatureclass, iqueryfilter);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -540,16 +540,16 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(featureExportInfoGeneratorProxy == null)
                     featureExportInfoGeneratorProxy = new IFeatureExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             featureExportInfoGeneratorProxy.generateFeatureInfo(ifeature, idisplay);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -564,16 +564,16 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(featureExportInfoGeneratorProxy == null)
                     featureExportInfoGeneratorProxy = new IFeatureExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             featureExportInfoGeneratorProxy.generateHyperlinkInfo(ifeature, idisplay);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -588,16 +588,16 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(featureExportInfoGeneratorProxy == null)
                     featureExportInfoGeneratorProxy = new IFeatureExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             featureExportInfoGeneratorProxy.beginFeature(ifeature, idisplay);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -612,16 +612,16 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(featureExportInfoGeneratorProxy == null)
                     featureExportInfoGeneratorProxy = new IFeatureExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             featureExportInfoGeneratorProxy.endFeature(idisplay);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -636,16 +636,16 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(featureExportInfoGeneratorProxy == null)
                     featureExportInfoGeneratorProxy = new IFeatureExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             featureExportInfoGeneratorProxy.beginFeatureAttributes(idisplay);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -664,16 +664,16 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(featureExportInfoGeneratorProxy == null)
                     featureExportInfoGeneratorProxy = new IFeatureExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             featureExportInfoGeneratorProxy.addFeatureAttribute(idisplay, i, s, s1);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -688,16 +688,16 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 if(featureExportInfoGeneratorProxy == null)
                     featureExportInfoGeneratorProxy = new IFeatureExportInfoGeneratorProxy(exportInfoGeneratorProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             featureExportInfoGeneratorProxy.endFeatureAttributes(idisplay);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 

@@ -98,20 +98,20 @@ public class FDOGraphicsLayerFactory implements RemoteObjRef, IFDOGraphicsLayerF
                 if(fdoGraphicsLayerFactoryProxy == null)
                     fdoGraphicsLayerFactoryProxy = new IFDOGraphicsLayerFactoryProxy(fdoGraphicsLayerFactoryProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             // All nine arguments are forwarded in declared order. The returned layer comes
             // straight from the proxy, with no null check.
             return fdoGraphicsLayerFactoryProxy.createGraphicsLayer(ifeatureworkspace, ifeaturedataset, s, igeometrydef, ifeatureclass, iannotatelayerpropertiescollection, igraphicslayerscale, isymbolcollection, flag);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
             // fillInStackTrace resets the trace to this wrapper's stack, so the proxy-internal
             // frames are not reported.
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -126,16 +126,16 @@ public class FDOGraphicsLayerFactory implements RemoteObjRef, IFDOGraphicsLayerF
                 if(fdoGraphicsLayerFactoryProxy == null)
                     fdoGraphicsLayerFactoryProxy = new IFDOGraphicsLayerFactoryProxy(fdoGraphicsLayerFactoryProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             return fdoGraphicsLayerFactoryProxy.openGraphicsLayer(ifeatureworkspace, ifeaturedataset, s);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -150,16 +150,16 @@ public class FDOGraphicsLayerFactory implements RemoteObjRef, IFDOGraphicsLayerF
                 if(fdoGraphicsLayerFactoryProxy == null)
                     fdoGraphicsLayerFactoryProxy = new IFDOGraphicsLayerFactoryProxy(fdoGraphicsLayerFactoryProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             return fdoGraphicsLayerFactoryProxy.findGraphicsLayerNames(ifeatureworkspace);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -182,16 +182,16 @@ public class FDOGraphicsLayerFactory implements RemoteObjRef, IFDOGraphicsLayerF
                 if(annotationLayerFactoryProxy == null)
                     annotationLayerFactoryProxy = new IAnnotationLayerFactoryProxy(fdoGraphicsLayerFactoryProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             return annotationLayerFactoryProxy.createAnnotationLayer(ifeatureworkspace, ifeaturedataset, s, igeometrydef, ifeatureclass, iannotatelayerpropertiescollection, igraphicslayerscale, isymbolcollection, flag, flag1, flag2, flag3, ioverposterproperties, s1);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -206,16 +206,16 @@ public class FDOGraphicsLayerFactory implements RemoteObjRef, IFDOGraphicsLayerF
                 if(annotationLayerFactoryProxy == null)
                     annotationLayerFactoryProxy = new IAnnotationLayerFactoryProxy(fdoGraphicsLayerFactoryProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             return annotationLayerFactoryProxy.openAnnotationLayer(ifeatureworkspace, ifeaturedataset, s);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -230,18 +230,18 @@ public class FDOGraphicsLayerFactory implements RemoteObjRef, IFDOGraphicsLayerF
                 if(annotationLayerFactoryProxy == null)
                     annotationLayerFactoryProxy = new IAnnotationLayerFactoryProxy(fdoGraphicsLayerFactoryProxy);
             }
-            catch(AutomationException automationexception)
+            catch(AutomationException e)
             {
-                throw passThrough(automationexception);
+                throw passThrough(e);
             }
             // The name enumeration is returned as the proxy gives it. Emptiness or null is not
             // handled here.
             return annotationLayerFactoryProxy.findAnnotationFeatureClassNames(ifeatureworkspace);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 

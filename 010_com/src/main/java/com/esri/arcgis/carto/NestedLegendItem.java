@@ -1129,8 +1129,8 @@ public class NestedLegendItem implements RemoteObjRef, INestedLegendItem, IHoriz
 			legendItem2Proxy = new ILegendItem2Proxy(objRef);
 			legendItem3Proxy = new ILegendItem3Proxy(objRef);
 			layerEffectsProxy = new ILayerEffectsProxy(objRef);
-		} catch (Exception exception) {
-			throw new IOException(exception);
+		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -150,14 +150,14 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 				if (this.shaderProxy == null) {
 					this.shaderProxy = new IShaderProxy(this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			// The value reaches the native side unchanged. No range is checked in this wrapper.
 			return this.shaderProxy.processR(value);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -167,13 +167,13 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 				if (this.shaderProxy == null) {
 					this.shaderProxy = new IShaderProxy(this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			return this.shaderProxy.processG(value);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -183,13 +183,13 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 				if (this.shaderProxy == null) {
 					this.shaderProxy = new IShaderProxy(this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			return this.shaderProxy.processB(value);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -204,13 +204,13 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 					this.advancedShaderProxy = new IAdvancedShaderProxy(
 							this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.advancedShaderProxy.beginUpdate();
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -226,14 +226,14 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 					this.advancedShaderProxy = new IAdvancedShaderProxy(
 							this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.advancedShaderProxy.update(channel, table, offset, size,
 					scheme);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -244,13 +244,13 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 					this.advancedShaderProxy = new IAdvancedShaderProxy(
 							this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.advancedShaderProxy.endUpdate();
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -265,13 +265,13 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 					this.rasterDRAShaderProxy = new IRasterDRAShaderProxy(
 							this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.rasterDRAShaderProxy.setStretchType(newVal);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -282,13 +282,13 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 					this.rasterDRAShaderProxy = new IRasterDRAShaderProxy(
 							this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			return this.rasterDRAShaderProxy.getStretchType();
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -303,13 +303,13 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 					this.rasterDRAShaderProxy = new IRasterDRAShaderProxy(
 							this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.rasterDRAShaderProxy.setStdDevParam(newVal);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -320,13 +320,13 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 					this.rasterDRAShaderProxy = new IRasterDRAShaderProxy(
 							this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			return this.rasterDRAShaderProxy.getStdDevParam();
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -342,13 +342,13 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 					this.rasterDRAShaderProxy = new IRasterDRAShaderProxy(
 							this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.rasterDRAShaderProxy.setPercentMin(newVal);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -359,13 +359,13 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 					this.rasterDRAShaderProxy = new IRasterDRAShaderProxy(
 							this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			return this.rasterDRAShaderProxy.getPercentMin();
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -377,13 +377,13 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 					this.rasterDRAShaderProxy = new IRasterDRAShaderProxy(
 							this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.rasterDRAShaderProxy.setPercentMax(newVal);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -394,13 +394,13 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 					this.rasterDRAShaderProxy = new IRasterDRAShaderProxy(
 							this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			return this.rasterDRAShaderProxy.getPercentMax();
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -414,13 +414,13 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 				if (this.persistProxy == null) {
 					this.persistProxy = new IPersistProxy(this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.persistProxy.getClassID(pClassID);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -431,13 +431,13 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 					this.persistStreamProxy = new IPersistStreamProxy(
 							this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.persistStreamProxy.isDirty();
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -448,13 +448,13 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 					this.persistStreamProxy = new IPersistStreamProxy(
 							this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.persistStreamProxy.load(pstm);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -469,13 +469,13 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 					this.persistStreamProxy = new IPersistStreamProxy(
 							this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.persistStreamProxy.save(pstm, fClearDirty);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -490,13 +490,13 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 					this.persistStreamProxy = new IPersistStreamProxy(
 							this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.persistStreamProxy.getSizeMax(pcbSize);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -510,13 +510,13 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 				if (this.cloneProxy == null) {
 					this.cloneProxy = new ICloneProxy(this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			return this.cloneProxy.esri_clone();
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -526,13 +526,13 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 				if (this.cloneProxy == null) {
 					this.cloneProxy = new ICloneProxy(this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.cloneProxy.assign(src);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -543,13 +543,13 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 				if (this.cloneProxy == null) {
 					this.cloneProxy = new ICloneProxy(this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			return this.cloneProxy.isEqual(other);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -560,13 +560,13 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 				if (this.cloneProxy == null) {
 					this.cloneProxy = new ICloneProxy(this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			return this.cloneProxy.isIdentical(other);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -578,13 +578,13 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 					this.xmlSerializeProxy = new IXMLSerializeProxy(
 							this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.xmlSerializeProxy.serialize(data);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -596,13 +596,13 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 					this.xmlSerializeProxy = new IXMLSerializeProxy(
 							this.shaderProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.xmlSerializeProxy.deserialize(data);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

@@ -147,13 +147,13 @@ public class RasterDataSourceDescription implements RemoteObjRef,
 					this.dataSourceDescriptionProxy = new IDataSourceDescriptionProxy(
 							this.dataSourceDescriptionProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			return this.dataSourceDescriptionProxy.getWorkspaceID();
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -168,13 +168,13 @@ public class RasterDataSourceDescription implements RemoteObjRef,
 					this.dataSourceDescriptionProxy = new IDataSourceDescriptionProxy(
 							this.dataSourceDescriptionProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.dataSourceDescriptionProxy.setWorkspaceID(ppWorkspaceID);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -189,13 +189,13 @@ public class RasterDataSourceDescription implements RemoteObjRef,
 					this.rasterDataSourceDescriptionProxy = new IRasterDataSourceDescriptionProxy(
 							this.dataSourceDescriptionProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			return this.rasterDataSourceDescriptionProxy.getRasterName();
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -207,13 +207,13 @@ public class RasterDataSourceDescription implements RemoteObjRef,
 					this.rasterDataSourceDescriptionProxy = new IRasterDataSourceDescriptionProxy(
 							this.dataSourceDescriptionProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.rasterDataSourceDescriptionProxy.setRasterName(rasterName);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -225,13 +225,13 @@ public class RasterDataSourceDescription implements RemoteObjRef,
 					this.xmlSerializeProxy = new IXMLSerializeProxy(
 							this.dataSourceDescriptionProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.xmlSerializeProxy.serialize(data);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -243,13 +243,13 @@ public class RasterDataSourceDescription implements RemoteObjRef,
 					this.xmlSerializeProxy = new IXMLSerializeProxy(
 							this.dataSourceDescriptionProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.xmlSerializeProxy.deserialize(data);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -260,13 +260,13 @@ public class RasterDataSourceDescription implements RemoteObjRef,
 					this.persistStreamProxy = new IPersistStreamProxy(
 							this.dataSourceDescriptionProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.persistStreamProxy.isDirty();
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -277,13 +277,13 @@ public class RasterDataSourceDescription implements RemoteObjRef,
 					this.persistStreamProxy = new IPersistStreamProxy(
 							this.dataSourceDescriptionProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.persistStreamProxy.load(pstm);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -295,13 +295,13 @@ public class RasterDataSourceDescription implements RemoteObjRef,
 					this.persistStreamProxy = new IPersistStreamProxy(
 							this.dataSourceDescriptionProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.persistStreamProxy.save(pstm, fClearDirty);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -316,13 +316,13 @@ public class RasterDataSourceDescription implements RemoteObjRef,
 					this.persistStreamProxy = new IPersistStreamProxy(
 							this.dataSourceDescriptionProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.persistStreamProxy.getSizeMax(pcbSize);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -338,13 +338,13 @@ public class RasterDataSourceDescription implements RemoteObjRef,
 					this.persistStreamProxy = new IPersistStreamProxy(
 							this.dataSourceDescriptionProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			this.persistStreamProxy.getClassID(pClassID);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -356,13 +356,13 @@ public class RasterDataSourceDescription implements RemoteObjRef,
 					this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(
 							this.dataSourceDescriptionProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			return this.xmlVersionSupportProxy.getMinNamespaceSupported();
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -377,14 +377,14 @@ public class RasterDataSourceDescription implements RemoteObjRef,
 					this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(
 							this.dataSourceDescriptionProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			return this.documentVersionSupportProxy
 					.isSupportedAtVersion(majorVersion);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -400,14 +400,14 @@ public class RasterDataSourceDescription implements RemoteObjRef,
 					this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(
 							this.dataSourceDescriptionProxy);
 				}
-			} catch (AutomationException automationexception) {
-				throw toAutomationException(automationexception);
+			} catch (AutomationException e) {
+				throw toAutomationException(e);
 			}
 			return this.documentVersionSupportProxy
 					.convertToSupportedObject(majorVersion);
-		} catch (AutomationException automationexception) {
-			automationexception.fillInStackTrace();
-			throw automationexception;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

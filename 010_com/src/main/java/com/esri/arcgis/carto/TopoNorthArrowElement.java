@@ -1619,6 +1619,6 @@ public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFo
   	mapSurroundEventsProxy = new com.esri.arcgis.carto.IMapSurroundEventsProxy(nativeobjref);
   	propertySupportProxy = new com.esri.arcgis.system.IPropertySupportProxy(nativeobjref);
   	dynamicMapSurroundFrameProxy = new com.esri.arcgis.carto.IDynamicMapSurroundFrameProxy(nativeobjref);
-  } catch (Exception exception) { throw new IOException(exception); }
+  } catch (Exception e) { throw new IOException(e); }
 }
 }

@@ -762,8 +762,8 @@ public class BasicLineSymbol implements RemoteObjRef, IBasicSymbol, IBasicLineSy
 		xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 		xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		}
-		catch (Exception exception) {
-			throw new IOException(exception);
+		catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

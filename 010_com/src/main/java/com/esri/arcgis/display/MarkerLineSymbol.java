@@ -1333,8 +1333,8 @@ public class MarkerLineSymbol
             persistProxy = new com.esri.arcgis.system.IPersistProxy(nativeObjRef);
             cloneProxy = new com.esri.arcgis.system.ICloneProxy(nativeObjRef);
             displayNameProxy = new com.esri.arcgis.display.IDisplayNameProxy(nativeObjRef);
-        } catch (Exception exception) {
-            throw new IOException(exception);
+        } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 

@@ -1414,7 +1414,7 @@ public class MultiLayerMarkerSymbol implements com.esri.arcgis.interop.RemoteObj
 			cloneProxy = new com.esri.arcgis.system.ICloneProxy(nativeobjref);
 			layerTagsProxy = new ILayerTagsProxy(nativeobjref);
 		}
-		catch(Exception exception) { throw new IOException(exception); }
+		catch(Exception e) { throw new IOException(e); }
 	}
 
     /**

@@ -937,7 +937,7 @@ public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFo
 	   xmlSerializeProxy=  new IXMLSerializeProxy(natobjref);
 	   xmlVersionSupportProxy=  new IXMLVersionSupportProxy(natobjref);
 	 } 
- catch (Exception exception) { throw new IOException(exception); } 
+ catch (Exception e) { throw new IOException(e); } 
  } 
 /**
  * Returns the given exception as is. The forwarding methods pass every proxy-creation failure

@@ -134,19 +134,19 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (simpleLineDecorationProxy == null) 
 					simpleLineDecorationProxy = new ISimpleLineDecorationElementProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			return simpleLineDecorationProxy.getMarkerSymbol();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			// fillInStackTrace replaces the exception's stack trace with the current thread's
 			// stack. The trace then shows this wrapper method as the throw site. Every forwarding
 			// method below repeats this catch, unwrap and rethrow pattern.
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -159,16 +159,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (simpleLineDecorationProxy == null) 
 					simpleLineDecorationProxy = new ISimpleLineDecorationElementProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			simpleLineDecorationProxy.setMarkerSymbol(imarkersymbol);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -181,16 +181,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (simpleLineDecorationProxy == null) 
 					simpleLineDecorationProxy = new ISimpleLineDecorationElementProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			return simpleLineDecorationProxy.isRotate();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -203,16 +203,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (simpleLineDecorationProxy == null) 
 					simpleLineDecorationProxy = new ISimpleLineDecorationElementProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			simpleLineDecorationProxy.setRotate(flag);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -225,16 +225,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (simpleLineDecorationProxy == null) 
 					simpleLineDecorationProxy = new ISimpleLineDecorationElementProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			return simpleLineDecorationProxy.isFlipFirst();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -247,16 +247,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (simpleLineDecorationProxy == null) 
 					simpleLineDecorationProxy = new ISimpleLineDecorationElementProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			simpleLineDecorationProxy.setFlipFirst(flag);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -269,16 +269,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (simpleLineDecorationProxy == null) 
 					simpleLineDecorationProxy = new ISimpleLineDecorationElementProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			return simpleLineDecorationProxy.isFlipAll();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -291,16 +291,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (simpleLineDecorationProxy == null) 
 					simpleLineDecorationProxy = new ISimpleLineDecorationElementProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			simpleLineDecorationProxy.setFlipAll(flag);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -316,16 +316,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (simpleLineDecorationProxy == null) 
 					simpleLineDecorationProxy = new ISimpleLineDecorationElementProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			simpleLineDecorationProxy.addPosition(d);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -342,16 +342,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (simpleLineDecorationProxy == null) 
 					simpleLineDecorationProxy = new ISimpleLineDecorationElementProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			simpleLineDecorationProxy.deletePosition(i);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -364,16 +364,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (simpleLineDecorationProxy == null) 
 					simpleLineDecorationProxy = new ISimpleLineDecorationElementProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			simpleLineDecorationProxy.clearPositions();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -386,16 +386,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (simpleLineDecorationProxy == null) 
 					simpleLineDecorationProxy = new ISimpleLineDecorationElementProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			return simpleLineDecorationProxy.isPositionAsRatio();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -408,16 +408,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (simpleLineDecorationProxy == null) 
 					simpleLineDecorationProxy = new ISimpleLineDecorationElementProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			simpleLineDecorationProxy.setPositionAsRatio(flag);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -433,16 +433,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (simpleLineDecorationProxy == null) 
 					simpleLineDecorationProxy = new ISimpleLineDecorationElementProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			return simpleLineDecorationProxy.getPosition(i);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -455,16 +455,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (simpleLineDecorationProxy == null) 
 					simpleLineDecorationProxy = new ISimpleLineDecorationElementProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			return simpleLineDecorationProxy.getPositionCount();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -480,16 +480,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (simpleLineDecorationProxy == null) 
 					simpleLineDecorationProxy = new ISimpleLineDecorationElementProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			simpleLineDecorationProxy.queryBoundary(i, itransformation, igeometry, ipolygon);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -505,16 +505,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (simpleLineDecorationProxy == null) 
 					simpleLineDecorationProxy = new ISimpleLineDecorationElementProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			simpleLineDecorationProxy.draw(i, itransformation, igeometry);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -530,16 +530,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (persistStreamProxy == null) 
 					persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			persistStreamProxy.isDirty();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -552,16 +552,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (persistStreamProxy == null) 
 					persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			persistStreamProxy.load(istream);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -574,16 +574,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (persistStreamProxy == null) 
 					persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			persistStreamProxy.save(istream, i);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -599,16 +599,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (persistStreamProxy == null) 
 					persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			persistStreamProxy.getSizeMax(_ularge_integer);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -624,16 +624,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (persistStreamProxy == null) 
 					persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			persistStreamProxy.getClassID(aguid);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -650,16 +650,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (cloneProxy == null) 
 					cloneProxy = new com.esri.arcgis.system.ICloneProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			return cloneProxy.esri_clone();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -672,16 +672,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (cloneProxy == null) 
 					cloneProxy = new com.esri.arcgis.system.ICloneProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			cloneProxy.assign(iclone);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -697,16 +697,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (cloneProxy == null) 
 					cloneProxy = new com.esri.arcgis.system.ICloneProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			return cloneProxy.isEqual(iclone);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -719,16 +719,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (cloneProxy == null) 
 					cloneProxy = new com.esri.arcgis.system.ICloneProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			return cloneProxy.isIdentical(iclone);
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -745,16 +745,16 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 				if (displayNameProxy == null) 
 					displayNameProxy = new IDisplayNameProxy(simpleLineDecorationProxy);
 			}
-			catch (com.esri.arcgis.interop.AutomationException automationexception)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
-				throw unwrapException(automationexception);
+				throw unwrapException(e);
 			}
 			return displayNameProxy.getNameString();
 		}
-		catch (com.esri.arcgis.interop.AutomationException automationexception1)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
-			automationexception1.fillInStackTrace();
-			throw automationexception1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

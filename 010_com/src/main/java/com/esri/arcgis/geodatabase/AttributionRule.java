@@ -771,8 +771,8 @@ public class AttributionRule implements RemoteObjRef,IGPValue, IGPDescribe, IAtt
 			persistStreamProxy = new IPersistStreamProxy(nativeobjref);
 			schemaLockProxy = new ISchemaLockProxy(nativeobjref);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeobjref);
-		} catch (Exception exception) {
-			throw new IOException(exception);
+		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -293,8 +293,8 @@ public class GlobeServerGroupLayer implements RemoteObjRef, IGlobeServerGroupLay
 			this.globeServerGroupLayerProxy = new IGlobeServerGroupLayerProxy(nativeObjRef);
 			this.persistProxy = new IPersistProxy(nativeObjRef);
 			this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
-		} catch (Exception exception) {
-			throw new IOException(exception);
+		} catch (Exception e) {
+			throw new IOException(e);
 		} 
 	}
 	

@@ -115,20 +115,20 @@ public ILocatorWorkspaceName getName()
             if(locatorWorkspaceProxy==null)
                 locatorWorkspaceProxy = new ILocatorWorkspaceProxy(locatorWorkspaceProxy);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
             // unwrapAutomationException returns its argument unchanged, so this throws the
             // original exception object.
-            throw unwrapAutomationException(automationexception);
+            throw unwrapAutomationException(e);
         }
         return locatorWorkspaceProxy.getName();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
         // Resets the exception's stack trace to this point in this method. Frames from below it
         // are dropped from the trace, while the message and type are kept.
-        automationexception.fillInStackTrace();
-        throw automationexception;
+        e.fillInStackTrace();
+        throw e;
     }
 }
 
@@ -148,16 +148,16 @@ public IEnumLocatorName getLocatorNames(int searchType, String qualifier)
             if(locatorWorkspaceProxy==null)
                 locatorWorkspaceProxy = new ILocatorWorkspaceProxy(locatorWorkspaceProxy);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            throw unwrapAutomationException(automationexception);
+            throw unwrapAutomationException(e);
         }
         return locatorWorkspaceProxy.getLocatorNames(searchType, qualifier);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-        automationexception.fillInStackTrace();
-        throw automationexception;
+        e.fillInStackTrace();
+        throw e;
     }
 }
 
@@ -173,16 +173,16 @@ public IEnumLocator getLocators(int searchType, String qualifier)
             if(locatorWorkspaceProxy==null)
                 locatorWorkspaceProxy = new ILocatorWorkspaceProxy(locatorWorkspaceProxy);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            throw unwrapAutomationException(automationexception);
+            throw unwrapAutomationException(e);
         }
         return locatorWorkspaceProxy.getLocators(searchType, qualifier);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-        automationexception.fillInStackTrace();
-        throw automationexception;
+        e.fillInStackTrace();
+        throw e;
     }
 }
 
@@ -198,16 +198,16 @@ public ILocatorName getLocatorName(String id)
             if(locatorWorkspaceProxy==null)
                 locatorWorkspaceProxy = new ILocatorWorkspaceProxy(locatorWorkspaceProxy);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            throw unwrapAutomationException(automationexception);
+            throw unwrapAutomationException(e);
         }
         return locatorWorkspaceProxy.getLocatorName(id);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-        automationexception.fillInStackTrace();
-        throw automationexception;
+        e.fillInStackTrace();
+        throw e;
     }
 }
 
@@ -223,16 +223,16 @@ public ILocator getLocator(String id)
             if(locatorWorkspaceProxy==null)
                 locatorWorkspaceProxy = new ILocatorWorkspaceProxy(locatorWorkspaceProxy);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            throw unwrapAutomationException(automationexception);
+            throw unwrapAutomationException(e);
         }
         return locatorWorkspaceProxy.getLocator(id);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-        automationexception.fillInStackTrace();
-        throw automationexception;
+        e.fillInStackTrace();
+        throw e;
     }
 }
 
@@ -248,16 +248,16 @@ public ILocatorStyle getLocatorStyle(String styleId)
             if(locatorWorkspaceProxy==null)
                 locatorWorkspaceProxy = new ILocatorWorkspaceProxy(locatorWorkspaceProxy);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            throw unwrapAutomationException(automationexception);
+            throw unwrapAutomationException(e);
         }
         return locatorWorkspaceProxy.getLocatorStyle(styleId);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-        automationexception.fillInStackTrace();
-        throw automationexception;
+        e.fillInStackTrace();
+        throw e;
     }
 }
 
@@ -277,16 +277,16 @@ public ILocator addLocator(String displayName, ILocator locator, String styleId,
             if(locatorWorkspaceProxy==null)
                 locatorWorkspaceProxy = new ILocatorWorkspaceProxy(locatorWorkspaceProxy);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            throw unwrapAutomationException(automationexception);
+            throw unwrapAutomationException(e);
         }
         return locatorWorkspaceProxy.addLocator(displayName, locator, styleId, trackCancel);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-        automationexception.fillInStackTrace();
-        throw automationexception;
+        e.fillInStackTrace();
+        throw e;
     }
 }
 
@@ -305,16 +305,16 @@ public void addLocatorStyle(String id, String description, ILocatorStyle style)
             if(locatorWorkspaceProxy==null)
                 locatorWorkspaceProxy = new ILocatorWorkspaceProxy(locatorWorkspaceProxy);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            throw unwrapAutomationException(automationexception);
+            throw unwrapAutomationException(e);
         }
         locatorWorkspaceProxy.addLocatorStyle(id, description, style);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-        automationexception.fillInStackTrace();
-        throw automationexception;
+        e.fillInStackTrace();
+        throw e;
     }
 }
 
@@ -330,16 +330,16 @@ public void updateLocator(ILocator locator)
             if(locatorWorkspaceProxy==null)
                 locatorWorkspaceProxy = new ILocatorWorkspaceProxy(locatorWorkspaceProxy);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            throw unwrapAutomationException(automationexception);
+            throw unwrapAutomationException(e);
         }
         locatorWorkspaceProxy.updateLocator(locator);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-        automationexception.fillInStackTrace();
-        throw automationexception;
+        e.fillInStackTrace();
+        throw e;
     }
 }
 
@@ -355,16 +355,16 @@ public void deleteLocator(String id)
             if(locatorWorkspaceProxy==null)
                 locatorWorkspaceProxy = new ILocatorWorkspaceProxy(locatorWorkspaceProxy);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            throw unwrapAutomationException(automationexception);
+            throw unwrapAutomationException(e);
         }
         locatorWorkspaceProxy.deleteLocator(id);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-        automationexception.fillInStackTrace();
-        throw automationexception;
+        e.fillInStackTrace();
+        throw e;
     }
 }
 
@@ -380,16 +380,16 @@ public void renameLocator(String id, String name)
             if(locatorWorkspaceProxy==null)
                 locatorWorkspaceProxy = new ILocatorWorkspaceProxy(locatorWorkspaceProxy);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            throw unwrapAutomationException(automationexception);
+            throw unwrapAutomationException(e);
         }
         locatorWorkspaceProxy.renameLocator(id, name);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-        automationexception.fillInStackTrace();
-        throw automationexception;
+        e.fillInStackTrace();
+        throw e;
     }
 }
 
@@ -405,16 +405,16 @@ public void copyLocator(String id, String name)
             if(locatorWorkspaceProxy==null)
                 locatorWorkspaceProxy = new ILocatorWorkspaceProxy(locatorWorkspaceProxy);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            throw unwrapAutomationException(automationexception);
+            throw unwrapAutomationException(e);
         }
         locatorWorkspaceProxy.copyLocator(id, name);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-        automationexception.fillInStackTrace();
-        throw automationexception;
+        e.fillInStackTrace();
+        throw e;
     }
 }
 
@@ -436,16 +436,16 @@ public IWorkspace getWorkspace()
             if(databaseLocatorWorkspaceProxy==null)
                 databaseLocatorWorkspaceProxy = new IDatabaseLocatorWorkspaceProxy(locatorWorkspaceProxy);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            throw unwrapAutomationException(automationexception);
+            throw unwrapAutomationException(e);
         }
         return databaseLocatorWorkspaceProxy.getWorkspace();
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-        automationexception.fillInStackTrace();
-        throw automationexception;
+        e.fillInStackTrace();
+        throw e;
     }
 }
 
@@ -467,16 +467,16 @@ public void attachLocator(ILocator locator, ITable addressTable, ITable geometry
             if(locatorAttachProxy==null)
                 locatorAttachProxy = new ILocatorAttachProxy(locatorWorkspaceProxy);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            throw unwrapAutomationException(automationexception);
+            throw unwrapAutomationException(e);
         }
         locatorAttachProxy.attachLocator(locator, addressTable, geometryTable, addressIDField, geometryIDField, linkTable, addressLinkField, geometryLinkField);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-        automationexception.fillInStackTrace();
-        throw automationexception;
+        e.fillInStackTrace();
+        throw e;
     }
 }
 
@@ -495,16 +495,16 @@ public void attachLocatorWithSettings(ILocator locator, ITable addressTable, ITa
             if(locatorAttachProxy==null)
                 locatorAttachProxy = new ILocatorAttachProxy(locatorWorkspaceProxy);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            throw unwrapAutomationException(automationexception);
+            throw unwrapAutomationException(e);
         }
         locatorAttachProxy.attachLocatorWithSettings(locator, addressTable, geometryTable, addressIDField, geometryIDField, linkTable, addressLinkField, geometryLinkField, propertySet);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-        automationexception.fillInStackTrace();
-        throw automationexception;
+        e.fillInStackTrace();
+        throw e;
     }
 }
 
@@ -524,16 +524,16 @@ public void attachLocator(ILocator locator, ITable table, String addressTableIDF
             if(locatorAttach2Proxy==null)
                 locatorAttach2Proxy = new ILocatorAttach2Proxy(locatorWorkspaceProxy);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            throw unwrapAutomationException(automationexception);
+            throw unwrapAutomationException(e);
         }
         locatorAttach2Proxy.attachLocator(locator, table, addressTableIDField, modelIDField);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-        automationexception.fillInStackTrace();
-        throw automationexception;
+        e.fillInStackTrace();
+        throw e;
     }
 }
 
@@ -552,16 +552,16 @@ public void attachLocatorWithSettings(ILocator locator, ITable table, String add
             if(locatorAttach2Proxy==null)
                 locatorAttach2Proxy = new ILocatorAttach2Proxy(locatorWorkspaceProxy);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            throw unwrapAutomationException(automationexception);
+            throw unwrapAutomationException(e);
         }
         locatorAttach2Proxy.attachLocatorWithSettings(locator, table, addressTableIDField, modelIDField, propertySet);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-        automationexception.fillInStackTrace();
-        throw automationexception;
+        e.fillInStackTrace();
+        throw e;
     }
 }
 
@@ -583,16 +583,16 @@ public void interfaceSupportsErrorInfo(GUID iid)
             if(supportErrorInfoProxy==null)
                 supportErrorInfoProxy = new ISupportErrorInfoProxy(locatorWorkspaceProxy);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            throw unwrapAutomationException(automationexception);
+            throw unwrapAutomationException(e);
         }
         supportErrorInfoProxy.interfaceSupportsErrorInfo(iid);
     }
-    catch(AutomationException automationexception)
+    catch(AutomationException e)
     {
-        automationexception.fillInStackTrace();
-        throw automationexception;
+        e.fillInStackTrace();
+        throw e;
     }
 }
 
