@@ -130,11 +130,11 @@ public class GenericConfigStore implements ConfigStore
         	        
         	        break;//only first good will  do
         		} 
-        		catch (Exception exception) 
+        		catch (Exception e) 
         		{
-        			logger.log(Level.WARNING, strings[0], exception);
+        			logger.log(Level.WARNING, strings[0], e);
         			persistence = null;
-        			ex = exception;
+        			ex = e;
         			if(servers.size() == 1)
         			{
         				// retry the single server; the increment below brings the index back to 0
