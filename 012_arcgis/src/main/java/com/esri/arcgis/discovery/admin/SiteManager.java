@@ -11260,14 +11260,14 @@ public class SiteManager {
 						addWarningToAsyncUpgrade(AgsadminLogCode.DOTNET_SUPPORT_MISMATCH_IN_THE_SITE.message());
 					}
 					
-				} catch (Exception exception) {
+				} catch (Exception e) {
 					//unable to get result from the remote host, we won't be able to compute the site status based on this new machine, ignore. 
 				}
 			} 
-		}catch (Exception exception) {
+		}catch (Exception e) {
 			// Reached when listing machines, generating the token or running the checks fails. The
 			// check ends with one warning and the upgrade carries on.
-			_logger.debug(exception);
+			_logger.debug(e);
 			_logger.log(Level.WARNING, AgsadminLogCode.FAILED_TO_PERFORM_DOTNET_INSTALLATION_STATUS_CHECK);
 			addWarningToAsyncUpgrade(AgsadminLogCode.FAILED_TO_PERFORM_DOTNET_INSTALLATION_STATUS_CHECK.message());
 		}

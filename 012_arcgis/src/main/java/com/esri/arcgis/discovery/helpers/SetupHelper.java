@@ -294,8 +294,8 @@ public class SetupHelper {
         File destinationParentFile = destinationFolderFile.getParentFile();
         destinationParentFile.mkdirs();
         return destinationParentFile;
-      } catch (Exception exception){
-        logErrorMessage("Exception copying files for path " + destinationFolder + "\n" + ExceptionUtil.getExceptionString(exception));
+      } catch (Exception e){
+        logErrorMessage("Exception copying files for path " + destinationFolder + "\n" + ExceptionUtil.getExceptionString(e));
       }
 
       return null;

@@ -559,7 +559,7 @@ public class IPUtil
         if (socket != null)
           try {
             socket.close();
-          } catch (Exception exception) {
+          } catch (Exception e) {
           }
       }
       Enumeration<NetworkInterface> netIntfs = NetworkInterface.getNetworkInterfaces();
@@ -579,7 +579,7 @@ public class IPUtil
                 // The socket is reset to null so that the next address's finally block does not
                 // close it again.
                 socket.close(); socket = null;
-              } catch (Exception exception1) {
+              } catch (Exception e) {
               }
             }
           }

@@ -719,9 +719,9 @@ public class UploadsManager implements ResourceManager {
             blobStoreClient = getBlobStoreClient();
             assertBlobstoreContainerExists(blobStoreClient);
             blobStoreClient.putObject(itemFilePath, getRelativeBlobstoreKeyPath(item));
-        } catch (Exception exception) {
-            this.logger.debug(exception);
-            throw new AdminException("Failed to upload to the cloud object store", exception);
+        } catch (Exception e) {
+            this.logger.debug(e);
+            throw new AdminException("Failed to upload to the cloud object store", e);
         } finally {
             if (blobStoreClient != null) {
                 try {
@@ -739,9 +739,9 @@ public class UploadsManager implements ResourceManager {
             blobStoreClient = getBlobStoreClient();
             assertBlobstoreContainerExists(blobStoreClient);
             blobStoreClient.deleteObject(getRelativeBlobstoreKeyPath(item));
-        } catch (Exception exception) {
-            this.logger.debug(exception);
-            throw new AdminException("Failed to remove from the cloud object store", exception);
+        } catch (Exception e) {
+            this.logger.debug(e);
+            throw new AdminException("Failed to remove from the cloud object store", e);
         } finally {
             if (blobStoreClient != null) {
                 try {

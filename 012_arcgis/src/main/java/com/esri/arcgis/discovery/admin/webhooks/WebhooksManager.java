@@ -402,10 +402,10 @@ public class WebhooksManager
 	    	if(_eventsProcessor != null)
 	    		_eventsProcessor.shutdown();
     	}
-    	catch(Exception exception)
+    	catch(Exception e)
     	{
     		// Failures are only logged, so shutdown never throws.
-    		_logger.debug(exception);
+    		_logger.debug(e);
     	}
     }
     

@@ -704,8 +704,8 @@ public class CloudResourceManager implements ResourceManager {
 
             try {
                 CloudResourceUtil.assertCloudServiceAccessibility(cloudService);
-            } catch (Exception exception) {
-                logger.log(Level.WARNING, AgsadminLogCode.CREDENTIALS_ROTATION_FAILED_DUE_TO_CLOUD_SERVICE_AUTHORIZATION.params(cloudServiceType, cloudService.getName()), exception);
+            } catch (Exception e) {
+                logger.log(Level.WARNING, AgsadminLogCode.CREDENTIALS_ROTATION_FAILED_DUE_TO_CLOUD_SERVICE_AUTHORIZATION.params(cloudServiceType, cloudService.getName()), e);
                 throw new AdminException(AgsadminLogCode.CREDENTIALS_ROTATION_FAILED_DUE_TO_CLOUD_SERVICE_AUTHORIZATION.params(cloudServiceType, cloudService.getName()).message());
             }
         }
@@ -920,8 +920,8 @@ public class CloudResourceManager implements ResourceManager {
         boolean isValidConnection = true;
         try {
             CloudResourceUtil.assertCloudServiceAccessibility(cloudService);
-        } catch (Exception exception) {
-            logger.log(Level.WARNING, AgsadminLogCode.CLOUD_SERVICE_CREDENTIAL_ROTATION_FAILED.params(cloudService.getName()), exception);
+        } catch (Exception e) {
+            logger.log(Level.WARNING, AgsadminLogCode.CLOUD_SERVICE_CREDENTIAL_ROTATION_FAILED.params(cloudService.getName()), e);
             isValidConnection = false;
         }
 

@@ -196,12 +196,12 @@ public class ArcSOCGPService implements GISService
       logger.debug("Initializing GPServerHelperWrapper object.");
       gpHelper = new GPServerHelperWrapper();
     }
-    catch(Exception exception)
+    catch(Exception e)
     {
-      logger.debug(exception);
+      logger.debug(e);
       // Callers always receive a RuntimeException wrapping the original cause, even though the
       // method declares Exception.
-      throw new RuntimeException(exception);
+      throw new RuntimeException(e);
     }
   }
 
@@ -258,13 +258,13 @@ public class ArcSOCGPService implements GISService
         syncGPArcSOCService.start();
       }
     }
-    catch(Exception exception)
+    catch(Exception e)
     {
       String logMsg = "Exception in start(); in " + getClass().getName() + " for service: " + fqsn;
       logger.debug(logMsg);
-      logger.debug(exception);
-      // Unlike stop and uninit, the original exception is rethrown without wrapping.
-      throw exception;
+      logger.debug(e);
+      // Unlike stop and uninit, the original e is rethrown without wrapping.
+      throw e;
     }
   }
 
@@ -286,10 +286,10 @@ public class ArcSOCGPService implements GISService
         syncGPArcSOCService.stop();
       }
     }
-    catch(Exception exception)
+    catch(Exception e)
     {
-      logger.debug(exception);
-      throw new RuntimeException(exception);
+      logger.debug(e);
+      throw new RuntimeException(e);
     }
   }
 
@@ -313,10 +313,10 @@ public class ArcSOCGPService implements GISService
         syncGPArcSOCService.uninit();
       }
     }
-    catch(Exception exception)
+    catch(Exception e)
     {
-      logger.debug(exception);
-      throw new RuntimeException(exception);
+      logger.debug(e);
+      throw new RuntimeException(e);
     }
   }
 
@@ -363,10 +363,10 @@ public class ArcSOCGPService implements GISService
         }
       }
     }
-    catch(Exception exception)
+    catch(Exception e)
     {
-      logger.debug(" Exception in " + getClass().getName() + exception);
-      throw new RuntimeException(exception);
+      logger.debug(" Exception in " + getClass().getName() + e);
+      throw new RuntimeException(e);
     }
   }
 

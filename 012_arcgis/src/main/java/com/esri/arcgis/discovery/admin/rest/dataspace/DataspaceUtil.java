@@ -60,7 +60,7 @@ public final class DataspaceUtil {
     try {
       AdminRequest adminRequest = RequestUtil.getAdminRequest(request);
       return adminRequest.getContextPath() + "" + lookupStrings[4];
-    } catch (Exception exception) {
+    } catch (Exception e) {
       return request.getContextPath() + "" + lookupStrings[4];
     }
   }
@@ -69,8 +69,8 @@ public final class DataspaceUtil {
     try {
       AdminRequest adminRequest = RequestUtil.getAdminRequest(request);
       return adminRequest.getRequestPath() + "" + lookupStrings[17];
-    } catch (Exception exception) {
-      throw new RuntimeException(exception);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 

@@ -131,7 +131,7 @@ public class SDSUtil {
           
           try {
             objectStoreClient.close();
-          } catch (Exception exception) {}
+          } catch (Exception e) {}
         } 
       } 
     } 

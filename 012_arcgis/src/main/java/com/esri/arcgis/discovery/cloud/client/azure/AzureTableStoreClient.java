@@ -58,8 +58,8 @@ public class AzureTableStoreClient extends AzureTableClient {
                 throw new CloudException(requestFailedException.getMessage());
             }
             return null;
-        } catch (Exception exception) {
-            throw new CloudException(exception.getMessage());
+        } catch (Exception e) {
+            throw new CloudException(e.getMessage());
         }
     }
 
@@ -70,8 +70,8 @@ public class AzureTableStoreClient extends AzureTableClient {
             return response.getStatusCode() == 204;
         } catch (TableServiceException e) {
             return false;
-        } catch (Exception exception) {
-            throw new CloudException(exception.getMessage());
+        } catch (Exception e) {
+            throw new CloudException(e.getMessage());
         }
     }
 
