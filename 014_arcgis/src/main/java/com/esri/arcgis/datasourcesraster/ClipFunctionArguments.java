@@ -631,8 +631,8 @@ public class ClipFunctionArguments implements RemoteObjRef, IRasterFunctionArgum
 			iPersistStreamProxy = new IPersistStreamProxy(nativeobjref);
 			iXMLSerializeProxy = new IXMLSerializeProxy(nativeobjref);
 			iXMLVersionSupportProxy = new IXMLVersionSupportProxy(nativeobjref);
-		} catch (Exception exception) {
-			throw new IOException(exception);
+		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -153,7 +153,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       this.documentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
       this.xMLSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
       this.xMLVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
-    } catch (Exception exception) { throw new IOException(exception); }
+    } catch (Exception e) { throw new IOException(e); }
   }
 
   /**

@@ -65,8 +65,8 @@ public class IContrastTableProxy extends Dispatch implements IContrastTable,
 			if ((obj != null) && (obj != aobj[0]))
 				return obj;
 			return aobj[0];
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 	}
 
@@ -78,8 +78,8 @@ public class IContrastTableProxy extends Dispatch implements IContrastTable,
 			// its place. The trailing holder matches the unnamed last Param of setLUT.
 			vtblInvoke("setLUT", 4, new Object[] { obj == null ? new Variant(
 					"pVal") : obj, aobj });
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 	}
 
@@ -90,8 +90,8 @@ public class IContrastTableProxy extends Dispatch implements IContrastTable,
 			double ad[] = { 0.0D };
 			vtblInvoke("translateValue", 5, new Object[] { new Double(d), ad });
 			return ad[0];
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 	}
 
@@ -101,8 +101,8 @@ public class IContrastTableProxy extends Dispatch implements IContrastTable,
 			int ai[] = { 0 };
 			vtblInvoke("bin", 6, new Object[] { new Double(d), ai });
 			return ai[0];
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 	}
 

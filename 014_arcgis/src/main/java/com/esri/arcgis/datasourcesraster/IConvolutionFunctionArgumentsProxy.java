@@ -68,8 +68,8 @@ public class IConvolutionFunctionArgumentsProxy extends Dispatch implements
 			if ((obj != null) && (obj != aobj[0]))
 				return obj;
 			return aobj[0];
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 	}
 
@@ -81,8 +81,8 @@ public class IConvolutionFunctionArgumentsProxy extends Dispatch implements
 			// obj is passed as is, null included. setLUT is different: it replaces a null argument
 			// before the call.
 			vtblInvoke("setRasterByRef", 4, new Object[] { obj, aobj });
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 	}
 
@@ -93,8 +93,8 @@ public class IConvolutionFunctionArgumentsProxy extends Dispatch implements
 			// The int is boxed for the call. The descriptor gives pType a type identifier, which
 			// the rows and columns parameters lack.
 			vtblInvoke("setType", 5, new Object[] { new Integer(i), aobj });
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 	}
 
@@ -104,8 +104,8 @@ public class IConvolutionFunctionArgumentsProxy extends Dispatch implements
 			int ai[] = { 0 };
 			vtblInvoke("getType", 6, new Object[] { ai });
 			return ai[0];
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 	}
 
@@ -114,8 +114,8 @@ public class IConvolutionFunctionArgumentsProxy extends Dispatch implements
 		try {
 			Object aobj[] = { null };
 			vtblInvoke("setColumns", 7, new Object[] { new Integer(i), aobj });
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 	}
 
@@ -125,8 +125,8 @@ public class IConvolutionFunctionArgumentsProxy extends Dispatch implements
 			int ai[] = { 0 };
 			vtblInvoke("getColumns", 8, new Object[] { ai });
 			return ai[0];
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 	}
 
@@ -135,8 +135,8 @@ public class IConvolutionFunctionArgumentsProxy extends Dispatch implements
 		try {
 			Object aobj[] = { null };
 			vtblInvoke("setRows", 9, new Object[] { new Integer(i), aobj });
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 	}
 
@@ -146,8 +146,8 @@ public class IConvolutionFunctionArgumentsProxy extends Dispatch implements
 			int ai[] = { 0 };
 			vtblInvoke("getRows", 10, new Object[] { ai });
 			return ai[0];
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 	}
 
@@ -159,8 +159,8 @@ public class IConvolutionFunctionArgumentsProxy extends Dispatch implements
 			// IDoubleArrayProxy for this parameter.
 			vtblInvoke("getKernel", 11, new Object[] { aidoublearray });
 			return aidoublearray[0];
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 	}
 
@@ -172,8 +172,8 @@ public class IConvolutionFunctionArgumentsProxy extends Dispatch implements
 			// Each setter passes a trailing holder, which matches the unnamed final Param in its
 			// descriptor.
 			vtblInvoke("setKernel", 12, new Object[] { idoublearray, aobj });
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 	}
 

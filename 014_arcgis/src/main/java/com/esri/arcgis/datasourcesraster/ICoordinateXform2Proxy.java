@@ -62,8 +62,8 @@ public class ICoordinateXform2Proxy extends ICoordinateXformProxy implements
 			// Slot 13. The reference is passed unchanged, null included.
 			vtblInvoke("setInputSpatialReferenceByRef", 13, new Object[] {
 					ispatialreference, aobj });
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 	}
 
@@ -75,8 +75,8 @@ public class ICoordinateXform2Proxy extends ICoordinateXformProxy implements
 			vtblInvoke("getInputSpatialReference", 14,
 					new Object[] { aispatialreference });
 			return aispatialreference[0];
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 	}
 

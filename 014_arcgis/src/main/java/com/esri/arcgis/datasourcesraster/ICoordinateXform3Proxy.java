@@ -65,8 +65,8 @@ public class ICoordinateXform3Proxy extends ICoordinateXform2Proxy implements
 			// The boolean is boxed for the call. The trailing holder is never read afterwards.
 			vtblInvoke("setNeedVCSTransformation", 15, new Object[] {
 					new Boolean(flag), aobj });
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 	}
 
@@ -79,8 +79,8 @@ public class ICoordinateXform3Proxy extends ICoordinateXform2Proxy implements
 			boolean flag[] = { false };
 			vtblInvoke("isNeedVCSTransformation", 16, new Object[] { flag });
 			return flag[0];
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 	}
 
@@ -91,8 +91,8 @@ public class ICoordinateXform3Proxy extends ICoordinateXform2Proxy implements
 			Object aobj[] = { null };
 			vtblInvoke("setApproxiPixelValuePoly", 17, new Object[] {
 					idoublearray, aobj });
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 	}
 
@@ -105,8 +105,8 @@ public class ICoordinateXform3Proxy extends ICoordinateXform2Proxy implements
 			vtblInvoke("getApproxiPixelValuePoly", 18,
 					new Object[] { aidoublearray });
 			return aidoublearray[0];
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 	}
 
@@ -116,8 +116,8 @@ public class ICoordinateXform3Proxy extends ICoordinateXform2Proxy implements
 		try {
 			Object aobj[] = { null };
 			vtblInvoke("setNoNodataExtent", 19, new Object[] { ienvelope, aobj });
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 	}
 
@@ -128,8 +128,8 @@ public class ICoordinateXform3Proxy extends ICoordinateXform2Proxy implements
 			IEnvelope aienvelope[] = { null };
 			vtblInvoke("getNoNodataExtent", 20, new Object[] { aienvelope });
 			return aienvelope[0];
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 	}
 
@@ -147,8 +147,8 @@ public class ICoordinateXform3Proxy extends ICoordinateXform2Proxy implements
 			vtblInvoke("projectPixelBlock3D", 21,
 					new Object[] { wkspoint, new Integer(i), ispatialreference,
 							ispatialreference1, aipixelblock, aobj });
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 	}
 

@@ -137,10 +137,10 @@ public class ICurvatureFunctionArgumentsProxy extends Dispatch implements
 			// no wrapping.
 			if (obj != null && obj != aobj[0])
 				return obj;
-		} catch (IOException ioexception) {
+		} catch (IOException e) {
 			// passException returns its argument unchanged, so the original IOException
 			// propagates.
-			throw passException(ioexception);
+			throw passException(e);
 		}
 		return aobj[0];
 	}

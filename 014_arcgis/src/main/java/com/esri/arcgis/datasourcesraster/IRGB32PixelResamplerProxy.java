@@ -100,8 +100,8 @@ public class IRGB32PixelResamplerProxy extends IPixelResamplerProxy implements I
 				aobj3 = aobj2;
 			else
 				aobj3 = aobj[0];
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 		return aobj3;
 	}
@@ -127,8 +127,8 @@ public class IRGB32PixelResamplerProxy extends IPixelResamplerProxy implements I
 			// A null background is never sent as null. A Variant built from the parameter name
 			// goes in its place.
 			aobj1 = (new Object[] { obj != null ? obj : new Variant("pBackground"), aobj2 });
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 		vtblInvoke("setBackground", 12, aobj1);
 		return;

@@ -91,8 +91,8 @@ public class IRGB32ToRGBFunctionArgumentsProxy extends Dispatch implements IRGB3
 				aobj3 = aobj2;
 			else
 				aobj3 = aobj[0];
-		} catch (IOException ioexception) {
-			throw passThroughException(ioexception);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 		return aobj3;
 	}

@@ -724,9 +724,9 @@ public class RasterizeFeatureClassFunctionArguments implements RemoteObjRef, IRa
 			this.xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		}
-		catch (Exception exception)
+		catch (Exception e)
 		{
-			throw new java.io.IOException(exception);
+			throw new java.io.IOException(e);
 		}
 	}
 

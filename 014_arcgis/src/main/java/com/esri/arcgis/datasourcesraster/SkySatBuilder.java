@@ -691,7 +691,7 @@ public class SkySatBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBuil
             persistStreamProxy = new IPersistStreamProxy(nativeobjref);
             xmlSerializeProxy = new IXMLSerializeProxy(nativeobjref);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeobjref);
-        } catch (Exception exception) { throw new IOException(exception); }
+        } catch (Exception e) { throw new IOException(e); }
     }
 
     /**

@@ -866,9 +866,9 @@ public class Spot6FileCrawler implements RemoteObjRef, IDataSourceCrawler2, IFil
       persist = new IPersistProxy(nativeobjref);
       xmlVersionSupport = new IXMLVersionSupportProxy(nativeobjref);
     }
-    catch (Exception exception)
+    catch (Exception e)
     {
-      throw new IOException(exception);
+      throw new IOException(e);
     }
   }
 

@@ -584,7 +584,7 @@ public class StatisticsFunctionArguments implements com.esri.arcgis.interop.Remo
 			// Any failure is thrown as an IOException.
 			xmlVersion = new IXMLVersionSupportProxy(nativeObjRef);
 		}
-		catch(Exception exception) { throw new java.io.IOException(exception); }
+		catch(Exception e) { throw new java.io.IOException(e); }
 	}
 
 	/**

@@ -409,7 +409,7 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
       this.xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
       this.cloneProxy = new ICloneProxy(nativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
-    } catch (Exception exception) { throw new IOException(exception); }
+    } catch (Exception e) { throw new IOException(e); }
   }
 
   /**

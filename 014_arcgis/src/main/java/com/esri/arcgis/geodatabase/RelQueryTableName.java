@@ -687,8 +687,8 @@ public class RelQueryTableName implements com.esri.arcgis.interop.RemoteObjRef, 
 			relQueryTableName2Proxy = new IRelQueryTableName2Proxy(nmo);
 			persistProxy = new IPersistProxy(nmo);
 			persistStreamProxy = new IPersistStreamProxy(nmo);
-		} catch (Exception exception) {
-			throw new java.io.IOException(exception);
+		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -1298,9 +1298,9 @@ public class SpatialFilter
 			// need no lazy creation.
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 		}
-		catch (Exception exception)
+		catch (Exception e)
 		{
-			throw new IOException(exception);
+			throw new IOException(e);
 		}
 	}
 

@@ -609,7 +609,7 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 			this.esriSpatialReferenceProxy = new IESRISpatialReferenceProxy(nativeObjRef);
 			this.supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
 			this.spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(nativeObjRef);
-		} catch (Exception exception) { throw new IOException(exception); }
+		} catch (Exception e) { throw new IOException(e); }
 	}
 
 	/**

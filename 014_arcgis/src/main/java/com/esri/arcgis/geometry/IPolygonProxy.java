@@ -351,8 +351,8 @@ public class IPolygonProxy extends IPolycurveProxy implements IPolygon,
 	static Class class$(String s) {
 		try {
 			return Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -176,6 +176,6 @@ public com.esri.arcgis.geometry.IEnumSegment getEnumShortestPath(int fromPart, i
 static Class class$( String s)
 {
 	try	{ return Class.forName( s); }
-	catch( ClassNotFoundException classnotfoundexception) { throw new NoClassDefFoundError( classnotfoundexception.getMessage()); }
+	catch( ClassNotFoundException e) { throw new NoClassDefFoundError( e.getMessage()); }
 }
 }

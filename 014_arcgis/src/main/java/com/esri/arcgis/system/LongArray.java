@@ -335,6 +335,6 @@ public class LongArray implements RemoteObjRef, ILongArray, IXMLSerialize, IPers
 			persistProxy = new IPersistProxy(objRef);
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 		}
-		catch (Exception exception) { throw new IOException(exception); }
+		catch (Exception e) { throw new IOException(e); }
 	}
 }

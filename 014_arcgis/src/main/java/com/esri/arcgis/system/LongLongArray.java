@@ -339,6 +339,6 @@ public class LongLongArray implements RemoteObjRef, ILongLongArray, IXMLSerializ
 			persistProxy = new IPersistProxy(objRef);
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 		}
-		catch (Exception exception) { throw new IOException(exception); }
+		catch (Exception e) { throw new IOException(e); }
 	}
 }

@@ -602,8 +602,8 @@ public class NumericFormat implements RemoteObjRef, INumberFormat, INumericForma
             this.persistProxy = new IPersistProxy(objRef);
             this.persistStreamProxy = new IPersistStreamProxy(objRef);
             this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
-        } catch (Exception exception) {
-            throw new IOException(exception);
+        } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 

@@ -114,12 +114,12 @@ public class ProxyServerInfo implements RemoteObjRef, IProxyServerInfo, IProxySe
             }
             s = serverInfoProxy.getUserName();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
             // Resets the recorded trace to this point before rethrowing, so it starts in this
             // wrapper method and not where the exception was first built.
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return s;
     }
@@ -139,10 +139,10 @@ public class ProxyServerInfo implements RemoteObjRef, IProxyServerInfo, IProxySe
             }
             serverInfoProxy.setUserName(userName);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
     public String getPassword()
@@ -162,10 +162,10 @@ public class ProxyServerInfo implements RemoteObjRef, IProxyServerInfo, IProxySe
             }
             s = serverInfoProxy.getPassword();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return s;
     }
@@ -185,10 +185,10 @@ public class ProxyServerInfo implements RemoteObjRef, IProxyServerInfo, IProxySe
             }
             serverInfoProxy.setPassword(userPassword);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
     public String getProxyServer()
@@ -208,10 +208,10 @@ public class ProxyServerInfo implements RemoteObjRef, IProxyServerInfo, IProxySe
             }
             s = serverInfoProxy.getProxyServer();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return s;
     }
@@ -231,10 +231,10 @@ public class ProxyServerInfo implements RemoteObjRef, IProxyServerInfo, IProxySe
             }
             serverInfoProxy.setProxyServer(proxyServer);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
     public boolean isEnabled()
@@ -254,10 +254,10 @@ public class ProxyServerInfo implements RemoteObjRef, IProxyServerInfo, IProxySe
             }
             b = serverInfoProxy.isEnabled();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return b;
     }
@@ -277,10 +277,10 @@ public class ProxyServerInfo implements RemoteObjRef, IProxyServerInfo, IProxySe
             }
             serverInfoProxy.setEnabled(enabled);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
     public void readProxyServerInfo()
@@ -299,10 +299,10 @@ public class ProxyServerInfo implements RemoteObjRef, IProxyServerInfo, IProxySe
             }
             serverInfoProxy.readProxyServerInfo();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
     public void writeProxyServerInfo()
@@ -321,10 +321,10 @@ public class ProxyServerInfo implements RemoteObjRef, IProxyServerInfo, IProxySe
             }
             serverInfoProxy.writeProxyServerInfo();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
     /**
@@ -349,10 +349,10 @@ public class ProxyServerInfo implements RemoteObjRef, IProxyServerInfo, IProxySe
             }
             b = serverInfo2Proxy.isCredentialsCancelled();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return b;
     }
@@ -372,10 +372,10 @@ public class ProxyServerInfo implements RemoteObjRef, IProxyServerInfo, IProxySe
             }
             serverInfo2Proxy.setCredentialsCancelled(credentialCancelled);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
     public void cacheProxyCredentials()
@@ -394,10 +394,10 @@ public class ProxyServerInfo implements RemoteObjRef, IProxyServerInfo, IProxySe
             }
             serverInfo2Proxy.cacheProxyCredentials();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 

@@ -99,11 +99,11 @@ public class Quantile implements RemoteObjRef, IClassifyGEN, IClassify
             }
             classifyGENProxy.classify(histogramData, classBreaksGEN, itemsPerClass);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
             // Resets the trace to this method before rethrowing.
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -124,10 +124,10 @@ public class Quantile implements RemoteObjRef, IClassifyGEN, IClassify
             }
             obj = classifyGENProxy.getClassBreaks();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return obj;
     }
@@ -148,10 +148,10 @@ public class Quantile implements RemoteObjRef, IClassifyGEN, IClassify
             }
             s = classifyGENProxy.getMethodName();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return s;
     }
@@ -172,10 +172,10 @@ public class Quantile implements RemoteObjRef, IClassifyGEN, IClassify
             }
             iuid = classifyGENProxy.getClassID();
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
         return iuid;
     }
@@ -196,10 +196,10 @@ public class Quantile implements RemoteObjRef, IClassifyGEN, IClassify
             }
             classifyProxy.setHistogramData(values, frequencies);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
     /**
@@ -221,10 +221,10 @@ public class Quantile implements RemoteObjRef, IClassifyGEN, IClassify
             }
             classifyProxy.classify(itemsPerClass);
         }
-        catch(AutomationException automationexception1)
+        catch(AutomationException e)
         {
-            automationexception1.fillInStackTrace();
-            throw automationexception1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 

@@ -754,7 +754,7 @@ public class TimeZoneRule implements RemoteObjRef, ITimeZoneRule, IXMLSerialize,
 			this.persistStreamProxy = new IPersistStreamProxy(nativeobjref);
 			this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeobjref);
 		}
-		catch(Exception exception) { throw new IOException(exception); }
+		catch(Exception e) { throw new IOException(e); }
 	}
 
 	// Passes the exception through unchanged.

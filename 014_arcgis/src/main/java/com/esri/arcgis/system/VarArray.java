@@ -451,7 +451,7 @@ public class VarArray implements RemoteObjRef, IVariantArray, IXMLSerialize, IPe
 			this.persistProxy = new IPersistProxy(nativeobjref);
 			this.persistStreamProxy = new IPersistStreamProxy(nativeobjref);
 		}
-		catch(Exception exception) { throw new IOException(exception); }
+		catch(Exception e) { throw new IOException(e); }
 	}
 
 	// Passes the exception through unchanged.
