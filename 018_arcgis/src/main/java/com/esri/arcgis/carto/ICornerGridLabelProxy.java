@@ -121,11 +121,11 @@ public class ICornerGridLabelProxy extends Dispatch implements ICornerGridLabel,
         {
             return Class.forName(s);
         }
-        catch (ClassNotFoundException classnotfoundexception)
+        catch (ClassNotFoundException e)
         {
             // Unchecked so it can be used inside the static block; a missing class aborts
             // initialization of this proxy.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -391,11 +391,11 @@ public class ICoverageAnnotationLayer2Proxy extends com.esri.arcgis.interop.Disp
     {
       return Class.forName(s);
     }
-    catch(ClassNotFoundException classnotfoundexception)
+    catch(ClassNotFoundException e)
     {
       // Rethrown as an Error so the static initializer needs no throws clause. A missing class
       // makes loading this proxy fail with this error.
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

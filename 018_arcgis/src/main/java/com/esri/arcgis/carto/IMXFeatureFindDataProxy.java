@@ -117,11 +117,11 @@ public class IMXFeatureFindDataProxy extends Dispatch implements IMXFeatureFindD
         {
             return Class.forName(s);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
             // Rethrown as an unchecked Error because this runs inside static initializers, which
             // cannot throw checked exceptions.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

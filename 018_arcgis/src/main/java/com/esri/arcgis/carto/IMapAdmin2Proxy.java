@@ -260,11 +260,11 @@ public class IMapAdmin2Proxy extends Dispatch
         {
             return Class.forName(s);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
             // Rethrown as an unchecked Error because loadClass runs inside static initializers,
             // which cannot throw checked exceptions.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

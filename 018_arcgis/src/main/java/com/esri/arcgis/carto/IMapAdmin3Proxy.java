@@ -302,11 +302,11 @@ public class IMapAdmin3Proxy extends Dispatch implements IMapAdmin3, Serializabl
         {
             return Class.forName(s);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
             // Rethrown as an unchecked Error because loadClass runs inside static initializers,
             // which cannot throw checked exceptions.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -307,9 +307,9 @@ public class IMaplexOverposterPropertiesProxy extends Dispatch implements IMaple
     {
       return Class.forName(s);
     }
-    catch (ClassNotFoundException classnotfoundexception)
+    catch (ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

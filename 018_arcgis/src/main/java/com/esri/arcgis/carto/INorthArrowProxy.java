@@ -330,9 +330,9 @@ public class INorthArrowProxy extends IMapSurroundProxy implements INorthArrow, 
                 {
                     return Class.forName(s);
                 }
-            catch(ClassNotFoundException classnotfoundexception)
+            catch(ClassNotFoundException e)
                 {
-                    throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                    throw new NoClassDefFoundError(e.getMessage());
                 }
         }
 

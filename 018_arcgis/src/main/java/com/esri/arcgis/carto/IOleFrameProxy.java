@@ -188,9 +188,9 @@ public class IOleFrameProxy extends Dispatch implements IOleFrame, Serializable
                 {
                     return Class.forName(s);
                 }
-            catch(ClassNotFoundException classnotfoundexception)
+            catch(ClassNotFoundException e)
                 {
-                    throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                    throw new NoClassDefFoundError(e.getMessage());
                 }
         }
 

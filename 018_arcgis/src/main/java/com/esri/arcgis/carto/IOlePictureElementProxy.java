@@ -136,9 +136,9 @@ public class IOlePictureElementProxy extends Dispatch implements
                 {
                     return Class.forName(s);
                 }
-            catch(ClassNotFoundException classnotfoundexception)
+            catch(ClassNotFoundException e)
                 {
-                    throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                    throw new NoClassDefFoundError(e.getMessage());
                 }
         }
 

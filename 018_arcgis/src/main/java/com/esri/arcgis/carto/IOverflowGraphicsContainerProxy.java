@@ -256,9 +256,9 @@ public class IOverflowGraphicsContainerProxy extends Dispatch implements
                 {
                     return Class.forName(s);
                 }
-            catch(ClassNotFoundException classnotfoundexception)
+            catch(ClassNotFoundException e)
                 {
-                    throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                    throw new NoClassDefFoundError(e.getMessage());
                 }
         }
 

@@ -474,13 +474,13 @@ public class IOverposter2Proxy extends Dispatch implements IOverposter2, java.io
       // looked up below.
       return java.lang.Class.forName(s);
     }
-    catch (ClassNotFoundException classnotfoundexception)
+    catch (ClassNotFoundException e)
     {
       // ClassNotFoundException is checked, but findClass is called from field initializers and the
       // static block, where a checked exception cannot be declared. NoClassDefFoundError is an
       // Error, so the JVM does not wrap it when it escapes class initialization. Only the message
       // is kept and the original exception is not attached as the cause.
-      throw new java.lang.NoClassDefFoundError(classnotfoundexception.getMessage());
+      throw new java.lang.NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -138,9 +138,9 @@ public class ITerrainRendererProxy extends ITinRendererProxy
 		{
 			class1 = Class.forName(s);
 		}
-		catch (ClassNotFoundException classnotfoundexception)
+		catch (ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 		return class1;
 	}

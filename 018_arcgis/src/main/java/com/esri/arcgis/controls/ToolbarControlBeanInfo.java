@@ -1474,10 +1474,10 @@ public class ToolbarControlBeanInfo extends SimpleBeanInfo {
 			propertyDescriptors = (PropertyDescriptor []) propertyMap.values().toArray (new PropertyDescriptor [0]);
 
         }
-        catch(Throwable throwable){
+        catch(Throwable e){
 
             //show the error to console
-            throwable.printStackTrace(System.out);
+            e.printStackTrace(System.out);
 
         }
 

@@ -23,8 +23,8 @@ public class ICadDrawingLayersProxy extends Dispatch implements ICadDrawingLayer
    * initializers cannot throw checked exceptions.
    */
   static Class classForName(String s) {
-    try { return Class.forName(s); } catch (ClassNotFoundException classnotfoundexception) {
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+    try { return Class.forName(s); } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

@@ -18,8 +18,8 @@ public class ICadDrawingWorkspaceProxy extends Dispatch implements ICadDrawingWo
 {
 
   static Class classForName(String s) {
-    try { return Class.forName(s); } catch (ClassNotFoundException classnotfoundexception) {
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+    try { return Class.forName(s); } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

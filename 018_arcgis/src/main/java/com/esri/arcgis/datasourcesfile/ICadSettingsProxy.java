@@ -18,8 +18,8 @@ public class ICadSettingsProxy extends Dispatch implements ICadSettings, Seriali
 {
 
   static Class classForName(String s) {
-    try { return Class.forName(s); } catch (ClassNotFoundException classnotfoundexception) {
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+    try { return Class.forName(s); } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

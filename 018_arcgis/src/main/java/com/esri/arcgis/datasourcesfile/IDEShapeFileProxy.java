@@ -30,9 +30,9 @@ public class IDEShapeFileProxy extends Dispatch implements IDEShapeFile, java.io
 		{
 			return Class.forName(s);
 		}
-		catch(ClassNotFoundException classnotfoundexception)
+		catch(ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 

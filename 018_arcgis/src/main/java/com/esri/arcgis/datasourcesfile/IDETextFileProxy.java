@@ -30,9 +30,9 @@ public class IDETextFileProxy extends Dispatch implements IDETextFile, java.io.S
 		{
 			return Class.forName(s);
 		}
-		catch(ClassNotFoundException classnotfoundexception)
+		catch(ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 

@@ -371,6 +371,6 @@ super.removeListener(eventname,listener);
  static  Class classForName(String s)
  {
   try{return Class.forName(s);}
-  catch(ClassNotFoundException classnotfoundexception){throw new NoClassDefFoundError(classnotfoundexception.getMessage());}
+  catch(ClassNotFoundException e){throw new NoClassDefFoundError(e.getMessage());}
  }
 }

@@ -176,9 +176,9 @@ public class IPostScriptColorProxy extends Dispatch
         {
             class1 = Class.forName(s);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
         return class1;
     }

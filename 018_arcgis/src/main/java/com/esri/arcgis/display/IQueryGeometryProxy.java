@@ -109,11 +109,11 @@ public class IQueryGeometryProxy extends Dispatch
         {
             class1 = Class.forName(s);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
             // Turns a missing class into an Error so static initializer expressions need no try
             // block.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
         return class1;
     }

@@ -177,8 +177,8 @@ public class IGeoAnalysisEnvironmentProxy extends com.esri.arcgis.interop.Dispat
 		try{
 	        return Class.forName(className);
 	    }
-	    catch(ClassNotFoundException classnotfoundexception){
-	        throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+	    catch(ClassNotFoundException e){
+	        throw new NoClassDefFoundError(e.getMessage());
 	    }
 	}
 }

@@ -130,9 +130,9 @@ public class INetworkElement64Proxy extends Dispatch implements INetworkElement6
 		{
 			return Class.forName(s);
 		}
-		catch (ClassNotFoundException classnotfoundexception)
+		catch (ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -128,9 +128,9 @@ public class INetworkEvaluator2Proxy extends INetworkEvaluatorProxy implements I
 		{
 			return Class.forName(s);
 		}
-		catch (ClassNotFoundException classnotfoundexception)
+		catch (ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -130,9 +130,9 @@ public class IRepairConnectivityProgressEventsProxy extends Dispatch
         {
             return java.lang.Class.forName(s);
         }
-        catch(java.lang.ClassNotFoundException classnotfoundexception)
+        catch(java.lang.ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -197,9 +197,9 @@ public class IReplicaFilterDescriptionEditProxy extends Dispatch implements IRep
 			// initializers.
 			return java.lang.Class.forName(s);
 		}
-		catch(java.lang.ClassNotFoundException classnotfoundexception)
+		catch(java.lang.ClassNotFoundException e)
 		{
-			throw new java.lang.NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new java.lang.NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -188,11 +188,11 @@ public class IReplicaFilterDescriptionProxy extends Dispatch implements IReplica
 		{
 			return java.lang.Class.forName(s);
 		}
-		catch(java.lang.ClassNotFoundException classnotfoundexception)
+		catch(java.lang.ClassNotFoundException e)
 		{
 			// Turns the checked lookup failure into an Error so class initialization fails rather
 			// than continuing without the class.
-			throw new java.lang.NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new java.lang.NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

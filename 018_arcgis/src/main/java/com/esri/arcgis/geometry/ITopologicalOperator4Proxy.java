@@ -111,9 +111,9 @@ public class ITopologicalOperator4Proxy extends com.esri.arcgis.geometry.ITopolo
         {
             return Class.forName(s);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -156,9 +156,9 @@ public class IKmlNodeProxy extends Dispatch implements IKmlNode, java.io.Seriali
 			// call this, so it is rethrown as an error.
 			return java.lang.Class.forName(s);
 		}
-		catch(java.lang.ClassNotFoundException classnotfoundexception)
+		catch(java.lang.ClassNotFoundException e)
 		{
-			throw new java.lang.NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new java.lang.NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -95,9 +95,9 @@ public class IKmlServerProxy extends Dispatch implements IKmlServer, java.io.Ser
 			// Wraps the checked exception so that static initialization can call this method.
 			return java.lang.Class.forName(s);
 		}
-		catch(java.lang.ClassNotFoundException classnotfoundexception)
+		catch(java.lang.ClassNotFoundException e)
 		{
-			throw new java.lang.NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new java.lang.NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

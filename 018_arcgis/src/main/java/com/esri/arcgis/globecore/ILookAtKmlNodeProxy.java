@@ -100,9 +100,9 @@ public class ILookAtKmlNodeProxy extends Dispatch implements ILookAtKmlNode, jav
 			// checked exceptions.
 			return java.lang.Class.forName(s);
 		}
-		catch(java.lang.ClassNotFoundException classnotfoundexception)
+		catch(java.lang.ClassNotFoundException e)
 		{
-			throw new java.lang.NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new java.lang.NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -107,11 +107,11 @@ public class IMSGlobeLayerFactory
 		{
 			return getAsILayerFactory().getPublicName();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
 			// Resets the stack trace to this rethrow point, then passes the same exception on.
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -122,10 +122,10 @@ public class IMSGlobeLayerFactory
 		{
 			return getAsILayerFactory().getLayerCategory();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -136,10 +136,10 @@ public class IMSGlobeLayerFactory
 		{
 			return getAsILayerFactory().loadLayers();
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -150,10 +150,10 @@ public class IMSGlobeLayerFactory
 		{
 			return getAsILayerFactory().isCanCreate(obj);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -164,10 +164,10 @@ public class IMSGlobeLayerFactory
 		{
 			return getAsILayerFactory().create(obj);
 		}
-		catch (AutomationException automationexception)
+		catch (AutomationException e)
 		{
-			automationexception.fillInStackTrace();
-			throw automationexception;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

@@ -111,8 +111,8 @@ public class INAStreetDirection2Proxy extends com.esri.arcgis.networkanalyst.INA
 	static Class loadClass(String s) {
 		try {
 			return Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -116,9 +116,9 @@ public class IExportVectorOptionsExProxy extends Dispatch implements IExportVect
 		{
 			class1 = java.lang.Class.forName(s);
 		}
-		catch (java.lang.ClassNotFoundException classnotfoundexception)
+		catch (java.lang.ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 		return class1;
 	}

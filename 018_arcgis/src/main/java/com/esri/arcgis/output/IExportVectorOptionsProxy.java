@@ -155,9 +155,9 @@ public class IExportVectorOptionsProxy extends Dispatch implements IExportVector
 		{
 			class1 = java.lang.Class.forName(s);
 		}
-		catch (java.lang.ClassNotFoundException classnotfoundexception)
+		catch (java.lang.ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 		return class1;
 	}

@@ -74,9 +74,9 @@ public class IExportVectorProxy extends Dispatch implements IExportVector, Seria
 		{
 			class1 = java.lang.Class.forName(s);
 		}
-		catch (java.lang.ClassNotFoundException classnotfoundexception)
+		catch (java.lang.ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 		return class1;
 	}

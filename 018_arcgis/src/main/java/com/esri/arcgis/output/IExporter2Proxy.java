@@ -282,9 +282,9 @@ public class IExporter2Proxy extends Dispatch implements IExporter2, Serializabl
 		{
 			class1 = java.lang.Class.forName(s);
 		}
-		catch (java.lang.ClassNotFoundException classnotfoundexception)
+		catch (java.lang.ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 		return class1;
 	}

@@ -94,9 +94,9 @@ public class IExporterPriorityProxy extends Dispatch implements IExporterPriorit
 		{
 			class1 = java.lang.Class.forName(s);
 		}
-		catch (java.lang.ClassNotFoundException classnotfoundexception)
+		catch (java.lang.ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 		return class1;
 	}

@@ -182,9 +182,9 @@ classForName("com.esri.arcgis.schematic.INgLinkProxy")), false), new Param("", 2
 		{
 			class1 = Class.forName(s);
 		}
-		catch (ClassNotFoundException classnotfoundexception)
+		catch (ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 		return class1;
 	}

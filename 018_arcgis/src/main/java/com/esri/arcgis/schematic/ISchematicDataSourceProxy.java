@@ -187,9 +187,9 @@ public class ISchematicDataSourceProxy extends Dispatch implements com.esri.arcg
 		{
 			c = java.lang.Class.forName(s);
 		}
-		catch(java.lang.ClassNotFoundException classnotfoundexception)
+		catch(java.lang.ClassNotFoundException e)
 		{
-			throw new java.lang.NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new java.lang.NoClassDefFoundError(e.getMessage());
 		}
 		return c;
 	}

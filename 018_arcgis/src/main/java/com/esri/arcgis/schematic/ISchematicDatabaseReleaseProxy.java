@@ -128,10 +128,10 @@ public class ISchematicDatabaseReleaseProxy extends Dispatch implements com.esri
 		{
 			c = java.lang.Class.forName(s);
 		}
-		catch(java.lang.ClassNotFoundException classnotfoundexception)
+		catch(java.lang.ClassNotFoundException e)
 		{
 			// Converting to an Error makes a missing class fail class initialization outright.
-			throw new java.lang.NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new java.lang.NoClassDefFoundError(e.getMessage());
 		}
 		return c;
 	}

@@ -93,11 +93,11 @@ public class ISchematicDatasetNameProxy extends Dispatch implements com.esri.arc
 		{
 			c = java.lang.Class.forName(s);
 		}
-		catch(java.lang.ClassNotFoundException classnotfoundexception)
+		catch(java.lang.ClassNotFoundException e)
 		{
 			// A missing class becomes an Error, so class initialization fails instead of
 			// continuing with a null Class.
-			throw new java.lang.NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new java.lang.NoClassDefFoundError(e.getMessage());
 		}
 		return c;
 	}

@@ -137,11 +137,11 @@ public class IOperationProxy extends Dispatch implements IOperation,java.io.Seri
         {
             return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
             // Converts the checked lookup failure into an Error because static initializers cannot
             // throw checked exceptions.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

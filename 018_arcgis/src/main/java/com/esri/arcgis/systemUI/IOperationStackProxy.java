@@ -185,11 +185,11 @@ public class IOperationStackProxy extends Dispatch implements IOperationStack,ja
         {
             return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
             // Missing classes surface as NoClassDefFoundError, so this proxy class then fails to
             // initialise.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -168,8 +168,8 @@ public class IHighlightSuppressionActionProxy extends Dispatch implements IHighl
 	static Class loadClass(String classname) {
 		try {
 			return Class.forName(classname);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -86,8 +86,8 @@ public class IInternalTableProxy extends com.esri.arcgis.trackinganalyst.ITempor
 	static Class loadInterfaceClass(String classname) {
 		try {
 			return Class.forName(classname);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }
