@@ -96,10 +96,10 @@ public class ConvertSymbolID implements RemoteObjRef, IConvertSymbolID, IClassID
     {
       if (this.d_IConvertSymbolIDProxy == null) this.d_IConvertSymbolIDProxy = new IConvertSymbolIDProxy(this.d_IConvertSymbolIDProxy); return this.d_IConvertSymbolIDProxy.nATOToMILSTD(nATOSymbolID);
     }
-    catch (AutomationException automationexception) {
+    catch (AutomationException e) {
       // Records this wrapper call as the stack trace before the same exception is rethrown.
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -110,9 +110,9 @@ public class ConvertSymbolID implements RemoteObjRef, IConvertSymbolID, IClassID
     {
       if (this.d_IConvertSymbolIDProxy == null) this.d_IConvertSymbolIDProxy = new IConvertSymbolIDProxy(this.d_IConvertSymbolIDProxy); return this.d_IConvertSymbolIDProxy.mILSTDToNATO(mILSTDSymbolID);
     }
-    catch (AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -123,9 +123,9 @@ public class ConvertSymbolID implements RemoteObjRef, IConvertSymbolID, IClassID
     {
       if (this.d_IClassIDProxy == null) this.d_IClassIDProxy = new IClassIDProxy(this.d_IConvertSymbolIDProxy); return this.d_IClassIDProxy.getCLSID();
     }
-    catch (AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -136,9 +136,9 @@ public class ConvertSymbolID implements RemoteObjRef, IConvertSymbolID, IClassID
     {
       if (this.d_IClassIDProxy == null) this.d_IClassIDProxy = new IClassIDProxy(this.d_IConvertSymbolIDProxy); return this.d_IClassIDProxy.getProgID();
     }
-    catch (AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -108,11 +108,11 @@ public class CoordinateTool
     {
       if (this.d_ISupportErrorInfoProxy == null) this.d_ISupportErrorInfoProxy = new ISupportErrorInfoProxy(this.d_ISupportErrorInfoProxy); this.d_ISupportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
-    catch (AutomationException automationexception) {
+    catch (AutomationException e) {
       // fillInStackTrace resets the trace to this wrapper frame, and the same exception object is
       // then rethrown.
-      automationexception.fillInStackTrace();
-      throw automationexception;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -125,9 +125,9 @@ public class CoordinateTool
       // underlying object as the rest of the wrapper.
       if (this.d_IConnectionPointContainerProxy == null) this.d_IConnectionPointContainerProxy = new IConnectionPointContainerProxy(this.d_ISupportErrorInfoProxy); this.d_IConnectionPointContainerProxy.enumConnectionPoints(ppEnum);
     }
-    catch (AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -138,9 +138,9 @@ public class CoordinateTool
     {
       if (this.d_IConnectionPointContainerProxy == null) this.d_IConnectionPointContainerProxy = new IConnectionPointContainerProxy(this.d_ISupportErrorInfoProxy); this.d_IConnectionPointContainerProxy.findConnectionPoint(riid, ppCP);
     }
-    catch (AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -151,9 +151,9 @@ public class CoordinateTool
     {
       if (this.d_ICoordinateToolProxy == null) this.d_ICoordinateToolProxy = new ICoordinateToolProxy(this.d_ISupportErrorInfoProxy); return this.d_ICoordinateToolProxy.getDatumList();
     }
-    catch (AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -164,9 +164,9 @@ public class CoordinateTool
     {
       if (this.d_ICoordinateToolProxy == null) this.d_ICoordinateToolProxy = new ICoordinateToolProxy(this.d_ISupportErrorInfoProxy); return this.d_ICoordinateToolProxy.getDatumEllipsoid(vDatum);
     }
-    catch (AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -179,8 +179,8 @@ public class CoordinateTool
       // order.
       if (this.d_ICoordinateToolProxy == null) this.d_ICoordinateToolProxy = new ICoordinateToolProxy(this.d_ISupportErrorInfoProxy); this.d_ICoordinateToolProxy.convertLocation(vValue, iFormat, vFromDatum, vToDatum, pointWGS84, pointDatum, strDMS, strUTM, strMGRS); return;
     }
-    catch (AutomationException automationexception) {
-      automationexception.fillInStackTrace();
-      throw automationexception; }
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 }
