@@ -76,15 +76,15 @@ public class ContextListener implements ServletContextListener {
             LockManager.initLogger(logger);
             new Thread(new ContextListenerStartupTask(this)).start();
             new Thread(new ContextListenerHardwareTask(this)).start();
-        } catch (Exception exception) {
-            throw new RuntimeException(exception);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
         finally {
             try {
                 if (obj != null) {
                     ((InputStream) (obj)).close();
                 }
-            } catch (Exception exception1) {
+            } catch (Exception e) {
             }
         }
     }
@@ -120,7 +120,7 @@ public class ContextListener implements ServletContextListener {
                     ConfigStoreFactory.deleteConfigStoreConnection();
                 }
             }
-        } catch (Exception exception) {
+        } catch (Exception e) {
         }
     }
 

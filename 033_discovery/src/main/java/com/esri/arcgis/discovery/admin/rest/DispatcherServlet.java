@@ -218,8 +218,8 @@ public class DispatcherServlet extends HttpServlet implements Servlet {
                     response.sendError(HttpServletResponse.SC_FORBIDDEN, message);
                     return;
                 }
-            } catch (Exception exception) {
-                if (ExceptionUtil.contains(exception, InvalidTokenException.class)) {
+            } catch (Exception e) {
+                if (ExceptionUtil.contains(e, InvalidTokenException.class)) {
                     LoggerFactory.getAdminLogger(PathFinder.getDefaultLogHomeDir(), PathFinder.getEtcDir(false), PathFinder.getDefaultStatsDir());
                     switch (adminrequest.getResponseFormat()) {
                         case HTML:
@@ -237,10 +237,10 @@ public class DispatcherServlet extends HttpServlet implements Servlet {
                             return;
 
                         default:
-                            throw exception;
+                            throw e;
                     }
                 }
-                throw exception;
+                throw e;
             }
             if (adminrequest.getResponseFormat() == ResponseFormat.HTML) {
                 response.setHeader(constants[9], constants[0]);
@@ -263,8 +263,8 @@ public class DispatcherServlet extends HttpServlet implements Servlet {
                     break;
             }
             getServletContext().getNamedDispatcher(constants[7]).forward(request, response);
-        } catch (Exception exception1) {
-            throw new ServletException(exception1);
+        } catch (Exception e) {
+            throw new ServletException(e);
         }
         finally {
             AdminOperationContextManager.unregisterContext();

@@ -67,8 +67,8 @@ public class DataspaceConfigServlet extends HttpServlet {
     super.init(servletconfig);
     try {
       systemManager = SiteManager.getInstance().getSystemManager();
-    } catch (Exception exception) {
-      throw new ServletException(exception);
+    } catch (Exception e) {
+      throw new ServletException(e);
     }
   }
 
@@ -95,8 +95,8 @@ public class DataspaceConfigServlet extends HttpServlet {
         updateConfig(request, response);
       else
         AdminMacros.throwResourceNotFoundException(uriToken);
-    } catch (Exception exception) {
-      throw new ServletException(exception);
+    } catch (Exception e) {
+      throw new ServletException(e);
     }
   }
 
@@ -114,8 +114,8 @@ public class DataspaceConfigServlet extends HttpServlet {
         return;
       DataspaceConfig dataspaceconfig = new DataspaceConfig(configJson);
       DataspaceManager.getInstance().updateDataspaceConfig(dataspaceconfig);
-    } catch (AdminException adminexception) {
-      adminrequest.addMessage(adminexception.getMessage());
+    } catch (AdminException e) {
+      adminrequest.addMessage(e.getMessage());
       if (AdminMacros.sendMessagesIfNotEmpty(request, response, getServletContext(), dispatcher))
         return;
     }

@@ -745,7 +745,7 @@ public class LogServlet extends HttpServlet {
         String hostName = null;
         try {
             hostName = AGSIPUtil.getFQLocalHost();
-        } catch (final Exception exception) {
+        } catch (final Exception e) {
             hostName = "";
             activeLogger.debug(strings[31]);
         }
@@ -774,7 +774,7 @@ public class LogServlet extends HttpServlet {
             try {
                 final AdminRequest adminRequest = RequestUtil.getAdminRequest(request);
                 adminRequest.addMessage(adminEx.getMessage());
-            } catch (final Exception exception) {
+            } catch (final Exception e) {
                 activeLogger.debug(strings[32]);
             }
 
@@ -791,7 +791,7 @@ public class LogServlet extends HttpServlet {
         String hostName = null;
         try {
             hostName = AGSIPUtil.getFQLocalHost();
-        } catch (final Exception exception) {
+        } catch (final Exception e) {
             hostName = "";
             activeLogger.debug(strings[31]);
         }
@@ -838,7 +838,7 @@ public class LogServlet extends HttpServlet {
             try {
                 final AdminRequest adminRequest = RequestUtil.getAdminRequest(request);
                 adminRequest.addMessage(adminEx.getMessage());
-            } catch (final Exception exception) {
+            } catch (final Exception e) {
                 activeLogger.debug(strings[32]);
             }
 

@@ -87,8 +87,8 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
                 try {
                         siteManager = SiteManager.getInstance();
                         machineManager = siteManager.getServerMachineManager();
-                } catch (Exception exception) {
-                        throw new ServletException(exception);
+                } catch (Exception e) {
+                        throw new ServletException(e);
                 }
         }
 
@@ -136,7 +136,7 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
                                                         break;
                                         }
 
-                                } catch (Exception exception3) {
+                                } catch (Exception e) {
                                 }
                                 jsonobject.put(lookupStrings[8], dataStoreMachines);
                                 SecurityConfig securityconfig = siteManager
@@ -169,8 +169,8 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
                                 renameMachine(req, res);
                         else
                                 AdminMacros.throwResourceNotFoundException(uriToken);
-                } catch (Exception exception1) {
-                        throw new ServletException(exception1);
+                } catch (Exception e) {
+                        throw new ServletException(e);
                 }
         }
 
@@ -232,8 +232,8 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
                                         machineManager.pollWebServer(30, servermachine);
                                 }
                         }
-                } catch (AdminException adminexception) {
-                        adminrequest.addMessage(adminexception.getMessage());
+                } catch (AdminException e) {
+                        adminrequest.addMessage(e.getMessage());
                         if (AdminMacros.sendMessagesIfNotEmpty(request, response,
                                         getServletContext(), dispatcher))
                                 return;
@@ -262,8 +262,8 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
                                         getServletContext(), dispatcher))
                                 return;
                         machineManager.renameServerMachine(oldMachineName, newMachineName);
-                } catch (AdminException adminexception) {
-                        adminrequest.addMessage(adminexception.getMessage());
+                } catch (AdminException e) {
+                        adminrequest.addMessage(e.getMessage());
                         if (AdminMacros.sendMessagesIfNotEmpty(request, response,
                                         getServletContext(), dispatcher))
                                 return;

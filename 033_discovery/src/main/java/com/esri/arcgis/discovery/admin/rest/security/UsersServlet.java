@@ -105,8 +105,8 @@ public class UsersServlet extends HttpServlet {
 			} else {
 				AdminMacros.throwResourceNotFoundException(found);
 			}
-		} catch (Exception exception) {
-			throw new ServletException(exception);
+		} catch (Exception e) {
+			throw new ServletException(e);
 		}
 
 	}

@@ -301,10 +301,10 @@ public class ItemInfoServlet extends HttpServlet {
 					uploadContent.length(), uploadContent.getContentStream());
 
 			uploadContent.close();
-		} catch(Exception exception){
+		} catch(Exception e){
 			// Report exceptions to the administrator.
 
-			adminRequest.addMessage(exception.getMessage());
+			adminRequest.addMessage(e.getMessage());
 
 			// If there are errors, show the error view.
 
@@ -402,8 +402,8 @@ public class ItemInfoServlet extends HttpServlet {
 			} else {
 				AdminMacros.setJSONResponseSuccess(null, request);
 			}
-		} catch ( Exception exception ){
-			adminRequest.addMessage(exception.getMessage());
+		} catch ( Exception e ){
+			adminRequest.addMessage(e.getMessage());
 			if ( AdminMacros.sendMessagesIfNotEmpty(
 					request, response, getServletContext(), errorsView) ){
 				return;

@@ -303,8 +303,8 @@ public class SiteServlet extends HttpServlet implements Servlet {
                 return;
             }
             AdminMacros.throwResourceNotFoundException(token);
-        } catch (Exception exception) {
-            throw new ServletException(exception);
+        } catch (Exception e) {
+            throw new ServletException(e);
         }
     }
 
