@@ -82,56 +82,56 @@ public class JTXAttributeCondition implements com.esri.arcgis.interop.RemoteObjR
     public String getFieldName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return getAsIJTXAttributeCondition().getFieldName();
-        } catch (AutomationException automationexception) {
+        } catch (AutomationException e) {
             // The exception gets a fresh stack trace so it points at this wrapper call. It is then
             // rethrown as the same object and type.
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
     public void setFieldName(String s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             getAsIJTXAttributeCondition().setFieldName(s);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
     public int getOperator() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return getAsIJTXAttributeCondition().getOperator();
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
     public void setOperator(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             getAsIJTXAttributeCondition().setOperator(i);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
     public Object getCompareValue() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return getAsIJTXAttributeCondition().getCompareValue();
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
     public void setCompareValue(Object obj) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             getAsIJTXAttributeCondition().setCompareValue(obj);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 }

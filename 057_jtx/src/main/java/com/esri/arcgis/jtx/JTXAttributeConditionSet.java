@@ -80,11 +80,11 @@ public class JTXAttributeConditionSet implements com.esri.arcgis.interop.RemoteO
     public int getCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return getAsIJTXAttributeConditionSet().getCount();
-        } catch (AutomationException automationexception) {
+        } catch (AutomationException e) {
             // The stack trace is refilled so it points at this call before the same exception is
             // rethrown.
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -95,18 +95,18 @@ public class JTXAttributeConditionSet implements com.esri.arcgis.interop.RemoteO
     public IJTXAttributeCondition getItem(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return getAsIJTXAttributeConditionSet().getItem(i);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
     public void add(IJTXAttributeCondition ijtxattributecondition) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             getAsIJTXAttributeConditionSet().add(ijtxattributecondition);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -116,27 +116,27 @@ public class JTXAttributeConditionSet implements com.esri.arcgis.interop.RemoteO
     public void insert(int i, IJTXAttributeCondition ijtxattributecondition) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             getAsIJTXAttributeConditionSet().insert(i, ijtxattributecondition);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
     public void remove(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             getAsIJTXAttributeConditionSet().remove(i);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
     public void removeAll() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             getAsIJTXAttributeConditionSet().removeAll();
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 }

@@ -94,11 +94,11 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
     public int getCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return getAsIJTXAuxContainerConfig().getCount();
-        } catch (AutomationException automationexception) {
+        } catch (AutomationException e) {
             // The stack trace is refilled so it points at this call, then the same exception is
             // rethrown. Every method below follows this pattern.
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -108,27 +108,27 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
     public String getTableName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return getAsIJTXAuxContainerConfig().getTableName();
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
     public String getTableAliasName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return getAsIJTXAuxContainerConfig().getTableAliasName();
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
     public void setTableAliasName(String s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             getAsIJTXAuxContainerConfig().setTableAliasName(s);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -139,90 +139,90 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
     public String getFieldName(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return getAsIJTXAuxContainerConfig().getFieldName(i);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
     public String getFieldDomainName(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return getAsIJTXAuxContainerConfig().getFieldDomainName(i);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
     public String getFieldAliasName(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return getAsIJTXAuxContainerConfig().getFieldAliasName(i);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
     public void setFieldAliasName(int i, String s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             getAsIJTXAuxContainerConfig().setFieldAliasName(i, s);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
     public boolean isEditable(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return getAsIJTXAuxContainerConfig().isEditable(i);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
     public void setEditable(int i, boolean flag) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             getAsIJTXAuxContainerConfig().setEditable(i, flag);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
     public boolean isVisible(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return getAsIJTXAuxContainerConfig().isVisible(i);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
     public void setVisible(int i, boolean flag) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             getAsIJTXAuxContainerConfig().setVisible(i, flag);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
     public boolean isRequired(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return getAsIJTXAuxContainerConfig().isRequired(i);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
     public void setRequired(int i, boolean flag) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             getAsIJTXAuxContainerConfig().setRequired(i, flag);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -232,9 +232,9 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
     public int getDataType(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return getAsIJTXAuxContainerConfig().getDataType(i);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -244,9 +244,9 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
     public Object getDefaultValue(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return getAsIJTXAuxContainerConfig().getDefaultValue(i);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -256,36 +256,36 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
     public void setDefaultValue(int i, Object obj) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             getAsIJTXAuxContainerConfig().setDefaultValue(i, obj);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
     public int getCardinality() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return getAsIJTXAuxContainerConfig().getCardinality();
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
     public String getDisplayField() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return getAsIJTXAuxContainerConfig().getDisplayField();
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
     public void setDisplayField(String s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             getAsIJTXAuxContainerConfig().setDisplayField(s);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -296,9 +296,9 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
     public void store() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             getAsIJTXAuxContainerConfig().store();
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -310,9 +310,9 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
     public int getDisplayType(int index) throws IOException, AutomationException {
         try {
             return getAsIJTXAuxContainerConfig2().getDisplayType(index);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -320,9 +320,9 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
     public void setDisplayType(int index, int displayType) throws IOException, AutomationException {
         try {
             getAsIJTXAuxContainerConfig2().setDisplayType(index, displayType);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -330,9 +330,9 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
     public String getFilter(int index) throws IOException, AutomationException {
         try {
             return getAsIJTXAuxContainerConfig2().getFilter(index);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -340,9 +340,9 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
     public void setFilter(int index, String filter) throws IOException, AutomationException {
         try {
             getAsIJTXAuxContainerConfig2().setFilter(index, filter);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -351,9 +351,9 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
             AutomationException {
         try {
             return getAsIJTXAuxContainerConfig2().getTableListClass(index);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -362,9 +362,9 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
             AutomationException {
         try {
             getAsIJTXAuxContainerConfig2().setTableListClass(index, tableListClass);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -373,9 +373,9 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
             AutomationException {
         try {
             return getAsIJTXAuxContainerConfig2().getTableListStoreField(index);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -384,9 +384,9 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
             AutomationException {
         try {
             getAsIJTXAuxContainerConfig2().setTableListStoreField(index, storeField);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -395,9 +395,9 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
             AutomationException {
         try {
             return getAsIJTXAuxContainerConfig2().getTableListDisplayField(index);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -406,9 +406,9 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
             AutomationException {
         try {
             getAsIJTXAuxContainerConfig2().setTableListDisplayField(index, displayField);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -416,9 +416,9 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
     public int getDisplayOrder(int index) throws IOException, AutomationException {
         try {
             return getAsIJTXAuxContainerConfig2().getDisplayOrder(index);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -426,9 +426,9 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
     public void setDisplayOrder(int index, int order) throws IOException, AutomationException {
         try {
             getAsIJTXAuxContainerConfig2().setDisplayOrder(index, order);
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -439,9 +439,9 @@ public class JTXAuxContainerConfig implements com.esri.arcgis.interop.RemoteObjR
     public String getForeignKeyField() throws IOException, AutomationException {
         try {
             return getAsIJTXAuxContainerConfig2().getForeignKeyField();
-        } catch (AutomationException automationexception) {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 }

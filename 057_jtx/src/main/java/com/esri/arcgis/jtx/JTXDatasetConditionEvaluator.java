@@ -36,9 +36,9 @@ public class JTXDatasetConditionEvaluator implements com.esri.arcgis.interop.Rem
         {
             d_IJTXDatasetConditionEvaluatorProxy = new IJTXDatasetConditionEvaluatorProxy(d_IJTXDatasetConditionEvaluatorProxy);
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
-            exception.printStackTrace();
+            e.printStackTrace();
         }
         return d_IJTXDatasetConditionEvaluatorProxy;
     }
@@ -52,9 +52,9 @@ public class JTXDatasetConditionEvaluator implements com.esri.arcgis.interop.Rem
             // so it follows whatever that field holds when first requested.
             d_IJTXConditionEvaluatorProxy = new IJTXConditionEvaluatorProxy(d_IJTXDatasetConditionEvaluatorProxy);
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
-            exception.printStackTrace();
+            e.printStackTrace();
         }
         return d_IJTXConditionEvaluatorProxy;
     }

@@ -37,9 +37,9 @@ public class JTXEmailSpatialNotifier implements com.esri.arcgis.interop.RemoteOb
         {
             d_IJTXSpatialNotifierProxy = new IJTXSpatialNotifierProxy(d_IJTXSpatialNotifierProxy);
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
-            exception.printStackTrace();
+            e.printStackTrace();
         }
         return d_IJTXSpatialNotifierProxy;
     }
@@ -53,9 +53,9 @@ public class JTXEmailSpatialNotifier implements com.esri.arcgis.interop.RemoteOb
             // whatever that field holds when first requested.
             d_IJTXEmailSpatialNotifierProxy = new IJTXEmailSpatialNotifierProxy(d_IJTXSpatialNotifierProxy);
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
-            exception.printStackTrace();
+            e.printStackTrace();
         }
         return d_IJTXEmailSpatialNotifierProxy;
     }
@@ -69,9 +69,9 @@ public class JTXEmailSpatialNotifier implements com.esri.arcgis.interop.RemoteOb
             // first email view.
             d_IJTXEmailSpatialNotifier2Proxy = new IJTXEmailSpatialNotifier2Proxy(d_IJTXSpatialNotifierProxy);
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
-            exception.printStackTrace();
+            e.printStackTrace();
         }
         return d_IJTXEmailSpatialNotifier2Proxy;
     }

@@ -27,9 +27,9 @@ public class JTXEnvVarParser implements com.esri.arcgis.interop.RemoteObjRef, IJ
         {
             d_IJTXEnvVarParserProxy = new IJTXEnvVarParserProxy(d_IJTXEnvVarParserProxy);
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
-            exception.printStackTrace();
+            e.printStackTrace();
         }
         return d_IJTXEnvVarParserProxy;
     }

@@ -26,9 +26,9 @@ public class JTXExecuteInfo implements com.esri.arcgis.interop.RemoteObjRef, IJT
         {
             d_IJTXExecuteInfoProxy = new IJTXExecuteInfoProxy(d_IJTXExecuteInfoProxy);
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
-            exception.printStackTrace();
+            e.printStackTrace();
         }
         return d_IJTXExecuteInfoProxy;
     }

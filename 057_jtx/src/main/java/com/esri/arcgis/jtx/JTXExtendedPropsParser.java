@@ -34,9 +34,9 @@ public class JTXExtendedPropsParser implements com.esri.arcgis.interop.RemoteObj
         {
             d_IJTXExtendedPropsParserProxy = new IJTXExtendedPropsParserProxy(d_IJTXExtendedPropsParserProxy);
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
-            exception.printStackTrace();
+            e.printStackTrace();
         }
         return d_IJTXExtendedPropsParserProxy;
     }
@@ -50,9 +50,9 @@ public class JTXExtendedPropsParser implements com.esri.arcgis.interop.RemoteObj
             // that field holds when first requested.
             d_IJTXTokenParserProxy = new IJTXTokenParserProxy(d_IJTXExtendedPropsParserProxy);
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
-            exception.printStackTrace();
+            e.printStackTrace();
         }
         return d_IJTXTokenParserProxy;
     }
