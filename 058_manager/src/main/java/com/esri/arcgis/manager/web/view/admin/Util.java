@@ -176,9 +176,9 @@ public class Util {
 				if (tempShortCircuit)
 					break;
 			}
-		} catch (Exception exception) {
+		} catch (Exception e) {
 			return results;
-		} catch (Throwable throwable) {
+		} catch (Throwable e) {
 			return results;
 		}
 		return results;
@@ -232,7 +232,7 @@ public class Util {
 			StringWriter result = new StringWriter();
 			transformer.transform(source, new StreamResult(result));
 			return result.toString();
-		} catch (Exception exception) {
+		} catch (Exception e) {
 		}
 		return null;
 	}
@@ -282,7 +282,7 @@ public class Util {
 						return new StreamSource(getClass().getClassLoader().getResourceAsStream("" + href));
 					if (url.toExternalForm() == null)
 						return new StreamSource(getClass().getClassLoader().getResourceAsStream("" + href));
-				} catch (Exception exception) {
+				} catch (Exception e) {
 					return new StreamSource(getClass().getClassLoader().getResourceAsStream("" + href));
 				}
 				return null;
