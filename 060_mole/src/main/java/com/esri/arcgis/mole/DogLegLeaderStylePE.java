@@ -245,13 +245,13 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             return getAsIGraphicLeaderStyle().getLineSymbol();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
             // This resets the exception's Java stack trace to this wrapper method before
             // rethrowing. Every delegating method below does the same, and IOException passes
             // through untouched.
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -265,10 +265,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             getAsIGraphicLeaderStyle().setLineSymbolByRef(ilinesymbol);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -279,10 +279,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             return getAsIGraphicLeaderStyle().getFillSymbol();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -293,10 +293,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             getAsIGraphicLeaderStyle().setFillSymbolByRef(ifillsymbol);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -307,10 +307,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             return getAsIGraphicLeaderStyle().getMarkerSymbol();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -321,10 +321,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             getAsIGraphicLeaderStyle().setMarkerSymbolByRef(imarkersymbol);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -335,10 +335,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             getAsIGraphicLeaderStyle().drawThumbnail(pictureControl);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -352,10 +352,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             getAsIGraphicLeaderStyle().construct(idisplay, igraphicleader);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -366,10 +366,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             return getAsIGraphicLeaderStyle().getName();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -380,10 +380,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             return getAsIGraphicLeaderStyle().getDescription();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -394,10 +394,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             return getAsIGraphicLeaderStyle().getCLSID();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -408,10 +408,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             return getAsIGraphicLeaderStyle().getPicture();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -422,10 +422,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             return getAsICustomProperties().getCustomPropertySet();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -439,10 +439,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             return getAsICustomProperties().getCustomPropertyName(index);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -453,10 +453,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             return getAsICustomProperties().getCustomPropertyDescription(index);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -467,10 +467,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             return getAsICustomProperties().isValidValue(property, value);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -484,10 +484,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             return getAsIClone().esri_clone();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -498,10 +498,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             getAsIClone().assign(iclone);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -512,10 +512,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             return getAsIClone().isEqual(iclone);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -526,10 +526,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             return getAsIClone().isIdentical(iclone);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -540,10 +540,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             return getAsIPersistVariant().getID();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -554,10 +554,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             getAsIPersistVariant().load(ivariantstream);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -568,10 +568,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             getAsIPersistVariant().save(ivariantstream);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -586,10 +586,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             getAsIPersistStream().isDirty();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -604,10 +604,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             getAsIPersistStream().load(istream);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -621,10 +621,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             getAsIPersistStream().save(istream, clearDirty);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -638,10 +638,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             getAsIPersistStream().getSizeMax(sizeMax);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -655,10 +655,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             getAsIPersistStream().getClassID(classID);
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -673,10 +673,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             return getAsIClassID().getCLSID();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -687,10 +687,10 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         {
             return getAsIClassID().getProgID();
         }
-        catch(AutomationException automationexception)
+        catch(AutomationException e)
         {
-            automationexception.fillInStackTrace();
-            throw automationexception;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 }

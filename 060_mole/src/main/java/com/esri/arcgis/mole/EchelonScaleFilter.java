@@ -57,8 +57,8 @@ public class EchelonScaleFilter implements RemoteObjRef, IScaleFilter, IEchelonS
     try
     {
       this.d_IScaleFilterProxy = new IScaleFilterProxy(this.d_IScaleFilterProxy);
-    } catch (Exception exception) {
-      exception.printStackTrace();
+    } catch (Exception e) {
+      e.printStackTrace();
     }return this.d_IScaleFilterProxy; } 
   /**
    * Each secondary view is built from the primary proxy on first use, then cached. If construction
@@ -71,8 +71,8 @@ public class EchelonScaleFilter implements RemoteObjRef, IScaleFilter, IEchelonS
     try
     {
       this.d_IEchelonScaleFilterProxy = new IEchelonScaleFilterProxy(this.d_IScaleFilterProxy);
-    } catch (Exception exception) {
-      exception.printStackTrace();
+    } catch (Exception e) {
+      e.printStackTrace();
     }return this.d_IEchelonScaleFilterProxy; } 
   /**
    * Same lazy pattern as the other views. Every view wraps d_IScaleFilterProxy, never another
@@ -85,8 +85,8 @@ public class EchelonScaleFilter implements RemoteObjRef, IScaleFilter, IEchelonS
     try
     {
       this.d_ICloneProxy = new ICloneProxy(this.d_IScaleFilterProxy);
-    } catch (Exception exception) {
-      exception.printStackTrace();
+    } catch (Exception e) {
+      e.printStackTrace();
     }return this.d_ICloneProxy; } 
   public IPersistStream getAsIPersistStream() {
     if (this.d_IPersistStreamProxy != null) {
@@ -95,8 +95,8 @@ public class EchelonScaleFilter implements RemoteObjRef, IScaleFilter, IEchelonS
     try
     {
       this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IScaleFilterProxy);
-    } catch (Exception exception) {
-      exception.printStackTrace();
+    } catch (Exception e) {
+      e.printStackTrace();
     }return this.d_IPersistStreamProxy; } 
   public IPersistVariant getAsIPersistVariant() {
     if (this.d_IPersistVariantProxy != null) {
@@ -105,8 +105,8 @@ public class EchelonScaleFilter implements RemoteObjRef, IScaleFilter, IEchelonS
     try
     {
       this.d_IPersistVariantProxy = new IPersistVariantProxy(this.d_IScaleFilterProxy);
-    } catch (Exception exception) {
-      exception.printStackTrace();
+    } catch (Exception e) {
+      e.printStackTrace();
     }return this.d_IPersistVariantProxy; } 
   public IClassID getAsIClassID() {
     if (this.d_IClassIDProxy != null) {
@@ -115,8 +115,8 @@ public class EchelonScaleFilter implements RemoteObjRef, IScaleFilter, IEchelonS
     try
     {
       this.d_IClassIDProxy = new IClassIDProxy(this.d_IScaleFilterProxy);
-    } catch (Exception exception) {
-      exception.printStackTrace();
+    } catch (Exception e) {
+      e.printStackTrace();
     }return this.d_IClassIDProxy;
   }
 

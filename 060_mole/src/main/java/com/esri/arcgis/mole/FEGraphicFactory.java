@@ -44,8 +44,8 @@ public class FEGraphicFactory implements RemoteObjRef, IEnumAttributeLabel, IFEG
     try
     {
       d_IEnumAttributeLabelProxy = new IEnumAttributeLabelProxy(d_IEnumAttributeLabelProxy);
-    } catch (Exception exception) {
-      exception.printStackTrace();
+    } catch (Exception e) {
+      e.printStackTrace();
     }return d_IEnumAttributeLabelProxy; } 
   /**
    * Built from the primary proxy on first use, then cached. If construction throws, only the trace
@@ -57,8 +57,8 @@ public class FEGraphicFactory implements RemoteObjRef, IEnumAttributeLabel, IFEG
     try
     {
       d_IFEGraphicFactoryProxy = new IFEGraphicFactoryProxy(d_IEnumAttributeLabelProxy);
-    } catch (Exception exception) {
-      exception.printStackTrace();
+    } catch (Exception e) {
+      e.printStackTrace();
     }return d_IFEGraphicFactoryProxy; } 
   private IFEGraphicFactory feGraphicFactoryView() throws IOException {
     if (d_IFEGraphicFactoryProxy == null) {
@@ -73,8 +73,8 @@ public class FEGraphicFactory implements RemoteObjRef, IEnumAttributeLabel, IFEG
     try
     {
       d_IGraphicTextFactoryProxy = new IGraphicTextFactoryProxy(d_IEnumAttributeLabelProxy);
-    } catch (Exception exception) {
-      exception.printStackTrace();
+    } catch (Exception e) {
+      e.printStackTrace();
     }return d_IGraphicTextFactoryProxy; } 
   public IFactoryTooling getAsIFactoryTooling() {
     if (d_IFactoryToolingProxy != null) {
@@ -83,8 +83,8 @@ public class FEGraphicFactory implements RemoteObjRef, IEnumAttributeLabel, IFEG
     try
     {
       d_IFactoryToolingProxy = new IFactoryToolingProxy(d_IEnumAttributeLabelProxy);
-    } catch (Exception exception) {
-      exception.printStackTrace();
+    } catch (Exception e) {
+      e.printStackTrace();
     }return d_IFactoryToolingProxy; } 
   public IClassID getAsIClassID() {
     if (d_IClassIDProxy != null) {
@@ -93,8 +93,8 @@ public class FEGraphicFactory implements RemoteObjRef, IEnumAttributeLabel, IFEG
     try
     {
       d_IClassIDProxy = new IClassIDProxy(d_IEnumAttributeLabelProxy);
-    } catch (Exception exception) {
-      exception.printStackTrace();
+    } catch (Exception e) {
+      e.printStackTrace();
     }return d_IClassIDProxy;
   }
 

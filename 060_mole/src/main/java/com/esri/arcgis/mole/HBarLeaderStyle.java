@@ -59,7 +59,7 @@ public class HBarLeaderStyle implements RemoteObjRef, IHBarLeaderStyle, IGraphic
       return d_IHBarLeaderStyleProxy;
     try {
       d_IHBarLeaderStyleProxy = new IHBarLeaderStyleProxy(d_IHBarLeaderStyleProxy);
-    } catch(Exception exception) { exception.printStackTrace(); };
+    } catch(Exception e) { e.printStackTrace(); };
     return d_IHBarLeaderStyleProxy;
   }
 
@@ -73,7 +73,7 @@ public class HBarLeaderStyle implements RemoteObjRef, IHBarLeaderStyle, IGraphic
       return d_IGraphicLeaderStyleProxy;
     try {
       d_IGraphicLeaderStyleProxy = new IGraphicLeaderStyleProxy(d_IHBarLeaderStyleProxy);
-    } catch(Exception exception) { exception.printStackTrace(); };
+    } catch(Exception e) { e.printStackTrace(); };
     return d_IGraphicLeaderStyleProxy;
   }
 
@@ -83,7 +83,7 @@ public class HBarLeaderStyle implements RemoteObjRef, IHBarLeaderStyle, IGraphic
       return d_ICustomPropertiesProxy;
     try {
       d_ICustomPropertiesProxy = new ICustomPropertiesProxy(d_IHBarLeaderStyleProxy);
-    } catch(Exception exception) { exception.printStackTrace(); };
+    } catch(Exception e) { e.printStackTrace(); };
     return d_ICustomPropertiesProxy;
   }
 
@@ -93,7 +93,7 @@ public class HBarLeaderStyle implements RemoteObjRef, IHBarLeaderStyle, IGraphic
       return d_ICloneProxy;
     try {
       d_ICloneProxy = new ICloneProxy(d_IHBarLeaderStyleProxy);
-    } catch(Exception exception) { exception.printStackTrace(); };
+    } catch(Exception e) { e.printStackTrace(); };
     return d_ICloneProxy;
   }
 
@@ -103,7 +103,7 @@ public class HBarLeaderStyle implements RemoteObjRef, IHBarLeaderStyle, IGraphic
       return d_IPersistVariantProxy;
     try {
       d_IPersistVariantProxy = new IPersistVariantProxy(d_IHBarLeaderStyleProxy);
-    } catch(Exception exception) { exception.printStackTrace(); };
+    } catch(Exception e) { e.printStackTrace(); };
     return d_IPersistVariantProxy;
   }
 
@@ -113,7 +113,7 @@ public class HBarLeaderStyle implements RemoteObjRef, IHBarLeaderStyle, IGraphic
       return d_IPersistStreamProxy;
     try {
       d_IPersistStreamProxy = new IPersistStreamProxy(d_IHBarLeaderStyleProxy);
-    } catch(Exception exception) { exception.printStackTrace(); };
+    } catch(Exception e) { e.printStackTrace(); };
     return d_IPersistStreamProxy;
   }
 
@@ -123,7 +123,7 @@ public class HBarLeaderStyle implements RemoteObjRef, IHBarLeaderStyle, IGraphic
       return d_IClassIDProxy;
     try {
       d_IClassIDProxy = new IClassIDProxy(d_IHBarLeaderStyleProxy);
-    } catch(Exception exception) { exception.printStackTrace(); };
+    } catch(Exception e) { e.printStackTrace(); };
     return d_IClassIDProxy;
   }
 

@@ -264,9 +264,9 @@ public class ITacticalLuminenProxy extends Dispatch implements ITacticalLuminen,
 		{
 			return Class.forName(className);
 		}
-		catch(ClassNotFoundException classnotfoundexception)
+		catch(ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

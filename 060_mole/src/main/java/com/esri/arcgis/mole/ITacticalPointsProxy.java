@@ -64,9 +64,9 @@ public class ITacticalPointsProxy extends Dispatch implements ITacticalPoints, S
 		{
 			return Class.forName(className);
 		}
-		catch(ClassNotFoundException classnotfoundexception)
+		catch(ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

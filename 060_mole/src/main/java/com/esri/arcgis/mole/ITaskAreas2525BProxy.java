@@ -64,9 +64,9 @@ public class ITaskAreas2525BProxy extends Dispatch implements ITaskAreas2525B, S
 		{
 			return Class.forName(className);
 		}
-		catch(ClassNotFoundException classnotfoundexception)
+		catch(ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }
