@@ -276,14 +276,14 @@ public class ArcWebReport implements com.esri.arcgis.interop.RemoteObjRef, IArcW
     }
     }
 
-    public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID guid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+    public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID riid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
     try
     {
         // Lazily derived from the main proxy when the no-argument constructor was used, because
         // only the Object constructor creates errorInfoProxy up front.
         if (errorInfoProxy == null) {errorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(proxy);}
-        errorInfoProxy.interfaceSupportsErrorInfo(guid);
+        errorInfoProxy.interfaceSupportsErrorInfo(riid);
         return;
     }
     catch (com.esri.arcgis.interop.AutomationException xx)

@@ -51,10 +51,10 @@ public class ArcWebRouteInfo implements com.esri.arcgis.interop.RemoteObjRef, IA
   /**
    * Wraps the given reference. Nothing new is created here.
    */
-  public ArcWebRouteInfo(Object object)
+  public ArcWebRouteInfo(Object obj)
     throws IOException
   {
-    this.proxy = new IArcWebRouteInfoProxy(object);
+    this.proxy = new IArcWebRouteInfoProxy(obj);
   }
 
   /**

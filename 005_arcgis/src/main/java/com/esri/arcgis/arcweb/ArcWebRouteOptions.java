@@ -75,10 +75,10 @@ public class ArcWebRouteOptions implements com.esri.arcgis.interop.RemoteObjRef,
     this.proxy = new IArcWebRouteOptionsProxy("79188753-7985-4568-9eb3-78ace3dee3de", host, authInfo);
   }
 
-  public ArcWebRouteOptions(Object object)
+  public ArcWebRouteOptions(Object obj)
     throws IOException
   {
-    this.proxy = new IArcWebRouteOptionsProxy(object);
+    this.proxy = new IArcWebRouteOptionsProxy(obj);
   }
 
   public void release()

@@ -64,10 +64,10 @@ public class ArcWebRouteStop implements com.esri.arcgis.interop.RemoteObjRef, IA
     this.proxy = new IArcWebRouteStopProxy("ecca0be7-8799-4cea-937e-fb1fee90c99a", host, authInfo);
   }
 
-  public ArcWebRouteStop(Object object)
+  public ArcWebRouteStop(Object obj)
     throws IOException
   {
-    this.proxy = new IArcWebRouteStopProxy(object);
+    this.proxy = new IArcWebRouteStopProxy(obj);
   }
 
   public void release()

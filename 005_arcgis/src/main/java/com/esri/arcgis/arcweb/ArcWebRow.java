@@ -36,10 +36,10 @@ public class ArcWebRow implements com.esri.arcgis.interop.RemoteObjRef, IArcWebR
     return this.proxy;
   }
 
-  public ArcWebRow(Object object)
+  public ArcWebRow(Object obj)
     throws IOException
   {
-    this.proxy = new IArcWebRowProxy(object);
+    this.proxy = new IArcWebRowProxy(obj);
   }
 
   public void release()

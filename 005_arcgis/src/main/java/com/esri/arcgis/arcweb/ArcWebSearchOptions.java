@@ -64,10 +64,10 @@ public class ArcWebSearchOptions implements com.esri.arcgis.interop.RemoteObjRef
     this.proxy = new IArcWebSearchOptionsProxy("f2dd8c38-7112-47e4-9fe8-fec783163ff4", host, authInfo);
   }
 
-  public ArcWebSearchOptions(Object object)
+  public ArcWebSearchOptions(Object obj)
     throws IOException
   {
-    this.proxy = new IArcWebSearchOptionsProxy(object);
+    this.proxy = new IArcWebSearchOptionsProxy(obj);
   }
 
   public void release()

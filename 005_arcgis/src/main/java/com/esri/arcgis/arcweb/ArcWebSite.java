@@ -73,10 +73,10 @@ public class ArcWebSite implements com.esri.arcgis.interop.RemoteObjRef, IArcWeb
     this.proxy = new IArcWebSiteProxy("6ff8c606-0419-4307-aed7-99f526fa2c72", host, authInfo);
   }
 
-  public ArcWebSite(Object object)
+  public ArcWebSite(Object obj)
     throws IOException
   {
-    this.proxy = new IArcWebSiteProxy(object);
+    this.proxy = new IArcWebSiteProxy(obj);
   }
 
   /**

@@ -81,17 +81,17 @@ public class IArcWebSpatialQueryInfoProxy extends com.esri.arcgis.interop.Dispat
   }
 
   /**
-   * State is saved through PersistHelper from the native reference, not written to objectoutput.
+   * State is saved through PersistHelper from the native reference, not written to out.
    * readExternal must load it back the same way.
    */
-  public void writeExternal(ObjectOutput objectoutput)
+  public void writeExternal(ObjectOutput out)
     throws java.io.IOException
   {
     com.esri.arcgis.interop.extn.PersistHelper persisthelper = com.esri.arcgis.interop.extn.PersistHelper.getInstance();
     (persisthelper).save((com.esri.arcgis.interop.NativeObjRef)getObjRef());
   }
 
-  public void readExternal(ObjectInput objectinput)
+  public void readExternal(ObjectInput in)
     throws java.io.IOException, java.lang.ClassNotFoundException
   {
     com.esri.arcgis.interop.extn.PersistHelper persisthelper = com.esri.arcgis.interop.extn.PersistHelper.getInstance();

@@ -108,13 +108,13 @@ public class IEnumArcWebLocationProxy extends Dispatch
         return locations[0];
     }
 
-    public void writeExternal(ObjectOutput objectoutput)
+    public void writeExternal(ObjectOutput out)
         throws IOException
     {
         PersistHelper.getInstance().save((NativeObjRef)getObjRef());
     }
 
-    public void readExternal(ObjectInput objectinput)
+    public void readExternal(ObjectInput in)
         throws IOException, ClassNotFoundException
     {
         // Loads and binds with ID, the same interface id the public constructors bind with.

@@ -125,13 +125,13 @@ public class IEnumArcWebPlaceFinderInfoProxy extends Dispatch
         return infos[0];
     }
 
-    public void writeExternal(ObjectOutput objectoutput)
+    public void writeExternal(ObjectOutput out)
         throws IOException
     {
         PersistHelper.getInstance().save((NativeObjRef)getObjRef());
     }
 
-    public void readExternal(ObjectInput objectinput)
+    public void readExternal(ObjectInput in)
         throws IOException, ClassNotFoundException
     {
         // Loads and binds with ID, matching the id the public constructors use.

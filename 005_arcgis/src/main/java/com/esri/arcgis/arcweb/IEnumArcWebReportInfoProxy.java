@@ -106,13 +106,13 @@ public class IEnumArcWebReportInfoProxy extends Dispatch
         return infos[0];
     }
 
-    public void writeExternal(ObjectOutput objectoutput)
+    public void writeExternal(ObjectOutput out)
         throws IOException
     {
         PersistHelper.getInstance().save((NativeObjRef)getObjRef());
     }
 
-    public void readExternal(ObjectInput objectinput)
+    public void readExternal(ObjectInput in)
         throws IOException, ClassNotFoundException
     {
         // Loads and binds with ID, the same id the public constructors use.

@@ -37,13 +37,13 @@ public class MissingCommand implements RemoteObjRef, IMissingCommand, ICommand {
 		return "{" + clsid + "}";
 	}
 
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		// At design time equality is plain identity. At run time it follows the proxy, and an
 		// instance with no proxy equals nothing.
 		if (Beans.isDesignTime())
-			return super.equals(object);
+			return super.equals(obj);
 		return getJintegraDispatch() == null ? false : getJintegraDispatch()
-				.equals(object);
+				.equals(obj);
 	}
 
 	public int hashCode() {

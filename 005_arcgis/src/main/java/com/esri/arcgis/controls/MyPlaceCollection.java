@@ -47,12 +47,12 @@ public class MyPlaceCollection implements RemoteObjRef, IPlaceCollection, IPersi
 	 */
 	public static String getClsid() { return "{"+clsid+"}"; }
 
-	public boolean equals(Object object)
+	public boolean equals(Object obj)
 	{
 		// At design time equality is plain identity. At run time it follows the proxy, and an
 		// instance with no proxy equals nothing.
-		if (java.beans.Beans.isDesignTime()) return super.equals(object);
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+		if (java.beans.Beans.isDesignTime()) return super.equals(obj);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode()

@@ -170,7 +170,7 @@ public class IFMEDatasetProxy extends Dispatch implements IFMEDataset, Serializa
 	 * The stream argument is ignored and state is saved through PersistHelper from the native
 	 * reference. getObjRef must return a NativeObjRef or the cast throws.
 	 */
-	public void writeExternal(ObjectOutput objectoutput) throws IOException {
+	public void writeExternal(ObjectOutput out) throws IOException {
 		PersistHelper.getInstance().save((NativeObjRef) getObjRef());
 	}
 
@@ -178,7 +178,7 @@ public class IFMEDatasetProxy extends Dispatch implements IFMEDataset, Serializa
 	 * Also ignores the stream. It rebinds this instance to whatever PersistHelper loads for this
 	 * interface ID.
 	 */
-	public void readExternal(ObjectInput objectinput) throws IOException,
+	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
 		initDispatch(PersistHelper.getInstance().load(
 				"eb97a7f0-7626-4dba-9681-559319f45500"),

@@ -67,11 +67,11 @@ public class IFMEDatasetTypeFactoryProxy extends Dispatch implements
 	 * Ignores the stream. State is saved through PersistHelper from the native reference, which
 	 * must be a NativeObjRef.
 	 */
-	public void writeExternal(ObjectOutput objectoutput) throws IOException {
+	public void writeExternal(ObjectOutput out) throws IOException {
 		PersistHelper.getInstance().save((NativeObjRef) getObjRef());
 	}
 
-	public void readExternal(ObjectInput objectinput) throws IOException,
+	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
 		// Ignores the stream and rebinds this instance to whatever PersistHelper loads for this
 		// interface ID.

@@ -87,7 +87,7 @@ public class IFMEDatasetTypeProxy extends Dispatch implements IFMEDatasetType,
 	 * Ignores the stream. State is saved through PersistHelper from the native reference, which
 	 * must be a NativeObjRef.
 	 */
-	public void writeExternal(ObjectOutput objectoutput) throws IOException {
+	public void writeExternal(ObjectOutput out) throws IOException {
 		PersistHelper.getInstance().save((NativeObjRef) getObjRef());
 	}
 
@@ -95,7 +95,7 @@ public class IFMEDatasetTypeProxy extends Dispatch implements IFMEDatasetType,
 	 * Ignores the stream and rebinds this instance to whatever PersistHelper loads for this
 	 * interface ID.
 	 */
-	public void readExternal(ObjectInput objectinput) throws IOException,
+	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
 		initDispatch(PersistHelper.getInstance().load(
 				"9ea46793-ec40-4a17-b639-a964238eb547"),

@@ -67,7 +67,7 @@ public class IFMEExportFunctionProxy extends Dispatch implements
 	 * Ignores the stream. State is saved through PersistHelper from the native reference, which
 	 * must be a NativeObjRef.
 	 */
-	public void writeExternal(ObjectOutput objectoutput) throws IOException {
+	public void writeExternal(ObjectOutput out) throws IOException {
 		PersistHelper.getInstance().save((NativeObjRef) getObjRef());
 	}
 
@@ -75,7 +75,7 @@ public class IFMEExportFunctionProxy extends Dispatch implements
 	 * Ignores the stream and rebinds this instance to whatever PersistHelper loads for this
 	 * interface ID.
 	 */
-	public void readExternal(ObjectInput objectinput) throws IOException,
+	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
 		initDispatch(PersistHelper.getInstance().load(
 				"8810871e-386f-4529-8b02-bd82e0bcd496"),

@@ -113,7 +113,7 @@ public class IFMEExtensionProxy extends Dispatch implements IFMEExtension,
 	 * Ignores the stream. State is saved through PersistHelper from the native reference, which
 	 * must be a NativeObjRef.
 	 */
-	public void writeExternal(ObjectOutput objectoutput) throws IOException {
+	public void writeExternal(ObjectOutput out) throws IOException {
 		PersistHelper.getInstance().save((NativeObjRef) getObjRef());
 	}
 
@@ -121,7 +121,7 @@ public class IFMEExtensionProxy extends Dispatch implements IFMEExtension,
 	 * Ignores the stream and rebinds this instance to whatever PersistHelper loads for this
 	 * interface ID.
 	 */
-	public void readExternal(ObjectInput objectinput) throws IOException,
+	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
 		initDispatch(PersistHelper.getInstance().load(
 				"793b7ec6-2d49-44d3-93b8-64baa5cc419f"),

@@ -85,14 +85,14 @@ public class INgDiscretePropertyProxy extends Dispatch implements com.esri.arcgi
     super(server, guid, host, authInfo);
   }
   
-  public void addListener(String name, Object object, Object methodName) throws IOException
+  public void addListener(String name, Object handler, Object methodName) throws IOException
   {
-    super.addListener(name, object, methodName);
+    super.addListener(name, handler, methodName);
   }
   
-  public void removeListener(String name, Object object) throws IOException
+  public void removeListener(String name, Object handler) throws IOException
   {
-    super.removeListener(name, object);
+    super.removeListener(name, handler);
   }
   
   public String getName() throws IOException, AutomationException

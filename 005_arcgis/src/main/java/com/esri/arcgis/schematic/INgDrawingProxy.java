@@ -146,14 +146,14 @@ public class INgDrawingProxy extends Dispatch implements com.esri.arcgis.schemat
     super(server, guid, host, authInfo);
   }
   
-  public void addListener(String name, Object object, Object methodName) throws IOException
+  public void addListener(String name, Object handler, Object methodName) throws IOException
   {
-    super.addListener(name, object, methodName);
+    super.addListener(name, handler, methodName);
   }
   
-  public void removeListener(String name, Object object) throws IOException
+  public void removeListener(String name, Object handler) throws IOException
   {
-    super.removeListener(name, object);
+    super.removeListener(name, handler);
   }
   
   public INgElementType getElementType() throws IOException, AutomationException

@@ -134,12 +134,12 @@ public class INgDrawingsProxy extends Dispatch implements com.esri.arcgis.schema
 	/**
 	 * The native object is saved through PersistHelper, not written to the given stream.
 	 */
-	public void writeExternal(ObjectOutput objectoutput) throws IOException
+	public void writeExternal(ObjectOutput out) throws IOException
 	{
 		PersistHelper.getInstance().save((NativeObjRef)getObjRef());
 	}
 
-	public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
 		// Loading by interface id recreates the native object and rebinds this proxy to it.
 		initDispatch(PersistHelper.getInstance().load("9b334d4c-d75f-11d4-8262-00500487cc1a"), "9b334d4c-d75f-11d4-8262-00500487cc1a");

@@ -69,14 +69,14 @@ public class INgNameProxy extends Dispatch implements INgName, Serializable {
   }
 
   /**
-   * Nothing is written to objectoutput. The object is saved through PersistHelper, and
+   * Nothing is written to out. The object is saved through PersistHelper, and
    * readExternal loads it back by this interface's IID.
    */
-  public void writeExternal(ObjectOutput objectoutput) throws IOException{
+  public void writeExternal(ObjectOutput out) throws IOException{
     PersistHelper.getInstance().save((NativeObjRef)getObjRef());
   }
 
-  public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     initDispatch(PersistHelper.getInstance().load("9b334daa-d75f-11d4-8262-00500487cc1a"), "9b334daa-d75f-11d4-8262-00500487cc1a");
   }
 }

@@ -97,14 +97,14 @@ public class INgNamesProxy extends Dispatch implements INgNames, Serializable {
   }
 
   /**
-   * Persists through PersistHelper rather than objectoutput, and readExternal restores it by the
+   * Persists through PersistHelper rather than out, and readExternal restores it by the
    * same IID.
    */
-  public void writeExternal(ObjectOutput objectoutput) throws IOException{
+  public void writeExternal(ObjectOutput out) throws IOException{
     PersistHelper.getInstance().save((NativeObjRef)getObjRef());
   }
 
-  public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     initDispatch(PersistHelper.getInstance().load("9b334dac-d75f-11d4-8262-00500487cc1a"), "9b334dac-d75f-11d4-8262-00500487cc1a");
   }
 }

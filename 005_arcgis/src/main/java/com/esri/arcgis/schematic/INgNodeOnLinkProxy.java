@@ -99,14 +99,14 @@ public class INgNodeOnLinkProxy extends Dispatch implements INgNodeOnLink, Seria
   }
 
   /**
-   * Nothing is written to objectoutput. The state goes through PersistHelper and is reloaded by
+   * Nothing is written to out. The state goes through PersistHelper and is reloaded by
    * IID in readExternal.
    */
-  public void writeExternal(ObjectOutput objectoutput) throws IOException{
+  public void writeExternal(ObjectOutput out) throws IOException{
     PersistHelper.getInstance().save((NativeObjRef)getObjRef());
   }
 
-  public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     initDispatch(PersistHelper.getInstance().load("9b334dd0-d75f-11d4-8262-00500487cc1a"), "9b334dd0-d75f-11d4-8262-00500487cc1a");
   }
 }

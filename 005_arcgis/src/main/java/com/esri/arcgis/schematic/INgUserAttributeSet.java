@@ -32,7 +32,7 @@ public abstract interface INgUserAttributeSet extends Serializable
     public abstract Object getObject()
             throws IOException, AutomationException;
 
-    public abstract void setObjectByRef(Object object)
+    public abstract void setObjectByRef(Object pVal)
             throws IOException, AutomationException;
 
     public abstract INgProject getProject()

@@ -115,13 +115,13 @@ public class INgUserAttributeSetProxy extends Dispatch
         return objects[0];
     }
 
-    public void setObjectByRef(Object object)
+    public void setObjectByRef(Object pVal)
       throws IOException, AutomationException
     {
         // Result slot for setObjectByRef. The caller gets nothing back.
         Object[] result = new Object[1];
         result[0] = null;
-        vtblInvoke("setObjectByRef", 10, new Object[] { object, result });
+        vtblInvoke("setObjectByRef", 10, new Object[] { pVal, result });
     }
 
     public INgProject getProject()

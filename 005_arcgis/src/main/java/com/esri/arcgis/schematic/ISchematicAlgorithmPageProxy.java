@@ -74,7 +74,7 @@ public class ISchematicAlgorithmPageProxy extends Dispatch
      * out-parameter, and slot 0 is returned after the call, so false comes back if nothing is
      * written into it.
      */
-    public boolean isCanEdit(ISchematicAlgorithm ischematicalgorithm)
+    public boolean isCanEdit(ISchematicAlgorithm algorithm)
         throws IOException, AutomationException
     {
         boolean result[] = {
@@ -82,12 +82,12 @@ public class ISchematicAlgorithmPageProxy extends Dispatch
         };
         // Slot 7 must agree with the position of isCanEdit in the member table below.
         vtblInvoke("isCanEdit", 7, new Object[] {
-            ischematicalgorithm, result
+            algorithm, result
         });
         return result[0];
     }
 
-    public void writeExternal(ObjectOutput objectoutput)
+    public void writeExternal(ObjectOutput out)
         throws IOException
     {
         NativeObjRef nativeobjref = (NativeObjRef)getObjRef();
@@ -97,7 +97,7 @@ public class ISchematicAlgorithmPageProxy extends Dispatch
     /**
      * Rebuilds the native reference from the IID alone; the stream argument is not read.
      */
-    public void readExternal(ObjectInput objectinput)
+    public void readExternal(ObjectInput in)
         throws IOException, ClassNotFoundException
     {
         Object obj = PersistHelper.getInstance().load("bf71f257-8c2c-43d9-b7c1-fa7d5deb7d89");

@@ -120,14 +120,14 @@ public class ISchematicAlgorithmParametersProxy extends Dispatch
     /**
      * Saves through PersistHelper from the native reference; the given stream is not written to.
      */
-    public void writeExternal(ObjectOutput objectoutput)
+    public void writeExternal(ObjectOutput out)
         throws IOException
     {
         NativeObjRef nativeobjref = (NativeObjRef)getObjRef();
         PersistHelper.getInstance().save(nativeobjref);
     }
 
-    public void readExternal(ObjectInput objectinput)
+    public void readExternal(ObjectInput in)
         throws IOException, ClassNotFoundException
     {
         // Loads by IID only, so the IID here must equal the one used at construction.

@@ -22,14 +22,14 @@ public interface ISchematicAlgorithmSheet
     public abstract void removePage(String s)
         throws IOException, AutomationException;
 
-    public abstract void show(ISchematicAlgorithm ischematicalgorithm)
+    public abstract void show(ISchematicAlgorithm algorithm)
         throws IOException, AutomationException;
 
     /**
      * Tells whether the sheet has a page for the given algorithm; the interface keeps its own
      * "isHas" naming.
      */
-    public abstract boolean isHasPage(ISchematicAlgorithm ischematicalgorithm)
+    public abstract boolean isHasPage(ISchematicAlgorithm algorithm)
         throws IOException, AutomationException;
 
     /**

@@ -101,14 +101,14 @@ public class ISchematicAlgorithmSheetProxy extends Dispatch
     /**
      * Passes the algorithm itself, marshalled through its own proxy class as the table declares.
      */
-    public void show(ISchematicAlgorithm ischematicalgorithm)
+    public void show(ISchematicAlgorithm algorithm)
         throws IOException, AutomationException
     {
         Object unused[] = {
             null
         };
         vtblInvoke("show", 9, new Object[] {
-            ischematicalgorithm, unused
+            algorithm, unused
         });
     }
 
@@ -116,14 +116,14 @@ public class ISchematicAlgorithmSheetProxy extends Dispatch
      * The one-slot array is the out-parameter, so false is returned if the native call does not
      * write slot 0.
      */
-    public boolean isHasPage(ISchematicAlgorithm ischematicalgorithm)
+    public boolean isHasPage(ISchematicAlgorithm algorithm)
         throws IOException, AutomationException
     {
         boolean result[] = {
             false
         };
         vtblInvoke("isHasPage", 10, new Object[] {
-            ischematicalgorithm, result
+            algorithm, result
         });
         return result[0];
     }
@@ -131,14 +131,14 @@ public class ISchematicAlgorithmSheetProxy extends Dispatch
     /**
      * Saves through PersistHelper from the native reference; the stream is not used.
      */
-    public void writeExternal(ObjectOutput objectoutput)
+    public void writeExternal(ObjectOutput out)
         throws IOException
     {
         NativeObjRef nativeobjref = (NativeObjRef)getObjRef();
         PersistHelper.getInstance().save(nativeobjref);
     }
 
-    public void readExternal(ObjectInput objectinput)
+    public void readExternal(ObjectInput in)
         throws IOException, ClassNotFoundException
     {
         // Reloads by IID alone and rebinds with that same IID.

@@ -32,7 +32,7 @@ public interface ISchematicAlgorithms
     /**
      * Adds one algorithm object to the collection.
      */
-    public abstract void add(ISchematicAlgorithm ischematicalgorithm)
+    public abstract void add(ISchematicAlgorithm item)
         throws IOException, AutomationException;
 
     /**

@@ -90,14 +90,14 @@ public class ISchematicBuilderRuleManagerProxy extends Dispatch
     vtblInvoke("moveSchematicBuilderRule", 5, new Object[] { builderRule, new Integer(orderNumber), os });
   }
 
-  public void writeExternal(ObjectOutput objectoutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     // The stream argument is not written to. The object reference is saved through PersistHelper
     // instead.
     PersistHelper.getInstance().save((NativeObjRef)getObjRef());
   }
 
-  public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     // Loads by this interface's identifier, which must equal the one registered in the static
     // block.
     Object obj = PersistHelper.getInstance().load("595fc106-9082-4dea-8a49-bbcec40a58c2");

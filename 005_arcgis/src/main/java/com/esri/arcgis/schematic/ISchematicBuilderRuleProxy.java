@@ -134,13 +134,13 @@ public class ISchematicBuilderRuleProxy extends Dispatch
     vtblInvoke("apply", 12, new Object[] { pSchematicDiagram, cancelTracker, os });
   }
 
-  public void writeExternal(ObjectOutput objectoutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     // Ignores the stream. The native reference is persisted through PersistHelper.
     PersistHelper.getInstance().save((NativeObjRef)getObjRef());
   }
 
-  public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     // The identifier must equal the one registered above, or the loaded object is bound under the
     // wrong interface.
     Object obj = PersistHelper.getInstance().load("7141c4b1-12b0-4593-b00e-708114e4971e");

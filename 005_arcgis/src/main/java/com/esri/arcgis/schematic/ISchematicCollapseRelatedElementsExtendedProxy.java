@@ -78,13 +78,13 @@ public class ISchematicCollapseRelatedElementsExtendedProxy extends Dispatch
     vtblInvoke("selectElementsToCollapse", 4, new Object[] { node, relatedElements, elementsToCollapse, os });
   }
 
-  public void writeExternal(ObjectOutput objectoutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     // The stream is unused. The reference is saved through PersistHelper.
     PersistHelper.getInstance().save((NativeObjRef)getObjRef());
   }
 
-  public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     // Must load under the same identifier that the static block registers.
     Object obj = PersistHelper.getInstance().load("18fc1838-4e6e-4514-b582-151958b3ab0c");
     initDispatch(obj, "18fc1838-4e6e-4514-b582-151958b3ab0c");

@@ -13,6 +13,6 @@ public interface ISchematicNetworkDatasetBuilderContext extends Serializable
   /**
    * The proxy places the layer object itself in the argument array and does no null check.
    */
-  void setNetworkAnalystLayerByRef(INALayer inalayer) throws java.io.IOException, AutomationException;
+  void setNetworkAnalystLayerByRef(INALayer ppLayer) throws java.io.IOException, AutomationException;
   INALayer getNetworkAnalystLayer() throws java.io.IOException, AutomationException;
 }

@@ -243,7 +243,7 @@ public class NgADODataSource
     }
   }
 
-  public void setObjectByRef(Object object)
+  public void setObjectByRef(Object pVal)
     throws IOException, AutomationException
   {
     try
@@ -251,7 +251,7 @@ public class NgADODataSource
       if (this.dataSourceProxy == null) {
         this.dataSourceProxy = new INgDataSourceProxy(this.dataSourceProxy);
       }
-      this.dataSourceProxy.setObjectByRef(object);
+      this.dataSourceProxy.setObjectByRef(pVal);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

@@ -239,7 +239,7 @@ public class NgADOExtendedDataSource
     }
   }
 
-  public void setObjectByRef(Object object)
+  public void setObjectByRef(Object pVal)
     throws IOException, AutomationException
   {
     try
@@ -247,7 +247,7 @@ public class NgADOExtendedDataSource
       if (this.dataSourceProxy == null) {
         this.dataSourceProxy = new INgDataSourceProxy(this.dataSourceProxy);
       }
-      this.dataSourceProxy.setObjectByRef(object);
+      this.dataSourceProxy.setObjectByRef(pVal);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

@@ -50,12 +50,12 @@ public class NgAttributes implements RemoteObjRef, INgAttributes, com.esri.arcgi
 		this("localhost", null);
 	}
 
-	private NgAttributes(String host, com.esri.arcgis.interop.AuthInfo authinfo)
+	private NgAttributes(String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.io.IOException, java.net.UnknownHostException
 	{
 		// Builds the proxy from the class id, host and auth info; only the collection proxy is
 		// created here.
-		attributesProxy = new INgAttributesProxy(CLSID, host, authinfo);
+		attributesProxy = new INgAttributesProxy(CLSID, host, authInfo);
 	}
 
 	public NgAttributes(Object obj) throws java.io.IOException

@@ -50,10 +50,10 @@ public class NgBehaviors implements RemoteObjRef, INgBehaviors, com.esri.arcgis.
 		this("localhost", null);
 	}
 
-	private NgBehaviors(String host, com.esri.arcgis.interop.AuthInfo authinfo)
+	private NgBehaviors(String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.io.IOException, java.net.UnknownHostException
 	{
-		behaviorsProxy = new INgBehaviorsProxy(CLSID, host, authinfo);
+		behaviorsProxy = new INgBehaviorsProxy(CLSID, host, authInfo);
 	}
 
 	public NgBehaviors(Object obj) throws java.io.IOException

@@ -173,14 +173,14 @@ public class NgDiscreteFilters implements RemoteObjRef, INgDiscreteFilters,
 		}
 	}
 
-	public void interfaceSupportsErrorInfo(GUID guid) throws IOException,
+	public void interfaceSupportsErrorInfo(GUID riid) throws IOException,
 			AutomationException {
 		try {
 			if (this.supportErrorInfoProxy == null) {
 				this.supportErrorInfoProxy = new ISupportErrorInfoProxy(
 						this.discreteFiltersProxy);
 			}
-			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;

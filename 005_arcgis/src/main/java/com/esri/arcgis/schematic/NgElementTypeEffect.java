@@ -199,12 +199,12 @@ public class NgElementTypeEffect
   /**
    * Indicates whether the interface supports error information.
    * 
-   * @param guid The interface ID.
+   * @param riid The interface ID.
    * @exception java.io.IOException If there are communications problems.
    * @exception com.esri.arcgis.interop.AutomationException If the ActiveX
    *              server throws an exception.
    */
-  public void interfaceSupportsErrorInfo(GUID guid)
+  public void interfaceSupportsErrorInfo(GUID riid)
       throws java.io.IOException, AutomationException {
     try {
       // This branch runs after the no-argument constructor. It builds the error-info proxy over
@@ -214,7 +214,7 @@ public class NgElementTypeEffect
             elementTypeEffectProxy);
       }
       // The call returns nothing.
-      supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+      supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

@@ -136,14 +136,14 @@ public class NgFlagModels
     }
   }
 
-  public void add(INgFlagModel ingflagmodel)
+  public void add(INgFlagModel item)
     throws IOException, AutomationException
   {
     try
     {
       if(proxy == null)
         proxy = new INgFlagModelsProxy(proxy);
-      proxy.add(ingflagmodel);
+      proxy.add(item);
     }
     catch(AutomationException autoexception)
     {
@@ -184,7 +184,7 @@ public class NgFlagModels
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID guid)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -192,7 +192,7 @@ public class NgFlagModels
       // Built lazily from the main proxy when the no-argument constructor did not set it.
       if(errorInfoProxy == null)
         errorInfoProxy = new ISupportErrorInfoProxy(proxy);
-      errorInfoProxy.interfaceSupportsErrorInfo(guid);
+      errorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch(AutomationException autoexception)
     {

@@ -137,14 +137,14 @@ public class NgFlags
     }
   }
 
-  public void add(INgFlag ingflag)
+  public void add(INgFlag item)
     throws IOException, AutomationException
   {
     try
     {
       if(proxy == null)
         proxy = new INgFlagsProxy(proxy);
-      proxy.add(ingflag);
+      proxy.add(item);
     }
     catch(AutomationException autoexception)
     {
@@ -185,7 +185,7 @@ public class NgFlags
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID guid)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -194,7 +194,7 @@ public class NgFlags
       // first use.
       if(errorInfoProxy == null)
         errorInfoProxy = new ISupportErrorInfoProxy(proxy);
-      errorInfoProxy.interfaceSupportsErrorInfo(guid);
+      errorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch(AutomationException autoexception)
     {

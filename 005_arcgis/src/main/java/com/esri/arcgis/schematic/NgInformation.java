@@ -277,7 +277,7 @@ public class NgInformation
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID guid)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -285,7 +285,7 @@ public class NgInformation
       // Lazily derived from the main proxy because the no-argument constructor never sets it.
       if(errorInfoProxy == null)
         errorInfoProxy = new ISupportErrorInfoProxy(proxy);
-      errorInfoProxy.interfaceSupportsErrorInfo(guid);
+      errorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch(AutomationException autoexception)
     {

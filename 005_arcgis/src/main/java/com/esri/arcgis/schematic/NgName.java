@@ -118,7 +118,7 @@ public class NgName
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID guid)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -128,7 +128,7 @@ public class NgName
       if (this.errorInfoProxy == null) {
         this.errorInfoProxy = new ISupportErrorInfoProxy(this.nameProxy);
       }
-      this.errorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }

@@ -178,7 +178,7 @@ public class NgNames
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID guid)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -188,7 +188,7 @@ public class NgNames
       if (this.errorInfoProxy == null) {
         this.errorInfoProxy = new ISupportErrorInfoProxy(this.namesProxy);
       }
-      this.errorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }

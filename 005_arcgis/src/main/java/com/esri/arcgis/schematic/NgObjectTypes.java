@@ -143,12 +143,12 @@ public class NgObjectTypes implements RemoteObjRef, INgObjectTypes, ISupportErro
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException {
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
     try {
       // For instances made by the no-argument constructor, this is where the error-info proxy is
       // first created, from the collection proxy.
       if (this.errorInfoProxy == null) this.errorInfoProxy = new ISupportErrorInfoProxy(this.objectTypesProxy);
-      this.errorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }

@@ -118,11 +118,11 @@ public class NgParameter implements RemoteObjRef, INgParameter, ISupportErrorInf
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException {
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
     try {
       // Built from the parameter proxy when the object came from the no-argument constructor.
       if (this.errorInfoProxy == null) this.errorInfoProxy = new ISupportErrorInfoProxy(this.parameterProxy);
-      this.errorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }

@@ -141,12 +141,12 @@ public class NgParameters implements RemoteObjRef, INgParameters, ISupportErrorI
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException {
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
     try {
       // For objects made by the no-argument constructor, the error-info proxy is first created
       // here, from the collection proxy.
       if (this.errorInfoProxy == null) this.errorInfoProxy = new ISupportErrorInfoProxy(this.parametersProxy);
-      this.errorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }

@@ -153,12 +153,12 @@ public class NgPatternModels implements RemoteObjRef, INgPatternModels, ISupport
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException {
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
     try {
       // Built on first use from the main proxy when the default constructor left it null.
       if (this.errorInfoProxy == null)
         this.errorInfoProxy = new ISupportErrorInfoProxy(this.patternModelsProxy);
-      this.errorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

@@ -117,12 +117,12 @@ public class NgPoint implements RemoteObjRef, INgPoint, ISupportErrorInfo {
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException {
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
     try {
       // Built from pointProxy on first use when the default constructor left it null.
       if (this.errorInfoProxy == null)
         this.errorInfoProxy = new ISupportErrorInfoProxy(this.pointProxy);
-      this.errorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

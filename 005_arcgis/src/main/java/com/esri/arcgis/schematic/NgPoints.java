@@ -147,11 +147,11 @@ public class NgPoints implements RemoteObjRef, INgPoints, ISupportErrorInfo {
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException {
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
     try {
       if (this.errorInfoProxy == null)
         this.errorInfoProxy = new ISupportErrorInfoProxy(this.pointsProxy);
-      this.errorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

@@ -28,14 +28,14 @@ public class NgSubLink implements RemoteObjRef, INgSubLink, INgLink, INgElement 
 	 * decided by the proxy's equals, which receives the argument as given, not unwrapped to its
 	 * own dispatch.
 	 */
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime()) {
-			return super.equals(object);
+			return super.equals(obj);
 		}
 		if (getJintegraDispatch() == null) {
 			return false;
 		}
-		return getJintegraDispatch().equals(object);
+		return getJintegraDispatch().equals(obj);
 	}
 
 	/**

@@ -20,14 +20,14 @@ public class NgSymbol implements RemoteObjRef, INgSymbol {
 	 */
 	private INgSymbolProxy symbolProxy = null;
 
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime()) {
-			return super.equals(object);
+			return super.equals(obj);
 		}
 		if (getJintegraDispatch() == null) {
 			return false;
 		}
-		return getJintegraDispatch().equals(object);
+		return getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode() {

@@ -32,14 +32,14 @@ public class NgSymbols implements RemoteObjRef, INgSymbols, ISupportErrorInfo {
 		return "{9b334d17-d75f-11d4-8262-00500487cc1a}";
 	}
 
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime()) {
-			return super.equals(object);
+			return super.equals(obj);
 		}
 		if (getJintegraDispatch() == null) {
 			return false;
 		}
-		return getJintegraDispatch().equals(object);
+		return getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode() {

@@ -71,11 +71,11 @@ public class SchematicAlgorithmSheet
     }
   }
 
-  public void show(ISchematicAlgorithm ischematicalgorithm) throws IOException, AutomationException {
+  public void show(ISchematicAlgorithm algorithm) throws IOException, AutomationException {
     try {
       if (this.sheetProxy == null)
         this.sheetProxy = new ISchematicAlgorithmSheetProxy(this.sheetProxy);
-      this.sheetProxy.show(ischematicalgorithm);
+      this.sheetProxy.show(algorithm);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -83,11 +83,11 @@ public class SchematicAlgorithmSheet
     }
   }
 
-  public boolean isHasPage(ISchematicAlgorithm ischematicalgorithm) throws IOException, AutomationException {
+  public boolean isHasPage(ISchematicAlgorithm algorithm) throws IOException, AutomationException {
     try {
       if (this.sheetProxy == null)
         this.sheetProxy = new ISchematicAlgorithmSheetProxy(this.sheetProxy);
-      return this.sheetProxy.isHasPage(ischematicalgorithm);
+      return this.sheetProxy.isHasPage(algorithm);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

@@ -114,11 +114,11 @@ public class SchematicAlgorithms
     }
   }
 
-  public void add(ISchematicAlgorithm ischematicalgorithm) throws IOException, AutomationException {
+  public void add(ISchematicAlgorithm item) throws IOException, AutomationException {
     try {
       if (this.algorithmsProxy == null)
         this.algorithmsProxy = new ISchematicAlgorithmsProxy(this.algorithmsProxy);
-      this.algorithmsProxy.add(ischematicalgorithm);
+      this.algorithmsProxy.add(item);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

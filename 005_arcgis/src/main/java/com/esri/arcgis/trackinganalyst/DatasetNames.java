@@ -31,11 +31,11 @@ public class DatasetNames implements RemoteObjRef, IDatasetNames, IEnumDatasetNa
   }
 
   @Override
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     // Outside design time, the proxy decides equality against the given object. Without a proxy
     // the result is false.
-    return Beans.isDesignTime() ? super.equals(object) : getJintegraDispatch() != null ? getJintegraDispatch().equals(object) : false;
+    return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() != null ? getJintegraDispatch().equals(obj) : false;
   }
 
   @Override
@@ -63,12 +63,12 @@ public class DatasetNames implements RemoteObjRef, IDatasetNames, IEnumDatasetNa
     this.datasetNamesProxy = new IDatasetNamesProxy("10ed95d7-33f5-11d5-b7e3-00010265adc5", host, authInfo);
   }
 
-  public DatasetNames(Object object)
+  public DatasetNames(Object obj)
     throws IOException
   {
     // Both proxies wrap the same object, so both interfaces work at once.
-    this.datasetNamesProxy = new IDatasetNamesProxy(object);
-    this.enumDatasetNameProxy = new IEnumDatasetNameProxy(object);
+    this.datasetNamesProxy = new IDatasetNamesProxy(obj);
+    this.enumDatasetNameProxy = new IEnumDatasetNameProxy(obj);
   }
 
   public void release()

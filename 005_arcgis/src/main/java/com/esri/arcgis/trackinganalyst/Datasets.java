@@ -21,8 +21,8 @@ public class Datasets
   private IEnumDatasetProxy enumDatasetProxy = null;
 
   @Override
-  public boolean equals(Object object) {
-    return Beans.isDesignTime() ? super.equals(object) : getJintegraDispatch() != null ? getJintegraDispatch().equals(object) : false;
+  public boolean equals(Object obj) {
+    return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() != null ? getJintegraDispatch().equals(obj) : false;
   }
 
   @Override
@@ -37,12 +37,12 @@ public class Datasets
     return this.enumDatasetProxy;
   }
 
-  public Datasets(Object object)
+  public Datasets(Object obj)
     throws IOException
   {
     // This is the only constructor. It wraps an existing object reference rather than creating
     // one.
-    this.enumDatasetProxy = new IEnumDatasetProxy(object);
+    this.enumDatasetProxy = new IEnumDatasetProxy(obj);
   }
 
   public void release()

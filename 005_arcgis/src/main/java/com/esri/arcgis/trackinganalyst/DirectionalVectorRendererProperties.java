@@ -29,11 +29,11 @@ public class DirectionalVectorRendererProperties
   }
 
   @Override
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     // At design time this is identity equality. Otherwise the proxy decides, and an instance
     // without a proxy equals nothing.
-    return Beans.isDesignTime() ? super.equals(object) : getJintegraDispatch() != null ? getJintegraDispatch().equals(object) : false;
+    return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() != null ? getJintegraDispatch().equals(obj) : false;
   }
 
   @Override
@@ -64,11 +64,11 @@ public class DirectionalVectorRendererProperties
     this.rendererPropertiesProxy = new IDirectionalVectorRendererPropertiesProxy("5de09fa0-d805-4ab2-b396-ce26f3f291b4", host, authInfo);
   }
 
-  public DirectionalVectorRendererProperties(Object object)
+  public DirectionalVectorRendererProperties(Object obj)
     throws IOException
   {
     // Wraps an existing object instead of creating a new one.
-    this.rendererPropertiesProxy = new IDirectionalVectorRendererPropertiesProxy(object);
+    this.rendererPropertiesProxy = new IDirectionalVectorRendererPropertiesProxy(obj);
   }
 
   public void release()

@@ -27,9 +27,9 @@ public class DocEventHandler
   }
 
   @Override
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
-    return Beans.isDesignTime() ? super.equals(object) : getJintegraDispatch() != null ? getJintegraDispatch().equals(object) : false;
+    return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() != null ? getJintegraDispatch().equals(obj) : false;
   }
 
   @Override
@@ -73,12 +73,12 @@ public class DocEventHandler
     this.txDocEventHandlerProxy = new ITxDocEventHandlerProxy("51e14ff3-84f5-11d7-b877-00010265adc5", host, authInfo);
   }
 
-  public DocEventHandler(Object object)
+  public DocEventHandler(Object obj)
     throws IOException
   {
-    this.txDocEventHandlerProxy = new ITxDocEventHandlerProxy(object);
+    this.txDocEventHandlerProxy = new ITxDocEventHandlerProxy(obj);
     // Both proxies wrap the same object, so both interfaces are ready at once.
-    this.txDocEventHandler2Proxy = new ITxDocEventHandler2Proxy(object);
+    this.txDocEventHandler2Proxy = new ITxDocEventHandler2Proxy(obj);
   }
 
   public void release()

@@ -14,9 +14,9 @@ public abstract interface ITemporalRendererNotify
   public static final int xxDummy = 0;
   public static final String IID = "17559285-12ae-41f6-9929-3198ab377aeb";
 
-  public abstract void startRendering(int i, IDisplay idisplay, ITrackCancel itrackcancel)
+  public abstract void startRendering(int i, IDisplay piDisplay, ITrackCancel piTrackCancel)
     throws IOException, AutomationException;
 
-  public abstract void finishRendering(int i, IDisplay idisplay, ITrackCancel itrackcancel)
+  public abstract void finishRendering(int i, IDisplay piDisplay, ITrackCancel piTrackCancel)
     throws IOException, AutomationException;
 }

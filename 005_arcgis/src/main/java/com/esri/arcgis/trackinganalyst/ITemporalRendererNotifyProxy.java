@@ -72,7 +72,7 @@ public class ITemporalRendererNotifyProxy extends Dispatch implements com.esri.a
         super.removeListener(s, obj);
     }
 
-    public void startRendering(int i, IDisplay idisplay, ITrackCancel itrackcancel)
+    public void startRendering(int i, IDisplay piDisplay, ITrackCancel piTrackCancel)
         throws IOException, AutomationException
     {
         // Fills the slot of the unnamed fourth Param registered for this member, so the array
@@ -81,26 +81,26 @@ public class ITemporalRendererNotifyProxy extends Dispatch implements com.esri.a
             null
         };
         Object aobj[] = {
-            new Integer(i), idisplay, itrackcancel, aobj1
+            new Integer(i), piDisplay, piTrackCancel, aobj1
         };
         // The index stays in step with the member order in the static table: startRendering is
         // first (3) and finishRendering next (4).
         vtblInvoke("startRendering", 3, aobj);
     }
 
-    public void finishRendering(int i, IDisplay idisplay, ITrackCancel itrackcancel)
+    public void finishRendering(int i, IDisplay piDisplay, ITrackCancel piTrackCancel)
         throws IOException, AutomationException
     {
         Object aobj1[] = {
             null
         };
         Object aobj[] = {
-            new Integer(i), idisplay, itrackcancel, aobj1
+            new Integer(i), piDisplay, piTrackCancel, aobj1
         };
         vtblInvoke("finishRendering", 4, aobj);
     }
 
-    public void writeExternal(ObjectOutput objectoutput)
+    public void writeExternal(ObjectOutput out)
         throws IOException
     {
         // Nothing is written to the stream; state goes through PersistHelper from the native
@@ -108,7 +108,7 @@ public class ITemporalRendererNotifyProxy extends Dispatch implements com.esri.a
         PersistHelper.getInstance().save((NativeObjRef)getObjRef());
     }
 
-    public void readExternal(ObjectInput objectinput)
+    public void readExternal(ObjectInput in)
         throws IOException, ClassNotFoundException
     {
         initDispatch(PersistHelper.getInstance().load("17559285-12ae-41f6-9929-3198ab377aeb"), "17559285-12ae-41f6-9929-3198ab377aeb");

@@ -17,6 +17,6 @@ public interface ITemporalRendererPropPage extends java.io.Serializable
     public com.esri.arcgis.system.IPropertySet getPageDefaults()
         throws IOException, AutomationException;
 
-    public void setPageDefaults(com.esri.arcgis.system.IPropertySet ipropertyset)
+    public void setPageDefaults(com.esri.arcgis.system.IPropertySet ppiPropSet)
         throws IOException, AutomationException;
 }

@@ -83,7 +83,7 @@ public class ITemporalRendererPropPageProxy extends Dispatch
         return aipropertyset[0];
     }
 
-    public void setPageDefaults(com.esri.arcgis.system.IPropertySet ipropertyset)
+    public void setPageDefaults(com.esri.arcgis.system.IPropertySet ppiPropSet)
         throws IOException, AutomationException
     {
         // Stands for the unnamed second Param of setPageDefaults, giving two entries for two
@@ -92,12 +92,12 @@ public class ITemporalRendererPropPageProxy extends Dispatch
             null
         };
         Object aobj[] = {
-            ipropertyset, aobj1
+            ppiPropSet, aobj1
         };
         vtblInvoke("setPageDefaults", 4, aobj);
     }
 
-    public void writeExternal(ObjectOutput objectoutput)
+    public void writeExternal(ObjectOutput out)
         throws IOException
     {
         // The stream is ignored; readExternal reloads through PersistHelper by the same interface
@@ -105,7 +105,7 @@ public class ITemporalRendererPropPageProxy extends Dispatch
         PersistHelper.getInstance().save((NativeObjRef)getObjRef());
     }
 
-    public void readExternal(ObjectInput objectinput)
+    public void readExternal(ObjectInput in)
         throws IOException, ClassNotFoundException
     {
         initDispatch(PersistHelper.getInstance().load("48e73665-1c6f-4c43-a914-9aef7a4fc034"), "48e73665-1c6f-4c43-a914-9aef7a4fc034");
