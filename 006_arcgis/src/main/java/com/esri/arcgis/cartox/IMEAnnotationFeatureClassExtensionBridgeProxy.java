@@ -288,10 +288,10 @@ public class IMEAnnotationFeatureClassExtensionBridgeProxy extends Dispatch
 		return ad[0];
 	}
 
-	public void setReferenceScaleUnit(com.esri.arcgis.geometry.IUnit iunit)   throws IOException, AutomationException {
+	public void setReferenceScaleUnit(com.esri.arcgis.geometry.IUnit unit)   throws IOException, AutomationException {
 		java.lang.Object[] aobj = { null };
-		// iunit goes into the argument array unchanged.
-		vtblInvoke("setReferenceScaleUnit", 5, new java.lang.Object[] { iunit,
+		// unit goes into the argument array unchanged.
+		vtblInvoke("setReferenceScaleUnit", 5, new java.lang.Object[] { unit,
 				aobj });
 	}
 

@@ -284,8 +284,8 @@ public class IComplexDataFilterFunctionArgumentsProxy extends com.esri.arcgis.in
 	/**
 	 * Identity helper that keeps the caught exception's type and stack trace.
 	 */
-	private static IOException passThroughException(IOException ioexception)
+	private static IOException passThroughException(IOException e)
 	{
-		return ioexception;
+		return e;
 	}
 }

@@ -96,7 +96,7 @@ public class SpectralSensor implements com.esri.arcgis.interop.RemoteObjRef, com
 		catch(com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void setSensorId(GUID guid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setSensorId(GUID sensorId) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -105,7 +105,7 @@ public class SpectralSensor implements com.esri.arcgis.interop.RemoteObjRef, com
 				if (null == proxy) proxy = new ISpectralSensorProxy(proxy);
 			}
 			catch (com.esri.arcgis.interop.AutomationException e) { throw passThrough(e); }
-			proxy.setSensorId(guid);
+			proxy.setSensorId(sensorId);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
@@ -301,7 +301,7 @@ public class SpectralSensor implements com.esri.arcgis.interop.RemoteObjRef, com
 	/**
 	 * Sets the identifier, name, wavelengths and wavelength unit in one proxy call.
 	 */
-	public void create(GUID guid, final String sensorName, IDoubleArray wavelengths, int wavelengthUnit) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void create(GUID sensorId, final String sensorName, IDoubleArray wavelengths, int wavelengthUnit) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -310,7 +310,7 @@ public class SpectralSensor implements com.esri.arcgis.interop.RemoteObjRef, com
 				if (null == proxy) proxy = new ISpectralSensorProxy(proxy);
 			}
 			catch (com.esri.arcgis.interop.AutomationException e) { throw passThrough(e); }
-			proxy.create(guid, sensorName, wavelengths, wavelengthUnit);
+			proxy.create(sensorId, sensorName, wavelengths, wavelengthUnit);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}

@@ -39,15 +39,15 @@ public class IMultidimensionalInfoContainerPSProxy extends Dispatch
   {
   }
 
-  public IMultidimensionalInfoContainerPSProxy(Object object)
+  public IMultidimensionalInfoContainerPSProxy(Object obj)
     throws IOException
   {
-    super(object, "0d529ccc-16b4-43dd-903c-72ba0806356c");
+    super(obj, "0d529ccc-16b4-43dd-903c-72ba0806356c");
   }
 
-  protected IMultidimensionalInfoContainerPSProxy(Object object, String iid) throws IOException
+  protected IMultidimensionalInfoContainerPSProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IMultidimensionalInfoContainerPSProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -68,15 +68,15 @@ public class ILasPointCloudProxy extends Dispatch
    * Wraps an existing object under this interface's identifier instead of creating one from a
    * progId.
    */
-  public ILasPointCloudProxy(Object object)
+  public ILasPointCloudProxy(Object obj)
     throws IOException
   {
-    super(object, "1928009d-9153-4ec0-a75c-4c24008d28d5");
+    super(obj, "1928009d-9153-4ec0-a75c-4c24008d28d5");
   }
 
-  protected ILasPointCloudProxy(Object object, String iid) throws IOException
+  protected ILasPointCloudProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected ILasPointCloudProxy(String progId, String iid, String host, AuthInfo authInfo) throws IOException

@@ -52,15 +52,15 @@ public class ILasPointEdit2Proxy extends ILasPointEditProxy
   {
   }
 
-  public ILasPointEdit2Proxy(Object object)
+  public ILasPointEdit2Proxy(Object obj)
     throws IOException
   {
-    super(object, "f8784690-24d0-4e14-be75-fac79751538d");
+    super(obj, "f8784690-24d0-4e14-be75-fac79751538d");
   }
 
-  protected ILasPointEdit2Proxy(Object object, String iid) throws IOException
+  protected ILasPointEdit2Proxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected ILasPointEdit2Proxy(String progId, String iid, String host, AuthInfo authInfo) throws IOException

@@ -56,17 +56,17 @@ public class ILasPointEdit3Proxy extends ILasPointEdit2Proxy
   {
   }
 
-  public ILasPointEdit3Proxy(Object object)
+  public ILasPointEdit3Proxy(Object obj)
     throws IOException
   {
     // Binds under ILasPointEdit3's identifier. The inherited methods are reached through the same
     // instance.
-    super(object, "bf1be4a3-da03-4beb-a447-17d6a1f35641");
+    super(obj, "bf1be4a3-da03-4beb-a447-17d6a1f35641");
   }
 
-  protected ILasPointEdit3Proxy(Object object, String iid) throws IOException
+  protected ILasPointEdit3Proxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected ILasPointEdit3Proxy(String progId, String iid, String host, AuthInfo authInfo) throws IOException

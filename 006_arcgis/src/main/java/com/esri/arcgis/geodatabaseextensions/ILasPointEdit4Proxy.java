@@ -55,16 +55,16 @@ public class ILasPointEdit4Proxy extends ILasPointEdit3Proxy
   {
   }
 
-  public ILasPointEdit4Proxy(Object object)
+  public ILasPointEdit4Proxy(Object obj)
     throws IOException
   {
     // The same identifier literal appears in the static block and the other public constructor.
-    super(object, "bdba543e-efff-46eb-9e35-e0a6fa0e806a");
+    super(obj, "bdba543e-efff-46eb-9e35-e0a6fa0e806a");
   }
 
-  protected ILasPointEdit4Proxy(Object object, String iid) throws IOException
+  protected ILasPointEdit4Proxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected ILasPointEdit4Proxy(String progId, String iid, String host, AuthInfo authInfo) throws IOException

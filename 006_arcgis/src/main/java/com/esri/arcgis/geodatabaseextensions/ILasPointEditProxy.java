@@ -273,16 +273,16 @@ public class ILasPointEditProxy extends Dispatch implements ILasPointEdit,
 	/**
 	 * Wraps an existing object as this interface, using this interface's IID.
 	 */
-	public ILasPointEditProxy(Object object) throws IOException {
-		super(object, "5ea400dd-3afa-4423-9bc7-4915f4292911");
+	public ILasPointEditProxy(Object obj) throws IOException {
+		super(obj, "5ea400dd-3afa-4423-9bc7-4915f4292911");
 	}
 
 	/**
 	 * Lets subclass proxies pass their own IID instead of this interface's.
 	 */
-	protected ILasPointEditProxy(Object object, String iid)
+	protected ILasPointEditProxy(Object obj, String iid)
 			throws IOException {
-		super(object, iid);
+		super(obj, iid);
 	}
 
 	protected ILasPointEditProxy(String clsid, String iid,

@@ -73,13 +73,13 @@ public class ILasPointFilterProxy extends ILasAttributeFilterProxy implements
 	 * Passes this interface's IID up through the protected parent constructor, so the wrapped
 	 * object is bound as ILasPointFilter rather than the parent interface.
 	 */
-	public ILasPointFilterProxy(Object object) throws IOException {
-		super(object, "53bc0282-1396-450f-bca9-0c3398550895");
+	public ILasPointFilterProxy(Object obj) throws IOException {
+		super(obj, "53bc0282-1396-450f-bca9-0c3398550895");
 	}
 
-	protected ILasPointFilterProxy(Object object,
+	protected ILasPointFilterProxy(Object obj,
 			String iid) throws IOException {
-		super(object, iid);
+		super(obj, iid);
 	}
 
 	protected ILasPointFilterProxy(String clsid,

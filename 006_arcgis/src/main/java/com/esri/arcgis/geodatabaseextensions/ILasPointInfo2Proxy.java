@@ -78,12 +78,12 @@ public class ILasPointInfo2Proxy extends ILasPointInfoProxy implements
 	 * Passes this IID to the parent's protected constructor, so the object is bound as
 	 * ILasPointInfo2 and not as ILasPointInfo.
 	 */
-	public ILasPointInfo2Proxy(Object object) throws IOException {
-		super(object, "e0ddaee9-e87b-44cf-9170-0252214cafa5");
+	public ILasPointInfo2Proxy(Object obj) throws IOException {
+		super(obj, "e0ddaee9-e87b-44cf-9170-0252214cafa5");
 	}
 
-	protected ILasPointInfo2Proxy(Object object, String iid) throws IOException {
-		super(object, iid);
+	protected ILasPointInfo2Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected ILasPointInfo2Proxy(String clsid, String iid, String host,

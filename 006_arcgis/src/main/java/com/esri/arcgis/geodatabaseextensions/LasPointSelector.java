@@ -459,7 +459,7 @@ public class LasPointSelector
   }
 
   @Override
-  public void select(ITrackCancel trackCancel, ILasDataset dataset, ILongArray array, IGeometry geometry, IEnvelope envelope, String string1, String string2, ILasDataset otherDataset) throws IOException, AutomationException
+  public void select(ITrackCancel trackCancel, ILasDataset dataset, ILongArray array, IGeometry geometry, IEnvelope envelope, String outputFolder, String outputName, ILasDataset otherDataset) throws IOException, AutomationException
   {
     try
     {
@@ -474,7 +474,7 @@ public class LasPointSelector
       }
       // All eight arguments are passed on in the same order with no checks here, so null arguments
       // reach the COM call as they are.
-      this.proxy.select(trackCancel, dataset, array, geometry, envelope, string1, string2, otherDataset);
+      this.proxy.select(trackCancel, dataset, array, geometry, envelope, outputFolder, outputName, otherDataset);
       return;
     }
     catch (AutomationException e) {
