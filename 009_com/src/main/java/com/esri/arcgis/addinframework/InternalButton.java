@@ -152,10 +152,10 @@ public class InternalButton extends AddIn implements ICommand
 		return tooltip;
 	}
 	
-	public void onCreate(Object object) throws IOException, AutomationException 
+	public void onCreate(Object hook) throws IOException, AutomationException 
 	{
 		// Resolves the application from the creation object and passes it to the delegate's init.
-		init(getApp(object));
+		init(getApp(hook));
 	}
 
 }

@@ -48,26 +48,26 @@ public class InternalExtension extends com.esri.arcgis.addinframework.AddIn impl
 		extension.shutdown();
 	}
 
-	public void readExternal(java.io.ObjectInput objectinput) throws java.io.IOException, java.lang.ClassNotFoundException {
+	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException {
 		// Reads must stay in the same order as the writes in writeExternal.
-		extensionId = (String) objectinput.readObject();
-		name = (String) objectinput.readObject();
-		extension = (com.esri.arcgis.addins.desktop.Extension) objectinput.readObject();
+		extensionId = (String) in.readObject();
+		name = (String) in.readObject();
+		extension = (com.esri.arcgis.addins.desktop.Extension) in.readObject();
 	}
 
-	public void writeExternal(java.io.ObjectOutput objectoutput) throws java.io.IOException {
+	public void writeExternal(java.io.ObjectOutput out) throws java.io.IOException {
 		try {
 			// The extension itself is written only when it is Externalizable; otherwise null
 			// takes its place so readExternal always finds three objects.
 			if (extension instanceof java.io.Externalizable) {
 				
-				objectoutput.writeObject(extensionId);
-				objectoutput.writeObject(name);
-				objectoutput.writeObject(extension);
+				out.writeObject(extensionId);
+				out.writeObject(name);
+				out.writeObject(extension);
 			} else {
-				objectoutput.writeObject(extensionId);
-				objectoutput.writeObject(name);
-				objectoutput.writeObject(null);
+				out.writeObject(extensionId);
+				out.writeObject(name);
+				out.writeObject(null);
 			}
 		} catch (java.io.IOException e) {
 			throw e;

@@ -113,12 +113,12 @@ public class ControlsSceneFlyTool implements RemoteObjRef, ICommand, ITool
     this.toolProxy = new IToolProxy(this.commandProxy);
   }
 
-  public ControlsSceneFlyTool(Object object) throws IOException
+  public ControlsSceneFlyTool(Object obj) throws IOException
   {
     // Both proxies wrap the same supplied object, which keeps the one-instance rule of the host
     // constructor.
-    this.commandProxy = new ICommandProxy(object);
-    this.toolProxy = new IToolProxy(object);
+    this.commandProxy = new ICommandProxy(obj);
+    this.toolProxy = new IToolProxy(obj);
   }
 
   public void release()

@@ -102,9 +102,9 @@ public class ControlsSceneFullExtentCommand implements RemoteObjRef, ICommand
     this.commandProxy = new ICommandProxy("3e11f70e-4ff3-489a-b49f-d7190633a096", host, authInfo);
   }
 
-  public ControlsSceneFullExtentCommand(Object object) throws IOException
+  public ControlsSceneFullExtentCommand(Object obj) throws IOException
   {
-    this.commandProxy = new ICommandProxy(object);
+    this.commandProxy = new ICommandProxy(obj);
   }
 
   public void release()

@@ -102,9 +102,9 @@ public class ControlsSceneNarrowFOVCommand implements RemoteObjRef, ICommand
     this.commandProxy = new ICommandProxy("311bbb00-3907-471f-8e81-e01384aa1969", host, authInfo);
   }
 
-  public ControlsSceneNarrowFOVCommand(Object object) throws IOException
+  public ControlsSceneNarrowFOVCommand(Object obj) throws IOException
   {
-    this.commandProxy = new ICommandProxy(object);
+    this.commandProxy = new ICommandProxy(obj);
   }
 
   public void release()

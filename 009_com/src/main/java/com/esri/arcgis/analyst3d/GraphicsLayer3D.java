@@ -2015,7 +2015,7 @@ public class GraphicsLayer3D implements
 	 * The connection point found comes back through the connectionpoint array, not as a return
 	 * value.
 	 */
-	public void findConnectionPoint(com.esri.arcgis.support.ms.stdole.GUID guid,
+	public void findConnectionPoint(com.esri.arcgis.support.ms.stdole.GUID riid,
 			IConnectionPoint[] connectionpoint) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
@@ -2028,7 +2028,7 @@ public class GraphicsLayer3D implements
 				throw ae;
 			}
 
-			connectionPointContainerProxy.findConnectionPoint(guid,
+			connectionPointContainerProxy.findConnectionPoint(riid,
 					connectionpoint);
 		} catch (com.esri.arcgis.interop.AutomationException ae) {
 
@@ -2063,7 +2063,7 @@ public class GraphicsLayer3D implements
 
 	}
 
-	public void load(IStream istream) throws java.io.IOException,
+	public void load(IStream pstm) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 
@@ -2075,7 +2075,7 @@ public class GraphicsLayer3D implements
 				throw ae;
 			}
 
-			persistStreamProxy.load(istream);
+			persistStreamProxy.load(pstm);
 		} catch (com.esri.arcgis.interop.AutomationException ae) {
 
 			ae.fillInStackTrace();
@@ -2087,7 +2087,7 @@ public class GraphicsLayer3D implements
 	/**
 	 * The int is passed to the proxy unchanged.
 	 */
-	public void save(IStream istream, int i) throws java.io.IOException,
+	public void save(IStream pstm, int i) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 
@@ -2099,7 +2099,7 @@ public class GraphicsLayer3D implements
 				throw ae;
 			}
 
-			persistStreamProxy.save(istream, i);
+			persistStreamProxy.save(pstm, i);
 		} catch (com.esri.arcgis.interop.AutomationException ae) {
 
 			ae.fillInStackTrace();
@@ -2136,7 +2136,7 @@ public class GraphicsLayer3D implements
 	/**
 	 * The class identifier comes back through the guid array, not as a return value.
 	 */
-	public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] guid)
+	public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] pClassID)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
@@ -2149,7 +2149,7 @@ public class GraphicsLayer3D implements
 				throw ae;
 			}
 
-			persistStreamProxy.getClassID(guid);
+			persistStreamProxy.getClassID(pClassID);
 		} catch (com.esri.arcgis.interop.AutomationException ae) {
 
 			ae.fillInStackTrace();

@@ -18,7 +18,7 @@ public interface IAnimationType extends Serializable {
 
   public IUID getKeyframeCLSID() throws IOException, AutomationException;
 
-  public boolean isAppliesToObject(Object object) throws IOException, AutomationException;
+  public boolean isAppliesToObject(Object pObject) throws IOException, AutomationException;
 
   public int getPropertyCount() throws IOException, AutomationException;
 
@@ -36,11 +36,11 @@ public interface IAnimationType extends Serializable {
 
   public IArray getObjectArray(IScene scene) throws IOException, AutomationException;
 
-  public int getAnimationObjectID(IScene scene, Object object) throws IOException, AutomationException;
+  public int getAnimationObjectID(IScene scene, Object pObject) throws IOException, AutomationException;
 
   public Object getAnimationObjectByID(IScene scene, int objectID) throws IOException, AutomationException;
 
-  public String getAnimationObjectName(IScene scene, Object object) throws IOException, AutomationException;
+  public String getAnimationObjectName(IScene scene, Object pObject) throws IOException, AutomationException;
 
-  public void resetObject(IScene scene, Object object) throws IOException, AutomationException;
+  public void resetObject(IScene scene, Object pObject) throws IOException, AutomationException;
 }

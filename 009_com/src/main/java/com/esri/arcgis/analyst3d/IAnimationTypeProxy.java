@@ -103,11 +103,11 @@ public class IAnimationTypeProxy extends Dispatch implements com.esri.arcgis.ana
     return result[0];
   }
 
-  public boolean isAppliesToObject(Object object) throws IOException, AutomationException
+  public boolean isAppliesToObject(Object pObject) throws IOException, AutomationException
   {
     boolean[] result = { false };
     // A null argument is sent as a named empty Variant
-    vtblInvoke("isAppliesToObject", 6, new Object[] { object == null ? new Variant("pObject") : object, result });
+    vtblInvoke("isAppliesToObject", 6, new Object[] { pObject == null ? new Variant("pObject") : pObject, result });
     return result[0];
   }
 
@@ -173,12 +173,12 @@ public class IAnimationTypeProxy extends Dispatch implements com.esri.arcgis.ana
     return result[0];
   }
 
-  public int getAnimationObjectID(IScene scene, Object object) throws IOException, AutomationException
+  public int getAnimationObjectID(IScene scene, Object pObject) throws IOException, AutomationException
   {
     int[] result = { 0 };
     // A null object becomes an empty Variant named "pObject", while a null scene is passed
     // unchanged. The ID comes back as 0 if the callee writes nothing.
-    vtblInvoke("getAnimationObjectID", 15, new Object[] { scene, object == null ? new Variant("pObject") : object, result });
+    vtblInvoke("getAnimationObjectID", 15, new Object[] { scene, pObject == null ? new Variant("pObject") : pObject, result });
     return result[0];
   }
 
@@ -194,19 +194,19 @@ public class IAnimationTypeProxy extends Dispatch implements com.esri.arcgis.ana
     return result[0];
   }
 
-  public String getAnimationObjectName(IScene scene, Object object) throws IOException, AutomationException
+  public String getAnimationObjectName(IScene scene, Object pObject) throws IOException, AutomationException
   {
     String[] result = { null };
     // Same null handling as getAnimationObjectID. A call that writes no name returns null.
-    vtblInvoke("getAnimationObjectName", 17, new Object[] { scene, object == null ? new Variant("pObject") : object, result });
+    vtblInvoke("getAnimationObjectName", 17, new Object[] { scene, pObject == null ? new Variant("pObject") : pObject, result });
     return result[0];
   }
 
-  public void resetObject(IScene scene, Object object) throws IOException, AutomationException
+  public void resetObject(IScene scene, Object pObject) throws IOException, AutomationException
   {
     Object[] result = { null };
     // Nothing is returned, but the result slot is still passed to line up with the empty-named
     // last parameter registered for this member.
-    vtblInvoke("resetObject", 18, new Object[] { scene, object == null ? new Variant("pObject") : object, result });
+    vtblInvoke("resetObject", 18, new Object[] { scene, pObject == null ? new Variant("pObject") : pObject, result });
   }
 }

@@ -180,9 +180,9 @@ public class SceneHookHelper implements RemoteObjRef, ISceneHookHelper, ISupport
 		}
 	}
 
-	public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException {
+	public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
 		try {
-			errorInfoProxy.interfaceSupportsErrorInfo(guid);
+			errorInfoProxy.interfaceSupportsErrorInfo(riid);
 		} catch (AutomationException a) {
 			a.fillInStackTrace();
 			throw a;

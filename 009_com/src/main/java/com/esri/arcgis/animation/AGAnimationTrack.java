@@ -993,7 +993,7 @@ public class AGAnimationTrack implements RemoteObjRef, IAGAnimationTrack, IAGAni
    * trackProxy makes getJintegraDispatch return null, and the call then throws a
    * NullPointerException.
    */
-  public void writeExternal(ObjectOutput objectoutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
   }
@@ -1002,7 +1002,7 @@ public class AGAnimationTrack implements RemoteObjRef, IAGAnimationTrack, IAGAni
    * Rebuilds all four proxies from the single reference returned by PersistHelper, matching the
    * object constructor. After this the lazy guards never run for this instance.
    */
-  public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     try
     {

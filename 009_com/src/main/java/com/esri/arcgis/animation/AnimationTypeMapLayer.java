@@ -133,7 +133,7 @@ public class AnimationTypeMapLayer implements RemoteObjRef, IAGAnimationType, IA
 			throw autoEx;
 		}
 	}
-	public boolean isAppliesToObject( Object object ) throws IOException, AutomationException
+	public boolean isAppliesToObject( Object pObject ) throws IOException, AutomationException
 	{
 		try{
 			try{
@@ -142,7 +142,7 @@ public class AnimationTypeMapLayer implements RemoteObjRef, IAGAnimationType, IA
 			}catch(AutomationException autoEx){
 				throw autoEx;
 			}
-			return animationTypeProxy.isAppliesToObject( object );
+			return animationTypeProxy.isAppliesToObject( pObject );
 		}catch(AutomationException autoEx){
 			autoEx.fillInStackTrace();
 			throw autoEx;
@@ -212,7 +212,7 @@ public class AnimationTypeMapLayer implements RemoteObjRef, IAGAnimationType, IA
 			throw autoEx;
 		}
 	}
-	public int getAnimationObjectID( IAGAnimationContainer container, Object object ) throws IOException, AutomationException
+	public int getAnimationObjectID( IAGAnimationContainer container, Object pObject ) throws IOException, AutomationException
 	{
 		try{
 			try{
@@ -221,7 +221,7 @@ public class AnimationTypeMapLayer implements RemoteObjRef, IAGAnimationType, IA
 			}catch(AutomationException autoEx){
 				throw autoEx;
 			}
-			return animationTypeProxy.getAnimationObjectID( container, object );
+			return animationTypeProxy.getAnimationObjectID( container, pObject );
 		}catch(AutomationException autoEx){
 			autoEx.fillInStackTrace();
 			throw autoEx;
@@ -242,7 +242,7 @@ public class AnimationTypeMapLayer implements RemoteObjRef, IAGAnimationType, IA
 			throw autoEx;
 		}
 	}
-	public String getAnimationObjectName( IAGAnimationContainer container, Object object ) throws IOException, AutomationException
+	public String getAnimationObjectName( IAGAnimationContainer container, Object pObject ) throws IOException, AutomationException
 	{
 		try{
 			try{
@@ -251,13 +251,13 @@ public class AnimationTypeMapLayer implements RemoteObjRef, IAGAnimationType, IA
 			}catch(AutomationException autoEx){
 				throw autoEx;
 			}
-			return animationTypeProxy.getAnimationObjectName( container, object );
+			return animationTypeProxy.getAnimationObjectName( container, pObject );
 		}catch(AutomationException autoEx){
 			autoEx.fillInStackTrace();
 			throw autoEx;
 		}
 	}
-	public void resetObject( IAGAnimationContainer container, Object object ) throws IOException, AutomationException
+	public void resetObject( IAGAnimationContainer container, Object pObject ) throws IOException, AutomationException
 	{
 		try{
 			try{
@@ -266,7 +266,7 @@ public class AnimationTypeMapLayer implements RemoteObjRef, IAGAnimationType, IA
 			}catch(AutomationException autoEx){
 				throw autoEx;
 			}
-			animationTypeProxy.resetObject( container, object );
+			animationTypeProxy.resetObject( container, pObject );
 		}catch(AutomationException autoEx){
 			autoEx.fillInStackTrace();
 			throw autoEx;

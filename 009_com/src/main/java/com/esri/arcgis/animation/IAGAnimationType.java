@@ -20,7 +20,7 @@ public interface IAGAnimationType extends Serializable {
 
   public IUID getKeyframeCLSID() throws IOException, AutomationException;
 
-  public boolean isAppliesToObject(Object object) throws IOException, AutomationException;
+  public boolean isAppliesToObject(Object pObject) throws IOException, AutomationException;
 
   public int getPropertyCount() throws IOException, AutomationException;
 
@@ -30,13 +30,13 @@ public interface IAGAnimationType extends Serializable {
 
   public IArray getObjectArray(IAGAnimationContainer container) throws IOException, AutomationException;
 
-  public int getAnimationObjectID(IAGAnimationContainer container, Object object) throws IOException, AutomationException;
+  public int getAnimationObjectID(IAGAnimationContainer container, Object pObject) throws IOException, AutomationException;
 
   public Object getAnimationObjectByID(IAGAnimationContainer container, int objectId) throws IOException, AutomationException;
 
-  public String getAnimationObjectName(IAGAnimationContainer container, Object object) throws IOException, AutomationException;
+  public String getAnimationObjectName(IAGAnimationContainer container, Object pObject) throws IOException, AutomationException;
 
-  public void resetObject(IAGAnimationContainer container, Object object) throws IOException, AutomationException;
+  public void resetObject(IAGAnimationContainer container, Object pObject) throws IOException, AutomationException;
 
   public void updateTrackExtensions(IAGAnimationTrack track) throws IOException, AutomationException;
 }

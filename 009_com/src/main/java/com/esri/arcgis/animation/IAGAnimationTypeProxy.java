@@ -110,12 +110,12 @@ public class IAGAnimationTypeProxy extends Dispatch
     return clsid[0];
   }
 
-  public boolean isAppliesToObject(Object object)
+  public boolean isAppliesToObject(Object pObject)
     throws IOException, AutomationException
   {
     boolean[] applies = { false };
     // A null object is passed as a Variant placeholder
-    vtblInvoke("isAppliesToObject", 7, new Object[] { object == null ? new Variant("pObject") : object, applies });
+    vtblInvoke("isAppliesToObject", 7, new Object[] { pObject == null ? new Variant("pObject") : pObject, applies });
 
     return applies[0];
   }
@@ -160,13 +160,13 @@ public class IAGAnimationTypeProxy extends Dispatch
     return objects[0];
   }
 
-  public int getAnimationObjectID(IAGAnimationContainer container, Object object)
+  public int getAnimationObjectID(IAGAnimationContainer container, Object pObject)
     throws IOException, AutomationException
   {
     int[] objectId = { 0 };
     // As in isAppliesToObject, a null object becomes a Variant carrying the descriptor's parameter
     // name "pObject". This keeps the argument list at three entries, matching the descriptor.
-    vtblInvoke("getAnimationObjectID", 12, new Object[] { container, object == null ? new Variant("pObject") : object, objectId });
+    vtblInvoke("getAnimationObjectID", 12, new Object[] { container, pObject == null ? new Variant("pObject") : pObject, objectId });
 
     return objectId[0];
   }
@@ -187,24 +187,24 @@ public class IAGAnimationTypeProxy extends Dispatch
     return object[0];
   }
 
-  public String getAnimationObjectName(IAGAnimationContainer container, Object object)
+  public String getAnimationObjectName(IAGAnimationContainer container, Object pObject)
     throws IOException, AutomationException
   {
     String[] name = { null };
     // Null object handling is the same as in getAnimationObjectID. The name stays null if nothing
     // is written back.
-    vtblInvoke("getAnimationObjectName", 14, new Object[] { container, object == null ? new Variant("pObject") : object, name });
+    vtblInvoke("getAnimationObjectName", 14, new Object[] { container, pObject == null ? new Variant("pObject") : pObject, name });
 
     return name[0];
   }
 
-  public void resetObject(IAGAnimationContainer container, Object object)
+  public void resetObject(IAGAnimationContainer container, Object pObject)
     throws IOException, AutomationException
   {
     Object[] result = { (Object) null };
     // The trailing result slot matches the descriptor's unnamed last parameter, and it is never
     // read.
-    vtblInvoke("resetObject", 15, new Object[] { container, object == null ? new Variant("pObject") : object, result });
+    vtblInvoke("resetObject", 15, new Object[] { container, pObject == null ? new Variant("pObject") : pObject, result });
   }
 
   public void updateTrackExtensions(IAGAnimationTrack track)

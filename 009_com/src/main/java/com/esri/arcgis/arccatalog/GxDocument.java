@@ -28,11 +28,11 @@ public class GxDocument
    * Outside design time, equality is delegated to the document proxy. A wrapper without a proxy
    * equals nothing.
    */
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(object);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -75,10 +75,10 @@ public class GxDocument
     this.documentProxy.removeListener("c7a4b69c-62e7-11d2-8d47-080009ee4e51", listener);
   }
 
-  public GxDocument(Object object)
+  public GxDocument(Object obj)
     throws IOException
   {
-    this.documentProxy = new IDocumentProxy(object);
+    this.documentProxy = new IDocumentProxy(obj);
   }
 
   /**

@@ -65,9 +65,9 @@ public class AVImageThemeImporter
   /**
    * Wraps an object that already exists instead of creating a new one.
    */
-  public AVImageThemeImporter(Object object) throws IOException
+  public AVImageThemeImporter(Object obj) throws IOException
   {
-    this.themeImporterProxy = new IAVThemeImporterProxy(object);
+    this.themeImporterProxy = new IAVThemeImporterProxy(obj);
   }
 
   public void release()

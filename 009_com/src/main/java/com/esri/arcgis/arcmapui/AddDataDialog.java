@@ -64,10 +64,10 @@ public class AddDataDialog
   /**
    * Both proxies wrap the same given object, so both interfaces are ready at once.
    */
-  public AddDataDialog(Object object) throws IOException
+  public AddDataDialog(Object obj) throws IOException
   {
-    this.dialogProxy = new IAddDataDialogProxy(object);
-    this.dialog2Proxy = new IAddDataDialog2Proxy(object);
+    this.dialogProxy = new IAddDataDialogProxy(obj);
+    this.dialog2Proxy = new IAddDataDialog2Proxy(obj);
   }
 
   public void release()

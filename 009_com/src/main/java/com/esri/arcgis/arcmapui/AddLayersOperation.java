@@ -72,10 +72,10 @@ public class AddLayersOperation
   /**
    * Both proxies wrap the same given object.
    */
-  public AddLayersOperation(Object object) throws IOException
+  public AddLayersOperation(Object obj) throws IOException
   {
-    this.operationProxy = new IOperationProxy(object);
-    this.addLayersProxy = new IAddLayersOperationProxy(object);
+    this.operationProxy = new IOperationProxy(obj);
+    this.addLayersProxy = new IAddLayersOperationProxy(obj);
   }
 
   public void release()

@@ -69,10 +69,10 @@ public class AddQueryTableDialog
   /**
    * Both proxies wrap the same given object.
    */
-  public AddQueryTableDialog(Object object) throws IOException
+  public AddQueryTableDialog(Object obj) throws IOException
   {
-    this.dialogProxy = new IAddDataDialogProxy(object);
-    this.dialog2Proxy = new IAddDataDialog2Proxy(object);
+    this.dialogProxy = new IAddDataDialogProxy(obj);
+    this.dialog2Proxy = new IAddDataDialog2Proxy(obj);
   }
 
   public void release()

@@ -62,9 +62,9 @@ public class AnnotateSelectedFeatures
   /**
    * Wraps an object that already exists instead of creating a new one.
    */
-  public AnnotateSelectedFeatures(Object object) throws IOException
+  public AnnotateSelectedFeatures(Object obj) throws IOException
   {
-    this.annotateProxy = new IAnnotateSelectedFeaturesProxy(object);
+    this.annotateProxy = new IAnnotateSelectedFeaturesProxy(obj);
   }
 
   public void release()

@@ -102,14 +102,14 @@ public class AppDisplay
    * Wraps an existing object. All five proxies are built from that same object up front, so the
    * lazy-creation branches in the methods never run for such an instance.
    */
-  public AppDisplay(Object object)
+  public AppDisplay(Object obj)
     throws IOException
   {
-    this.appDisplayProxy = new IAppDisplayProxy(object);
-    this.screenDisplayProxy = new IScreenDisplayProxy(object);
-    this.screenDisplay2Proxy = new IScreenDisplay2Proxy(object);
-    this.displayProxy = new IDisplayProxy(object);
-    this.drawProxy = new IDrawProxy(object);
+    this.appDisplayProxy = new IAppDisplayProxy(obj);
+    this.screenDisplayProxy = new IScreenDisplayProxy(obj);
+    this.screenDisplay2Proxy = new IScreenDisplay2Proxy(obj);
+    this.displayProxy = new IDisplayProxy(obj);
+    this.drawProxy = new IDrawProxy(obj);
   }
 
   public void release()

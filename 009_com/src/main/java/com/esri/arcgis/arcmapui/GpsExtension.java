@@ -90,7 +90,7 @@ public String getName() throws IOException, com.esri.arcgis.interop.AutomationEx
 		throw e;
 	}
 }
-public void startup(Object object) throws IOException, com.esri.arcgis.interop.AutomationException 
+public void startup(Object initializationData) throws IOException, com.esri.arcgis.interop.AutomationException 
 {
 	try
 	{
@@ -103,7 +103,7 @@ public void startup(Object object) throws IOException, com.esri.arcgis.interop.A
 		{
 			throw aoe;
 		}
-		extensionProxy.startup(object);
+		extensionProxy.startup(initializationData);
 	}
 	catch( AutomationException e )
 	{
@@ -248,7 +248,7 @@ public void getSizeMax(_ULARGE_INTEGER[] ularge_integer) throws IOException, com
 /**
  * The class identifier comes back through the array.
  */
-public void getClassID(GUID[] guid) throws IOException, com.esri.arcgis.interop.AutomationException 
+public void getClassID(GUID[] pClassID) throws IOException, com.esri.arcgis.interop.AutomationException 
 {
 	try
 	{
@@ -261,7 +261,7 @@ public void getClassID(GUID[] guid) throws IOException, com.esri.arcgis.interop.
 		{
 			throw aoe;
 		}
-		persistStreamProxy.getClassID(guid);
+		persistStreamProxy.getClassID(pClassID);
 	}
 	catch( AutomationException e )
 	{

@@ -99,12 +99,12 @@ public class IClipboardFormat2Proxy extends Dispatch
 	public IClipboardFormat2Proxy() {
 	}
 
-	public IClipboardFormat2Proxy(Object object) throws IOException {
-		super(object, "9d584d2e-bbca-423b-a94c-a4d25a4d52e5");
+	public IClipboardFormat2Proxy(Object obj) throws IOException {
+		super(obj, "9d584d2e-bbca-423b-a94c-a4d25a4d52e5");
 	}
 
-	protected IClipboardFormat2Proxy(Object object, String iid) throws IOException {
-		super(object, iid);
+	protected IClipboardFormat2Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected IClipboardFormat2Proxy(String hostName, String iid, String authToken, AuthInfo authInfo) throws IOException {

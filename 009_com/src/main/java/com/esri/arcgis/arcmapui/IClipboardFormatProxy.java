@@ -87,12 +87,12 @@ public class IClipboardFormatProxy extends Dispatch
 	public IClipboardFormatProxy() {
 	}
 
-	public IClipboardFormatProxy(Object object) throws IOException {
-		super(object, "52bb5361-947e-11d2-acff-0000f87808ee");
+	public IClipboardFormatProxy(Object obj) throws IOException {
+		super(obj, "52bb5361-947e-11d2-acff-0000f87808ee");
 	}
 
-	protected IClipboardFormatProxy(Object object, String iid) throws IOException {
-		super(object, iid);
+	protected IClipboardFormatProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected IClipboardFormatProxy(String hostName, String iid, String authToken, AuthInfo authInfo) throws IOException {

@@ -48,12 +48,12 @@ public class IContentsView2Proxy extends IContentsViewProxy
 	public IContentsView2Proxy() {
 	}
 
-	public IContentsView2Proxy(Object object) throws IOException {
-		super(object, "b461cde5-216d-11d6-b2b3-00508bcdde28");
+	public IContentsView2Proxy(Object obj) throws IOException {
+		super(obj, "b461cde5-216d-11d6-b2b3-00508bcdde28");
 	}
 
-	protected IContentsView2Proxy(Object object, String iid) throws IOException {
-		super(object, iid);
+	protected IContentsView2Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected IContentsView2Proxy(String hostName, String iid, String authToken, AuthInfo authInfo) throws IOException {

@@ -46,12 +46,12 @@ public class IContentsView3Proxy extends IContentsView2Proxy
 	public IContentsView3Proxy() {
 	}
 
-	public IContentsView3Proxy(Object object) throws IOException {
-		super(object, "e4d75693-5fc8-4311-b990-b3d53138dee3");
+	public IContentsView3Proxy(Object obj) throws IOException {
+		super(obj, "e4d75693-5fc8-4311-b990-b3d53138dee3");
 	}
 
-	protected IContentsView3Proxy(Object object, String iid) throws IOException {
-		super(object, iid);
+	protected IContentsView3Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected IContentsView3Proxy(String hostName, String iid, String authToken, AuthInfo authInfo) throws IOException {

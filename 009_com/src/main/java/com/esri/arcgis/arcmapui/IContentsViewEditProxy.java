@@ -52,12 +52,12 @@ public class IContentsViewEditProxy extends Dispatch
 	public IContentsViewEditProxy() {
 	}
 
-	public IContentsViewEditProxy(Object object) throws IOException {
-		super(object, "b0f32eaf-ebdb-11d3-9fdb-00c04f6bc78e");
+	public IContentsViewEditProxy(Object obj) throws IOException {
+		super(obj, "b0f32eaf-ebdb-11d3-9fdb-00c04f6bc78e");
 	}
 
-	protected IContentsViewEditProxy(Object object, String iid) throws IOException {
-		super(object, iid);
+	protected IContentsViewEditProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected IContentsViewEditProxy(String hostName, String iid, String authToken, AuthInfo authInfo) throws IOException {

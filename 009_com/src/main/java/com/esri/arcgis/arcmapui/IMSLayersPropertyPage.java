@@ -97,11 +97,11 @@ public class IMSLayersPropertyPage
    * Wraps an existing object reference and builds all four proxies at once, so none of them is
    * created lazily later.
    */
-  public IMSLayersPropertyPage(Object object) throws IOException {
-    this.pageProxy = new IPropertyPageProxy(object);
-    this.pageContextProxy = new IPropertyPageContextProxy(object);
-    this.comPageProxy = new IComPropertyPageProxy(object);
-    this.comPage2Proxy = new IComPropertyPage2Proxy(object);
+  public IMSLayersPropertyPage(Object obj) throws IOException {
+    this.pageProxy = new IPropertyPageProxy(obj);
+    this.pageContextProxy = new IPropertyPageContextProxy(obj);
+    this.comPageProxy = new IComPropertyPageProxy(obj);
+    this.comPage2Proxy = new IComPropertyPage2Proxy(obj);
   }
 
   /**

@@ -213,7 +213,7 @@ public class IMSMapLayerSourcePropertyPage implements RemoteObjRef, IPropertyPag
      * length.
      */
     @Override
-    public void setObjects(int i, java.lang.Object[] object)
+    public void setObjects(int i, java.lang.Object[] objs)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             try {
@@ -223,7 +223,7 @@ public class IMSMapLayerSourcePropertyPage implements RemoteObjRef, IPropertyPag
             } catch (AutomationException e) {
                 throw e;
             }
-            propertyPageProxy.setObjects(i, object);
+            propertyPageProxy.setObjects(i, objs);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -304,7 +304,7 @@ public class IMSMapLayerSourcePropertyPage implements RemoteObjRef, IPropertyPag
     }
 
     @Override
-    public void help(String string) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    public void help(String helpDir) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             try {
                 if (propertyPageProxy == null) {
@@ -313,7 +313,7 @@ public class IMSMapLayerSourcePropertyPage implements RemoteObjRef, IPropertyPag
             } catch (AutomationException e) {
                 throw e;
             }
-            propertyPageProxy.help(string);
+            propertyPageProxy.help(helpDir);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;

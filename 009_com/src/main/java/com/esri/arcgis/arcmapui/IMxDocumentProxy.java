@@ -74,19 +74,19 @@ public class IMxDocumentProxy extends Dispatch implements IMxDocument, Serializa
   /**
    * Wraps an existing object as this interface, using the same ID that the static block registers.
    */
-  public IMxDocumentProxy(Object object)
+  public IMxDocumentProxy(Object obj)
     throws IOException
   {
-    super(object, "0522a5f1-487c-11d0-98bd-00805f7ced21");
+    super(obj, "0522a5f1-487c-11d0-98bd-00805f7ced21");
   }
 
   /**
    * Lets a subclass bind to a different interface ID while reusing these slot calls.
    */
-  protected IMxDocumentProxy(Object object, String iid)
+  protected IMxDocumentProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   /**
@@ -309,11 +309,11 @@ public class IMxDocumentProxy extends Dispatch implements IMxDocument, Serializa
     return fontSizes[0];
   }
 
-  public void setDefaultTextFont(Font font)
+  public void setDefaultTextFont(Font fontDisp)
     throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("setDefaultTextFont", 27, new Object[] { font, result });
+    vtblInvoke("setDefaultTextFont", 27, new Object[] { fontDisp, result });
   }
 
   public IColor getDefaultColor(int type)

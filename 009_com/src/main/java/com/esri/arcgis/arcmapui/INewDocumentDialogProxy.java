@@ -39,16 +39,16 @@ public class INewDocumentDialogProxy extends Dispatch implements INewDocumentDia
   {
   }
 
-  public INewDocumentDialogProxy(Object object)
+  public INewDocumentDialogProxy(Object obj)
     throws IOException
   {
-    super(object, INewDocumentDialog.IID);
+    super(obj, INewDocumentDialog.IID);
   }
 
-  protected INewDocumentDialogProxy(Object object, String iid)
+  protected INewDocumentDialogProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected INewDocumentDialogProxy(String host, String iid, String objectId, AuthInfo authInfo)

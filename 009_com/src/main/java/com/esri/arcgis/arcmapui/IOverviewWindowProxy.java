@@ -39,16 +39,16 @@ public class IOverviewWindowProxy
   
   public IOverviewWindowProxy() {}
   
-  public IOverviewWindowProxy(Object object)
+  public IOverviewWindowProxy(Object obj)
     throws IOException
   {
-    super(object, "263f34b3-0a12-11d2-adfb-080009ec732a");
+    super(obj, "263f34b3-0a12-11d2-adfb-080009ec732a");
   }
   
-  protected IOverviewWindowProxy(Object object, String iid)
+  protected IOverviewWindowProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   protected IOverviewWindowProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -41,16 +41,16 @@ public class IPageIndexControlProxy
   
   public IPageIndexControlProxy() {}
   
-  public IPageIndexControlProxy(Object object)
+  public IPageIndexControlProxy(Object obj)
     throws IOException
   {
-    super(object, "36f0873a-4237-4535-a486-f3cb8ae91130");
+    super(obj, "36f0873a-4237-4535-a486-f3cb8ae91130");
   }
   
-  protected IPageIndexControlProxy(Object object, String iid)
+  protected IPageIndexControlProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   protected IPageIndexControlProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -43,16 +43,16 @@ public class IPixelInspectionWindowProxy
   
   public IPixelInspectionWindowProxy() {}
   
-  public IPixelInspectionWindowProxy(Object object)
+  public IPixelInspectionWindowProxy(Object obj)
     throws IOException
   {
-    super(object, "0e7e386a-8bce-4a95-b74e-2839414412ec");
+    super(obj, "0e7e386a-8bce-4a95-b74e-2839414412ec");
   }
   
-  protected IPixelInspectionWindowProxy(Object object, String iid)
+  protected IPixelInspectionWindowProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   protected IPixelInspectionWindowProxy(String clsid, String iid, String host, AuthInfo authInfo)

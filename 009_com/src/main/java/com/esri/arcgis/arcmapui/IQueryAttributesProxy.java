@@ -41,16 +41,16 @@ public class IQueryAttributesProxy
   
   public IQueryAttributesProxy() {}
   
-  public IQueryAttributesProxy(Object object)
+  public IQueryAttributesProxy(Object obj)
     throws IOException
   {
-    super(object, "9e138101-6dcc-11d2-a07e-0000f8775bf9");
+    super(obj, "9e138101-6dcc-11d2-a07e-0000f8775bf9");
   }
   
-  protected IQueryAttributesProxy(Object object, String iid)
+  protected IQueryAttributesProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   protected IQueryAttributesProxy(String clsid, String iid, String host, AuthInfo authInfo)

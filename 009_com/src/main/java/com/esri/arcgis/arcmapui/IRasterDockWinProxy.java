@@ -37,16 +37,16 @@ public class IRasterDockWinProxy
   
   public IRasterDockWinProxy() {}
   
-  public IRasterDockWinProxy(Object object)
+  public IRasterDockWinProxy(Object obj)
     throws IOException
   {
-    super(object, "743cbf92-694d-41ea-8ff8-e245431f3ac3");
+    super(obj, "743cbf92-694d-41ea-8ff8-e245431f3ac3");
   }
   
-  protected IRasterDockWinProxy(Object object, String iid)
+  protected IRasterDockWinProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   protected IRasterDockWinProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -14,7 +14,7 @@ import java.io.Serializable;
 public abstract interface IReferenceScaleOperation extends IOperation, Serializable {
 	public abstract void setName(String s) throws IOException, AutomationException;
 
-	public abstract void setMap(IMap imap) throws IOException, AutomationException;
+	public abstract void setMap(IMap map) throws IOException, AutomationException;
 
 	public abstract void setPreviousScale(double d) throws IOException, AutomationException;
 

@@ -163,7 +163,7 @@ public class LasDatasetGxBrowserFactory implements RemoteObjRef, ILayerFactory
 	}
 
 	@Override
-	public boolean isCanCreate(Object object) throws IOException, AutomationException
+	public boolean isCanCreate(Object pUnk) throws IOException, AutomationException
 	{
 		try
 		{
@@ -176,7 +176,7 @@ public class LasDatasetGxBrowserFactory implements RemoteObjRef, ILayerFactory
 			{
 				throw ae;
 			}
-			return layerFactoryProxy.isCanCreate(object);
+			return layerFactoryProxy.isCanCreate(pUnk);
 		}
 		catch (AutomationException ae)
 		{
@@ -186,7 +186,7 @@ public class LasDatasetGxBrowserFactory implements RemoteObjRef, ILayerFactory
 	}
 
 	@Override
-	public IEnumLayer create(Object object) throws IOException, AutomationException
+	public IEnumLayer create(Object in_pUnk) throws IOException, AutomationException
 	{
 		try
 		{
@@ -199,7 +199,7 @@ public class LasDatasetGxBrowserFactory implements RemoteObjRef, ILayerFactory
 			{
 				throw ae;
 			}
-			return layerFactoryProxy.create(object);
+			return layerFactoryProxy.create(in_pUnk);
 		}
 		catch (AutomationException ae)
 		{

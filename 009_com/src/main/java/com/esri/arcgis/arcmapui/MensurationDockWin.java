@@ -180,11 +180,11 @@ public class MensurationDockWin implements RemoteObjRef, IDockableWindowDef, IDo
 	/**
 	 * The connection point found for guid is written into points, not returned.
 	 */
-	public void findConnectionPoint(GUID guid, IConnectionPoint[] points) throws IOException, AutomationException {
+	public void findConnectionPoint(GUID riid, IConnectionPoint[] points) throws IOException, AutomationException {
 		try {
 			if (connectionPointsProxy == null)
 				connectionPointsProxy = new IConnectionPointContainerProxy(dockWinDefProxy);
-			connectionPointsProxy.findConnectionPoint(guid, points); } catch (AutomationException e) {
+			connectionPointsProxy.findConnectionPoint(riid, points); } catch (AutomationException e) {
 			e.fillInStackTrace(); throw e; }
 	}
 

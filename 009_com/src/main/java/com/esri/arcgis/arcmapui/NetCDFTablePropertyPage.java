@@ -117,16 +117,16 @@ public class NetCDFTablePropertyPage implements RemoteObjRef, IPropertyPage, IPr
 /**
 * Wraps an existing ArcObjects object through its COM interfaces.
 *
-* @param object - an arcobjects object
+* @param obj - an arcobjects object
 */
-    public NetCDFTablePropertyPage(java.lang.Object object) throws java.io.IOException
+    public NetCDFTablePropertyPage(java.lang.Object obj) throws java.io.IOException
     {
         // Wraps an existing object by building all four proxies up front. Because none of them is
         // null, the interface methods skip their lazy creation step.
-        propertyPage = new IPropertyPageProxy(object);
-        propertyPageContext = new IPropertyPageContextProxy(object);
-        comPropertyPage2 = new IComPropertyPage2Proxy(object);
-        comPropertyPage = new IComPropertyPageProxy(object);
+        propertyPage = new IPropertyPageProxy(obj);
+        propertyPageContext = new IPropertyPageContextProxy(obj);
+        comPropertyPage2 = new IComPropertyPage2Proxy(obj);
+        comPropertyPage = new IComPropertyPageProxy(obj);
     }
 
     @Override

@@ -72,12 +72,12 @@ public class NetworkLayerFactory implements RemoteObjRef, ILayerFactory {
 /**
 * Wraps an existing ArcObjects object through its COM interface.
 *
-* @param object - an arcobjects object
+* @param obj - an arcobjects object
 */
-    public NetworkLayerFactory(java.lang.Object object) throws java.io.IOException
+    public NetworkLayerFactory(java.lang.Object obj) throws java.io.IOException
     {
         // Wraps an existing object instead of creating a new one.
-        layerFactory = new ILayerFactoryProxy(object);
+        layerFactory = new ILayerFactoryProxy(obj);
     }
 
     @Override

@@ -63,12 +63,12 @@ public class NewDocumentDialog implements RemoteObjRef, INewDocumentDialog {
 /**
 * Wraps an existing ArcObjects object through its COM interface.
 *
-* @param object - an arcobjects object
+* @param obj - an arcobjects object
 */
-    public NewDocumentDialog(java.lang.Object object) throws java.io.IOException
+    public NewDocumentDialog(java.lang.Object obj) throws java.io.IOException
     {
         // Wraps an existing object instead of creating a new one.
-        dialog = new INewDocumentDialogProxy(object);
+        dialog = new INewDocumentDialogProxy(obj);
     }
 
     @Override

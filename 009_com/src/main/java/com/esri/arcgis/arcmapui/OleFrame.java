@@ -99,15 +99,15 @@ public class OleFrame implements RemoteObjRef, IElement, IElementProperties, IEl
 		return "{" + clsid + "}";
 	}
 
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		// In a design-time environment there may be no live native object, so plain Java identity
 		// is used instead.
 		if (Beans.isDesignTime()) {
-			return super.equals(object);
+			return super.equals(obj);
 		} else {
 			// Delegates to the proxy's equals with the argument exactly as given. When there is no
 			// proxy the result is false, even when this object is compared with itself.
-			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 		}
 	}
 

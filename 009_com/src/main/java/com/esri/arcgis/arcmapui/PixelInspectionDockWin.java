@@ -97,12 +97,12 @@ public class PixelInspectionDockWin implements  IDockableWindowDef, IDockableWin
 		this("localhost", null);
 	}
 
-	private PixelInspectionDockWin(final String host, final AuthInfo authinfo)
+	private PixelInspectionDockWin(final String host, final AuthInfo authInfo)
 			throws java.io.IOException, java.net.UnknownHostException {
 		// Only the window-definition view is created here; the other views are built lazily from
 		// this proxy on first use.
 		dockableWindowDefProxy = new IDockableWindowDefProxy(CLSID, host,
-				authinfo);
+				authInfo);
 	}
 			
 	/**
@@ -683,13 +683,13 @@ public void newDocument(IDocumentEventsNewDocumentEvent ev) throws java.io.IOExc
 	 * @exclude
 	 */
 	@Override
-	public void findConnectionPoint(GUID guid, IConnectionPoint[] points) throws java.io.IOException, AutomationException {
+	public void findConnectionPoint(GUID riid, IConnectionPoint[] points) throws java.io.IOException, AutomationException {
 		try {
 			if (connectionPointContainerProxy == null)
 				connectionPointContainerProxy = new IConnectionPointContainerProxy(dockableWindowDefProxy);
 			// The found connection point is written into the caller's points array; guid is passed
 			// through unchanged.
-			connectionPointContainerProxy.findConnectionPoint(guid, points);
+			connectionPointContainerProxy.findConnectionPoint(riid, points);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -55,13 +55,13 @@ public class PublishOptionsPage implements RemoteObjRef, IPropertyPage, IPropert
    * object.
    */
   @Override
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(object);
+      return super.equals(obj);
     }
 
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -108,11 +108,11 @@ public class PublishOptionsPage implements RemoteObjRef, IPropertyPage, IPropert
    * Wraps an existing object, building all four interface proxies from it at once. Because of
    * that, no proxy needs to be derived later for instances made this way.
    */
-  public PublishOptionsPage(Object object) throws IOException {
-    this.propertyPageProxy = new IPropertyPageProxy(object);
-    this.propertyPageContextProxy = new IPropertyPageContextProxy(object);
-    this.comPropertyPageProxy = new IComPropertyPageProxy(object);
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(object);
+  public PublishOptionsPage(Object obj) throws IOException {
+    this.propertyPageProxy = new IPropertyPageProxy(obj);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
   }
 
   /**

@@ -43,13 +43,13 @@ public class QueryAttributes
    * primary proxy's equals, and with no primary proxy nothing compares equal.
    */
   @Override
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(object);
+      return super.equals(obj);
     }
 
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -90,10 +90,10 @@ public class QueryAttributes
   /**
    * Wraps an existing object and builds all three proxies from it immediately.
    */
-  public QueryAttributes(Object object) throws IOException {
-    this.queryAttributesProxy = new IQueryAttributesProxy(object);
-    this.modelessQueryAttributesProxy = new IModelessQueryAttributesProxy(object);
-    this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(object);
+  public QueryAttributes(Object obj) throws IOException {
+    this.queryAttributesProxy = new IQueryAttributesProxy(obj);
+    this.modelessQueryAttributesProxy = new IModelessQueryAttributesProxy(obj);
+    this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(obj);
   }
 
   /**

@@ -104,7 +104,7 @@ public class RasterLayerContextAnalyzer implements com.esri.arcgis.interop.Remot
 		}
 	}
 
-	public void getContextMenu(Object obj, com.esri.arcgis.system.IUID iuid[])
+	public void getContextMenu(Object obj, com.esri.arcgis.system.IUID retCLSID[])
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -118,7 +118,7 @@ public class RasterLayerContextAnalyzer implements com.esri.arcgis.interop.Remot
 			{
 				throw ae;
 			}
-			contextAnalyzerProxy.getContextMenu(obj, iuid);
+			contextAnalyzerProxy.getContextMenu(obj, retCLSID);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{

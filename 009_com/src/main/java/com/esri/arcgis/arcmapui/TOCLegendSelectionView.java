@@ -129,7 +129,7 @@ public class TOCLegendSelectionView implements RemoteObjRef, IContentsView {
 	 * Both arguments are passed to the proxy as given. No check is made on the int or the document
 	 * here.
 	 */
-	public void activate(int i, IMxDocument imxdocument)
+	public void activate(int i, IMxDocument mxDocument)
 			throws java.io.IOException, AutomationException {
 		try {
 			try {
@@ -139,7 +139,7 @@ public class TOCLegendSelectionView implements RemoteObjRef, IContentsView {
 			} catch (AutomationException e) {
 				throw e;
 			}
-			contentsViewProxy.activate(i, imxdocument);
+			contentsViewProxy.activate(i, mxDocument);
 			return;
 		} catch (AutomationException e) {
 			e.fillInStackTrace();

@@ -129,7 +129,7 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 	 * Same forwarding pattern throughout. A null proxy is rebuilt before the call, and any
 	 * AutomationException gets its stack trace reset to this frame before it is rethrown.
 	 */
-	public void setPageSite(IPropertyPageSite ipropertypagesite)
+	public void setPageSite(IPropertyPageSite pageSite)
 			throws java.io.IOException, AutomationException {
 		try {
 			try {
@@ -139,7 +139,7 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			propertyPageProxy.setPageSite(ipropertypagesite);
+			propertyPageProxy.setPageSite(pageSite);
 			return;
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -151,7 +151,7 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 	 * This overload takes a window handle and a rectangle and goes through IPropertyPage. The
 	 * no-argument activate below returns an int and goes through IComPropertyPage2.
 	 */
-	public void activate(_RemotableHandle _remotablehandle, tagRECT tagrect,
+	public void activate(_RemotableHandle _remotablehandle, tagRECT bounds,
 			int i) throws java.io.IOException, AutomationException {
 		try {
 			try {
@@ -161,7 +161,7 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			propertyPageProxy.activate(_remotablehandle, tagrect, i);
+			propertyPageProxy.activate(_remotablehandle, bounds, i);
 			return;
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -247,7 +247,7 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 		}
 	}
 
-	public void move(tagRECT tagrect) throws java.io.IOException,
+	public void move(tagRECT bounds) throws java.io.IOException,
 			AutomationException {
 		try {
 			try {
@@ -257,7 +257,7 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			propertyPageProxy.move(tagrect);
+			propertyPageProxy.move(bounds);
 			return;
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -320,7 +320,7 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 		}
 	}
 
-	public void translateAccelerator(tagMSG tagmsg) throws java.io.IOException,
+	public void translateAccelerator(tagMSG msg) throws java.io.IOException,
 			AutomationException {
 		try {
 			try {
@@ -330,7 +330,7 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			propertyPageProxy.translateAccelerator(tagmsg);
+			propertyPageProxy.translateAccelerator(msg);
 			return;
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -567,7 +567,7 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 		}
 	}
 
-	public void setPageSiteByRef(IComPropertyPageSite icompropertypagesite)
+	public void setPageSiteByRef(IComPropertyPageSite rhs1)
 			throws java.io.IOException, AutomationException {
 		try {
 			try {
@@ -577,7 +577,7 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			comPropertyPage2Proxy.setPageSiteByRef(icompropertypagesite);
+			comPropertyPage2Proxy.setPageSiteByRef(rhs1);
 			return;
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -666,7 +666,7 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 	/**
 	 * Chosen over applies(Object) only when the argument's static type is ISet.
 	 */
-	public boolean applies(ISet iset) throws java.io.IOException,
+	public boolean applies(ISet objects) throws java.io.IOException,
 			AutomationException {
 		try {
 			try {
@@ -676,7 +676,7 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return comPropertyPage2Proxy.applies(iset);
+			return comPropertyPage2Proxy.applies(objects);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -686,7 +686,7 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 	/**
 	 * The ISet form of setObjects. The int-and-array form goes through IPropertyPage.
 	 */
-	public void setObjects(ISet iset) throws java.io.IOException,
+	public void setObjects(ISet objects) throws java.io.IOException,
 			AutomationException {
 		try {
 			try {
@@ -696,7 +696,7 @@ public class TOCPatchesPropertyPage implements RemoteObjRef, IPropertyPage,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			comPropertyPage2Proxy.setObjects(iset);
+			comPropertyPage2Proxy.setObjects(objects);
 			return;
 		} catch (AutomationException e) {
 			e.fillInStackTrace();

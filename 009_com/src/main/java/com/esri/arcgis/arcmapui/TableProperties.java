@@ -393,7 +393,7 @@ public class TableProperties
   /**
    * As with the colour setters, the font is passed by reference to the native interface.
    */
-  public void setHeadingFontByRef(Font font)
+  public void setHeadingFontByRef(Font headingFont)
     throws IOException, AutomationException
   {
     try
@@ -405,13 +405,13 @@ public class TableProperties
       catch (AutomationException ex)
       {
         throw ex;
-      }this.tableCharacteristicsProxy.setHeadingFontByRef(font); return; } catch (AutomationException ex) {
+      }this.tableCharacteristicsProxy.setHeadingFontByRef(headingFont); return; } catch (AutomationException ex) {
       ex.fillInStackTrace();
       throw ex;
     }
   }
 
-  public void setCellFontByRef(Font font)
+  public void setCellFontByRef(Font cellFont)
     throws IOException, AutomationException
   {
     try
@@ -423,7 +423,7 @@ public class TableProperties
       catch (AutomationException ex)
       {
         throw ex;
-      }this.tableCharacteristicsProxy.setCellFontByRef(font); return; } catch (AutomationException ex) {
+      }this.tableCharacteristicsProxy.setCellFontByRef(cellFont); return; } catch (AutomationException ex) {
       ex.fillInStackTrace();
       throw ex;
     }

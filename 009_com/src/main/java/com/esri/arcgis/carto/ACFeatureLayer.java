@@ -102,10 +102,10 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
      * Only layerProxy is created here. The other six proxies stay null until an accessor of their
      * interface first builds them from layerProxy.
      */
-    private ACFeatureLayer(String host, AuthInfo authinfo)
+    private ACFeatureLayer(String host, AuthInfo authInfo)
         throws IOException, UnknownHostException
     {
-        layerProxy = new IACLayerProxy("5ab8731f-4db7-44d6-8c27-d94fe9c6528a", host, authinfo);
+        layerProxy = new IACLayerProxy("5ab8731f-4db7-44d6-8c27-d94fe9c6528a", host, authInfo);
     }
 
     /**
@@ -553,7 +553,7 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
     /**
      * The renderer is handed to the proxy as given; this wrapper keeps no copy of it.
      */
-    public void setRendererByRef(IACRenderer iacrenderer)
+    public void setRendererByRef(IACRenderer p)
         throws IOException, AutomationException
     {
         try
@@ -567,7 +567,7 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             {
                 throw autoexception;
             }
-            featureLayerProxy.setRendererByRef(iacrenderer);
+            featureLayerProxy.setRendererByRef(p);
         }
         catch(AutomationException e)
         {
@@ -744,7 +744,7 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
      * The arguments go to the admin interface unchanged and in the same order. This wrapper checks
      * none of them for null or range.
      */
-    public void connect(String s, IIMSAxlRequest iimsaxlrequest, ISpatialReference ispatialreference, int i, IFeatureClass ifeatureclass)
+    public void connect(String s, IIMSAxlRequest request, ISpatialReference spatialRef, int i, IFeatureClass featureClass)
         throws IOException, AutomationException
     {
         try
@@ -758,7 +758,7 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             {
                 throw autoexception;
             }
-            featureLayerAdminProxy.connect(s, iimsaxlrequest, ispatialreference, i, ifeatureclass);
+            featureLayerAdminProxy.connect(s, request, spatialRef, i, featureClass);
         }
         catch(AutomationException e)
         {
@@ -823,7 +823,7 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
      * Loading and saving both go through one shared persistStreamProxy, so they act on the same
      * object as every other interface.
      */
-    public void load(IStream istream)
+    public void load(IStream pstm)
         throws IOException, AutomationException
     {
         try
@@ -837,7 +837,7 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             {
                 throw autoexception;
             }
-            persistStreamProxy.load(istream);
+            persistStreamProxy.load(pstm);
         }
         catch(AutomationException e)
         {
@@ -849,7 +849,7 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
     /**
      * The int argument goes to the underlying save unchanged.
      */
-    public void save(IStream istream, int i)
+    public void save(IStream pstm, int i)
         throws IOException, AutomationException
     {
         try
@@ -863,7 +863,7 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             {
                 throw autoexception;
             }
-            persistStreamProxy.save(istream, i);
+            persistStreamProxy.save(pstm, i);
         }
         catch(AutomationException e)
         {
@@ -950,7 +950,7 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
     /**
      * The state is saved through PersistHelper rather than written to the ObjectOutput argument.
      */
-    public void writeExternal(ObjectOutput objectoutput)
+    public void writeExternal(ObjectOutput out)
         throws IOException
     {
         PersistHelper persisthelper = PersistHelper.getInstance();
@@ -965,7 +965,7 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
      * Rebuilds the wrapper in the same way as the Object constructor, with all seven proxies over
      * one loaded object.
      */
-    public void readExternal(ObjectInput objectinput)
+    public void readExternal(ObjectInput in)
         throws IOException, ClassNotFoundException
     {
         try

@@ -78,10 +78,10 @@ public class ACSimpleMarkerSymbol implements RemoteObjRef, Externalizable, IACAx
         this("localhost", null);
     }
 
-    private ACSimpleMarkerSymbol(String host, AuthInfo authinfo) throws IOException, UnknownHostException {
+    private ACSimpleMarkerSymbol(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
         // Only axlProxy is set here. The other five proxies stay null until a method of their
         // interface is first called.
-        axlProxy = new IACAxlProxy(clsid, host, authinfo);
+        axlProxy = new IACAxlProxy(clsid, host, authInfo);
     }
 
     /**
@@ -567,19 +567,19 @@ public class ACSimpleMarkerSymbol implements RemoteObjRef, Externalizable, IACAx
     }
 
     /**
-     * The state goes to PersistHelper, not to objectoutput, so this method writes nothing into the
+     * The state goes to PersistHelper, not to out, so this method writes nothing into the
      * Java stream. It needs a non-null dispatch whose object reference is a NativeObjRef;
      * otherwise the call throws before anything is saved.
      */
-    public void writeExternal(ObjectOutput objectoutput) throws IOException {
+    public void writeExternal(ObjectOutput out) throws IOException {
         PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
     }
 
     /**
-     * Nothing is read from objectinput. The reference is loaded from PersistHelper under a fixed
+     * Nothing is read from in. The reference is loaded from PersistHelper under a fixed
      * key, and all six proxies are rebuilt over it, in the same order as the Object constructor.
      */
-    public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException {
+    public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
         try {
             // The key given to load is a fixed literal and is not the clsid string above.
             NativeObjRef ref = PersistHelper.getInstance().load("10d4e467-fb51-49e1-bfcf-0faf531f2d52");

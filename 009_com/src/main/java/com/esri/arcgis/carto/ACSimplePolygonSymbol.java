@@ -545,12 +545,12 @@ public class ACSimplePolygonSymbol implements RemoteObjRef, IACAxl, IACSimplePol
   }
 
   @Override
-  public void getClassID(GUID[] guid) throws IOException, AutomationException {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try {
       if (persistProxy == null) {
         persistProxy = new IPersistProxy(axlProxy);
       }
-      persistProxy.getClassID(guid);
+      persistProxy.getClassID(pClassID);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

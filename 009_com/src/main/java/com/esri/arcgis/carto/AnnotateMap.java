@@ -334,7 +334,7 @@ public class AnnotateMap implements RemoteObjRef, com.esri.arcgis.carto.IAnnotat
 	 * getClassID is served by the IPersist proxy, while the IPersistStream methods below use a
 	 * proxy of their own.
 	 */
-	public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] guid) throws java.io.IOException, AutomationException
+	public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] pClassID) throws java.io.IOException, AutomationException
 	{
 		try 
 		{
@@ -347,7 +347,7 @@ public class AnnotateMap implements RemoteObjRef, com.esri.arcgis.carto.IAnnotat
 			{
 				throw e;
 			}
-			persistProxy.getClassID(guid);
+			persistProxy.getClassID(pClassID);
 	
 		}
 		catch (AutomationException e)

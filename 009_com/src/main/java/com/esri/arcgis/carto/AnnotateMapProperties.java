@@ -212,7 +212,7 @@ public class AnnotateMapProperties implements RemoteObjRef, com.esri.arcgis.cart
 	 * This class does not implement IPersist on its own, so getClassID is reached through the
 	 * IPersistStream proxy.
 	 */
-	public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] guid) throws java.io.IOException, AutomationException
+	public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] pClassID) throws java.io.IOException, AutomationException
 	{
 		try 
 		{
@@ -225,7 +225,7 @@ public class AnnotateMapProperties implements RemoteObjRef, com.esri.arcgis.cart
 			{
 				throw e;
 			}
-			persistStreamProxy.getClassID(guid);
+			persistStreamProxy.getClassID(pClassID);
 	
 		}
 		catch (AutomationException e)

@@ -127,23 +127,23 @@ public class AnnotationFeatureClassExtension implements RemoteObjRef, IClassExte
    * Wraps an existing object. Every interface proxy is built here at once, so the lazy null checks
    * in the methods below never fire for instances made this way.
    */
-  public AnnotationFeatureClassExtension(Object object) throws IOException
+  public AnnotationFeatureClassExtension(Object obj) throws IOException
   {
-   this.classExtension = new IClassExtensionProxy(object);
-   this.annoClass = new IAnnoClassProxy(object);
-   this.annotationClassExtension = new IAnnotationClassExtensionProxy(object);
-   this.annotationClassExtension2 = new IAnnotationClassExtension2Proxy(object);
-   this.annoClassAdmin = new IAnnoClassAdminProxy(object);
-   this.confirmSendRelatedObjectEvents = new IConfirmSendRelatedObjectEventsProxy(object);
-   this.annoClassAdmin2 = new IAnnoClassAdmin2Proxy(object);
-   this.annoClassAdmin3 = new IAnnoClassAdmin3Proxy(object);
-   this.featureClassEdit = new IFeatureClassEditProxy(object);
-   this.featureClassExtension = new IFeatureClassExtensionProxy(object);
-   this.objectClassExtension = new IObjectClassExtensionProxy(object);
-   this.persistCustomFeaturesExtension = new IPersistCustomFeaturesExtensionProxy(object);
-   this.relatedObjectClassEvents = new IRelatedObjectClassEventsProxy(object);
-   this.objectClassEvents = new IObjectClassEventsProxy(object);
-   this.supportErrorInfo = new ISupportErrorInfoProxy(object);
+   this.classExtension = new IClassExtensionProxy(obj);
+   this.annoClass = new IAnnoClassProxy(obj);
+   this.annotationClassExtension = new IAnnotationClassExtensionProxy(obj);
+   this.annotationClassExtension2 = new IAnnotationClassExtension2Proxy(obj);
+   this.annoClassAdmin = new IAnnoClassAdminProxy(obj);
+   this.confirmSendRelatedObjectEvents = new IConfirmSendRelatedObjectEventsProxy(obj);
+   this.annoClassAdmin2 = new IAnnoClassAdmin2Proxy(obj);
+   this.annoClassAdmin3 = new IAnnoClassAdmin3Proxy(obj);
+   this.featureClassEdit = new IFeatureClassEditProxy(obj);
+   this.featureClassExtension = new IFeatureClassExtensionProxy(obj);
+   this.objectClassExtension = new IObjectClassExtensionProxy(obj);
+   this.persistCustomFeaturesExtension = new IPersistCustomFeaturesExtensionProxy(obj);
+   this.relatedObjectClassEvents = new IRelatedObjectClassEventsProxy(obj);
+   this.objectClassEvents = new IObjectClassEventsProxy(obj);
+   this.supportErrorInfo = new ISupportErrorInfoProxy(obj);
   }
 
   /**
@@ -1449,7 +1449,7 @@ public class AnnotationFeatureClassExtension implements RemoteObjRef, IClassExte
   /**
    * The proxy call's outcome is not returned. Only a thrown exception reaches the caller.
    */
-  public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException
   {
     try
     {
@@ -1464,7 +1464,7 @@ public class AnnotationFeatureClassExtension implements RemoteObjRef, IClassExte
         throw ex;
       }
 
-      this.supportErrorInfo.interfaceSupportsErrorInfo(guid);
+      this.supportErrorInfo.interfaceSupportsErrorInfo(riid);
     }
     catch(AutomationException e)
     {

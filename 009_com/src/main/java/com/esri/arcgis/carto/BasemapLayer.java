@@ -864,7 +864,7 @@ public class BasemapLayer implements com.esri.arcgis.interop.RemoteObjRef,IBasem
 	/**
 	* The connection point.
 	*/
-	public void findConnectionPoint(com.esri.arcgis.support.ms.stdole.GUID guid, com.esri.arcgis.display.IConnectionPoint[] point) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void findConnectionPoint(com.esri.arcgis.support.ms.stdole.GUID riid, com.esri.arcgis.display.IConnectionPoint[] point) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		// Returns nothing directly. The connection point for guid comes back through the point
 		// array.
 		try{
@@ -872,7 +872,7 @@ public class BasemapLayer implements com.esri.arcgis.interop.RemoteObjRef,IBasem
 				if (connectionPointContainerProxy == null)
 					connectionPointContainerProxy = new IConnectionPointContainerProxy(basemapLayerProxy);
 			}catch (com.esri.arcgis.interop.AutomationException e){throw e;}
-			connectionPointContainerProxy.findConnectionPoint(guid, point);
+			connectionPointContainerProxy.findConnectionPoint(riid, point);
 		}catch (com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
 			throw e;

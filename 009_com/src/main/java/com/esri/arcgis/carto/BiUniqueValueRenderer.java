@@ -100,13 +100,13 @@ public class BiUniqueValueRenderer implements RemoteObjRef, IFeatureRenderer,
 	/**
 	 * Wraps an existing native reference and builds all six proxies eagerly from the same object.
 	 */
-	public BiUniqueValueRenderer(Object object) throws IOException {
-		this.featureRenderer = new IFeatureRendererProxy(object);
-		this.bivariateRenderer = new IBivariateRendererProxy(object);
-		this.legendInfo = new ILegendInfoProxy(object);
-		this.persistStream = new IPersistStreamProxy(object);
-		this.persist = new IPersistProxy(object);
-		this.exportSupport = new IExportSupportProxy(object);
+	public BiUniqueValueRenderer(Object obj) throws IOException {
+		this.featureRenderer = new IFeatureRendererProxy(obj);
+		this.bivariateRenderer = new IBivariateRendererProxy(obj);
+		this.legendInfo = new ILegendInfoProxy(obj);
+		this.persistStream = new IPersistStreamProxy(obj);
+		this.persist = new IPersistProxy(obj);
+		this.exportSupport = new IExportSupportProxy(obj);
 	}
 
 	/**

@@ -77,9 +77,9 @@ public class BorderStyleGalleryClass implements RemoteObjRef,
 	/**
 	 * Wraps an existing native reference and builds both proxies eagerly.
 	 */
-	public BorderStyleGalleryClass(Object object) throws IOException {
-		this.styleGalleryClass = new IStyleGalleryClassProxy(object);
-		this.styleGalleryClass2 = new IStyleGalleryClass2Proxy(object);
+	public BorderStyleGalleryClass(Object obj) throws IOException {
+		this.styleGalleryClass = new IStyleGalleryClassProxy(obj);
+		this.styleGalleryClass2 = new IStyleGalleryClass2Proxy(obj);
 	}
 
 	/**

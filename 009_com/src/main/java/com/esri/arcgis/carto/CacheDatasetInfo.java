@@ -97,14 +97,14 @@ public class CacheDatasetInfo
    * Wraps an existing object. Every proxy is built eagerly from that same object, so no lazy
    * creation happens later.
    */
-  public CacheDatasetInfo(Object object)
+  public CacheDatasetInfo(Object obj)
     throws IOException
   {
-    this.datasetInfoProxy = new ICacheDatasetInfoProxy(object);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(object);
-    this.persistStreamProxy = new IPersistStreamProxy(object);
-    this.persistProxy = new IPersistProxy(object);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(object);
+    this.datasetInfoProxy = new ICacheDatasetInfoProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
   
   /**

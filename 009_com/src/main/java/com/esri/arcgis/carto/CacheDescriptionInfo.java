@@ -105,16 +105,16 @@ public class CacheDescriptionInfo
    * Wraps an existing object. All seven proxies are built eagerly from that one object, so later
    * calls never create proxies.
    */
-  public CacheDescriptionInfo(Object object)
+  public CacheDescriptionInfo(Object obj)
     throws IOException
   {
-    this.descriptionInfoProxy = new ICacheDescriptionInfoProxy(object);
-    this.descriptionInfo2Proxy = new ICacheDescriptionInfo2Proxy(object);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(object);
-    this.persistStreamProxy = new IPersistStreamProxy(object);
-    this.persistProxy = new IPersistProxy(object);
-    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(object);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(object);
+    this.descriptionInfoProxy = new ICacheDescriptionInfoProxy(obj);
+    this.descriptionInfo2Proxy = new ICacheDescriptionInfo2Proxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
   
   /**

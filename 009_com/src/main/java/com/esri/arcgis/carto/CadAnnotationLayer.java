@@ -481,9 +481,9 @@ public class CadAnnotationLayer implements com.esri.arcgis.interop.RemoteObjRef,
 	/**
 	 * Contains the font from the CAD font table.
 	 * @param lFontNumber The index number into the font table.
-	 * @param font The font. This parameter must be passed using ByRef.
+	 * @param ppFont The font. This parameter must be passed using ByRef.
 	 */
-	public void setFontByRef(int lFontNumber, Font font) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setFontByRef(int lFontNumber, Font ppFont) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Neither the number nor the Font is checked here. A null font is forwarded as is.
 		try
@@ -491,7 +491,7 @@ public class CadAnnotationLayer implements com.esri.arcgis.interop.RemoteObjRef,
 		{
 			if (coverageAnnotationLayer == null)
 				coverageAnnotationLayer = new ICoverageAnnotationLayerProxy(coverageAnnotationLayer);
-			coverageAnnotationLayer.setFontByRef(lFontNumber, font);
+			coverageAnnotationLayer.setFontByRef(lFontNumber, ppFont);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 

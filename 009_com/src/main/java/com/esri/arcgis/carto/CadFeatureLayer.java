@@ -5500,7 +5500,7 @@ public class CadFeatureLayer implements RemoteObjRef, ICadDrawingLayers, ICadTra
         }
     }
 
-    public void findConnectionPoint(GUID guid, IConnectionPoint[] connectionPoint) throws IOException, AutomationException
+    public void findConnectionPoint(GUID riid, IConnectionPoint[] connectionPoint) throws IOException, AutomationException
     {
         try
         {
@@ -5513,7 +5513,7 @@ public class CadFeatureLayer implements RemoteObjRef, ICadDrawingLayers, ICadTra
             {
                 throw e;
             }
-            connectionPointContainerProxy.findConnectionPoint(guid, connectionPoint);
+            connectionPointContainerProxy.findConnectionPoint(riid, connectionPoint);
             return;
         }
         catch (AutomationException e)

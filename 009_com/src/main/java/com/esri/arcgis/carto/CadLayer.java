@@ -1454,12 +1454,12 @@ public class CadLayer implements RemoteObjRef, ILayer, ICadLayer, ICadDrawingLay
 	}
 
 	/** 
-	 * @param guid
+	 * @param riid
 	 * @param connectionPoints
 	 * @throws IOException
 	 * @throws AutomationException
 	 */
-	public void findConnectionPoint(GUID guid,
+	public void findConnectionPoint(GUID riid,
 			IConnectionPoint[] connectionPoints) throws java.io.IOException,
 			AutomationException {
 		try {
@@ -1471,7 +1471,7 @@ public class CadLayer implements RemoteObjRef, ILayer, ICadLayer, ICadDrawingLay
 					throw e;
 				}
 			connectionPointContainerProxy
-					.findConnectionPoint(guid, connectionPoints);
+					.findConnectionPoint(riid, connectionPoints);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

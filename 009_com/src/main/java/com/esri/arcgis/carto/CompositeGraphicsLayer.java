@@ -1350,7 +1350,7 @@ public class CompositeGraphicsLayer implements RemoteObjRef, ILayer, ILayer2, IC
   }
 
   @Override
-  public IFrameElement findFrame(Object object)
+  public IFrameElement findFrame(Object objectKey)
     throws IOException, AutomationException
   {
     try
@@ -1364,7 +1364,7 @@ public class CompositeGraphicsLayer implements RemoteObjRef, ILayer, ILayer2, IC
       {
         throw e;
       }
-      return this.graphicsContainerProxy.findFrame(object);
+      return this.graphicsContainerProxy.findFrame(objectKey);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

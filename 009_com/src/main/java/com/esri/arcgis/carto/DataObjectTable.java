@@ -67,15 +67,15 @@ public class DataObjectTable implements RemoteObjRef, IDataObjectTable, IMapTabl
     }
 
     @Override
-    public boolean equals(Object object)
+    public boolean equals(Object obj)
     {
         // At design time, identity falls back to Object.equals. Otherwise the answer is whatever
         // the primary proxy's equals says about the given object, and with no primary proxy it is
         // false.
         if (Beans.isDesignTime())
-            return super.equals(object);
+            return super.equals(obj);
         else
-            return (getJintegraDispatch() == null) ? false : getJintegraDispatch().equals(object);
+            return (getJintegraDispatch() == null) ? false : getJintegraDispatch().equals(obj);
     }
 
     @Override

@@ -366,7 +366,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 	 * Goes through IRowEdit, not IRow. Its proxy is created separately from the row proxy used by
 	 * store and delete.
 	 */
-	public void deleteSet(com.esri.arcgis.system.ISet iset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void deleteSet(com.esri.arcgis.system.ISet rows) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -379,7 +379,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 		try
 		{
-			rowEdit.deleteSet(iset);
+			rowEdit.deleteSet(rows);
 		}
 		catch(com.esri.arcgis.interop.AutomationException ce)
 		{
@@ -691,7 +691,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 	 * The five related-object methods share one proxy. Each passes its relationship class,
 	 * objects, sets, line, point and angle on without changes.
 	 */
-	public void relatedObjectChanged(com.esri.arcgis.geodatabase.IRelationshipClass irelationshipclass, com.esri.arcgis.geodatabase.IObject iobject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void relatedObjectChanged(com.esri.arcgis.geodatabase.IRelationshipClass relationshipClass, com.esri.arcgis.geodatabase.IObject objectThatChanged) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -704,7 +704,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 		try
 		{
-			relatedObjectEvents.relatedObjectChanged(irelationshipclass, iobject);
+			relatedObjectEvents.relatedObjectChanged(relationshipClass, objectThatChanged);
 		}
 		catch(com.esri.arcgis.interop.AutomationException ce)
 		{
@@ -713,7 +713,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 	}
 
-	public void relatedObjectMoved(com.esri.arcgis.geodatabase.IRelationshipClass irelationshipclass, com.esri.arcgis.geodatabase.IObject iobject, com.esri.arcgis.geometry.ILine iline) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void relatedObjectMoved(com.esri.arcgis.geodatabase.IRelationshipClass relationshipClass, com.esri.arcgis.geodatabase.IObject objectThatChanged, com.esri.arcgis.geometry.ILine moveVector) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -726,7 +726,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 		try
 		{
-			relatedObjectEvents.relatedObjectMoved(irelationshipclass, iobject, iline);
+			relatedObjectEvents.relatedObjectMoved(relationshipClass, objectThatChanged, moveVector);
 		}
 		catch(com.esri.arcgis.interop.AutomationException ce)
 		{
@@ -735,7 +735,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 	}
 
-	public void relatedObjectSetMoved(com.esri.arcgis.geodatabase.IRelationshipClass irelationshipclass, com.esri.arcgis.system.ISet iset, com.esri.arcgis.system.ISet iset1, com.esri.arcgis.geometry.ILine iline) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void relatedObjectSetMoved(com.esri.arcgis.geodatabase.IRelationshipClass relationshipClass, com.esri.arcgis.system.ISet objectsThatNeedToChange, com.esri.arcgis.system.ISet objectsThatChanged, com.esri.arcgis.geometry.ILine moveVector) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -748,7 +748,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 		try
 		{
-			relatedObjectEvents.relatedObjectSetMoved(irelationshipclass, iset, iset1, iline);
+			relatedObjectEvents.relatedObjectSetMoved(relationshipClass, objectsThatNeedToChange, objectsThatChanged, moveVector);
 		}
 		catch(com.esri.arcgis.interop.AutomationException ce)
 		{
@@ -757,7 +757,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 	}
 
-	public void relatedObjectRotated(com.esri.arcgis.geodatabase.IRelationshipClass irelationshipclass, com.esri.arcgis.geodatabase.IObject iobject, com.esri.arcgis.geometry.IPoint ipoint, double d) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void relatedObjectRotated(com.esri.arcgis.geodatabase.IRelationshipClass relationshipClass, com.esri.arcgis.geodatabase.IObject objectThatChanged, com.esri.arcgis.geometry.IPoint origin, double d) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -770,7 +770,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 		try
 		{
-			relatedObjectEvents.relatedObjectRotated(irelationshipclass, iobject, ipoint, d);
+			relatedObjectEvents.relatedObjectRotated(relationshipClass, objectThatChanged, origin, d);
 		}
 		catch(com.esri.arcgis.interop.AutomationException ce)
 		{
@@ -779,7 +779,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 	}
 
-	public void relatedObjectSetRotated(com.esri.arcgis.geodatabase.IRelationshipClass irelationshipclass, com.esri.arcgis.system.ISet iset, com.esri.arcgis.system.ISet iset1, com.esri.arcgis.geometry.IPoint ipoint, double d) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void relatedObjectSetRotated(com.esri.arcgis.geodatabase.IRelationshipClass relationshipClass, com.esri.arcgis.system.ISet objectsThatNeedToChange, com.esri.arcgis.system.ISet objectsThatChanged, com.esri.arcgis.geometry.IPoint origin, double d) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -792,7 +792,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 		try
 		{
-			relatedObjectEvents.relatedObjectSetRotated(irelationshipclass, iset, iset1, ipoint, d);
+			relatedObjectEvents.relatedObjectSetRotated(relationshipClass, objectsThatNeedToChange, objectsThatChanged, origin, d);
 		}
 		catch(com.esri.arcgis.interop.AutomationException ce)
 		{
@@ -851,7 +851,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 	/**
 	 * Forwards the geometry reference to IFeature.setShapeByRef as given.
 	 */
-	public void setShapeByRef(com.esri.arcgis.geometry.IGeometry igeometry) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setShapeByRef(com.esri.arcgis.geometry.IGeometry shape) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -864,7 +864,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 		try
 		{
-			feature.setShapeByRef(igeometry);
+			feature.setShapeByRef(shape);
 		}
 		catch(com.esri.arcgis.interop.AutomationException ce)
 		{
@@ -945,7 +945,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 	/**
 	 * setInvalidAreaByRef and getInvalidArea share the featureDraw proxy with draw.
 	 */
-	public void setInvalidAreaByRef(com.esri.arcgis.geodatabase.IInvalidArea iinvalidarea) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setInvalidAreaByRef(com.esri.arcgis.geodatabase.IInvalidArea invalidArea) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -958,7 +958,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 		try
 		{
-			featureDraw.setInvalidAreaByRef(iinvalidarea);
+			featureDraw.setInvalidAreaByRef(invalidArea);
 		}
 		catch(com.esri.arcgis.interop.AutomationException ce)
 		{
@@ -993,7 +993,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 	 * The IFeatureEdit methods share one proxy. splitWithUpdate uses a separate IFeatureEdit2
 	 * proxy, built on its own first call.
 	 */
-	public com.esri.arcgis.display.IDisplayFeedback beginMoveSet(com.esri.arcgis.system.ISet iset, com.esri.arcgis.geometry.IPoint ipoint) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public com.esri.arcgis.display.IDisplayFeedback beginMoveSet(com.esri.arcgis.system.ISet features, com.esri.arcgis.geometry.IPoint start) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -1006,7 +1006,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 		try
 		{
-			return featureEdit.beginMoveSet(iset, ipoint);
+			return featureEdit.beginMoveSet(features, start);
 		}
 		catch(com.esri.arcgis.interop.AutomationException ce)
 		{
@@ -1015,7 +1015,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 	}
 
-	public void moveSet(com.esri.arcgis.system.ISet iset, com.esri.arcgis.geometry.ILine iline) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void moveSet(com.esri.arcgis.system.ISet features, com.esri.arcgis.geometry.ILine moveVector) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -1028,7 +1028,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 		try
 		{
-			featureEdit.moveSet(iset, iline);
+			featureEdit.moveSet(features, moveVector);
 		}
 		catch(com.esri.arcgis.interop.AutomationException ce)
 		{
@@ -1037,7 +1037,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 	}
 
-	public void rotateSet(com.esri.arcgis.system.ISet iset, com.esri.arcgis.geometry.IPoint ipoint, double d) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void rotateSet(com.esri.arcgis.system.ISet features, com.esri.arcgis.geometry.IPoint pointOnAxis, double d) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -1050,7 +1050,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 		try
 		{
-			featureEdit.rotateSet(iset, ipoint, d);
+			featureEdit.rotateSet(features, pointOnAxis, d);
 		}
 		catch(com.esri.arcgis.interop.AutomationException ce)
 		{
@@ -1059,7 +1059,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 	}
 
-	public com.esri.arcgis.system.ISet split(com.esri.arcgis.geometry.IGeometry igeometry) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public com.esri.arcgis.system.ISet split(com.esri.arcgis.geometry.IGeometry point) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -1072,7 +1072,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 		try
 		{
-			return featureEdit.split(igeometry);
+			return featureEdit.split(point);
 		}
 		catch(com.esri.arcgis.interop.AutomationException ce)
 		{
@@ -1081,7 +1081,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 	}
 
-	public void splitAttributes(com.esri.arcgis.geodatabase.IFeature ifeature) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void splitAttributes(com.esri.arcgis.geodatabase.IFeature baseFeature) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -1094,7 +1094,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 		try
 		{
-			featureEdit.splitAttributes(ifeature);
+			featureEdit.splitAttributes(baseFeature);
 		}
 		catch(com.esri.arcgis.interop.AutomationException ce)
 		{
@@ -1107,7 +1107,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 	 * Separate from split, which goes through IFeatureEdit. Calling one method does not create the
 	 * proxy the other needs.
 	 */
-	public com.esri.arcgis.system.ISet splitWithUpdate(com.esri.arcgis.geometry.IGeometry igeometry) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public com.esri.arcgis.system.ISet splitWithUpdate(com.esri.arcgis.geometry.IGeometry splitterTool) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -1120,7 +1120,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 		try
 		{
-			return featureEdit2.splitWithUpdate(igeometry);
+			return featureEdit2.splitWithUpdate(splitterTool);
 		}
 		catch(com.esri.arcgis.interop.AutomationException ce)
 		{
@@ -1250,7 +1250,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 	 * Every IDimensionFeature method below uses the dimensionFeatureProxy field. The first of them
 	 * to be called creates it from rowBuffer.
 	 */
-	public void setDimensionShape(com.esri.arcgis.carto.IDimensionShape idimensionshape) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setDimensionShape(com.esri.arcgis.carto.IDimensionShape shape) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -1263,7 +1263,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 		try
 		{
-			dimensionFeatureProxy.setDimensionShape(idimensionshape);
+			dimensionFeatureProxy.setDimensionShape(shape);
 		}
 		catch(com.esri.arcgis.interop.AutomationException ce)
 		{
@@ -1681,7 +1681,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 	/**
 	 * Returns void, so a caller learns the outcome only from whether an exception is thrown.
 	 */
-	public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID guid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID riid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -1694,7 +1694,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 		try
 		{
-			supportErrorInfo.interfaceSupportsErrorInfo(guid);
+			supportErrorInfo.interfaceSupportsErrorInfo(riid);
 		}
 		catch(com.esri.arcgis.interop.AutomationException ce)
 		{
@@ -1707,7 +1707,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 	 * Compares through IRowCompare. This is separate from equals, which compares the wrapper's
 	 * rowBuffer proxy.
 	 */
-	public boolean isEqual(com.esri.arcgis.geodatabase.IRow irow) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public boolean isEqual(com.esri.arcgis.geodatabase.IRow otherRow) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -1720,7 +1720,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 		try
 		{
-			return rowCompare.isEqual(irow);
+			return rowCompare.isEqual(otherRow);
 		}
 		catch(com.esri.arcgis.interop.AutomationException ce)
 		{
@@ -1784,7 +1784,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 	 * Forwards the spatial reference to IFeatureProject through its own proxy, created on first
 	 * call.
 	 */
-	public void project(com.esri.arcgis.geometry.ISpatialReference ispatialreference) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void project(com.esri.arcgis.geometry.ISpatialReference outputSR) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -1797,7 +1797,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 		try
 		{
-			featureProject.project(ispatialreference);
+			featureProject.project(outputSR);
 		}
 		catch(com.esri.arcgis.interop.AutomationException ce)
 		{

@@ -2813,11 +2813,11 @@ public class FeatureLayer
   /**
    * Declared void; any connection point found comes back only through the array argument.
    */
-  public void findConnectionPoint(GUID guid, IConnectionPoint[] point) throws IOException, AutomationException {
+  public void findConnectionPoint(GUID riid, IConnectionPoint[] point) throws IOException, AutomationException {
     try {
       if (this.connectionPointContainerProxy == null)
         this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.featureLayerProxy);
-      this.connectionPointContainerProxy.findConnectionPoint(guid, point);
+      this.connectionPointContainerProxy.findConnectionPoint(riid, point);
     }
     catch (AutomationException ae) {
       ae.fillInStackTrace();

@@ -248,7 +248,7 @@ public class FeatureServerConfigurationFactory implements RemoteObjRef, IConfigu
     }
 
     @Override
-    public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException {
+    public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
         try {
             try {
                 if (this.supportErrorInfoProxy == null) {
@@ -259,7 +259,7 @@ public class FeatureServerConfigurationFactory implements RemoteObjRef, IConfigu
             } catch (AutomationException ae) {
                 throw ae;
             }
-            this.supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+            this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
         } catch (AutomationException ae) {
             ae.fillInStackTrace();
             throw ae;

@@ -213,7 +213,7 @@ public class FillSymbolStyleGalleryClass implements RemoteObjRef,
 		return d;
 	}
 
-	public void preview(Object object, int deviceContext, tagRECT rect)
+	public void preview(Object galleryItem, int deviceContext, tagRECT rect)
 			throws java.io.IOException, AutomationException {
 		try {
 			try {
@@ -223,7 +223,7 @@ public class FillSymbolStyleGalleryClass implements RemoteObjRef,
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			styleGalleryProxy.preview(object, deviceContext, rect);
+			styleGalleryProxy.preview(galleryItem, deviceContext, rect);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -32,14 +32,14 @@ public class GraphicElements implements com.esri.arcgis.interop.RemoteObjRef,IGr
   public static String getClsid(){ return "{9d696b29-b311-4f2b-80a9-3b67c289eac6}"; }
 
   /* Compare using Object.equals() if we are in an IDE */
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
         // Outside design time only the dispatch decides, so a null dispatch gives false even when
         // the argument is this same object.
         if (java.beans.Beans.isDesignTime())
-        return super.equals(object);
+        return super.equals(obj);
         else return (getJintegraDispatch() == null) ?
-            false : getJintegraDispatch().equals(object);
+            false : getJintegraDispatch().equals(obj);
   }
   
   public int hashCode()

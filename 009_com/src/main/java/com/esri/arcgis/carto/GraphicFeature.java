@@ -39,14 +39,14 @@ public class GraphicFeature implements com.esri.arcgis.interop.RemoteObjRef,IGra
   public static String getClsid(){ return "{b39950e4-4acd-40e1-94be-c2c236428459}"; }
 
   /* Compare using Object.equals() if we are in an IDE */
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
         // Outside design time only the dispatch decides. With a null dispatch the result is false,
         // even when comparing with this object.
         if (java.beans.Beans.isDesignTime())
-        return super.equals(object);
+        return super.equals(obj);
         else return (getJintegraDispatch() == null) ?
-            false : getJintegraDispatch().equals(object);
+            false : getJintegraDispatch().equals(obj);
   }
   
   public int hashCode()

@@ -70,10 +70,10 @@ public class GraphicFeatureServerObjectDescription implements RemoteObjRef, ISer
   /**
    * Attaches to an existing object instead of creating a new one.
    */
-  public GraphicFeatureServerObjectDescription(Object object)
+  public GraphicFeatureServerObjectDescription(Object obj)
     throws IOException
   {
-    this.serverObjectDescriptionProxy = new IServerObjectDescriptionProxy(object);
+    this.serverObjectDescriptionProxy = new IServerObjectDescriptionProxy(obj);
   }
 
   public void release()

@@ -88,14 +88,14 @@ public class GraphicFeatures
    * Wraps an existing object under all five interfaces at once, so none of them is derived lazily
    * later.
    */
-  public GraphicFeatures(Object object)
+  public GraphicFeatures(Object obj)
     throws IOException
   {
-    this.graphicFeaturesProxy = new IGraphicFeaturesProxy(object);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(object);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(object);
-    this.persistStreamProxy = new IPersistStreamProxy(object);
-    this.persistProxy = new IPersistProxy(object);
+    this.graphicFeaturesProxy = new IGraphicFeaturesProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
   }
 
   /**

@@ -85,13 +85,13 @@ public class GraphicSnapEnvironment
    * Wraps an existing object under all four interfaces at once, so nothing is derived lazily
    * afterwards.
    */
-  public GraphicSnapEnvironment(Object object)
+  public GraphicSnapEnvironment(Object obj)
     throws IOException
   {
-    this.graphicSnapEnvironmentProxy = new IGraphicSnapEnvironmentProxy(object);
-    this.graphicSnapEnvironment2Proxy = new IGraphicSnapEnvironment2Proxy(object);
-    this.persistStreamProxy = new IPersistStreamProxy(object);
-    this.persistProxy = new IPersistProxy(object);
+    this.graphicSnapEnvironmentProxy = new IGraphicSnapEnvironmentProxy(obj);
+    this.graphicSnapEnvironment2Proxy = new IGraphicSnapEnvironment2Proxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
   }
 
   /**

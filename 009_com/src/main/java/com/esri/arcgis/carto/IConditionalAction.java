@@ -28,7 +28,7 @@ public interface IConditionalAction extends Serializable {
 
   public ILayer getTriggerLayer() throws IOException, AutomationException;
 
-  public void setTriggerLayerByRef(ILayer ilayer) throws IOException, AutomationException;
+  public void setTriggerLayerByRef(ILayer pVal) throws IOException, AutomationException;
 
   public boolean isNegateLocationTrigger() throws IOException, AutomationException;
 
@@ -48,7 +48,7 @@ public interface IConditionalAction extends Serializable {
 
   public String getLocationTriggerName() throws IOException, AutomationException;
 
-  public void setTestGeometry(IGeometry igeometry) throws IOException, AutomationException;
+  public void setTestGeometry(IGeometry ppiTestGeometry) throws IOException, AutomationException;
 
   public IGeometry getTestGeometry() throws IOException, AutomationException;
 

@@ -261,14 +261,14 @@ public class IConditionalActionProxy extends Dispatch implements IConditionalAct
 		return ilayer[0];
 	}
 
-	public void setTriggerLayerByRef(ILayer ilayer)
+	public void setTriggerLayerByRef(ILayer pVal)
 		throws IOException, AutomationException
 	{
 		Object aobj[] = {
 			null
 		};
 		vtblInvoke("setTriggerLayerByRef", 10, new Object[] {
-			ilayer, aobj
+			pVal, aobj
 		});
 	}
 
@@ -386,14 +386,14 @@ public class IConditionalActionProxy extends Dispatch implements IConditionalAct
 		return as[0];
 	}
 
-	public void setTestGeometry(IGeometry igeometry)
+	public void setTestGeometry(IGeometry ppiTestGeometry)
 		throws IOException, AutomationException
 	{
 		Object aobj[] = {
 			null
 		};
 		vtblInvoke("setTestGeometry", 20, new Object[] {
-			igeometry, aobj
+			ppiTestGeometry, aobj
 		});
 	}
 

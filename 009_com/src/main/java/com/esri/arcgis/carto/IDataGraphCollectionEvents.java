@@ -23,12 +23,12 @@ public interface IDataGraphCollectionEvents extends EventListener, Serializable
 	 * Each callback may throw IOException or AutomationException. A listener that wants only some
 	 * events can extend IDataGraphCollectionEventsAdapter.
 	 */
-	public abstract void dataGraphAdded(IDataGraphCollectionEventsDataGraphAddedEvent idatagraphcollectioneventsdatagraphaddedevent)
+	public abstract void dataGraphAdded(IDataGraphCollectionEventsDataGraphAddedEvent event)
 		throws IOException, AutomationException;
 
-	public abstract void dataGraphRemoved(IDataGraphCollectionEventsDataGraphRemovedEvent idatagraphcollectioneventsdatagraphremovedevent)
+	public abstract void dataGraphRemoved(IDataGraphCollectionEventsDataGraphRemovedEvent event)
 		throws IOException, AutomationException;
 
-	public abstract void dataGraphReset(IDataGraphCollectionEventsDataGraphResetEvent idatagraphcollectioneventsdatagraphresetevent)
+	public abstract void dataGraphReset(IDataGraphCollectionEventsDataGraphResetEvent event)
 		throws IOException, AutomationException;
 }

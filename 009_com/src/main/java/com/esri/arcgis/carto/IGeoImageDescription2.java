@@ -23,13 +23,13 @@ public interface IGeoImageDescription2 extends IGeoImageDescription, Serializabl
 	public abstract IMosaicRule getMosaicRule()
 	throws IOException, AutomationException;
 
-	public abstract void setMosaicRuleByRef(IMosaicRule imosaicrule)
+	public abstract void setMosaicRuleByRef(IMosaicRule ppMosaicRule)
 	throws IOException, AutomationException;
 
 	public abstract IRenderingRule getRenderingRule()
 	throws IOException, AutomationException;
 
-	public abstract void setRenderingRuleByRef(IRenderingRule irenderingrule)
+	public abstract void setRenderingRuleByRef(IRenderingRule ppRenderingRule)
 	throws IOException, AutomationException;
 
 	public abstract boolean isBSQ()

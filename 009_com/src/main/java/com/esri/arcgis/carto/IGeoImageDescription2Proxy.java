@@ -82,7 +82,7 @@ public class IGeoImageDescription2Proxy extends IGeoImageDescriptionProxy
 		return aimosaicrule[0];
 	}
 
-	public void setMosaicRuleByRef(IMosaicRule imosaicrule)
+	public void setMosaicRuleByRef(IMosaicRule ppMosaicRule)
 	throws IOException, AutomationException
 	{
 		Object aobj[] = {
@@ -91,7 +91,7 @@ public class IGeoImageDescription2Proxy extends IGeoImageDescriptionProxy
 		// The extra null slot lines up with the unnamed trailing parameter in this setter's
 		// descriptor.
 		vtblInvoke("setMosaicRuleByRef", 28, new Object[] {
-			imosaicrule, aobj
+			ppMosaicRule, aobj
 		});
 	}
 
@@ -107,14 +107,14 @@ public class IGeoImageDescription2Proxy extends IGeoImageDescriptionProxy
 		return airenderingrule[0];
 	}
 
-	public void setRenderingRuleByRef(IRenderingRule irenderingrule)
+	public void setRenderingRuleByRef(IRenderingRule ppRenderingRule)
 	throws IOException, AutomationException
 	{
 		Object aobj[] = {
 			null
 		};
 		vtblInvoke("setRenderingRuleByRef", 30, new Object[] {
-			irenderingrule, aobj
+			ppRenderingRule, aobj
 		});
 	}
 

@@ -30,8 +30,8 @@ public class IImageServerObjectsProxy extends Dispatch implements IImageServerOb
         super(host, "d0bafeb3-b04d-4bc2-bd89-d1251450cb83", clsid, authInfo);
     }
 
-    public IImageServerObjectsProxy(Object object) throws IOException {
-        super(object, "d0bafeb3-b04d-4bc2-bd89-d1251450cb83");
+    public IImageServerObjectsProxy(Object obj) throws IOException {
+        super(obj, "d0bafeb3-b04d-4bc2-bd89-d1251450cb83");
     }
 
     /**
@@ -40,8 +40,8 @@ public class IImageServerObjectsProxy extends Dispatch implements IImageServerOb
     public IImageServerObjectsProxy() {
     }
 
-    protected IImageServerObjectsProxy(Object object, String iid) throws IOException {
-        super(object, iid);
+    protected IImageServerObjectsProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected IImageServerObjectsProxy(String host, String iid, String clsid, AuthInfo authInfo) throws IOException {

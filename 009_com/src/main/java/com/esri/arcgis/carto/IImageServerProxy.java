@@ -47,15 +47,15 @@ public class IImageServerProxy extends Dispatch implements IImageServer, Seriali
         // identical.
         super(host, "10a6f247-a053-4bb1-aaf3-503ef365e10e", clsid, authInfo);
     }
-    public IImageServerProxy(Object object) throws IOException {
-        super(object, "10a6f247-a053-4bb1-aaf3-503ef365e10e");
+    public IImageServerProxy(Object obj) throws IOException {
+        super(obj, "10a6f247-a053-4bb1-aaf3-503ef365e10e");
     }
 
     public IImageServerProxy() {
     }
 
-    protected IImageServerProxy(Object object, String iid) throws IOException {
-        super(object, iid);
+    protected IImageServerProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected IImageServerProxy(String host, String iid, String clsid, AuthInfo authInfo) throws IOException {

@@ -127,13 +127,13 @@ public class IMSSubFeatureLayer implements Externalizable, RemoteObjRef, IIMSSub
 	 * At design time (Beans.isDesignTime) equality is plain object identity from Object, so bean
 	 * tools compare wrappers without going through the native object.
 	 */
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
-			return super.equals(object);
+			return super.equals(obj);
 
 		// Otherwise the subLayer proxy's own equals decides, given the argument exactly as passed.
 		// hashCode below also keys off subLayer; keep the two in step if either changes.
-		return getJintegraDispatch() == null?false:getJintegraDispatch().equals(object);
+		return getJintegraDispatch() == null?false:getJintegraDispatch().equals(obj);
 	}
 
 	/**

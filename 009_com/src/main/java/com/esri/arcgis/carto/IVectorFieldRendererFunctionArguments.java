@@ -56,11 +56,11 @@ public interface IVectorFieldRendererFunctionArguments extends Serializable {
 
   public ISymbol getTemplateSymbol() throws IOException, AutomationException;
 
-  public void setTemplateSymbolByRef(ISymbol isymbol) throws IOException, AutomationException;
+  public void setTemplateSymbolByRef(ISymbol ppSymbol) throws IOException, AutomationException;
 
   public IClassBreaksRenderer getClassBreaksRenderer() throws IOException, AutomationException;
 
-  public void setClassBreaksRenderer(IClassBreaksRenderer iclassbreaksrenderer) throws IOException, AutomationException;
+  public void setClassBreaksRenderer(IClassBreaksRenderer ppClassBreaksRenderer) throws IOException, AutomationException;
 
   public double getMinimumMagnitude() throws IOException, AutomationException;
 

@@ -360,13 +360,13 @@ public class IVectorFieldRendererFunctionArgumentsProxy extends Dispatch impleme
         return aisymbol[0];
     }
 
-    public void setTemplateSymbolByRef(ISymbol isymbol)
+    public void setTemplateSymbolByRef(ISymbol ppSymbol)
         throws IOException, AutomationException
     {
         Object aobj[] = new Object[1];
         aobj[0] = null;
         vtblInvoke("setTemplateSymbolByRef", 24, new Object[] {
-            isymbol, aobj
+            ppSymbol, aobj
         });
     }
 
@@ -385,13 +385,13 @@ public class IVectorFieldRendererFunctionArgumentsProxy extends Dispatch impleme
         return aiclassbreaksrenderer[0];
     }
 
-    public void setClassBreaksRenderer(IClassBreaksRenderer iclassbreaksrenderer)
+    public void setClassBreaksRenderer(IClassBreaksRenderer ppClassBreaksRenderer)
         throws IOException, AutomationException
     {
         Object aobj[] = new Object[1];
         aobj[0] = null;
         vtblInvoke("setClassBreaksRenderer", 26, new Object[] {
-            iclassbreaksrenderer, aobj
+            ppClassBreaksRenderer, aobj
         });
     }
 

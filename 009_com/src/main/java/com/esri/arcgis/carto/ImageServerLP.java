@@ -827,7 +827,7 @@ public class ImageServerLP implements RemoteObjRef, IAGSServerObject, IAGSServer
 	}// getNativePixelBlock
 
 	@Override
-	public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID guid) throws java.io.IOException,
+	public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID riid) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -844,7 +844,7 @@ public class ImageServerLP implements RemoteObjRef, IAGSServerObject, IAGSServer
 				throw e;
 			}// catch
 
-			supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+			supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
 		}// try
 		catch (AutomationException e)
 		{

@@ -615,7 +615,7 @@ public class InkGraphic
         }
     }
 
-    public void setGeometry(IGeometry igeometry)
+    public void setGeometry(IGeometry geometry)
         throws IOException, AutomationException
     {
         try
@@ -628,7 +628,7 @@ public class InkGraphic
             catch(AutomationException  e) {
                 throw e;
             }
-            elementProxy.setGeometry(igeometry);
+            elementProxy.setGeometry(geometry);
         }
         catch(AutomationException e)
         {
@@ -637,7 +637,7 @@ public class InkGraphic
         }
     }
 
-    public void queryBounds(IDisplay idisplay, IEnvelope ienvelope)
+    public void queryBounds(IDisplay display, IEnvelope bounds)
         throws IOException, AutomationException
     {
         try
@@ -652,7 +652,7 @@ public class InkGraphic
             }
             // The caller supplies the envelope, and this method passes it through. Any result
             // lands in that object, not in a return value.
-            elementProxy.queryBounds(idisplay, ienvelope);
+            elementProxy.queryBounds(display, bounds);
         }
         catch(AutomationException e)
         {
@@ -661,7 +661,7 @@ public class InkGraphic
         }
     }
 
-    public void queryOutline(IDisplay idisplay, IPolygon ipolygon)
+    public void queryOutline(IDisplay display, IPolygon outline)
         throws IOException, AutomationException
     {
         try
@@ -676,7 +676,7 @@ public class InkGraphic
             }
             // The caller supplies the polygon, and it is passed through unchanged in the same way
             // as the envelope in queryBounds.
-            elementProxy.queryOutline(idisplay, ipolygon);
+            elementProxy.queryOutline(display, outline);
         }
         catch(AutomationException e)
         {
@@ -729,7 +729,7 @@ public class InkGraphic
         }
     }
 
-    public void draw(IDisplay idisplay, ITrackCancel itrackcancel)
+    public void draw(IDisplay display, ITrackCancel trackCancel)
         throws IOException, AutomationException
     {
         try
@@ -742,7 +742,7 @@ public class InkGraphic
             catch(AutomationException  e) {
                 throw e;
             }
-            elementProxy.draw(idisplay, itrackcancel);
+            elementProxy.draw(display, trackCancel);
         }
         catch(AutomationException e)
         {
@@ -751,7 +751,7 @@ public class InkGraphic
         }
     }
 
-    public void activate(IDisplay idisplay)
+    public void activate(IDisplay display)
         throws IOException, AutomationException
     {
         try
@@ -764,7 +764,7 @@ public class InkGraphic
             catch(AutomationException  e) {
                 throw e;
             }
-            elementProxy.activate(idisplay);
+            elementProxy.activate(display);
         }
         catch(AutomationException e)
         {
@@ -1157,7 +1157,7 @@ public class InkGraphic
         }
     }
 
-    public void setSpatialReferenceByRef(ISpatialReference ispatialreference)
+    public void setSpatialReferenceByRef(ISpatialReference spatialRef)
         throws IOException, AutomationException
     {
         try
@@ -1172,7 +1172,7 @@ public class InkGraphic
             }
             // The spatial reference is passed through as given. Nothing is checked here, including
             // null.
-            elementProperties3Proxy.setSpatialReferenceByRef(ispatialreference);
+            elementProperties3Proxy.setSpatialReferenceByRef(spatialRef);
         }
         catch(AutomationException e)
         {
@@ -1228,7 +1228,7 @@ public class InkGraphic
         }
     }
 
-    public void moveVector(ILine iline)
+    public void moveVector(ILine vector)
         throws IOException, AutomationException
     {
         try
@@ -1241,7 +1241,7 @@ public class InkGraphic
             catch(AutomationException  e) {
                 throw e;
             }
-            transform2DProxy.moveVector(iline);
+            transform2DProxy.moveVector(vector);
         }
         catch(AutomationException e)
         {
@@ -1250,7 +1250,7 @@ public class InkGraphic
         }
     }
 
-    public void scale(IPoint ipoint, double d, double d1)
+    public void scale(IPoint origin, double d, double d1)
         throws IOException, AutomationException
     {
         try
@@ -1263,7 +1263,7 @@ public class InkGraphic
             catch(AutomationException  e) {
                 throw e;
             }
-            transform2DProxy.scale(ipoint, d, d1);
+            transform2DProxy.scale(origin, d, d1);
         }
         catch(AutomationException e)
         {
@@ -1272,7 +1272,7 @@ public class InkGraphic
         }
     }
 
-    public void rotate(IPoint ipoint, double d)
+    public void rotate(IPoint origin, double d)
         throws IOException, AutomationException
     {
         try
@@ -1285,7 +1285,7 @@ public class InkGraphic
             catch(AutomationException  e) {
                 throw e;
             }
-            transform2DProxy.rotate(ipoint, d);
+            transform2DProxy.rotate(origin, d);
         }
         catch(AutomationException e)
         {
@@ -1294,7 +1294,7 @@ public class InkGraphic
         }
     }
 
-    public void transform(int i, ITransformation itransformation)
+    public void transform(int i, ITransformation transformation)
         throws IOException, AutomationException
     {
         try
@@ -1307,7 +1307,7 @@ public class InkGraphic
             catch(AutomationException  e) {
                 throw e;
             }
-            transform2DProxy.transform(i, itransformation);
+            transform2DProxy.transform(i, transformation);
         }
         catch(AutomationException e)
         {
@@ -1346,7 +1346,7 @@ public class InkGraphic
         }
     }
 
-    public void assign(IClone iclone)
+    public void assign(IClone src)
         throws IOException, AutomationException
     {
         try
@@ -1359,7 +1359,7 @@ public class InkGraphic
             catch(AutomationException  e) {
                 throw e;
             }
-            cloneProxy.assign(iclone);
+            cloneProxy.assign(src);
         }
         catch(AutomationException e)
         {
@@ -1368,7 +1368,7 @@ public class InkGraphic
         }
     }
 
-    public boolean isEqual(IClone iclone)
+    public boolean isEqual(IClone other)
         throws IOException, AutomationException
     {
         try
@@ -1381,7 +1381,7 @@ public class InkGraphic
             catch(AutomationException  e) {
                 throw e;
             }
-            return cloneProxy.isEqual(iclone);
+            return cloneProxy.isEqual(other);
         }
         catch(AutomationException e)
         {
@@ -1390,7 +1390,7 @@ public class InkGraphic
         }
     }
 
-    public boolean isIdentical(IClone iclone)
+    public boolean isIdentical(IClone other)
         throws IOException, AutomationException
     {
         try
@@ -1403,7 +1403,7 @@ public class InkGraphic
             catch(AutomationException  e) {
                 throw e;
             }
-            return cloneProxy.isIdentical(iclone);
+            return cloneProxy.isIdentical(other);
         }
         catch(AutomationException e)
         {
@@ -1461,7 +1461,7 @@ public class InkGraphic
         }
     }
 
-    public void load(IStream istream)
+    public void load(IStream pstm)
         throws IOException, AutomationException
     {
         try
@@ -1474,7 +1474,7 @@ public class InkGraphic
             catch(AutomationException  e) {
                 throw e;
             }
-            persistStreamProxy.load(istream);
+            persistStreamProxy.load(pstm);
         }
         catch(AutomationException e)
         {
@@ -1483,7 +1483,7 @@ public class InkGraphic
         }
     }
 
-    public void save(IStream istream, int i)
+    public void save(IStream pstm, int i)
         throws IOException, AutomationException
     {
         try
@@ -1496,7 +1496,7 @@ public class InkGraphic
             catch(AutomationException  e) {
                 throw e;
             }
-            persistStreamProxy.save(istream, i);
+            persistStreamProxy.save(pstm, i);
         }
         catch(AutomationException e)
         {
@@ -1619,7 +1619,7 @@ public class InkGraphic
         }
     }
 
-    public void interfaceSupportsErrorInfo(GUID guid)
+    public void interfaceSupportsErrorInfo(GUID riid)
         throws IOException, AutomationException
     {
         try
@@ -1634,7 +1634,7 @@ public class InkGraphic
             catch(AutomationException  e) {
                 throw e;
             }
-            supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+            supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
         }
         catch(AutomationException e)
         {
@@ -1643,17 +1643,17 @@ public class InkGraphic
         }
     }
 
-    public void writeExternal(ObjectOutput objectoutput)
+    public void writeExternal(ObjectOutput out)
         throws IOException
     {
         // The state is saved through PersistHelper from the native reference behind the
         // ink-graphic view. The reference must be a NativeObjRef, or the cast throws
         // ClassCastException. If getJintegraDispatch returns null, this throws
-        // NullPointerException. The objectoutput argument is not used here.
+        // NullPointerException. The out argument is not used here.
         PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
     }
 
-    public void readExternal(ObjectInput objectinput)
+    public void readExternal(ObjectInput in)
         throws IOException, ClassNotFoundException
     {
         // Any failure is thrown as an IOException.

@@ -161,11 +161,11 @@ public class LasUniqueValueRenderer implements Externalizable, RemoteObjRef, ITi
         }
     }
 
-    public void setDefaultSymbolByRef(ISymbol isymbol) throws IOException, AutomationException {
+    public void setDefaultSymbolByRef(ISymbol defaultSymbol) throws IOException, AutomationException {
         try {
             if (uniqueValueRendererProxy == null)
                 uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(uniqueValueRendererProxy);
-            uniqueValueRendererProxy.setDefaultSymbolByRef(isymbol);
+            uniqueValueRendererProxy.setDefaultSymbolByRef(defaultSymbol);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -296,11 +296,11 @@ public class LasUniqueValueRenderer implements Externalizable, RemoteObjRef, ITi
         }
     }
 
-    public void setSymbol(String s, ISymbol isymbol) throws IOException, AutomationException {
+    public void setSymbol(String s, ISymbol symbol) throws IOException, AutomationException {
         try {
             if (uniqueValueRendererProxy == null)
                 uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(uniqueValueRendererProxy);
-            uniqueValueRendererProxy.setSymbol(s, isymbol);
+            uniqueValueRendererProxy.setSymbol(s, symbol);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -377,11 +377,11 @@ public class LasUniqueValueRenderer implements Externalizable, RemoteObjRef, ITi
      * Registers a value with its label and symbol. s is the value key used by the per-value
      * getters and setters below.
      */
-    public void addValue(String s, String s1, ISymbol isymbol) throws IOException, AutomationException {
+    public void addValue(String s, String s1, ISymbol symbol) throws IOException, AutomationException {
         try {
             if (uniqueValueRendererProxy == null)
                 uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(uniqueValueRendererProxy);
-            uniqueValueRendererProxy.addValue(s, s1, isymbol);
+            uniqueValueRendererProxy.addValue(s, s1, symbol);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -458,14 +458,14 @@ public class LasUniqueValueRenderer implements Externalizable, RemoteObjRef, ITi
     /**
      * Start of the TIN renderer interface. Its proxy is derived from the primary on first use.
      */
-    public void draw(int i, IDisplay idisplay, ISpatialReference ispatialreference, ITrackCancel itrackcancel)
+    public void draw(int i, IDisplay display, ISpatialReference spatialRef, ITrackCancel trackCancel)
             throws IOException, AutomationException {
         try {
             // Created from the primary proxy, so the view stays tied to the same native object.
             // The same lazy step guards every method in the other interface groups.
             if (tinRendererProxy == null)
                 tinRendererProxy = new ITinRendererProxy(uniqueValueRendererProxy);
-            tinRendererProxy.draw(i, idisplay, ispatialreference, itrackcancel);
+            tinRendererProxy.draw(i, display, spatialRef, trackCancel);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -476,11 +476,11 @@ public class LasUniqueValueRenderer implements Externalizable, RemoteObjRef, ITi
      * Copies the given renderer's settings into this one through the native TIN renderer
      * interface.
      */
-    public void copy(ITinRenderer itinrenderer) throws IOException, AutomationException {
+    public void copy(ITinRenderer renderer) throws IOException, AutomationException {
         try {
             if (tinRendererProxy == null)
                 tinRendererProxy = new ITinRendererProxy(uniqueValueRendererProxy);
-            tinRendererProxy.copy(itinrenderer);
+            tinRendererProxy.copy(renderer);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -501,11 +501,11 @@ public class LasUniqueValueRenderer implements Externalizable, RemoteObjRef, ITi
     /**
      * Assigns the TIN to draw. getTin reads back the TIN that was passed in.
      */
-    public void setTinByRef(ITin itin) throws IOException, AutomationException {
+    public void setTinByRef(ITin tin) throws IOException, AutomationException {
         try {
             if (tinRendererProxy == null)
                 tinRendererProxy = new ITinRendererProxy(uniqueValueRendererProxy);
-            tinRendererProxy.setTinByRef(itin);
+            tinRendererProxy.setTinByRef(tin);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -571,11 +571,11 @@ public class LasUniqueValueRenderer implements Externalizable, RemoteObjRef, ITi
      * Dataset renderer interface. The dataset is handed over by reference, and getDataset returns
      * the object that was set.
      */
-    public void setDatasetByRef(IDataset idataset) throws IOException, AutomationException {
+    public void setDatasetByRef(IDataset ppDataset) throws IOException, AutomationException {
         try {
             if (datasetRendererProxy == null)
                 datasetRendererProxy = new IDatasetRendererProxy(uniqueValueRendererProxy);
-            datasetRendererProxy.setDatasetByRef(idataset);
+            datasetRendererProxy.setDatasetByRef(ppDataset);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -669,11 +669,11 @@ public class LasUniqueValueRenderer implements Externalizable, RemoteObjRef, ITi
     /**
      * Multi-resolution interface: area of interest and resolution values, all forwarded unchanged.
      */
-    public void setAreaOfInterest(IEnvelope ienvelope) throws IOException, AutomationException {
+    public void setAreaOfInterest(IEnvelope ppAOI) throws IOException, AutomationException {
         try {
             if (multiResolutionRendererProxy == null)
                 multiResolutionRendererProxy = new IMultiResolutionRendererProxy(uniqueValueRendererProxy);
-            multiResolutionRendererProxy.setAreaOfInterest(ienvelope);
+            multiResolutionRendererProxy.setAreaOfInterest(ppAOI);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -810,13 +810,13 @@ public class LasUniqueValueRenderer implements Externalizable, RemoteObjRef, ITi
 
 
     /**
-     * Replaces the native object's state with the contents of istream.
+     * Replaces the native object's state with the contents of pstm.
      */
-    public void load(IStream istream) throws IOException, AutomationException {
+    public void load(IStream pstm) throws IOException, AutomationException {
         try {
             if (persistStreamProxy == null)
                 persistStreamProxy = new IPersistStreamProxy(uniqueValueRendererProxy);
-            persistStreamProxy.load(istream);
+            persistStreamProxy.load(pstm);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -827,11 +827,11 @@ public class LasUniqueValueRenderer implements Externalizable, RemoteObjRef, ITi
     /**
      * The int is forwarded unchanged as the second argument of the native save.
      */
-    public void save(IStream istream, int i) throws IOException, AutomationException {
+    public void save(IStream pstm, int i) throws IOException, AutomationException {
         try {
             if (persistStreamProxy == null)
                 persistStreamProxy = new IPersistStreamProxy(uniqueValueRendererProxy);
-            persistStreamProxy.save(istream, i);
+            persistStreamProxy.save(pstm, i);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -869,10 +869,10 @@ public class LasUniqueValueRenderer implements Externalizable, RemoteObjRef, ITi
     }
 
     /**
-     * Nothing is written to objectoutput. The native object is saved through PersistHelper, using
+     * Nothing is written to out. The native object is saved through PersistHelper, using
      * the primary proxy's object reference, so that proxy must be set when this runs.
      */
-    public void writeExternal(ObjectOutput objectoutput) throws IOException {
+    public void writeExternal(ObjectOutput out) throws IOException {
         PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
     }
 
@@ -880,7 +880,7 @@ public class LasUniqueValueRenderer implements Externalizable, RemoteObjRef, ITi
      * Runs after the public no-arg constructor. All eight views are then replaced from one loaded
      * reference, so they again share a single native object.
      */
-    public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException {
+    public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
         try {
             // The object is loaded under this fixed id, not under clsid.
             NativeObjRef nativeobjref = PersistHelper.getInstance().load("aa8745c7-aa66-11d2-81fa-00104bc4cd03");

@@ -3982,7 +3982,7 @@ public void enumConnectionPoints(IEnumConnectionPoints[] points)
 /**
  * The matching connection point is returned through point[0].
  */
-public void findConnectionPoint(GUID guid, IConnectionPoint[] point)
+public void findConnectionPoint(GUID riid, IConnectionPoint[] point)
     throws IOException, AutomationException
   {
     try
@@ -3996,7 +3996,7 @@ public void findConnectionPoint(GUID guid, IConnectionPoint[] point)
       {
         throw e;
       }
-      this.connectionPointContainerProxy.findConnectionPoint(guid, point);
+      this.connectionPointContainerProxy.findConnectionPoint(riid, point);
     }
     catch (AutomationException e)
     {

@@ -1713,15 +1713,15 @@ public class MapServer implements
 
 	/**
 	Indicates whether the interface supports error info.
-	@param guid - specify interface ID.
+	@param riid - specify interface ID.
 	*/
 	@Override
-	public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException
+	public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException
 	{
 		try {
 			try {if (supportErrorInfoProxy == null) supportErrorInfoProxy = new ISupportErrorInfoProxy(mapServerProxy); } catch(AutomationException ae) { throw ae; }
 
-			supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+			supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
 		} catch(AutomationException ae) { ae.fillInStackTrace(); throw ae; }
 	}
 

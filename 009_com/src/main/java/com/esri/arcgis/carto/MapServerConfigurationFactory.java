@@ -310,7 +310,7 @@ public class MapServerConfigurationFactory
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID guid)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -327,7 +327,7 @@ public class MapServerConfigurationFactory
       {
         throw ex;
       }
-      this.supportErrorInfo.interfaceSupportsErrorInfo(guid);
+      this.supportErrorInfo.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException ex)
     {

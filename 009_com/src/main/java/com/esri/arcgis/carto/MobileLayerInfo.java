@@ -582,22 +582,22 @@ public class MobileLayerInfo implements com.esri.arcgis.interop.RemoteObjRef, co
 		catch(com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e;}
 	}
 
-	public void writeExternal(java.io.ObjectOutput objectoutput)
+	public void writeExternal(java.io.ObjectOutput out)
 		throws java.io.IOException
 	{
-		// Nothing is written to objectoutput, because the native reference is handed to
+		// Nothing is written to out, because the native reference is handed to
 		// PersistHelper instead. With no primary proxy, the getObjRef call throws
 		// NullPointerException.
 		com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef)(getJintegraDispatch()).getObjRef());
 	}
 
-	public void readExternal(java.io.ObjectInput objectinput)
+	public void readExternal(java.io.ObjectInput in)
 		throws java.io.IOException, ClassNotFoundException
 	{
 		// Any failure is thrown as an IOException.
 		try
 		{
-			// Nothing is read from objectinput. The reference is taken from PersistHelper under
+			// Nothing is read from in. The reference is taken from PersistHelper under
 			// this literal key.
 			NativeObjRef ref = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("65f701b2-9bc9-4e79-9dc1-e62b9c3f7927");
 

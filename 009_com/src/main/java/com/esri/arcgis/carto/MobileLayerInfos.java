@@ -374,21 +374,21 @@ public class MobileLayerInfos implements com.esri.arcgis.interop.RemoteObjRef, c
 		catch(com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e;}
 	}
 
-	public void writeExternal(java.io.ObjectOutput objectoutput)
+	public void writeExternal(java.io.ObjectOutput out)
 		throws java.io.IOException
 	{
-		// Writes nothing to objectoutput and hands the native reference to PersistHelper. A
+		// Writes nothing to out and hands the native reference to PersistHelper. A
 		// missing collection proxy makes the getObjRef call throw NullPointerException.
 		com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef)(getJintegraDispatch()).getObjRef());
 	}
 
-	public void readExternal(java.io.ObjectInput objectinput)
+	public void readExternal(java.io.ObjectInput in)
 		throws java.io.IOException, ClassNotFoundException
 	{
 		// Any failure is thrown as an IOException.
 		try
 		{
-			// Nothing is read from objectinput. The reference comes from PersistHelper under this
+			// Nothing is read from in. The reference comes from PersistHelper under this
 			// literal key.
 			NativeObjRef ref = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("6ee714e5-2b39-44bf-87d9-e3f851b7c022");
 

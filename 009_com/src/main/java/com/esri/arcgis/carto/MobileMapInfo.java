@@ -533,10 +533,10 @@ public class MobileMapInfo
   * 
   * Gets the class ID for this object. <BR>
   * 
-  * @param guid (out) GUID
+  * @param pClassID (out) GUID
   */
   @Override
-  public void getClassID(GUID[] guid) throws IOException, AutomationException
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException
   {
     try
     {
@@ -551,7 +551,7 @@ public class MobileMapInfo
         }
       // Same out-array convention for the class GUID. It is queried through IPersistStream, so
       // persistProxy is not touched here.
-      persistStreamProxy.getClassID(guid);
+      persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {

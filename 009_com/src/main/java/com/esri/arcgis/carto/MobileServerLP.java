@@ -210,7 +210,7 @@ public class MobileServerLP
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID guid)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -226,7 +226,7 @@ public class MobileServerLP
         throw e;
       }
 
-      this.errorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

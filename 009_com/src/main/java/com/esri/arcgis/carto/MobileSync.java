@@ -176,7 +176,7 @@ public class MobileSync
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID guid)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -192,7 +192,7 @@ public class MobileSync
         throw e;
       }
 
-      this.errorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

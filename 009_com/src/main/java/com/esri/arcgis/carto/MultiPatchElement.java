@@ -1024,7 +1024,7 @@ public class MultiPatchElement implements com.esri.arcgis.interop.RemoteObjRef, 
 	 * Property support calls pass their arguments and results through unchanged. The proxy is
 	 * built from the element proxy on first use.
 	 */
-	public boolean applies(Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public boolean applies(Object pUnk) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -1039,7 +1039,7 @@ public class MultiPatchElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw e;
 			}
-			return m_iPropertySupportProxy.applies(object);
+			return m_iPropertySupportProxy.applies(pUnk);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{

@@ -2312,21 +2312,21 @@ public  class ParagraphTextElement implements  RemoteObjRef, com.esri.arcgis.car
 
 
    /**
-    * objectoutput is not written to. The state is saved through PersistHelper under the native
+    * out is not written to. The state is saved through PersistHelper under the native
     * reference of elementProxy, so elementProxy must be set and must carry a NativeObjRef for the
     * cast to succeed.
     */
-   public void writeExternal(ObjectOutput objectoutput) throws IOException
+   public void writeExternal(ObjectOutput out) throws IOException
      {
 		PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
       }
 
 	/**
-	 * Counterpart of writeExternal. objectinput is not read from; the object comes back from
+	 * Counterpart of writeExternal. in is not read from; the object comes back from
 	 * PersistHelper instead. The no-arg constructor has already run by the time this method is
 	 * called.
 	 */
-	public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
      	 // Any failure is thrown as an IOException.
      	 try

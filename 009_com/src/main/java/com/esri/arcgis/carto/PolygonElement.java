@@ -922,7 +922,7 @@ public class PolygonElement implements com.esri.arcgis.interop.RemoteObjRef, com
 	}
 
 	// com.esri.arcgis.system.IPropertySupport
-	public boolean applies(Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public boolean applies(Object pUnk) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
 			// The property-support view is created from the root view once and then shared by
@@ -934,7 +934,7 @@ public class PolygonElement implements com.esri.arcgis.interop.RemoteObjRef, com
 			catch (AutomationException e) {
 				throw e;
 			}
-			return ipropertySupportProxy.applies(object);
+			return ipropertySupportProxy.applies(pUnk);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -943,7 +943,7 @@ public class PolygonElement implements com.esri.arcgis.interop.RemoteObjRef, com
 		}
 	}
 
-	public boolean canApply(Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public boolean canApply(Object pUnk) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
 			try {
@@ -953,7 +953,7 @@ public class PolygonElement implements com.esri.arcgis.interop.RemoteObjRef, com
 			catch (AutomationException e) {
 				throw e;
 			}
-			return ipropertySupportProxy.canApply(object);
+			return ipropertySupportProxy.canApply(pUnk);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -962,7 +962,7 @@ public class PolygonElement implements com.esri.arcgis.interop.RemoteObjRef, com
 		}
 	}
 
-	public Object getCurrent(Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public Object getCurrent(Object pUnk) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
 			try {
@@ -972,7 +972,7 @@ public class PolygonElement implements com.esri.arcgis.interop.RemoteObjRef, com
 			catch (AutomationException e) {
 				throw e;
 			}
-			return ipropertySupportProxy.getCurrent(object);
+			return ipropertySupportProxy.getCurrent(pUnk);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -981,7 +981,7 @@ public class PolygonElement implements com.esri.arcgis.interop.RemoteObjRef, com
 		}
 	}
 
-	public Object apply(Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public Object apply(Object newObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
 			try {
@@ -991,7 +991,7 @@ public class PolygonElement implements com.esri.arcgis.interop.RemoteObjRef, com
 			catch (AutomationException e) {
 				throw e;
 			}
-			return ipropertySupportProxy.apply(object);
+			return ipropertySupportProxy.apply(newObject);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{

@@ -488,7 +488,7 @@ public class RasterRGBSymbol implements RemoteObjRef, IColorSymbol, IMapLevel, I
 	/**
 	 * Property-support calls also derive their proxy from the primary one when absent.
 	 */
-	public boolean applies(Object object) throws IOException, AutomationException {
+	public boolean applies(Object pUnk) throws IOException, AutomationException {
 		try {
 			try {
 				if (propertySupportProxy == null)
@@ -497,14 +497,14 @@ public class RasterRGBSymbol implements RemoteObjRef, IColorSymbol, IMapLevel, I
 			} catch (com.esri.arcgis.interop.AutomationException lastException) {
 				throw lastException;
 			}
-			return propertySupportProxy.applies(object);
+			return propertySupportProxy.applies(pUnk);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public boolean canApply(Object object) throws IOException, AutomationException {
+	public boolean canApply(Object pUnk) throws IOException, AutomationException {
 		try {
 			try {
 				if (propertySupportProxy == null)
@@ -513,14 +513,14 @@ public class RasterRGBSymbol implements RemoteObjRef, IColorSymbol, IMapLevel, I
 			} catch (com.esri.arcgis.interop.AutomationException lastException) {
 				throw lastException;
 			}
-			return propertySupportProxy.canApply(object);
+			return propertySupportProxy.canApply(pUnk);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public Object getCurrent(Object object) throws IOException, AutomationException {
+	public Object getCurrent(Object pUnk) throws IOException, AutomationException {
 		try {
 			try {
 				if (propertySupportProxy == null)
@@ -529,14 +529,14 @@ public class RasterRGBSymbol implements RemoteObjRef, IColorSymbol, IMapLevel, I
 			} catch (com.esri.arcgis.interop.AutomationException lastException) {
 				throw lastException;
 			}
-			return propertySupportProxy.getCurrent(object);
+			return propertySupportProxy.getCurrent(pUnk);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public Object apply(Object object) throws IOException, AutomationException {
+	public Object apply(Object newObject) throws IOException, AutomationException {
 		try {
 			try {
 				if (propertySupportProxy == null)
@@ -545,7 +545,7 @@ public class RasterRGBSymbol implements RemoteObjRef, IColorSymbol, IMapLevel, I
 			} catch (com.esri.arcgis.interop.AutomationException lastException) {
 				throw lastException;
 			}
-			return propertySupportProxy.apply(object);
+			return propertySupportProxy.apply(newObject);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

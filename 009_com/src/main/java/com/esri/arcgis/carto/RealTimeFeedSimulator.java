@@ -112,7 +112,7 @@ public class RealTimeFeedSimulator implements com.esri.arcgis.interop.RemoteObjR
 	 * four proxies are rebuilt from the one loaded reference so they address the same native
 	 * object.
 	 */
-	public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	    {
 	        try
 	        {
@@ -129,7 +129,7 @@ public class RealTimeFeedSimulator implements com.esri.arcgis.interop.RemoteObjR
 	 * The object reference comes from the feed proxy, so that proxy must be non-null. The
 	 * ObjectOutput argument is not written to; PersistHelper does the saving.
 	 */
-	public void writeExternal(ObjectOutput objectoutput) throws IOException
+	public void writeExternal(ObjectOutput out) throws IOException
 		{PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());}
 
   	/**

@@ -35,17 +35,17 @@ public class RepresentationRuleStyleGalleryClass implements RemoteObjRef, IStyle
 		return ("{" + clsid + "}");
 	}
 
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 
 		// Outside design time, the proxy's own equals decides against the given object. With no
 		// proxy the result is false, even for the same instance.
 		if (Beans.isDesignTime())
-			return super.equals(object);
+			return super.equals(obj);
 		else
 			if (getJintegraDispatch() == null)
 				return false;
 			else
-				return getJintegraDispatch().equals(object);
+				return getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode() {

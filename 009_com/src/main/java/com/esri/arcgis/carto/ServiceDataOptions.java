@@ -338,13 +338,13 @@ public class ServiceDataOptions implements com.esri.arcgis.interop.RemoteObjRef,
 		}
 	}
 
-	public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] guid)
+	public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] pClassID)
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try {
 			// Ensure the proper proxy is being used
 			try { if(persistStreamProxy == null) persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(serviceDataOptionsProxy); }
 		catch(com.esri.arcgis.interop.AutomationException e) { throw e; }
-		persistStreamProxy.getClassID(guid);
+		persistStreamProxy.getClassID(pClassID);
 }
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{

@@ -383,7 +383,7 @@ public class SimpleElementSelection implements RemoteObjRef, ISelection, IGraphi
 			throw(e);
 		}
 	}
-	public void findConnectionPoint(GUID guid,IConnectionPoint[] connectionPoint) 
+	public void findConnectionPoint(GUID riid,IConnectionPoint[] connectionPoint) 
 		 throws IOException,AutomationException {
 		try {
 			try {
@@ -392,7 +392,7 @@ public class SimpleElementSelection implements RemoteObjRef, ISelection, IGraphi
 			catch(AutomationException e) {
 				throw(e);
 			}
-			connectionPointContainerProxy.findConnectionPoint(guid,connectionPoint);
+			connectionPointContainerProxy.findConnectionPoint(riid,connectionPoint);
 			return;
 		}
 		catch(AutomationException e) {

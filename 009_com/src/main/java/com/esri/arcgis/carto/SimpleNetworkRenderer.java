@@ -624,7 +624,7 @@ public class SimpleNetworkRenderer implements RemoteObjRef, ISimpleNetworkRender
 		/**
 		 * The class identifier comes back through the array argument, not as a return value.
 		 */
-		public void getClassID(GUID[] guid) throws java.io.IOException, AutomationException { 
+		public void getClassID(GUID[] pClassID) throws java.io.IOException, AutomationException { 
 		try {
 			try {
 				if (persistStreamProxy == null) {
@@ -633,7 +633,7 @@ public class SimpleNetworkRenderer implements RemoteObjRef, ISimpleNetworkRender
 			} catch (AutomationException e) {
 				throw e;
 			}
-			persistStreamProxy.getClassID(guid); 
+			persistStreamProxy.getClassID(pClassID); 
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -231,19 +231,19 @@ public class SnapGuides implements com.esri.arcgis.interop.RemoteObjRef, ISnapGu
 	}
 		
 	@Override
-	public void load(com.esri.arcgis.system.IStream istream) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void load(com.esri.arcgis.system.IStream pstm) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			if (persistStreamProxy == null) persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(guidesProxy);	
-				persistStreamProxy.load(istream);
+				persistStreamProxy.load(pstm);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 		
 	@Override
-	public void save(com.esri.arcgis.system.IStream istream, int clearDirty) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void save(com.esri.arcgis.system.IStream pstm, int clearDirty) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			if (persistStreamProxy == null) persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(guidesProxy);	
-				persistStreamProxy.save(istream, clearDirty);
+				persistStreamProxy.save(pstm, clearDirty);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
@@ -264,10 +264,10 @@ public class SnapGuides implements com.esri.arcgis.interop.RemoteObjRef, ISnapGu
 	 * Same out-parameter convention as getSizeMax: the class id is delivered through the array.
 	 */
 	@Override
-	public void getClassID(GUID[] guid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void getClassID(GUID[] pClassID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			if (persistStreamProxy == null) persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(guidesProxy);	
-				persistStreamProxy.getClassID(guid);
+				persistStreamProxy.getClassID(pClassID);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}

@@ -207,35 +207,35 @@ public class StandaloneTable
    * Wraps an existing object and builds every interface proxy at once over it. No member then has
    * to create a proxy lazily.
    */
-  public StandaloneTable(Object object)
+  public StandaloneTable(Object obj)
     throws IOException
   {
-    this.standaloneTableProxy = new IStandaloneTableProxy(object);
-    this.displayTableProxy = new IDisplayTableProxy(object);
-    this.displayRelationshipClassProxy = new IDisplayRelationshipClassProxy(object);
-    this.tableFieldsProxy = new ITableFieldsProxy(object);
-    this.relationshipClassCollectionProxy = new IRelationshipClassCollectionProxy(object);
-    this.relationshipClassCollectionEditProxy = new IRelationshipClassCollectionEditProxy(object);
-    this.tableSelectionProxy = new ITableSelectionProxy(object);
-    this.tableProxy = new ITableProxy(object);
-    this.datasetProxy = new IDatasetProxy(object);
-    this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(object);
-    this.dataLayerProxy = new IDataLayerProxy(object);
-    this.dataLayer2Proxy = new IDataLayer2Proxy(object);
-    this.attributeTableProxy = new IAttributeTableProxy(object);
-    this.persistProxy = new IPersistProxy(object);
-    this.persistStreamProxy = new IPersistStreamProxy(object);
-    this.connectionPointContainerProxy = new IConnectionPointContainerProxy(object);
-    this.tableDefinitionProxy = new ITableDefinitionProxy(object);
-    this.timeDataProxy = new ITimeDataProxy(object);
-    this.timeData2Proxy = new ITimeData2Proxy(object);
-    this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(object);
-    this.timeDimensionDefinitionProxy = new ITimeDimensionDefinitionProxy(object);
-    this.timeDataDisplayProxy = new ITimeDataDisplayProxy(object);
-    this.displayStringProxy = new IDisplayStringProxy(object);
-    this.orderedLayerFieldsProxy = new IOrderedLayerFieldsProxy(object);
-    this.timeDisplayTableProxy = new ITimeDisplayTableProxy(object);
-    this.timeDisplayTable2Proxy = new ITimeDisplayTable2Proxy(object);
+    this.standaloneTableProxy = new IStandaloneTableProxy(obj);
+    this.displayTableProxy = new IDisplayTableProxy(obj);
+    this.displayRelationshipClassProxy = new IDisplayRelationshipClassProxy(obj);
+    this.tableFieldsProxy = new ITableFieldsProxy(obj);
+    this.relationshipClassCollectionProxy = new IRelationshipClassCollectionProxy(obj);
+    this.relationshipClassCollectionEditProxy = new IRelationshipClassCollectionEditProxy(obj);
+    this.tableSelectionProxy = new ITableSelectionProxy(obj);
+    this.tableProxy = new ITableProxy(obj);
+    this.datasetProxy = new IDatasetProxy(obj);
+    this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(obj);
+    this.dataLayerProxy = new IDataLayerProxy(obj);
+    this.dataLayer2Proxy = new IDataLayer2Proxy(obj);
+    this.attributeTableProxy = new IAttributeTableProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.connectionPointContainerProxy = new IConnectionPointContainerProxy(obj);
+    this.tableDefinitionProxy = new ITableDefinitionProxy(obj);
+    this.timeDataProxy = new ITimeDataProxy(obj);
+    this.timeData2Proxy = new ITimeData2Proxy(obj);
+    this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(obj);
+    this.timeDimensionDefinitionProxy = new ITimeDimensionDefinitionProxy(obj);
+    this.timeDataDisplayProxy = new ITimeDataDisplayProxy(obj);
+    this.displayStringProxy = new IDisplayStringProxy(obj);
+    this.orderedLayerFieldsProxy = new IOrderedLayerFieldsProxy(obj);
+    this.timeDisplayTableProxy = new ITimeDisplayTableProxy(obj);
+    this.timeDisplayTable2Proxy = new ITimeDisplayTable2Proxy(obj);
   }
 
   /**

@@ -66,15 +66,15 @@ public class StandaloneTableInfo
     return "{393f91dc-8daf-4147-9c8b-60ee7a2e1ce2}";
   }
   
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     // At design time the wrapper may hold no live proxy, so identity equality is used instead.
     if (java.beans.Beans.isDesignTime()) {
-      return super.equals(object);
+      return super.equals(obj);
     }
     // The argument goes to the proxy's equals unchanged, so the proxy's class decides what counts
     // as equal. With no proxy, nothing is equal, not even the wrapper itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   
   public int hashCode()
@@ -112,17 +112,17 @@ public class StandaloneTableInfo
    * Wraps an existing object and builds all eight proxies at once, so none of the lazy branches
    * run on this path.
    */
-  public StandaloneTableInfo(Object object)
+  public StandaloneTableInfo(Object obj)
     throws IOException
   {
-    standaloneTableInfoProxy = new IStandaloneTableInfoProxy(object);
-    mapTableInfo2Proxy = new IMapTableInfo2Proxy(object);
-    mapTableInfo3Proxy = new IMapTableInfo3Proxy(object);
-    xmlSerializeProxy = new IXMLSerializeProxy(object);
-    persistStreamProxy = new IPersistStreamProxy(object);
-    persistProxy = new IPersistProxy(object);
-    mapTableTimeInfoProxy = new IMapTableTimeInfoProxy(object);
-    xmlVersionSupportProxy = new IXMLVersionSupportProxy(object);
+    standaloneTableInfoProxy = new IStandaloneTableInfoProxy(obj);
+    mapTableInfo2Proxy = new IMapTableInfo2Proxy(obj);
+    mapTableInfo3Proxy = new IMapTableInfo3Proxy(obj);
+    xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    persistStreamProxy = new IPersistStreamProxy(obj);
+    persistProxy = new IPersistProxy(obj);
+    mapTableTimeInfoProxy = new IMapTableTimeInfoProxy(obj);
+    xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
   
   /**

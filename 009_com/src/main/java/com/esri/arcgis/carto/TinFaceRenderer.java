@@ -415,14 +415,14 @@ public class TinFaceRenderer implements RemoteObjRef, ITinSingleSymbolRenderer, 
 	}
 
 	@Override
-	public boolean applies(Object object) throws java.io.IOException, AutomationException{
+	public boolean applies(Object pUnk) throws java.io.IOException, AutomationException{
 		try {
 			try {
 				if (this.propertySupportProxy == null) this.propertySupportProxy = new IPropertySupportProxy(this.singleSymbolRendererProxy);
 			} catch (AutomationException ex) {
 				throw ex;
 			}
-			return propertySupportProxy.applies(object);
+			return propertySupportProxy.applies(pUnk);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -430,14 +430,14 @@ public class TinFaceRenderer implements RemoteObjRef, ITinSingleSymbolRenderer, 
 	}
 
 	@Override
-	public boolean canApply(Object object) throws java.io.IOException, AutomationException{
+	public boolean canApply(Object pUnk) throws java.io.IOException, AutomationException{
 		try {
 			try {
 				if (this.propertySupportProxy == null) this.propertySupportProxy = new IPropertySupportProxy(this.singleSymbolRendererProxy);
 			} catch (AutomationException ex) {
 				throw ex;
 			}
-			return propertySupportProxy.canApply(object);
+			return propertySupportProxy.canApply(pUnk);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -445,14 +445,14 @@ public class TinFaceRenderer implements RemoteObjRef, ITinSingleSymbolRenderer, 
 	}
 
 	@Override
-	public Object getCurrent(Object object) throws java.io.IOException, AutomationException{
+	public Object getCurrent(Object pUnk) throws java.io.IOException, AutomationException{
 		try {
 			try {
 				if (this.propertySupportProxy == null) this.propertySupportProxy = new IPropertySupportProxy(this.singleSymbolRendererProxy);
 			} catch (AutomationException ex) {
 				throw ex;
 			}
-			return propertySupportProxy.getCurrent(object);
+			return propertySupportProxy.getCurrent(pUnk);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -460,14 +460,14 @@ public class TinFaceRenderer implements RemoteObjRef, ITinSingleSymbolRenderer, 
 	}
 
 	@Override
-	public Object apply(Object object) throws java.io.IOException, AutomationException{
+	public Object apply(Object newObject) throws java.io.IOException, AutomationException{
 		try {
 			try {
 				if (this.propertySupportProxy == null) this.propertySupportProxy = new IPropertySupportProxy(this.singleSymbolRendererProxy);
 			} catch (AutomationException ex) {
 				throw ex;
 			}
-			return propertySupportProxy.apply(object);
+			return propertySupportProxy.apply(newObject);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

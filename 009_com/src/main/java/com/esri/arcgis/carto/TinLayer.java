@@ -776,7 +776,7 @@ public static final long serialVersionUID = 7748711215270564504L;
   }
 
   @Override
-  public void setSpatialReferenceByRef(com.esri.arcgis.geometry.ISpatialReference ispatialreference)
+  public void setSpatialReferenceByRef(com.esri.arcgis.geometry.ISpatialReference sr)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
     try {
       try {
@@ -785,7 +785,7 @@ public static final long serialVersionUID = 7748711215270564504L;
       } catch( com.esri.arcgis.interop.AutomationException e ) {
          throw e;
       }
-      tinLayer2Proxy.setSpatialReferenceByRef( ispatialreference );
+      tinLayer2Proxy.setSpatialReferenceByRef( sr );
     }
     catch( com.esri.arcgis.interop.AutomationException e ) {
       e.fillInStackTrace();

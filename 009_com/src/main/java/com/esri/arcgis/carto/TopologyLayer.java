@@ -99,14 +99,14 @@ public class TopologyLayer implements RemoteObjRef, ILayer, IDataLayer,
 	 * Equality follows the native object rather than this wrapper, so two wrappers around the same
 	 * object can compare equal. Without a layer proxy the result is always false.
 	 */
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		// At design time there may be no live native object, so plain Object identity is used
 		// instead.
 		if (java.beans.Beans.isDesignTime())
-			return super.equals(object);
+			return super.equals(obj);
 		else
 			return (getJintegraDispatch() == null) ? false
-					: getJintegraDispatch().equals(object);
+					: getJintegraDispatch().equals(obj);
 	}
 
 	/**

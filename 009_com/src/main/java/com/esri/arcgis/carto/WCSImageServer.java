@@ -196,10 +196,10 @@ public class WCSImageServer implements RemoteObjRef,
  * Indicates whether the specified interface supports the ISupportErrorInfo 
  * interface.
  */
-	public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID guid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID riid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try {
 			if(errorInfo == null) errorInfo = new ISupportErrorInfoProxy(wcsServer);
-			errorInfo.interfaceSupportsErrorInfo(guid);
+			errorInfo.interfaceSupportsErrorInfo(riid);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();

@@ -251,10 +251,10 @@ public class WMSImageServer implements RemoteObjRef,
  * Indicates whether the specified interface supports the ISupportErrorInfo 
  * interface.
  */
-	public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID guid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID riid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try {
 			if(errorInfo == null) errorInfo = new ISupportErrorInfoProxy(serverObjectExtension);
-			errorInfo.interfaceSupportsErrorInfo(guid);
+			errorInfo.interfaceSupportsErrorInfo(riid);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();

@@ -53,11 +53,11 @@ public class WMSServer implements RemoteObjRef, IServerObjectExtension, IObjectC
    * At design time, two wrappers are equal only if they are the same object. At run time, the
    * dispatch's own equals decides, and a null dispatch makes this return false.
    */
-  public boolean equals(Object object) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime()) {
-      return super.equals(object);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**

@@ -34,11 +34,11 @@ public class WMTSLayerFactory implements RemoteObjRef, ILayerFactory, ISupportEr
    * At run time, equality and the hash follow the dispatch. With a null dispatch, equals returns
    * false and hashCode returns 0.
    */
-  public boolean equals(Object object) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime()) {
-      return super.equals(object);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {

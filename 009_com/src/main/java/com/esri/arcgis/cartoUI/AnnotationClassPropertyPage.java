@@ -129,19 +129,19 @@ public class AnnotationClassPropertyPage
    *
    * This constructor allows one to use an existing com object.
    *
-   * @param object java.lang.Object
+   * @param obj java.lang.Object
    * @exception IOException COM/Automation Error, see Exception message for details
    *
    */
-  public AnnotationClassPropertyPage(java.lang.Object object)
+  public AnnotationClassPropertyPage(java.lang.Object obj)
       throws IOException
   {
     // All four proxies wrap the same supplied object, so no lazy creation happens for a wrapper
     // built this way.
-    propertyPageProxy = new IPropertyPageProxy(object);
-    propertyPageContextProxy = new IPropertyPageContextProxy(object);
-    comPropertyPage2Proxy = new IComPropertyPage2Proxy(object);
-    comPropertyPageProxy = new IComPropertyPageProxy(object);
+    propertyPageProxy = new IPropertyPageProxy(obj);
+    propertyPageContextProxy = new IPropertyPageContextProxy(obj);
+    comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
+    comPropertyPageProxy = new IComPropertyPageProxy(obj);
   }
 
   /**

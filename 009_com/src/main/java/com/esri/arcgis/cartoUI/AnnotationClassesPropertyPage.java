@@ -93,11 +93,11 @@ public class AnnotationClassesPropertyPage implements RemoteObjRef, IPropertyPag
    * is built lazily later. A failure building any proxy surfaces as IOException from this
    * constructor.
    */
-  public AnnotationClassesPropertyPage(Object object) throws IOException {
-    this.pageProxy = new IPropertyPageProxy(object);
-    this.contextProxy = new IPropertyPageContextProxy(object);
-    this.page2Proxy = new IComPropertyPage2Proxy(object);
-    this.comPageProxy = new IComPropertyPageProxy(object);
+  public AnnotationClassesPropertyPage(Object obj) throws IOException {
+    this.pageProxy = new IPropertyPageProxy(obj);
+    this.contextProxy = new IPropertyPageContextProxy(obj);
+    this.page2Proxy = new IComPropertyPage2Proxy(obj);
+    this.comPageProxy = new IComPropertyPageProxy(obj);
   }
 
   public void release()

@@ -44,8 +44,8 @@ public class AnnotationExpressionProperties implements RemoteObjRef, IAnnotation
    * This is the only constructor. It wraps an existing object reference, so the proxy is set from
    * the start.
    */
-  public AnnotationExpressionProperties(Object object) throws IOException {
-    this.propertiesProxy = new IAnnotationExpressionPropertiesProxy(object);
+  public AnnotationExpressionProperties(Object obj) throws IOException {
+    this.propertiesProxy = new IAnnotationExpressionPropertiesProxy(obj);
   }
 
   public void release()

@@ -168,7 +168,7 @@ public class BackgroundSelector implements RemoteObjRef, IStyleSelector, IComPro
         return flag;
     }
 
-    public void onApply(IComPropertySheetEventsOnApplyEvent icompropertysheeteventsonapplyevent)
+    public void onApply(IComPropertySheetEventsOnApplyEvent event)
         throws IOException, AutomationException
     {
         try
@@ -184,7 +184,7 @@ public class BackgroundSelector implements RemoteObjRef, IStyleSelector, IComPro
             {
                 throw _e;
             }
-            propertySheetEvents.onApply(icompropertysheeteventsonapplyevent);
+            propertySheetEvents.onApply(event);
         }
         catch (AutomationException _e)
         {

@@ -126,7 +126,7 @@ public class BarChartPropertyPage implements RemoteObjRef, IPropertyPage, IComPr
      * This method and the ones after it, through translateAccelerator, forward to the
      * IPropertyPage proxy.
      */
-    public void setPageSite(IPropertyPageSite ipropertypagesite)
+    public void setPageSite(IPropertyPageSite pageSite)
         throws IOException, AutomationException
     {
         try
@@ -140,7 +140,7 @@ public class BarChartPropertyPage implements RemoteObjRef, IPropertyPage, IComPr
             {
                 throw _e;
             }
-            propertyPage.setPageSite(ipropertypagesite);
+            propertyPage.setPageSite(pageSite);
         }
         catch (AutomationException _e)
         {
@@ -156,7 +156,7 @@ public class BarChartPropertyPage implements RemoteObjRef, IPropertyPage, IComPr
      * no-argument activate returns an int and goes to IComPropertyPage2. The two must not be
      * merged.
      */
-    public void activate(_RemotableHandle _remotablehandle, tagRECT tagrect, int i)
+    public void activate(_RemotableHandle _remotablehandle, tagRECT bounds, int i)
         throws IOException, AutomationException
     {
         try
@@ -170,7 +170,7 @@ public class BarChartPropertyPage implements RemoteObjRef, IPropertyPage, IComPr
             {
                 throw _e;
             }
-            propertyPage.activate(_remotablehandle, tagrect, i);
+            propertyPage.activate(_remotablehandle, bounds, i);
         }
         catch (AutomationException _e)
         {
@@ -279,7 +279,7 @@ public class BarChartPropertyPage implements RemoteObjRef, IPropertyPage, IComPr
         }
     }
 
-    public void move(tagRECT tagrect)
+    public void move(tagRECT bounds)
         throws IOException, AutomationException
     {
         try
@@ -293,7 +293,7 @@ public class BarChartPropertyPage implements RemoteObjRef, IPropertyPage, IComPr
             {
                 throw _e;
             }
-            propertyPage.move(tagrect);
+            propertyPage.move(bounds);
         }
         catch (AutomationException _e)
         {
@@ -376,7 +376,7 @@ public class BarChartPropertyPage implements RemoteObjRef, IPropertyPage, IComPr
         }
     }
 
-    public void translateAccelerator(tagMSG tagmsg)
+    public void translateAccelerator(tagMSG msg)
         throws IOException, AutomationException
     {
         try
@@ -390,7 +390,7 @@ public class BarChartPropertyPage implements RemoteObjRef, IPropertyPage, IComPr
             {
                 throw _e;
             }
-            propertyPage.translateAccelerator(tagmsg);
+            propertyPage.translateAccelerator(msg);
         }
         catch (AutomationException _e)
         {
@@ -551,7 +551,7 @@ public class BarChartPropertyPage implements RemoteObjRef, IPropertyPage, IComPr
         return i;
     }
 
-    public void setPageSiteByRef(IComPropertyPageSite icompropertypagesite)
+    public void setPageSiteByRef(IComPropertyPageSite rhs1)
         throws IOException, AutomationException
     {
         try
@@ -565,7 +565,7 @@ public class BarChartPropertyPage implements RemoteObjRef, IPropertyPage, IComPr
             {
                 throw _e;
             }
-            propertyPage2.setPageSiteByRef(icompropertypagesite);
+            propertyPage2.setPageSiteByRef(rhs1);
         }
         catch (AutomationException _e)
         {
@@ -691,7 +691,7 @@ public class BarChartPropertyPage implements RemoteObjRef, IPropertyPage, IComPr
      * page-context proxy. Which one runs depends on the static type of the argument, so a caller
      * passing an ISet typed as Object reaches the context version.
      */
-    public boolean applies(ISet iset)
+    public boolean applies(ISet objects)
         throws IOException, AutomationException
     {
         boolean flag;
@@ -706,7 +706,7 @@ public class BarChartPropertyPage implements RemoteObjRef, IPropertyPage, IComPr
             {
                 throw _e;
             }
-            flag = propertyPage2.applies(iset);
+            flag = propertyPage2.applies(objects);
         }
         catch (AutomationException _e)
         {
@@ -716,7 +716,7 @@ public class BarChartPropertyPage implements RemoteObjRef, IPropertyPage, IComPr
         return flag;
     }
 
-    public void setObjects(ISet iset)
+    public void setObjects(ISet objects)
         throws IOException, AutomationException
     {
         try
@@ -730,7 +730,7 @@ public class BarChartPropertyPage implements RemoteObjRef, IPropertyPage, IComPr
             {
                 throw _e;
             }
-            propertyPage2.setObjects(iset);
+            propertyPage2.setObjects(objects);
         }
         catch (AutomationException _e)
         {
@@ -1122,7 +1122,7 @@ public class BarChartPropertyPage implements RemoteObjRef, IPropertyPage, IComPr
         return iuid;
     }
 
-    public boolean canEdit(IFeatureRenderer ifeaturerenderer)
+    public boolean canEdit(IFeatureRenderer obj)
         throws IOException, AutomationException
     {
         boolean flag;
@@ -1137,7 +1137,7 @@ public class BarChartPropertyPage implements RemoteObjRef, IPropertyPage, IComPr
             {
                 throw _e;
             }
-            flag = rendererPropertyPage.canEdit(ifeaturerenderer);
+            flag = rendererPropertyPage.canEdit(obj);
         }
         catch (AutomationException _e)
         {

@@ -147,7 +147,7 @@ public class CoverageAnnotationLayerFactory implements com.esri.arcgis.interop.R
 		  
 	}
 
-	public boolean isCanCreate(java.lang.Object object ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public boolean isCanCreate(java.lang.Object pUnk ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -158,7 +158,7 @@ public class CoverageAnnotationLayerFactory implements com.esri.arcgis.interop.R
 			{
 				throw e ;
 			}
-			return layerFactoryProxy.isCanCreate( object ) ;
+			return layerFactoryProxy.isCanCreate( pUnk ) ;
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -168,7 +168,7 @@ public class CoverageAnnotationLayerFactory implements com.esri.arcgis.interop.R
 		  
 	}
 
-	public com.esri.arcgis.carto.IEnumLayer create(java.lang.Object object ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public com.esri.arcgis.carto.IEnumLayer create(java.lang.Object in_pUnk ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -179,7 +179,7 @@ public class CoverageAnnotationLayerFactory implements com.esri.arcgis.interop.R
 			{
 				throw e ;
 			}
-			return layerFactoryProxy.create( object ) ;
+			return layerFactoryProxy.create( in_pUnk ) ;
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{

@@ -32,15 +32,15 @@ public class DataFrameFixedExtentDialog implements RemoteObjRef, IDataFrameFixed
   }
 
   @Override
-public boolean equals(Object object)
+public boolean equals(Object obj)
   {
     // At design time, identity falls back to Object.equals. Otherwise equality is delegated to the
     // primary proxy, and a wrapper without one equals nothing.
     if (Beans.isDesignTime()) {
-      return super.equals(object);
+      return super.equals(obj);
     }
     if (getJintegraDispatch() == null) return false;
-    return getJintegraDispatch().equals(object);
+    return getJintegraDispatch().equals(obj);
   }
 
   @Override
@@ -79,12 +79,12 @@ public Dispatch getJintegraDispatch()
    * Wraps an existing object and binds both interfaces at once, so later calls skip the lazy
    * lookup.
    */
-  public DataFrameFixedExtentDialog(Object object) throws IOException {
+  public DataFrameFixedExtentDialog(Object obj) throws IOException {
     this.fixedExtentDialogProxy = null;
     this.shapeDialogProxy = null;
 
-    this.fixedExtentDialogProxy = new IDataFrameFixedExtentDialogProxy(object);
-    this.shapeDialogProxy = new IDataFrameShapeDialogProxy(object);
+    this.fixedExtentDialogProxy = new IDataFrameFixedExtentDialogProxy(obj);
+    this.shapeDialogProxy = new IDataFrameShapeDialogProxy(obj);
   }
 
   /**

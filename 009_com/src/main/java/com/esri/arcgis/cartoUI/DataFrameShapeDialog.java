@@ -35,15 +35,15 @@ public class DataFrameShapeDialog implements RemoteObjRef, IDataFrameShapeDialog
   }
 
   @Override
-public boolean equals(Object object)
+public boolean equals(Object obj)
   {
     // At design time, identity falls back to Object.equals. Otherwise equality is delegated to the
     // primary proxy, and a wrapper without one equals nothing.
     if (Beans.isDesignTime()) {
-      return super.equals(object);
+      return super.equals(obj);
     }
     if (getJintegraDispatch() == null) return false;
-    return getJintegraDispatch().equals(object);
+    return getJintegraDispatch().equals(obj);
   }
 
   @Override
@@ -81,12 +81,12 @@ public Dispatch getJintegraDispatch()
   /**
    * Wraps an existing object and binds both interfaces immediately.
    */
-  public DataFrameShapeDialog(Object object) throws IOException {
+  public DataFrameShapeDialog(Object obj) throws IOException {
     this.shapeDialogProxy = null;
     this.shapeDialog2Proxy = null;
 
-    this.shapeDialogProxy = new IDataFrameShapeDialogProxy(object);
-    this.shapeDialog2Proxy = new IDataFrameShapeDialog2Proxy(object);
+    this.shapeDialogProxy = new IDataFrameShapeDialogProxy(obj);
+    this.shapeDialog2Proxy = new IDataFrameShapeDialog2Proxy(obj);
   }
 
   /**

@@ -49,9 +49,9 @@ public class FeatureLayerHTMLPropertyPage implements com.esri.arcgis.framework.I
 	 * interface first runs. Each is then derived from pageProxy, so all four address the one
 	 * object created for classId on the given host.
 	 */
-	private FeatureLayerHTMLPropertyPage(String host, com.esri.arcgis.interop.AuthInfo authinfo)throws java.io.IOException,java.net.UnknownHostException
+	private FeatureLayerHTMLPropertyPage(String host, com.esri.arcgis.interop.AuthInfo authInfo)throws java.io.IOException,java.net.UnknownHostException
 	{
-		pageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(classId, host, authinfo);
+		pageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(classId, host, authInfo);
 	}
 	/**
 	 * Constructs a FeatureLayerHTMLPropertyPage wrapping an existing object. 

@@ -51,13 +51,13 @@ public class FeatureLayerSourcePropertyPage implements RemoteObjRef, IPropertyPa
 	}
 
 	@Override
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		// At design time plain object identity is used. Otherwise equality is whatever the primary
 		// proxy's equals reports for the argument, and a null proxy makes the result false.
 		if (java.beans.Beans.isDesignTime())
-			return super.equals(object);
+			return super.equals(obj);
 		else
-			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	@Override
@@ -95,16 +95,16 @@ public class FeatureLayerSourcePropertyPage implements RemoteObjRef, IPropertyPa
 	/**
 	 * Constructs a FeatureLayerSourcePropertyPage wrapping an existing object reference.<br>
 	 *
-	 * @param object
+	 * @param obj
 	 *            object reference
 	 */
-	public FeatureLayerSourcePropertyPage(Object object) throws java.io.IOException {
+	public FeatureLayerSourcePropertyPage(Object obj) throws java.io.IOException {
 		// Wrapping an existing reference builds all four proxies at once from that same object, so
 		// none of the lazy checks below creates another one.
-		this.propertyPageProxy = new IPropertyPageProxy(object);
-		this.propertyPageContextProxy = new IPropertyPageContextProxy(object);
-		this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(object);
-		this.comPropertyPageProxy = new IComPropertyPageProxy(object);
+		this.propertyPageProxy = new IPropertyPageProxy(obj);
+		this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
+		this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
+		this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
 	}
 
 	/**

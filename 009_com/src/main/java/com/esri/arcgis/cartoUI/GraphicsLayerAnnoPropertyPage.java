@@ -114,7 +114,7 @@ public class GraphicsLayerAnnoPropertyPage implements RemoteObjRef,
 	/**
 	 * IPropertyPage methods, from here through translateAccelerator, go to propertyPageProxy.
 	 */
-	public void setPageSite(IPropertyPageSite ipropertypagesite)
+	public void setPageSite(IPropertyPageSite pageSite)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -124,7 +124,7 @@ public class GraphicsLayerAnnoPropertyPage implements RemoteObjRef,
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			this.propertyPageProxy.setPageSite(ipropertypagesite);
+			this.propertyPageProxy.setPageSite(pageSite);
 			return;
 		} catch (AutomationException ae) {
 			// fillInStackTrace replaces the recorded stack with the one at this point, so the
@@ -135,7 +135,7 @@ public class GraphicsLayerAnnoPropertyPage implements RemoteObjRef,
 		}
 	}
 
-	public void activate(_RemotableHandle _remotablehandle, tagRECT tagrect,
+	public void activate(_RemotableHandle _remotablehandle, tagRECT bounds,
 			int i) throws IOException, AutomationException {
 		try {
 			try {
@@ -145,7 +145,7 @@ public class GraphicsLayerAnnoPropertyPage implements RemoteObjRef,
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			this.propertyPageProxy.activate(_remotablehandle, tagrect, i);
+			this.propertyPageProxy.activate(_remotablehandle, bounds, i);
 			return;
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -230,7 +230,7 @@ public class GraphicsLayerAnnoPropertyPage implements RemoteObjRef,
 		}
 	}
 
-	public void move(tagRECT tagrect) throws IOException, AutomationException {
+	public void move(tagRECT bounds) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.propertyPageProxy == null)
@@ -239,7 +239,7 @@ public class GraphicsLayerAnnoPropertyPage implements RemoteObjRef,
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			this.propertyPageProxy.move(tagrect);
+			this.propertyPageProxy.move(bounds);
 			return;
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -302,7 +302,7 @@ public class GraphicsLayerAnnoPropertyPage implements RemoteObjRef,
 		}
 	}
 
-	public void translateAccelerator(tagMSG tagmsg) throws IOException,
+	public void translateAccelerator(tagMSG msg) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -312,7 +312,7 @@ public class GraphicsLayerAnnoPropertyPage implements RemoteObjRef,
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			this.propertyPageProxy.translateAccelerator(tagmsg);
+			this.propertyPageProxy.translateAccelerator(msg);
 			return;
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -534,7 +534,7 @@ public class GraphicsLayerAnnoPropertyPage implements RemoteObjRef,
 		}
 	}
 
-	public void setPageSiteByRef(IComPropertyPageSite icompropertypagesite)
+	public void setPageSiteByRef(IComPropertyPageSite rhs1)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -544,7 +544,7 @@ public class GraphicsLayerAnnoPropertyPage implements RemoteObjRef,
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			this.comPropertyPage2Proxy.setPageSiteByRef(icompropertypagesite);
+			this.comPropertyPage2Proxy.setPageSiteByRef(rhs1);
 			return;
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -625,7 +625,7 @@ public class GraphicsLayerAnnoPropertyPage implements RemoteObjRef,
 		}
 	}
 
-	public boolean applies(ISet iset) throws IOException, AutomationException {
+	public boolean applies(ISet objects) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.comPropertyPage2Proxy == null)
@@ -634,7 +634,7 @@ public class GraphicsLayerAnnoPropertyPage implements RemoteObjRef,
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			return this.comPropertyPage2Proxy.applies(iset);
+			return this.comPropertyPage2Proxy.applies(objects);
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -644,7 +644,7 @@ public class GraphicsLayerAnnoPropertyPage implements RemoteObjRef,
 	/**
 	 * This is the ISet form; setObjects(int, Object[]) is the IPropertyPage form.
 	 */
-	public void setObjects(ISet iset) throws IOException, AutomationException {
+	public void setObjects(ISet objects) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.comPropertyPage2Proxy == null)
@@ -653,7 +653,7 @@ public class GraphicsLayerAnnoPropertyPage implements RemoteObjRef,
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			this.comPropertyPage2Proxy.setObjects(iset);
+			this.comPropertyPage2Proxy.setObjects(objects);
 			return;
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();

@@ -85,7 +85,7 @@ public class GraticuleFactory implements RemoteObjRef, IMapGridFactory {
 	/**
 	 * The map frame is passed on as given, and the grid the proxy returns is returned unchanged.
 	 */
-	public IMapGrid create(IMapFrame imapframe) throws IOException,
+	public IMapGrid create(IMapFrame mapFrame) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -95,7 +95,7 @@ public class GraticuleFactory implements RemoteObjRef, IMapGridFactory {
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			return this.mapGridFactoryProxy.create(imapframe);
+			return this.mapGridFactoryProxy.create(mapFrame);
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;

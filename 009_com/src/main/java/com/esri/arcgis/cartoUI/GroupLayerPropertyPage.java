@@ -476,13 +476,13 @@ public class GroupLayerPropertyPage implements RemoteObjRef, IPropertyPage, IPro
 		}
 	}
 
-	public void setPageSiteByRef(IComPropertyPageSite icompropertypagesite) throws IOException, AutomationException
+	public void setPageSiteByRef(IComPropertyPageSite rhs1) throws IOException, AutomationException
 	{
 		try
 		{
 			if(comPropertyPage2Proxy == null)
 				comPropertyPage2Proxy = new IComPropertyPage2Proxy(propertyPageProxy);
-			comPropertyPage2Proxy.setPageSiteByRef(icompropertypagesite);
+			comPropertyPage2Proxy.setPageSiteByRef(rhs1);
 		}
 		catch(AutomationException aex)
 		{
@@ -558,13 +558,13 @@ public class GroupLayerPropertyPage implements RemoteObjRef, IPropertyPage, IPro
 		}
 	}
 
-	public boolean applies(ISet iset) throws IOException, AutomationException
+	public boolean applies(ISet objects) throws IOException, AutomationException
 	{
 		try
 		{
 			if(comPropertyPage2Proxy == null)
 				comPropertyPage2Proxy = new IComPropertyPage2Proxy(propertyPageProxy);
-			return comPropertyPage2Proxy.applies(iset);
+			return comPropertyPage2Proxy.applies(objects);
 		}
 		catch(AutomationException aex)
 		{
@@ -577,13 +577,13 @@ public class GroupLayerPropertyPage implements RemoteObjRef, IPropertyPage, IPro
 	 * Overloads setObjects(int, Object[]). The ISet form goes through comPropertyPage2Proxy, and
 	 * the array form goes through propertyPageProxy.
 	 */
-	public void setObjects(ISet iset) throws IOException, AutomationException
+	public void setObjects(ISet objects) throws IOException, AutomationException
 	{
 		try
 		{
 			if(comPropertyPage2Proxy == null)
 				comPropertyPage2Proxy = new IComPropertyPage2Proxy(propertyPageProxy);
-			comPropertyPage2Proxy.setObjects(iset);
+			comPropertyPage2Proxy.setObjects(objects);
 		}
 		catch(AutomationException aex)
 		{

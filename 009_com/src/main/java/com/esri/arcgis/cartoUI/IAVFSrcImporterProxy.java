@@ -118,14 +118,14 @@ public class IAVFSrcImporterProxy extends Dispatch implements IAVFSrcImporter,
 		super(className, iid, server, targetAuthInfo);
 	}
 
-	public void addListener(String prog_id, Object object, Object sinkObject)
+	public void addListener(String prog_id, Object handler, Object sinkObject)
 			throws java.io.IOException {
-		super.addListener(prog_id, object, sinkObject);
+		super.addListener(prog_id, handler, sinkObject);
 	}
 
-	public void removeListener(String prog_id, Object object)
+	public void removeListener(String prog_id, Object handler)
 			throws java.io.IOException {
-		super.removeListener(prog_id, object);
+		super.removeListener(prog_id, handler);
 	}
 
 	public boolean isCanImport(IAVObject fsrcObj, IAVObjectConverter pConverter)

@@ -156,7 +156,7 @@ public class LegendElementItemsPropertyPage implements com.esri.arcgis.interop.R
   /**
    * This is the IPropertyPage form: an int and an Object array passed through unchanged.
    */
-  public void setObjects(int i,java.lang.Object[] object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public void setObjects(int i,java.lang.Object[] objs) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
 	try
 	{
@@ -165,7 +165,7 @@ public class LegendElementItemsPropertyPage implements com.esri.arcgis.interop.R
 			if (propertyPageProxy == null) propertyPageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(propertyPageProxy);;
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) { throw e; }
-		propertyPageProxy.setObjects(i,object);
+		propertyPageProxy.setObjects(i,objs);
 	}
 	catch (com.esri.arcgis.interop.AutomationException e)
 	{

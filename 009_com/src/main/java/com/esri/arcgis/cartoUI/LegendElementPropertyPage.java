@@ -101,13 +101,13 @@ public class LegendElementPropertyPage
      * Wraps an existing object and builds all four interface views at once, so later calls never
      * need to create a proxy for this instance.
      */
-    public LegendElementPropertyPage(Object object)
+    public LegendElementPropertyPage(Object obj)
         throws IOException
     {
-        this.pageProxy = new IPropertyPageProxy(object);
-        this.page2Proxy = new IComPropertyPage2Proxy(object);
-        this.contextProxy = new IPropertyPageContextProxy(object);
-        this.comPageProxy = new IComPropertyPageProxy(object);
+        this.pageProxy = new IPropertyPageProxy(obj);
+        this.page2Proxy = new IComPropertyPage2Proxy(obj);
+        this.contextProxy = new IPropertyPageContextProxy(obj);
+        this.comPageProxy = new IComPropertyPageProxy(obj);
     }
 
     /**

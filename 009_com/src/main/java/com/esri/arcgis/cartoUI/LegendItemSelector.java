@@ -73,11 +73,11 @@ public class LegendItemSelector
     /**
      * Wraps an existing object and builds both proxies at once.
      */
-    public LegendItemSelector(Object object)
+    public LegendItemSelector(Object obj)
         throws IOException
     {
-        this.styleSelectorProxy = new IStyleSelectorProxy(object);
-        this.propertySheetEventsProxy = new IComPropertySheetEventsProxy(object);
+        this.styleSelectorProxy = new IStyleSelectorProxy(obj);
+        this.propertySheetEventsProxy = new IComPropertySheetEventsProxy(obj);
     }
 
     /**

@@ -98,15 +98,15 @@ public class MaplexAnnoLEPropsConflictPropertyPage
    * the methods never runs for them afterwards. If one constructor throws, the wrapper is not
    * created.
    */
-  public MaplexAnnoLEPropsConflictPropertyPage(Object object)
+  public MaplexAnnoLEPropsConflictPropertyPage(Object obj)
     throws IOException
   {
-    this.pageProxy = new IPropertyPageProxy(object);
-    this.pageContextProxy = new IPropertyPageContextProxy(object);
+    this.pageProxy = new IPropertyPageProxy(obj);
+    this.pageContextProxy = new IPropertyPageContextProxy(obj);
 
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(object);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
 
-    this.comPropertyPageProxy = new IComPropertyPageProxy(object);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
   }
 
   /**

@@ -97,11 +97,11 @@ public class MaplexAnnoLEPropsPlacementPropertyPage
    * Wraps an existing COM object. All four proxies are built eagerly over the same object, so no
    * lazy creation happens later.
    */
-  public MaplexAnnoLEPropsPlacementPropertyPage(Object object) throws IOException {
-    this.propertyPageProxy = new IPropertyPageProxy(object);
-    this.propertyPageContextProxy = new IPropertyPageContextProxy(object);
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(object);
-    this.comPropertyPageProxy = new IComPropertyPageProxy(object);
+  public MaplexAnnoLEPropsPlacementPropertyPage(Object obj) throws IOException {
+    this.propertyPageProxy = new IPropertyPageProxy(obj);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
   }
  
   /**

@@ -149,13 +149,13 @@ public class NestedLegendItemPropertyPage implements RemoteObjRef, IPropertyPage
         }
     }
 
-    public void activate(_RemotableHandle parent, tagRECT tagrect, int modal)
+    public void activate(_RemotableHandle parent, tagRECT bounds, int modal)
         throws IOException, AutomationException
     {
         try {
             if (propertyPage == null)
                 propertyPage = new IPropertyPageProxy(this.propertyPage);
-            propertyPage.activate(parent, tagrect, modal);
+            propertyPage.activate(parent, bounds, modal);
             return;
         } catch (AutomationException e) {
             e.fillInStackTrace();
@@ -219,13 +219,13 @@ public class NestedLegendItemPropertyPage implements RemoteObjRef, IPropertyPage
         }
     }
 
-    public void move(tagRECT tagrect)
+    public void move(tagRECT bounds)
         throws IOException, AutomationException
     {
         try {
             if (propertyPage == null)
                 propertyPage = new IPropertyPageProxy(this.propertyPage);
-            propertyPage.move(tagrect);
+            propertyPage.move(bounds);
             return;
         } catch (AutomationException e) {
             e.fillInStackTrace();
@@ -279,13 +279,13 @@ public class NestedLegendItemPropertyPage implements RemoteObjRef, IPropertyPage
         }
     }
 
-    public void translateAccelerator(tagMSG tagmsg)
+    public void translateAccelerator(tagMSG msg)
         throws IOException, AutomationException
     {
         try {
             if (propertyPage == null)
                 propertyPage = new IPropertyPageProxy(this.propertyPage);
-            propertyPage.translateAccelerator(tagmsg);
+            propertyPage.translateAccelerator(msg);
             return;
         } catch (AutomationException e) {
             e.fillInStackTrace();
@@ -454,13 +454,13 @@ public class NestedLegendItemPropertyPage implements RemoteObjRef, IPropertyPage
      * reference typed as Object goes to applies(Object) of IPropertyPageContext, even if it holds
      * an ISet.
      */
-    public boolean applies(ISet iset)
+    public boolean applies(ISet objects)
         throws IOException, AutomationException
     {
         try {
             if (propertyPage2 == null)
                 propertyPage2 = new IComPropertyPage2Proxy(this.propertyPage);
-            return propertyPage2.applies(iset);
+            return propertyPage2.applies(objects);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -471,13 +471,13 @@ public class NestedLegendItemPropertyPage implements RemoteObjRef, IPropertyPage
      * This is distinct from setObjects(int, Object[]) of IPropertyPage, because the two forward to
      * different interfaces.
      */
-    public void setObjects(ISet iset)
+    public void setObjects(ISet objects)
         throws IOException, AutomationException
     {
         try {
             if (propertyPage2 == null)
                 propertyPage2 = new IComPropertyPage2Proxy(this.propertyPage);
-            propertyPage2.setObjects(iset);
+            propertyPage2.setObjects(objects);
             return;
         } catch (AutomationException e) {
             e.fillInStackTrace();

@@ -51,15 +51,15 @@ public class OverposterGeneralPropertyPage
    * At design time this compares as a plain Java object. Otherwise the page proxy's own equals
    * decides against the argument. A wrapper with no proxy equals nothing, not even itself.
    */
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(object);
+      return super.equals(obj);
 
     if (getJintegraDispatch() == null)
       return false;
 
-    return getJintegraDispatch().equals(object);
+    return getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -97,12 +97,12 @@ public class OverposterGeneralPropertyPage
    * Wraps an existing object and builds all four interface proxies at once. None of the lazy
    * creation paths below run for instances made this way.
    */
-  public OverposterGeneralPropertyPage(Object object) throws IOException
+  public OverposterGeneralPropertyPage(Object obj) throws IOException
   {
-    this.pageProxy = new IPropertyPageProxy(object);
-    this.contextProxy = new IPropertyPageContextProxy(object);
-    this.page2Proxy = new IComPropertyPage2Proxy(object);
-    this.comPageProxy = new IComPropertyPageProxy(object);
+    this.pageProxy = new IPropertyPageProxy(obj);
+    this.contextProxy = new IPropertyPageContextProxy(obj);
+    this.page2Proxy = new IComPropertyPage2Proxy(obj);
+    this.comPageProxy = new IComPropertyPageProxy(obj);
   }
 
   public void release()

@@ -29,16 +29,16 @@ public class SymbolBackgroundPropertyPage implements com.esri.arcgis.interop.Rem
 	public static String getClsid() { return "{bbcfa856-de33-11d2-b868-00600802e603}"; }
 
   /** @exclude */
-  public boolean equals(Object object){       
+  public boolean equals(Object obj){       
     // A bean builder at design time gets plain object identity. At run time the comparison is
     // handed to the proxy's own equals with the raw argument, and a wrapper without a proxy equals
     // nothing.
     if(java.beans.Beans.isDesignTime())
-      return super.equals(object);
+      return super.equals(obj);
     else if(getJintegraDispatch() == null)
       return false;
 	else
-      return getJintegraDispatch().equals(object);
+      return getJintegraDispatch().equals(obj);
   }
 
   /** @exclude */

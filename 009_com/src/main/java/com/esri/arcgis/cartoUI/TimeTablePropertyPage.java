@@ -51,12 +51,12 @@ public class TimeTablePropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	 * At design time this is plain identity. Otherwise the proxy is compared with the argument as
 	 * given, and a wrapper with no proxy is never equal to anything.
 	 */
-	public boolean equals(Object object)
+	public boolean equals(Object obj)
 	{
 		if (Beans.isDesignTime())
-			return super.equals(object);
+			return super.equals(obj);
 		return getJintegraDispatch()==null ? false : 
-			getJintegraDispatch().equals(object);
+			getJintegraDispatch().equals(obj);
 	}
 	/**
 	 * Follows the runtime branch of equals: 0 when there is no proxy.
@@ -87,12 +87,12 @@ pageProxy = new  IPropertyPageProxy(classId, host, authInfo);
 	 * Wraps an existing object and builds all four proxies at once, so the lazy branches in the
 	 * methods are never taken.
 	 */
-	public TimeTablePropertyPage(Object object) throws IOException
+	public TimeTablePropertyPage(Object obj) throws IOException
 	{
-pageProxy = new IPropertyPageProxy(object);
-contextProxy = new IPropertyPageContextProxy(object);
-comPage2Proxy = new IComPropertyPage2Proxy(object);
-comPageProxy = new IComPropertyPageProxy(object);
+pageProxy = new IPropertyPageProxy(obj);
+contextProxy = new IPropertyPageContextProxy(obj);
+comPage2Proxy = new IComPropertyPage2Proxy(obj);
+comPageProxy = new IComPropertyPageProxy(obj);
 	}
 	/**
 	 * The fields keep their references afterwards. The null checks below therefore build no fresh

@@ -25,12 +25,12 @@ public class TransparencyFieldDialog implements RemoteObjRef, IRendererUIDialog,
 	{
 		return "{fb20665e-db1c-11d2-9f2e-00c04f6bc709}";
 	}
-	public boolean equals(Object object)
+	public boolean equals(Object obj)
 	{
 		if (Beans.isDesignTime())
-			return super.equals(object);
+			return super.equals(obj);
 		return getJintegraDispatch()==null ? false : 
-			getJintegraDispatch().equals(object);
+			getJintegraDispatch().equals(obj);
 	}
 	public int hashCode()
 	{
@@ -49,11 +49,11 @@ public class TransparencyFieldDialog implements RemoteObjRef, IRendererUIDialog,
 // Only dialogProxy is made here. dialog2Proxy stays null until setFeatureLayerByRef first runs.
 dialogProxy = new  IRendererUIDialogProxy(classId, host, authInfo);
 	}
-	public TransparencyFieldDialog(Object object) throws IOException
+	public TransparencyFieldDialog(Object obj) throws IOException
 	{
 // Wraps an existing object and builds both proxies at once.
-dialogProxy = new IRendererUIDialogProxy(object);
-dialog2Proxy = new IRendererUIDialog2Proxy(object);
+dialogProxy = new IRendererUIDialogProxy(obj);
+dialog2Proxy = new IRendererUIDialog2Proxy(obj);
 	}
 	/**
 	 * The fields keep their references afterwards, so later calls still reach the released

@@ -86,9 +86,9 @@ public VerticalLegendItemPropertyPage() throws IOException, UnknownHostException
  * Only propertyPageProxy is created here; the other interface proxies are filled in lazily by the
  * methods that need them.
  */
-private VerticalLegendItemPropertyPage(String host, AuthInfo authinfo) throws IOException, UnknownHostException
+private VerticalLegendItemPropertyPage(String host, AuthInfo authInfo) throws IOException, UnknownHostException
 {
-	propertyPageProxy =new IPropertyPageProxy(CLSID,host, authinfo);
+	propertyPageProxy =new IPropertyPageProxy(CLSID,host, authInfo);
 }
 			
 /**

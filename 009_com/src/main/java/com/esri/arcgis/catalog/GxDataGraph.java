@@ -98,11 +98,11 @@ public class GxDataGraph implements RemoteObjRef, IGxDataGraph2, IGxObject, IGxO
 		this("localhost", null);
 	}
 
-	private GxDataGraph(String host, AuthInfo authinfo) throws java.io.IOException, java.net.UnknownHostException
+	private GxDataGraph(String host, AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
 	{
 		// Only the primary proxy is created here. The other eleven stay null until a method
 		// needing them runs, and each then wraps this proxy.
-		dataGraphProxy = new IGxDataGraph2Proxy(clsid, host, authinfo);
+		dataGraphProxy = new IGxDataGraph2Proxy(clsid, host, authInfo);
 	}
 
 	/**

@@ -24,13 +24,13 @@ public class GxGeoprocessingResultNativeType implements RemoteObjRef, INativeTyp
   }
  
   @Override
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     // At design time equality is plain object identity. Otherwise it is delegated to the proxy,
     // and a wrapper with no proxy equals nothing.
     if (Beans.isDesignTime())
-      return super.equals(object);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
  
   @Override
@@ -59,10 +59,10 @@ public class GxGeoprocessingResultNativeType implements RemoteObjRef, INativeTyp
     this.proxy = new INativeTypeProxy("01ab1f19-9dbf-48b7-a3d9-d9566562e0ed", host, authInfo);
   }
  
-  public GxGeoprocessingResultNativeType(Object object)
+  public GxGeoprocessingResultNativeType(Object obj)
     throws IOException
   {
-    this.proxy = new INativeTypeProxy(object);
+    this.proxy = new INativeTypeProxy(obj);
   }
  
   @Override

@@ -33,11 +33,11 @@ public class GxIMSConnectionFactory
   }
  
   @Override
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(object);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
  
   @Override
@@ -68,13 +68,13 @@ public class GxIMSConnectionFactory
     this.objectFactoryProxy = new IGxObjectFactoryProxy("fea91207-522c-48c5-ae64-6e6c9825f8ca", host, authInfo);
   }
  
-  public GxIMSConnectionFactory(Object object)
+  public GxIMSConnectionFactory(Object obj)
     throws IOException
   {
-    this.objectFactoryProxy = new IGxObjectFactoryProxy(object);
+    this.objectFactoryProxy = new IGxObjectFactoryProxy(obj);
     // Both proxies are built from the same passed object, so both interfaces go through that one
     // object.
-    this.fileExtensionsProxy = new IGxObjectFactoryFileExtensionsProxy(object);
+    this.fileExtensionsProxy = new IGxObjectFactoryFileExtensionsProxy(obj);
   }
  
   @Override

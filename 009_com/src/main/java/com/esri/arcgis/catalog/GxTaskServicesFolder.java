@@ -80,14 +80,14 @@ public class GxTaskServicesFolder implements RemoteObjRef, IGxObject, IGxObjectU
    * Wraps an existing object and builds all five proxies over it up front, so every proxy field is
    * non-null from the start.
    */
-  public GxTaskServicesFolder(Object object)
+  public GxTaskServicesFolder(Object obj)
     throws IOException
   {
-    this.gxObjectProxy = new IGxObjectProxy(object);
-    this.gxObjectUIProxy = new IGxObjectUIProxy(object);
-    this.gxObjectContainerProxy = new IGxObjectContainerProxy(object);
-    this.taskServicesFolderProxy = new IGxTaskServicesFolderProxy(object);
-    this.remoteContainerProxy = new IGxRemoteContainerProxy(object);
+    this.gxObjectProxy = new IGxObjectProxy(obj);
+    this.gxObjectUIProxy = new IGxObjectUIProxy(obj);
+    this.gxObjectContainerProxy = new IGxObjectContainerProxy(obj);
+    this.taskServicesFolderProxy = new IGxTaskServicesFolderProxy(obj);
+    this.remoteContainerProxy = new IGxRemoteContainerProxy(obj);
   }
 
   /**

@@ -81,15 +81,15 @@ public class GxTaskServicesRootFolder
    * Wraps an existing object with all six proxies at once, so none of the lazy creation branches
    * run for this instance.
    */
-  public GxTaskServicesRootFolder(Object object)
+  public GxTaskServicesRootFolder(Object obj)
     throws IOException
   {
-    this.gxObjectProxy = new IGxObjectProxy(object);
-    this.gxObjectUIProxy = new IGxObjectUIProxy(object);
-    this.gxObjectContainerProxy = new IGxObjectContainerProxy(object);
-    this.taskServicesRootFolderProxy = new IGxTaskServicesRootFolderProxy(object);
-    this.remoteContainerProxy = new IGxRemoteContainerProxy(object);
-    this.rootObjectSortPriorityProxy = new IGxRootObjectSortPriorityProxy(object);
+    this.gxObjectProxy = new IGxObjectProxy(obj);
+    this.gxObjectUIProxy = new IGxObjectUIProxy(obj);
+    this.gxObjectContainerProxy = new IGxObjectContainerProxy(obj);
+    this.taskServicesRootFolderProxy = new IGxTaskServicesRootFolderProxy(obj);
+    this.remoteContainerProxy = new IGxRemoteContainerProxy(obj);
+    this.rootObjectSortPriorityProxy = new IGxRootObjectSortPriorityProxy(obj);
   }
 
   /**

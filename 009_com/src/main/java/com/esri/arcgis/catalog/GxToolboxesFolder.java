@@ -96,15 +96,15 @@ public class GxToolboxesFolder
    * Wraps an existing object reference and builds all eight proxies at once. Wrappers made this
    * way never take the lazy creation branches in the methods below.
    */
-  public GxToolboxesFolder(Object object) throws IOException {
-    this.gxObjectProxy = new IGxObjectProxy(object);
-    this.gxObjectUIProxy = new IGxObjectUIProxy(object);
-    this.gxObjectEditProxy = new IGxObjectEditProxy(object);
-    this.gxObjectPropertiesProxy = new IGxObjectPropertiesProxy(object);
-    this.gxObjectContainerProxy = new IGxObjectContainerProxy(object);
-    this.gxPasteTargetProxy = new IGxPasteTargetProxy(object);
-    this.gxCachedObjectsProxy = new IGxCachedObjectsProxy(object);
-    this.gxToolboxesFolderProxy = new IGxToolboxesFolderProxy(object);
+  public GxToolboxesFolder(Object obj) throws IOException {
+    this.gxObjectProxy = new IGxObjectProxy(obj);
+    this.gxObjectUIProxy = new IGxObjectUIProxy(obj);
+    this.gxObjectEditProxy = new IGxObjectEditProxy(obj);
+    this.gxObjectPropertiesProxy = new IGxObjectPropertiesProxy(obj);
+    this.gxObjectContainerProxy = new IGxObjectContainerProxy(obj);
+    this.gxPasteTargetProxy = new IGxPasteTargetProxy(obj);
+    this.gxCachedObjectsProxy = new IGxCachedObjectsProxy(obj);
+    this.gxToolboxesFolderProxy = new IGxToolboxesFolderProxy(obj);
   }
 
   /**

@@ -170,13 +170,13 @@ public class GxWCSConnectionFactory implements com.esri.arcgis.interop.RemoteObj
   
   /**
    * hasChildren
-   * @param string String
+   * @param path String
    * @param iFileNames IFileNames
    * @return boolean
    * @throws IOException If there are interop problems.
    * @throws AutomationException If the Automation server throws an exception.
    */
-  public boolean hasChildren(String string, IFileNames iFileNames)
+  public boolean hasChildren(String path, IFileNames iFileNames)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try 
@@ -190,7 +190,7 @@ public class GxWCSConnectionFactory implements com.esri.arcgis.interop.RemoteObj
     }
     try 
     {
-			return factoryProxy.hasChildren(string, iFileNames);
+			return factoryProxy.hasChildren(path, iFileNames);
     }
     catch (com.esri.arcgis.interop.AutomationException e)
     {
@@ -201,13 +201,13 @@ public class GxWCSConnectionFactory implements com.esri.arcgis.interop.RemoteObj
   
   /**
    * getChildren
-   * @param string String
+   * @param path String
    * @param iFileNames IFileNames
    * @return com.esri.arcgis.catalog.IEnumGxObject
    * @throws IOException If there are interop problems.
    * @throws AutomationException If the Automation server throws an exception.
    */
-  public IEnumGxObject getChildren(String string, IFileNames iFileNames)
+  public IEnumGxObject getChildren(String path, IFileNames iFileNames)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try 
@@ -221,7 +221,7 @@ public class GxWCSConnectionFactory implements com.esri.arcgis.interop.RemoteObj
     }
     try 
     {
-			return factoryProxy.getChildren(string, iFileNames);
+			return factoryProxy.getChildren(path, iFileNames);
     }
     catch (com.esri.arcgis.interop.AutomationException e)
     {

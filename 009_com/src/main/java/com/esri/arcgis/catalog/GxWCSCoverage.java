@@ -504,11 +504,11 @@ public class GxWCSCoverage implements com.esri.arcgis.interop.RemoteObjRef, IGxO
   
   /**
    * rename
-   * @param string String
+   * @param newName String
    * @throws IOException If there are interop problems.
    * @throws AutomationException If the Automation server throws an exception.
    */
-  public void rename(String string)
+  public void rename(String newName)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try 
@@ -524,7 +524,7 @@ public class GxWCSCoverage implements com.esri.arcgis.interop.RemoteObjRef, IGxO
     {
 			// The new name goes through as given. This method checks neither canRename nor the
 			// string itself.
-			objectEditProxy.rename(string);
+			objectEditProxy.rename(newName);
     }
     catch (com.esri.arcgis.interop.AutomationException e)
     {
@@ -897,12 +897,12 @@ public class GxWCSCoverage implements com.esri.arcgis.interop.RemoteObjRef, IGxO
   
   /**
    * getProperty
-   * @param string String
+   * @param name String
    * @return Object
    * @throws IOException If there are interop problems.
    * @throws AutomationException If the Automation server throws an exception.
    */
-  public Object getProperty(String string)
+  public Object getProperty(String name)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try 
@@ -918,7 +918,7 @@ public class GxWCSCoverage implements com.esri.arcgis.interop.RemoteObjRef, IGxO
     {
 			// The property name is passed unchanged. The wrapper adds no lookup, fallback or
 			// default value.
-			return objectPropertiesProxy.getProperty(string);
+			return objectPropertiesProxy.getProperty(name);
     }
     catch (com.esri.arcgis.interop.AutomationException e)
     {
@@ -929,12 +929,12 @@ public class GxWCSCoverage implements com.esri.arcgis.interop.RemoteObjRef, IGxO
   
   /**
    * setProperty
-   * @param string String
-   * @param object Object
+   * @param name String
+   * @param value Object
    * @throws IOException If there are interop problems.
    * @throws AutomationException If the Automation server throws an exception.
    */
-  public void setProperty(String string, Object object)
+  public void setProperty(String name, Object value)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try 
@@ -949,7 +949,7 @@ public class GxWCSCoverage implements com.esri.arcgis.interop.RemoteObjRef, IGxO
     try 
     {
 			// Name and value both go through unchanged. A null value is not filtered here.
-			objectPropertiesProxy.setProperty(string, object);
+			objectPropertiesProxy.setProperty(name, value);
     }
     catch (com.esri.arcgis.interop.AutomationException e)
     {

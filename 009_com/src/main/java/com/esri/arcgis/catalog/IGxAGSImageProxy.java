@@ -36,14 +36,14 @@ public class IGxAGSImageProxy extends Dispatch implements IGxAGSImage, Serializa
         this.noncastable = false;
     }
 
-    public IGxAGSImageProxy(Object object) throws IOException {
-        super(object, "0cbbd747-7a18-47a8-aee4-108a1625094e");
+    public IGxAGSImageProxy(Object obj) throws IOException {
+        super(obj, "0cbbd747-7a18-47a8-aee4-108a1625094e");
         this.noncastable = false;
     }
 
-    protected IGxAGSImageProxy(Object object, String iid)
+    protected IGxAGSImageProxy(Object obj, String iid)
             throws IOException {
-        super(object, iid);
+        super(obj, iid);
         this.noncastable = false;
     }
 

@@ -35,18 +35,18 @@ public class IGxAGSLocatorProxy extends Dispatch implements IGxAGSLocator,
         this.noncastable = false;
     }
 
-    public IGxAGSLocatorProxy(Object object) throws IOException {
+    public IGxAGSLocatorProxy(Object obj) throws IOException {
         // Wraps an existing object under this interface's IID.
-        super(object, "cd840193-d8e3-4a7f-b216-be919be275c0");
+        super(obj, "cd840193-d8e3-4a7f-b216-be919be275c0");
         this.noncastable = false;
     }
 
     /**
      * Protected so a subclass can supply its own IID instead of this one.
      */
-    protected IGxAGSLocatorProxy(Object object, String iid)
+    protected IGxAGSLocatorProxy(Object obj, String iid)
             throws IOException {
-        super(object, iid);
+        super(obj, iid);
         this.noncastable = false;
     }
 

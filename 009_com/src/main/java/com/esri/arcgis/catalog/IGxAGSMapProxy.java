@@ -39,14 +39,14 @@ public class IGxAGSMapProxy extends Dispatch implements IGxAGSMap, Serializable 
         this.noncastable = false;
     }
 
-    public IGxAGSMapProxy(Object object) throws IOException {
-        super(object, "46e2c9bf-e363-498c-b200-43a8f773e485");
+    public IGxAGSMapProxy(Object obj) throws IOException {
+        super(obj, "46e2c9bf-e363-498c-b200-43a8f773e485");
         this.noncastable = false;
     }
 
-    protected IGxAGSMapProxy(Object object, String iid)
+    protected IGxAGSMapProxy(Object obj, String iid)
             throws IOException {
-        super(object, iid);
+        super(obj, iid);
         this.noncastable = false;
     }
 

@@ -35,17 +35,17 @@ public class IGxAGSMobileProxy extends Dispatch implements IGxAGSMobile,
         this.noncastable = false;
     }
 
-    public IGxAGSMobileProxy(Object object) throws IOException {
-        super(object, "6cc1afbb-29a5-42af-8a8c-06c233233266");
+    public IGxAGSMobileProxy(Object obj) throws IOException {
+        super(obj, "6cc1afbb-29a5-42af-8a8c-06c233233266");
         this.noncastable = false;
     }
 
     /**
      * Protected so a subclass can pass its own IID through to Dispatch.
      */
-    protected IGxAGSMobileProxy(Object object, String iid)
+    protected IGxAGSMobileProxy(Object obj, String iid)
             throws IOException {
-        super(object, iid);
+        super(obj, iid);
         this.noncastable = false;
     }
 

@@ -41,14 +41,14 @@ public class IGxAGSObject2Proxy extends IGxAGSObjectProxy implements
         this.noncastable = false;
     }
 
-    public IGxAGSObject2Proxy(Object object) throws IOException {
-        super(object, "d4887d25-38e9-461e-9e37-731cc4934d1a");
+    public IGxAGSObject2Proxy(Object obj) throws IOException {
+        super(obj, "d4887d25-38e9-461e-9e37-731cc4934d1a");
         this.noncastable = false;
     }
 
-    protected IGxAGSObject2Proxy(Object object, String iid)
+    protected IGxAGSObject2Proxy(Object obj, String iid)
             throws IOException {
-        super(object, iid);
+        super(obj, iid);
         this.noncastable = false;
     }
 

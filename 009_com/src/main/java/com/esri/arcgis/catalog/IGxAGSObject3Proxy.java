@@ -42,14 +42,14 @@ public class IGxAGSObject3Proxy extends IGxAGSObject2Proxy implements
         this.noncastable = false;
     }
 
-    public IGxAGSObject3Proxy(Object object) throws IOException {
-        super(object, "d7c32b7f-28a8-4a7c-8c8a-333dfa49696a");
+    public IGxAGSObject3Proxy(Object obj) throws IOException {
+        super(obj, "d7c32b7f-28a8-4a7c-8c8a-333dfa49696a");
         this.noncastable = false;
     }
 
-    protected IGxAGSObject3Proxy(Object object, String iid)
+    protected IGxAGSObject3Proxy(Object obj, String iid)
             throws IOException {
-        super(object, iid);
+        super(obj, iid);
         this.noncastable = false;
     }
 

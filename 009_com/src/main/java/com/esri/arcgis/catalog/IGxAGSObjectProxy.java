@@ -42,8 +42,8 @@ public class IGxAGSObjectProxy extends Dispatch implements IGxAGSObject,
         this.noncastable = false;
     }
 
-    public IGxAGSObjectProxy(Object object) throws IOException {
-        super(object, "04429be9-3a92-4327-9f49-9ee30b95fb3c");
+    public IGxAGSObjectProxy(Object obj) throws IOException {
+        super(obj, "04429be9-3a92-4327-9f49-9ee30b95fb3c");
         this.noncastable = false;
     }
 
@@ -51,9 +51,9 @@ public class IGxAGSObjectProxy extends Dispatch implements IGxAGSObject,
      * Protected so IGxAGSObject2Proxy and IGxAGSObject3Proxy can pass their own IID instead of
      * this one.
      */
-    protected IGxAGSObjectProxy(Object object, String iid)
+    protected IGxAGSObjectProxy(Object obj, String iid)
             throws IOException {
-        super(object, iid);
+        super(obj, iid);
         this.noncastable = false;
     }
 

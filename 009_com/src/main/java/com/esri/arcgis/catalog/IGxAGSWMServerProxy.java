@@ -36,17 +36,17 @@ public class IGxAGSWMServerProxy extends Dispatch implements IGxAGSWMServer,
         this.noncastable = false;
     }
 
-    public IGxAGSWMServerProxy(Object object) throws IOException {
-        super(object, "79caecb0-c6d0-48ff-97f3-d94bf82a924d");
+    public IGxAGSWMServerProxy(Object obj) throws IOException {
+        super(obj, "79caecb0-c6d0-48ff-97f3-d94bf82a924d");
         this.noncastable = false;
     }
 
     /**
      * Protected so a subclass can supply its own IID in place of this one.
      */
-    protected IGxAGSWMServerProxy(Object object, String iid)
+    protected IGxAGSWMServerProxy(Object obj, String iid)
             throws IOException {
-        super(object, iid);
+        super(obj, iid);
         this.noncastable = false;
     }
 

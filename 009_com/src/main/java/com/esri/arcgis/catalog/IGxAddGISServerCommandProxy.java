@@ -42,17 +42,17 @@ public class IGxAddGISServerCommandProxy extends Dispatch implements
         this.noncastable = true;
     }
 
-    public IGxAddGISServerCommandProxy(Object object) throws IOException {
-        super(object, "ccdcce1b-d6d4-4e54-b01b-375f2aa53ae9");
+    public IGxAddGISServerCommandProxy(Object obj) throws IOException {
+        super(obj, "ccdcce1b-d6d4-4e54-b01b-375f2aa53ae9");
         this.noncastable = true;
     }
 
     /**
      * Protected so a subclass can pass a different IID.
      */
-    protected IGxAddGISServerCommandProxy(Object object, String iid)
+    protected IGxAddGISServerCommandProxy(Object obj, String iid)
             throws IOException {
-        super(object, iid);
+        super(obj, iid);
         this.noncastable = true;
     }
 

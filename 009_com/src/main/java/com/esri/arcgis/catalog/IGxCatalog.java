@@ -32,15 +32,15 @@ public interface IGxCatalog extends java.io.Serializable {
 	 * The four object notifications take the affected object. Their names match the onObject
 	 * callbacks in IGxCatalogEvents.
 	 */
-	public void objectAdded(IGxObject igxobject) throws java.io.IOException, AutomationException;
+	public void objectAdded(IGxObject gxObject) throws java.io.IOException, AutomationException;
 
-	public void objectDeleted(IGxObject igxobject) throws java.io.IOException, AutomationException;
+	public void objectDeleted(IGxObject gxObject) throws java.io.IOException, AutomationException;
 
-	public void objectChanged(IGxObject igxobject) throws java.io.IOException, AutomationException;
+	public void objectChanged(IGxObject gxObject) throws java.io.IOException, AutomationException;
 
-	public void objectRefreshed(IGxObject igxobject) throws java.io.IOException, AutomationException;
+	public void objectRefreshed(IGxObject gxObject) throws java.io.IOException, AutomationException;
 
-	public String constructFullName(IGxObject igxobject) throws java.io.IOException, AutomationException;
+	public String constructFullName(IGxObject gxObject) throws java.io.IOException, AutomationException;
 
 	/**
 	 * ai is an int array, so the callee can hand values back through its elements as well as

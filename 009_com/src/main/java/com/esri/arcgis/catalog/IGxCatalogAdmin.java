@@ -15,7 +15,7 @@ public interface IGxCatalogAdmin extends java.io.Serializable {
 	 */
 	static String IID = "9598fb2f-22ba-11d3-9f58-00c04f6bc69e";
 
-	public void setCachedLocations(IEnumBSTR ienumbstr) throws java.io.IOException, AutomationException;
+	public void setCachedLocations(IEnumBSTR locations) throws java.io.IOException, AutomationException;
 
 	public IEnumBSTR getCachedLocations() throws java.io.IOException, AutomationException;
 

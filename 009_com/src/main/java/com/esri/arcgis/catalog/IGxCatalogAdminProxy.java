@@ -104,7 +104,7 @@ public class IGxCatalogAdminProxy extends Dispatch implements IGxCatalogAdmin, S
         super.removeListener(s, obj);
     }
 
-    public void setCachedLocations(IEnumBSTR ienumbstr)
+    public void setCachedLocations(IEnumBSTR locations)
         throws IOException, AutomationException
     {
         // The trailing one-element array lines up with the last Param entry of this member in the
@@ -113,7 +113,7 @@ public class IGxCatalogAdminProxy extends Dispatch implements IGxCatalogAdmin, S
             null
         };
         vtblInvoke("setCachedLocations", 3, new Object[] {
-            ienumbstr, aobj
+            locations, aobj
         });
     }
 

@@ -85,7 +85,7 @@ public class IGxCatalogDefaultDatabaseProxy extends Dispatch implements IGxCatal
         return aiworkspacename[0];
     }
 
-    public void setDefaultDatabaseName(IWorkspaceName iworkspacename)
+    public void setDefaultDatabaseName(IWorkspaceName ppWorkspaceName)
         throws IOException, AutomationException
     {
         Object aobj[] = {
@@ -94,7 +94,7 @@ public class IGxCatalogDefaultDatabaseProxy extends Dispatch implements IGxCatal
         // The argument is passed as given. A null is not checked here and goes straight into the
         // call.
         vtblInvoke("setDefaultDatabaseName", 4, new Object[] {
-            iworkspacename, aobj
+            ppWorkspaceName, aobj
         });
     }
 
@@ -112,7 +112,7 @@ public class IGxCatalogDefaultDatabaseProxy extends Dispatch implements IGxCatal
         return aiworkspacename[0];
     }
 
-    public void setDefaultDatabaseNameNoValidate(IWorkspaceName iworkspacename)
+    public void setDefaultDatabaseNameNoValidate(IWorkspaceName ppWorkspaceName)
         throws IOException, AutomationException
     {
         Object aobj[] = {
@@ -120,7 +120,7 @@ public class IGxCatalogDefaultDatabaseProxy extends Dispatch implements IGxCatal
         };
         // Slot 6 pairs with the getter at 5; setDefaultDatabaseName keeps slot 4.
         vtblInvoke("setDefaultDatabaseNameNoValidate", 6, new Object[] {
-            iworkspacename, aobj
+            ppWorkspaceName, aobj
         });
     }
 }

@@ -68,10 +68,10 @@ public class RasterFormatENVIFilter implements RemoteObjRef, IGxObjectFilter, IR
   /**
    * Both proxies wrap the same object, so the two interfaces reach one underlying instance.
    */
-  public RasterFormatENVIFilter(Object object) throws IOException
+  public RasterFormatENVIFilter(Object obj) throws IOException
   {
-    this.filterProxy = new IGxObjectFilterProxy(object);
-    this.rasterFormatProxy = new IRasterFormatFilterProxy(object);
+    this.filterProxy = new IGxObjectFilterProxy(obj);
+    this.rasterFormatProxy = new IRasterFormatFilterProxy(obj);
   }
 
   public void release()

@@ -68,10 +68,10 @@ public class RasterFormatFGDBFilter implements RemoteObjRef, IGxObjectFilter, IR
   /**
    * Both proxies wrap the same object, so the two interfaces reach one underlying instance.
    */
-  public RasterFormatFGDBFilter(Object object) throws IOException
+  public RasterFormatFGDBFilter(Object obj) throws IOException
   {
-    this.filterProxy = new IGxObjectFilterProxy(object);
-    this.rasterFormatProxy = new IRasterFormatFilterProxy(object);
+    this.filterProxy = new IGxObjectFilterProxy(obj);
+    this.rasterFormatProxy = new IRasterFormatFilterProxy(obj);
   }
 
   public void release()

@@ -68,10 +68,10 @@ public class RasterFormatImgFilter implements RemoteObjRef, IGxObjectFilter, IRa
   /**
    * Both proxies wrap the same object, so the two interfaces reach one underlying instance.
    */
-  public RasterFormatImgFilter(Object object) throws IOException
+  public RasterFormatImgFilter(Object obj) throws IOException
   {
-    this.filterProxy = new IGxObjectFilterProxy(object);
-    this.rasterFormatProxy = new IRasterFormatFilterProxy(object);
+    this.filterProxy = new IGxObjectFilterProxy(obj);
+    this.rasterFormatProxy = new IRasterFormatFilterProxy(obj);
   }
 
   public void release()

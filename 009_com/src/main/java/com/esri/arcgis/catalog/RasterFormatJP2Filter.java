@@ -64,11 +64,11 @@ public class RasterFormatJP2Filter implements RemoteObjRef, IGxObjectFilter, IRa
   /**
    * Both proxies wrap the same existing COM reference.
    */
-  public RasterFormatJP2Filter(Object object)
+  public RasterFormatJP2Filter(Object obj)
     throws IOException
   {
-    this.gxObjectFilterProxy = new IGxObjectFilterProxy(object);
-    this.rasterFormatFilterProxy = new IRasterFormatFilterProxy(object);
+    this.gxObjectFilterProxy = new IGxObjectFilterProxy(obj);
+    this.rasterFormatFilterProxy = new IRasterFormatFilterProxy(obj);
   }
 
   public void release()

@@ -64,11 +64,11 @@ public class RasterFormatJPGFilter implements RemoteObjRef, IGxObjectFilter, IRa
   /**
    * Both proxies wrap the same existing COM reference.
    */
-  public RasterFormatJPGFilter(Object object)
+  public RasterFormatJPGFilter(Object obj)
     throws IOException
   {
-    this.gxObjectFilterProxy = new IGxObjectFilterProxy(object);
-    this.rasterFormatFilterProxy = new IRasterFormatFilterProxy(object);
+    this.gxObjectFilterProxy = new IGxObjectFilterProxy(obj);
+    this.rasterFormatFilterProxy = new IRasterFormatFilterProxy(obj);
   }
 
   public void release()

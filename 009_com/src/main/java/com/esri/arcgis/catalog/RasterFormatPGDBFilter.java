@@ -64,11 +64,11 @@ public class RasterFormatPGDBFilter implements RemoteObjRef, IGxObjectFilter, IR
   /**
    * Both proxies wrap the same existing COM reference.
    */
-  public RasterFormatPGDBFilter(Object object)
+  public RasterFormatPGDBFilter(Object obj)
     throws IOException
   {
-    this.gxObjectFilterProxy = new IGxObjectFilterProxy(object);
-    this.rasterFormatFilterProxy = new IRasterFormatFilterProxy(object);
+    this.gxObjectFilterProxy = new IGxObjectFilterProxy(obj);
+    this.rasterFormatFilterProxy = new IRasterFormatFilterProxy(obj);
   }
 
   public void release()

@@ -64,11 +64,11 @@ public class RasterFormatPNGFilter implements RemoteObjRef, IGxObjectFilter, IRa
   /**
    * Both proxies wrap the same existing COM reference.
    */
-  public RasterFormatPNGFilter(Object object)
+  public RasterFormatPNGFilter(Object obj)
     throws IOException
   {
-    this.gxObjectFilterProxy = new IGxObjectFilterProxy(object);
-    this.rasterFormatFilterProxy = new IRasterFormatFilterProxy(object);
+    this.gxObjectFilterProxy = new IGxObjectFilterProxy(obj);
+    this.rasterFormatFilterProxy = new IRasterFormatFilterProxy(obj);
   }
 
   public void release()

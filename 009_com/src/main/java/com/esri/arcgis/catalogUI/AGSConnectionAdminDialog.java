@@ -43,9 +43,9 @@ public class AGSConnectionAdminDialog implements RemoteObjRef, IAGSConnectionAdm
   /**
    * Creates the COM object on the given host.
    */
-  private AGSConnectionAdminDialog(String host, AuthInfo authinfo) throws IOException, UnknownHostException
+  private AGSConnectionAdminDialog(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    proxy = new IAGSConnectionAdminDialogProxy(clsid,host,authinfo);
+    proxy = new IAGSConnectionAdminDialogProxy(clsid,host,authInfo);
   }
   
   /** Creates a new instance of AGSConnectionAdminDialog */

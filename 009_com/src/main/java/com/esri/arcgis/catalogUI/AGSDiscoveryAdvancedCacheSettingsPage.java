@@ -62,11 +62,11 @@ public class AGSDiscoveryAdvancedCacheSettingsPage implements RemoteObjRef, IPro
   /**
    * Creates the COM object on the given host.
    */
-  private AGSDiscoveryAdvancedCacheSettingsPage(String host, AuthInfo authinfo) throws IOException, UnknownHostException
+  private AGSDiscoveryAdvancedCacheSettingsPage(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
     // Only the IPropertyPage proxy is made here. The context and COM page proxies stay null until
     // their first use, when they are built from this one.
-    pagePROXY = new IPropertyPageProxy(clsid,host,authinfo);
+    pagePROXY = new IPropertyPageProxy(clsid,host,authInfo);
   }
   
   /** Creates a new instance of AGSDiscoveryAdvancedCacheSettingsPage */

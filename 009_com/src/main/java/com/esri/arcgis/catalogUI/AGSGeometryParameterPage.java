@@ -106,12 +106,12 @@ public class AGSGeometryParameterPage
    * Wraps an existing object and builds all five proxies at once, so none of the lazy creation
    * steps run for this instance.
    */
-  public AGSGeometryParameterPage(Object object) throws IOException {
-    this.propertyPage = new IPropertyPageProxy(object);
-    this.propertyPageContext = new IPropertyPageContextProxy(object);
-    this.comPropertyPage = new IComPropertyPageProxy(object);
-    this.comPropertyPage2 = new IComPropertyPage2Proxy(object);
-    this.agsParameterPage = new IAGSParameterPageProxy(object);
+  public AGSGeometryParameterPage(Object obj) throws IOException {
+    this.propertyPage = new IPropertyPageProxy(obj);
+    this.propertyPageContext = new IPropertyPageContextProxy(obj);
+    this.comPropertyPage = new IComPropertyPageProxy(obj);
+    this.comPropertyPage2 = new IComPropertyPage2Proxy(obj);
+    this.agsParameterPage = new IAGSParameterPageProxy(obj);
   }
 
   /**

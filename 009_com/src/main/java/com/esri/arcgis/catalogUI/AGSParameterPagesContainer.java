@@ -50,16 +50,16 @@ public class AGSParameterPagesContainer implements RemoteObjRef, IPropertyPage, 
   /**
    * Overridden equals method that allows comparing a JIntegra object to another Java object.
    */
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     // At design time comparison falls back to Java identity, so no COM call is made while a bean
     // builder inspects the object.
     if (Beans.isDesignTime())
-      return super.equals(object);
+      return super.equals(obj);
 
     // Equality is delegated to the dispatch; without one the object is never equal to anything,
     // not even itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -195,13 +195,13 @@ public class AGSParameterPagesContainer implements RemoteObjRef, IPropertyPage, 
     }
   }
 
-  public void setObjects(int i, Object[] object) throws java.io.IOException, AutomationException
+  public void setObjects(int i, Object[] objs) throws java.io.IOException, AutomationException
   {
     try
     {
       if ( pageProxy == null )
         pageProxy = new IPropertyPageProxy(pageProxy);
-      pageProxy.setObjects(i, object);
+      pageProxy.setObjects(i, objs);
     }
     catch(AutomationException e)
     {

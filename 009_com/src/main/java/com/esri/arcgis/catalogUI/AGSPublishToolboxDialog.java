@@ -25,14 +25,14 @@ public class AGSPublishToolboxDialog implements RemoteObjRef, IAGSPublishToolbox
   /**
    * Overridden equals method that allows comparing a JIntegra object to another Java object.
    */
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(object);
+      return super.equals(obj);
 
     // At design time identity is used. Otherwise equality and hashing follow the dialog proxy, and
     // an object without one is never equal to anything.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**

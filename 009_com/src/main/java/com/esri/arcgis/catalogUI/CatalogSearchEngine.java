@@ -401,7 +401,7 @@ public class CatalogSearchEngine
    * Returns nothing, so any connection point found reaches the caller only through the array
    * argument.
    */
-  public void findConnectionPoint(GUID guid, IConnectionPoint[] connectionPoints)
+  public void findConnectionPoint(GUID riid, IConnectionPoint[] connectionPoints)
     throws IOException, AutomationException
   {
     try
@@ -415,7 +415,7 @@ public class CatalogSearchEngine
         throw e;
       }
 
-      this.connectionPointContainerProxy.findConnectionPoint(guid, connectionPoints);
+      this.connectionPointContainerProxy.findConnectionPoint(riid, connectionPoints);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

@@ -107,14 +107,14 @@ public class CoordSysDetailsPage implements RemoteObjRef, IPropertyPage, IProper
    * Wraps an existing reference, building all five proxies at once so none of them is created
    * lazily later.
    */
-  public CoordSysDetailsPage(Object object)
+  public CoordSysDetailsPage(Object obj)
     throws IOException
   {
-    propertyPageProxy = new IPropertyPageProxy(object);
-    propertyPageContextProxy = new IPropertyPageContextProxy(object);
-    comPropertyPageProxy = new IComPropertyPageProxy(object);
-    comPropertyPage2Proxy = new IComPropertyPage2Proxy(object);
-    coordSysDetailsPageProxy = new ICoordSysDetailsPageProxy(object);
+    propertyPageProxy = new IPropertyPageProxy(obj);
+    propertyPageContextProxy = new IPropertyPageContextProxy(obj);
+    comPropertyPageProxy = new IComPropertyPageProxy(obj);
+    comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
+    coordSysDetailsPageProxy = new ICoordSysDetailsPageProxy(obj);
   }
 
   /**

@@ -61,14 +61,14 @@ public class GxComBrowser extends Object implements RemoteObjRef, IGxBrowser,
 		return "{" + clsid + "}";
 	}
 
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		// At design time, fall back to the superclass equality.
 		if (Beans.isDesignTime())
-			return super.equals(object);
+			return super.equals(obj);
 		// Equality delegates to the primary proxy; with no proxy nothing compares equal, which
 		// matches hashCode returning 0.
 		return (this.getJintegraDispatch() == null ? false : this
-				.getJintegraDispatch().equals(object));
+				.getJintegraDispatch().equals(obj));
 	}
 
 	public int hashCode() {

@@ -88,13 +88,13 @@ implements RemoteObjRef, IGxContentsViewColumn, IPersistStream, IClone, External
   /**
    * Wraps an existing native object. All three proxies are built at once from the same reference.
    */
-  public GxContentsViewColumn(Object object)
+  public GxContentsViewColumn(Object obj)
     throws IOException
   {
-    this.viewColumnProxy = new IGxContentsViewColumnProxy(object);
+    this.viewColumnProxy = new IGxContentsViewColumnProxy(obj);
 
-    this.persistStreamProxy = new IPersistStreamProxy(object);
-    this.cloneProxy = new ICloneProxy(object);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
   }
 
   /**

@@ -131,13 +131,13 @@ propertyPageProxy.getPageInfo(pageInfo);
  * IPropertyPage form, taking a count and an array. setObjects(ISet) further down goes through
  * comPropertyPageProxy instead.
  */
-public void setObjects(int numObjects, Object[] object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+public void setObjects(int numObjects, Object[] objs) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 try{ 
 try{if(null == propertyPageProxy) 
 propertyPageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(propertyPageProxy);
  }catch(com.esri.arcgis.interop.AutomationException e){throw e;}
-propertyPageProxy.setObjects(numObjects,object);
+propertyPageProxy.setObjects(numObjects,objs);
 }catch(com.esri.arcgis.interop.AutomationException e){e.fillInStackTrace(); throw e;}
 }
 

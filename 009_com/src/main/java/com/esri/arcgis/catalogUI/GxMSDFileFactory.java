@@ -89,12 +89,12 @@ public class GxMSDFileFactory implements RemoteObjRef, IGxObjectFactory, IGxObje
 		this("localhost", null);
 	}
 
-	private GxMSDFileFactory(String host, AuthInfo authinfo)
+	private GxMSDFileFactory(String host, AuthInfo authInfo)
 		throws IOException, UnknownHostException
 	{
 		// Only the primary interface is bound here. The metadata and file-extension proxies are
 		// queried from this one when first needed.
-		factoryProxy = new IGxObjectFactoryProxy("89792e96-bc13-4e41-9974-c9b7713da226", host, authinfo);
+		factoryProxy = new IGxObjectFactoryProxy("89792e96-bc13-4e41-9974-c9b7713da226", host, authInfo);
 	}
 
  //    Wraps an existing object. 

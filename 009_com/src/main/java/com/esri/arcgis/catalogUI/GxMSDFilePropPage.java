@@ -97,11 +97,11 @@ public class GxMSDFilePropPage implements RemoteObjRef, IPropertyPage, IProperty
 		this("localhost", null);
 	}
 
-	private GxMSDFilePropPage(String host, AuthInfo authinfo) throws IOException, UnknownHostException
+	private GxMSDFilePropPage(String host, AuthInfo authInfo) throws IOException, UnknownHostException
 	{
 		// Only IPropertyPage is bound here. The context, page and page2 proxies are derived from
 		// pageProxy later.
-		pageProxy = new IPropertyPageProxy(CLSID, host, authinfo);
+		pageProxy = new IPropertyPageProxy(CLSID, host, authInfo);
 	}
 
 	/**

@@ -96,11 +96,11 @@ public class NetworkDirectionsRoadDetailPage implements RemoteObjRef, IPropertyP
    * Wraps an existing object and builds all four interface proxies at once, one per implemented
    * interface.
    */
-  public NetworkDirectionsRoadDetailPage(Object object) throws IOException {
-    this.pageProxy = new IPropertyPageProxy(object);
-    this.contextProxy = new IPropertyPageContextProxy(object);
-    this.comPageProxy = new IComPropertyPageProxy(object);
-    this.comPage2Proxy = new IComPropertyPage2Proxy(object);
+  public NetworkDirectionsRoadDetailPage(Object obj) throws IOException {
+    this.pageProxy = new IPropertyPageProxy(obj);
+    this.contextProxy = new IPropertyPageContextProxy(obj);
+    this.comPageProxy = new IComPropertyPageProxy(obj);
+    this.comPage2Proxy = new IComPropertyPage2Proxy(obj);
   }
 
   /**

@@ -25,14 +25,14 @@ public class RasterCoordSysPage implements com.esri.arcgis.interop.RemoteObjRef,
 
     /* Conditionally compares this wrapper bean with the specified object. */
     @Override
-    public boolean equals(Object object) {
+    public boolean equals(Object obj) {
         // In a beans design-time environment the wrapper compares by identity and does not consult
         // any proxy.
         if (java.beans.Beans.isDesignTime())
-            return super.equals(object);
+            return super.equals(obj);
         // Outside design time, equality is delegated to the dispatch proxy. A wrapper with no
         // proxy equals nothing, not even itself.
-        return (this.getJintegraDispatch() == null) ? false : this.getJintegraDispatch().equals(object);
+        return (this.getJintegraDispatch() == null) ? false : this.getJintegraDispatch().equals(obj);
     }
 
     /* Conditionally overrides the Object hashCode method. */

@@ -14,12 +14,12 @@ public class RelationshipClassDialog implements com.esri.arcgis.interop.RemoteOb
 
     /** Conditionally compares this wrapper bean with the specified object. */
     @Override
-    public boolean equals(Object object) {
+    public boolean equals(Object obj) {
         if (java.beans.Beans.isDesignTime())
-            return super.equals(object);
+            return super.equals(obj);
         // Outside design time, equality is delegated to the proxy. With no proxy the result is
         // false.
-        return (this.getJintegraDispatch() == null) ? false : this.getJintegraDispatch().equals(object);
+        return (this.getJintegraDispatch() == null) ? false : this.getJintegraDispatch().equals(obj);
     }
 
     /** Conditionally overrides the Object hashCode method. */

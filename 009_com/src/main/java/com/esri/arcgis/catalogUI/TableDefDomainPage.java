@@ -220,7 +220,7 @@ public void getPageInfo(tagPROPPAGEINFO[] propPageInfo) throws java.io.IOExcepti
 /**
  * numObjects is passed through as given and is not checked against the length of the array here.
  */
-public void setObjects(int numObjects, Object[] object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+public void setObjects(int numObjects, Object[] objs) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
@@ -237,7 +237,7 @@ public void setObjects(int numObjects, Object[] object) throws java.io.IOExcepti
       }
 
       //Do method call
-      propertyPageProxy.setObjects(numObjects,object);
+      propertyPageProxy.setObjects(numObjects,objs);
     }
     catch (AutomationException ex)
     {

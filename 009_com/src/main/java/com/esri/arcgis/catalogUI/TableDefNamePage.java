@@ -46,15 +46,15 @@ public class TableDefNamePage implements RemoteObjRef, IPropertyPage, IPropertyP
     return "{4d4b95a2-e153-11d2-99c0-0000f80372b4}";
   }
 
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     // At design time equality falls back to object identity.
     if (Beans.isDesignTime()) {
-      return super.equals(object);
+      return super.equals(obj);
     }
     // Outside design time, equality is decided by propertyPageProxy's equals against the given
     // object itself. It is false whenever that proxy is null.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()

@@ -52,11 +52,11 @@ public class TableDefTolerancePage
    * At design time, identity equality is used, so no COM proxy is touched. Otherwise the dispatch
    * is compared with the argument. With no dispatch, the result is false, even against itself.
    */
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(object);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -97,13 +97,13 @@ public class TableDefTolerancePage
    * Wraps an existing object. All four proxies are built at once over that same object, so none is
    * created lazily later.
    */
-  public TableDefTolerancePage(Object object)
+  public TableDefTolerancePage(Object obj)
     throws IOException
   {
-    this.propertyPageProxy = new IPropertyPageProxy(object);
-    this.propertyPageContextProxy = new IPropertyPageContextProxy(object);
-    this.comPropertyPageProxy = new IComPropertyPageProxy(object);
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(object);
+    this.propertyPageProxy = new IPropertyPageProxy(obj);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
   }
 
   /**

@@ -120,7 +120,7 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 	 * Every forwarding method has the same shape. It makes sure the proxy for its interface
 	 * exists, then makes the call. An IOException passes through untouched.
 	 */
-	public void setPageSite(IPropertyPageSite ipropertypagesite)
+	public void setPageSite(IPropertyPageSite pageSite)
 		throws java.io.IOException, AutomationException
 	{
 		try
@@ -132,7 +132,7 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 						pageProxy = new IPropertyPageProxy(pageProxy);
 				}
 				catch(AutomationException ex) { throw ex; }
-				pageProxy.setPageSite(ipropertypagesite);
+				pageProxy.setPageSite(pageSite);
 		}
 		catch(AutomationException e)
 		{
@@ -147,7 +147,7 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 	 * Declared by IPropertyPage. The no-argument activate() at line 653, which returns an int,
 	 * belongs to IComPropertyPage.
 	 */
-	public void activate(_RemotableHandle remotablehandle, tagRECT tagrect, int i)
+	public void activate(_RemotableHandle remotablehandle, tagRECT bounds, int i)
 		throws java.io.IOException, AutomationException
 	{
 		try
@@ -159,7 +159,7 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 						pageProxy = new IPropertyPageProxy(pageProxy);
 				}
 				catch(AutomationException ex) { throw ex; }
-				pageProxy.activate(remotablehandle, tagrect, i);
+				pageProxy.activate(remotablehandle, bounds, i);
 		}
 		catch(AutomationException e)
 		{
@@ -262,7 +262,7 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 		}
 	}
 
-	public void move(tagRECT tagrect)
+	public void move(tagRECT bounds)
 		throws java.io.IOException, AutomationException
 	{
 		try
@@ -274,7 +274,7 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 						pageProxy = new IPropertyPageProxy(pageProxy);
 				}
 				catch(AutomationException ex) { throw ex; }
-				pageProxy.move(tagrect);
+				pageProxy.move(bounds);
 		}
 		catch(AutomationException e)
 		{
@@ -350,7 +350,7 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 		}
 	}
 
-	public void translateAccelerator(tagMSG tagmsg)
+	public void translateAccelerator(tagMSG msg)
 		throws java.io.IOException, AutomationException
 	{
 		try
@@ -362,7 +362,7 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 						pageProxy = new IPropertyPageProxy(pageProxy);
 				}
 				catch(AutomationException ex) { throw ex; }
-				pageProxy.translateAccelerator(tagmsg);
+				pageProxy.translateAccelerator(msg);
 		}
 		catch(AutomationException e)
 		{
@@ -638,7 +638,7 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 		}
 	}
 
-	public void setPageSiteByRef(IComPropertyPageSite icompropertypagesite)
+	public void setPageSiteByRef(IComPropertyPageSite rhs1)
 		throws java.io.IOException, AutomationException
 	{
 		try
@@ -650,7 +650,7 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 						comPageProxy = new IComPropertyPageProxy(pageProxy);
 				}
 				catch(AutomationException ex) { throw ex; }
-				comPageProxy.setPageSiteByRef(icompropertypagesite);
+				comPageProxy.setPageSiteByRef(rhs1);
 		}
 		catch(AutomationException e)
 		{
@@ -750,7 +750,7 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 	/**
 	 * Goes to IComPropertyPage, not IPropertyPageContext. See applies(Object) at line 338.
 	 */
-	public boolean applies(ISet iset)
+	public boolean applies(ISet objects)
 		throws java.io.IOException, AutomationException
 	{
 		try
@@ -762,7 +762,7 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 						comPageProxy = new IComPropertyPageProxy(pageProxy);
 				}
 				catch(AutomationException ex) { throw ex; }
-				return comPageProxy.applies(iset);
+				return comPageProxy.applies(objects);
 		}
 		catch(AutomationException e)
 		{
@@ -771,7 +771,7 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 		}
 	}
 
-	public void setObjects(ISet iset)
+	public void setObjects(ISet objects)
 		throws java.io.IOException, AutomationException
 	{
 		try
@@ -783,7 +783,7 @@ public class ZCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPage
 						comPageProxy = new IComPropertyPageProxy(pageProxy);
 				}
 				catch(AutomationException ex) { throw ex; }
-				comPageProxy.setObjects(iset);
+				comPageProxy.setObjects(objects);
 		}
 		catch(AutomationException e)
 		{

@@ -42,10 +42,10 @@ public class ControlsPageFocusNextMapCommand implements RemoteObjRef,
 		return (ICommand) proxy;
 	}
 
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		// At design time compare by identity, so a bean builder never touches the proxy.
 		if (Beans.isDesignTime()) {
-			return super.equals(object);
+			return super.equals(obj);
 		}
 		if (getJintegraDispatch() == null) {
 			return false;
@@ -53,7 +53,7 @@ public class ControlsPageFocusNextMapCommand implements RemoteObjRef,
 
 		// The argument reaches the proxy's equals unchanged, so the result follows Dispatch
 		// equality.
-		return getJintegraDispatch().equals(object);
+		return getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode() {
@@ -101,10 +101,10 @@ public class ControlsPageFocusNextMapCommand implements RemoteObjRef,
 		this("localhost", authinfo);
 	}
 
-	public ControlsPageFocusNextMapCommand(String host, AuthInfo authinfo)
+	public ControlsPageFocusNextMapCommand(String host, AuthInfo authInfo)
 			throws IOException, UnknownHostException {
 		proxy = new ICommandProxy("1eba7205-a49e-48a0-b6f0-555e5f290c17", host,
-				authinfo);
+				authInfo);
 	}
 
 	/**

@@ -42,17 +42,17 @@ public class ControlsPageFocusPreviousMapCommand implements RemoteObjRef,
 		return (ICommand) proxy;
 	}
 
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		// During design time the proxy is bypassed and identity decides equality.
 		if (Beans.isDesignTime()) {
-			return super.equals(object);
+			return super.equals(obj);
 		}
 		if (getJintegraDispatch() == null) {
 			return false;
 		}
 
 		// The other object goes unchanged to the proxy's equals, so Dispatch equality decides.
-		return getJintegraDispatch().equals(object);
+		return getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode() {
@@ -100,10 +100,10 @@ public class ControlsPageFocusPreviousMapCommand implements RemoteObjRef,
 		this("localhost", authinfo);
 	}
 
-	public ControlsPageFocusPreviousMapCommand(String host, AuthInfo authinfo)
+	public ControlsPageFocusPreviousMapCommand(String host, AuthInfo authInfo)
 			throws IOException, UnknownHostException {
 		proxy = new ICommandProxy("31e43736-0ce5-4758-9b91-228c3a2ed119", host,
-				authinfo);
+				authInfo);
 	}
 
 	/**

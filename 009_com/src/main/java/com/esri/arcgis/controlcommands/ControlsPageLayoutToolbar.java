@@ -41,16 +41,16 @@ public class ControlsPageLayoutToolbar implements RemoteObjRef, IToolBarDef {
 		return (IToolBarDef) proxy;
 	}
 
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		// Design-time equality is identity, leaving the proxy untouched.
 		if (Beans.isDesignTime()) {
-			return super.equals(object);
+			return super.equals(obj);
 		}
 		if (getJintegraDispatch() == null) {
 			return false;
 		}
 
-		return getJintegraDispatch().equals(object);
+		return getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode() {
@@ -90,10 +90,10 @@ public class ControlsPageLayoutToolbar implements RemoteObjRef, IToolBarDef {
 		this("localhost", authinfo);
 	}
 
-	public ControlsPageLayoutToolbar(String host, AuthInfo authinfo)
+	public ControlsPageLayoutToolbar(String host, AuthInfo authInfo)
 			throws IOException, UnknownHostException {
 		proxy = new IToolBarDefProxy("a897c6b7-474b-4bab-b28e-9418ac01e927",
-				host, authinfo);
+				host, authInfo);
 	}
 
 	/**

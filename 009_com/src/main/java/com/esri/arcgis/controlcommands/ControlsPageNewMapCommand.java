@@ -40,10 +40,10 @@ public class ControlsPageNewMapCommand implements RemoteObjRef, ICommand {
 		return (ICommand) proxy;
 	}
 
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		// At design time the proxy is not consulted; identity decides.
 		if (Beans.isDesignTime()) {
-			return super.equals(object);
+			return super.equals(obj);
 		}
 		if (getJintegraDispatch() == null) {
 			return false;
@@ -51,7 +51,7 @@ public class ControlsPageNewMapCommand implements RemoteObjRef, ICommand {
 
 		// The argument is handed unchanged to the proxy's equals, so Dispatch equality governs the
 		// result.
-		return getJintegraDispatch().equals(object);
+		return getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode() {
@@ -99,10 +99,10 @@ public class ControlsPageNewMapCommand implements RemoteObjRef, ICommand {
 		this("localhost", authinfo);
 	}
 
-	public ControlsPageNewMapCommand(String host, AuthInfo authinfo)
+	public ControlsPageNewMapCommand(String host, AuthInfo authInfo)
 			throws IOException, UnknownHostException {
 		proxy = new ICommandProxy("adf6f18d-d7e0-4776-91f6-2c1df33927ef", host,
-				authinfo);
+				authInfo);
 	}
 
 	/**

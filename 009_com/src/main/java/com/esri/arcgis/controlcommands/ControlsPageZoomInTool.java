@@ -122,12 +122,12 @@ public class ControlsPageZoomInTool
     this("localhost", authinfo);
   }
 
-  public ControlsPageZoomInTool(String host, AuthInfo authinfo)
+  public ControlsPageZoomInTool(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // Creates the remote object. This must run first because the tool proxy below is built from
     // it.
-    this.commandProxy = new ICommandProxy("b08dd5f7-a459-409b-b3b8-f38b68ee2b6f", host, authinfo);
+    this.commandProxy = new ICommandProxy("b08dd5f7-a459-409b-b3b8-f38b68ee2b6f", host, authInfo);
     // Built from the command proxy, so both interfaces reach one instance rather than creating a
     // second.
     this.toolProxy = new IToolProxy(this.commandProxy);

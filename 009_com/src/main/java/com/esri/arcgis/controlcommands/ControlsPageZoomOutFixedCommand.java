@@ -106,11 +106,11 @@ public class ControlsPageZoomOutFixedCommand
     this("localhost", authinfo);
   }
 
-  public ControlsPageZoomOutFixedCommand(String host, AuthInfo authinfo)
+  public ControlsPageZoomOutFixedCommand(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // Creates the remote object on the given host.
-    this.commandProxy = new ICommandProxy("17132859-4dd4-4d60-86dc-96e317fae563", host, authinfo);
+    this.commandProxy = new ICommandProxy("17132859-4dd4-4d60-86dc-96e317fae563", host, authInfo);
   }
 
   /**

@@ -120,12 +120,12 @@ public class ControlsPageZoomOutTool
     this("localhost", authinfo);
   }
 
-  public ControlsPageZoomOutTool(String host, AuthInfo authinfo)
+  public ControlsPageZoomOutTool(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // Creates the remote object. It must precede the next line, which builds the tool proxy from
     // it.
-    this.commandProxy = new ICommandProxy("81dcf65c-fa94-4ba4-8fbd-9a19cd5c6a43", host, authinfo);
+    this.commandProxy = new ICommandProxy("81dcf65c-fa94-4ba4-8fbd-9a19cd5c6a43", host, authInfo);
     // Sharing the command proxy keeps both interfaces on one remote instance.
     this.toolProxy = new IToolProxy(this.commandProxy);
   }

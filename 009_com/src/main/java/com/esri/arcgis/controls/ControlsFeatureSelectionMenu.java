@@ -94,7 +94,7 @@ public class ControlsFeatureSelectionMenu implements RemoteObjRef, IMenuDef
 			throw e;
 		}
 	}
-	public void getItemInfo(int i, IItemDef iitemdef)
+	public void getItemInfo(int i, IItemDef itemDef)
 			throws java.io.IOException, AutomationException
 	{
 		try
@@ -107,7 +107,7 @@ public class ControlsFeatureSelectionMenu implements RemoteObjRef, IMenuDef
 			{
 				throw e;
 			}
-			menuDefProxy.getItemInfo(i, iitemdef);
+			menuDefProxy.getItemInfo(i, itemDef);
 			return;
 		} catch (AutomationException e)
 		{

@@ -92,9 +92,9 @@ public class ControlsFeatureSelectionToolbar implements RemoteObjRef,
 		}
 	}
 	/**
-	 * Returns nothing itself. Whatever the call yields reaches the caller only through iitemdef.
+	 * Returns nothing itself. Whatever the call yields reaches the caller only through itemDef.
 	 */
-	public void getItemInfo(int i, IItemDef iitemdef)
+	public void getItemInfo(int i, IItemDef itemDef)
 			throws java.io.IOException, AutomationException
 	{
 		try
@@ -107,7 +107,7 @@ public class ControlsFeatureSelectionToolbar implements RemoteObjRef,
 			{
 				throw e;
 			}
-			toolBarDefProxy.getItemInfo(i, iitemdef);
+			toolBarDefProxy.getItemInfo(i, itemDef);
 			return;
 		} catch (AutomationException e)
 		{

@@ -345,7 +345,7 @@ public class ControlsFlickerRateToolControl implements RemoteObjRef, ICommand,
 			throw e;
 		}
 	}
-	public void onFocus(ICompletionNotify icompletionnotify)
+	public void onFocus(ICompletionNotify complete)
 			throws java.io.IOException, AutomationException
 	{
 		try
@@ -360,8 +360,8 @@ public class ControlsFlickerRateToolControl implements RemoteObjRef, ICommand,
 			{
 				throw e;
 			}
-			// icompletionnotify is passed on unchanged and is not kept by the wrapper.
-			toolControlProxy.onFocus(icompletionnotify);
+			// complete is passed on unchanged and is not kept by the wrapper.
+			toolControlProxy.onFocus(complete);
 			return;
 		} catch (AutomationException e)
 		{

@@ -200,11 +200,11 @@ public class ControlsGlobeLayerListToolControl implements RemoteObjRef, ICommand
 		}
 	}
 
-	public void onCreate(Object object) throws IOException, AutomationException {
+	public void onCreate(Object hook) throws IOException, AutomationException {
 		try {
 			if (commandProxy == null)
 				commandProxy = new ICommandProxy(commandProxy);
-			commandProxy.onCreate(object);
+			commandProxy.onCreate(hook);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -117,10 +117,10 @@ public class ControlsMapViewMenu
     }
 
     /**
-     * i and iitemdef are passed through unchanged. Any bounds check on i against getItemCount() is
+     * i and itemDef are passed through unchanged. Any bounds check on i against getItemCount() is
      * left to the COM object.
      */
-    public void getItemInfo(int i, IItemDef iitemdef)
+    public void getItemInfo(int i, IItemDef itemDef)
         throws IOException, AutomationException
     {
         try
@@ -134,7 +134,7 @@ public class ControlsMapViewMenu
             {
                 throw _ex;
             }
-            menuProxy.getItemInfo(i, iitemdef);
+            menuProxy.getItemInfo(i, itemDef);
         }
         catch(AutomationException e)
         {

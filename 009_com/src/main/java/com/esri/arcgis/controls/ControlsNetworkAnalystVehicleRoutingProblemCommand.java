@@ -264,7 +264,7 @@ public class ControlsNetworkAnalystVehicleRoutingProblemCommand implements Remot
 
 	// ICommand interface
 	@Override
-	public void onCreate(Object object) throws IOException, AutomationException {
+	public void onCreate(Object hook) throws IOException, AutomationException {
 		try {
 			try {
 				if (commandProxy == null) {
@@ -274,7 +274,7 @@ public class ControlsNetworkAnalystVehicleRoutingProblemCommand implements Remot
 				throw e;
 			}
 			// The argument is forwarded as is, with no null check made here.
-			commandProxy.onCreate(object);
+			commandProxy.onCreate(hook);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

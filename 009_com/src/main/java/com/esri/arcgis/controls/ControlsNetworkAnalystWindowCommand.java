@@ -262,7 +262,7 @@ public class ControlsNetworkAnalystWindowCommand implements RemoteObjRef, IComma
 
 	// ICommand interface
 	@Override
-	public void onCreate(Object object) throws IOException, AutomationException {
+	public void onCreate(Object hook) throws IOException, AutomationException {
 		try {
 			try {
 				if (commandProxy == null) {
@@ -272,7 +272,7 @@ public class ControlsNetworkAnalystWindowCommand implements RemoteObjRef, IComma
 				throw e;
 			}
 			// The argument is forwarded as is, with no null check made here.
-			commandProxy.onCreate(object);
+			commandProxy.onCreate(hook);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

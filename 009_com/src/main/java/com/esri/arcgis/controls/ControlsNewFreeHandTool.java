@@ -253,13 +253,13 @@ public class ControlsNewFreeHandTool implements RemoteObjRef, ICommand, ITool
   /**
    * The argument is forwarded unchanged, and this method does no null check.
    */
-  public void onCreate(java.lang.Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public void onCreate(java.lang.Object hook) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       try { if (commandProxy == null) commandProxy = new ICommandProxy(commandProxy) ; }
       catch (AutomationException ae) { throw ae ; }
-      commandProxy.onCreate(object) ;
+      commandProxy.onCreate(hook) ;
     }
     catch (AutomationException e)
     {

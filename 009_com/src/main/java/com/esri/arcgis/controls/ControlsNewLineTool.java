@@ -252,13 +252,13 @@ public class ControlsNewLineTool implements RemoteObjRef, ICommand, ITool
   /**
    * The argument goes through unchanged, and null is not checked here.
    */
-  public void onCreate(java.lang.Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public void onCreate(java.lang.Object hook) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       try { if (commandProxy == null) commandProxy = new ICommandProxy(commandProxy) ; }
       catch (AutomationException ae) { throw ae ; }
-      commandProxy.onCreate(object) ;
+      commandProxy.onCreate(hook) ;
     }
     catch (AutomationException e)
     {

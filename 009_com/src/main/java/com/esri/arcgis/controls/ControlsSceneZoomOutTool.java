@@ -240,11 +240,11 @@ public class ControlsSceneZoomOutTool implements com.esri.arcgis.interop.RemoteO
 	 * Here the call sits inside the inner try, unlike the getters. Both catches still rethrow the
 	 * same exception, so callers see the same result.
 	 */
-	public void onCreate(Object object)  throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void onCreate(Object hook)  throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try {
 			try {
 				if (commandProxy == null) { commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(commandProxy); }
-				commandProxy.onCreate(object);
+				commandProxy.onCreate(hook);
 			} catch (com.esri.arcgis.interop.AutomationException ex) {
 				throw ex;
 			}

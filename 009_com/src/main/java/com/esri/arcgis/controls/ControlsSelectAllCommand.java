@@ -229,11 +229,11 @@ public class ControlsSelectAllCommand implements com.esri.arcgis.interop.RemoteO
 			throw ex;
 		}
 	}
-	public void onCreate(Object object)  throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void onCreate(Object hook)  throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try {
 			try {
 				if (commandProxy == null) { commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(commandProxy); }
-				commandProxy.onCreate(object);
+				commandProxy.onCreate(hook);
 			} catch (com.esri.arcgis.interop.AutomationException ex) {
 				throw ex;
 			}

@@ -227,11 +227,11 @@ public class ControlsSelectByGraphicsCommand implements com.esri.arcgis.interop.
 	/**
 	 * The object argument goes to the wrapped command unchanged.
 	 */
-	public void onCreate(Object object)  throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void onCreate(Object hook)  throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try {
 			try {
 				if (commandProxy == null) { commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(commandProxy); }
-				commandProxy.onCreate(object);
+				commandProxy.onCreate(hook);
 			} catch (com.esri.arcgis.interop.AutomationException ex) {
 				throw ex;
 			}

@@ -52,16 +52,16 @@ public class IEngineEditorProxy extends Dispatch
   {
   }
 
-  public IEngineEditorProxy(Object object) throws IOException
+  public IEngineEditorProxy(Object obj) throws IOException
   {
-    super(object, "9ae024af-2bae-4b4c-927f-8e6ff0ab55bd");
+    super(obj, "9ae024af-2bae-4b4c-927f-8e6ff0ab55bd");
   }
 
   /**
    * Lets a subclass bind to another interface ID while reusing these wrappers.
    */
-  protected IEngineEditorProxy(Object object, String iid) throws IOException {
-    super(object, iid);
+  protected IEngineEditorProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   protected IEngineEditorProxy(String factoryName, String licenseName, String iid, AuthInfo authInfo) throws IOException

@@ -44,13 +44,13 @@ public class IEngineEnumRowProxy extends Dispatch
   {
   }
 
-  public IEngineEnumRowProxy(Object object) throws IOException
+  public IEngineEnumRowProxy(Object obj) throws IOException
   {
-    super(object, "f9300867-499d-498a-85a9-102bdf90a9f3");
+    super(obj, "f9300867-499d-498a-85a9-102bdf90a9f3");
   }
 
-  protected IEngineEnumRowProxy(Object object, String iid) throws IOException {
-    super(object, iid);
+  protected IEngineEnumRowProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   protected IEngineEnumRowProxy(String factoryName, String licenseName, String iid, AuthInfo authInfo) throws IOException

@@ -42,13 +42,13 @@ public class IEngineExtendedObjectInspectorProxy extends Dispatch
   {
   }
 
-  public IEngineExtendedObjectInspectorProxy(Object object) throws IOException
+  public IEngineExtendedObjectInspectorProxy(Object obj) throws IOException
   {
-    super(object, "edaa678b-824d-4161-8e1a-e8334855338b");
+    super(obj, "edaa678b-824d-4161-8e1a-e8334855338b");
   }
 
-  protected IEngineExtendedObjectInspectorProxy(Object object, String iid) throws IOException {
-    super(object, iid);
+  protected IEngineExtendedObjectInspectorProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   protected IEngineExtendedObjectInspectorProxy(String factoryName, String licenseName, String iid, AuthInfo authInfo) throws IOException

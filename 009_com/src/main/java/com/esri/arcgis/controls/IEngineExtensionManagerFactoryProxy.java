@@ -44,13 +44,13 @@ public class IEngineExtensionManagerFactoryProxy extends Dispatch
   {
   }
 
-  public IEngineExtensionManagerFactoryProxy(Object object) throws IOException
+  public IEngineExtensionManagerFactoryProxy(Object obj) throws IOException
   {
-    super(object, "ab7d8c8b-4121-4726-aaaa-9a4272125378");
+    super(obj, "ab7d8c8b-4121-4726-aaaa-9a4272125378");
   }
 
-  protected IEngineExtensionManagerFactoryProxy(Object object, String iid) throws IOException {
-    super(object, iid);
+  protected IEngineExtensionManagerFactoryProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   protected IEngineExtensionManagerFactoryProxy(String factoryName, String licenseName, String iid, AuthInfo authInfo) throws IOException

@@ -36,7 +36,7 @@ public interface IGlobeControl extends Serializable {
 
   public int getMousePointer() throws IOException, AutomationException;
 
-  public void setMouseIconByRef(Picture picture) throws IOException, AutomationException;
+  public void setMouseIconByRef(Picture ppMouseIcon) throws IOException, AutomationException;
 
   public Picture getMouseIcon() throws IOException, AutomationException;
 

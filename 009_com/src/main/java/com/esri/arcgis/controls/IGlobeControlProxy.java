@@ -186,12 +186,12 @@ public class IGlobeControlProxy extends Dispatch implements com.esri.arcgis.cont
      * Hands over the picture reference itself. The member table pairs it with PictureProxy, the
      * same proxy type it gives the getMouseIcon result.
      */
-    public void setMouseIconByRef (Picture picture) throws IOException, AutomationException {
+    public void setMouseIconByRef (Picture ppMouseIcon) throws IOException, AutomationException {
         Object retVal[] = {
             null
         };
         vtblInvoke("setMouseIconByRef", 17, new Object[] {
-            picture, retVal
+            ppMouseIcon, retVal
         });
     }
 

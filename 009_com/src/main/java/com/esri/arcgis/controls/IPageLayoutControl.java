@@ -41,7 +41,7 @@ public interface IPageLayoutControl extends Serializable {
 
   public int getMousePointer() throws IOException, AutomationException;
 
-  public void setMouseIconByRef(Picture picture) throws IOException, AutomationException;
+  public void setMouseIconByRef(Picture ppMouseIcon) throws IOException, AutomationException;
 
   public Picture getMouseIcon() throws IOException, AutomationException;
 

@@ -86,9 +86,9 @@ public class IPageLayoutControl2Proxy extends IPageLayoutControlProxy implements
 	}
 
 	@Override
-	public void addListener(String eventid, Object listener, Object object) throws IOException
+	public void addListener(String eventid, Object listener, Object source) throws IOException
 	{
-		super.addListener(eventid, listener, object);
+		super.addListener(eventid, listener, source);
 	}
 
 	@Override

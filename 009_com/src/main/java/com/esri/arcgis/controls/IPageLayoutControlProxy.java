@@ -232,14 +232,14 @@ public class IPageLayoutControlProxy extends Dispatch implements com.esri.arcgis
 	/**
 	 * Passes the picture reference itself. The descriptor maps it through PictureProxy.
 	 */
-	public void setMouseIconByRef(Picture picture)
+	public void setMouseIconByRef(Picture ppMouseIcon)
 		throws IOException, AutomationException
 	{
 		Object retVal[] = {
 			null
 		};
 		vtblInvoke("setMouseIconByRef", 17, new Object[] {
-			picture, retVal
+			ppMouseIcon, retVal
 		});
 	}
 

@@ -29,17 +29,17 @@ public class IToolbarControlDefaultProxy extends com.esri.arcgis.interop.Dispatc
 	/**
 	 * Wraps an object that already exists instead of creating one from a host and progId.
 	 */
-	public IToolbarControlDefaultProxy(java.lang.Object object) throws java.io.IOException {
-		super(object, "00020400-0000-0000-C000-000000000046");
+	public IToolbarControlDefaultProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "00020400-0000-0000-C000-000000000046");
 
 	}
 
 	/**
 	 * Protected so that only subclasses choose the interface id to bind through.
 	 */
-	protected IToolbarControlDefaultProxy(java.lang.Object object, java.lang.String iid)
+	protected IToolbarControlDefaultProxy(java.lang.Object obj, java.lang.String iid)
 			throws java.io.IOException {
-		super(object, iid);
+		super(obj, iid);
 
 	}
 

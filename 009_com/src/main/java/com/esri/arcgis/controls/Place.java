@@ -368,11 +368,11 @@ public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
   }
 
   /**
-   * State goes through PersistHelper, not through objectoutput. Needs a non-null cloneProxy, or
+   * State goes through PersistHelper, not through out. Needs a non-null cloneProxy, or
    * getObjRef throws NullPointerException.
    */
   @Override
-public void writeExternal(ObjectOutput objectoutput)
+public void writeExternal(ObjectOutput out)
     throws IOException
   {
     // Persists the state of the object.
@@ -380,7 +380,7 @@ public void writeExternal(ObjectOutput objectoutput)
   }
 
   @Override
-public void readExternal(ObjectInput objectinput)
+public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try{

@@ -235,7 +235,7 @@ public class FMEDatasetType implements RemoteObjRef, IGPDataType, IClone,
 		}
 	}
 
-	public IGPMessage validateDataType(IGPDataType igpdatatype)
+	public IGPMessage validateDataType(IGPDataType dataType)
 			throws java.io.IOException, AutomationException {
 		try {
 			try {
@@ -244,15 +244,15 @@ public class FMEDatasetType implements RemoteObjRef, IGPDataType, IClone,
 			} catch (AutomationException _e) {
 				throw _e;
 			}
-			return dataTypeProxy.validateDataType(igpdatatype);
+			return dataTypeProxy.validateDataType(dataType);
 		} catch (AutomationException autoException) {
 			autoException.fillInStackTrace();
 			throw autoException;
 		}
 	}
 
-	public IGPMessage validateValue(IGPValue igpvalue,
-			IGPDomain igpdomain) throws java.io.IOException,
+	public IGPMessage validateValue(IGPValue value,
+			IGPDomain domain) throws java.io.IOException,
 			AutomationException {
 		try {
 			try {
@@ -261,7 +261,7 @@ public class FMEDatasetType implements RemoteObjRef, IGPDataType, IClone,
 			} catch (AutomationException _e) {
 				throw _e;
 			}
-			return dataTypeProxy.validateValue(igpvalue, igpdomain);
+			return dataTypeProxy.validateValue(value, domain);
 		} catch (AutomationException autoException) {
 			autoException.fillInStackTrace();
 			throw autoException;
@@ -287,7 +287,7 @@ public class FMEDatasetType implements RemoteObjRef, IGPDataType, IClone,
 		}
 	}
 
-	public void assign(IClone iclone) throws java.io.IOException,
+	public void assign(IClone src) throws java.io.IOException,
 			AutomationException {
 		try {
 			try {
@@ -297,7 +297,7 @@ public class FMEDatasetType implements RemoteObjRef, IGPDataType, IClone,
 			} catch (AutomationException _e) {
 				throw _e;
 			}
-			cloneProxy.assign(iclone);
+			cloneProxy.assign(src);
 			return;
 		} catch (AutomationException autoException) {
 			autoException.fillInStackTrace();
@@ -305,7 +305,7 @@ public class FMEDatasetType implements RemoteObjRef, IGPDataType, IClone,
 		}
 	}
 
-	public boolean isEqual(IClone iclone)
+	public boolean isEqual(IClone other)
 			throws java.io.IOException, AutomationException {
 		try {
 			try {
@@ -315,14 +315,14 @@ public class FMEDatasetType implements RemoteObjRef, IGPDataType, IClone,
 			} catch (AutomationException _e) {
 				throw _e;
 			}
-			return cloneProxy.isEqual(iclone);
+			return cloneProxy.isEqual(other);
 		} catch (AutomationException autoException) {
 			autoException.fillInStackTrace();
 			throw autoException;
 		}
 	}
 
-	public boolean isIdentical(IClone iclone)
+	public boolean isIdentical(IClone other)
 			throws java.io.IOException, AutomationException {
 		try {
 			try {
@@ -332,14 +332,14 @@ public class FMEDatasetType implements RemoteObjRef, IGPDataType, IClone,
 			} catch (AutomationException _e) {
 				throw _e;
 			}
-			return cloneProxy.isIdentical(iclone);
+			return cloneProxy.isIdentical(other);
 		} catch (AutomationException autoException) {
 			autoException.fillInStackTrace();
 			throw autoException;
 		}
 	}
 
-	public void interfaceSupportsErrorInfo(GUID guid)
+	public void interfaceSupportsErrorInfo(GUID riid)
 			throws java.io.IOException, AutomationException {
 		try {
 			try {
@@ -351,7 +351,7 @@ public class FMEDatasetType implements RemoteObjRef, IGPDataType, IClone,
 			} catch (AutomationException _e) {
 				throw _e;
 			}
-			errorInfoProxy.interfaceSupportsErrorInfo(guid);
+			errorInfoProxy.interfaceSupportsErrorInfo(riid);
 			return;
 		} catch (AutomationException autoException) {
 			autoException.fillInStackTrace();

@@ -820,7 +820,7 @@ public class FgdbTableName
     }
   }
   
-  public void interfaceSupportsErrorInfo(GUID guid)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -835,7 +835,7 @@ public class FgdbTableName
       {
         throw e;
       }
-      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e)
     {

@@ -1040,11 +1040,11 @@ public class DELayer implements RemoteObjRef, IDELayer, IDataElement, IDEGeoData
     }
 
     /**
-     * Nothing is written to objectoutput. The native object is saved through PersistHelper from
+     * Nothing is written to out. The native object is saved through PersistHelper from
      * the dispatch's reference instead. getJintegraDispatch() must be non-null and its reference a
      * NativeObjRef, or this throws NullPointerException or ClassCastException.
      */
-    public void writeExternal(ObjectOutput objectoutput) throws IOException{
+    public void writeExternal(ObjectOutput out) throws IOException{
         PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
     }
 
@@ -1053,7 +1053,7 @@ public class DELayer implements RemoteObjRef, IDELayer, IDataElement, IDEGeoData
      * native instance has already been created on the local host, and delayerProxy points at it,
      * by the time this runs. The loaded reference then replaces that proxy and all nine others.
      */
-    public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException{
+    public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException{
         // Any failure is thrown as an IOException.
         try{
             NativeObjRef ref = PersistHelper.getInstance().load("991993e4-7dfd-4e23-bca0-689b174e3030");

@@ -72,11 +72,11 @@ public DERemoteDatabaseFolderType()throws java.io.IOException,java.net.UnknownHo
  this("localhost",null);
 }
 
-private DERemoteDatabaseFolderType(String host,AuthInfo authinfo)throws java.io.IOException,java.net.UnknownHostException
+private DERemoteDatabaseFolderType(String host,AuthInfo authInfo)throws java.io.IOException,java.net.UnknownHostException
 {
  // Only the primary proxy is created here. Every other interface proxy stays null until its first
  // method call builds it from this one.
- remoteDatabaseFolderTypeProxy=new IDERemoteDatabaseFolderTypeProxy(CLSID,host,authinfo);
+ remoteDatabaseFolderTypeProxy=new IDERemoteDatabaseFolderTypeProxy(CLSID,host,authInfo);
 }
 
 public DERemoteDatabaseFolderType(Object obj)throws java.io.IOException

@@ -143,22 +143,22 @@ public class DEShapeFile
    * none of the lazy branches run for this instance. If any proxy constructor throws, the
    * exception propagates and no wrapper is returned.
    */
-  public DEShapeFile(Object object)
+  public DEShapeFile(Object obj)
     throws IOException
   {
-    this.shapeFileProxy = new IDEShapeFileProxy(object);
-    this.dbaseTableProxy = new IDEDbaseTableProxy(object);
-    this.datasetProxy = new IDEDatasetProxy(object);
-    this.geoDatasetProxy = new IDEGeoDatasetProxy(object);
-    this.featureClassProxy = new IDEFeatureClassProxy(object);
-    this.tableProxy = new IDETableProxy(object);
-    this.dataElementProxy = new IDataElementProxy(object);
-    this.metadataProxy = new IMetadataProxy(object);
-    this.gpValueProxy = new IGPValueProxy(object);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(object);
-    this.cloneProxy = new ICloneProxy(object);
-    this.persistStreamProxy = new IPersistStreamProxy(object);
-    this.gpDescribeProxy = new IGPDescribeProxy(object);
+    this.shapeFileProxy = new IDEShapeFileProxy(obj);
+    this.dbaseTableProxy = new IDEDbaseTableProxy(obj);
+    this.datasetProxy = new IDEDatasetProxy(obj);
+    this.geoDatasetProxy = new IDEGeoDatasetProxy(obj);
+    this.featureClassProxy = new IDEFeatureClassProxy(obj);
+    this.tableProxy = new IDETableProxy(obj);
+    this.dataElementProxy = new IDataElementProxy(obj);
+    this.metadataProxy = new IMetadataProxy(obj);
+    this.gpValueProxy = new IGPValueProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.gpDescribeProxy = new IGPDescribeProxy(obj);
   }
 
   /**

@@ -84,11 +84,11 @@ public DEShapeFileType()throws java.io.IOException,java.net.UnknownHostException
  this("localhost",null);
 }
 
-private DEShapeFileType(String host,AuthInfo authinfo)throws java.io.IOException,java.net.UnknownHostException
+private DEShapeFileType(String host,AuthInfo authInfo)throws java.io.IOException,java.net.UnknownHostException
 {
  // Only the shape-file proxy is created here. The interface proxies that later methods need are
  // built from it on first use.
- shapeFileTypeProxy=new IDEShapeFileTypeProxy(CLSID,host,authinfo);
+ shapeFileTypeProxy=new IDEShapeFileTypeProxy(CLSID,host,authInfo);
 }
 
 public DEShapeFileType(Object obj)throws java.io.IOException

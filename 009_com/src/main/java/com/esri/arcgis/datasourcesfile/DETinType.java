@@ -369,7 +369,7 @@ public class DETinType implements RemoteObjRef, IDETinType,
   }
 
   @Override
-  public IGPMessage validateValue(IGPValue igpvalue, IGPDomain igpdomain) throws IOException, AutomationException
+  public IGPMessage validateValue(IGPValue value, IGPDomain domain) throws IOException, AutomationException
   {
     try 
     {
@@ -380,7 +380,7 @@ public class DETinType implements RemoteObjRef, IDETinType,
       catch (AutomationException ex) {
         throw ex;
       }
-      return this.gpDataTypeProxy.validateValue(igpvalue, igpdomain);
+      return this.gpDataTypeProxy.validateValue(value, domain);
     }
     catch (AutomationException ex) {
       ex.fillInStackTrace();
@@ -410,7 +410,7 @@ public class DETinType implements RemoteObjRef, IDETinType,
   }
 
   @Override
-  public void assign(IClone iclone) throws IOException, AutomationException
+  public void assign(IClone src) throws IOException, AutomationException
   {
     try 
     {
@@ -421,7 +421,7 @@ public class DETinType implements RemoteObjRef, IDETinType,
       catch (AutomationException ex) {
         throw ex;
       }
-      this.cloneProxy.assign(iclone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException ex) {
       ex.fillInStackTrace();
@@ -430,7 +430,7 @@ public class DETinType implements RemoteObjRef, IDETinType,
   }
 
   @Override
-  public boolean isEqual(IClone iclone) throws IOException, AutomationException
+  public boolean isEqual(IClone other) throws IOException, AutomationException
   {
     try 
     {
@@ -441,7 +441,7 @@ public class DETinType implements RemoteObjRef, IDETinType,
       catch (AutomationException ex) {
         throw ex;
       }
-      return this.cloneProxy.isEqual(iclone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException ex) {
       ex.fillInStackTrace();
@@ -450,7 +450,7 @@ public class DETinType implements RemoteObjRef, IDETinType,
   }
 
   @Override
-  public boolean isIdentical(IClone iclone) throws IOException, AutomationException
+  public boolean isIdentical(IClone other) throws IOException, AutomationException
   {
     try 
     {
@@ -461,7 +461,7 @@ public class DETinType implements RemoteObjRef, IDETinType,
       catch (AutomationException ex) {
         throw ex;
       }
-      return this.cloneProxy.isIdentical(iclone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException ex) {
       ex.fillInStackTrace();

@@ -114,23 +114,23 @@ IClone {
      * Only the primary proxy is built here. The other seven stay null until the first call on
      * their interface.
      */
-    private DEVPFCoverageType(String string, AuthInfo authInfo) throws IOException, UnknownHostException {
-        this.featureDatasetTypeProxy = new IDEFeatureDatasetTypeProxy("728bbf56-85fa-4598-9ce8-77fc8ba73127", string, authInfo);
+    private DEVPFCoverageType(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+        this.featureDatasetTypeProxy = new IDEFeatureDatasetTypeProxy("728bbf56-85fa-4598-9ce8-77fc8ba73127", host, authInfo);
     }
 
     /**
      * Wraps an existing object reference. All eight proxies are built eagerly from that one
      * reference, so the lazy creation in the methods below never runs for such an instance.
      */
-    public DEVPFCoverageType(Object object) throws IOException {
-        this.featureDatasetTypeProxy = new IDEFeatureDatasetTypeProxy(object);
-        this.vpfCoverageTypeProxy = new IDEVPFCoverageTypeProxy(object);
-        this.geoDatasetTypeProxy = new IDEGeoDatasetTypeProxy(object);
-        this.datasetTypeProxy = new IDEDatasetTypeProxy(object);
-        this.gxFilterInfoProxy = new IGxFilterInfoProxy(object);
-        this.dataElementTypeProxy = new IDataElementTypeProxy(object);
-        this.gpDataTypeProxy = new IGPDataTypeProxy(object);
-        this.cloneProxy = new ICloneProxy(object);
+    public DEVPFCoverageType(Object obj) throws IOException {
+        this.featureDatasetTypeProxy = new IDEFeatureDatasetTypeProxy(obj);
+        this.vpfCoverageTypeProxy = new IDEVPFCoverageTypeProxy(obj);
+        this.geoDatasetTypeProxy = new IDEGeoDatasetTypeProxy(obj);
+        this.datasetTypeProxy = new IDEDatasetTypeProxy(obj);
+        this.gxFilterInfoProxy = new IGxFilterInfoProxy(obj);
+        this.dataElementTypeProxy = new IDataElementTypeProxy(obj);
+        this.gpDataTypeProxy = new IGPDataTypeProxy(obj);
+        this.cloneProxy = new ICloneProxy(obj);
     }
 
     /**
@@ -202,7 +202,7 @@ IClone {
      * Both strings go to the COM method as given; nothing is checked here.
      */
     @Override
-    public IDataElement createOutputDataElement(String string, String string2) throws IOException, AutomationException {
+    public IDataElement createOutputDataElement(String catalogPath, String optionalWorkspace) throws IOException, AutomationException {
         try {
             try {
                 if (this.dataElementTypeProxy == null) {
@@ -212,7 +212,7 @@ IClone {
             catch (AutomationException exc1) {
                 throw exc1;
             }
-            return this.dataElementTypeProxy.createOutputDataElement(string, string2);
+            return this.dataElementTypeProxy.createOutputDataElement(catalogPath, optionalWorkspace);
         }
         catch (AutomationException exc0) {
             exc0.fillInStackTrace();
@@ -356,7 +356,7 @@ IClone {
     }
 
     @Override
-    public IGPValue createValue(String string) throws IOException, AutomationException {
+    public IGPValue createValue(String text) throws IOException, AutomationException {
         try {
             try {
                 if (this.gpDataTypeProxy == null) {
@@ -366,7 +366,7 @@ IClone {
             catch (AutomationException exc1) {
                 throw exc1;
             }
-            return this.gpDataTypeProxy.createValue(string);
+            return this.gpDataTypeProxy.createValue(text);
         }
         catch (AutomationException exc0) {
             exc0.fillInStackTrace();

@@ -109,22 +109,22 @@ IClone {
      * Only the identifying proxy is made here. The remaining six are created from it on first
      * call.
      */
-    private DEVPFTableType(String string, AuthInfo authInfo) throws IOException, UnknownHostException {
-        this.vpfTableTypeProxy = new IDEVPFTableTypeProxy("3f3c713f-cc15-4ea7-a780-193e021d4251", string, authInfo);
+    private DEVPFTableType(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+        this.vpfTableTypeProxy = new IDEVPFTableTypeProxy("3f3c713f-cc15-4ea7-a780-193e021d4251", host, authInfo);
     }
 
     /**
      * Wraps an existing reference and builds all seven proxies from it at once. The null checks in
      * the methods below then never fire.
      */
-    public DEVPFTableType(Object object) throws IOException {
-        this.vpfTableTypeProxy = new IDEVPFTableTypeProxy(object);
-        this.tableTypeProxy = new IDETableTypeProxy(object);
-        this.datasetTypeProxy = new IDEDatasetTypeProxy(object);
-        this.gxFilterInfoProxy = new IGxFilterInfoProxy(object);
-        this.dataElementTypeProxy = new IDataElementTypeProxy(object);
-        this.gpDataTypeProxy = new IGPDataTypeProxy(object);
-        this.cloneProxy = new ICloneProxy(object);
+    public DEVPFTableType(Object obj) throws IOException {
+        this.vpfTableTypeProxy = new IDEVPFTableTypeProxy(obj);
+        this.tableTypeProxy = new IDETableTypeProxy(obj);
+        this.datasetTypeProxy = new IDEDatasetTypeProxy(obj);
+        this.gxFilterInfoProxy = new IGxFilterInfoProxy(obj);
+        this.dataElementTypeProxy = new IDataElementTypeProxy(obj);
+        this.gpDataTypeProxy = new IGPDataTypeProxy(obj);
+        this.cloneProxy = new ICloneProxy(obj);
     }
 
     /**
@@ -189,7 +189,7 @@ IClone {
     }
 
     @Override
-    public IDataElement createOutputDataElement(String string, String string2) throws IOException, AutomationException {
+    public IDataElement createOutputDataElement(String catalogPath, String optionalWorkspace) throws IOException, AutomationException {
         try {
             try {
                 if (this.dataElementTypeProxy == null) {
@@ -199,7 +199,7 @@ IClone {
             catch (AutomationException exc1) {
                 throw exc1;
             }
-            return this.dataElementTypeProxy.createOutputDataElement(string, string2);
+            return this.dataElementTypeProxy.createOutputDataElement(catalogPath, optionalWorkspace);
         }
         catch (AutomationException exc0) {
             exc0.fillInStackTrace();
@@ -343,7 +343,7 @@ IClone {
     }
 
     @Override
-    public IGPValue createValue(String string) throws IOException, AutomationException {
+    public IGPValue createValue(String text) throws IOException, AutomationException {
         try {
             try {
                 if (this.gpDataTypeProxy == null) {
@@ -353,7 +353,7 @@ IClone {
             catch (AutomationException exc1) {
                 throw exc1;
             }
-            return this.gpDataTypeProxy.createValue(string);
+            return this.gpDataTypeProxy.createValue(text);
         }
         catch (AutomationException exc0) {
             exc0.fillInStackTrace();

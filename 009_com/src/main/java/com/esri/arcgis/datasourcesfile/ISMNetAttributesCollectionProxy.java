@@ -26,15 +26,15 @@ public class ISMNetAttributesCollectionProxy extends Dispatch implements ISMNetA
     public ISMNetAttributesCollectionProxy() {
     }
 
-    public ISMNetAttributesCollectionProxy(Object object)
+    public ISMNetAttributesCollectionProxy(Object obj)
             throws IOException {
-        super(object, "f8b65ff9-5850-11d7-b321-008048db11de");
+        super(obj, "f8b65ff9-5850-11d7-b321-008048db11de");
 
     }
 
-    protected ISMNetAttributesCollectionProxy(Object object, String iid)
+    protected ISMNetAttributesCollectionProxy(Object obj, String iid)
             throws IOException {
-        super(object, iid);
+        super(obj, iid);
 
     }
 

@@ -25,15 +25,15 @@ public class ISMNetBarrierProxy extends Dispatch implements ISMNetBarrier, Seria
     public ISMNetBarrierProxy() {
     }
 
-    public ISMNetBarrierProxy(Object object)
+    public ISMNetBarrierProxy(Object obj)
             throws IOException {
-        super(object, "f8b65ffc-5850-11d7-b321-008048db11de");
+        super(obj, "f8b65ffc-5850-11d7-b321-008048db11de");
 
     }
 
-    protected ISMNetBarrierProxy(Object object, String iid)
+    protected ISMNetBarrierProxy(Object obj, String iid)
             throws IOException {
-        super(object, iid);
+        super(obj, iid);
 
     }
 

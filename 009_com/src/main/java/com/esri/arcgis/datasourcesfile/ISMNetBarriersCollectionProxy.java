@@ -28,17 +28,17 @@ public class ISMNetBarriersCollectionProxy extends Dispatch implements ISMNetBar
   {
   }
 
-  public ISMNetBarriersCollectionProxy(Object object)
+  public ISMNetBarriersCollectionProxy(Object obj)
     throws IOException
   {
-    super(object, "f8b65fff-5850-11d7-b321-008048db11de");
+    super(obj, "f8b65fff-5850-11d7-b321-008048db11de");
 
   }
 
-  protected ISMNetBarriersCollectionProxy(Object object, String iid)
+  protected ISMNetBarriersCollectionProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
 
   }
 

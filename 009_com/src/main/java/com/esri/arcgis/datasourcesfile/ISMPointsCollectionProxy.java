@@ -25,15 +25,15 @@ public class ISMPointsCollectionProxy extends Dispatch implements ISMPointsColle
     public ISMPointsCollectionProxy() {
     }
 
-    public ISMPointsCollectionProxy(Object object)
+    public ISMPointsCollectionProxy(Object obj)
             throws IOException {
-        super(object, "f8b65ff3-5850-11d7-b321-008048db11de");
+        super(obj, "f8b65ff3-5850-11d7-b321-008048db11de");
 
     }
 
-    protected ISMPointsCollectionProxy(Object object, String iid)
+    protected ISMPointsCollectionProxy(Object obj, String iid)
             throws IOException {
-        super(object, iid);
+        super(obj, iid);
 
     }
 

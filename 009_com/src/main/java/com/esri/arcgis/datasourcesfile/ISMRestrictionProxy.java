@@ -27,15 +27,15 @@ public class ISMRestrictionProxy extends Dispatch implements ISMRestriction, Ser
     public ISMRestrictionProxy() {
     }
 
-    public ISMRestrictionProxy(Object object)
+    public ISMRestrictionProxy(Object obj)
             throws IOException {
-        super(object, "3df8d708-18e9-4d3c-bc69-54190a3577d8");
+        super(obj, "3df8d708-18e9-4d3c-bc69-54190a3577d8");
 
     }
 
-    protected ISMRestrictionProxy(Object object, String iid)
+    protected ISMRestrictionProxy(Object obj, String iid)
             throws IOException {
-        super(object, iid);
+        super(obj, iid);
 
     }
 

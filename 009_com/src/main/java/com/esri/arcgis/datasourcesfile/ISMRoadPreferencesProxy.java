@@ -25,15 +25,15 @@ public class ISMRoadPreferencesProxy extends Dispatch implements ISMRoadPreferen
     public ISMRoadPreferencesProxy() {
     }
 
-    public ISMRoadPreferencesProxy(Object object)
+    public ISMRoadPreferencesProxy(Object obj)
             throws IOException {
-        super(object, "f8b66002-5850-11d7-b321-008048db11de");
+        super(obj, "f8b66002-5850-11d7-b321-008048db11de");
 
     }
 
-    protected ISMRoadPreferencesProxy(Object object, String iid)
+    protected ISMRoadPreferencesProxy(Object obj, String iid)
             throws IOException {
-        super(object, iid);
+        super(obj, iid);
 
     }
 

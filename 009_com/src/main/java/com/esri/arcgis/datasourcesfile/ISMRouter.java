@@ -24,9 +24,9 @@ public interface ISMRouter extends Serializable {
 
   public void setNetAttributeName(String s) throws IOException, AutomationException;
 
-  public ISMStopsCollection reorderStops(ISMStopsCollection ismstopscollection) throws IOException, AutomationException;
+  public ISMStopsCollection reorderStops(ISMStopsCollection pISrcStops) throws IOException, AutomationException;
 
-  public ISMDirections solve(ISMStopsCollection ismstopscollection, ISMBreakTracker ismbreaktracker) throws IOException, AutomationException;
+  public ISMDirections solve(ISMStopsCollection pIStops, ISMBreakTracker pITracker) throws IOException, AutomationException;
 
   public ISMNetAttributesAccess getNetAttributesAccess() throws IOException, AutomationException;
 

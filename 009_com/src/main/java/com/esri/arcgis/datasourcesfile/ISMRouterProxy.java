@@ -145,7 +145,7 @@ public class ISMRouterProxy extends Dispatch implements ISMRouter, Serializable
         });
     }
 
-    public ISMStopsCollection reorderStops(ISMStopsCollection ismstopscollection) throws IOException, AutomationException
+    public ISMStopsCollection reorderStops(ISMStopsCollection pISrcStops) throws IOException, AutomationException
     {
         ISMStopsCollection collections[] = new ISMStopsCollection[] {
             null
@@ -153,12 +153,12 @@ public class ISMRouterProxy extends Dispatch implements ISMRouter, Serializable
         // The input collection and the result are separate arguments. What is returned is the
         // object written into the out slot, not necessarily the collection passed in.
         vtblInvoke("reorderStops", 14, new Object[] {
-            ismstopscollection, collections
+            pISrcStops, collections
         });
         return collections[0];
     }
 
-    public ISMDirections solve(ISMStopsCollection ismstopscollection, ISMBreakTracker ismbreaktracker) throws IOException, AutomationException
+    public ISMDirections solve(ISMStopsCollection pIStops, ISMBreakTracker pITracker) throws IOException, AutomationException
     {
         ISMDirections directions[] = new ISMDirections[] {
             null
@@ -166,7 +166,7 @@ public class ISMRouterProxy extends Dispatch implements ISMRouter, Serializable
         // Argument order is stops, tracker, then the out slot for directions. It must match the
         // three Params of the solve descriptor.
         vtblInvoke("solve", 15, new Object[] {
-            ismstopscollection, ismbreaktracker, directions
+            pIStops, pITracker, directions
         });
         return directions[0];
     }

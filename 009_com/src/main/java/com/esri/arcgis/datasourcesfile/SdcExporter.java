@@ -59,8 +59,8 @@ public class SdcExporter implements RemoteObjRef, ISdcExporter, ISupportErrorInf
         this("localhost", null);
     }
 
-    private SdcExporter(String host, AuthInfo authinfo) throws IOException, UnknownHostException {
-        sdcExporterProxy = new ISdcExporterProxy(clsid, host, authinfo);
+    private SdcExporter(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+        sdcExporterProxy = new ISdcExporterProxy(clsid, host, authInfo);
     }
 
     /**

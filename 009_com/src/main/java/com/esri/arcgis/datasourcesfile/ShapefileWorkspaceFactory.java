@@ -73,9 +73,9 @@ public class ShapefileWorkspaceFactory
         this("localhost", null);
     }
 
-    private ShapefileWorkspaceFactory(String host, AuthInfo authinfo)
+    private ShapefileWorkspaceFactory(String host, AuthInfo authInfo)
         throws IOException, UnknownHostException {
-        workspaceFactoryProxy = new IWorkspaceFactoryProxy(clsid, host, authinfo);
+        workspaceFactoryProxy = new IWorkspaceFactoryProxy(clsid, host, authInfo);
     }
 
     /**

@@ -262,13 +262,13 @@ public class NetCDFTableName implements RemoteObjRef, IName, IDatasetName, ITabl
 	}
 
 	@Override
-	public void setWorkspaceNameByRef(IWorkspaceName iworkspacename)
+	public void setWorkspaceNameByRef(IWorkspaceName workspaceName)
 			throws IOException, AutomationException {
 		try {
 			if (datasetNameProxy == null) {
 				datasetNameProxy = new IDatasetNameProxy(nameProxy);
 			}
-			datasetNameProxy.setWorkspaceNameByRef(iworkspacename);
+			datasetNameProxy.setWorkspaceNameByRef(workspaceName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -309,12 +309,12 @@ public class NetCDFTableName implements RemoteObjRef, IName, IDatasetName, ITabl
 	}
 
 	@Override
-	public void load(IStream istream) throws IOException, AutomationException {
+	public void load(IStream pstm) throws IOException, AutomationException {
 		try {
 			if (persistStreamProxy == null) {
 				persistStreamProxy = new IPersistStreamProxy(nameProxy);
 			}
-			persistStreamProxy.load(istream);
+			persistStreamProxy.load(pstm);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -323,12 +323,12 @@ public class NetCDFTableName implements RemoteObjRef, IName, IDatasetName, ITabl
 	}
 
 	@Override
-	public void save(IStream istream, int clearDirty) throws IOException, AutomationException {
+	public void save(IStream pstm, int clearDirty) throws IOException, AutomationException {
 		try {
 			if (persistStreamProxy == null) {
 				persistStreamProxy = new IPersistStreamProxy(nameProxy);
 			}
-			persistStreamProxy.save(istream, clearDirty);
+			persistStreamProxy.save(pstm, clearDirty);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -511,12 +511,12 @@ public class NetCDFTableName implements RemoteObjRef, IName, IDatasetName, ITabl
 	}
 
 	@Override
-	public void setVariableList(IStringArray istringarray) throws IOException, AutomationException {
+	public void setVariableList(IStringArray iStringArray) throws IOException, AutomationException {
 		try {
 			if (tableViewProxy == null) {
 				tableViewProxy = new IMDTableViewProxy(nameProxy);
 			}
-			tableViewProxy.setVariableList(istringarray);
+			tableViewProxy.setVariableList(iStringArray);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -538,12 +538,12 @@ public class NetCDFTableName implements RemoteObjRef, IName, IDatasetName, ITabl
 	}
 
 	@Override
-	public void setDimensionList(IStringArray istringarray) throws IOException, AutomationException {
+	public void setDimensionList(IStringArray iStringArray) throws IOException, AutomationException {
 		try {
 			if (tableViewProxy == null) {
 				tableViewProxy = new IMDTableViewProxy(nameProxy);
 			}
-			tableViewProxy.setDimensionList(istringarray);
+			tableViewProxy.setDimensionList(iStringArray);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

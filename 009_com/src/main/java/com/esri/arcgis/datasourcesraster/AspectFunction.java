@@ -170,10 +170,10 @@ public class AspectFunction implements RemoteObjRef, IRasterFunction, IPersist, 
 		}
 	}
 
-	public void bind(Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void bind(Object arguments) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try{
 			if(rasterFunctionProxy == null) rasterFunctionProxy = new IRasterFunctionProxy(rasterFunctionProxy);
-			rasterFunctionProxy.bind(object);
+			rasterFunctionProxy.bind(arguments);
 		}catch (AutomationException ae){
 			ae.fillInStackTrace();
 			throw ae;

@@ -440,13 +440,13 @@ public class ConvolutionFunction implements RemoteObjRef,
 		}
 	}
 
-	public void writeExternal(ObjectOutput objectoutput) throws IOException {
+	public void writeExternal(ObjectOutput out) throws IOException {
 		// Needs a non-null dispatch whose getObjRef() is a NativeObjRef. Otherwise this throws
 		// before anything is saved.
 		PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef)getJintegraDispatch().getObjRef());
 	}
 
-	public void readExternal(ObjectInput objectinput) throws IOException,
+	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
 
 		try {

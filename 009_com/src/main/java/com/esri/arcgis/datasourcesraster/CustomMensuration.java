@@ -806,7 +806,7 @@ public class CustomMensuration implements RemoteObjRef, IMensuration, ISupportEr
     * over the mensuration proxy, which then serves both interfaces.
     */
    @Override
-   public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException {
+   public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
       try {
          try {
             if (this.errorInfoProxy == null) {
@@ -816,7 +816,7 @@ public class CustomMensuration implements RemoteObjRef, IMensuration, ISupportEr
             throw e;
          }
 
-         this.errorInfoProxy.interfaceSupportsErrorInfo(guid);
+         this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
       } catch (AutomationException e) {
          e.fillInStackTrace();
          throw e;

@@ -128,15 +128,15 @@ public class DERasterDataset implements RemoteObjRef, IDERasterDataset, IDERaste
 	 * primary proxy's equals, with the argument passed as given. A missing proxy makes the wrapper
 	 * unequal to everything.
 	 */
-	public boolean equals(Object object)
+	public boolean equals(Object obj)
 	{
 		if (Beans.isDesignTime())
 		{
-			return super.equals(object);
+			return super.equals(obj);
 		}
 		else
 		{
-			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 		}
 	}
 	/**

@@ -397,17 +397,17 @@ public class FootprintFunction implements RemoteObjRef, IRasterFunction, IPersis
 	}
 	/* implement java.io.Externalizable interface */
 
-	public void writeExternal(ObjectOutput objectoutput) throws IOException  {
-		// Only the native reference is handed to PersistHelper, and objectoutput receives nothing.
+	public void writeExternal(ObjectOutput out) throws IOException  {
+		// Only the native reference is handed to PersistHelper, and out receives nothing.
 		// With no main proxy this throws NullPointerException, and a reference of another kind
 		// fails the cast.
 		PersistHelper.getInstance().save( (NativeObjRef)this.getJintegraDispatch().getObjRef() );
 	}
 
-	public void  readExternal(ObjectInput objectinput)  throws IOException, ClassNotFoundException  {
+	public void  readExternal(ObjectInput in)  throws IOException, ClassNotFoundException  {
 		// Any failure is thrown as an IOException.
 		try {
-			// The key passed to load is a fixed string that differs from clsid. objectinput is
+			// The key passed to load is a fixed string that differs from clsid. in is
 			// never read.
 			NativeObjRef objref = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e") ;
 			// All five proxies are rebuilt over the loaded reference, as in the wrapping

@@ -444,17 +444,17 @@ public class FootprintFunctionArguments implements RemoteObjRef, IRasterFunction
 	}
 	/* implement java.io.Externalizable interface */
 
-	public void writeExternal(ObjectOutput objectoutput) throws IOException  {
-		// Only the native reference goes to PersistHelper, and objectoutput receives nothing. With
+	public void writeExternal(ObjectOutput out) throws IOException  {
+		// Only the native reference goes to PersistHelper, and out receives nothing. With
 		// no main proxy this throws NullPointerException, and a reference of another kind fails
 		// the cast.
 		PersistHelper.getInstance().save( (NativeObjRef)this.getJintegraDispatch().getObjRef() );
 	}
 
-	public void  readExternal(ObjectInput objectinput)  throws IOException, ClassNotFoundException  {
+	public void  readExternal(ObjectInput in)  throws IOException, ClassNotFoundException  {
 		// Any failure is thrown as an IOException.
 		try {
-			// The key passed to load is a fixed string that differs from clsid. objectinput is
+			// The key passed to load is a fixed string that differs from clsid. in is
 			// never read.
 			NativeObjRef objref = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924") ;
 			// All six proxies are rebuilt over the loaded reference, including the

@@ -333,7 +333,7 @@ public class NDVIFunction implements RemoteObjRef, IRasterFunction, IPersist, IP
         }
     }
 
-    public void read( IPnt ipnt, IRaster iraster, IPixelBlock ipixelblock )
+    public void read( IPnt ref, IRaster raster, IPixelBlock pixelblock )
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
@@ -345,7 +345,7 @@ public class NDVIFunction implements RemoteObjRef, IRasterFunction, IPersist, IP
             catch(AutomationException e) {
                 throw e;
             }
-            rasterFunctionProxy.read( ipnt, iraster, ipixelblock );
+            rasterFunctionProxy.read( ref, raster, pixelblock );
         }
         catch(AutomationException e)
         {
@@ -401,7 +401,7 @@ public class NDVIFunction implements RemoteObjRef, IRasterFunction, IPersist, IP
         }
     }
 
-    public void load( com.esri.arcgis.system.IStream istream )
+    public void load( com.esri.arcgis.system.IStream pstm )
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
@@ -413,7 +413,7 @@ public class NDVIFunction implements RemoteObjRef, IRasterFunction, IPersist, IP
             catch(AutomationException e) {
                 throw e;
             }
-            persistStreamProxy.load( istream );
+            persistStreamProxy.load( pstm );
         }
         catch(AutomationException e)
         {
@@ -422,7 +422,7 @@ public class NDVIFunction implements RemoteObjRef, IRasterFunction, IPersist, IP
         }
     }
 
-    public void save( com.esri.arcgis.system.IStream istream, int i )
+    public void save( com.esri.arcgis.system.IStream pstm, int i )
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
@@ -434,7 +434,7 @@ public class NDVIFunction implements RemoteObjRef, IRasterFunction, IPersist, IP
             catch(AutomationException e) {
                 throw e;
             }
-            persistStreamProxy.save( istream, i );
+            persistStreamProxy.save( pstm, i );
         }
         catch(AutomationException e)
         {
@@ -465,7 +465,7 @@ public class NDVIFunction implements RemoteObjRef, IRasterFunction, IPersist, IP
     }
 
     // com.esri.arcgis.system.IXMLSerialize Interface 
-    public void serialize( com.esri.arcgis.system.IXMLSerializeData ixmlserializedata )
+    public void serialize( com.esri.arcgis.system.IXMLSerializeData data )
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
@@ -479,7 +479,7 @@ public class NDVIFunction implements RemoteObjRef, IRasterFunction, IPersist, IP
             catch(AutomationException e) {
                 throw e;
             }
-            xmlSerializeProxy.serialize( ixmlserializedata );
+            xmlSerializeProxy.serialize( data );
         }
         catch(AutomationException e)
         {
@@ -488,7 +488,7 @@ public class NDVIFunction implements RemoteObjRef, IRasterFunction, IPersist, IP
         }
     }
 
-    public void deserialize( com.esri.arcgis.system.IXMLSerializeData ixmlserializedata )
+    public void deserialize( com.esri.arcgis.system.IXMLSerializeData data )
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
@@ -500,7 +500,7 @@ public class NDVIFunction implements RemoteObjRef, IRasterFunction, IPersist, IP
             catch(AutomationException e) {
                 throw e;
             }
-            xmlSerializeProxy.deserialize( ixmlserializedata );
+            xmlSerializeProxy.deserialize( data );
         }
         catch(AutomationException e)
         {

@@ -124,22 +124,22 @@ public class RasterInfoFunction
    * Wraps an existing component reference. Unlike the no-argument constructor, it builds all seven
    * proxies up front from the same object, so none of them are created lazily later.
    */
-  public RasterInfoFunction(Object object)
+  public RasterInfoFunction(Object obj)
     throws IOException
   {
-    this.rasterFunctionProxy = new IRasterFunctionProxy(object);
+    this.rasterFunctionProxy = new IRasterFunctionProxy(obj);
 
-    this.rasterFunction2Proxy = new IRasterFunction2Proxy(object);
+    this.rasterFunction2Proxy = new IRasterFunction2Proxy(obj);
 
-    this.persistProxy = new IPersistProxy(object);
+    this.persistProxy = new IPersistProxy(obj);
 
-    this.persistStreamProxy = new IPersistStreamProxy(object);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
 
-    this.xmlSerializeProxy = new IXMLSerializeProxy(object);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
 
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(object);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 
-    this.rasterKeyPropertiesProxy = new IRasterKeyPropertiesProxy(object);
+    this.rasterKeyPropertiesProxy = new IRasterKeyPropertiesProxy(obj);
   }
 
   /**

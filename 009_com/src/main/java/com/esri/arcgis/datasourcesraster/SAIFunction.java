@@ -54,11 +54,11 @@ public class SAIFunction implements RemoteObjRef, IRasterFunction, IPersist, IPe
   private IXMLVersionSupportProxy xmlVersionSupportProxy = null;
 
   @Override
-public boolean equals(Object object) {
+public boolean equals(Object obj) {
     // At design time, equality is plain object identity and the proxy is never queried. At run
     // time it is delegated to the raster function proxy, which is the same source hashCode uses.
-    if (Beans.isDesignTime()) { return super.equals(object); }
-    else return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object); }
+    if (Beans.isDesignTime()) { return super.equals(obj); }
+    else return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj); }
   @Override
 public int hashCode() { return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode(); }
   /**

@@ -57,11 +57,11 @@ public class SAIFunctionArguments implements RemoteObjRef, IRasterFunctionArgume
   private IXMLVersionSupportProxy xmlVersionSupportProxy = null;
 
   @Override
-public boolean equals(Object object) {
+public boolean equals(Object obj) {
     // At design time, equality falls back to object identity without touching the proxy. Otherwise
     // it is delegated to the arguments proxy, consistent with hashCode.
-    if (Beans.isDesignTime()) { return super.equals(object); }
-    else return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object); }
+    if (Beans.isDesignTime()) { return super.equals(obj); }
+    else return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj); }
   @Override
 public int hashCode() { return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode(); }
   /**

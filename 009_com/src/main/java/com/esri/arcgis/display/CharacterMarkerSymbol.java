@@ -870,7 +870,7 @@ Externalizable
 	}
 
 	@Override
-	public boolean applies(Object object) throws java.io.IOException, AutomationException
+	public boolean applies(Object pUnk) throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -885,7 +885,7 @@ Externalizable
 			{
 				throw e;
 			}
-			return propertySupportProxy.applies(object);
+			return propertySupportProxy.applies(pUnk);
 		}
 		catch (AutomationException e)
 		{
@@ -895,7 +895,7 @@ Externalizable
 	}
 
 	@Override
-	public boolean canApply(Object object) throws java.io.IOException, AutomationException
+	public boolean canApply(Object pUnk) throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -908,7 +908,7 @@ Externalizable
 			{
 				throw e;
 			}
-			return propertySupportProxy.canApply(object);
+			return propertySupportProxy.canApply(pUnk);
 		}
 		catch (AutomationException e)
 		{
@@ -918,7 +918,7 @@ Externalizable
 	}
 
 	@Override
-	public Object getCurrent(Object object) throws java.io.IOException, AutomationException
+	public Object getCurrent(Object pUnk) throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -931,7 +931,7 @@ Externalizable
 			{
 				throw e;
 			}
-			return propertySupportProxy.getCurrent(object);
+			return propertySupportProxy.getCurrent(pUnk);
 		}
 		catch (AutomationException e)
 		{
@@ -941,7 +941,7 @@ Externalizable
 	}
 
 	@Override
-	public Object apply(Object object) throws java.io.IOException, AutomationException
+	public Object apply(Object newObject) throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -954,7 +954,7 @@ Externalizable
 			{
 				throw e;
 			}
-			return propertySupportProxy.apply(object);
+			return propertySupportProxy.apply(newObject);
 		}
 		catch (AutomationException e)
 		{

@@ -90,14 +90,14 @@ public class FontColor implements RemoteObjRef, IFontColor
         }
     }
 
-    public void setColor(IColor icolor)
+    public void setColor(IColor color)
         throws IOException, AutomationException
     {
         try
         {
             if(fontColorProxy == null)
                 fontColorProxy = new IFontColorProxy(fontColorProxy);
-            fontColorProxy.setColor(icolor);
+            fontColorProxy.setColor(color);
         }
         catch(AutomationException e)
         {

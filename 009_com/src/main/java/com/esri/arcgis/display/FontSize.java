@@ -166,14 +166,14 @@ public class FontSize
         }
     }
 
-    public void load(IStream istream)
+    public void load(IStream pstm)
         throws IOException, AutomationException
     {
         try
         {
             if(persistStreamProxy == null)
                 persistStreamProxy = new IPersistStreamProxy(fontSizeProxy);
-            persistStreamProxy.load(istream);
+            persistStreamProxy.load(pstm);
         }
         catch(AutomationException e)
         {
@@ -182,14 +182,14 @@ public class FontSize
         }
     }
 
-    public void save(IStream istream, int i)
+    public void save(IStream pstm, int i)
         throws IOException, AutomationException
     {
         try
         {
             if(persistStreamProxy == null)
                 persistStreamProxy = new IPersistStreamProxy(fontSizeProxy);
-            persistStreamProxy.save(istream, i);
+            persistStreamProxy.save(pstm, i);
         }
         catch(AutomationException e)
         {
@@ -254,14 +254,14 @@ public class FontSize
         }
     }
 
-    public void assign(IClone iclone)
+    public void assign(IClone src)
         throws IOException, AutomationException
     {
         try
         {
             if(cloneProxy == null)
                 cloneProxy = new ICloneProxy(fontSizeProxy);
-            cloneProxy.assign(iclone);
+            cloneProxy.assign(src);
         }
         catch(AutomationException e)
         {
@@ -270,14 +270,14 @@ public class FontSize
         }
     }
 
-    public boolean isEqual(IClone iclone)
+    public boolean isEqual(IClone other)
         throws IOException, AutomationException
     {
         try
         {
             if(cloneProxy == null)
                 cloneProxy = new ICloneProxy(fontSizeProxy);
-            return cloneProxy.isEqual(iclone);
+            return cloneProxy.isEqual(other);
         }
         catch(AutomationException e)
         {
@@ -286,14 +286,14 @@ public class FontSize
         }
     }
 
-    public boolean isIdentical(IClone iclone)
+    public boolean isIdentical(IClone other)
         throws IOException, AutomationException
     {
         try
         {
             if(cloneProxy == null)
                 cloneProxy = new ICloneProxy(fontSizeProxy);
-            return cloneProxy.isIdentical(iclone);
+            return cloneProxy.isIdentical(other);
         }
         catch(AutomationException e)
         {
@@ -302,16 +302,16 @@ public class FontSize
         }
     }
 
-    public void writeExternal(ObjectOutput objectoutput)
+    public void writeExternal(ObjectOutput out)
         throws IOException
     {
         // Saves through PersistHelper using the primary proxy's object reference, which must be a
-        // NativeObjRef. The objectoutput argument is not written to. A null primary proxy makes
+        // NativeObjRef. The out argument is not written to. A null primary proxy makes
         // this throw.
         PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
     }
 
-    public void readExternal(ObjectInput objectinput)
+    public void readExternal(ObjectInput in)
         throws IOException, ClassNotFoundException
     {
         try

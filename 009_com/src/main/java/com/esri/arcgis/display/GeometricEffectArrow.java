@@ -334,7 +334,7 @@ public class GeometricEffectArrow implements com.esri.arcgis.interop.RemoteObjRe
 		}
 	}
 
-	public boolean isEditableAttribute(Object object, int attributeIndex) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public boolean isEditableAttribute(Object editParams, int attributeIndex) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
 				if (editInteraction == null) {
@@ -348,7 +348,7 @@ public class GeometricEffectArrow implements com.esri.arcgis.interop.RemoteObjRe
 			}
 			// The object and attribute index go to the COM object unchanged; no range check on the
 			// index is made here.
-			return editInteraction.isEditableAttribute(object, attributeIndex);
+			return editInteraction.isEditableAttribute(editParams, attributeIndex);
 		}
 		catch (com.esri.arcgis.interop.AutomationException ae) {
 			ae.fillInStackTrace();
@@ -356,7 +356,7 @@ public class GeometricEffectArrow implements com.esri.arcgis.interop.RemoteObjRe
 		}
 	}
 
-	public void modifyAttributes(Object object, Object attributes) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void modifyAttributes(Object editParams, Object attributes) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
 				if (editInteraction == null) {
@@ -368,7 +368,7 @@ public class GeometricEffectArrow implements com.esri.arcgis.interop.RemoteObjRe
 			}
 			// Both arguments are untyped Objects and go through unchanged; their accepted types
 			// are decided by the COM object.
-			editInteraction.modifyAttributes(object, attributes);
+			editInteraction.modifyAttributes(editParams, attributes);
 		}
 		catch (com.esri.arcgis.interop.AutomationException ae) {
 			ae.fillInStackTrace();

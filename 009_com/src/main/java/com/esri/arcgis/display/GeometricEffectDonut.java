@@ -157,7 +157,7 @@ public class GeometricEffectDonut implements RemoteObjRef, IGeometricEffect, IGr
 	 * reset and nextGeometry act on the native object's own sequence. This wrapper holds no
 	 * cursor, so callers sharing one wrapper share one sequence.
 	 */
-	public void reset(IGeometry igeometry) throws java.io.IOException, AutomationException
+	public void reset(IGeometry geometry) throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -170,7 +170,7 @@ public class GeometricEffectDonut implements RemoteObjRef, IGeometricEffect, IGr
 			{
 				throw ex;
 			}
-			geometricEffect.reset(igeometry);
+			geometricEffect.reset(geometry);
 		}
 		catch (AutomationException x)
 		{
@@ -522,7 +522,7 @@ public class GeometricEffectDonut implements RemoteObjRef, IGeometricEffect, IGr
 		}
 	}
 
-	public void load(IStream istream) throws java.io.IOException, AutomationException
+	public void load(IStream pstm) throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -535,7 +535,7 @@ public class GeometricEffectDonut implements RemoteObjRef, IGeometricEffect, IGr
 			{
 				throw ex;
 			}
-			persistStream.load(istream);
+			persistStream.load(pstm);
 		}
 		catch (AutomationException x)
 		{
@@ -544,7 +544,7 @@ public class GeometricEffectDonut implements RemoteObjRef, IGeometricEffect, IGr
 		}
 	}
 
-	public void save(IStream istream, int i) throws java.io.IOException, AutomationException
+	public void save(IStream pstm, int i) throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -557,7 +557,7 @@ public class GeometricEffectDonut implements RemoteObjRef, IGeometricEffect, IGr
 			{
 				throw ex;
 			}
-			persistStream.save(istream, i);
+			persistStream.save(pstm, i);
 		}
 		catch (AutomationException x)
 		{
@@ -637,15 +637,15 @@ public class GeometricEffectDonut implements RemoteObjRef, IGeometricEffect, IGr
 
 	/**
 	 * State is saved through PersistHelper from the native object reference, not written to
-	 * objectoutput. This throws NullPointerException when there is no geometricEffect proxy, and
+	 * out. This throws NullPointerException when there is no geometricEffect proxy, and
 	 * ClassCastException when the reference is not a NativeObjRef.
 	 */
-	public void writeExternal(ObjectOutput objectoutput) throws IOException
+	public void writeExternal(ObjectOutput out) throws IOException
 	{
 		PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
 	}
 
-	public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
 		try
 		{

@@ -150,7 +150,7 @@ public class GeometricEffectEnclosingPolygon implements RemoteObjRef, IGeometric
 	 * The sequence started by reset and read by nextGeometry lives on the native object. This
 	 * wrapper keeps no position, so callers sharing it share one sequence.
 	 */
-	public void reset(IGeometry igeometry) throws java.io.IOException, AutomationException
+	public void reset(IGeometry geometry) throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -163,7 +163,7 @@ public class GeometricEffectEnclosingPolygon implements RemoteObjRef, IGeometric
 			{
 				throw ex;
 			}
-			geometricEffect.reset(igeometry);
+			geometricEffect.reset(geometry);
 		}
 		catch (AutomationException x)
 		{
@@ -465,7 +465,7 @@ public class GeometricEffectEnclosingPolygon implements RemoteObjRef, IGeometric
 		}
 	}
 
-	public void load(IStream istream) throws java.io.IOException, AutomationException
+	public void load(IStream pstm) throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -478,7 +478,7 @@ public class GeometricEffectEnclosingPolygon implements RemoteObjRef, IGeometric
 			{
 				throw ex;
 			}
-			persistStream.load(istream);
+			persistStream.load(pstm);
 		}
 		catch (AutomationException x)
 		{
@@ -487,7 +487,7 @@ public class GeometricEffectEnclosingPolygon implements RemoteObjRef, IGeometric
 		}
 	}
 
-	public void save(IStream istream, int i) throws java.io.IOException, AutomationException
+	public void save(IStream pstm, int i) throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -500,7 +500,7 @@ public class GeometricEffectEnclosingPolygon implements RemoteObjRef, IGeometric
 			{
 				throw ex;
 			}
-			persistStream.save(istream, i);
+			persistStream.save(pstm, i);
 		}
 		catch (AutomationException x)
 		{
@@ -580,15 +580,15 @@ public class GeometricEffectEnclosingPolygon implements RemoteObjRef, IGeometric
 
 	/**
 	 * Saves through PersistHelper using the native object reference and does not write to
-	 * objectoutput. A missing geometricEffect gives NullPointerException, and a reference of
+	 * out. A missing geometricEffect gives NullPointerException, and a reference of
 	 * another type gives ClassCastException.
 	 */
-	public void writeExternal(ObjectOutput objectoutput) throws IOException
+	public void writeExternal(ObjectOutput out) throws IOException
 	{
 		PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
 	}
 
-	public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
 		try
 		{

@@ -281,22 +281,22 @@ public class GeometricEffectJog
   }
 
   @Override
-  public boolean isEditableAttribute(Object object, int attrId) throws IOException, AutomationException
+  public boolean isEditableAttribute(Object editParams, int attrId) throws IOException, AutomationException
   {
     try
     {
       if (this.editInteractionProxy == null) this.editInteractionProxy = new IEditInteractionProxy(this.geometricEffectProxy);
-      return this.editInteractionProxy.isEditableAttribute(object, attrId);
+      return this.editInteractionProxy.isEditableAttribute(editParams, attrId);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   @Override
-  public void modifyAttributes(Object object, Object other) throws IOException, AutomationException
+  public void modifyAttributes(Object editParams, Object other) throws IOException, AutomationException
   {
     try
     {
       if (this.editInteractionProxy == null) this.editInteractionProxy = new IEditInteractionProxy(this.geometricEffectProxy);
-      this.editInteractionProxy.modifyAttributes(object, other);
+      this.editInteractionProxy.modifyAttributes(editParams, other);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 

@@ -361,7 +361,7 @@ public String getClassCaption(int id) throws IOException, com.esri.arcgis.intero
     }
 }
 
-public boolean isEditableAttribute(Object object, int attributeID) throws IOException, com.esri.arcgis.interop.AutomationException {
+public boolean isEditableAttribute(Object editParams, int attributeID) throws IOException, com.esri.arcgis.interop.AutomationException {
     try {
         try {
             if (editInteractionProxy == null) {
@@ -372,7 +372,7 @@ public boolean isEditableAttribute(Object object, int attributeID) throws IOExce
             throw ae;
         }
 
-        return editInteractionProxy.isEditableAttribute(object, attributeID);
+        return editInteractionProxy.isEditableAttribute(editParams, attributeID);
     }
     catch (AutomationException ae) {
         ae.fillInStackTrace();
@@ -380,7 +380,7 @@ public boolean isEditableAttribute(Object object, int attributeID) throws IOExce
     }
 }
 
-public void modifyAttributes(Object object, Object attributes) throws IOException, com.esri.arcgis.interop.AutomationException {
+public void modifyAttributes(Object editParams, Object attributes) throws IOException, com.esri.arcgis.interop.AutomationException {
     try {
         try {
             if (editInteractionProxy == null) {
@@ -391,7 +391,7 @@ public void modifyAttributes(Object object, Object attributes) throws IOExceptio
             throw ae;
         }
 
-        editInteractionProxy.modifyAttributes(object, attributes);
+        editInteractionProxy.modifyAttributes(editParams, attributes);
     }
     catch (AutomationException ae) {
         ae.fillInStackTrace();

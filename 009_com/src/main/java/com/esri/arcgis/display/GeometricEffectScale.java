@@ -334,7 +334,7 @@ public class GeometricEffectScale implements com.esri.arcgis.interop.RemoteObjRe
 		}
 	}
 
-	public boolean isEditableAttribute(Object object, int index) throws java.io.IOException,
+	public boolean isEditableAttribute(Object editParams, int index) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -344,7 +344,7 @@ public class GeometricEffectScale implements com.esri.arcgis.interop.RemoteObjRe
 				editInteraction = new com.esri.arcgis.display.IEditInteractionProxy(
 						geometricEffect);
 
-			return editInteraction.isEditableAttribute(object, index);
+			return editInteraction.isEditableAttribute(editParams, index);
 		} catch (final com.esri.arcgis.interop.AutomationException incoming)
 		{
 			incoming.fillInStackTrace();
@@ -352,7 +352,7 @@ public class GeometricEffectScale implements com.esri.arcgis.interop.RemoteObjRe
 		}
 	}
 
-	public void modifyAttributes(Object object, Object object1) throws java.io.IOException,
+	public void modifyAttributes(Object editParams, Object attrArray) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -361,7 +361,7 @@ public class GeometricEffectScale implements com.esri.arcgis.interop.RemoteObjRe
 				editInteraction = new com.esri.arcgis.display.IEditInteractionProxy(
 						geometricEffect);
 
-			editInteraction.modifyAttributes(object, object1);
+			editInteraction.modifyAttributes(editParams, attrArray);
 		} catch (final com.esri.arcgis.interop.AutomationException incoming)
 		{
 			incoming.fillInStackTrace();

@@ -443,7 +443,7 @@ public class MarkerPlacementAlongLine
 // IEditInteraction Methods 
 
 	@Override
-	public boolean isEditableAttribute(Object object, int iD)
+	public boolean isEditableAttribute(Object editParams, int iD)
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -459,7 +459,7 @@ public class MarkerPlacementAlongLine
 					throw e;
 				}
 
-			return editInteractionProxy.isEditableAttribute(object, iD);
+			return editInteractionProxy.isEditableAttribute(editParams, iD);
 		} //end try
 		catch(com.esri.arcgis.interop.AutomationException _e)
 		{
@@ -469,7 +469,7 @@ public class MarkerPlacementAlongLine
 	} //isEditableAttribute
 
 	@Override
-	public void modifyAttributes(Object object, Object attr)
+	public void modifyAttributes(Object editParams, Object attr)
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -483,7 +483,7 @@ public class MarkerPlacementAlongLine
 					throw e;
 				}
 
-			editInteractionProxy.modifyAttributes(object, attr);
+			editInteractionProxy.modifyAttributes(editParams, attr);
 		} //end try
 		catch(com.esri.arcgis.interop.AutomationException _e)
 		{

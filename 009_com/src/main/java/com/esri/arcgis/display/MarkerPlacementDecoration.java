@@ -382,7 +382,7 @@ public class MarkerPlacementDecoration implements RemoteObjRef, IMarkerPlacement
 	}
 
 	@Override
-	public boolean isEditableAttribute(Object object, int index) throws IOException, AutomationException {
+	public boolean isEditableAttribute(Object editParams, int index) throws IOException, AutomationException {
 		try {
 			try {
 				if (editInteraction == null) {
@@ -393,7 +393,7 @@ public class MarkerPlacementDecoration implements RemoteObjRef, IMarkerPlacement
 			} catch (AutomationException aoEx) {
 				throw aoEx;
 			}
-			return editInteraction.isEditableAttribute(object, index);
+			return editInteraction.isEditableAttribute(editParams, index);
 		} catch (AutomationException aoEx) {
 			aoEx.fillInStackTrace();
 			throw aoEx;
@@ -401,7 +401,7 @@ public class MarkerPlacementDecoration implements RemoteObjRef, IMarkerPlacement
 	}
 
 	@Override
-	public void modifyAttributes(Object object, Object values) throws IOException, AutomationException {
+	public void modifyAttributes(Object editParams, Object values) throws IOException, AutomationException {
 		try {
 			try {
 				if (editInteraction == null) {
@@ -411,7 +411,7 @@ public class MarkerPlacementDecoration implements RemoteObjRef, IMarkerPlacement
 			} catch (AutomationException aoEx) {
 				throw aoEx;
 			}
-			editInteraction.modifyAttributes(object, values);
+			editInteraction.modifyAttributes(editParams, values);
 		} catch (AutomationException aoEx) {
 			aoEx.fillInStackTrace();
 			throw aoEx;

@@ -53,13 +53,13 @@ public class MarkerPlacementInsidePolygon implements com.esri.arcgis.interop.Rem
    * Outside design time, equality is delegated to markerPlacementProxy. While that proxy is null,
    * this returns false even when object is this instance.
    */
-  public boolean equals(java.lang.Object object)
+  public boolean equals(java.lang.Object obj)
   {
     // At design time identity comparison from Object is used, so bean tools can compare instances
     // without touching the native proxy.
     if (java.beans.Beans.isDesignTime())
-      return super.equals(object);
-    return (getJintegraDispatch() == null) ? false : getJintegraDispatch().equals(object);
+      return super.equals(obj);
+    return (getJintegraDispatch() == null) ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()

@@ -299,17 +299,17 @@ public class MarkerPlacementOnLine implements RemoteObjRef, com.esri.arcgis.disp
 
 	/**
 	 * @param i int
-	 * @param object Object
+	 * @param val Object
 	 * @exception AutomationException If the ArcGIS Automation call fails.
 	 * @exception IOException If there are interop problems.
 	 */
-	public void setValue(int i, Object object) throws IOException, AutomationException {
+	public void setValue(int i, Object val) throws IOException, AutomationException {
 		try {
 			// Lazily create the interface proxy if it is missing:
 			try { if (graphicAttributesProxy == null) graphicAttributesProxy = new IGraphicAttributesProxy(markerPlacementProxy); } catch (AutomationException ae) { throw ae; }
 			// The value is handed to the native object as is; any conversion or rejection happens
 			// there and surfaces as AutomationException.
-			graphicAttributesProxy.setValue(i,object);
+			graphicAttributesProxy.setValue(i,val);
 		}
 		catch (AutomationException autoExc) {
 			autoExc.fillInStackTrace();
@@ -390,16 +390,16 @@ public class MarkerPlacementOnLine implements RemoteObjRef, com.esri.arcgis.disp
 
 	/**
 	 * @param i int
-	 * @param object Object
+	 * @param editParams Object
 	 * @exception AutomationException If the ArcGIS Automation call fails.
 	 * @exception IOException If there are interop problems.
 	 * @return boolean
 	 */
-	public boolean isEditableAttribute(Object object, int i) throws IOException, AutomationException {
+	public boolean isEditableAttribute(Object editParams, int i) throws IOException, AutomationException {
 		try {
 			// Lazily create the interface proxy if it is missing:
 			try { if (editInteractionProxy == null) editInteractionProxy = new IEditInteractionProxy(markerPlacementProxy); } catch (AutomationException ae) { throw ae; }
-			return editInteractionProxy.isEditableAttribute(object,i);
+			return editInteractionProxy.isEditableAttribute(editParams,i);
 		}
 		catch (AutomationException autoExc) {
 			autoExc.fillInStackTrace();

@@ -80,11 +80,11 @@ public class OutputContext implements RemoteObjRef, IOutputContext, ISupportErro
    * Wraps an existing object reference. Both proxies are built from the same object up front, so
    * neither is created lazily later.
    */
-  public OutputContext(Object object)
+  public OutputContext(Object obj)
     throws IOException
   {
-    this.outputContextProxy = new IOutputContextProxy(object);
-    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(object);
+    this.outputContextProxy = new IOutputContextProxy(obj);
+    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
 
   @Override
@@ -213,7 +213,7 @@ public class OutputContext implements RemoteObjRef, IOutputContext, ISupportErro
   }
 
   @Override
-  public void interfaceSupportsErrorInfo(GUID guid)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -228,7 +228,7 @@ public class OutputContext implements RemoteObjRef, IOutputContext, ISupportErro
       {
         throw e;
       }
-      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e)
     {

@@ -80,12 +80,12 @@ public class OverposterTextPath implements RemoteObjRef, IOverposterTextPath, IT
    * Wraps an existing object reference. All three proxies are built from the same object, so none
    * are created lazily later.
    */
-  public OverposterTextPath(Object object)
+  public OverposterTextPath(Object obj)
     throws IOException
   {
-    this.overposterTextPathProxy = new IOverposterTextPathProxy(object);
-    this.textPathProxy = new ITextPathProxy(object);
-    this.persistProxy = new IPersistProxy(object);
+    this.overposterTextPathProxy = new IOverposterTextPathProxy(obj);
+    this.textPathProxy = new ITextPathProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
   }
 
   @Override

@@ -76,14 +76,14 @@ public class PictureMarkerSymbol implements com.esri.arcgis.interop.RemoteObjRef
 	 * comparison falls back to plain identity.
 	 */
 	@Override
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
-			return super.equals(object);
+			return super.equals(obj);
 
 		// The dispatch is compared with the argument exactly as passed, not with that argument's
 		// own dispatch. With no primary proxy the result is false.
 		return getJintegraDispatch() == null ? false : getJintegraDispatch()
-				.equals(object);
+				.equals(obj);
 	}
 
 	/**
@@ -187,7 +187,7 @@ public class PictureMarkerSymbol implements com.esri.arcgis.interop.RemoteObjRef
 		}
 	}
 
-	public void setPictureByRef(Picture picture)
+	public void setPictureByRef(Picture pPic)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 
@@ -200,7 +200,7 @@ public class PictureMarkerSymbol implements com.esri.arcgis.interop.RemoteObjRef
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			pictureMarkerSymbolProxy.setPictureByRef(picture);
+			pictureMarkerSymbolProxy.setPictureByRef(pPic);
 			return;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -879,7 +879,7 @@ public class PictureMarkerSymbol implements com.esri.arcgis.interop.RemoteObjRef
 	 * The four property support calls share one proxy, built from the primary proxy on first use.
 	 * Their argument is forwarded as an untyped Object.
 	 */
-	public boolean applies(Object object) throws java.io.IOException,
+	public boolean applies(Object pUnk) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 
 		try {
@@ -891,14 +891,14 @@ public class PictureMarkerSymbol implements com.esri.arcgis.interop.RemoteObjRef
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			return propertySupportProxy.applies(object);
+			return propertySupportProxy.applies(pUnk);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public boolean canApply(Object object) throws java.io.IOException,
+	public boolean canApply(Object pUnk) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 
 		try {
@@ -910,14 +910,14 @@ public class PictureMarkerSymbol implements com.esri.arcgis.interop.RemoteObjRef
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			return propertySupportProxy.canApply(object);
+			return propertySupportProxy.canApply(pUnk);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public Object getCurrent(Object object) throws java.io.IOException,
+	public Object getCurrent(Object pUnk) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 
 		try {
@@ -929,14 +929,14 @@ public class PictureMarkerSymbol implements com.esri.arcgis.interop.RemoteObjRef
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			return propertySupportProxy.getCurrent(object);
+			return propertySupportProxy.getCurrent(pUnk);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public Object apply(Object object) throws java.io.IOException,
+	public Object apply(Object newObject) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 
 		try {
@@ -948,7 +948,7 @@ public class PictureMarkerSymbol implements com.esri.arcgis.interop.RemoteObjRef
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			return propertySupportProxy.apply(object);
+			return propertySupportProxy.apply(newObject);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

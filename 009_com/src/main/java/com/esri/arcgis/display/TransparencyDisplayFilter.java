@@ -328,7 +328,7 @@ public class TransparencyDisplayFilter implements
     }
   }
 
-  public void load(IStream istream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -342,7 +342,7 @@ public class TransparencyDisplayFilter implements
       {
         throw e;
       }
-      persistStreamProxy.load(istream);
+      persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -351,7 +351,7 @@ public class TransparencyDisplayFilter implements
     }
   }
 
-  public void save(IStream istream, int i)
+  public void save(IStream pstm, int i)
     throws IOException, AutomationException
   {
     try
@@ -365,7 +365,7 @@ public class TransparencyDisplayFilter implements
       {
         throw e;
       }
-      persistStreamProxy.save(istream, i);
+      persistStreamProxy.save(pstm, i);
     }
     catch (AutomationException e)
     {
@@ -448,7 +448,7 @@ public class TransparencyDisplayFilter implements
     }
   }
 
-  public void assign(IClone iclone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
@@ -462,7 +462,7 @@ public class TransparencyDisplayFilter implements
       {
         throw e;
       }
-      cloneProxy.assign(iclone);
+      cloneProxy.assign(src);
     }
     catch (AutomationException e)
     {
@@ -471,7 +471,7 @@ public class TransparencyDisplayFilter implements
     }
   }
 
-  public boolean isEqual(IClone iclone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -485,7 +485,7 @@ public class TransparencyDisplayFilter implements
       {
         throw e;
       }
-      return cloneProxy.isEqual(iclone);
+      return cloneProxy.isEqual(other);
     }
     catch (AutomationException e)
     {
@@ -494,7 +494,7 @@ public class TransparencyDisplayFilter implements
     }
   }
 
-  public boolean isIdentical(IClone iclone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -508,7 +508,7 @@ public class TransparencyDisplayFilter implements
       {
         throw e;
       }
-      return cloneProxy.isIdentical(iclone);
+      return cloneProxy.isIdentical(other);
     }
     catch (AutomationException e)
     {
@@ -519,9 +519,9 @@ public class TransparencyDisplayFilter implements
 
     /**
      * Saving goes through PersistHelper with the native reference, and nothing is written to
-     * objectoutput. getJintegraDispatch must be non-null and its reference must be a NativeObjRef.
+     * out. getJintegraDispatch must be non-null and its reference must be a NativeObjRef.
      */
-    public void writeExternal(ObjectOutput objectoutput)
+    public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
@@ -531,7 +531,7 @@ public class TransparencyDisplayFilter implements
    * Rebuilds all five proxies over the object that PersistHelper loads, in the same order as the
    * Object constructor.
    */
-  public void readExternal(ObjectInput objectinput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try

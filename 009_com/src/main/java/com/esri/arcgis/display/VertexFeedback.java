@@ -115,7 +115,7 @@ public class VertexFeedback implements RemoteObjRef, IVertexFeedback
     }
   }
 
-  public void setSymbolByRef(ISymbol isymbol)
+  public void setSymbolByRef(ISymbol symbol)
     throws IOException, AutomationException
   {
     try
@@ -129,7 +129,7 @@ public class VertexFeedback implements RemoteObjRef, IVertexFeedback
       {
         throw e;
       }
-      vertexFeedbackProxy.setSymbolByRef(isymbol);
+      vertexFeedbackProxy.setSymbolByRef(symbol);
     }
     catch (AutomationException e)
     {
@@ -163,7 +163,7 @@ public class VertexFeedback implements RemoteObjRef, IVertexFeedback
 
 
 
-  public void setDisplayByRef(IScreenDisplay iscreendisplay)
+  public void setDisplayByRef(IScreenDisplay display)
     throws IOException, AutomationException
   {
     try
@@ -177,7 +177,7 @@ public class VertexFeedback implements RemoteObjRef, IVertexFeedback
       {
         throw e;
       }
-      vertexFeedbackProxy.setDisplayByRef(iscreendisplay);
+      vertexFeedbackProxy.setDisplayByRef(display);
     }
     catch (AutomationException e)
     {
@@ -209,7 +209,7 @@ public class VertexFeedback implements RemoteObjRef, IVertexFeedback
     }
   }
 
-  public void moveTo(IPoint ipoint)
+  public void moveTo(IPoint point)
     throws IOException, AutomationException
   {
     try
@@ -223,7 +223,7 @@ public class VertexFeedback implements RemoteObjRef, IVertexFeedback
       {
         throw e;
       }
-      vertexFeedbackProxy.moveTo(ipoint);
+      vertexFeedbackProxy.moveTo(point);
     }
     catch (AutomationException e)
     {

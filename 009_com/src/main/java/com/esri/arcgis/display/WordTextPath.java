@@ -107,7 +107,7 @@ public class WordTextPath
    * All ITextPath methods go through textPathProxy rather than the main proxy, creating it from
    * the main proxy when it is still null. The outer catch refreshes the stack trace to this call.
    */
-  public void setup(int i, ITransformation itransformation, ITextSymbol itextsymbol)
+  public void setup(int i, ITransformation transformation, ITextSymbol textSym)
     throws IOException, AutomationException
   {
     try
@@ -121,7 +121,7 @@ public class WordTextPath
       {
         throw e;
       }
-      textPathProxy.setup(i, itransformation, itextsymbol);
+      textPathProxy.setup(i, transformation, textSym);
     }
     catch (AutomationException e)
     {
@@ -153,7 +153,7 @@ public class WordTextPath
     }
   }
 
-  public void setGeometryByRef(IGeometry igeometry)
+  public void setGeometryByRef(IGeometry geometry)
     throws IOException, AutomationException
   {
     try
@@ -167,7 +167,7 @@ public class WordTextPath
       {
         throw e;
       }
-      textPathProxy.setGeometryByRef(igeometry);
+      textPathProxy.setGeometryByRef(geometry);
     }
     catch (AutomationException e)
     {

@@ -301,7 +301,7 @@ public class AlignedConstructor
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException {
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
     try {
       try {
         // Built on first use from the dimension-constructor proxy when the host constructor left
@@ -312,7 +312,7 @@ public class AlignedConstructor
         throw e;
       }
 
-      this.supportErrorInfo.interfaceSupportsErrorInfo(guid);
+      this.supportErrorInfo.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

@@ -25,10 +25,10 @@ public class ITraverseWindowEventsProxy extends Dispatch
     static final int xxDummy = 0;
     public static Hashtable<String, Integer> dispidsTable;
 
-    public ITraverseWindowEventsProxy(String clsid, String host, AuthInfo authinfo)
+    public ITraverseWindowEventsProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(clsid, "e62f974f-d2ba-460d-bc8e-d6a94c793f77", host, authinfo);
+        super(clsid, "e62f974f-d2ba-460d-bc8e-d6a94c793f77", host, authInfo);
         noncastable = true;
     }
 
@@ -59,10 +59,10 @@ public class ITraverseWindowEventsProxy extends Dispatch
         noncastable = true;
     }
 
-    protected ITraverseWindowEventsProxy(String clsid, String iid, String host, AuthInfo authinfo)
+    protected ITraverseWindowEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(clsid, iid, host, authinfo);
+        super(clsid, iid, host, authInfo);
         noncastable = true;
     }
 

@@ -32,15 +32,15 @@ public class PointFeatureTool implements com.esri.arcgis.interop.RemoteObjRef, c
 	*Compares the underlying ArcGIS object with the given object; at design time, uses the default equals() method
 *
 */
-	public boolean equals(Object object)
+	public boolean equals(Object obj)
 	{
 		// At design time this uses plain reference equality, so no COM call is made. At run time
 		// the argument goes unchanged to the ITool proxy's equals. A wrapper with no proxy equals
 		// nothing, itself included.
 		if (Beans.isDesignTime())
-			return super.equals(object);
+			return super.equals(obj);
 		else
-			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	/**

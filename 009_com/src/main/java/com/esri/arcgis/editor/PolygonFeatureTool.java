@@ -30,15 +30,15 @@ public class PolygonFeatureTool implements com.esri.arcgis.interop.RemoteObjRef,
 	*Compares the underlying ArcGIS object with the given object; at design time, uses the default equals() method
 *
 */
-	public boolean equals(Object object)
+	public boolean equals(Object obj)
 	{
 		// At design time this falls back to reference equality, so no COM call is made. At run
 		// time the argument is passed unchanged to the ITool proxy's equals. With no proxy the
 		// result is false, even when comparing with itself.
 		if (Beans.isDesignTime())
-			return super.equals(object);
+			return super.equals(obj);
 		else
-			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	/**

@@ -31,14 +31,14 @@ public class SketchEndPointArcCommand implements RemoteObjRef, ICommand {
   }
 
   @Override
-  public boolean equals(Object object) {
+  public boolean equals(Object obj) {
     // In a bean builder's design mode the wrapper is compared by identity. At run time the proxy
     // decides equality.
     if (Beans.isDesignTime()) {
-      return super.equals(object);
+      return super.equals(obj);
     } else {
       // With no proxy the wrapper equals nothing, not even itself.
-      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     }
   }
   @Override
@@ -238,7 +238,7 @@ public class SketchEndPointArcCommand implements RemoteObjRef, ICommand {
     }
   }
 
-  public void onCreate(Object object) throws IOException, AutomationException {
+  public void onCreate(Object hook) throws IOException, AutomationException {
     try {
       try {
         if (proxy == null)
@@ -247,7 +247,7 @@ public class SketchEndPointArcCommand implements RemoteObjRef, ICommand {
       } catch (AutomationException e) {
         throw e;
       }
-      proxy.onCreate(object);
+      proxy.onCreate(hook);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

@@ -34,13 +34,13 @@ public class SketchOperation implements RemoteObjRef, ISketchOperation, IOperati
   }
 
   @Override
-  public boolean equals(Object object) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime()) {
-      return super.equals(object);
+      return super.equals(obj);
     } else {
       // Design mode compares by identity. At run time the sketch proxy decides, and a missing
       // proxy is never equal to anything.
-      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     }
   }
   @Override

@@ -85,16 +85,16 @@ public class CmykPropertyPage
    * Wraps an existing object and builds all four proxies at once, so none of the lazy construction
    * in the methods below takes place.
    */
-  public CmykPropertyPage(Object object)
+  public CmykPropertyPage(Object obj)
     throws IOException
   {
-    this.propertyPageProxy = new IPropertyPageProxy(object);
+    this.propertyPageProxy = new IPropertyPageProxy(obj);
 
-    this.comPropertyPageProxy = new IComPropertyPageProxy(object);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
 
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(object);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
 
-    this.propertyPageContextProxy = new IPropertyPageContextProxy(object);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
   }
 
   /**

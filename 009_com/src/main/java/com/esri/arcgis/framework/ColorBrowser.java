@@ -63,10 +63,10 @@ public class ColorBrowser
   /**
    * Wraps an existing object instead of connecting to the class by its identifier.
    */
-  public ColorBrowser(Object object)
+  public ColorBrowser(Object obj)
     throws IOException
   {
-    this.colorBrowserProxy = new IColorBrowserProxy(object);
+    this.colorBrowserProxy = new IColorBrowserProxy(obj);
   }
 
   public void release() {

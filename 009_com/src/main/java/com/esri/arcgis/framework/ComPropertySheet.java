@@ -389,7 +389,7 @@ public class ComPropertySheet
       ex.fillInStackTrace(); throw ex; }
   }
 
-  public void findConnectionPoint(GUID guid, IConnectionPoint[] point) throws IOException, AutomationException
+  public void findConnectionPoint(GUID riid, IConnectionPoint[] point) throws IOException, AutomationException
   {
     try {
       try {
@@ -401,7 +401,7 @@ public class ComPropertySheet
       }
       // The result is written into point rather than returned, so the caller must supply the
       // array.
-      this.connectionPointContainer.findConnectionPoint(guid, point);
+      this.connectionPointContainer.findConnectionPoint(riid, point);
       return;
     } catch (AutomationException ex) {
       ex.fillInStackTrace(); throw ex; }

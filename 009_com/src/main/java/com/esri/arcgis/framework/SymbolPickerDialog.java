@@ -59,11 +59,11 @@ public class SymbolPickerDialog implements com.esri.arcgis.interop.RemoteObjRef,
 		this("localhost", null);
 	}
 
-	private SymbolPickerDialog(String host, com.esri.arcgis.interop.AuthInfo authinfo) throws java.io.IOException, java.net.UnknownHostException 
+	private SymbolPickerDialog(String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException 
 	{
 		// Runs for the public no-argument constructor; the class identifier selects what is
 		// created.
-		proxy = new ISymbolPickerDialogProxy(clsid, host, authinfo);
+		proxy = new ISymbolPickerDialogProxy(clsid, host, authInfo);
 	}
 
 	/**

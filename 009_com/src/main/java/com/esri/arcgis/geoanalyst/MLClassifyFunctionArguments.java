@@ -76,15 +76,15 @@ public class MLClassifyFunctionArguments implements RemoteObjRef,
 	 * Outside design time the comparison is delegated to the Dispatch object
 	 * reference and yields false if that reference is null.
 	 */
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		// At design time plain Object identity is used, so bean tools can compare instances that
 		// have no live dispatch.
 		if (Beans.isDesignTime())
-			return super.equals(object);
+			return super.equals(obj);
 		// With no dispatch, the object is unequal to everything, itself included. Otherwise the
 		// dispatch's own equals decides, applied to the other object as passed.
 		return getJintegraDispatch() == null ? false : getJintegraDispatch()
-				.equals(object);
+				.equals(obj);
 	}
 
 	/*

@@ -268,7 +268,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 		}
 	}
 
-	public void setMaskByRef(IGeoDataset igeodataset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setMaskByRef(IGeoDataset mask) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -281,7 +281,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 			{
 				throw e;
 			}
-			environmentProxy.setMaskByRef(igeodataset);
+			environmentProxy.setMaskByRef(mask);
 			return;
 		}
 		catch (AutomationException e)
@@ -517,7 +517,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 		}
 	}
 
-	public void setOutWorkspaceByRef(IWorkspace iworkspace) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setOutWorkspaceByRef(IWorkspace workspace) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -530,7 +530,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 			{
 				throw e;
 			}
-			environmentProxy.setOutWorkspaceByRef(iworkspace);
+			environmentProxy.setOutWorkspaceByRef(workspace);
 			return;
 		}
 		catch (AutomationException e)
@@ -562,7 +562,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 		}
 	}
 
-	public void setOutSpatialReferenceByRef(ISpatialReference ispatialreference) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setOutSpatialReferenceByRef(ISpatialReference spatialReference) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -575,7 +575,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 			{
 				throw e;
 			}
-			environmentProxy.setOutSpatialReferenceByRef(ispatialreference);
+			environmentProxy.setOutSpatialReferenceByRef(spatialReference);
 			return;
 		}
 		catch (AutomationException e)
@@ -1241,7 +1241,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 		}
 	}
 
-	public void setGDBDomainsByRef(ISpatialReference ispatialreference) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setGDBDomainsByRef(ISpatialReference gdbDomains) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -1254,7 +1254,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 			{
 				throw e;
 			}
-			gdbEnvironmentProxy.setGDBDomainsByRef(ispatialreference);
+			gdbEnvironmentProxy.setGDBDomainsByRef(gdbDomains);
 			return;
 		}
 		catch (AutomationException e)
@@ -1333,7 +1333,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 		}
 	}
 
-	public void addOutputDatasetName(int i, IDatasetName idatasetname) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void addOutputDatasetName(int i, IDatasetName pName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -1348,7 +1348,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 			{
 				throw e;
 			}
-			rasterOpProxy.addOutputDatasetName(i, idatasetname);
+			rasterOpProxy.addOutputDatasetName(i, pName);
 			return;
 		}
 		catch (AutomationException e)
@@ -1358,7 +1358,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 		}
 	}
 
-	public void setOutputDatasetNameArrayByRef(IArray iarray) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setOutputDatasetNameArrayByRef(IArray rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -1371,7 +1371,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 			{
 				throw e;
 			}
-			rasterOpProxy.setOutputDatasetNameArrayByRef(iarray);
+			rasterOpProxy.setOutputDatasetNameArrayByRef(rhs1);
 			return;
 		}
 		catch (AutomationException e)
@@ -1410,7 +1410,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 	 * Only the native object's state is replaced from the stream. The Java proxy fields are not
 	 * touched, so none of them needs rebuilding afterwards.
 	 */
-	public void load(IStream istream) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void load(IStream pstm) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -1423,7 +1423,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 			{
 				throw e;
 			}
-			persistStreamProxy.load(istream);
+			persistStreamProxy.load(pstm);
 			return;
 		}
 		catch (AutomationException e)
@@ -1437,7 +1437,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 	 * Under the IPersistStream convention, the second argument tells the object whether to clear
 	 * its dirty flag after saving. It is passed through unchanged here.
 	 */
-	public void save(IStream istream, int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void save(IStream pstm, int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -1450,7 +1450,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 			{
 				throw e;
 			}
-			persistStreamProxy.save(istream, i);
+			persistStreamProxy.save(pstm, i);
 			return;
 		}
 		catch (AutomationException e)
@@ -1541,7 +1541,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 		}
 	}
 
-	public void assign(IClone iclone) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void assign(IClone src) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -1554,7 +1554,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 			{
 				throw e;
 			}
-			cloneProxy.assign(iclone);
+			cloneProxy.assign(src);
 			return;
 		}
 		catch (AutomationException e)
@@ -1564,7 +1564,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 		}
 	}
 
-	public boolean isEqual(IClone iclone) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public boolean isEqual(IClone other) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -1577,7 +1577,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 			{
 				throw e;
 			}
-			return cloneProxy.isEqual(iclone);
+			return cloneProxy.isEqual(other);
 		}
 		catch (AutomationException e)
 		{
@@ -1586,7 +1586,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 		}
 	}
 
-	public boolean isIdentical(IClone iclone) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public boolean isIdentical(IClone other) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -1599,7 +1599,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 			{
 				throw e;
 			}
-			return cloneProxy.isIdentical(iclone);
+			return cloneProxy.isIdentical(other);
 		}
 		catch (AutomationException e)
 		{
@@ -1612,7 +1612,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 	 * The GUID is forwarded unchanged; no answer is returned to the caller beyond success or an
 	 * exception.
 	 */
-	public void interfaceSupportsErrorInfo(GUID guid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void interfaceSupportsErrorInfo(GUID riid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -1627,7 +1627,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 			{
 				throw e;
 			}
-			supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+			supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
 			return;
 		}
 		catch (AutomationException e)
@@ -1641,7 +1641,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 	 Save the native state of the underlying dispatch.
 	 Used by the Externalizable interface.
 	*/
-	public void writeExternal(ObjectOutput objectoutput) throws IOException
+	public void writeExternal(ObjectOutput out) throws IOException
 	{
 		// Use PersistHelper to finish the saving.
 		PersistHelper.getInstance().save((NativeObjRef)(getJintegraDispatch()).getObjRef());
@@ -1651,7 +1651,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 	 Recreate the peer using the saved native state.
 	 Used by the Externalizable interface.
 	*/
-	public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
 		// Any failure is thrown as an IOException.
 		try

@@ -1130,13 +1130,13 @@ public class RasterConversionOp implements RemoteObjRef,
 	 * surfaces as an AutomationException, which is rethrown after its trace is reset, as in every
 	 * other method.
 	 */
-	public void interfaceSupportsErrorInfo(GUID guid) throws java.io.IOException,
+	public void interfaceSupportsErrorInfo(GUID riid) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			if (supportErrorInfoProxy == null)
 				supportErrorInfoProxy = new ISupportErrorInfoProxy(
 						rasterAnalysisEnvironmentProxy);
-			supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+			supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -799,7 +799,7 @@ public class RasterMakerOp
    * thrown.
    */
   @Override
-  public void interfaceSupportsErrorInfo(GUID guid)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -814,7 +814,7 @@ public class RasterMakerOp
       {
         throw creationException;
       }
-      this.errorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException automationException)
     {

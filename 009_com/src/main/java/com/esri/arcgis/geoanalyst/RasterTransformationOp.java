@@ -472,7 +472,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public void setOutWorkspaceByRef(IWorkspace iworkspace)
+  public void setOutWorkspaceByRef(IWorkspace workspace)
     throws IOException, AutomationException
   {
     try {
@@ -483,7 +483,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.analysisEnvironmentProxy.setOutWorkspaceByRef(iworkspace);
+      this.analysisEnvironmentProxy.setOutWorkspaceByRef(workspace);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -512,7 +512,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public void setOutSpatialReferenceByRef(ISpatialReference ispatialreference)
+  public void setOutSpatialReferenceByRef(ISpatialReference spatialReference)
     throws IOException, AutomationException
   {
     try {
@@ -523,7 +523,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.analysisEnvironmentProxy.setOutSpatialReferenceByRef(ispatialreference);
+      this.analysisEnvironmentProxy.setOutSpatialReferenceByRef(spatialReference);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

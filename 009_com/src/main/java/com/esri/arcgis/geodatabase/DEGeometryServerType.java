@@ -36,11 +36,11 @@ public class DEGeometryServerType implements com.esri.arcgis.interop.RemoteObjRe
 
   // Overridden methods from java.lang.Object
 
-  public boolean equals(Object object) {
+  public boolean equals(Object obj) {
     // At design time there is no live COM object, so plain object identity is used. Otherwise
     // equality is delegated to the primary proxy.
-    if (Beans.isDesignTime()) return super.equals(object); 
-    else return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);        
+    if (Beans.isDesignTime()) return super.equals(obj); 
+    else return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);        
   }
   
   public int hashCode() {

@@ -50,17 +50,17 @@ private static final String clsid = "52353152-891a-11d0-bec6-00805f7c4268";
    * Equal when the underlying dispatch equals the given object; identity at design time.
    */
   @Override
-  public boolean equals(Object object) {
+  public boolean equals(Object obj) {
     // A design-time bean is not expected to hold a live dispatch, so plain identity comparison is
     // used instead.
     if (Beans.isDesignTime()) {
-      return super.equals(object);
+      return super.equals(obj);
     }
     // With no dispatch, this wrapper compares unequal to every object, itself included.
     if (this.getJintegraDispatch()==null) return false;
     // The given object is passed unchanged to the dispatch's equals, so that method alone decides
     // whether the two match.
-    return this.getJintegraDispatch().equals(object);
+    return this.getJintegraDispatch().equals(obj);
   }
 
   /**

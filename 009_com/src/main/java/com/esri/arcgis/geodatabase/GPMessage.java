@@ -607,10 +607,10 @@ xmlSerializeProxy.deserialize(spData);
 /**
  * Custom marshalling code.
  */
-public void writeExternal(java.io.ObjectOutput objectoutput) throws java.io.IOException
+public void writeExternal(java.io.ObjectOutput out) throws java.io.IOException
 {
   // Uses the dispatch's object reference, so a null gpMessageProxy throws NullPointerException
-  // here. The state goes through PersistHelper; nothing is written to objectoutput itself.
+  // here. The state goes through PersistHelper; nothing is written to out itself.
   PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());  
 }
 
@@ -618,7 +618,7 @@ public void writeExternal(java.io.ObjectOutput objectoutput) throws java.io.IOEx
 /**
  * Custom marshalling code.
  */
-public void readExternal(java.io.ObjectInput objectinput) throws java.io.IOException, java.lang.ClassNotFoundException
+public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException
 {
   try
   {

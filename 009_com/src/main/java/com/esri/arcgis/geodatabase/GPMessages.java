@@ -248,14 +248,14 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
         }
     }
 
-    public void setCallbackByRef(IGPMessagesCallback igpmessagescallback) throws IOException, AutomationException {
+    public void setCallbackByRef(IGPMessagesCallback messagesCallback) throws IOException, AutomationException {
         try {
             if (messagesProxy == null) {
                 // The IGPMessages proxy is derived from messageProxy, so the message list and the
                 // single-message properties belong to one native object.
                 messagesProxy = new IGPMessagesProxy(messageProxy);
             }
-            messagesProxy.setCallbackByRef(igpmessagescallback);
+            messagesProxy.setCallbackByRef(messagesCallback);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -289,12 +289,12 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
     /**
      * The message is handed to the native list as given, without copying it on the Java side.
      */
-    public void add(IGPMessage igpmessage) throws IOException, AutomationException {
+    public void add(IGPMessage msg) throws IOException, AutomationException {
         try {
             if (messagesProxy == null) {
                 messagesProxy = new IGPMessagesProxy(messageProxy);
             }
-            messagesProxy.add(igpmessage);
+            messagesProxy.add(msg);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -352,12 +352,12 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
     /**
      * Appends the messages of another collection to this one through the native list.
      */
-    public void addMessages(IGPMessages igpmessages) throws IOException, AutomationException {
+    public void addMessages(IGPMessages messages) throws IOException, AutomationException {
         try {
             if (messagesProxy == null) {
                 messagesProxy = new IGPMessagesProxy(messageProxy);
             }
-            messagesProxy.addMessages(igpmessages);
+            messagesProxy.addMessages(messages);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -380,12 +380,12 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
      * Passes the index straight through to the native list, so its range is checked on the native
      * side.
      */
-    public void replace(int i, IGPMessage igpmessage) throws IOException, AutomationException {
+    public void replace(int i, IGPMessage msg) throws IOException, AutomationException {
         try {
             if (messagesProxy == null) {
                 messagesProxy = new IGPMessagesProxy(messageProxy);
             }
-            messagesProxy.replace(i, igpmessage);
+            messagesProxy.replace(i, msg);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -502,36 +502,36 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
         }
     }
 
-    public void assign(IClone iclone) throws IOException, AutomationException {
+    public void assign(IClone src) throws IOException, AutomationException {
         try {
             if (cloneProxy == null) {
                 cloneProxy = new ICloneProxy(messageProxy);
             }
-            cloneProxy.assign(iclone);
+            cloneProxy.assign(src);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
     }
 
-    public boolean isEqual(IClone iclone) throws IOException, AutomationException {
+    public boolean isEqual(IClone other) throws IOException, AutomationException {
         try {
             if (cloneProxy == null) {
                 cloneProxy = new ICloneProxy(messageProxy);
             }
-            return cloneProxy.isEqual(iclone);
+            return cloneProxy.isEqual(other);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
     }
 
-    public boolean isIdentical(IClone iclone) throws IOException, AutomationException {
+    public boolean isIdentical(IClone other) throws IOException, AutomationException {
         try {
             if (cloneProxy == null) {
                 cloneProxy = new ICloneProxy(messageProxy);
             }
-            return cloneProxy.isIdentical(iclone);
+            return cloneProxy.isIdentical(other);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -556,24 +556,24 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
         }
     }
 
-    public void load(IStream istream) throws IOException, AutomationException {
+    public void load(IStream pstm) throws IOException, AutomationException {
         try {
             if (persistStreamProxy == null) {
                 persistStreamProxy = new IPersistStreamProxy(messageProxy);
             }
-            persistStreamProxy.load(istream);
+            persistStreamProxy.load(pstm);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
     }
 
-    public void save(IStream istream, int i) throws IOException, AutomationException {
+    public void save(IStream pstm, int i) throws IOException, AutomationException {
         try {
             if (persistStreamProxy == null) {
                 persistStreamProxy = new IPersistStreamProxy(messageProxy);
             }
-            persistStreamProxy.save(istream, i);
+            persistStreamProxy.save(pstm, i);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -604,40 +604,40 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
         }
     }
 
-    public void serialize(IXMLSerializeData ixmlserializedata) throws IOException, AutomationException {
+    public void serialize(IXMLSerializeData data) throws IOException, AutomationException {
         try {
             if (xmlSerializeProxy == null) {
                 // The IXMLSerialize proxy is derived from messageProxy, so XML serialize and
                 // deserialize act on the same native state.
                 xmlSerializeProxy = new IXMLSerializeProxy(messageProxy);
             }
-            xmlSerializeProxy.serialize(ixmlserializedata);
+            xmlSerializeProxy.serialize(data);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
     }
 
-    public void deserialize(IXMLSerializeData ixmlserializedata) throws IOException, AutomationException {
+    public void deserialize(IXMLSerializeData data) throws IOException, AutomationException {
         try {
             if (xmlSerializeProxy == null) {
                 xmlSerializeProxy = new IXMLSerializeProxy(messageProxy);
             }
-            xmlSerializeProxy.deserialize(ixmlserializedata);
+            xmlSerializeProxy.deserialize(data);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
     }
 
-    public void writeExternal(ObjectOutput objectoutput) throws IOException {
+    public void writeExternal(ObjectOutput out) throws IOException {
         // The native object is saved through PersistHelper, and nothing is written to
-        // objectoutput. readExternal must restore through PersistHelper as well, or the two sides
+        // out. readExternal must restore through PersistHelper as well, or the two sides
         // will not match.
         PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
     }
 
-    public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException {
+    public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
         try {
             // Any failure is thrown as an IOException.
             NativeObjRef nativeobjref = PersistHelper.getInstance().load("93d8accb-3a6e-4fa2-b283-197ee5d0e334");

@@ -238,7 +238,7 @@ public class NetWeightAssociation implements
 		}
 	}
 
-	public void serialize(IXMLSerializeData ixmlserializedata)
+	public void serialize(IXMLSerializeData data)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
@@ -250,14 +250,14 @@ public class NetWeightAssociation implements
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			xmlSerializeProxy.serialize(ixmlserializedata);
+			xmlSerializeProxy.serialize(data);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void deserialize(IXMLSerializeData ixmlserializedata)
+	public void deserialize(IXMLSerializeData data)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
@@ -269,7 +269,7 @@ public class NetWeightAssociation implements
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			xmlSerializeProxy.deserialize(ixmlserializedata);
+			xmlSerializeProxy.deserialize(data);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -295,7 +295,7 @@ public class NetWeightAssociation implements
 		}
 	}
 
-	public void assign(IClone iclone) throws java.io.IOException,
+	public void assign(IClone src) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -305,14 +305,14 @@ public class NetWeightAssociation implements
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			cloneProxy.assign(iclone);
+			cloneProxy.assign(src);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public boolean isEqual(IClone iclone) throws java.io.IOException,
+	public boolean isEqual(IClone other) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -322,14 +322,14 @@ public class NetWeightAssociation implements
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			return cloneProxy.isEqual(iclone);
+			return cloneProxy.isEqual(other);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public boolean isIdentical(IClone iclone) throws java.io.IOException,
+	public boolean isIdentical(IClone other) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -339,7 +339,7 @@ public class NetWeightAssociation implements
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			return cloneProxy.isIdentical(iclone);
+			return cloneProxy.isIdentical(other);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -364,7 +364,7 @@ public class NetWeightAssociation implements
 		}
 	}
 
-	public void load(IStream istream) throws java.io.IOException,
+	public void load(IStream pstm) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -375,14 +375,14 @@ public class NetWeightAssociation implements
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			persistStreamProxy.load(istream);
+			persistStreamProxy.load(pstm);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void save(IStream istream, int i) throws java.io.IOException,
+	public void save(IStream pstm, int i) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -393,7 +393,7 @@ public class NetWeightAssociation implements
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			persistStreamProxy.save(istream, i);
+			persistStreamProxy.save(pstm, i);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

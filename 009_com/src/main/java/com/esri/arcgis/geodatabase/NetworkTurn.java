@@ -39,14 +39,14 @@ public class NetworkTurn implements RemoteObjRef, INetworkElement, INetworkTurn,
   //##########################
   //# Standard Java methods
   //##########################
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     // Outside design time, equality is decided by the element proxy. Inside a bean builder, plain
     // reference identity from Object applies.
     if (!Beans.isDesignTime()) {
-      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     }
-    return super.equals(object);
+    return super.equals(obj);
   }
 
   /**
@@ -349,7 +349,7 @@ public class NetworkTurn implements RemoteObjRef, INetworkElement, INetworkTurn,
   /**
    * Has no return value, so the outcome can only surface as an exception.
    */
-  public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException
   {
     try
     {
@@ -362,7 +362,7 @@ public class NetworkTurn implements RemoteObjRef, INetworkElement, INetworkTurn,
       {
         throw e;
       }
-      this.errorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e; } finally {

@@ -37,14 +37,14 @@ public class NetworkWorkspace implements RemoteObjRef, INetworkWorkspace, INetwo
   //##########################
   //# Standard Java methods
   //##########################
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     // Outside design time, equality is decided by the workspace proxy; at design time Object
     // identity is used.
     if (!Beans.isDesignTime()) {
-      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     }
-    return super.equals(object);
+    return super.equals(obj);
   }
 
   /**
@@ -232,7 +232,7 @@ public class NetworkWorkspace implements RemoteObjRef, INetworkWorkspace, INetwo
   /**
    * Has no return value, so the outcome can only surface as an exception.
    */
-  public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException
   {
     try
     {
@@ -245,7 +245,7 @@ public class NetworkWorkspace implements RemoteObjRef, INetworkWorkspace, INetwo
       {
         throw e;
       }
-      this.errorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e; } finally {

@@ -61,14 +61,14 @@ public class ObjectClassDescription implements RemoteObjRef, IObjectClassDescrip
   //##########################
   //# Standard Java methods
   //##########################
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     // Outside design time, equality is decided by the single proxy; at design time Object identity
     // is used.
     if (!Beans.isDesignTime()) {
-      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     }
-    return super.equals(object);
+    return super.equals(obj);
   }
 
   /**

@@ -882,7 +882,7 @@ public class RepresentationClass implements RemoteObjRef, IRepresentationClass, 
      * exception.
      */
     @Override
-    public void interfaceSupportsErrorInfo(GUID guid)
+    public void interfaceSupportsErrorInfo(GUID riid)
         throws IOException, AutomationException
     {
         try
@@ -897,7 +897,7 @@ public class RepresentationClass implements RemoteObjRef, IRepresentationClass, 
             {
                 throw e;
             }
-            supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+            supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
         }
         catch(AutomationException e)
         {

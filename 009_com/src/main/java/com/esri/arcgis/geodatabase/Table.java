@@ -71,17 +71,17 @@ public class Table
    * Each proxy wraps the same object, in this order. An IOException from any of them aborts
    * construction.
    */
-  public Table(Object object)
+  public Table(Object obj)
     throws IOException
   {
-    this.tableProxy = new ITableProxy(object);
-    this.classProxy = new IClassProxy(object);
-    this.tableCapabilitiesProxy = new ITableCapabilitiesProxy(object);
-    this.datasetProxy = new IDatasetProxy(object);
-    this.datasetEditProxy = new IDatasetEditProxy(object);
-    this.datasetEditInfoProxy = new IDatasetEditInfoProxy(object);
-    this.datasetAnalyzeProxy = new IDatasetAnalyzeProxy(object);
-    this.schemaLockProxy = new ISchemaLockProxy(object);
+    this.tableProxy = new ITableProxy(obj);
+    this.classProxy = new IClassProxy(obj);
+    this.tableCapabilitiesProxy = new ITableCapabilitiesProxy(obj);
+    this.datasetProxy = new IDatasetProxy(obj);
+    this.datasetEditProxy = new IDatasetEditProxy(obj);
+    this.datasetEditInfoProxy = new IDatasetEditInfoProxy(obj);
+    this.datasetAnalyzeProxy = new IDatasetAnalyzeProxy(obj);
+    this.schemaLockProxy = new ISchemaLockProxy(obj);
   }
 
   /**

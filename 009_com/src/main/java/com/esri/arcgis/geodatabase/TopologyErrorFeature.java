@@ -1383,7 +1383,7 @@ public class TopologyErrorFeature
    * This returns nothing, so the caller learns only whether the call throws.
    */
   @Override
-  public void interfaceSupportsErrorInfo(GUID guid)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -1398,7 +1398,7 @@ public class TopologyErrorFeature
         throw ex;
       }
 
-      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException ex) {
       ex.fillInStackTrace();
       throw ex;

@@ -180,14 +180,14 @@ public class XMLIndexTag implements RemoteObjRef, com.esri.arcgis.geodatabase.IX
 	}
 
 	/** Methods for interface IPersist */
-	public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] guid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] pClassID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			// Built over the same native object as indexTagProxy, so it reaches another interface
 			// of that one object.
 			if(persistProxy == null) persistProxy = new com.esri.arcgis.system.IPersistProxy(indexTagProxy);
-			persistProxy.getClassID(guid);
+			persistProxy.getClassID(pClassID);
 		}
 		catch(AutomationException e) { e.fillInStackTrace(); throw e; }
 	}

@@ -631,7 +631,7 @@ public class XYEventSourceName
     }
   }
 
-  public void setEventPropertiesByRef(IXYEventProperties ixyeventproperties)
+  public void setEventPropertiesByRef(IXYEventProperties xyProperties)
     throws IOException, AutomationException
   {
     try
@@ -646,7 +646,7 @@ public class XYEventSourceName
       throw e;
     }
     try {
-      this.xyEventSourceNameProxy.setEventPropertiesByRef(ixyeventproperties);
+      this.xyEventSourceNameProxy.setEventPropertiesByRef(xyProperties);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -677,7 +677,7 @@ public class XYEventSourceName
     }
   }
 
-  public void setSpatialReferenceByRef(ISpatialReference ispatialreference)
+  public void setSpatialReferenceByRef(ISpatialReference spatialReference)
     throws IOException, AutomationException
   {
     try
@@ -692,7 +692,7 @@ public class XYEventSourceName
       throw e;
     }
     try {
-      this.xyEventSourceNameProxy.setSpatialReferenceByRef(ispatialreference);
+      this.xyEventSourceNameProxy.setSpatialReferenceByRef(spatialReference);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

@@ -205,14 +205,14 @@ public class CadastralFabric implements RemoteObjRef, IConnectionPointContainer,
 	}
 
 
-	public void findConnectionPoint(GUID guid, IConnectionPoint[] connectionPoint)
+	public void findConnectionPoint(GUID riid, IConnectionPoint[] connectionPoint)
 	  throws IOException, AutomationException
 	{
 		try
 		{
 			if(connectionPointContainer == null)
 				connectionPointContainer = new IConnectionPointContainerProxy(connectionPointContainer);
-			connectionPointContainer.findConnectionPoint(guid, connectionPoint);
+			connectionPointContainer.findConnectionPoint(riid, connectionPoint);
 		}
 		catch(AutomationException ae)
 		{

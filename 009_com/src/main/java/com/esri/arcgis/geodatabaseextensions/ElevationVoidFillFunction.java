@@ -350,7 +350,7 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 		}
 	}
 
-	public void read(com.esri.arcgis.geodatabase.IPnt ipnt, com.esri.arcgis.geodatabase.IRaster iraster, com.esri.arcgis.geodatabase.IPixelBlock ipixelblock)
+	public void read(com.esri.arcgis.geodatabase.IPnt ref, com.esri.arcgis.geodatabase.IRaster raster, com.esri.arcgis.geodatabase.IPixelBlock pixelblock)
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -364,7 +364,7 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 			{
 				throw e;
 			}
-			rasterFunctionProxy.read(ipnt, iraster, ipixelblock);
+			rasterFunctionProxy.read(ref, raster, pixelblock);
 			return;
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
@@ -429,7 +429,7 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 		}
 	}
 
-	public void load(com.esri.arcgis.system.IStream istream)
+	public void load(com.esri.arcgis.system.IStream pstm)
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -443,7 +443,7 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 			{
 				throw e;
 			}
-			persistStreamProxy.load(istream);
+			persistStreamProxy.load(pstm);
 			return;
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
@@ -453,7 +453,7 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 		}
 	}
 
-	public void save(com.esri.arcgis.system.IStream istream, int i)
+	public void save(com.esri.arcgis.system.IStream pstm, int i)
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -467,7 +467,7 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 			{
 				throw e;
 			}
-			persistStreamProxy.save(istream, i);
+			persistStreamProxy.save(pstm, i);
 			return;
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
@@ -504,7 +504,7 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 		}
 	}
 
-	public void serialize(com.esri.arcgis.system.IXMLSerializeData ixmlserializedata)
+	public void serialize(com.esri.arcgis.system.IXMLSerializeData data)
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -519,7 +519,7 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 			{
 				throw e;
 			}
-			xmlSerializeProxy.serialize(ixmlserializedata);
+			xmlSerializeProxy.serialize(data);
 			return;
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
@@ -529,7 +529,7 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 		}
 	}
 
-	public void deserialize(com.esri.arcgis.system.IXMLSerializeData ixmlserializedata)
+	public void deserialize(com.esri.arcgis.system.IXMLSerializeData data)
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -543,7 +543,7 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 			{
 				throw e;
 			}
-			xmlSerializeProxy.deserialize(ixmlserializedata);
+			xmlSerializeProxy.deserialize(data);
 			return;
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
@@ -579,9 +579,9 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 
 	/**
 	 * Object state is saved through PersistHelper using the native reference of the dispatch, and
-	 * nothing is written to objectoutput. A null dispatch makes this throw NullPointerException.
+	 * nothing is written to out. A null dispatch makes this throw NullPointerException.
 	 */
-	public void writeExternal(ObjectOutput objectoutput) throws IOException
+	public void writeExternal(ObjectOutput out) throws IOException
 	{
 		com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef)getJintegraDispatch().getObjRef());
 	}
@@ -590,7 +590,7 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 	 * Restores the native object through PersistHelper, then rebuilds all five proxies from that
 	 * one reference so they stay consistent.
 	 */
-	public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
 		try
 		{

@@ -51,16 +51,16 @@ public class GPTerrainMembership implements RemoteObjRef, IGPControllerMembershi
 /**
  * Called to find out if this object is the same as another object.  Proxy objects are equal if and only if they point to the same remote object.
  */
-public boolean equals(Object object)
+public boolean equals(Object obj)
 {
 	// Outside design time, equality is decided by the wrapped Dispatch. A proxy with no Dispatch
 	// never equals anything.
 	if (Beans.isDesignTime())
-		return super.equals(object);
+		return super.equals(obj);
 	else
 		{
 		Dispatch d = getJintegraDispatch();
-		return d == null ? false : d.equals(object);
+		return d == null ? false : d.equals(obj);
 		}
 	}
 /**

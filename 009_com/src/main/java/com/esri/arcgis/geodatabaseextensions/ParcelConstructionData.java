@@ -28,11 +28,11 @@ public class ParcelConstructionData implements com.esri.arcgis.interop.RemoteObj
   private final static String classId = "bcb1e8c9-1aa6-4012-aeaa-8fb4f62d85cb";
 
   @Override
-  public boolean equals(Object object) {
+  public boolean equals(Object obj) {
     // Outside design time, equality is handed to the persistStream proxy, so the result is
     // whatever that proxy decides for the other object. With no proxy, the answer is always false.
     // At design time, plain object identity is used instead.
-    return java.beans.Beans.isDesignTime() ? super.equals(object) : (getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object));
+    return java.beans.Beans.isDesignTime() ? super.equals(obj) : (getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj));
   }
 
   @Override

@@ -47,14 +47,14 @@ public class GNNamePropPage implements RemoteObjRef, IPropertyPage, IPropertyPag
     }
 
     @Override
-    public boolean equals(Object object) {
+    public boolean equals(Object obj) {
         // At design time there is no live COM object to compare, so plain identity is used.
         if (Beans.isDesignTime()) {
-            return super.equals(object);
+            return super.equals(obj);
         } else {
             // Outside design time, equality is decided by the wrapped dispatch. A wrapper with no
             // dispatch is never equal to anything.
-            return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+            return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
         }
     }
 
@@ -264,7 +264,7 @@ public class GNNamePropPage implements RemoteObjRef, IPropertyPage, IPropertyPag
     }
 
     @Override
-    public void help(String string) throws IOException, AutomationException {
+    public void help(String helpDir) throws IOException, AutomationException {
         try {
             try {
                 if (pagePropProxy == null) {
@@ -273,7 +273,7 @@ public class GNNamePropPage implements RemoteObjRef, IPropertyPage, IPropertyPag
             } catch (AutomationException aoe) {
                 throw aoe;
             }
-            pagePropProxy.help(string);
+            pagePropProxy.help(helpDir);
         } catch (AutomationException aoe) {
             aoe.fillInStackTrace();
             throw aoe;
@@ -434,7 +434,7 @@ public class GNNamePropPage implements RemoteObjRef, IPropertyPage, IPropertyPag
      * time any of them is called.
      */
     @Override
-    public void setTitle(String string) throws IOException, AutomationException {
+    public void setTitle(String title) throws IOException, AutomationException {
         try {
             try {
                 if (comPagePropProxy == null) {
@@ -443,7 +443,7 @@ public class GNNamePropPage implements RemoteObjRef, IPropertyPage, IPropertyPag
             } catch (AutomationException aoe) {
                 throw aoe;
             }
-            comPagePropProxy.setTitle(string);
+            comPagePropProxy.setTitle(title);
         } catch (AutomationException aoe) {
             aoe.fillInStackTrace();
             throw aoe;

@@ -1618,7 +1618,7 @@ public class Path implements RemoteObjRef, IPointCollection, IPointCollection4, 
 	 * Returns nothing, so a caller learns the outcome only from whether an exception is thrown.
 	 */
 	@Override
-	public void interfaceSupportsErrorInfo(GUID guid) throws IOException,
+	public void interfaceSupportsErrorInfo(GUID riid) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -1628,7 +1628,7 @@ public class Path implements RemoteObjRef, IPointCollection, IPointCollection4, 
 			} catch (AutomationException ex) {
 				throw ex;
 			}
-			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
 		} catch (AutomationException ex) {
 			ex.fillInStackTrace();
 			throw ex;

@@ -773,7 +773,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void setSpatialReferenceByRef(ISpatialReference ispatialreference)
+  public void setSpatialReferenceByRef(ISpatialReference spatialRef)
     throws IOException, AutomationException
   {
     try
@@ -781,7 +781,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometry == null) {
         geometry = new IGeometryProxy(pointCollection);
       }
-      geometry.setSpatialReferenceByRef(ispatialreference);
+      geometry.setSpatialReferenceByRef(spatialRef);
     }
     catch (AutomationException e)
     {
@@ -828,7 +828,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
    * This form takes a caller-supplied envelope. getEnvelope below instead returns whatever
    * envelope object the proxy hands back.
    */
-  public void queryEnvelope(IEnvelope ienvelope)
+  public void queryEnvelope(IEnvelope outEnvelope)
     throws IOException, AutomationException
   {
     try
@@ -836,7 +836,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometry == null) {
         geometry = new IGeometryProxy(pointCollection);
       }
-      geometry.queryEnvelope(ienvelope);
+      geometry.queryEnvelope(outEnvelope);
     }
     catch (AutomationException e)
     {
@@ -866,7 +866,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
    * Goes through the IGeometry proxy. projectEx uses geometry2, and project5 and projectEx5 use
    * geometry5, so the project variants touch three different proxy fields.
    */
-  public void project(ISpatialReference ispatialreference)
+  public void project(ISpatialReference newReferenceSystem)
     throws IOException, AutomationException
   {
     try
@@ -874,7 +874,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometry == null) {
         geometry = new IGeometryProxy(pointCollection);
       }
-      geometry.project(ispatialreference);
+      geometry.project(newReferenceSystem);
     }
     catch (AutomationException e)
     {
@@ -937,7 +937,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * The only method on the geometry2 proxy.
    */
-  public void projectEx(ISpatialReference ispatialreference, int i, IGeoTransformation igeotransformation, boolean flag, double d, double d1)
+  public void projectEx(ISpatialReference newReferenceSystem, int i, IGeoTransformation geoTransformation, boolean flag, double d, double d1)
     throws IOException, AutomationException
   {
     try
@@ -945,7 +945,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometry2 == null) {
         geometry2 = new IGeometry2Proxy(pointCollection);
       }
-      geometry2.projectEx(ispatialreference, i, igeotransformation, flag, d, d1);
+      geometry2.projectEx(newReferenceSystem, i, geoTransformation, flag, d, d1);
     }
     catch (AutomationException e)
     {
@@ -1011,7 +1011,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void project5(ISpatialReference ispatialreference, int i)
+  public void project5(ISpatialReference newSpatialReference, int i)
     throws IOException, AutomationException
   {
     try
@@ -1019,7 +1019,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometry5 == null) {
         geometry5 = new IGeometry5Proxy(pointCollection);
       }
-      geometry5.project5(ispatialreference, i);
+      geometry5.project5(newSpatialReference, i);
     }
     catch (AutomationException e)
     {
@@ -1028,7 +1028,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void projectEx5(ISpatialReference ispatialreference, int i, ITransformation itransformation, boolean flag, double d, double d1, int j)
+  public void projectEx5(ISpatialReference newReferenceSystem, int i, ITransformation transformation, boolean flag, double d, double d1, int j)
     throws IOException, AutomationException
   {
     try
@@ -1036,7 +1036,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometry5 == null) {
         geometry5 = new IGeometry5Proxy(pointCollection);
       }
-      geometry5.projectEx5(ispatialreference, i, itransformation, flag, d, d1, j);
+      geometry5.projectEx5(newReferenceSystem, i, transformation, flag, d, d1, j);
     }
     catch (AutomationException e)
     {
@@ -4113,7 +4113,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * The only method on the topologicalOperator4 proxy.
    */
-  public IGeometryCollection cut2(IPolyline ipolyline)
+  public IGeometryCollection cut2(IPolyline pCutter)
     throws IOException, AutomationException
   {
     try
@@ -4121,7 +4121,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator4 == null) {
         topologicalOperator4 = new ITopologicalOperator4Proxy(pointCollection);
       }
-      return topologicalOperator4.cut2(ipolyline);
+      return topologicalOperator4.cut2(pCutter);
     }
     catch (AutomationException e)
     {

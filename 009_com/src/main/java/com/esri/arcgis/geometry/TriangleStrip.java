@@ -78,16 +78,16 @@ public class TriangleStrip implements RemoteObjRef, IPointCollection, IPointColl
 	 * exists. At run time the dispatch's equals is given the other object as it is, not that
 	 * object's dispatch.
 	 */
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		/* if in design mode, use normal equals */
 		if (java.beans.Beans.isDesignTime()) {
-			return super.equals(object);
+			return super.equals(obj);
 		}
 
 		/* If at runtime, use JIntegra equals */
 		if (getJintegraDispatch() == null)
 			return false;
-		return getJintegraDispatch().equals(object);
+		return getJintegraDispatch().equals(obj);
 	}
 
 	/**

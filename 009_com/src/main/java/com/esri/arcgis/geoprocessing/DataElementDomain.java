@@ -444,14 +444,14 @@ public class DataElementDomain implements RemoteObjRef, com.esri.arcgis.system.I
 	}
 
 	/** Implementation of java.io.Externalizable interface */
-	public void writeExternal(java.io.ObjectOutput objectoutput) throws java.io.IOException {
+	public void writeExternal(java.io.ObjectOutput out) throws java.io.IOException {
 		// Only the native object is persisted, through PersistHelper; nothing is written to
-		// objectoutput. A null getJintegraDispatch() here throws NullPointerException.
+		// out. A null getJintegraDispatch() here throws NullPointerException.
 		PersistHelper.getInstance().save((NativeObjRef) this.getJintegraDispatch().getObjRef());
 	}
 
 	/** Implementation of java.io.Externalizable interface */
-	public void readExternal(java.io.ObjectInput objectinput) throws java.io.IOException,
+	public void readExternal(java.io.ObjectInput in) throws java.io.IOException,
 			java.lang.ClassNotFoundException {
 		// Any failure is thrown as an IOException.
 		try {

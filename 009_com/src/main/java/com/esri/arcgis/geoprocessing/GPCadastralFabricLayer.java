@@ -756,8 +756,8 @@ public class GPCadastralFabricLayer implements RemoteObjRef, IGPValue, IGPCadast
 	public com.esri.arcgis.geodatabase.IFIDSet getFIDSet() throws IOException, AutomationException {
 		return gpLayer().getFIDSet();
 	}
-	public void setFIDSetByRef(com.esri.arcgis.geodatabase.IFIDSet ifidset) throws IOException, AutomationException {
-		gpLayer().setFIDSetByRef(ifidset);
+	public void setFIDSetByRef(com.esri.arcgis.geodatabase.IFIDSet ppFIDSet) throws IOException, AutomationException {
+		gpLayer().setFIDSetByRef(ppFIDSet);
 	}
 	public String getLayerDefinitionXML() throws IOException, AutomationException {
 		return gpLayer().getLayerDefinitionXML();

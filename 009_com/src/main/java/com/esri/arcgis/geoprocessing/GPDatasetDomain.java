@@ -573,16 +573,16 @@ public class GPDatasetDomain
     }
   }
   
-  public void writeExternal( java.io.ObjectOutput objectoutput )
+  public void writeExternal( java.io.ObjectOutput out )
     throws java.io.IOException
   {
     // The native state is saved through the persistence helper from the object's native reference,
-    // and nothing is written to objectoutput here. The clone proxy must be set, or
+    // and nothing is written to out here. The clone proxy must be set, or
     // getJintegraDispatch returns null and this call throws NullPointerException.
     com.esri.arcgis.interop.extn.PersistHelper.getInstance().save( ((com.esri.arcgis.interop.NativeObjRef) getJintegraDispatch().getObjRef()) );
   }
   
-  public void readExternal( java.io.ObjectInput objectinput )
+  public void readExternal( java.io.ObjectInput in )
     throws java.io.IOException, ClassNotFoundException
   {
     // Any failure is thrown as an IOException.

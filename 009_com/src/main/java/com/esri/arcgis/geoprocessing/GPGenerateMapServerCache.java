@@ -39,16 +39,16 @@ public class GPGenerateMapServerCache implements RemoteObjRef, IGPFunction
 
 
   /** Compares the wrapped dispatch object with the passed object; at design time falls back to identity.
-      @param object the object to compare this GPGenerateMapServerCache instance against.
+      @param obj the object to compare this GPGenerateMapServerCache instance against.
       @return false if there is no wrapped dispatch object, otherwise the result of its equals. */
   @Override
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     // At design time there may be no live COM object, so equality falls back to Object identity.
-    if (Beans.isDesignTime()) return super.equals(object);
+    if (Beans.isDesignTime()) return super.equals(obj);
     // The proxy is compared with the argument itself, not with the argument's proxy. With no proxy
     // the result is always false.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /** Returns the hash code for this instance.

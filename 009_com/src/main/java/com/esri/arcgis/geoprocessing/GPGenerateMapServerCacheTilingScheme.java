@@ -39,16 +39,16 @@ public class GPGenerateMapServerCacheTilingScheme implements RemoteObjRef, IGPFu
 
 
   /** Compares the wrapped dispatch object with the passed object; at design time falls back to identity.
-      @param object the object to compare this GPGenerateMapServerCacheTilingScheme instance against.
+      @param obj the object to compare this GPGenerateMapServerCacheTilingScheme instance against.
       @return false if there is no wrapped dispatch object, otherwise the result of its equals. */
   @Override
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     // At design time a live COM object may not exist, so equality reverts to Object identity.
-    if (Beans.isDesignTime()) return super.equals(object);
+    if (Beans.isDesignTime()) return super.equals(obj);
     // The argument itself is compared with this proxy, not with its own proxy. Without a proxy the
     // result is always false.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /** Returns the hash code for this instance.

@@ -1001,8 +1001,8 @@ public class GPLasDatasetLayer implements RemoteObjRef, IGPLasDatasetLayer, IGPL
   public com.esri.arcgis.geodatabase.IFIDSet getFIDSet() throws IOException, AutomationException {
     return layer().getFIDSet();
   }
-  public void setFIDSetByRef(com.esri.arcgis.geodatabase.IFIDSet ifidset) throws IOException, AutomationException {
-    layer().setFIDSetByRef(ifidset);
+  public void setFIDSetByRef(com.esri.arcgis.geodatabase.IFIDSet ppFIDSet) throws IOException, AutomationException {
+    layer().setFIDSetByRef(ppFIDSet);
   }
   public String getLayerDefinitionXML() throws IOException, AutomationException {
     return layer().getLayerDefinitionXML();

@@ -659,8 +659,8 @@ public class GPLayer implements RemoteObjRef, com.esri.arcgis.datasourcesfile.IG
   public com.esri.arcgis.geodatabase.IFIDSet getFIDSet() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     return layerProxy.getFIDSet();
   }
-  public void setFIDSetByRef(com.esri.arcgis.geodatabase.IFIDSet ifidset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    layerProxy.setFIDSetByRef(ifidset);
+  public void setFIDSetByRef(com.esri.arcgis.geodatabase.IFIDSet ppFIDSet) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    layerProxy.setFIDSetByRef(ppFIDSet);
   }
   public String getLayerDefinitionXML() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     return layerProxy.getLayerDefinitionXML();

@@ -986,8 +986,8 @@ public class GPMosaicLayer implements RemoteObjRef, IGPValue, IGPMosaicLayer, IG
 	public com.esri.arcgis.geodatabase.IFIDSet getFIDSet() throws IOException, AutomationException {
 		return layer().getFIDSet();
 	}
-	public void setFIDSetByRef(com.esri.arcgis.geodatabase.IFIDSet ifidset) throws IOException, AutomationException {
-		layer().setFIDSetByRef(ifidset);
+	public void setFIDSetByRef(com.esri.arcgis.geodatabase.IFIDSet ppFIDSet) throws IOException, AutomationException {
+		layer().setFIDSetByRef(ppFIDSet);
 	}
 	public String getLayerDefinitionXML() throws IOException, AutomationException {
 		return layer().getLayerDefinitionXML();

@@ -79,14 +79,14 @@ public class GPRasterBuilderType
     this.rasterBuilderTypeProxy = new IGPRasterBuilderTypeProxy("7d879108-039c-4f3a-8457-495aacb0ac63", host, authInfo);
   }
 
-  public GPRasterBuilderType(Object object)
+  public GPRasterBuilderType(Object obj)
     throws IOException
   {
     // This wraps an existing object reference, so all three proxies are built up front and none is
     // created lazily later.
-    this.rasterBuilderTypeProxy = new IGPRasterBuilderTypeProxy(object);
-    this.dataTypeProxy = new IGPDataTypeProxy(object);
-    this.cloneProxy = new ICloneProxy(object);
+    this.rasterBuilderTypeProxy = new IGPRasterBuilderTypeProxy(obj);
+    this.dataTypeProxy = new IGPDataTypeProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
   }
 
   @Override

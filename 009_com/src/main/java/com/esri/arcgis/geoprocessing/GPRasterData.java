@@ -551,10 +551,10 @@ public class GPRasterData implements RemoteObjRef, IGPValue, IGPRasterData, IClo
 
 	/**
 	 * Hands the native reference of the primary proxy to PersistHelper. Nothing is written to
-	 * objectoutput, so the Java stream carries no state of its own. Restoring the object depends
+	 * out, so the Java stream carries no state of its own. Restoring the object depends
 	 * entirely on PersistHelper.
 	 */
-	public void writeExternal(ObjectOutput objectoutput) throws IOException
+	public void writeExternal(ObjectOutput out) throws IOException
 	{
 		PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
 	}
@@ -564,11 +564,11 @@ public class GPRasterData implements RemoteObjRef, IGPValue, IGPRasterData, IClo
 	 * instance's proxies are replaced by five proxies built from the reference PersistHelper
 	 * returns. Any failure is thrown as an IOException.
 	 */
-	public void readExternal(ObjectInput objectinput) throws IOException,ClassNotFoundException
+	public void readExternal(ObjectInput in) throws IOException,ClassNotFoundException
 	{
 		try 
 		{
-			// The same fixed id is used on every load, independent of any data in objectinput.
+			// The same fixed id is used on every load, independent of any data in in.
 			String cacheId = "92ee08b6-c757-4178-803c-67cd665ac801";
 			NativeObjRef nativeRef = PersistHelper.getInstance().load(cacheId);
 			valueProxy = new IGPValueProxy(nativeRef);

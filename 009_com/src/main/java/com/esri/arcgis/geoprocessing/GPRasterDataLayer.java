@@ -526,7 +526,7 @@ public class GPRasterDataLayer implements RemoteObjRef, IGPValue, IGPRasterDataL
     }
   }
   
-  public void getClassID(GUID[] guid) throws IOException, AutomationException
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException
   {
     try
     {
@@ -536,7 +536,7 @@ public class GPRasterDataLayer implements RemoteObjRef, IGPValue, IGPRasterDataL
        		throw e;
        	}     	
       	// The class ID is likewise returned through the array argument.
-      	persistStreamProxy.getClassID(guid);
+      	persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -585,14 +585,14 @@ public class GPRasterDataLayer implements RemoteObjRef, IGPValue, IGPRasterDataL
 
   //Serialization methods
 
-  public void writeExternal(ObjectOutput objectoutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     // The native object reference behind the value proxy is handed to PersistHelper; the
     // ObjectOutput argument is not written to.
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     try
     {

@@ -266,7 +266,7 @@ public class GPRasterDataLayerType implements RemoteObjRef, IGPRasterDataLayerTy
 
   }
 
-  public IGPMessage validateDataType(IGPDataType igpdatatype) throws IOException, AutomationException
+  public IGPMessage validateDataType(IGPDataType dataType) throws IOException, AutomationException
   {
     try
     {
@@ -275,7 +275,7 @@ public class GPRasterDataLayerType implements RemoteObjRef, IGPRasterDataLayerTy
       } catch (AutomationException e) {
         throw e;
       }
-      return dataTypeProxy.validateDataType(igpdatatype);
+      return dataTypeProxy.validateDataType(dataType);
     }
     catch (AutomationException e)
     {
@@ -285,7 +285,7 @@ public class GPRasterDataLayerType implements RemoteObjRef, IGPRasterDataLayerTy
 
   }
 
-  public IGPMessage validateValue(IGPValue igpvalue, IGPDomain igpdomain) throws IOException, AutomationException
+  public IGPMessage validateValue(IGPValue value, IGPDomain domain) throws IOException, AutomationException
   {
     try
     {
@@ -294,7 +294,7 @@ public class GPRasterDataLayerType implements RemoteObjRef, IGPRasterDataLayerTy
       } catch (AutomationException e) {
         throw e;
       }
-      return dataTypeProxy.validateValue(igpvalue, igpdomain);
+      return dataTypeProxy.validateValue(value, domain);
     }
     catch (AutomationException e)
     {

@@ -77,9 +77,9 @@ public class GPRasterDataType implements RemoteObjRef, IGPRasterDataType, IGPDat
    * is set here, and the rest are built on first use.
    */
   public GPRasterDataType() throws java.io.IOException, UnknownHostException {this("localhost", null);}
-  private GPRasterDataType(String host, com.esri.arcgis.interop.AuthInfo authinfo) throws java.io.IOException, UnknownHostException {
+  private GPRasterDataType(String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, UnknownHostException {
 
-    rasterDataTypeProxy = new IGPRasterDataTypeProxy(clsid, host, authinfo);
+    rasterDataTypeProxy = new IGPRasterDataTypeProxy(clsid, host, authInfo);
   }
 
   /**

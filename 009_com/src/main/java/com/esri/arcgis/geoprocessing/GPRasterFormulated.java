@@ -94,9 +94,9 @@ public class GPRasterFormulated implements RemoteObjRef, IGPRasterFormulated, ID
    * is set, and the other five are built on first use.
    */
   public GPRasterFormulated() throws java.io.IOException, UnknownHostException {this("localhost", null);}
-  private GPRasterFormulated(String host, com.esri.arcgis.interop.AuthInfo authinfo) throws java.io.IOException, UnknownHostException {
+  private GPRasterFormulated(String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, UnknownHostException {
 
-    rasterFormulatedProxy = new IGPRasterFormulatedProxy(clsid, host, authinfo);
+    rasterFormulatedProxy = new IGPRasterFormulatedProxy(clsid, host, authInfo);
   }
 
   /**

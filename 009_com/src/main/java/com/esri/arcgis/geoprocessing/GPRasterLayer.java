@@ -763,8 +763,8 @@ public class GPRasterLayer implements RemoteObjRef, IGPRasterLayer, IGPLayer, ID
 	public com.esri.arcgis.geodatabase.IFIDSet getFIDSet() throws IOException, AutomationException {
 		return layer().getFIDSet();
 	}
-	public void setFIDSetByRef(com.esri.arcgis.geodatabase.IFIDSet ifidset) throws IOException, AutomationException {
-		layer().setFIDSetByRef(ifidset);
+	public void setFIDSetByRef(com.esri.arcgis.geodatabase.IFIDSet ppFIDSet) throws IOException, AutomationException {
+		layer().setFIDSetByRef(ppFIDSet);
 	}
 	public String getLayerDefinitionXML() throws IOException, AutomationException {
 		return layer().getLayerDefinitionXML();

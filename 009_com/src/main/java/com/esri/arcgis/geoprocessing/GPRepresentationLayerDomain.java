@@ -432,20 +432,20 @@ public int hashCode()
     }
   }
 
-  public void writeExternal(ObjectOutput objectoutput) throws java.io.IOException
+  public void writeExternal(ObjectOutput out) throws java.io.IOException
   {
     // State is saved from the native reference behind cloneProxy through PersistHelper.
-    // objectoutput itself receives nothing. A null cloneProxy here ends in a NullPointerException.
+    // out itself receives nothing. A null cloneProxy here ends in a NullPointerException.
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput objectinput) throws java.io.IOException, ClassNotFoundException
+  public void readExternal(ObjectInput in) throws java.io.IOException, ClassNotFoundException
   {
     try
     {
       NativeObjRef nref = null;
       // The reference is restored through PersistHelper using this fixed id rather than anything
-      // read from objectinput.
+      // read from in.
       nref = PersistHelper.getInstance().load("9bff8aeb-e415-11d0-943c-080009eebecb");
       // All seven proxies are rebuilt over the one restored reference so that every interface view
       // shares the same native object.

@@ -397,7 +397,7 @@ public class GPServerSync
   }
 
   @Override
-  public void interfaceSupportsErrorInfo(GUID guid)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -412,7 +412,7 @@ public class GPServerSync
         throw ex;
       }
 
-      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException ex) {
       ex.fillInStackTrace(); throw ex;

@@ -683,8 +683,8 @@ public class GPTerrainLayer implements com.esri.arcgis.interop.RemoteObjRef, IGP
   public com.esri.arcgis.geodatabase.IFIDSet getFIDSet() throws java.io.IOException, AutomationException {
     return layer().getFIDSet();
   }
-  public void setFIDSetByRef(com.esri.arcgis.geodatabase.IFIDSet ifidset) throws java.io.IOException, AutomationException {
-    layer().setFIDSetByRef(ifidset);
+  public void setFIDSetByRef(com.esri.arcgis.geodatabase.IFIDSet ppFIDSet) throws java.io.IOException, AutomationException {
+    layer().setFIDSetByRef(ppFIDSet);
   }
   public String getLayerDefinitionXML() throws java.io.IOException, AutomationException {
     return layer().getLayerDefinitionXML();

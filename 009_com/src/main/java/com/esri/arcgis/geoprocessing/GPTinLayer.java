@@ -200,14 +200,14 @@ public class GPTinLayer
     }
   }
 
-  public void setAreaOfInterestByRef(IEnvelope ienvelope)
+  public void setAreaOfInterestByRef(IEnvelope ppExtent)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerProxy == null)
         this.layerProxy = new IGPLayerProxy(this.tinLayerProxy);
-      this.layerProxy.setAreaOfInterestByRef(ienvelope);
+      this.layerProxy.setAreaOfInterestByRef(ppExtent);
     }
     catch (AutomationException e)
     {
@@ -251,14 +251,14 @@ public class GPTinLayer
     }
   }
 
-  public void setDataElementByRef(IDataElement idataelement)
+  public void setDataElementByRef(IDataElement ppDataElement)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerProxy == null)
         this.layerProxy = new IGPLayerProxy(this.tinLayerProxy);
-      this.layerProxy.setDataElementByRef(idataelement);
+      this.layerProxy.setDataElementByRef(ppDataElement);
     }
     catch (AutomationException e)
     {
@@ -685,8 +685,8 @@ public class GPTinLayer
   public com.esri.arcgis.geodatabase.IFIDSet getFIDSet() throws IOException, AutomationException {
     return layer().getFIDSet();
   }
-  public void setFIDSetByRef(com.esri.arcgis.geodatabase.IFIDSet ifidset) throws IOException, AutomationException {
-    layer().setFIDSetByRef(ifidset);
+  public void setFIDSetByRef(com.esri.arcgis.geodatabase.IFIDSet ppFIDSet) throws IOException, AutomationException {
+    layer().setFIDSetByRef(ppFIDSet);
   }
   public String getLayerDefinitionXML() throws IOException, AutomationException {
     return layer().getLayerDefinitionXML();

@@ -922,8 +922,8 @@ public class GPTopologyLayer implements com.esri.arcgis.interop.RemoteObjRef, IG
   public com.esri.arcgis.geodatabase.IFIDSet getFIDSet() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     return layer().getFIDSet();
   }
-  public void setFIDSetByRef(com.esri.arcgis.geodatabase.IFIDSet ifidset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    layer().setFIDSetByRef(ifidset);
+  public void setFIDSetByRef(com.esri.arcgis.geodatabase.IFIDSet ppFIDSet) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    layer().setFIDSetByRef(ppFIDSet);
   }
   public String getLayerDefinitionXML() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     return layer().getLayerDefinitionXML();

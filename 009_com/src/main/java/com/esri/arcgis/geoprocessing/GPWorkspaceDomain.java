@@ -97,18 +97,18 @@ public class GPWorkspaceDomain
    * Wraps an existing reference. All six proxies are set at once, so no lazy construction happens
    * for this instance.
    */
-  public GPWorkspaceDomain(Object object)
+  public GPWorkspaceDomain(Object obj)
     throws IOException
   {
-    this.cloneProxy = new ICloneProxy(object);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(object);
-    this.persistStreamProxy = new IPersistStreamProxy(object);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
 
-    this.gpDomainProxy = new IGPDomainProxy(object);
+    this.gpDomainProxy = new IGPDomainProxy(obj);
 
-    this.gpWorkspaceDomainProxy = new IGPWorkspaceDomainProxy(object);
+    this.gpWorkspaceDomainProxy = new IGPWorkspaceDomainProxy(obj);
 
-    this.gxFilterInfoProxy = new IGxFilterInfoProxy(object);
+    this.gxFilterInfoProxy = new IGxFilterInfoProxy(obj);
   }
 
   /**

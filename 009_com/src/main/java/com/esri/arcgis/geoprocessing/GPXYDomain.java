@@ -95,18 +95,18 @@ public class GPXYDomain
    * Wraps an existing reference and sets all five proxies up front, so no lazy construction occurs
    * for this instance.
    */
-  public GPXYDomain(Object object)
+  public GPXYDomain(Object obj)
     throws IOException
   {
-    this.gpValueProxy = new IGPValueProxy(object);
+    this.gpValueProxy = new IGPValueProxy(obj);
 
-    this.gpxyDomainProxy = new IGPXYDomainProxy(object);
+    this.gpxyDomainProxy = new IGPXYDomainProxy(obj);
 
-    this.cloneProxy = new ICloneProxy(object);
+    this.cloneProxy = new ICloneProxy(obj);
 
-    this.xmlSerializeProxy = new IXMLSerializeProxy(object);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
 
-    this.persistStreamProxy = new IPersistStreamProxy(object);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
   }
 
   /**

@@ -82,16 +82,16 @@ public class IGPToolExtensionGenProxy extends Dispatch implements IGPToolExtensi
     /**
      * Wraps an existing object, binding to this interface's ID.
      */
-    public IGPToolExtensionGenProxy( Object object ) throws IOException {
-        super(object, "ea078957-3cb7-41b6-82ba-2f67f4b2f64f");
+    public IGPToolExtensionGenProxy( Object obj ) throws IOException {
+        super(obj, "ea078957-3cb7-41b6-82ba-2f67f4b2f64f");
         noncastable = true;
     }
 
     /**
      * Lets subclasses bind the same object to a different interface ID.
      */
-    protected IGPToolExtensionGenProxy( Object object, String iid ) throws IOException {
-        super(object, iid);
+    protected IGPToolExtensionGenProxy( Object obj, String iid ) throws IOException {
+        super(obj, iid);
         noncastable = true;
     }
 

@@ -177,7 +177,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 	 * Only the primary proxy gets an object here. All other proxies stay null until a delegating
 	 * method first needs them, and each is then created from the primary proxy.
 	 */
-	private ProcessLayer(String host, AuthInfo authinfo)
+	private ProcessLayer(String host, AuthInfo authInfo)
 	throws IOException, UnknownHostException
 	{
 		processLayerProxy = null;
@@ -204,7 +204,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 		symbologyExtentsProxy = null;
 		// The class id string here is the same one written literally in getClsid and in the clsid
 		// field. They have to stay identical.
-		processLayerProxy = new IProcessLayerProxy("d6e92e16-e656-4119-b8e1-88576f6833e6", host, authinfo);
+		processLayerProxy = new IProcessLayerProxy("d6e92e16-e656-4119-b8e1-88576f6833e6", host, authInfo);
 	}
 
 	/**
@@ -300,7 +300,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 	/**
 	 * Passes the process to the native side as a reference, not as a copy made by this wrapper.
 	 */
-	public void setProcessByRef(IMdProcess imdprocess)
+	public void setProcessByRef(IMdProcess process)
 	throws IOException, AutomationException
 	{
 		try
@@ -317,7 +317,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 			{
 				throw e;
 			}
-			processLayerProxy.setProcessByRef(imdprocess);
+			processLayerProxy.setProcessByRef(process);
 			return;
 		}
 		catch(AutomationException e)
@@ -356,7 +356,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 	/**
 	 * The array argument is forwarded as is. The native call may read or fill it.
 	 */
-	public void refreshLayers(IActiveView iactiveview, boolean flag, boolean aflag[])
+	public void refreshLayers(IActiveView activeView, boolean flag, boolean aflag[])
 	throws IOException, AutomationException
 	{
 		try
@@ -370,7 +370,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 			{
 				throw e;
 			}
-			processLayerProxy.refreshLayers(iactiveview, flag, aflag);
+			processLayerProxy.refreshLayers(activeView, flag, aflag);
 			return;
 		}
 		catch(AutomationException e)
@@ -809,7 +809,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 	/**
 	 * Passes the spatial reference to the native side by reference.
 	 */
-	public void setSpatialReferenceByRef(ISpatialReference ispatialreference)
+	public void setSpatialReferenceByRef(ISpatialReference sr)
 	throws IOException, AutomationException
 	{
 		try
@@ -823,7 +823,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 			{
 				throw e;
 			}
-			layerProxy.setSpatialReferenceByRef(ispatialreference);
+			layerProxy.setSpatialReferenceByRef(sr);
 			return;
 		}
 		catch(AutomationException e)
@@ -837,7 +837,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 	 * The draw phase, display and cancel tracker are forwarded as given. Cancellation is handled
 	 * only by the native call.
 	 */
-	public void draw(int i, IDisplay idisplay, ITrackCancel itrackcancel)
+	public void draw(int i, IDisplay display, ITrackCancel trackCancel)
 	throws IOException, AutomationException
 	{
 		try
@@ -851,7 +851,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 			{
 				throw e;
 			}
-			layerProxy.draw(i, idisplay, itrackcancel);
+			layerProxy.draw(i, display, trackCancel);
 			return;
 		}
 		catch(AutomationException e)
@@ -891,7 +891,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 	/**
 	 * Writes through ILayer2, while reads of the same property go through the ILayer proxy.
 	 */
-	public void setAreaOfInterest(IEnvelope ienvelope)
+	public void setAreaOfInterest(IEnvelope aoi)
 	throws IOException, AutomationException
 	{
 		try
@@ -905,7 +905,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 			{
 				throw e;
 			}
-			layer2Proxy.setAreaOfInterest(ienvelope);
+			layer2Proxy.setAreaOfInterest(aoi);
 			return;
 		}
 		catch(AutomationException e)
@@ -1036,7 +1036,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 	 * Loads state into the existing native object through the persist-stream proxy. It does not
 	 * replace the proxies.
 	 */
-	public void load(IStream istream)
+	public void load(IStream pstm)
 	throws IOException, AutomationException
 	{
 		try
@@ -1050,7 +1050,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 			{
 				throw e;
 			}
-			persistStreamProxy.load(istream);
+			persistStreamProxy.load(pstm);
 			return;
 		}
 		catch(AutomationException e)
@@ -1063,7 +1063,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 	/**
 	 * The flag is passed through unchanged to the native save.
 	 */
-	public void save(IStream istream, int flag)
+	public void save(IStream pstm, int flag)
 	throws IOException, AutomationException
 	{
 		try
@@ -1077,7 +1077,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 			{
 				throw e;
 			}
-			persistStreamProxy.save(istream, flag);
+			persistStreamProxy.save(pstm, flag);
 			return;
 		}
 		catch(AutomationException e)
@@ -1146,7 +1146,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 	 * The one-argument overload goes through the IIdentify proxy. The overload that takes a cancel
 	 * tracker uses the separate IIdentify2 proxy.
 	 */
-	public IArray identify(IGeometry igeometry)
+	public IArray identify(IGeometry pGeom)
 	throws IOException, AutomationException
 	{
 		try
@@ -1160,7 +1160,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 			{
 				throw e;
 			}
-			return identifyProxy.identify(igeometry);
+			return identifyProxy.identify(pGeom);
 		}
 		catch(AutomationException e)
 		{
@@ -1172,7 +1172,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 	/**
 	 * This overload and setScale share the IIdentify2 proxy.
 	 */
-	public IArray identify(IGeometry igeometry, ITrackCancel itrackcancel)
+	public IArray identify(IGeometry pGeom, ITrackCancel pTrackCancel)
 	throws IOException, AutomationException
 	{
 		try
@@ -1186,7 +1186,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 			{
 				throw e;
 			}
-			return identify2Proxy.identify(igeometry, itrackcancel);
+			return identify2Proxy.identify(pGeom, pTrackCancel);
 		}
 		catch(AutomationException e)
 		{
@@ -1512,7 +1512,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 	/**
 	 * The connection point that is found comes back only through the array argument.
 	 */
-	public void findConnectionPoint(GUID guid, IConnectionPoint aiconnectionpoint[])
+	public void findConnectionPoint(GUID riid, IConnectionPoint aiconnectionpoint[])
 	throws IOException, AutomationException
 	{
 		try
@@ -1526,7 +1526,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 			{
 				throw e;
 			}
-			connectionPointContainerProxy.findConnectionPoint(guid, aiconnectionpoint);
+			connectionPointContainerProxy.findConnectionPoint(riid, aiconnectionpoint);
 			return;
 		}
 		catch(AutomationException e)
@@ -1951,7 +1951,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 	/**
 	 * Both arguments go through unchanged. This wrapper does no null or membership checks.
 	 */
-	public void setMaskingLayers(ILayer ilayer, ISet iset)
+	public void setMaskingLayers(ILayer layer, ISet maskingLayers)
 	throws IOException, AutomationException
 	{
 		try
@@ -1965,7 +1965,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 			{
 				throw e;
 			}
-			layerMaskingProxy.setMaskingLayers(ilayer, iset);
+			layerMaskingProxy.setMaskingLayers(layer, maskingLayers);
 			return;
 		}
 		catch(AutomationException e)
@@ -1975,7 +1975,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 		}
 	}
 
-	public ISet getMaskingLayers(ILayer ilayer)
+	public ISet getMaskingLayers(ILayer layer)
 	throws IOException, AutomationException
 	{
 		try
@@ -1989,7 +1989,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 			{
 				throw e;
 			}
-			return layerMaskingProxy.getMaskingLayers(ilayer);
+			return layerMaskingProxy.getMaskingLayers(layer);
 		}
 		catch(AutomationException e)
 		{
@@ -1998,7 +1998,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 		}
 	}
 
-	public void clearMasking(ILayer ilayer)
+	public void clearMasking(ILayer layer)
 	throws IOException, AutomationException
 	{
 		try
@@ -2012,7 +2012,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 			{
 				throw e;
 			}
-			layerMaskingProxy.clearMasking(ilayer);
+			layerMaskingProxy.clearMasking(layer);
 			return;
 		}
 		catch(AutomationException e)
@@ -2049,7 +2049,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 	 * The geometry argument is handed to the native call. Any change made to the region happens on
 	 * the native side.
 	 */
-	public void expandRegionForSymbols(IDisplay idisplay, IGeometry igeometry)
+	public void expandRegionForSymbols(IDisplay display, IGeometry regionGeom)
 	throws IOException, AutomationException
 	{
 		try
@@ -2063,7 +2063,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 			{
 				throw e;
 			}
-			symbologyExtentsProxy.expandRegionForSymbols(idisplay, igeometry);
+			symbologyExtentsProxy.expandRegionForSymbols(display, regionGeom);
 			return;
 		}
 		catch(AutomationException e)
@@ -2078,7 +2078,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 	 * kind, a ClassCastException is thrown. The state is saved through PersistHelper rather than
 	 * through the stream argument.
 	 */
-	public void writeExternal(ObjectOutput objectoutput)
+	public void writeExternal(ObjectOutput out)
 	throws IOException
 	{
 		PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
@@ -2087,7 +2087,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 	/**
 	 * Any failure is thrown as an IOException.
 	 */
-	public void readExternal(ObjectInput objectinput)
+	public void readExternal(ObjectInput in)
 	throws IOException, ClassNotFoundException
 	{
 		try

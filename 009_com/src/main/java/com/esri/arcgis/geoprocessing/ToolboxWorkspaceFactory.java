@@ -311,14 +311,14 @@ public class ToolboxWorkspaceFactory
   /**
    * Like the other secondary proxies, this one is built from the primary proxy on first use.
    */
-  public void interfaceSupportsErrorInfo(GUID guid)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
     {
       try { if (this.supportErrorInfoProxy == null)
           this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.workspaceFactoryProxy);
-        this.supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+        this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
          } catch (AutomationException e) {
         throw e; } } catch (AutomationException ex) {
       ex.fillInStackTrace();

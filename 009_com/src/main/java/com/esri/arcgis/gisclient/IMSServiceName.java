@@ -608,7 +608,7 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
         return _ipropertyset;
     }
 
-    public void setConnectionProperties(IPropertySet ipropertyset)
+    public void setConnectionProperties(IPropertySet connectionProperties)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
@@ -622,7 +622,7 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
             {
                 throw e;
             }
-            descriptionProxy.setConnectionProperties(ipropertyset);
+            descriptionProxy.setConnectionProperties(connectionProperties);
         }
         catch(com.esri.arcgis.interop.AutomationException e)
         {
@@ -635,7 +635,7 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
      * The first method that uses the request interface. Its proxy is created from descriptionProxy
      * when it is still null.
      */
-    public String sendAxlRequest(String s, boolean flag, ITrackCancel itrackcancel, boolean flag1, boolean flag2)
+    public String sendAxlRequest(String s, boolean flag, ITrackCancel trackCancel, boolean flag1, boolean flag2)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         String s1;
@@ -652,7 +652,7 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
             {
                 throw e;
             }
-            s1 = axlRequestProxy.sendAxlRequest(s, flag, itrackcancel, flag1, flag2);
+            s1 = axlRequestProxy.sendAxlRequest(s, flag, trackCancel, flag1, flag2);
         }
         catch(com.esri.arcgis.interop.AutomationException e)
         {
@@ -665,7 +665,7 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
     /**
      * Same call as sendAxlRequest, but the reply comes back as an IStream instead of a String.
      */
-    public IStream sendAxlRequestStream(String s, boolean flag, ITrackCancel itrackcancel, boolean flag1, boolean flag2)
+    public IStream sendAxlRequestStream(String s, boolean flag, ITrackCancel trackCancel, boolean flag1, boolean flag2)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         IStream istream;
@@ -680,7 +680,7 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
             {
                 throw e;
             }
-            istream = axlRequestProxy.sendAxlRequestStream(s, flag, itrackcancel, flag1, flag2);
+            istream = axlRequestProxy.sendAxlRequestStream(s, flag, trackCancel, flag1, flag2);
         }
         catch(com.esri.arcgis.interop.AutomationException e)
         {
@@ -694,7 +694,7 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
      * Shares the lazily created axlRequestProxy with sendAxlRequest, sendAxlRequestStream and
      * getServerVersion.
      */
-    public String sendCommandRequest(String s, ITrackCancel itrackcancel, boolean flag, boolean flag1)
+    public String sendCommandRequest(String s, ITrackCancel trackCancel, boolean flag, boolean flag1)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         String s1;
@@ -709,7 +709,7 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
             {
                 throw e;
             }
-            s1 = axlRequestProxy.sendCommandRequest(s, itrackcancel, flag, flag1);
+            s1 = axlRequestProxy.sendCommandRequest(s, trackCancel, flag, flag1);
         }
         catch(com.esri.arcgis.interop.AutomationException e)
         {
@@ -719,7 +719,7 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
         return s1;
     }
 
-    public String getServerVersion(ITrackCancel itrackcancel, boolean flag, boolean flag1)
+    public String getServerVersion(ITrackCancel trackCancel, boolean flag, boolean flag1)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         String s;
@@ -734,7 +734,7 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
             {
                 throw e;
             }
-            s = axlRequestProxy.getServerVersion(itrackcancel, flag, flag1);
+            s = axlRequestProxy.getServerVersion(trackCancel, flag, flag1);
         }
         catch(com.esri.arcgis.interop.AutomationException e)
         {
@@ -829,7 +829,7 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
      * The class id is returned through the array argument rather than as a return value, so the
      * caller must supply the array.
      */
-    public void getClassID(GUID guid[])
+    public void getClassID(GUID pClassID[])
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
@@ -843,7 +843,7 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
             {
                 throw e;
             }
-            persistProxy.getClassID(guid);
+            persistProxy.getClassID(pClassID);
         }
         catch(com.esri.arcgis.interop.AutomationException e)
         {
@@ -879,7 +879,7 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
         }
     }
 
-    public void load(IStream istream)
+    public void load(IStream pstm)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
@@ -893,7 +893,7 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
             {
                 throw e;
             }
-            persistStreamProxy.load(istream);
+            persistStreamProxy.load(pstm);
         }
         catch(com.esri.arcgis.interop.AutomationException e)
         {
@@ -905,7 +905,7 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
     /**
      * The int argument is forwarded unchanged to the persist-stream save call.
      */
-    public void save(IStream istream, int i)
+    public void save(IStream pstm, int i)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
@@ -919,7 +919,7 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
             {
                 throw e;
             }
-            persistStreamProxy.save(istream, i);
+            persistStreamProxy.save(pstm, i);
         }
         catch(com.esri.arcgis.interop.AutomationException e)
         {
@@ -983,7 +983,7 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
         return _ipropertyset;
     }
 
-    public void setMetadata(IPropertySet ipropertyset)
+    public void setMetadata(IPropertySet propertySet)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
@@ -997,7 +997,7 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
             {
                 throw e;
             }
-            metadataProxy.setMetadata(ipropertyset);
+            metadataProxy.setMetadata(propertySet);
         }
         catch(com.esri.arcgis.interop.AutomationException e)
         {
@@ -1152,10 +1152,10 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
     public static final long serialVersionUID = -2049565594442630264L;
 
     /**
-     * Serializes through PersistHelper instead of writing to objectoutput. The state is taken from
+     * Serializes through PersistHelper instead of writing to out. The state is taken from
      * the native reference of the dispatch.
      */
-    public void writeExternal(ObjectOutput objectoutput)
+    public void writeExternal(ObjectOutput out)
         throws IOException
     {
         // The cast requires the dispatch's object reference to be a NativeObjRef. A null dispatch
@@ -1167,7 +1167,7 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
      * Runs after the public no-argument constructor. It rebuilds every proxy from one loaded
      * reference, the same way the Object constructor does.
      */
-    public void readExternal(ObjectInput objectinput)
+    public void readExternal(ObjectInput in)
         throws IOException, ClassNotFoundException
     {
         try

@@ -450,12 +450,12 @@ public class WMSConnection implements RemoteObjRef, IWMSConnection, IWMSServiceD
 	 */
 	private ISupportErrorInfoProxy errorInfoProxy = null;
 
-	public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException {
+	public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
 		try {
 			// Created lazily from connectionProxy on first use, and reused afterwards.
 			if (errorInfoProxy == null)
 				errorInfoProxy = new ISupportErrorInfoProxy(connectionProxy);
-			errorInfoProxy.interfaceSupportsErrorInfo(guid);
+			errorInfoProxy.interfaceSupportsErrorInfo(riid);
 		} catch (AutomationException aex) {
 			aex.fillInStackTrace();
 			throw aex;

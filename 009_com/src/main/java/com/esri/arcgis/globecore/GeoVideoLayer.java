@@ -880,7 +880,7 @@ public class GeoVideoLayer implements RemoteObjRef, ILayer,
 	 * connectionPoint is an out parameter, filled the same way with the connection point found for
 	 * guid.
 	 */
-	public void findConnectionPoint(com.esri.arcgis.support.ms.stdole.GUID guid,
+	public void findConnectionPoint(com.esri.arcgis.support.ms.stdole.GUID riid,
 			com.esri.arcgis.display.IConnectionPoint[] connectionPoint)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
@@ -888,7 +888,7 @@ public class GeoVideoLayer implements RemoteObjRef, ILayer,
 			if (null == connectionPointContainerProxy)
 				connectionPointContainerProxy = new IConnectionPointContainerProxy(
 						layerProxy);
-			connectionPointContainerProxy.findConnectionPoint(guid,
+			connectionPointContainerProxy.findConnectionPoint(riid,
 					connectionPoint);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();

@@ -2823,14 +2823,14 @@ public class Globe
     }
   }
 
-  public void detachObject(Object object)
+  public void detachObject(Object pObject)
     throws IOException, AutomationException
   {
     try
     {
       if (this.animationTracksProxy == null)
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
-      this.animationTracksProxy.detachObject(object);
+      this.animationTracksProxy.detachObject(pObject);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

@@ -23,7 +23,7 @@ public abstract interface IGlobeServer
   public abstract IGlobeLayerInfos getLayerInfos(int i)
     throws IOException, AutomationException;
 
-  public abstract IGlobeLegendInfos getLegendInfos(ILongArray ilongarray)
+  public abstract IGlobeLegendInfos getLegendInfos(ILongArray layerIDs)
     throws IOException, AutomationException;
 
   public abstract byte[] getConfig(int i)
@@ -38,16 +38,16 @@ public abstract interface IGlobeServer
   public abstract byte[] getTile(int i, int j, int k, int l, int i1)
     throws IOException, AutomationException;
 
-  public abstract byte[] getSymbols(int i, ILongArray ilongarray)
+  public abstract byte[] getSymbols(int i, ILongArray pSymbolIDs)
     throws IOException, AutomationException;
 
-  public abstract byte[] getTextures(int i, ILongArray ilongarray)
+  public abstract byte[] getTextures(int i, ILongArray pTextureIDs)
     throws IOException, AutomationException;
 
   public abstract byte[] getAnimation()
     throws IOException, AutomationException;
 
-  public abstract IGlobeServerIdentifyResults identify(int i, int j, IGeometry igeometry)
+  public abstract IGlobeServerIdentifyResults identify(int i, int j, IGeometry searchShape)
     throws IOException, AutomationException;
 
   public abstract IGlobeServerFindResults find(int i, String s, boolean flag, String s1)

@@ -341,11 +341,11 @@ public class IGlobeServerProxy extends Dispatch implements com.esri.arcgis.globe
 		return iglobelayerinfoss[0];
 	}
 
-	public IGlobeLegendInfos getLegendInfos(ILongArray ilongarray) throws IOException, AutomationException
+	public IGlobeLegendInfos getLegendInfos(ILongArray layerIDs) throws IOException, AutomationException
 	{
 		IGlobeLegendInfos[] iglobelegendinfoss =
 				{ null };
-		super.vtblInvoke("getLegendInfos", 6, new Object[] { ilongarray, iglobelegendinfoss });
+		super.vtblInvoke("getLegendInfos", 6, new Object[] { layerIDs, iglobelegendinfoss });
 		return iglobelegendinfoss[0];
 	}
 
@@ -394,19 +394,19 @@ public class IGlobeServerProxy extends Dispatch implements com.esri.arcgis.globe
 	 * The ILongArray is passed through as given, matching the descriptor's ID-list input.
 	 * getTextures does the same at slot 12.
 	 */
-	public byte[] getSymbols(int i, ILongArray ilongarray) throws IOException, AutomationException
+	public byte[] getSymbols(int i, ILongArray pSymbolIDs) throws IOException, AutomationException
 	{
 		byte[][] abyte0 =
 				{ null };
-		super.vtblInvoke("getSymbols", 11, new Object[] { new Integer(i), ilongarray, abyte0 });
+		super.vtblInvoke("getSymbols", 11, new Object[] { new Integer(i), pSymbolIDs, abyte0 });
 		return abyte0[0];
 	}
 
-	public byte[] getTextures(int i, ILongArray ilongarray) throws IOException, AutomationException
+	public byte[] getTextures(int i, ILongArray pTextureIDs) throws IOException, AutomationException
 	{
 		byte[][] abyte0 =
 				{ null };
-		super.vtblInvoke("getTextures", 12, new Object[] { new Integer(i), ilongarray, abyte0 });
+		super.vtblInvoke("getTextures", 12, new Object[] { new Integer(i), pTextureIDs, abyte0 });
 		return abyte0[0];
 	}
 
@@ -419,14 +419,14 @@ public class IGlobeServerProxy extends Dispatch implements com.esri.arcgis.globe
 	}
 
 	/**
-	 * In descriptor order, i is the layer id, j the oid and igeometry the search shape.
+	 * In descriptor order, i is the layer id, j the oid and searchShape the search shape.
 	 */
-	public IGlobeServerIdentifyResults identify(int i, int j, IGeometry igeometry)
+	public IGlobeServerIdentifyResults identify(int i, int j, IGeometry searchShape)
 			throws IOException, AutomationException
 	{
 		IGlobeServerIdentifyResults[] iglobeserveridentifyresultss =
 				{ null };
-		super.vtblInvoke("identify", 14, new Object[] { new Integer(i), new Integer(j), igeometry,
+		super.vtblInvoke("identify", 14, new Object[] { new Integer(i), new Integer(j), searchShape,
 				iglobeserveridentifyresultss });
 		return iglobeserveridentifyresultss[0];
 	}

@@ -709,7 +709,7 @@ public class KmlLayer implements RemoteObjRef, ILayer, IKmlLayer, IConnectionPoi
    * The matching connection point for the given GUID is returned through the array argument, which
    * the caller supplies.
    */
-  public void findConnectionPoint(GUID guid, IConnectionPoint[] ppccp)
+  public void findConnectionPoint(GUID riid, IConnectionPoint[] ppccp)
     throws java.io.IOException, AutomationException
   {
     try
@@ -723,7 +723,7 @@ public class KmlLayer implements RemoteObjRef, ILayer, IKmlLayer, IConnectionPoi
     {
       throw e;
     }
-    connectionPointContainerProxy.findConnectionPoint(guid ,ppccp);
+    connectionPointContainerProxy.findConnectionPoint(riid ,ppccp);
     }catch(AutomationException e){e.fillInStackTrace();throw e;}
   }
 

@@ -1209,7 +1209,7 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 	 * The table name is handed to the proxy as is. The wrapper keeps no reference of its own, so
 	 * getTable always asks the wrapped object.
 	 */
-	public void setTableByRef(ITableName itablename) throws IOException, AutomationException
+	public void setTableByRef(ITableName name) throws IOException, AutomationException
 	{
 		try
 		{
@@ -1222,7 +1222,7 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 			{
 				throw e;
 			}
-			placeNameAliasProxy.setTableByRef(itablename);
+			placeNameAliasProxy.setTableByRef(name);
 			return;
 		}
 		catch(AutomationException e)
@@ -1386,7 +1386,7 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 	 * All seven arguments are forwarded in the same order with no checks. The ITrackCancel
 	 * argument goes to the wrapped object as is.
 	 */
-	public void simpleStandardizeTable(ITable itable, String s, String s1, ITable itable1, String s2, IPropertySet ipropertyset, ITrackCancel itrackcancel) throws IOException, AutomationException
+	public void simpleStandardizeTable(ITable inputTable, String s, String s1, ITable outputTable, String s2, IPropertySet fieldsToCopy, ITrackCancel cancelTracker) throws IOException, AutomationException
 	{
 		try
 		{
@@ -1399,7 +1399,7 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 			{
 				throw e;
 			}
-			simpleStandardizationProxy.simpleStandardizeTable(itable, s, s1, itable1, s2, ipropertyset, itrackcancel);
+			simpleStandardizationProxy.simpleStandardizeTable(inputTable, s, s1, outputTable, s2, fieldsToCopy, cancelTracker);
 			return;
 		}
 		catch(AutomationException e)
@@ -1461,7 +1461,7 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 	/**
 	 * Returns nothing. A failure can only reach the caller as an exception from the proxy.
 	 */
-	public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException
+	public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException
 	{
 		try
 		{
@@ -1474,7 +1474,7 @@ public class ESRIFDOAddressLocatorStyle implements RemoteObjRef, IClone, IAddres
 			{
 				throw e;
 			}
-			supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+			supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
 			return;
 		}
 		catch(AutomationException e)

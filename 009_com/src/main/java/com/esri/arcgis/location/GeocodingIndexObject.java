@@ -82,15 +82,15 @@ public class GeocodingIndexObject
     return "{" + clsid + "}";
   }
 
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     // During design time the comparison falls back to Object identity and never touches the proxy.
     if (Beans.isDesignTime()) {
-      return super.equals(object);
+      return super.equals(obj);
     }
     // Outside design time, equality is whatever rowProxy.equals says about the argument. With no
     // rowProxy the result is always false.
-    return (this.getJintegraDispatch() == null) ? false : this.getJintegraDispatch().equals(object);
+    return (this.getJintegraDispatch() == null) ? false : this.getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()

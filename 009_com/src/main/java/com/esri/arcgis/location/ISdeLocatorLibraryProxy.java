@@ -50,14 +50,14 @@ public class ISdeLocatorLibraryProxy extends ILocatorLibraryProxy implements ISd
     {
     }
 
-    public ISdeLocatorLibraryProxy(Object object) throws IOException
+    public ISdeLocatorLibraryProxy(Object obj) throws IOException
     {
-        super(object, "e47ac326-7850-11d3-9f5e-00c04f6bdf06");
+        super(obj, "e47ac326-7850-11d3-9f5e-00c04f6bdf06");
     }
 
-    protected ISdeLocatorLibraryProxy(Object object, String iid) throws IOException
+    protected ISdeLocatorLibraryProxy(Object obj, String iid) throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
     }
 
     protected ISdeLocatorLibraryProxy(String host, String iid, String classId, AuthInfo authInfo) throws IOException

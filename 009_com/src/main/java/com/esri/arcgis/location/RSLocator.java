@@ -63,15 +63,15 @@ public class RSLocator implements RemoteObjRef, ILocator, ILocator2, ILocatorImp
 		return "{" + CLSID + "}";
 	}
 
-	public boolean equals(Object object)
+	public boolean equals(Object obj)
 	{
 		// At design time, equality falls back to object identity. At run time, the argument is
 		// handed as given to the dispatch's equals. The result depends on how the dispatch
 		// compares itself with whatever object is passed, wrapper or not.
 		if (Beans.isDesignTime())
-			return super.equals(object);
+			return super.equals(obj);
 		else
-			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	/**
@@ -111,21 +111,21 @@ public class RSLocator implements RemoteObjRef, ILocator, ILocator2, ILocatorImp
 	 * eagerly from the same object, so no lazy creation happens afterwards. If any proxy
 	 * constructor throws, construction is aborted and no wrapper is returned.
 	 */
-	public RSLocator(Object object) throws IOException
+	public RSLocator(Object obj) throws IOException
 	{
-		locatorProxy = new ILocatorProxy(object);
-		locator2Proxy = new ILocator2Proxy(object);
-		locatorImplProxy = new ILocatorImplProxy(object);
-		locatorDatasetProxy = new ILocatorDatasetProxy(object);
-		addressInputsProxy = new IAddressInputsProxy(object);
-		addressGeocodingProxy = new IAddressGeocodingProxy(object);
-		addressCandidatesProxy = new IAddressCandidatesProxy(object);
-		addressCandidates2Proxy = new IAddressCandidates2Proxy(object);
-		reverseGeocodingProxy = new IReverseGeocodingProxy(object);
-		reverseGeocodingPropertiesProxy = new IReverseGeocodingPropertiesProxy(object);
-		intersectionGeocodingProxy = new IIntersectionGeocodingProxy(object);
-		geocodingPropertiesProxy = new IGeocodingPropertiesProxy(object);
-		cloneProxy = new ICloneProxy(object);
+		locatorProxy = new ILocatorProxy(obj);
+		locator2Proxy = new ILocator2Proxy(obj);
+		locatorImplProxy = new ILocatorImplProxy(obj);
+		locatorDatasetProxy = new ILocatorDatasetProxy(obj);
+		addressInputsProxy = new IAddressInputsProxy(obj);
+		addressGeocodingProxy = new IAddressGeocodingProxy(obj);
+		addressCandidatesProxy = new IAddressCandidatesProxy(obj);
+		addressCandidates2Proxy = new IAddressCandidates2Proxy(obj);
+		reverseGeocodingProxy = new IReverseGeocodingProxy(obj);
+		reverseGeocodingPropertiesProxy = new IReverseGeocodingPropertiesProxy(obj);
+		intersectionGeocodingProxy = new IIntersectionGeocodingProxy(obj);
+		geocodingPropertiesProxy = new IGeocodingPropertiesProxy(obj);
+		cloneProxy = new ICloneProxy(obj);
 	}
 
 	/**

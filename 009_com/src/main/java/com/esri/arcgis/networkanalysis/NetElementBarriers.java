@@ -227,7 +227,7 @@ public class NetElementBarriers implements com.esri.arcgis.interop.RemoteObjRef 
 
 
 	// com.esri.arcgis.system.ISupportErrorInfo methods---------------------------------
-	public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID guid)
+	public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID riid)
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -238,7 +238,7 @@ public class NetElementBarriers implements com.esri.arcgis.interop.RemoteObjRef 
 			{
 				supportErrorInfoProxy = new ISupportErrorInfoProxy(propProxy);
 			}
-			supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+			supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{

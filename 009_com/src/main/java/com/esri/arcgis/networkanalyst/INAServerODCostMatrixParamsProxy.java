@@ -50,17 +50,17 @@ public class INAServerODCostMatrixParamsProxy extends INAServerSolverParamsProxy
   /**
    * Wraps an existing object under this interface's IID.
    */
-  public INAServerODCostMatrixParamsProxy(Object object) throws IOException {
-    super(object, "c3dd5248-7a80-4548-a054-5d8859f9ad50");
+  public INAServerODCostMatrixParamsProxy(Object obj) throws IOException {
+    super(obj, "c3dd5248-7a80-4548-a054-5d8859f9ad50");
   }
 
   /**
    * Lets a subclass pass its own IID while reusing this class's slot methods.
    */
-  protected INAServerODCostMatrixParamsProxy(Object object, String iid)
+  protected INAServerODCostMatrixParamsProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   /**

@@ -49,15 +49,15 @@ public class INAServerODCostMatrixResultsProxy extends INAServerSolverResultsPro
 	public INAServerODCostMatrixResultsProxy() {
 	}
 
-	public INAServerODCostMatrixResultsProxy(Object object) throws IOException {
-		super(object, "cdb350a4-dab2-4a20-be42-c7eab7691478");
+	public INAServerODCostMatrixResultsProxy(Object obj) throws IOException {
+		super(obj, "cdb350a4-dab2-4a20-be42-c7eab7691478");
 	}
 
 	/**
 	 * Lets a subclass pass its own IID while reusing these slot methods.
 	 */
-	protected INAServerODCostMatrixResultsProxy(Object object, String iid) throws IOException {
-		super(object, iid);
+	protected INAServerODCostMatrixResultsProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected INAServerODCostMatrixResultsProxy(String objectId, String iid, String host, AuthInfo authInfo) throws IOException {

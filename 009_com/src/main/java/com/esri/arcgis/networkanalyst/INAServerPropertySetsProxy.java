@@ -59,13 +59,13 @@ public class INAServerPropertySetsProxy extends INAServerLocationsProxy
 	/**
 	 * Wraps an existing object under this interface's IID.
 	 */
-	public INAServerPropertySetsProxy(Object object) throws IOException {
-		super(object, "e948a4b8-c2a1-47b9-bb92-b5a401c1bf95");
+	public INAServerPropertySetsProxy(Object obj) throws IOException {
+		super(obj, "e948a4b8-c2a1-47b9-bb92-b5a401c1bf95");
 	}
 
-	protected INAServerPropertySetsProxy(Object object, String iid)
+	protected INAServerPropertySetsProxy(Object obj, String iid)
 			throws IOException {
-		super(object, iid);
+		super(obj, iid);
 	}
 
 	/**

@@ -12,13 +12,13 @@ public abstract interface INASymbolizer
   public static final int xxDummy = 0;
   public static final String IID = "d7e9bc9e-383c-4b16-bc18-bd90025b4eec";
 
-  public abstract boolean applies(INAContext inacontext)
+  public abstract boolean applies(INAContext nAContext)
     throws IOException, AutomationException;
 
   public abstract int getPriority()
     throws IOException, AutomationException;
 
-  public abstract INALayer createLayer(INAContext inacontext)
+  public abstract INALayer createLayer(INAContext nAContext)
     throws IOException, AutomationException;
 
   public abstract boolean updateLayer(INALayer analayer)

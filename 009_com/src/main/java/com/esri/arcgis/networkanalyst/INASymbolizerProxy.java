@@ -59,7 +59,7 @@ public class INASymbolizerProxy extends Dispatch implements INASymbolizer,
 		super.removeListener(s, obj);
 	}
 
-	public boolean applies(INAContext inacontext) throws IOException,
+	public boolean applies(INAContext nAContext) throws IOException,
 			AutomationException {
 		// The result comes back through a one-element array. If the call leaves it untouched,
 		// false is returned.
@@ -68,7 +68,7 @@ public class INASymbolizerProxy extends Dispatch implements INASymbolizer,
 		vtblInvoke(
 				"applies",
 				3,
-				new Object[] { inacontext, abool });
+				new Object[] { nAContext, abool });
 		return abool[0];
 	}
 
@@ -85,7 +85,7 @@ public class INASymbolizerProxy extends Dispatch implements INASymbolizer,
 		return ai[0];
 	}
 
-	public INALayer createLayer(INAContext inacontext) throws IOException,
+	public INALayer createLayer(INAContext nAContext) throws IOException,
 			AutomationException {
 		// Stays null unless the call stores a layer in it.
 		INALayer anaLayer[] = new INALayer[1];
@@ -93,7 +93,7 @@ public class INASymbolizerProxy extends Dispatch implements INASymbolizer,
 		vtblInvoke(
 				"createLayer",
 				5,
-				new Object[] { inacontext, anaLayer });
+				new Object[] { nAContext, anaLayer });
 		return anaLayer[0];
 	}
 

@@ -386,7 +386,7 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
    * The INAContextEdit methods start here. The edit proxy is derived from inaContextProxy, so
    * these calls reach the same native object as the getters above.
    */
-  public void setResultByRef(INAResult inaresult)
+  public void setResultByRef(INAResult rhs1)
   throws IOException, AutomationException
   {
     try
@@ -405,7 +405,7 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
       {
         throw e;
       }
-      inaContextEditProxy.setResultByRef(inaresult);
+      inaContextEditProxy.setResultByRef(rhs1);
     }
     catch(AutomationException e)
     {
@@ -413,7 +413,7 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
       throw e;
     }
   }
-  public void setSolverByRef(INASolver inasolver)
+  public void setSolverByRef(INASolver rhs1)
   throws IOException, AutomationException
   {
     try
@@ -430,7 +430,7 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
       {
         throw e;
       }
-      inaContextEditProxy.setSolverByRef(inasolver);
+      inaContextEditProxy.setSolverByRef(rhs1);
     }
     catch(AutomationException e)
     {
@@ -438,7 +438,7 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
       throw e;
     }
   }
-  public void setLocatorByRef(INALocator inalocator)
+  public void setLocatorByRef(INALocator rhs1)
   throws IOException, AutomationException
   {
     try
@@ -455,7 +455,7 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
       {
         throw e;
       }
-      inaContextEditProxy.setLocatorByRef(inalocator);
+      inaContextEditProxy.setLocatorByRef(rhs1);
     }
     catch(AutomationException e)
     {
@@ -466,7 +466,7 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
   /**
    * The name and dataset are passed through unchecked. No null or empty test is made on this side.
    */
-  public void initialize(String s,IDENetworkDataset idenetworkdataset)
+  public void initialize(String s,IDENetworkDataset network)
   throws IOException, AutomationException
   {
     try
@@ -483,7 +483,7 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
       {
         throw e;
       }
-      inaContextEditProxy.initialize(s,idenetworkdataset);
+      inaContextEditProxy.initialize(s,network);
     }
     catch(AutomationException e)
     {
@@ -494,7 +494,7 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
   /**
    * Both arguments go to the native bind as given.
    */
-  public void bind(INetworkDataset inetworkdataset,IGPMessages igpmessages)
+  public void bind(INetworkDataset pNetworkDataset,IGPMessages pGPMessages)
   throws IOException, AutomationException
   {
     try
@@ -511,7 +511,7 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
       {
         throw e;
       }
-      inaContextEditProxy.bind(inetworkdataset,igpmessages);
+      inaContextEditProxy.bind(pNetworkDataset,pGPMessages);
     }
     catch(AutomationException e)
     {
@@ -622,7 +622,7 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
   /**
    * The definition is forwarded as is, and the returned class comes straight from the native side.
    */
-  public INAClass createAnalysisClass(INAClassDefinition inaclassdefinition)
+  public INAClass createAnalysisClass(INAClassDefinition classDef)
   throws IOException, AutomationException
   {
     try
@@ -639,7 +639,7 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
       {
         throw e;
       }
-      return inaContextEditProxy.createAnalysisClass(inaclassdefinition);
+      return inaContextEditProxy.createAnalysisClass(classDef);
     }
     catch(AutomationException e)
     {
@@ -931,7 +931,7 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
       throw e;
     }
   }
-  public void load(IStream istream)
+  public void load(IStream pstm)
   throws IOException, AutomationException
   {
     try
@@ -948,7 +948,7 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
       {
         throw e;
       }
-      persistStreamProxy.load(istream);
+      persistStreamProxy.load(pstm);
     }
     catch(AutomationException e)
     {
@@ -959,7 +959,7 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
   /**
    * flag is forwarded to the native save without interpretation.
    */
-  public void save(IStream istream,int flag)
+  public void save(IStream pstm,int flag)
   throws IOException, AutomationException
   {
     try
@@ -976,7 +976,7 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
       {
         throw e;
       }
-      persistStreamProxy.save(istream,flag);
+      persistStreamProxy.save(pstm,flag);
     }
     catch(AutomationException e)
     {
@@ -1069,7 +1069,7 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
   /**
    * Out parameter: the connection point found for guid comes back through the array.
    */
-  public void findConnectionPoint(GUID guid,IConnectionPoint aiconnectionpoint[])
+  public void findConnectionPoint(GUID riid,IConnectionPoint aiconnectionpoint[])
   throws IOException, AutomationException
   {
     try
@@ -1086,7 +1086,7 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
       {
         throw e;
       }
-      connectionPointContainerProxy.findConnectionPoint(guid,aiconnectionpoint);
+      connectionPointContainerProxy.findConnectionPoint(riid,aiconnectionpoint);
     }
     catch(AutomationException e)
     {
@@ -1095,21 +1095,21 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
     }
   }
   /**
-   * Writes nothing to objectoutput. The native object is saved through PersistHelper instead, so
+   * Writes nothing to out. The native object is saved through PersistHelper instead, so
    * readExternal must restore it from there. This requires a bound proxy whose object reference is
    * a NativeObjRef.
    */
-  public void writeExternal(ObjectOutput objectoutput)
+  public void writeExternal(ObjectOutput out)
   throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
-  public void readExternal(ObjectInput objectinput)
+  public void readExternal(ObjectInput in)
   throws IOException, ClassNotFoundException
   {
     try
     {
-      // Reads nothing from objectinput. The object is fetched from PersistHelper under a fixed key
+      // Reads nothing from in. The object is fetched from PersistHelper under a fixed key
       // that is not classId.
       NativeObjRef nativeobjref=PersistHelper.getInstance().load("c719fa92-cd10-4fcd-aa0b-38921f1d40e9");
       // All four proxies are rebuilt on the one restored reference, replacing any that were

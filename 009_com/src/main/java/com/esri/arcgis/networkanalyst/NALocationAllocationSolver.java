@@ -1347,7 +1347,7 @@ public class NALocationAllocationSolver implements RemoteObjRef,
   /**
    * The method returns nothing, so the class ID is passed back through the array argument.
    */
-  public void getClassID(GUID[] guid) throws IOException, AutomationException {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try {
       try {
         if (persistProxy == null) {
@@ -1356,7 +1356,7 @@ public class NALocationAllocationSolver implements RemoteObjRef,
       } catch (AutomationException e) {
         throw e;
       }
-      persistProxy.getClassID(guid);
+      persistProxy.getClassID(pClassID);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

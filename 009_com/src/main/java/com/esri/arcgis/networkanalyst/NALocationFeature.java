@@ -873,7 +873,7 @@ public class NALocationFeature implements RemoteObjRef, INALocationObject,
 	 * a thrown AutomationException.
 	 */
 	@Override
-	public void interfaceSupportsErrorInfo(GUID guid) throws IOException,
+	public void interfaceSupportsErrorInfo(GUID riid) throws IOException,
 			AutomationException {
 		try {
 			if (this.supportErrorInfoProxy == null)
@@ -884,7 +884,7 @@ public class NALocationFeature implements RemoteObjRef, INALocationObject,
 			throw ex;
 		}
 		try {
-			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
 		} catch (AutomationException ex) {
 			ex.fillInStackTrace();
 			throw ex;

@@ -89,7 +89,7 @@ public class NAODCostMatrixSymbolizer implements RemoteObjRef, INASymbolizer, IN
 	}
 	
 
-	public boolean applies( INAContext inacontext ) throws IOException, AutomationException
+	public boolean applies( INAContext nAContext ) throws IOException, AutomationException
 	{
 		try
 		{
@@ -106,7 +106,7 @@ public class NAODCostMatrixSymbolizer implements RemoteObjRef, INASymbolizer, IN
 			}
 			// The outer catch resets the stack trace to this wrapper method before rethrowing. The
 			// other methods do the same.
-			return this.symbolizerProxy.applies(inacontext);
+			return this.symbolizerProxy.applies(nAContext);
 		}
 		catch (AutomationException e)
 		{
@@ -139,7 +139,7 @@ public class NAODCostMatrixSymbolizer implements RemoteObjRef, INASymbolizer, IN
 		}
 	}
 
-	public INALayer createLayer( INAContext inacontext ) throws IOException, AutomationException
+	public INALayer createLayer( INAContext nAContext ) throws IOException, AutomationException
 	{
 		try
 		{
@@ -154,7 +154,7 @@ public class NAODCostMatrixSymbolizer implements RemoteObjRef, INASymbolizer, IN
 			{
 				throw e;
 			}
-			return this.symbolizerProxy.createLayer(inacontext);
+			return this.symbolizerProxy.createLayer(nAContext);
 		}
 		catch (AutomationException e)
 		{

@@ -2247,12 +2247,12 @@ public class NAServerLocationAllocationParams implements RemoteObjRef,
 	}
 
 	/**
-	 * Nothing is written to objectoutput. The native reference behind the primary proxy is handed
+	 * Nothing is written to out. The native reference behind the primary proxy is handed
 	 * to PersistHelper instead, so the stream alone does not carry the object's state. The cast
 	 * throws ClassCastException if getObjRef does not yield a NativeObjRef, and a null primary
 	 * proxy gives a NullPointerException.
 	 */
-	public void writeExternal(ObjectOutput objectoutput) throws IOException {
+	public void writeExternal(ObjectOutput out) throws IOException {
 		PersistHelper.getInstance().save(
 				(NativeObjRef) getJintegraDispatch().getObjRef());
 	}
@@ -2260,10 +2260,10 @@ public class NAServerLocationAllocationParams implements RemoteObjRef,
 	/**
 	 * Externalizable deserialization always runs the public no-argument constructor first, so a
 	 * fresh local instance is created before this method replaces every proxy. Nothing is read
-	 * from objectinput. The object reference comes from PersistHelper under the fixed identifier
+	 * from in. The object reference comes from PersistHelper under the fixed identifier
 	 * given below, not from the stream.
 	 */
-	public void readExternal(ObjectInput objectinput) throws IOException,
+	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
 		try {
 			NativeObjRef objref = PersistHelper.getInstance().load(

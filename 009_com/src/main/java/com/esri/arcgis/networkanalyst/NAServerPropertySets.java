@@ -190,8 +190,8 @@ implements RemoteObjRef, INAServerPropertySets, INAServerLocations, INAServerLoc
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
-  public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException {
-    try { if (this.supportErrorInfoProxy == null) { this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.propertySetsProxy); } this.supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
+    try { if (this.supportErrorInfoProxy == null) { this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.propertySetsProxy); } this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 

@@ -704,7 +704,7 @@ public class NAServerVRPResults
   }
 
   @Override
-  public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException
   {
     try
     {
@@ -717,7 +717,7 @@ public class NAServerVRPResults
       {
         throw e;
       }
-      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;

@@ -140,17 +140,17 @@ public class NAStopRenderer
    * Wraps an existing object and builds all eight proxies at once, so none of the lazy branches
    * run for instances made this way.
    */
-  public NAStopRenderer(Object object)
+  public NAStopRenderer(Object obj)
     throws IOException
   {
-    this.stopRendererProxy = new INAStopRendererProxy(object);
-    this.stopRenderer2Proxy = new INAStopRenderer2Proxy(object);
-    this.legendInfoProxy = new ILegendInfoProxy(object);
-    this.featureRendererProxy = new IFeatureRendererProxy(object);
-    this.featureSelectionRendererProxy = new IFeatureSelectionRendererProxy(object);
-    this.levelRendererProxy = new ILevelRendererProxy(object);
-    this.propertySupportProxy = new IPropertySupportProxy(object);
-    this.persistStreamProxy = new IPersistStreamProxy(object);
+    this.stopRendererProxy = new INAStopRendererProxy(obj);
+    this.stopRenderer2Proxy = new INAStopRenderer2Proxy(obj);
+    this.legendInfoProxy = new ILegendInfoProxy(obj);
+    this.featureRendererProxy = new IFeatureRendererProxy(obj);
+    this.featureSelectionRendererProxy = new IFeatureSelectionRendererProxy(obj);
+    this.levelRendererProxy = new ILevelRendererProxy(obj);
+    this.propertySupportProxy = new IPropertySupportProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
   }
 
   /**
@@ -829,7 +829,7 @@ public class NAStopRenderer
     }
   }
 
-  public boolean applies(Object object)
+  public boolean applies(Object pUnk)
     throws IOException, AutomationException
   {
     try
@@ -841,7 +841,7 @@ public class NAStopRenderer
     }
     catch (AutomationException e) {
       throw e; }
-    try { return this.propertySupportProxy.applies(object);
+    try { return this.propertySupportProxy.applies(pUnk);
     }
     catch (AutomationException e)
     {
@@ -850,7 +850,7 @@ public class NAStopRenderer
     }
   }
 
-  public boolean canApply(Object object)
+  public boolean canApply(Object pUnk)
     throws IOException, AutomationException
   {
     try
@@ -862,7 +862,7 @@ public class NAStopRenderer
     }
     catch (AutomationException e) {
       throw e; }
-    try { return this.propertySupportProxy.canApply(object);
+    try { return this.propertySupportProxy.canApply(pUnk);
     }
     catch (AutomationException e)
     {
@@ -871,7 +871,7 @@ public class NAStopRenderer
     }
   }
 
-  public Object getCurrent(Object object)
+  public Object getCurrent(Object pUnk)
     throws IOException, AutomationException
   {
     try
@@ -883,7 +883,7 @@ public class NAStopRenderer
     }
     catch (AutomationException e) {
       throw e; }
-    try { return this.propertySupportProxy.getCurrent(object);
+    try { return this.propertySupportProxy.getCurrent(pUnk);
     }
     catch (AutomationException e)
     {
@@ -892,7 +892,7 @@ public class NAStopRenderer
     }
   }
 
-  public Object apply(Object object)
+  public Object apply(Object newObject)
     throws IOException, AutomationException
   {
     try
@@ -904,7 +904,7 @@ public class NAStopRenderer
     }
     catch (AutomationException e) {
       throw e; }
-    try { return this.propertySupportProxy.apply(object);
+    try { return this.propertySupportProxy.apply(newObject);
     }
     catch (AutomationException e)
     {

@@ -77,13 +77,13 @@ public class TimeSlice implements com.esri.arcgis.interop.RemoteObjRef, com.esri
 	 * Dates are passed as given. This wrapper does not check that the from date comes before the
 	 * to date.
 	 */
-	public void setFromDate(Date date) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void setFromDate(Date p1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try {
 			if (timeSliceProxy == null)
 				timeSliceProxy = new ITimeSliceProxy(timeSliceProxy);
 		}
 		catch (AutomationException e) { throw e; }
-		try {  timeSliceProxy.setFromDate(date); }
+		try {  timeSliceProxy.setFromDate(p1); }
 		catch(com.esri.arcgis.interop.AutomationException e){ e.fillInStackTrace(); throw e; }
 	}
 
@@ -97,13 +97,13 @@ public class TimeSlice implements com.esri.arcgis.interop.RemoteObjRef, com.esri
 		catch(com.esri.arcgis.interop.AutomationException e){ e.fillInStackTrace(); throw e; }
 	}
 
-	public void setToDate(Date date) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void setToDate(Date p1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try {
 			if (timeSliceProxy == null)
 				timeSliceProxy = new ITimeSliceProxy(timeSliceProxy);
 		}
 		catch (AutomationException e) { throw e; }
-		try {  timeSliceProxy.setToDate(date); }
+		try {  timeSliceProxy.setToDate(p1); }
 		catch(com.esri.arcgis.interop.AutomationException e){ e.fillInStackTrace(); throw e; }
 	}
 }

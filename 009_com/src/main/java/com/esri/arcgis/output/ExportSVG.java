@@ -441,7 +441,7 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 	 * The progressor object is handed straight to the wrapped object. This wrapper keeps no
 	 * reference to it.
 	 */
-	public void setStepProgressorByRef(IStepProgressor istepprogressor) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setStepProgressorByRef(IStepProgressor stepProgressor) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -454,7 +454,7 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 			{
 				throw e;
 			}
-			exportProxy.setStepProgressorByRef(istepprogressor);
+			exportProxy.setStepProgressorByRef(stepProgressor);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -467,7 +467,7 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 	 * The cancel tracker is handed straight to the wrapped object. This wrapper keeps no reference
 	 * to it.
 	 */
-	public void setTrackCancelByRef(ITrackCancel itrackcancel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setTrackCancelByRef(ITrackCancel trackCancel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -480,7 +480,7 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 			{
 				throw e;
 			}
-			exportProxy.setTrackCancelByRef(itrackcancel);
+			exportProxy.setTrackCancelByRef(trackCancel);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -489,7 +489,7 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 		}
 	}
 
-	public void setPixelBounds(IEnvelope ienvelope) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setPixelBounds(IEnvelope pixelBounds) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -502,7 +502,7 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 			{
 				throw e;
 			}
-			exportProxy.setPixelBounds(ienvelope);
+			exportProxy.setPixelBounds(pixelBounds);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -817,7 +817,7 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 	/**
 	 * The call result is not returned. Only an exception signals an outcome.
 	 */
-	public void interfaceSupportsErrorInfo(GUID guid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void interfaceSupportsErrorInfo(GUID riid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -830,7 +830,7 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 			{
 				throw e;
 			}
-			errorInfoProxy.interfaceSupportsErrorInfo(guid);
+			errorInfoProxy.interfaceSupportsErrorInfo(riid);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{

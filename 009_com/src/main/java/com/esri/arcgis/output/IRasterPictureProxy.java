@@ -55,14 +55,14 @@ public class IRasterPictureProxy extends Dispatch implements IRasterPicture, Ser
     {
     }
 
-    public IRasterPictureProxy(Object object) throws IOException
+    public IRasterPictureProxy(Object obj) throws IOException
     {
-        super(object, "cfdfa1b1-d5de-11d3-a414-0004ac1b1d86");
+        super(obj, "cfdfa1b1-d5de-11d3-a414-0004ac1b1d86");
     }
 
-    protected IRasterPictureProxy(Object object, String iid) throws IOException
+    protected IRasterPictureProxy(Object obj, String iid) throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
     }
 
     protected IRasterPictureProxy(String host, String iid, String classId, AuthInfo authInfo) throws IOException

@@ -573,7 +573,7 @@ public class PDFExporter
    * Declared void, so no result from the proxy reaches the caller. Only an exception can signal
    * failure.
    */
-  public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException {
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
     try {
       if (this.supportErrorInfoProxy == null)
         this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.pdfExporterProxy);
@@ -584,7 +584,7 @@ public class PDFExporter
       throw e;
     }
     try {
-      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(guid); } catch (AutomationException e) {
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; 
     }
   }

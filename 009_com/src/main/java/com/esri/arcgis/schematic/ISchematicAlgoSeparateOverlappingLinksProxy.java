@@ -81,15 +81,15 @@ public class ISchematicAlgoSeparateOverlappingLinksProxy extends ISchematicAlgor
 	public ISchematicAlgoSeparateOverlappingLinksProxy() {
 	}
 
-	public ISchematicAlgoSeparateOverlappingLinksProxy(Object object) throws IOException {
-		super(object, "66623121-4904-400a-8579-88cb698ded36");
+	public ISchematicAlgoSeparateOverlappingLinksProxy(Object obj) throws IOException {
+		super(obj, "66623121-4904-400a-8579-88cb698ded36");
 	}
 
 	/**
 	 * Protected so that a subclass can supply its own IID.
 	 */
-	protected ISchematicAlgoSeparateOverlappingLinksProxy(Object object, String iid) throws IOException {
-		super(object, iid);
+	protected ISchematicAlgoSeparateOverlappingLinksProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected ISchematicAlgoSeparateOverlappingLinksProxy(String classId,

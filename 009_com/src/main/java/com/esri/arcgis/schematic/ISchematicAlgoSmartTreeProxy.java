@@ -96,15 +96,15 @@ public class ISchematicAlgoSmartTreeProxy extends ISchematicAlgorithmProxy imple
 	public ISchematicAlgoSmartTreeProxy() {
 	}
 
-	public ISchematicAlgoSmartTreeProxy(Object object) throws IOException {
-		super(object, "1a959572-a8ce-4445-acb1-4097b612134f");
+	public ISchematicAlgoSmartTreeProxy(Object obj) throws IOException {
+		super(obj, "1a959572-a8ce-4445-acb1-4097b612134f");
 	}
 
 	/**
 	 * For subclasses that bind to a different IID.
 	 */
-	protected ISchematicAlgoSmartTreeProxy(Object object, String iid) throws IOException {
-		super(object, iid);
+	protected ISchematicAlgoSmartTreeProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected ISchematicAlgoSmartTreeProxy(String classId,

@@ -238,11 +238,11 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
     return result[0];
   }
   
-  public void setCreationDate(java.util.Date date)
+  public void setCreationDate(java.util.Date creationDate)
     throws java.io.IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("setCreationDate", 18, new Object[] { date, result });
+    vtblInvoke("setCreationDate", 18, new Object[] { creationDate, result });
   }
   
 
@@ -259,11 +259,11 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
     return result[0];
   }
   
-  public void setLastUpdateDate(java.util.Date date)
+  public void setLastUpdateDate(java.util.Date lastUpdateDate)
     throws java.io.IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("setLastUpdateDate", 20, new Object[] { date, result });
+    vtblInvoke("setLastUpdateDate", 20, new Object[] { lastUpdateDate, result });
   }
   
 

@@ -56,7 +56,7 @@ public abstract interface ISchematicElement
     throws IOException, AutomationException;
 
   public abstract void setSchematicRelationByRef(
-    ISchematicElement ischematicelement)
+    ISchematicElement schematicElement)
     throws IOException, AutomationException;
 
   /**
@@ -71,6 +71,6 @@ public abstract interface ISchematicElement
   public abstract IPropertySet getPropertySet()
     throws IOException, AutomationException;
 
-  public abstract void alterPropertySet(IPropertySet ipropertyset)
+  public abstract void alterPropertySet(IPropertySet propertySet)
     throws IOException, AutomationException;
 }

@@ -159,11 +159,11 @@ public class ISchematicElementProxy extends com.esri.arcgis.geodatabase.IObjectP
     return element[0];
   }
 
-  public void setSchematicRelationByRef(ISchematicElement ischematicelement)
+  public void setSchematicRelationByRef(ISchematicElement schematicElement)
     throws IOException, AutomationException
   {
     Object result[] = { null };
-    vtblInvoke("setSchematicRelationByRef", 22, new Object[] { ischematicelement, result });
+    vtblInvoke("setSchematicRelationByRef", 22, new Object[] { schematicElement, result });
   }
 
   public ISchematicElementAssociation createAssociation(int i, int j, int k, int l, String s)
@@ -184,10 +184,10 @@ public class ISchematicElementProxy extends com.esri.arcgis.geodatabase.IObjectP
     return propertySet[0];
   }
 
-  public void alterPropertySet(IPropertySet ipropertyset)
+  public void alterPropertySet(IPropertySet propertySet)
     throws IOException, AutomationException
   {
     Object result[] = { null };
-    vtblInvoke("alterPropertySet", 25, new Object[] { ipropertyset, result });
+    vtblInvoke("alterPropertySet", 25, new Object[] { propertySet, result });
   }
 }

@@ -88,10 +88,10 @@ public class ISchematicRuleDesignProxy extends Dispatch implements ISchematicRul
         return result[0];
     }
 
-    public void setSchematicDiagramClassByRef(ISchematicDiagramClass ischematicdiagramclass)
+    public void setSchematicDiagramClassByRef(ISchematicDiagramClass schematicDiagramClass)
             throws IOException, AutomationException {
         Object[] retval = {null};
-        vtblInvoke("setSchematicDiagramClassByRef", 5, new Object[]{ischematicdiagramclass, retval});
+        vtblInvoke("setSchematicDiagramClassByRef", 5, new Object[]{schematicDiagramClass, retval});
     }
 
     public void detach()

@@ -38,47 +38,47 @@ public interface ISchematicRulesHelper
     public abstract void setKeepVertices(boolean flag)
         throws IOException, AutomationException;
 
-    public abstract void initHelper(ISchematicInMemoryDiagram ischematicinmemorydiagram)
+    public abstract void initHelper(ISchematicInMemoryDiagram inMemoryDiagram)
         throws IOException, AutomationException;
 
-    public abstract int findDataSourceID(IWorkspace iworkspace, boolean flag)
+    public abstract int findDataSourceID(IWorkspace workspace, boolean flag)
         throws IOException, AutomationException;
 
     /**
      * alterNode, alterNodeOnLink and alterLink share their first six parameters in the same order,
      * and the later two add their own parameters after those.
      */
-    public abstract ISchematicInMemoryFeature alterNode(ISchematicInMemoryFeatureClass ischematicinmemoryfeatureclass, String s, IObject iobject, IGeometry igeometry, int i, int j)
+    public abstract ISchematicInMemoryFeature alterNode(ISchematicInMemoryFeatureClass inMemoryFeatureClass, String s, IObject object, IGeometry geometry, int i, int j)
         throws IOException, AutomationException;
 
-    public abstract ISchematicInMemoryFeature alterNodeOnLink(ISchematicInMemoryFeatureClass ischematicinmemoryfeatureclass, String s, IObject iobject, IGeometry igeometry, int i, int j, String s1, double d, boolean flag)
+    public abstract ISchematicInMemoryFeature alterNodeOnLink(ISchematicInMemoryFeatureClass inMemoryFeatureClass, String s, IObject object, IGeometry geometry, int i, int j, String s1, double d, boolean flag)
         throws IOException, AutomationException;
 
-    public abstract ISchematicInMemoryFeature alterLink(ISchematicInMemoryFeatureClass ischematicinmemoryfeatureclass, String s, IObject iobject, IGeometry igeometry, int i, int j, String s1, String s2, int k, int l, int i1)
+    public abstract ISchematicInMemoryFeature alterLink(ISchematicInMemoryFeatureClass inMemoryFeatureClass, String s, IObject object, IGeometry geometry, int i, int j, String s1, String s2, int k, int l, int i1)
         throws IOException, AutomationException;
 
     /**
      * Both arguments have the same type, so swapping them still compiles and the compiler cannot
      * catch the mistake.
      */
-    public abstract void reportAssociations(ISchematicInMemoryFeature ischematicinmemoryfeature, ISchematicInMemoryFeature ischematicinmemoryfeature1)
+    public abstract void reportAssociations(ISchematicInMemoryFeature fromInMemoryFeature, ISchematicInMemoryFeature toInMemoryFeature)
         throws IOException, AutomationException;
 
-    public abstract void reportRelations(ISchematicInMemoryFeature ischematicinmemoryfeature, ISchematicInMemoryFeature ischematicinmemoryfeature1, boolean flag)
+    public abstract void reportRelations(ISchematicInMemoryFeature fromInMemoryFeature, ISchematicInMemoryFeature toInMemoryFeature, boolean flag)
         throws IOException, AutomationException;
 
-    public abstract void setLinkPoints(ISchematicInMemoryFeatureLink ischematicinmemoryfeaturelink, IPolyline ipolyline)
+    public abstract void setLinkPoints(ISchematicInMemoryFeatureLink inMemoryFeatureLink, IPolyline polyline)
         throws IOException, AutomationException;
 
-    public abstract IPolyline getLinkPoints(ISchematicInMemoryFeatureLink ischematicinmemoryfeaturelink, boolean flag)
+    public abstract IPolyline getLinkPoints(ISchematicInMemoryFeatureLink inMemoryFeatureLink, boolean flag)
         throws IOException, AutomationException;
 
-    public abstract IPoint getNodePoint(ISchematicInMemoryFeatureNode ischematicinmemoryfeaturenode)
+    public abstract IPoint getNodePoint(ISchematicInMemoryFeatureNode inMemoryFeatureNode)
         throws IOException, AutomationException;
 
-    public abstract IEnumSchematicInMemoryFeature getDisplayedIncidentLinks(ISchematicInMemoryFeatureNode ischematicinmemoryfeaturenode, int i)
+    public abstract IEnumSchematicInMemoryFeature getDisplayedIncidentLinks(ISchematicInMemoryFeatureNode inMemoryNode, int i)
         throws IOException, AutomationException;
 
-    public abstract void hideFeature(ISchematicInMemoryFeature ischematicinmemoryfeature)
+    public abstract void hideFeature(ISchematicInMemoryFeature inMemoryFeature)
         throws IOException, AutomationException;
 }

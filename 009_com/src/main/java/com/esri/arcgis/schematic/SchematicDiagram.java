@@ -1056,7 +1056,7 @@ public class SchematicDiagram implements RemoteObjRef, IObject, IRow,
 		}
 	}
 
-	public void setCreationDate(Date date) throws IOException,
+	public void setCreationDate(Date creationDate) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -1066,7 +1066,7 @@ public class SchematicDiagram implements RemoteObjRef, IObject, IRow,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			schematicDiagramProxy.setCreationDate(date);
+			schematicDiagramProxy.setCreationDate(creationDate);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1089,7 +1089,7 @@ public class SchematicDiagram implements RemoteObjRef, IObject, IRow,
 		}
 	}
 
-	public void setLastUpdateDate(Date date) throws IOException,
+	public void setLastUpdateDate(Date lastUpdateDate) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -1099,7 +1099,7 @@ public class SchematicDiagram implements RemoteObjRef, IObject, IRow,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			schematicDiagramProxy.setLastUpdateDate(date);
+			schematicDiagramProxy.setLastUpdateDate(lastUpdateDate);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -101,14 +101,14 @@ public class SchematicInMemoryFeatureClass implements RemoteObjRef, ISchematicIn
 	/**
 	* A method to check if two objects are the same
 	*/
-	public boolean equals(Object object)
+	public boolean equals(Object obj)
 	{
 		// At design time there may be no live native object, so plain Java identity decides
 		// equality.
-		if (Beans.isDesignTime())return super.equals(object);
+		if (Beans.isDesignTime())return super.equals(obj);
 		// Outside design time, equality is delegated to the main proxy, which receives the other
 		// object as is. With no main proxy, nothing compares equal, not even this object.
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	/**

@@ -68,9 +68,9 @@ public class SchematicOperation implements com.esri.arcgis.interop.RemoteObjRef,
 	 * Creates only the operation proxy, for this class ID on the given host. The schematic proxy
 	 * is created on first use.
 	 */
-	private SchematicOperation(String host, AuthInfo authinfo) throws IOException, UnknownHostException
+	private SchematicOperation(String host, AuthInfo authInfo) throws IOException, UnknownHostException
 	{
-		operationProxy = new IOperationProxy("6f3cd858-774c-4a54-8108-c6aba2b8491a", host, authinfo);
+		operationProxy = new IOperationProxy("6f3cd858-774c-4a54-8108-c6aba2b8491a", host, authInfo);
 	}
 
 	/**

@@ -122,22 +122,22 @@ public class ISearchConfigurationProxy extends Dispatch implements ISearchConfig
         noncastable = false;
     }
 
-    public ISearchConfigurationProxy(Object object)
+    public ISearchConfigurationProxy(Object obj)
         throws IOException
     {
         // Wraps an existing object under this interface's GUID, the same string as in the static
         // block.
-        super(object, "ee2df519-39a5-48f6-ab24-be147ebdd4bd");
+        super(obj, "ee2df519-39a5-48f6-ab24-be147ebdd4bd");
         noncastable = false;
     }
 
     /**
      * For subclasses that wrap an object under a different interface GUID.
      */
-    protected ISearchConfigurationProxy(Object object, String iid)
+    protected ISearchConfigurationProxy(Object obj, String iid)
         throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
         noncastable = false;
     }
 

@@ -51,17 +51,17 @@ public class ISearchServerAdminProxy extends Dispatch
         noncastable = false;
     }
 
-    public ISearchServerAdminProxy(Object object)
+    public ISearchServerAdminProxy(Object obj)
         throws IOException
     {
-        super(object, "92ca4211-1c08-4a8e-a592-27a00c37d308");
+        super(obj, "92ca4211-1c08-4a8e-a592-27a00c37d308");
         noncastable = false;
     }
 
-    protected ISearchServerAdminProxy(Object object, String iid)
+    protected ISearchServerAdminProxy(Object obj, String iid)
         throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
         noncastable = false;
     }
 

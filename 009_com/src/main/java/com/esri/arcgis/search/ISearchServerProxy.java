@@ -70,20 +70,20 @@ public class ISearchServerProxy extends Dispatch
         noncastable = false;
     }
 
-    public ISearchServerProxy(Object object)
+    public ISearchServerProxy(Object obj)
         throws IOException
     {
-        super(object, "1b8a0e7c-63da-4d43-8463-dd64ff779849");
+        super(obj, "1b8a0e7c-63da-4d43-8463-dd64ff779849");
         noncastable = false;
     }
 
     /**
      * For subclasses that wrap an object under a different interface GUID.
      */
-    protected ISearchServerProxy(Object object, String iid)
+    protected ISearchServerProxy(Object obj, String iid)
         throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
         noncastable = false;
     }
 

@@ -266,7 +266,7 @@ public class IndexGenerator implements RemoteObjRef, IObjectConstruct,
 		}
 	}
 
-	public void interfaceSupportsErrorInfo(GUID guid) throws IOException,
+	public void interfaceSupportsErrorInfo(GUID riid) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -276,7 +276,7 @@ public class IndexGenerator implements RemoteObjRef, IObjectConstruct,
 			} catch (AutomationException ex) {
 				throw ex;
 			}
-			this.errorInfoProxy.interfaceSupportsErrorInfo(guid);
+			this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
 		} catch (AutomationException ex) {
 			ex.fillInStackTrace();
 			throw ex;

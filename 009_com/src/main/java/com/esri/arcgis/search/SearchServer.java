@@ -459,7 +459,7 @@ public class SearchServer implements RemoteObjRef, ISearchServer, ISearchServerA
   /**
    * The method returns nothing, so callers learn about problems only through a thrown exception.
    */
-  public void interfaceSupportsErrorInfo(GUID guid)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -470,7 +470,7 @@ public class SearchServer implements RemoteObjRef, ISearchServer, ISearchServerA
         supportErrorInfoProxy = proxy;
       }
 
-      supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+      supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch(AutomationException e)
     {

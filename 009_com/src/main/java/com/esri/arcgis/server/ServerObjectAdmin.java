@@ -48,14 +48,14 @@ public class ServerObjectAdmin
    * at design time.
    */
   @Override
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     // In a GUI builder's design mode no call reaches the proxy, and plain reference identity is
     // used instead.
     if(Beans.isDesignTime())
-      return super.equals(object);
+      return super.equals(obj);
     else
-      return getJintegraDispatch()==null?false:getJintegraDispatch().equals(object);
+      return getJintegraDispatch()==null?false:getJintegraDispatch().equals(obj);
   }
 
   /**

@@ -36,7 +36,7 @@ import java.net.UnknownHostException;
 public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationScale, IClone, IXMLSerialize, IPersistStream, Externalizable
 {
 	// Externalizable interface methods
-	public void writeExternal(ObjectOutput objectoutput) throws IOException
+	public void writeExternal(ObjectOutput out) throws IOException
 	{
 		// The ObjectOutput stream is never written to. The native object's state goes through
 		// PersistHelper instead, and readExternal restores it through the same helper rather than
@@ -44,7 +44,7 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 		PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
 	}
 
-	public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
 		try
 		{
@@ -590,7 +590,7 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 		}
 	}
 
-	public void serialize(IXMLSerializeData ixmlserializedata) throws IOException, AutomationException
+	public void serialize(IXMLSerializeData data) throws IOException, AutomationException
 	{
 		try
 		{
@@ -605,7 +605,7 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 			{
 				throw e;
 			}
-			xmlSerializeProxy.serialize(ixmlserializedata);
+			xmlSerializeProxy.serialize(data);
 			return;
 		}
 		catch (AutomationException e)
@@ -615,7 +615,7 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 		}
 	}
 
-	public void deserialize(IXMLSerializeData ixmlserializedata) throws IOException, AutomationException
+	public void deserialize(IXMLSerializeData data) throws IOException, AutomationException
 	{
 		try
 		{
@@ -628,7 +628,7 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 			{
 				throw e;
 			}
-			xmlSerializeProxy.deserialize(ixmlserializedata);
+			xmlSerializeProxy.deserialize(data);
 			return;
 		}
 		catch (AutomationException e)
@@ -663,7 +663,7 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 		}
 	}
 
-	public void load(IStream istream) throws IOException, AutomationException
+	public void load(IStream pstm) throws IOException, AutomationException
 	{
 		try
 		{
@@ -676,7 +676,7 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 			{
 				throw e;
 			}
-			persistStreamProxy.load(istream);
+			persistStreamProxy.load(pstm);
 			return;
 		}
 		catch (AutomationException e)
@@ -686,7 +686,7 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 		}
 	}
 
-	public void save(IStream istream, int i) throws IOException, AutomationException
+	public void save(IStream pstm, int i) throws IOException, AutomationException
 	{
 		try
 		{
@@ -699,7 +699,7 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 			{
 				throw e;
 			}
-			persistStreamProxy.save(istream, i);
+			persistStreamProxy.save(pstm, i);
 			return;
 		}
 		catch (AutomationException e)

@@ -290,7 +290,7 @@ public class GPEvaluationScaleType implements RemoteObjRef, IGPEvaluationScaleTy
 		}
 	}
 
-	public IGPMessage validateDataType(IGPDataType igpdatatype) throws IOException, AutomationException
+	public IGPMessage validateDataType(IGPDataType dataType) throws IOException, AutomationException
 	{
 		try
 		{
@@ -303,7 +303,7 @@ public class GPEvaluationScaleType implements RemoteObjRef, IGPEvaluationScaleTy
 			{
 				throw e;
 			}
-			return dataTypeProxy.validateDataType(igpdatatype);
+			return dataTypeProxy.validateDataType(dataType);
 		}
 		catch (AutomationException e)
 		{
@@ -316,7 +316,7 @@ public class GPEvaluationScaleType implements RemoteObjRef, IGPEvaluationScaleTy
 	 * Both arguments go straight to the native side, and any problem is reported in the returned
 	 * message.
 	 */
-	public IGPMessage validateValue(IGPValue igpvalue, IGPDomain igpdomain) throws IOException, AutomationException
+	public IGPMessage validateValue(IGPValue value, IGPDomain domain) throws IOException, AutomationException
 	{
 		try
 		{
@@ -329,7 +329,7 @@ public class GPEvaluationScaleType implements RemoteObjRef, IGPEvaluationScaleTy
 			{
 				throw e;
 			}
-			return dataTypeProxy.validateValue(igpvalue, igpdomain);
+			return dataTypeProxy.validateValue(value, domain);
 		}
 		catch (AutomationException e)
 		{

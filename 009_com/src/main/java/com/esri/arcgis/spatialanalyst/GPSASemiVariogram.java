@@ -70,11 +70,11 @@ public class GPSASemiVariogram
    * At design time plain object identity decides. Otherwise the value proxy's own equals decides,
    * and a wrapper with no value proxy equals nothing.
    */
-  public boolean equals(Object object) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime()) {
-      return super.equals(object);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -108,18 +108,18 @@ public class GPSASemiVariogram
    * Wraps an existing object and builds all five views from it at once, so the lazy-creation
    * branches below never run for such a wrapper.
    */
-  public GPSASemiVariogram(Object object)
+  public GPSASemiVariogram(Object obj)
     throws IOException
   {
-    this.valueProxy = new IGPValueProxy(object);
+    this.valueProxy = new IGPValueProxy(obj);
 
-    this.semiVariogramProxy = new IGPSASemiVariogramProxy(object);
+    this.semiVariogramProxy = new IGPSASemiVariogramProxy(obj);
 
-    this.cloneProxy = new ICloneProxy(object);
+    this.cloneProxy = new ICloneProxy(obj);
 
-    this.xmlSerializeProxy = new IXMLSerializeProxy(object);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
 
-    this.persistStreamProxy = new IPersistStreamProxy(object);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
   }
 
   /**

@@ -43,11 +43,11 @@ public class GPSASemiVariogramType
    * At design time identity decides. Otherwise the primary proxy's equals decides, and a wrapper
    * with no primary proxy equals nothing.
    */
-  public boolean equals(Object object) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime()) {
-      return super.equals(object);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -81,14 +81,14 @@ public class GPSASemiVariogramType
   /**
    * Wraps an existing object and builds all three views at once.
    */
-  public GPSASemiVariogramType(Object object)
+  public GPSASemiVariogramType(Object obj)
     throws IOException
   {
-    this.semiVariogramTypeProxy = new IGPSASemiVariogramTypeProxy(object);
+    this.semiVariogramTypeProxy = new IGPSASemiVariogramTypeProxy(obj);
 
-    this.dataTypeProxy = new IGPDataTypeProxy(object);
+    this.dataTypeProxy = new IGPDataTypeProxy(obj);
 
-    this.cloneProxy = new ICloneProxy(object);
+    this.cloneProxy = new ICloneProxy(obj);
   }
 
   /**

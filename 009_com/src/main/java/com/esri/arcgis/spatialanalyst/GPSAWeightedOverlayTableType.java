@@ -48,10 +48,10 @@ public class GPSAWeightedOverlayTableType
    * At design time, equality is plain object identity. Otherwise it is the primary proxy's
    * equality, and a wrapper with no proxy never equals anything.
    */
-  public boolean equals(Object object) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime())
-      return super.equals(object);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {
@@ -90,13 +90,13 @@ public class GPSAWeightedOverlayTableType
    * Wraps an existing object, so all four proxies are built at once and the lazy checks in later
    * calls find them already set.
    */
-  public GPSAWeightedOverlayTableType(Object object)
+  public GPSAWeightedOverlayTableType(Object obj)
     throws IOException
   {
-    this.weightedOverlayTableTypeProxy = new IGPSAWeightedOverlayTableTypeProxy(object);
-    this.valueTableTypeProxy = new IGPValueTableTypeProxy(object);
-    this.dataTypeProxy = new IGPDataTypeProxy(object);
-    this.cloneProxy = new ICloneProxy(object);
+    this.weightedOverlayTableTypeProxy = new IGPSAWeightedOverlayTableTypeProxy(obj);
+    this.valueTableTypeProxy = new IGPValueTableTypeProxy(obj);
+    this.dataTypeProxy = new IGPDataTypeProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
   }
 
   /**

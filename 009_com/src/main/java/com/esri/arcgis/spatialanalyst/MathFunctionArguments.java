@@ -150,7 +150,7 @@ public class MathFunctionArguments implements Externalizable, RemoteObjRef, IRas
 		}
 	}
 
-	public void putValue(String name,Object object) throws IOException, AutomationException {
+	public void putValue(String name,Object value) throws IOException, AutomationException {
 		//ensure the interface ptr is quered for the instance 
 		//that was used to access the current method
 		try {
@@ -160,7 +160,7 @@ public class MathFunctionArguments implements Externalizable, RemoteObjRef, IRas
 			throw ae;
 		}
 		try {
-			rasterFunctionArgumentsProxy.putValue(name,object);
+			rasterFunctionArgumentsProxy.putValue(name,value);
 		}
 		catch (AutomationException ae) {
 			ae.fillInStackTrace();

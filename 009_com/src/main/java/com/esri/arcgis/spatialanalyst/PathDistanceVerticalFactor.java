@@ -287,7 +287,7 @@ public class PathDistanceVerticalFactor implements com.esri.arcgis.interop.Remot
 
 	private com.esri.arcgis.system.ISupportErrorInfoProxy errorInfoProxy = null;
 
-	public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID guid)
+	public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID riid)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -296,7 +296,7 @@ public class PathDistanceVerticalFactor implements com.esri.arcgis.interop.Remot
 			// factor view on first call. Both views wrap the same remote object.
 			if (this.errorInfoProxy == null)
 				this.errorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(this.factoryProxy);
-			this.errorInfoProxy.interfaceSupportsErrorInfo(guid);
+			this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{

@@ -456,7 +456,7 @@ public class RasterConditionalOp implements com.esri.arcgis.interop.RemoteObjRef
 
 	private com.esri.arcgis.system.ISupportErrorInfoProxy errorInfoProxy = null;
 
-	public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID guid)
+	public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID riid)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -465,7 +465,7 @@ public class RasterConditionalOp implements com.esri.arcgis.interop.RemoteObjRef
 			// it null.
 			if (this.errorInfoProxy == null)
 				this.errorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(this.environmentProxy);
-			this.errorInfoProxy.interfaceSupportsErrorInfo(guid);
+			this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{

@@ -37,15 +37,15 @@ public class RasterNeighborhoodOp implements com.esri.arcgis.interop.RemoteObjRe
 		return "{fe6ec114-1e85-11d3-9f45-00c04f8ed1d7}";
 	}
 
-	public boolean equals(Object object)
+	public boolean equals(Object obj)
 	{
 		// At bean design time the object falls back to identity equality.
 		if(Beans.isDesignTime())
-			return super.equals(object);
+			return super.equals(obj);
 
 		// Compares the primary proxy with the given object itself, not with that object's
 		// dispatch; with no proxy, nothing is equal, not even this.
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 	/**
 	 * Hashes the same proxy that equals compares, so the two stay consistent; 0 when there is no

@@ -44,15 +44,15 @@ public class RasterZonalOp implements RemoteObjRef, IRasterAnalysisEnvironment, 
 	}
 
 	@Override
-	public boolean equals(Object object)
+	public boolean equals(Object obj)
 	{
 		// At design time no COM object exists, so plain object identity is used and the proxy is
 		// never touched.
-		if(Beans.isDesignTime()) return super.equals(object);
+		if(Beans.isDesignTime()) return super.equals(obj);
 		// With a live proxy, equality is whatever the IRasterAnalysisEnvironment proxy's equals
 		// says about the argument as passed. With no proxy, this is false for every argument,
 		// including this object itself.
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	@Override

@@ -640,7 +640,7 @@ public class SystemFont
     /**
      * Returns nothing, so this method reports no comparison result to its caller.
      */
-    public void isEqual(IFont ifont)
+    public void isEqual(IFont pfontOther)
         throws IOException, AutomationException
     {
         try
@@ -654,7 +654,7 @@ public class SystemFont
             {
                 throw e;
             }
-            iFontProxy.isEqual(ifont);
+            iFontProxy.isEqual(pfontOther);
         }
         catch(AutomationException e)
         {

@@ -575,12 +575,12 @@ public void setAllSampleSizes(int newSampleSizeInSeconds) throws IOException, Au
 }
 
 @Override
-public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID guid) throws IOException, AutomationException{
+public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID riid) throws IOException, AutomationException{
   try{
 	if(supportErrorInfo == null)
 	supportErrorInfo = new com.esri.arcgis.system.ISupportErrorInfoProxy(workspaceFactory2);
 
-	  supportErrorInfo.interfaceSupportsErrorInfo(guid);
+	  supportErrorInfo.interfaceSupportsErrorInfo(riid);
 
   }
   catch(AutomationException e)

@@ -1562,20 +1562,20 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
 
   /**
    * Only the native object is saved, through PersistHelper, taken from the dispatch's object
-   * reference. Nothing is written to objectoutput. The cast fails with ClassCastException if that
+   * reference. Nothing is written to out. The cast fails with ClassCastException if that
    * reference is not a NativeObjRef.
    */
-  public void writeExternal(ObjectOutput objectoutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
   /**
    * Rebuilds the wrapper from the native reference that PersistHelper loads. Nothing is read from
-   * objectinput. All fifteen proxies are replaced from that one reference, and the order follows
+   * in. All fifteen proxies are replaced from that one reference, and the order follows
    * the field list.
    */
-  public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     try
     {

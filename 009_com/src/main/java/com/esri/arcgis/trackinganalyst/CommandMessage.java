@@ -63,17 +63,17 @@ public class CommandMessage implements RemoteObjRef, ICommandMessage, IArguments
 
     /* Overridden Object.equals */
     @Override
-    public boolean equals(Object object) {
+    public boolean equals(Object obj) {
         // At design time this is plain identity, which needs no live COM object. Otherwise the
         // result comes from the primary proxy's equals with the argument as passed. It is false
         // whenever that proxy is null, even when object is this same instance.
         boolean ret;
         //At design time, just return the default for Object.equals (same as ==)
         if (Beans.isDesignTime()) {
-            return super.equals(object);
+            return super.equals(obj);
         }
         // Otherwise, forward the call to the underlying COM object
-        ret = (getJintegraDispatch() == null ) ? false : getJintegraDispatch().equals(object);
+        ret = (getJintegraDispatch() == null ) ? false : getJintegraDispatch().equals(obj);
         return ret;
     }
 

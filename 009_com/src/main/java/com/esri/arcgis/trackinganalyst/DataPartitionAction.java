@@ -1056,12 +1056,12 @@ public class DataPartitionAction implements RemoteObjRef, IDataPartitionAction, 
     /**
      * @param i
      *            int
-     * @param iset
+     * @param objectSet
      *            ISet
      * @throws java.io.IOException
      * @throws com.esri.arcgis.interop.AutomationException
      */
-    public void edit(int i, com.esri.arcgis.system.ISet iset) throws java.io.IOException,
+    public void edit(int i, com.esri.arcgis.system.ISet objectSet) throws java.io.IOException,
             com.esri.arcgis.interop.AutomationException {
         // Both arguments are passed through unchecked.
         try {
@@ -1074,7 +1074,7 @@ public class DataPartitionAction implements RemoteObjRef, IDataPartitionAction, 
                 throw e;
             }
 
-            this.actionEditProxy.edit(i, iset);
+            this.actionEditProxy.edit(i, objectSet);
         } catch (AutomationException aeE) {
             aeE.fillInStackTrace();
             throw aeE;
@@ -1420,12 +1420,12 @@ public class DataPartitionAction implements RemoteObjRef, IDataPartitionAction, 
     }
 
     /**
-     * @param guid
+     * @param riid
      *            GUID
      * @throws java.io.IOException
      * @throws com.esri.arcgis.interop.AutomationException
      */
-    public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID guid) throws java.io.IOException,
+    public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID riid) throws java.io.IOException,
             com.esri.arcgis.interop.AutomationException {
         // Declared void, so only an exception tells the caller anything.
         try {
@@ -1438,7 +1438,7 @@ public class DataPartitionAction implements RemoteObjRef, IDataPartitionAction, 
                 throw e;
             }
 
-            this.supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+            this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
         } catch (AutomationException aeE) {
             aeE.fillInStackTrace();
             throw aeE;

@@ -1348,7 +1348,7 @@ public com.esri.arcgis.carto.ILayer getTriggerLayer()
   }
 }
 
-public void setTriggerLayerByRef(com.esri.arcgis.carto.ILayer ilayer)
+public void setTriggerLayerByRef(com.esri.arcgis.carto.ILayer pVal)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
@@ -1356,7 +1356,7 @@ public void setTriggerLayerByRef(com.esri.arcgis.carto.ILayer ilayer)
     if (this.conditionalActionProxy == null) this.conditionalActionProxy = new com.esri.arcgis.carto.IConditionalActionProxy(dataSummaryProxy);
     // The layer is handed over as given. getTriggerLayer asks the underlying object again rather
     // than returning a value kept here.
-    this.conditionalActionProxy.setTriggerLayerByRef(ilayer);
+    this.conditionalActionProxy.setTriggerLayerByRef(pVal);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1505,14 +1505,14 @@ public java.lang.String getLocationTriggerName()
   }
 }
 
-public void setTestGeometry(com.esri.arcgis.geometry.IGeometry igeometry)
+public void setTestGeometry(com.esri.arcgis.geometry.IGeometry ppiTestGeometry)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.conditionalActionProxy == null) this.conditionalActionProxy = new com.esri.arcgis.carto.IConditionalActionProxy(dataSummaryProxy);
     // The geometry is passed through. This wrapper does not check it against getSpatialReference.
-    this.conditionalActionProxy.setTestGeometry(igeometry);
+    this.conditionalActionProxy.setTestGeometry(ppiTestGeometry);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {

@@ -91,7 +91,7 @@ public class EmailPropertiesDialog implements RemoteObjRef, IEmailPropertiesDial
         return dialogProxy;
     }
 
-    public void setAction(IAction iaction)
+    public void setAction(IAction rhs1)
         throws IOException, AutomationException
     {
         try
@@ -105,7 +105,7 @@ public class EmailPropertiesDialog implements RemoteObjRef, IEmailPropertiesDial
             {
                 throw e;
             }
-            dialogProxy.setAction(iaction);
+            dialogProxy.setAction(rhs1);
         }
         catch(AutomationException e)
         {
@@ -277,7 +277,7 @@ public class EmailPropertiesDialog implements RemoteObjRef, IEmailPropertiesDial
         }
     }
 
-    public void interfaceSupportsErrorInfo(GUID guid)
+    public void interfaceSupportsErrorInfo(GUID riid)
         throws IOException, AutomationException
     {
         try
@@ -293,7 +293,7 @@ public class EmailPropertiesDialog implements RemoteObjRef, IEmailPropertiesDial
             {
                 throw e;
             }
-            errorInfoProxy.interfaceSupportsErrorInfo(guid);
+            errorInfoProxy.interfaceSupportsErrorInfo(riid);
         }
         catch(AutomationException e)
         {

@@ -88,12 +88,12 @@ public class EnhancedInfoRenderer implements RemoteObjRef, IEnhancedInfoRenderer
    * without a dispatch is never equal to anything, and the comparison is passed to the proxy's own
    * equals with the given object.
    */
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(object);
+      return super.equals(obj);
     else
-      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**

@@ -247,7 +247,7 @@ public class FilterAction implements RemoteObjRef,
    * The error-info proxy is derived from the primary proxy on first use. Nothing is returned, so a
    * caller only learns of a problem through an exception.
    */
-  public void interfaceSupportsErrorInfo(GUID guid)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -259,7 +259,7 @@ public class FilterAction implements RemoteObjRef,
       catch (AutomationException e) {
         throw e;
       }
-      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

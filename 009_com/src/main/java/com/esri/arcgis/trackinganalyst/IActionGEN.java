@@ -55,7 +55,7 @@ public interface IActionGEN extends Serializable
      * returnedObjects is handed over as an array, the same shape the proxy uses for the slots the
      * call writes back into.
      */
-    public abstract void evaluateEx(Object object, IActionEvaluate parentAction, Object returnedObjects[])
+    public abstract void evaluateEx(Object pObject, IActionEvaluate parentAction, Object returnedObjects[])
         throws IOException, AutomationException;
 
     public abstract boolean isStopProcessing()

@@ -198,12 +198,12 @@ public class IActionGENProxy extends Dispatch
         vtblInvoke("setStopProcessing", 14, args);
     }
 
-    public void evaluateEx(Object object, IActionEvaluate parentAction, Object returnedObjects[])
+    public void evaluateEx(Object pObject, IActionEvaluate parentAction, Object returnedObjects[])
         throws IOException, AutomationException
     {
         // Four entries for three parameters. The fourth is the trailing one-element array.
         Object args[] = new Object[4];
-        args[0] = object;
+        args[0] = pObject;
         args[1] = parentAction;
         // The caller's array goes in as is, not wrapped. This is the same form the getters use for
         // their write-back slots.

@@ -44,52 +44,52 @@ public abstract interface ITemporalRenderer2
   public abstract IUID getPropPageMostCurrentRenderer()
     throws IOException, AutomationException;
 
-  public abstract void setPropPageMostCurrentRenderer(IUID iuid)
+  public abstract void setPropPageMostCurrentRenderer(IUID ppiPPClassID)
     throws IOException, AutomationException;
 
   public abstract IUID getPropPageTrackRenderer()
     throws IOException, AutomationException;
 
-  public abstract void setPropPageTrackRenderer(IUID iuid)
+  public abstract void setPropPageTrackRenderer(IUID ppiPPClassID)
     throws IOException, AutomationException;
 
   public abstract IUID getPropPageEventRenderer()
     throws IOException, AutomationException;
 
-  public abstract void setPropPageEventRenderer(IUID iuid)
+  public abstract void setPropPageEventRenderer(IUID ppiPPClassID)
     throws IOException, AutomationException;
 
   public abstract IUID getPropPageEventsAdvancedRenderer()
     throws IOException, AutomationException;
 
-  public abstract void setPropPageEventsAdvancedRenderer(IUID iuid)
+  public abstract void setPropPageEventsAdvancedRenderer(IUID ppiPPClassID)
     throws IOException, AutomationException;
 
   public abstract IUID getPropPageTracksAdvancedRenderer()
     throws IOException, AutomationException;
 
-  public abstract void setPropPageTracksAdvancedRenderer(IUID iuid)
+  public abstract void setPropPageTracksAdvancedRenderer(IUID ppiPPClassID)
     throws IOException, AutomationException;
 
   public abstract IUID getPropPageMCAdvancedRenderer()
     throws IOException, AutomationException;
 
-  public abstract void setPropPageMCAdvancedRenderer(IUID iuid)
+  public abstract void setPropPageMCAdvancedRenderer(IUID ppiPPClassID)
     throws IOException, AutomationException;
 
-  public abstract void setMostCurrentRendererByRef(IFeatureRenderer ifeaturerenderer)
+  public abstract void setMostCurrentRendererByRef(IFeatureRenderer ppiFeatureRenderer)
     throws IOException, AutomationException;
 
   public abstract IFeatureRenderer getMostCurrentRenderer()
     throws IOException, AutomationException;
 
-  public abstract void setMostCurrentAdvRendererByRef(IFeatureRenderer ifeaturerenderer)
+  public abstract void setMostCurrentAdvRendererByRef(IFeatureRenderer ppiFeatureRenderer)
     throws IOException, AutomationException;
 
   public abstract IFeatureRenderer getMostCurrentAdvRenderer()
     throws IOException, AutomationException;
 
-  public abstract void setEventAdvRendererByRef(IFeatureRenderer ifeaturerenderer)
+  public abstract void setEventAdvRendererByRef(IFeatureRenderer ppiFeatureRenderer)
     throws IOException, AutomationException;
 
   public abstract IFeatureRenderer getEventAdvRenderer()

@@ -189,7 +189,7 @@ public class ITemporalRenderer2Proxy extends Dispatch implements ITemporalRender
     }
 
     @Override
-    public void setPropPageMostCurrentRenderer(IUID iuid)
+    public void setPropPageMostCurrentRenderer(IUID ppiPPClassID)
         throws IOException, AutomationException
     {
         Object result[] = new Object[1];
@@ -197,7 +197,7 @@ public class ITemporalRenderer2Proxy extends Dispatch implements ITemporalRender
         // iuid is passed through exactly as given, null included. This proxy does no checking of
         // its own.
         vtblInvoke("setPropPageMostCurrentRenderer", 13, new Object[] {
-            iuid, result
+            ppiPPClassID, result
         });
     }
 
@@ -213,13 +213,13 @@ public class ITemporalRenderer2Proxy extends Dispatch implements ITemporalRender
     }
 
     @Override
-    public void setPropPageTrackRenderer(IUID iuid)
+    public void setPropPageTrackRenderer(IUID ppiPPClassID)
         throws IOException, AutomationException
     {
         Object result[] = new Object[1];
         result[0] = null;
         vtblInvoke("setPropPageTrackRenderer", 15, new Object[] {
-            iuid, result
+            ppiPPClassID, result
         });
     }
 
@@ -235,13 +235,13 @@ public class ITemporalRenderer2Proxy extends Dispatch implements ITemporalRender
     }
 
     @Override
-    public void setPropPageEventRenderer(IUID iuid)
+    public void setPropPageEventRenderer(IUID ppiPPClassID)
         throws IOException, AutomationException
     {
         Object result[] = new Object[1];
         result[0] = null;
         vtblInvoke("setPropPageEventRenderer", 17, new Object[] {
-            iuid, result
+            ppiPPClassID, result
         });
     }
 
@@ -257,13 +257,13 @@ public class ITemporalRenderer2Proxy extends Dispatch implements ITemporalRender
     }
 
     @Override
-    public void setPropPageEventsAdvancedRenderer(IUID iuid)
+    public void setPropPageEventsAdvancedRenderer(IUID ppiPPClassID)
         throws IOException, AutomationException
     {
         Object result[] = new Object[1];
         result[0] = null;
         vtblInvoke("setPropPageEventsAdvancedRenderer", 19, new Object[] {
-            iuid, result
+            ppiPPClassID, result
         });
     }
 
@@ -279,13 +279,13 @@ public class ITemporalRenderer2Proxy extends Dispatch implements ITemporalRender
     }
 
     @Override
-    public void setPropPageTracksAdvancedRenderer(IUID iuid)
+    public void setPropPageTracksAdvancedRenderer(IUID ppiPPClassID)
         throws IOException, AutomationException
     {
         Object result[] = new Object[1];
         result[0] = null;
         vtblInvoke("setPropPageTracksAdvancedRenderer", 21, new Object[] {
-            iuid, result
+            ppiPPClassID, result
         });
     }
 
@@ -301,18 +301,18 @@ public class ITemporalRenderer2Proxy extends Dispatch implements ITemporalRender
     }
 
     @Override
-    public void setPropPageMCAdvancedRenderer(IUID iuid)
+    public void setPropPageMCAdvancedRenderer(IUID ppiPPClassID)
         throws IOException, AutomationException
     {
         Object result[] = new Object[1];
         result[0] = null;
         vtblInvoke("setPropPageMCAdvancedRenderer", 23, new Object[] {
-            iuid, result
+            ppiPPClassID, result
         });
     }
 
     @Override
-    public void setMostCurrentRendererByRef(IFeatureRenderer ifeaturerenderer)
+    public void setMostCurrentRendererByRef(IFeatureRenderer ppiFeatureRenderer)
         throws IOException, AutomationException
     {
         Object result[] = new Object[1];
@@ -320,7 +320,7 @@ public class ITemporalRenderer2Proxy extends Dispatch implements ITemporalRender
         // The renderer is handed over as given, null included. The matching getter at slot 25
         // reads the same property back.
         vtblInvoke("setMostCurrentRendererByRef", 24, new Object[] {
-            ifeaturerenderer, result
+            ppiFeatureRenderer, result
         });
     }
 
@@ -338,7 +338,7 @@ public class ITemporalRenderer2Proxy extends Dispatch implements ITemporalRender
     }
 
     @Override
-    public void setMostCurrentAdvRendererByRef(IFeatureRenderer ifeaturerenderer)
+    public void setMostCurrentAdvRendererByRef(IFeatureRenderer ppiFeatureRenderer)
         throws IOException, AutomationException
     {
         Object result[] = new Object[1];
@@ -346,7 +346,7 @@ public class ITemporalRenderer2Proxy extends Dispatch implements ITemporalRender
         // Slot 26 sets the advanced most-current renderer. Slot 24 sets the plain one, so the two
         // must not be swapped.
         vtblInvoke("setMostCurrentAdvRendererByRef", 26, new Object[] {
-            ifeaturerenderer, result
+            ppiFeatureRenderer, result
         });
     }
 
@@ -362,14 +362,14 @@ public class ITemporalRenderer2Proxy extends Dispatch implements ITemporalRender
     }
 
     @Override
-    public void setEventAdvRendererByRef(IFeatureRenderer ifeaturerenderer)
+    public void setEventAdvRendererByRef(IFeatureRenderer ppiFeatureRenderer)
         throws IOException, AutomationException
     {
         Object result[] = new Object[1];
         result[0] = null;
         // Same pattern as the other ByRef setters. The renderer goes through unchecked.
         vtblInvoke("setEventAdvRendererByRef", 28, new Object[] {
-            ifeaturerenderer, result
+            ppiFeatureRenderer, result
         });
     }
 

@@ -810,20 +810,20 @@ public class ServerConnection implements RemoteObjRef, IServerConnection, IServe
 	}
 
 	@Override
-	public void writeExternal(ObjectOutput objectoutput) throws java.io.IOException
+	public void writeExternal(ObjectOutput out) throws java.io.IOException
 	{
-		// Saves through PersistHelper, not into objectoutput, so the ObjectOutput stream receives
+		// Saves through PersistHelper, not into out, so the ObjectOutput stream receives
 		// no bytes from this method. Needs a non-null primary proxy whose object reference is a
 		// NativeObjRef; otherwise the call or the cast throws.
 		PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
 	}
 	@Override
-	public void readExternal(ObjectInput objectinput) throws java.io.IOException, java.lang.ClassNotFoundException
+	public void readExternal(ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException
 	{
 		// Any failure is thrown as an IOException.
 		try{
 			// Restores the native reference through PersistHelper under a fixed identifier; the
-			// objectinput argument is never read. Every proxy is then built from that one
+			// in argument is never read. Every proxy is then built from that one
 			// reference, so all nine views address the same native object.
 			NativeObjRef objRef = PersistHelper.getInstance().load("cc018a11-24fb-11d4-b34c-00104ba2abcc");
 			serverConnection = new IServerConnectionProxy(objRef);

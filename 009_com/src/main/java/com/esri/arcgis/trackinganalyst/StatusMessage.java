@@ -560,7 +560,7 @@ public class StatusMessage implements RemoteObjRef, IStatusMessage, IMessage, IP
 	}
 
 	@Override
-	public void interfaceSupportsErrorInfo(GUID guid)
+	public void interfaceSupportsErrorInfo(GUID riid)
 		throws IOException, AutomationException
 	{
 		try
@@ -576,7 +576,7 @@ public class StatusMessage implements RemoteObjRef, IStatusMessage, IMessage, IP
 			{
 				throw autoEx;
 			}
-			errorInfoProxy.interfaceSupportsErrorInfo(guid);
+			errorInfoProxy.interfaceSupportsErrorInfo(riid);
 		}
 		catch(AutomationException autoEx)
 		{

@@ -86,13 +86,13 @@ public class TADynamicDisplayRefreshController implements RemoteObjRef, ITAUpdat
      * depends on how that equals treats a wrapper. With no dispatch the result is false for every
      * argument, this wrapper included.
      */
-    public boolean equals(java.lang.Object object)
+    public boolean equals(java.lang.Object obj)
     {
         // do not try to dispatch in design mode
         if (Beans.isDesignTime())
-            return super.equals(object);
+            return super.equals(obj);
         else
-            return (getJintegraDispatch() == null) ? false : getJintegraDispatch().equals(object);
+            return (getJintegraDispatch() == null) ? false : getJintegraDispatch().equals(obj);
     }
 
     /**
@@ -138,19 +138,19 @@ public class TADynamicDisplayRefreshController implements RemoteObjRef, ITAUpdat
      * propagates out and no wrapper is returned. The proxies built before it are left to the
      * caller's garbage collection.
      */
-    public TADynamicDisplayRefreshController(Object object) throws java.io.IOException
+    public TADynamicDisplayRefreshController(Object obj) throws java.io.IOException
     {
         // This proxy is built first because it doubles as the dispatch. It is also the object each
         // lazy branch below passes when it recreates one of the other proxies.
-        updateControlProxy = new ITAUpdateControlProxy(object);
-        activeViewEventsProxy = new IActiveViewEventsProxy(object);
-        errorInfoProxy = new ISupportErrorInfoProxy(object);
-        globeDisplayEventsProxy = new IGlobeDisplayEventsProxy(object);
-        dynamicMapEventsProxy = new IDynamicMapEventsProxy(object);
-        txDocumentEventsProxy = new ITxDocumentEventsProxy(object);
-        displayEventsProxy = new IDisplayEventsProxy(object);
-        activeTrackProxy = new ITxActiveTrackProxy(object);
-        highlightSettingsProxy = new ITxHighlightSettingsProxy(object);
+        updateControlProxy = new ITAUpdateControlProxy(obj);
+        activeViewEventsProxy = new IActiveViewEventsProxy(obj);
+        errorInfoProxy = new ISupportErrorInfoProxy(obj);
+        globeDisplayEventsProxy = new IGlobeDisplayEventsProxy(obj);
+        dynamicMapEventsProxy = new IDynamicMapEventsProxy(obj);
+        txDocumentEventsProxy = new ITxDocumentEventsProxy(obj);
+        displayEventsProxy = new IDisplayEventsProxy(obj);
+        activeTrackProxy = new ITxActiveTrackProxy(obj);
+        highlightSettingsProxy = new ITxHighlightSettingsProxy(obj);
     }
 
        /* method declarations */
@@ -662,14 +662,14 @@ public class TADynamicDisplayRefreshController implements RemoteObjRef, ITAUpdat
      * No value comes back from this call. A failure reaches the caller only as the exception
      * rethrown below.
      */
-    public void interfaceSupportsErrorInfo(GUID guid) throws java.io.IOException, AutomationException
+    public void interfaceSupportsErrorInfo(GUID riid) throws java.io.IOException, AutomationException
     {
         try
         {
             if(errorInfoProxy == null)
                 errorInfoProxy = new ISupportErrorInfoProxy(updateControlProxy);
 
-            errorInfoProxy.interfaceSupportsErrorInfo(guid);
+            errorInfoProxy.interfaceSupportsErrorInfo(riid);
         }
         catch(AutomationException e)
         {

@@ -893,12 +893,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
    * The trigger layer reference is forwarded as given.
    */
   @Override
-  public void setTriggerLayerByRef(ILayer ilayer) throws IOException, AutomationException
+  public void setTriggerLayerByRef(ILayer pVal) throws IOException, AutomationException
   {
     try {
       if (this.conditionalActionProxy == null)
         this.conditionalActionProxy = new IConditionalActionProxy(this.tagActionProxy);
-      this.conditionalActionProxy.setTriggerLayerByRef(ilayer);
+      this.conditionalActionProxy.setTriggerLayerByRef(pVal);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1030,12 +1030,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
    * The test geometry is forwarded as given, and a null argument is not intercepted here.
    */
   @Override
-  public void setTestGeometry(IGeometry igeometry) throws IOException, AutomationException
+  public void setTestGeometry(IGeometry ppiTestGeometry) throws IOException, AutomationException
   {
     try {
       if (this.conditionalActionProxy == null)
         this.conditionalActionProxy = new IConditionalActionProxy(this.tagActionProxy);
-      this.conditionalActionProxy.setTestGeometry(igeometry);
+      this.conditionalActionProxy.setTestGeometry(ppiTestGeometry);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

@@ -3967,7 +3967,7 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
 	}
 
 	@Override
-	public boolean applies(java.lang.Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public boolean applies(java.lang.Object pUnk) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try
 		{
 		try {
@@ -3977,7 +3977,7 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
 		{
 			throw e;
 		}
-		return propertySupportProxy.applies(object);
+		return propertySupportProxy.applies(pUnk);
 		}catch (AutomationException se)
 		{
 		se.fillInStackTrace();
@@ -3987,7 +3987,7 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
 
 
 	@Override
-	public boolean canApply(java.lang.Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public boolean canApply(java.lang.Object pUnk) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try
 		{
 		try {
@@ -3997,7 +3997,7 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
 		{
 			throw e;
 		}
-		return propertySupportProxy.canApply(object);
+		return propertySupportProxy.canApply(pUnk);
 		}catch (AutomationException se)
 		{
 		se.fillInStackTrace();
@@ -4007,7 +4007,7 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
 
 
 	@Override
-	public java.lang.Object getCurrent(java.lang.Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public java.lang.Object getCurrent(java.lang.Object pUnk) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try
 		{
 		try {
@@ -4017,7 +4017,7 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
 		{
 			throw e;
 		}
-		return propertySupportProxy.getCurrent(object);
+		return propertySupportProxy.getCurrent(pUnk);
 		}catch (AutomationException se)
 		{
 		se.fillInStackTrace();
@@ -4027,7 +4027,7 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
 
 
 	@Override
-	public java.lang.Object apply(java.lang.Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public java.lang.Object apply(java.lang.Object newObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try
 		{
 		try {
@@ -4037,7 +4037,7 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
 		{
 			throw e;
 		}
-		return propertySupportProxy.apply(object);
+		return propertySupportProxy.apply(newObject);
 		}catch (AutomationException se)
 		{
 		se.fillInStackTrace();

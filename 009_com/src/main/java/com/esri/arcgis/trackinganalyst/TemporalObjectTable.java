@@ -387,7 +387,7 @@ public class TemporalObjectTable implements com.esri.arcgis.interop.RemoteObjRef
 	/**
 	 * Like addRow, this builds its proxy on first use from the temporal object table proxy.
 	 */
-	public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID guid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID riid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try {
 			try {
 				if (supportErrorInfoProxy == null) {
@@ -398,7 +398,7 @@ public class TemporalObjectTable implements com.esri.arcgis.interop.RemoteObjRef
 			}
 			// Any failure reaches the caller as an AutomationException, because this method
 			// returns nothing.
-			supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+			supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
 			return;
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();

@@ -1513,7 +1513,7 @@ public class TextMarkerSymbol implements com.esri.arcgis.interop.RemoteObjRef, c
 	 * Property support methods share propertySupportProxy. object is the item being checked or
 	 * changed, passed through as given.
 	 */
-	public boolean applies(java.lang.Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public boolean applies(java.lang.Object pUnk) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try{
 			try
 			{
@@ -1521,7 +1521,7 @@ public class TextMarkerSymbol implements com.esri.arcgis.interop.RemoteObjRef, c
 					this.propertySupportProxy = new com.esri.arcgis.system.IPropertySupportProxy(this.symbolProxy);
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae) { throw ae; }
-			return this.propertySupportProxy.applies(object);
+			return this.propertySupportProxy.applies(pUnk);
 		}catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
 			throw e;
@@ -1529,7 +1529,7 @@ public class TextMarkerSymbol implements com.esri.arcgis.interop.RemoteObjRef, c
 
 	}
 
-	public boolean canApply(java.lang.Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public boolean canApply(java.lang.Object pUnk) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try{
 			try
 			{
@@ -1537,7 +1537,7 @@ public class TextMarkerSymbol implements com.esri.arcgis.interop.RemoteObjRef, c
 					this.propertySupportProxy = new com.esri.arcgis.system.IPropertySupportProxy(this.symbolProxy);
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae) { throw ae; }
-			return this.propertySupportProxy.canApply(object);
+			return this.propertySupportProxy.canApply(pUnk);
 		}catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
 			throw e;
@@ -1545,7 +1545,7 @@ public class TextMarkerSymbol implements com.esri.arcgis.interop.RemoteObjRef, c
 
 	}
 
-	public java.lang.Object getCurrent(java.lang.Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public java.lang.Object getCurrent(java.lang.Object pUnk) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try{
 			try
 			{
@@ -1553,7 +1553,7 @@ public class TextMarkerSymbol implements com.esri.arcgis.interop.RemoteObjRef, c
 					this.propertySupportProxy = new com.esri.arcgis.system.IPropertySupportProxy(this.symbolProxy);
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae) { throw ae; }
-			return this.propertySupportProxy.getCurrent(object);
+			return this.propertySupportProxy.getCurrent(pUnk);
 		}catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
 			throw e;
@@ -1564,7 +1564,7 @@ public class TextMarkerSymbol implements com.esri.arcgis.interop.RemoteObjRef, c
 	/**
 	 * Returns whatever the wrapped object reports from applying itself to object.
 	 */
-	public java.lang.Object apply(java.lang.Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public java.lang.Object apply(java.lang.Object newObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try{
 			try
 			{
@@ -1572,7 +1572,7 @@ public class TextMarkerSymbol implements com.esri.arcgis.interop.RemoteObjRef, c
 					this.propertySupportProxy = new com.esri.arcgis.system.IPropertySupportProxy(this.symbolProxy);
 			}
 			catch (com.esri.arcgis.interop.AutomationException ae) { throw ae; }
-			return this.propertySupportProxy.apply(object);
+			return this.propertySupportProxy.apply(newObject);
 		}catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
 			throw e;

@@ -692,12 +692,12 @@ public class GlobeBean extends JComponent implements BuddyControl, RemoteObjRef,
 	}
 
 	@Override
-	public void setCustomProperty(Object object) throws IOException, AutomationException {
+	public void setCustomProperty(Object value) throws IOException, AutomationException {
 		try {
 			// Custom property, tip delay, tool, camera and display are not cached. Setting them
 			// with no control has no lasting effect.
 			if (m_globeControl != null)
-				m_globeControl.setCustomProperty(object);
+				m_globeControl.setCustomProperty(value);
 
 		}
 		catch (IOException ex) {
@@ -850,11 +850,11 @@ public class GlobeBean extends JComponent implements BuddyControl, RemoteObjRef,
 	}
 
 	@Override
-	public void findConnectionPoint(GUID guid, IConnectionPoint[] connectionPoint)
+	public void findConnectionPoint(GUID riid, IConnectionPoint[] connectionPoint)
 			throws IOException, AutomationException {
 		try {
 			if (m_globeControl != null)
-				m_globeControl.findConnectionPoint(guid, connectionPoint);
+				m_globeControl.findConnectionPoint(riid, connectionPoint);
 
 		}
 		catch (IOException ex) {
@@ -863,12 +863,12 @@ public class GlobeBean extends JComponent implements BuddyControl, RemoteObjRef,
 	}
 
 	@Override
-	public void getClassID(GUID[] guid) throws IOException, AutomationException {
+	public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
 		try {
 			// The class ID comes from the inner control. With no control the array is left
 			// unchanged.
 			if (m_globeControl != null)
-				m_globeControl.getClassID(guid);
+				m_globeControl.getClassID(pClassID);
 
 		}
 		catch (IOException ex) {
@@ -913,10 +913,10 @@ public class GlobeBean extends JComponent implements BuddyControl, RemoteObjRef,
 	}
 
 	@Override
-	public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException {
+	public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
 		try {
 			if (m_globeControl != null)
-				m_globeControl.interfaceSupportsErrorInfo(guid);
+				m_globeControl.interfaceSupportsErrorInfo(riid);
 
 		}
 		catch (IOException ex) {

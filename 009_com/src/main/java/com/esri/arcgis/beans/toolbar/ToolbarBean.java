@@ -757,9 +757,9 @@ public class ToolbarBean extends JComponent implements RemoteObjRef, IToolbarCon
 	}
 
 	// IToolbarControl methods
-	public void setMouseIconByRef(com.esri.arcgis.support.ms.stdole.Picture picture) throws java.io.IOException, AutomationException {
+	public void setMouseIconByRef(com.esri.arcgis.support.ms.stdole.Picture ppMouseIcon) throws java.io.IOException, AutomationException {
 		if (m_toolbarControl != null)
-			m_toolbarControl.setMouseIconByRef(picture);
+			m_toolbarControl.setMouseIconByRef(ppMouseIcon);
 	}
 
 	public com.esri.arcgis.support.ms.stdole.Picture getMouseIcon() throws java.io.IOException, AutomationException {
