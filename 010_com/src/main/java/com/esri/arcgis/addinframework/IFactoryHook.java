@@ -19,6 +19,6 @@ public abstract interface IFactoryHook extends Serializable
    * id is the input, and the result comes back through the caller's guid array rather than as a
    * return value.
    */
-  public abstract void translateID(String id, GUID[] guid)
+  public abstract void translateID(String id, GUID[] pID)
     throws IOException, AutomationException;
 }

@@ -641,19 +641,19 @@ public com.esri.arcgis.system.IArray getAttachedObjects()throws java.io.IOExcept
 
 /**
  * 
- * @param object An object
+ * @param obj An object
  * @return a boolean
  * @exception java.io.IOException If there are communications problems.
  * @exception com.esri.arcgis.interop.AutomationException If the ArcObject component throws an exception.
  */
-public boolean isAttached(Object object)throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+public boolean isAttached(Object obj)throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 	try {
 		try {
 			if (trackProxy == null) trackProxy = new com.esri.arcgis.analyst3d.IAnimationTrackProxy(trackProxy);
 		} catch (com.esri.arcgis.interop.AutomationException $ex) {
 			throw unwrapAutomationException($ex);
 		}
-		return trackProxy.isAttached(object);
+		return trackProxy.isAttached(obj);
 	} catch (com.esri.arcgis.interop.AutomationException e) {
 		e.fillInStackTrace();
 		throw e;

@@ -1774,9 +1774,9 @@ public class Camera implements RemoteObjRef, ICamera, ICamera2, ICamera3, IStere
     }
 
     // Hands the exception back unchanged so the caller can rethrow it.
-    private static AutomationException forwardException(AutomationException automationexception)
+    private static AutomationException forwardException(AutomationException e)
     {
-        return automationexception;
+        return e;
     }
 
 }

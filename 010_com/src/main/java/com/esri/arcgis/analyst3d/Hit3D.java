@@ -83,12 +83,12 @@ public class Hit3D implements RemoteObjRef, com.esri.arcgis.analyst3d.IHit3D {
 		}
 	}
 
-	public void setOwnerByRef(Object object) throws java.io.IOException, AutomationException {
+	public void setOwnerByRef(Object ownerObject) throws java.io.IOException, AutomationException {
 		try {
 			try { if (proxy == null) proxy = new IHit3DProxy(proxy); } catch (AutomationException e) {
 				e = forwardException(e); throw e;
 			}
-			proxy.setOwnerByRef(object);
+			proxy.setOwnerByRef(ownerObject);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -107,12 +107,12 @@ public class Hit3D implements RemoteObjRef, com.esri.arcgis.analyst3d.IHit3D {
 		}
 	}
 
-	public void setObjectByRef(Object object) throws java.io.IOException, AutomationException {
+	public void setObjectByRef(Object modelObject) throws java.io.IOException, AutomationException {
 		try {
 			try { if (proxy == null) proxy = new IHit3DProxy(proxy); } catch (AutomationException e) {
 				e = forwardException(e); throw e;
 			}
-			proxy.setObjectByRef(object);
+			proxy.setObjectByRef(modelObject);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -36,17 +36,17 @@ public class I3DViewerProxy extends Dispatch implements I3DViewer, Serializable
   {
   }
 
-  public I3DViewerProxy(Object object) throws IOException
+  public I3DViewerProxy(Object obj) throws IOException
   {
-    super(object, "ea6581ec-082d-435c-8f73-b4161ca06f20");
+    super(obj, "ea6581ec-082d-435c-8f73-b4161ca06f20");
   }
 
   /**
    * Lets a subclass pass its own IID while reusing the slot calls defined here.
    */
-  protected I3DViewerProxy(Object object, String iid) throws IOException
+  protected I3DViewerProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected I3DViewerProxy(String clsid, String iid, String host, AuthInfo authInfo)

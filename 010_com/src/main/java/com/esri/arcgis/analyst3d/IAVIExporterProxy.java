@@ -35,17 +35,17 @@ public class IAVIExporterProxy extends Dispatch implements IAVIExporter, Seriali
   {
   }
 
-  public IAVIExporterProxy(Object object) throws IOException
+  public IAVIExporterProxy(Object obj) throws IOException
   {
-    super(object, "4251ba08-9106-11d5-b29f-00508bcdde28");
+    super(obj, "4251ba08-9106-11d5-b29f-00508bcdde28");
   }
 
   /**
    * Lets a subclass pass its own IID while keeping these slot numbers.
    */
-  protected IAVIExporterProxy(Object object, String iid) throws IOException
+  protected IAVIExporterProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IAVIExporterProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -9,7 +9,7 @@ public interface ISceneGraph extends Serializable {
 
   public com.esri.arcgis.analyst3d.IScene getScene() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  public void setSceneByRef(com.esri.arcgis.analyst3d.IScene iscene) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  public void setSceneByRef(com.esri.arcgis.analyst3d.IScene pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public boolean isEmpty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
@@ -69,7 +69,7 @@ public interface ISceneGraph extends Serializable {
 
   public com.esri.arcgis.analyst3d.ISceneViewer getActiveViewer() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  public void replayFrame(com.esri.arcgis.analyst3d.ICamera icamera) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  public void replayFrame(com.esri.arcgis.analyst3d.ICamera camera) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public void refreshViewers() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
@@ -77,7 +77,7 @@ public interface ISceneGraph extends Serializable {
 
   public void getBackgroundColor(float[] af, float[] af1, float[] af2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  public void setSelectionColorByRef(com.esri.arcgis.display.IColor icolor) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  public void setSelectionColorByRef(com.esri.arcgis.display.IColor pSelectionColor) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public com.esri.arcgis.display.IColor getSelectionColor() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
@@ -113,7 +113,7 @@ public interface ISceneGraph extends Serializable {
 
   public void getOwnerSymbols(java.lang.Object obj, com.esri.arcgis.system.IArray[] aiarray, com.esri.arcgis.system.ILongArray[] ailongarray) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  public void recordSymbol(com.esri.arcgis.display.ISymbol isymbol, int i, boolean flag, boolean flag1, int j, boolean flag2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  public void recordSymbol(com.esri.arcgis.display.ISymbol pSymbol, int i, boolean flag, boolean flag1, int j, boolean flag2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public boolean isRecordingMessageEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 

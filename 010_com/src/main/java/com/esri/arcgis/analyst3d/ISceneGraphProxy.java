@@ -93,7 +93,7 @@ public class ISceneGraphProxy extends Dispatch implements ISceneGraph, java.io.S
     return aiscene[0];
   }
 
-  public void setSceneByRef(com.esri.arcgis.analyst3d.IScene iscene)
+  public void setSceneByRef(com.esri.arcgis.analyst3d.IScene pVal)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     // The trailing { null } fills the last, unnamed Param of this member's descriptor. Dropping it
@@ -101,7 +101,7 @@ public class ISceneGraphProxy extends Dispatch implements ISceneGraph, java.io.S
     // follows this same pattern.
     Object obj[] = { null };
       vtblInvoke("setSceneByRef", 4, new Object[] {
-        iscene, obj
+        pVal, obj
     });
   }
 
@@ -435,12 +435,12 @@ public class ISceneGraphProxy extends Dispatch implements ISceneGraph, java.io.S
   /**
    * Slot 36, not 34. The gap is covered by the two nulls in the descriptor array.
    */
-  public void replayFrame(com.esri.arcgis.analyst3d.ICamera icamera)
+  public void replayFrame(com.esri.arcgis.analyst3d.ICamera camera)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object obj[] = { null };
       vtblInvoke("replayFrame", 36, new Object[] {
-        icamera, obj
+        camera, obj
     });
   }
 
@@ -486,12 +486,12 @@ public class ISceneGraphProxy extends Dispatch implements ISceneGraph, java.io.S
    * Passes the color by reference. getSelectionColor, slot 43, returns it through a one-element
    * holder.
    */
-  public void setSelectionColorByRef(com.esri.arcgis.display.IColor icolor)
+  public void setSelectionColorByRef(com.esri.arcgis.display.IColor pSelectionColor)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object obj[] = { null };
       vtblInvoke("setSelectionColorByRef", 42, new Object[] {
-        icolor, obj
+        pSelectionColor, obj
     });
   }
 
@@ -698,12 +698,12 @@ public class ISceneGraphProxy extends Dispatch implements ISceneGraph, java.io.S
    * layerTransparencyPercent, bOptimizeState. i and j are both ints, so swapping them compiles
    * without complaint.
    */
-  public void recordSymbol(com.esri.arcgis.display.ISymbol isymbol, int i, boolean flag, boolean flag1, int j, boolean flag2)
+  public void recordSymbol(com.esri.arcgis.display.ISymbol pSymbol, int i, boolean flag, boolean flag1, int j, boolean flag2)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object obj[] = { null };
       vtblInvoke("recordSymbol", 60, new Object[] {
-        isymbol, new Integer(i), new Boolean(flag), new Boolean(flag1), new Integer(j), new Boolean(flag2), obj
+        pSymbol, new Integer(i), new Boolean(flag), new Boolean(flag1), new Integer(j), new Boolean(flag2), obj
     });
   }
 

@@ -14,12 +14,12 @@ public class ISimpleMarker3DSymbolProxy extends Dispatch implements ISimpleMarke
 
   public boolean      noncastable    = false;
 
-  public ISimpleMarker3DSymbolProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authinfo)
+  public ISimpleMarker3DSymbolProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
     // Binds under this interface's own id. A subclass that needs a different id uses one of the
     // protected constructors instead.
-    super(clsid, "773f726f-aefb-11d5-8112-00c04fa0adf8", host, authinfo);
+    super(clsid, "773f726f-aefb-11d5-8112-00c04fa0adf8", host, authInfo);
   }
 
   public ISimpleMarker3DSymbolProxy()
@@ -38,10 +38,10 @@ public class ISimpleMarker3DSymbolProxy extends Dispatch implements ISimpleMarke
     super(obj, iid);
   }
 
-  protected ISimpleMarker3DSymbolProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authinfo)
+  protected ISimpleMarker3DSymbolProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(clsid, iid, host, authinfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source)

@@ -14,11 +14,11 @@ public class IStereoCameraProxy extends Dispatch implements IStereoCamera, Seria
 
   public boolean      noncastable    = false;
 
-  public IStereoCameraProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authinfo)
+  public IStereoCameraProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
     // Binds by class id on the given host under this interface's id.
-    super(clsid, "1a8927bc-9f9a-44ba-a921-3c3ac1aa476c", host, authinfo);
+    super(clsid, "1a8927bc-9f9a-44ba-a921-3c3ac1aa476c", host, authInfo);
   }
 
   /**
@@ -46,10 +46,10 @@ public class IStereoCameraProxy extends Dispatch implements IStereoCamera, Seria
   /**
    * Same as above, but for binding by class id on a host.
    */
-  protected IStereoCameraProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authinfo)
+  protected IStereoCameraProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(clsid, iid, host, authinfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source)

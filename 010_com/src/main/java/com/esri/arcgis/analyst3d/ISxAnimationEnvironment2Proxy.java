@@ -12,12 +12,12 @@ public class ISxAnimationEnvironment2Proxy extends ISxAnimationEnvironmentProxy 
 
   public boolean      noncastable    = false;
 
-  public ISxAnimationEnvironment2Proxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authinfo)
+  public ISxAnimationEnvironment2Proxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
     // Passes this interface's id up through the base proxy's protected constructor, so the base's
     // own id is not used for this binding.
-    super(clsid, "f406fe81-1101-47eb-9a45-5c4f64b9a0f0", host, authinfo);
+    super(clsid, "f406fe81-1101-47eb-9a45-5c4f64b9a0f0", host, authInfo);
   }
 
   /**
@@ -42,10 +42,10 @@ public class ISxAnimationEnvironment2Proxy extends ISxAnimationEnvironmentProxy 
     super(obj, iid);
   }
 
-  protected ISxAnimationEnvironment2Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authinfo)
+  protected ISxAnimationEnvironment2Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(clsid, iid, host, authinfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source)

@@ -15,10 +15,10 @@ public class ISxAnimationEnvironmentProxy extends Dispatch implements ISxAnimati
 
   public boolean      noncastable    = false;
 
-  public ISxAnimationEnvironmentProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authinfo)
+  public ISxAnimationEnvironmentProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
-    super(clsid, "a4c0b647-82ad-11d5-b29b-00508bcdde28", host, authinfo);
+    super(clsid, "a4c0b647-82ad-11d5-b29b-00508bcdde28", host, authInfo);
   }
 
   public ISxAnimationEnvironmentProxy()
@@ -43,10 +43,10 @@ public class ISxAnimationEnvironmentProxy extends Dispatch implements ISxAnimati
   /**
    * Same as above, but for binding by class id on a host.
    */
-  protected ISxAnimationEnvironmentProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authinfo)
+  protected ISxAnimationEnvironmentProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(clsid, iid, host, authinfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source)

@@ -60,12 +60,12 @@ public class TextureLineSymbol implements RemoteObjRef, com.esri.arcgis.analyst3
 	 * At design time this falls back to identity comparison. Otherwise equality is decided by the
 	 * primary proxy, and a wrapper without one equals nothing.
 	 */
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		if (java.beans.Beans.isDesignTime())
-			return super.equals(object);
+			return super.equals(obj);
 		if (getJintegraDispatch() == null)
 			return false;
-		return getJintegraDispatch().equals(object);
+		return getJintegraDispatch().equals(obj);
 	}
 
 	/**

@@ -1038,7 +1038,7 @@ public class AnimationExporterQT
     * The matching connection point comes back through the points array rather than as a return
     * value.
     */
-   public void findConnectionPoint(GUID guid, IConnectionPoint[] points)
+   public void findConnectionPoint(GUID riid, IConnectionPoint[] points)
     throws IOException, AutomationException
    {
     try
@@ -1048,7 +1048,7 @@ public class AnimationExporterQT
       if(connectionPointContainer == null) connectionPointContainer = new IConnectionPointContainerProxy(videoExporter);
      }
      catch(AutomationException ae) { throw forwardException(ae); }
-     connectionPointContainer.findConnectionPoint(guid, points);
+     connectionPointContainer.findConnectionPoint(riid, points);
     }
     catch(AutomationException ae) { ae.fillInStackTrace(); throw ae; }
    }

@@ -43,13 +43,13 @@ public interface IAGAnimationTrack extends Serializable {
 
   public IArray getAttachedObjects() throws IOException, AutomationException;
 
-  public boolean isAttached(Object object) throws IOException, AutomationException;
+  public boolean isAttached(Object pObject) throws IOException, AutomationException;
 
   public void setAttachedObjects(IArray objects) throws IOException, AutomationException;
 
-  public void attachObject(Object object) throws IOException, AutomationException;
+  public void attachObject(Object pObject) throws IOException, AutomationException;
 
-  public void detachObject(Object object) throws IOException, AutomationException;
+  public void detachObject(Object pObject) throws IOException, AutomationException;
 
   public void detachAllObjects() throws IOException, AutomationException;
 

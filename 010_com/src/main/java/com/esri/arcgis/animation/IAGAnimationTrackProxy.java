@@ -193,10 +193,10 @@ public class IAGAnimationTrackProxy extends Dispatch
    * Unlike the other getters, this one passes an input before the holder, matching the descriptor
    * order of pObject and then pbIsAttached.
    */
-  public boolean isAttached(Object object) throws IOException, AutomationException
+  public boolean isAttached(Object pObject) throws IOException, AutomationException
   {
     boolean[] result = { false };
-    vtblInvoke("isAttached", 19, new Object[] { object, result });
+    vtblInvoke("isAttached", 19, new Object[] { pObject, result });
     return result[0];
   }
 
@@ -206,16 +206,16 @@ public class IAGAnimationTrackProxy extends Dispatch
     vtblInvoke("setAttachedObjects", 20, new Object[] { objects, ret });
   }
 
-  public void attachObject(Object object) throws IOException, AutomationException
+  public void attachObject(Object pObject) throws IOException, AutomationException
   {
 	Object[] ret = { null };
-    vtblInvoke("attachObject", 21, new Object[] { object, ret });
+    vtblInvoke("attachObject", 21, new Object[] { pObject, ret });
   }
 
-  public void detachObject(Object object) throws IOException, AutomationException
+  public void detachObject(Object pObject) throws IOException, AutomationException
   {
 	Object[] ret = { null };
-    vtblInvoke("detachObject", 22, new Object[] { object, ret });
+    vtblInvoke("detachObject", 22, new Object[] { pObject, ret });
   }
 
   public void detachAllObjects() throws IOException, AutomationException

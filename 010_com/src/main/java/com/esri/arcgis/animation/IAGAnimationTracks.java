@@ -36,7 +36,7 @@ public interface IAGAnimationTracks extends Serializable {
 
   public void loadTracks(IStream stream) throws IOException, AutomationException;
 
-  public void detachObject(Object object) throws IOException, AutomationException;
+  public void detachObject(Object pObject) throws IOException, AutomationException;
 
   public void refreshAttachedObjects() throws IOException, AutomationException;
 

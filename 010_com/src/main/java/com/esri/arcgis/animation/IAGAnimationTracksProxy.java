@@ -148,10 +148,10 @@ public class IAGAnimationTracksProxy extends Dispatch
     vtblInvoke("loadTracks", 14, new Object[] { stream, ret });
   }
 
-  public void detachObject(Object object) throws IOException, AutomationException
+  public void detachObject(Object pObject) throws IOException, AutomationException
   {
 	Object[] ret = { null };
-    vtblInvoke("detachObject", 15, new Object[] { object, ret });
+    vtblInvoke("detachObject", 15, new Object[] { pObject, ret });
   }
 
   public void refreshAttachedObjects() throws IOException, AutomationException

@@ -1707,7 +1707,7 @@ public class AlternatingScaleBar implements RemoteObjRef, IScaleBar, IScaleBar2,
      * is passed by reference.
      */
     @Override
-    public void findConnectionPoint(GUID guid, IConnectionPoint points[]) throws IOException, AutomationException
+    public void findConnectionPoint(GUID riid, IConnectionPoint points[]) throws IOException, AutomationException
     {
         try {
             try {
@@ -1718,7 +1718,7 @@ public class AlternatingScaleBar implements RemoteObjRef, IScaleBar, IScaleBar2,
             catch (AutomationException e) {
                 throw checkException(e);
             }
-            connectionPointContainerProxy.findConnectionPoint(guid, points);
+            connectionPointContainerProxy.findConnectionPoint(riid, points);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;

@@ -345,7 +345,7 @@ public class BackgroundTabStyle implements com.esri.arcgis.interop.RemoteObjRef,
 
 	}
 
-	public void setEditObject(java.lang.Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void setEditObject(java.lang.Object editObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try {
 			try {
 				if (gridLabelProxy == null)
@@ -354,7 +354,7 @@ public class BackgroundTabStyle implements com.esri.arcgis.interop.RemoteObjRef,
 				throw passThrough(e);
 			}
 
-			gridLabelProxy.setEditObject(object);
+			gridLabelProxy.setEditObject(editObject);
 		} catch (AutomationException e2) {
 			e2.fillInStackTrace();
 			throw e2;

@@ -326,7 +326,7 @@ public class ContinuousTabStyle implements RemoteObjRef,IIndexGridTabStyle,IGrid
 	/**
 	 * Sets object to be edited. (From IGridLabel)
 	 */
-	public void setEditObject(Object object) throws java.io.IOException, AutomationException{
+	public void setEditObject(Object editObject) throws java.io.IOException, AutomationException{
 	    try{
 	        // Ensure that proxy of correct interface type is used
 	        try{
@@ -335,7 +335,7 @@ public class ContinuousTabStyle implements RemoteObjRef,IIndexGridTabStyle,IGrid
 	        }catch(AutomationException e){
 	            throw passThrough(e);
 	        }
-	        gridLabelProxy.setEditObject(object);
+	        gridLabelProxy.setEditObject(editObject);
 	    }catch(AutomationException e){
 	        e.fillInStackTrace();
 	        throw e;

@@ -238,14 +238,14 @@ public class DateText implements RemoteObjRef, IDateText, IDynamicText, IClone, 
   //--------------IPersistStream end --------------
 
 
-  public void writeExternal(ObjectOutput objectoutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
-  	// Nothing is written to objectoutput. The native object is saved through PersistHelper, which
+  	// Nothing is written to out. The native object is saved through PersistHelper, which
   	// requires dateTextProxy to be set.
   	PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     // Any failure is thrown as an IOException.
     try{

@@ -1137,48 +1137,48 @@ public class DoubleAlternatingScaleBar implements RemoteObjRef, IScaleBar, IScal
    * IPropertySupport section: all four methods pass the object argument through unchanged and
    * return the proxy's result as is.
    */
-  public boolean applies(Object object) throws IOException, AutomationException
+  public boolean applies(Object pUnk) throws IOException, AutomationException
   {
     try
     {
       if (propertySupportProxy == null) propertySupportProxy = new IPropertySupportProxy(scaleBarProxy);
-      return propertySupportProxy.applies(object);
+      return propertySupportProxy.applies(pUnk);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public boolean canApply(Object object) throws IOException, AutomationException
+  public boolean canApply(Object pUnk) throws IOException, AutomationException
   {
     try
     {
       if (propertySupportProxy == null) propertySupportProxy = new IPropertySupportProxy(scaleBarProxy);
-      return propertySupportProxy.canApply(object);
+      return propertySupportProxy.canApply(pUnk);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public Object getCurrent(Object object) throws IOException, AutomationException
+  public Object getCurrent(Object pUnk) throws IOException, AutomationException
   {
     try
     {
       if (propertySupportProxy == null) propertySupportProxy = new IPropertySupportProxy(scaleBarProxy);
-      return propertySupportProxy.getCurrent(object);
+      return propertySupportProxy.getCurrent(pUnk);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public Object apply(Object object) throws IOException, AutomationException
+  public Object apply(Object newObject) throws IOException, AutomationException
   {
     try
     {
       if (propertySupportProxy == null) propertySupportProxy = new IPropertySupportProxy(scaleBarProxy);
-      return propertySupportProxy.apply(object);
+      return propertySupportProxy.apply(newObject);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

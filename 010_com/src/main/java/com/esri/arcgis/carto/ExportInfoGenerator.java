@@ -96,7 +96,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
      * unchanged.
      */
     @Override
-    public void beginText(IDisplay idisplay, int i, int j, double d, double d1, 
+    public void beginText(IDisplay display, int i, int j, double d, double d1, 
             double d2, double d3, String s)
         throws IOException, AutomationException
     {
@@ -114,7 +114,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 throw passThrough(e);
             }
             // The arguments are forwarded in declared order with no checks on this side.
-            exportInfoGeneratorProxy.beginText(idisplay, i, j, d, d1, d2, d3, s);
+            exportInfoGeneratorProxy.beginText(display, i, j, d, d1, d2, d3, s);
         }
         catch(AutomationException e)
         {
@@ -127,7 +127,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
     }
 
     @Override
-    public void endText(IDisplay idisplay)
+    public void endText(IDisplay display)
         throws IOException, AutomationException
     {
         try
@@ -141,7 +141,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
             {
                 throw passThrough(e);
             }
-            exportInfoGeneratorProxy.endText(idisplay);
+            exportInfoGeneratorProxy.endText(display);
         }
         catch(AutomationException e)
         {
@@ -151,7 +151,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
     }
 
     @Override
-    public void setCmykColor(IDisplay idisplay, int i, boolean flag, int j)
+    public void setCmykColor(IDisplay display, int i, boolean flag, int j)
         throws IOException, AutomationException
     {
         try
@@ -165,7 +165,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
             {
                 throw passThrough(e);
             }
-            exportInfoGeneratorProxy.setCmykColor(idisplay, i, flag, j);
+            exportInfoGeneratorProxy.setCmykColor(display, i, flag, j);
         }
         catch(AutomationException e)
         {
@@ -175,7 +175,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
     }
 
     @Override
-    public void beginLayer(IDisplay idisplay, String s)
+    public void beginLayer(IDisplay display, String s)
         throws IOException, AutomationException
     {
         try
@@ -189,7 +189,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
             {
                 throw passThrough(e);
             }
-            exportInfoGeneratorProxy.beginLayer(idisplay, s);
+            exportInfoGeneratorProxy.beginLayer(display, s);
         }
         catch(AutomationException e)
         {
@@ -199,7 +199,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
     }
 
     @Override
-    public void beginLayerWithName(IDisplay idisplay, ILayer ilayer)
+    public void beginLayerWithName(IDisplay display, ILayer layer)
         throws IOException, AutomationException
     {
         try
@@ -213,7 +213,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
             {
                 throw passThrough(e);
             }
-            exportInfoGeneratorProxy.beginLayerWithName(idisplay, ilayer);
+            exportInfoGeneratorProxy.beginLayerWithName(display, layer);
         }
         catch(AutomationException e)
         {
@@ -226,7 +226,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
      * Same pattern as beginText. The int argument is forwarded without any range check here.
      */
     @Override
-    public void beginLayerWithNameAndPhase(IDisplay idisplay, ILayer ilayer, int i)
+    public void beginLayerWithNameAndPhase(IDisplay display, ILayer layer, int i)
         throws IOException, AutomationException
     {
         try
@@ -240,7 +240,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
             {
                 throw passThrough(e);
             }
-            exportInfoGeneratorProxy.beginLayerWithNameAndPhase(idisplay, ilayer, i);
+            exportInfoGeneratorProxy.beginLayerWithNameAndPhase(display, layer, i);
         }
         catch(AutomationException e)
         {
@@ -250,7 +250,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
     }
 
     @Override
-    public void endLayer(IDisplay idisplay)
+    public void endLayer(IDisplay display)
         throws IOException, AutomationException
     {
         try
@@ -264,7 +264,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
             {
                 throw passThrough(e);
             }
-            exportInfoGeneratorProxy.endLayer(idisplay);
+            exportInfoGeneratorProxy.endLayer(display);
         }
         catch(AutomationException e)
         {
@@ -274,7 +274,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
     }
 
     @Override
-    public void beginGroup(IDisplay idisplay, String s)
+    public void beginGroup(IDisplay display, String s)
         throws IOException, AutomationException
     {
         try
@@ -288,7 +288,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
             {
                 throw passThrough(e);
             }
-            exportInfoGeneratorProxy.beginGroup(idisplay, s);
+            exportInfoGeneratorProxy.beginGroup(display, s);
         }
         catch(AutomationException e)
         {
@@ -298,7 +298,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
     }
 
     @Override
-    public void endGroup(IDisplay idisplay)
+    public void endGroup(IDisplay display)
         throws IOException, AutomationException
     {
         try
@@ -312,7 +312,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
             {
                 throw passThrough(e);
             }
-            exportInfoGeneratorProxy.endGroup(idisplay);
+            exportInfoGeneratorProxy.endGroup(display);
         }
         catch(AutomationException e)
         {
@@ -322,7 +322,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
     }
 
     @Override
-    public void beginMap(IDisplay idisplay, int i, IMap imap)
+    public void beginMap(IDisplay display, int i, IMap map)
         throws IOException, AutomationException
     {
         try
@@ -336,7 +336,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
             {
                 throw passThrough(e);
             }
-            exportInfoGeneratorProxy.beginMap(idisplay, i, imap);
+            exportInfoGeneratorProxy.beginMap(display, i, map);
         }
         catch(AutomationException e)
         {
@@ -427,7 +427,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
      * From here on, the methods belong to IFeatureExportInfoGenerator and use the second proxy.
      */
     @Override
-    public void setLayerFieldsByRef(ILayerFields ilayerfields)
+    public void setLayerFieldsByRef(ILayerFields rhs1)
         throws IOException, AutomationException
     {
         try
@@ -444,7 +444,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
                 throw passThrough(e);
             }
             // The layer fields reference is handed on as given, and this wrapper keeps no copy.
-            featureExportInfoGeneratorProxy.setLayerFieldsByRef(ilayerfields);
+            featureExportInfoGeneratorProxy.setLayerFieldsByRef(rhs1);
         }
         catch(AutomationException e)
         {
@@ -454,7 +454,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
     }
 
     @Override
-    public void setHyperlinkContainerByRef(IHyperlinkContainer ihyperlinkcontainer)
+    public void setHyperlinkContainerByRef(IHyperlinkContainer rhs1)
         throws IOException, AutomationException
     {
         try
@@ -468,7 +468,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
             {
                 throw passThrough(e);
             }
-            featureExportInfoGeneratorProxy.setHyperlinkContainerByRef(ihyperlinkcontainer);
+            featureExportInfoGeneratorProxy.setHyperlinkContainerByRef(rhs1);
         }
         catch(AutomationException e)
         {
@@ -478,7 +478,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
     }
 
     @Override
-    public void setHotlinkContainerByRef(IHotlinkContainer ihotlinkcontainer)
+    public void setHotlinkContainerByRef(IHotlinkContainer rhs1)
         throws IOException, AutomationException
     {
         try
@@ -492,7 +492,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
             {
                 throw passThrough(e);
             }
-            featureExportInfoGeneratorProxy.setHotlinkContainerByRef(ihotlinkcontainer);
+            featureExportInfoGeneratorProxy.setHotlinkContainerByRef(rhs1);
         }
         catch(AutomationException e)
         {
@@ -506,7 +506,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
      * the filter happens on that side.
      */
     @Override
-    public void prepareExportFilter(IFeatureClass ifeatureclass, IQueryFilter iqueryfilter)
+    public void prepareExportFilter(IFeatureClass fc, IQueryFilter filter)
         throws IOException, AutomationException
     {
         try
@@ -520,7 +520,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
             {
                 throw passThrough(e);
             }
-            featureExportInfoGeneratorProxy.prepareExportFilter(ifeatureclass, iqueryfilter);
+            featureExportInfoGeneratorProxy.prepareExportFilter(fc, filter);
         }
         catch(AutomationException e)
         {
@@ -530,7 +530,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
     }
 
     @Override
-    public void generateFeatureInfo(IFeature ifeature, IDisplay idisplay)
+    public void generateFeatureInfo(IFeature feature, IDisplay display)
         throws IOException, AutomationException
     {
         try
@@ -544,7 +544,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
             {
                 throw passThrough(e);
             }
-            featureExportInfoGeneratorProxy.generateFeatureInfo(ifeature, idisplay);
+            featureExportInfoGeneratorProxy.generateFeatureInfo(feature, display);
         }
         catch(AutomationException e)
         {
@@ -554,7 +554,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
     }
 
     @Override
-    public void generateHyperlinkInfo(IFeature ifeature, IDisplay idisplay)
+    public void generateHyperlinkInfo(IFeature feature, IDisplay display)
         throws IOException, AutomationException
     {
         try
@@ -568,7 +568,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
             {
                 throw passThrough(e);
             }
-            featureExportInfoGeneratorProxy.generateHyperlinkInfo(ifeature, idisplay);
+            featureExportInfoGeneratorProxy.generateHyperlinkInfo(feature, display);
         }
         catch(AutomationException e)
         {
@@ -578,7 +578,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
     }
 
     @Override
-    public void beginFeature(IFeature ifeature, IDisplay idisplay)
+    public void beginFeature(IFeature feature, IDisplay display)
         throws IOException, AutomationException
     {
         try
@@ -592,7 +592,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
             {
                 throw passThrough(e);
             }
-            featureExportInfoGeneratorProxy.beginFeature(ifeature, idisplay);
+            featureExportInfoGeneratorProxy.beginFeature(feature, display);
         }
         catch(AutomationException e)
         {
@@ -602,7 +602,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
     }
 
     @Override
-    public void endFeature(IDisplay idisplay)
+    public void endFeature(IDisplay display)
         throws IOException, AutomationException
     {
         try
@@ -616,7 +616,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
             {
                 throw passThrough(e);
             }
-            featureExportInfoGeneratorProxy.endFeature(idisplay);
+            featureExportInfoGeneratorProxy.endFeature(display);
         }
         catch(AutomationException e)
         {
@@ -626,7 +626,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
     }
 
     @Override
-    public void beginFeatureAttributes(IDisplay idisplay)
+    public void beginFeatureAttributes(IDisplay display)
         throws IOException, AutomationException
     {
         try
@@ -640,7 +640,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
             {
                 throw passThrough(e);
             }
-            featureExportInfoGeneratorProxy.beginFeatureAttributes(idisplay);
+            featureExportInfoGeneratorProxy.beginFeatureAttributes(display);
         }
         catch(AutomationException e)
         {
@@ -654,7 +654,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
      * null or empty here.
      */
     @Override
-    public void addFeatureAttribute(IDisplay idisplay, int i, String s, String s1)
+    public void addFeatureAttribute(IDisplay display, int i, String s, String s1)
         throws IOException, AutomationException
     {
         try
@@ -668,7 +668,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
             {
                 throw passThrough(e);
             }
-            featureExportInfoGeneratorProxy.addFeatureAttribute(idisplay, i, s, s1);
+            featureExportInfoGeneratorProxy.addFeatureAttribute(display, i, s, s1);
         }
         catch(AutomationException e)
         {
@@ -678,7 +678,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
     }
 
     @Override
-    public void endFeatureAttributes(IDisplay idisplay)
+    public void endFeatureAttributes(IDisplay display)
         throws IOException, AutomationException
     {
         try
@@ -692,7 +692,7 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
             {
                 throw passThrough(e);
             }
-            featureExportInfoGeneratorProxy.endFeatureAttributes(idisplay);
+            featureExportInfoGeneratorProxy.endFeatureAttributes(display);
         }
         catch(AutomationException e)
         {
@@ -702,9 +702,9 @@ public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, 
     }
 
     // Returns the exception unchanged so the caller can rethrow it.
-    private static AutomationException passThrough(AutomationException automationexception)
+    private static AutomationException passThrough(AutomationException e)
     {
-        return automationexception;
+        return e;
     }
 
     /**

@@ -87,8 +87,8 @@ public class FDOGraphicsLayerFactory implements RemoteObjRef, IFDOGraphicsLayerF
     }
 
     @Override
-    public ILayer createGraphicsLayer(IFeatureWorkspace ifeatureworkspace, IFeatureDataset ifeaturedataset, String s, IGeometryDef igeometrydef, IFeatureClass ifeatureclass, IAnnotateLayerPropertiesCollection iannotatelayerpropertiescollection, 
-            IGraphicsLayerScale igraphicslayerscale, ISymbolCollection isymbolcollection, boolean flag)
+    public ILayer createGraphicsLayer(IFeatureWorkspace workspace, IFeatureDataset featureDataset, String s, IGeometryDef geometryDef, IFeatureClass featureClass, IAnnotateLayerPropertiesCollection annotateLayerPropertiesCollection, 
+            IGraphicsLayerScale graphicsLayerScale, ISymbolCollection symbolCollection, boolean flag)
         throws IOException, AutomationException
     {
         try
@@ -104,7 +104,7 @@ public class FDOGraphicsLayerFactory implements RemoteObjRef, IFDOGraphicsLayerF
             }
             // All nine arguments are forwarded in declared order. The returned layer comes
             // straight from the proxy, with no null check.
-            return fdoGraphicsLayerFactoryProxy.createGraphicsLayer(ifeatureworkspace, ifeaturedataset, s, igeometrydef, ifeatureclass, iannotatelayerpropertiescollection, igraphicslayerscale, isymbolcollection, flag);
+            return fdoGraphicsLayerFactoryProxy.createGraphicsLayer(workspace, featureDataset, s, geometryDef, featureClass, annotateLayerPropertiesCollection, graphicsLayerScale, symbolCollection, flag);
         }
         catch(AutomationException e)
         {
@@ -116,7 +116,7 @@ public class FDOGraphicsLayerFactory implements RemoteObjRef, IFDOGraphicsLayerF
     }
 
     @Override
-    public ILayer openGraphicsLayer(IFeatureWorkspace ifeatureworkspace, IFeatureDataset ifeaturedataset, String s)
+    public ILayer openGraphicsLayer(IFeatureWorkspace workspace, IFeatureDataset featureDataset, String s)
         throws IOException, AutomationException
     {
         try
@@ -130,7 +130,7 @@ public class FDOGraphicsLayerFactory implements RemoteObjRef, IFDOGraphicsLayerF
             {
                 throw passThrough(e);
             }
-            return fdoGraphicsLayerFactoryProxy.openGraphicsLayer(ifeatureworkspace, ifeaturedataset, s);
+            return fdoGraphicsLayerFactoryProxy.openGraphicsLayer(workspace, featureDataset, s);
         }
         catch(AutomationException e)
         {
@@ -140,7 +140,7 @@ public class FDOGraphicsLayerFactory implements RemoteObjRef, IFDOGraphicsLayerF
     }
 
     @Override
-    public IEnumBSTR findGraphicsLayerNames(IFeatureWorkspace ifeatureworkspace)
+    public IEnumBSTR findGraphicsLayerNames(IFeatureWorkspace workspace)
         throws IOException, AutomationException
     {
         try
@@ -154,7 +154,7 @@ public class FDOGraphicsLayerFactory implements RemoteObjRef, IFDOGraphicsLayerF
             {
                 throw passThrough(e);
             }
-            return fdoGraphicsLayerFactoryProxy.findGraphicsLayerNames(ifeatureworkspace);
+            return fdoGraphicsLayerFactoryProxy.findGraphicsLayerNames(workspace);
         }
         catch(AutomationException e)
         {
@@ -168,8 +168,8 @@ public class FDOGraphicsLayerFactory implements RemoteObjRef, IFDOGraphicsLayerF
      * swapping two of them still compiles but changes the request.
      */
     @Override
-    public IAnnotationLayer createAnnotationLayer(IFeatureWorkspace ifeatureworkspace, IFeatureDataset ifeaturedataset, String s, IGeometryDef igeometrydef, IFeatureClass ifeatureclass, IAnnotateLayerPropertiesCollection iannotatelayerpropertiescollection, 
-            IGraphicsLayerScale igraphicslayerscale, ISymbolCollection isymbolcollection, boolean flag, boolean flag1, boolean flag2, boolean flag3, IOverposterProperties ioverposterproperties, 
+    public IAnnotationLayer createAnnotationLayer(IFeatureWorkspace iFeatureWorkspace, IFeatureDataset iFeatureDataset, String s, IGeometryDef iGeometryDef, IFeatureClass iFeatureClass, IAnnotateLayerPropertiesCollection iAnnotateLayerPropertiesCollection, 
+            IGraphicsLayerScale iGraphicsLayerScale, ISymbolCollection iSymbolCollection, boolean flag, boolean flag1, boolean flag2, boolean flag3, IOverposterProperties iOverposterProperties, 
             String s1)
         throws IOException, AutomationException
     {
@@ -186,7 +186,7 @@ public class FDOGraphicsLayerFactory implements RemoteObjRef, IFDOGraphicsLayerF
             {
                 throw passThrough(e);
             }
-            return annotationLayerFactoryProxy.createAnnotationLayer(ifeatureworkspace, ifeaturedataset, s, igeometrydef, ifeatureclass, iannotatelayerpropertiescollection, igraphicslayerscale, isymbolcollection, flag, flag1, flag2, flag3, ioverposterproperties, s1);
+            return annotationLayerFactoryProxy.createAnnotationLayer(iFeatureWorkspace, iFeatureDataset, s, iGeometryDef, iFeatureClass, iAnnotateLayerPropertiesCollection, iGraphicsLayerScale, iSymbolCollection, flag, flag1, flag2, flag3, iOverposterProperties, s1);
         }
         catch(AutomationException e)
         {
@@ -196,7 +196,7 @@ public class FDOGraphicsLayerFactory implements RemoteObjRef, IFDOGraphicsLayerF
     }
 
     @Override
-    public IAnnotationLayer openAnnotationLayer(IFeatureWorkspace ifeatureworkspace, IFeatureDataset ifeaturedataset, String s)
+    public IAnnotationLayer openAnnotationLayer(IFeatureWorkspace iFeatureWorkspace, IFeatureDataset iFeatureDataset, String s)
         throws IOException, AutomationException
     {
         try
@@ -210,7 +210,7 @@ public class FDOGraphicsLayerFactory implements RemoteObjRef, IFDOGraphicsLayerF
             {
                 throw passThrough(e);
             }
-            return annotationLayerFactoryProxy.openAnnotationLayer(ifeatureworkspace, ifeaturedataset, s);
+            return annotationLayerFactoryProxy.openAnnotationLayer(iFeatureWorkspace, iFeatureDataset, s);
         }
         catch(AutomationException e)
         {
@@ -220,7 +220,7 @@ public class FDOGraphicsLayerFactory implements RemoteObjRef, IFDOGraphicsLayerF
     }
 
     @Override
-    public IEnumBSTR findAnnotationFeatureClassNames(IFeatureWorkspace ifeatureworkspace)
+    public IEnumBSTR findAnnotationFeatureClassNames(IFeatureWorkspace iFeatureWorkspace)
         throws IOException, AutomationException
     {
         try
@@ -236,7 +236,7 @@ public class FDOGraphicsLayerFactory implements RemoteObjRef, IFDOGraphicsLayerF
             }
             // The name enumeration is returned as the proxy gives it. Emptiness or null is not
             // handled here.
-            return annotationLayerFactoryProxy.findAnnotationFeatureClassNames(ifeatureworkspace);
+            return annotationLayerFactoryProxy.findAnnotationFeatureClassNames(iFeatureWorkspace);
         }
         catch(AutomationException e)
         {
@@ -246,9 +246,9 @@ public class FDOGraphicsLayerFactory implements RemoteObjRef, IFDOGraphicsLayerF
     }
 
     // Returns the exception unchanged so the caller can rethrow it.
-    private static AutomationException passThrough(AutomationException automationexception)
+    private static AutomationException passThrough(AutomationException e)
     {
-        return automationexception;
+        return e;
     }
 
     /**

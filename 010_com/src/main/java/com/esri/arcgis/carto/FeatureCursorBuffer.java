@@ -66,13 +66,13 @@ public class FeatureCursorBuffer implements RemoteObjRef, com.esri.arcgis.carto.
 		featureCursorBufferProxy = new IFeatureCursorBufferProxy(CLSID, host, authInfo);
 	}
 
-	public FeatureCursorBuffer(Object object) throws java.io.IOException
+	public FeatureCursorBuffer(Object obj) throws java.io.IOException
 	{
 		// Wrapping an existing object builds all three interface views at once, so the lazy
 		// branches in the methods below do not have to create them.
-		featureCursorBufferProxy = new IFeatureCursorBufferProxy(object);
-		featureCursorBuffer2Proxy = new IFeatureCursorBuffer2Proxy(object);
-		bufferProcessingParameterProxy = new IBufferProcessingParameterProxy(object);
+		featureCursorBufferProxy = new IFeatureCursorBufferProxy(obj);
+		featureCursorBuffer2Proxy = new IFeatureCursorBuffer2Proxy(obj);
+		bufferProcessingParameterProxy = new IBufferProcessingParameterProxy(obj);
 	}
 
 	public void release()

@@ -57,12 +57,12 @@ public class FeatureFindData implements RemoteObjRef, com.esri.arcgis.carto.IFea
 		featureFindData2Proxy = new IFeatureFindData2Proxy(CLSID, host, authInfo);
 	}
 
-	public FeatureFindData(Object object) throws java.io.IOException
+	public FeatureFindData(Object obj) throws java.io.IOException
 	{
 		// Wrapping an existing object builds all three views at once.
-		featureFindData2Proxy = new IFeatureFindData2Proxy(object);
-		findObjProxy = new IFindObjProxy(object);
-		findObjectProxy = new IFindObjectProxy(object);
+		featureFindData2Proxy = new IFeatureFindData2Proxy(obj);
+		findObjProxy = new IFindObjProxy(obj);
+		findObjectProxy = new IFindObjectProxy(obj);
 	}
 
 	public void release()

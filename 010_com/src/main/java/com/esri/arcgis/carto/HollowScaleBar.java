@@ -148,24 +148,24 @@ public class HollowScaleBar implements RemoteObjRef, IScaleBar, IScaleBar2, IDou
    * Wraps an existing object reference and builds every interface proxy at once. For an instance
    * made this way, none of the lazy null checks in the methods below ever create anything.
    */
-  public HollowScaleBar(Object object)
+  public HollowScaleBar(Object obj)
     throws IOException
   {
-    this.scaleBarProxy = new IScaleBarProxy(object);
-    this.scaleBar2Proxy = new IScaleBar2Proxy(object);
-    this.doubleFillScaleBarProxy = new IDoubleFillScaleBarProxy(object);
-    this.scaleMarksProxy = new IScaleMarksProxy(object);
-    this.mapSurroundProxy = new IMapSurroundProxy(object);
-    this.querySizeProxy = new IQuerySizeProxy(object);
-    this.boundsPropertiesProxy = new IBoundsPropertiesProxy(object);
-    this.transformEventsProxy = new ITransformEventsProxy(object);
-    this.persistStreamProxy = new IPersistStreamProxy(object);
-    this.persistProxy = new IPersistProxy(object);
-    this.cloneProxy = new ICloneProxy(object);
-    this.connectionPointContainerProxy = new IConnectionPointContainerProxy(object);
-    this.graphicsCompositeProxy = new IGraphicsCompositeProxy(object);
-    this.propertySupportProxy = new IPropertySupportProxy(object);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(object);
+    this.scaleBarProxy = new IScaleBarProxy(obj);
+    this.scaleBar2Proxy = new IScaleBar2Proxy(obj);
+    this.doubleFillScaleBarProxy = new IDoubleFillScaleBarProxy(obj);
+    this.scaleMarksProxy = new IScaleMarksProxy(obj);
+    this.mapSurroundProxy = new IMapSurroundProxy(obj);
+    this.querySizeProxy = new IQuerySizeProxy(obj);
+    this.boundsPropertiesProxy = new IBoundsPropertiesProxy(obj);
+    this.transformEventsProxy = new ITransformEventsProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.connectionPointContainerProxy = new IConnectionPointContainerProxy(obj);
+    this.graphicsCompositeProxy = new IGraphicsCompositeProxy(obj);
+    this.propertySupportProxy = new IPropertySupportProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
   }
 
   /**
@@ -2125,7 +2125,7 @@ public class HollowScaleBar implements RemoteObjRef, IScaleBar, IScaleBar2, IDou
     }
   }
 
-  public boolean applies(Object object)
+  public boolean applies(Object pUnk)
     throws IOException, AutomationException
   {
     try
@@ -2141,7 +2141,7 @@ public class HollowScaleBar implements RemoteObjRef, IScaleBar, IScaleBar2, IDou
       {
         throw translateException(ex);
       }
-      return this.propertySupportProxy.applies(object);
+      return this.propertySupportProxy.applies(pUnk);
     }
     catch (AutomationException ex)
     {
@@ -2150,7 +2150,7 @@ public class HollowScaleBar implements RemoteObjRef, IScaleBar, IScaleBar2, IDou
     }
   }
 
-  public boolean canApply(Object object)
+  public boolean canApply(Object pUnk)
     throws IOException, AutomationException
   {
     try
@@ -2163,7 +2163,7 @@ public class HollowScaleBar implements RemoteObjRef, IScaleBar, IScaleBar2, IDou
       {
         throw translateException(ex);
       }
-      return this.propertySupportProxy.canApply(object);
+      return this.propertySupportProxy.canApply(pUnk);
     }
     catch (AutomationException ex)
     {
@@ -2172,7 +2172,7 @@ public class HollowScaleBar implements RemoteObjRef, IScaleBar, IScaleBar2, IDou
     }
   }
 
-  public Object getCurrent(Object object)
+  public Object getCurrent(Object pUnk)
     throws IOException, AutomationException
   {
     try
@@ -2185,7 +2185,7 @@ public class HollowScaleBar implements RemoteObjRef, IScaleBar, IScaleBar2, IDou
       {
         throw translateException(ex);
       }
-      return this.propertySupportProxy.getCurrent(object);
+      return this.propertySupportProxy.getCurrent(pUnk);
     }
     catch (AutomationException ex)
     {
@@ -2194,7 +2194,7 @@ public class HollowScaleBar implements RemoteObjRef, IScaleBar, IScaleBar2, IDou
     }
   }
 
-  public Object apply(Object object)
+  public Object apply(Object newObject)
     throws IOException, AutomationException
   {
     try
@@ -2207,7 +2207,7 @@ public class HollowScaleBar implements RemoteObjRef, IScaleBar, IScaleBar2, IDou
       {
         throw translateException(ex);
       }
-      return this.propertySupportProxy.apply(object);
+      return this.propertySupportProxy.apply(newObject);
     }
     catch (AutomationException ex)
     {

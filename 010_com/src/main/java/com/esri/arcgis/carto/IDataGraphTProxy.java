@@ -118,8 +118,8 @@ public class IDataGraphTProxy extends com.esri.arcgis.carto.IDataGraphBaseProxy 
    * Creates the object by class ID on the given host and binds it to this interface's IID. The
    * throws clause covers a host name that cannot be resolved.
    */
-  public IDataGraphTProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException {
-    super(clsid, "ccb2226c-6385-4a9e-82f2-2977b2c13ff2", host, authinfo);
+  public IDataGraphTProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, "ccb2226c-6385-4a9e-82f2-2977b2c13ff2", host, authInfo);
   }
 
   public IDataGraphTProxy() {

@@ -68,8 +68,8 @@ public class IDataGraphTSymbolPropertiesProxy extends com.esri.arcgis.interop.Di
   /**
    * Creates the object by class ID on host under this IID.
    */
-  public IDataGraphTSymbolPropertiesProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException {
-    super(clsid, "70369858-a2a3-49b5-b9e8-e7cb9cf2ffc4", host, authinfo);
+  public IDataGraphTSymbolPropertiesProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, "70369858-a2a3-49b5-b9e8-e7cb9cf2ffc4", host, authInfo);
   }
 
   public IDataGraphTSymbolPropertiesProxy() {

@@ -39,8 +39,8 @@ public class IDataGroupSeriesPropertiesProxy extends com.esri.arcgis.interop.Dis
     });
   }
 
-  public IDataGroupSeriesPropertiesProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException {
-    super(clsid, "7b25b19e-035c-4209-abbc-346b642d69bc", host, authinfo);
+  public IDataGroupSeriesPropertiesProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, "7b25b19e-035c-4209-abbc-346b642d69bc", host, authInfo);
   }
 
   public IDataGroupSeriesPropertiesProxy() {

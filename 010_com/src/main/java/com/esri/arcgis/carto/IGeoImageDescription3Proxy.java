@@ -31,18 +31,18 @@ public class IGeoImageDescription3Proxy extends IGeoImageDescription2Proxy
   /**
    * Wraps an existing object under this interface's IID.
    */
-  public IGeoImageDescription3Proxy(Object object)
+  public IGeoImageDescription3Proxy(Object obj)
     throws IOException
   {
-    super(object, "0dd536aa-005b-455b-8722-8b08eb11f1ac");
+    super(obj, "0dd536aa-005b-455b-8722-8b08eb11f1ac");
   }
 
   /**
    * Lets subclasses supply their own IID instead of this one.
    */
-  protected IGeoImageDescription3Proxy(Object object, String iid) throws IOException
+  protected IGeoImageDescription3Proxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IGeoImageDescription3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

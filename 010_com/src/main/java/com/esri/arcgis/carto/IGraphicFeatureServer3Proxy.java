@@ -565,17 +565,17 @@ public class IGraphicFeatureServer3Proxy extends Dispatch implements IGraphicFea
 	}
 
 	/**
-	 * Deletes the attachments whose ids are in ilonglongarray from layer or table i on geodatabase
+	 * Deletes the attachments whose ids are in idsOfAttachmentsToDelete from layer or table i on geodatabase
 	 * version s. The holder starts as null, so a call that fills nothing returns null.
 	 */
 	public IEditResults deleteAttachments3(final String s, final int i,
-			final ILongLongArray ilonglongarray, final boolean flag)
+			final ILongLongArray idsOfAttachmentsToDelete, final boolean flag)
 			throws IOException, AutomationException {
 		final IEditResults[] aieditresults = { null };
 		// i and flag are boxed because the argument list is an Object array. The holder goes last,
 		// matching the editResults Param.
 		vtblInvoke("deleteAttachments3", 3, new Object[] { s,
-				new Integer(i), ilonglongarray, new Boolean(flag),
+				new Integer(i), idsOfAttachmentsToDelete, new Boolean(flag),
 				aieditresults });
 		return aieditresults[0];
 	}
@@ -585,11 +585,11 @@ public class IGraphicFeatureServer3Proxy extends Dispatch implements IGraphicFea
 	 * attachment ids.
 	 */
 	public IEditResults deleteByID3(final String s, final int i,
-			final ILongLongArray ilonglongarray, final boolean flag)
+			final ILongLongArray idsOfObjectsToDelete, final boolean flag)
 			throws IOException, AutomationException {
 		final IEditResults[] aieditresults = { null };
 		vtblInvoke("deleteByID3", 4, new Object[] { s, new Integer(i),
-				ilonglongarray, new Boolean(flag), aieditresults });
+				idsOfObjectsToDelete, new Boolean(flag), aieditresults });
 		return aieditresults[0];
 	}
 
@@ -598,11 +598,11 @@ public class IGraphicFeatureServer3Proxy extends Dispatch implements IGraphicFea
 	 * compiles but queries the wrong layer.
 	 */
 	public IAttachmentDataArray queryAttachmentData3(final String s,
-			final int i, final ILongLongArray ilonglongarray, final int j)
+			final int i, final ILongLongArray attachmentIDs, final int j)
 			throws IOException, AutomationException {
 		final IAttachmentDataArray[] aiattachmentdataarray = { null };
 		vtblInvoke("queryAttachmentData3", 5, new Object[] { s,
-				new Integer(i), ilonglongarray, new Integer(j),
+				new Integer(i), attachmentIDs, new Integer(j),
 				aiattachmentdataarray });
 		return aiattachmentdataarray[0];
 	}
@@ -611,11 +611,11 @@ public class IGraphicFeatureServer3Proxy extends Dispatch implements IGraphicFea
 	 * The ids here are object ids, matching the objectIDs Param, not attachment ids.
 	 */
 	public IAttachmentInfoArray queryAttachmentInfos3(final String s,
-			final int i, final ILongLongArray ilonglongarray)
+			final int i, final ILongLongArray objectIDs)
 			throws IOException, AutomationException {
 		final IAttachmentInfoArray[] aiattachmentinfoarray = { null };
 		vtblInvoke("queryAttachmentInfos3", 6, new Object[] { s,
-				new Integer(i), ilonglongarray, aiattachmentinfoarray });
+				new Integer(i), objectIDs, aiattachmentinfoarray });
 		return aiattachmentinfoarray[0];
 	}
 
@@ -624,11 +624,11 @@ public class IGraphicFeatureServer3Proxy extends Dispatch implements IGraphicFea
 	 * must follow the Param order or each value silently reaches the other parameter.
 	 */
 	public ILongLongArray queryIDs3(final String s, final int i,
-			final String s1, final IQueryFilter iqueryfilter)
+			final String s1, final IQueryFilter queryFilter)
 			throws IOException, AutomationException {
 		final ILongLongArray[] ailonglongarray = { null };
 		vtblInvoke("queryIDs3", 7, new Object[] { s, new Integer(i), s1,
-				iqueryfilter, ailonglongarray });
+				queryFilter, ailonglongarray });
 		return ailonglongarray[0];
 	}
 
@@ -637,11 +637,11 @@ public class IGraphicFeatureServer3Proxy extends Dispatch implements IGraphicFea
 	 * call sets nothing.
 	 */
 	public IStringArray queryHTMLPopups3(final String s, final int i,
-			final ILongLongArray ilonglongarray) throws IOException,
+			final ILongLongArray objectIDs) throws IOException,
 			AutomationException {
 		final IStringArray[] aistringarray = { null };
 		vtblInvoke("queryHTMLPopups3", 8, new Object[] { s, new Integer(i),
-				ilonglongarray, aistringarray });
+				objectIDs, aistringarray });
 		return aistringarray[0];
 	}
 
@@ -652,18 +652,18 @@ public class IGraphicFeatureServer3Proxy extends Dispatch implements IGraphicFea
 	 * offset.
 	 */
 	public IServiceData queryRelatedObjects3(final String s, final int i,
-			final ILongLongArray ilonglongarray, final int j,
+			final ILongLongArray objectIDsInSource, final int j,
 			final String s1, final String s2, final boolean flag,
-			final ISpatialReference ispatialreference,
-			final ITimeReference itimereference, final double d,
+			final ISpatialReference outSR,
+			final ITimeReference outTR, final double d,
 			final IServiceDataOptions iserviceDataOptions)
 			throws IOException, AutomationException {
 		final IServiceData[] aiservicedata = { null };
 		// flag is groupBySourceOIDs. The two references after it are the output spatial and time
 		// references.
 		vtblInvoke("queryRelatedObjects3", 9, new Object[] { s,
-				new Integer(i), ilonglongarray, new Integer(j), s1, s2,
-				new Boolean(flag), ispatialreference, itimereference,
+				new Integer(i), objectIDsInSource, new Integer(j), s1, s2,
+				new Boolean(flag), outSR, outTR,
 				new Double(d), iserviceDataOptions, aiservicedata });
 		return aiservicedata[0];
 	}
@@ -673,25 +673,25 @@ public class IGraphicFeatureServer3Proxy extends Dispatch implements IGraphicFea
 	 * count of 0 rather than null.
 	 */
 	public long getCount3(final String s, final int i, final String s1,
-			final IQueryFilter iqueryfilter) throws IOException,
+			final IQueryFilter queryFilter) throws IOException,
 			AutomationException {
 		final long[] al = { 0L };
 		vtblInvoke("getCount3", 10, new Object[] { s, new Integer(i), s1,
-				iqueryfilter, al });
+				queryFilter, al });
 		return al[0];
 	}
 
 	/**
-	 * Counts across the described layers or tables for igeometry rather than taking a single layer
+	 * Counts across the described layers or tables for geometry rather than taking a single layer
 	 * id. It has the same 0 default as getCount3.
 	 */
 	public long getServiceObjectCount3(final String s,
-			final IGFSTableDescriptions igfstabledescriptions,
-			final IGeometry igeometry) throws IOException,
+			final IGFSTableDescriptions layerOrTableDescriptions,
+			final IGeometry geometry) throws IOException,
 			AutomationException {
 		final long[] al = { 0L };
 		vtblInvoke("getServiceObjectCount3", 11, new Object[] { s,
-				igfstabledescriptions, igeometry, al });
+				layerOrTableDescriptions, geometry, al });
 		return al[0];
 	}
 }

@@ -18,7 +18,7 @@ public interface IGraphicFeatureServerInit extends Serializable {
 	 */
 	public static final String IID = "6790d29a-7ec2-4f84-bccf-2b86e92491da";
 
-	public void connect(final IMapServer imapserver) throws IOException,
+	public void connect(final IMapServer mapServer) throws IOException,
 			AutomationException;
 
 	public void setEnableZDefaults(final boolean flag) throws IOException,

@@ -80,10 +80,10 @@ public class IGraphicFeatureServerInitProxy extends Dispatch implements
 		super.removeListener(iid, handler);
 	}
 
-	public void connect(final IMapServer imapserver) throws IOException, AutomationException {
+	public void connect(final IMapServer mapServer) throws IOException, AutomationException {
 		// Placeholder for the trailing unnamed Param. Nothing reads it after the call.
 		final Object[] obj = { null };
-		vtblInvoke("connect", 3, new Object[] { imapserver, obj });
+		vtblInvoke("connect", 3, new Object[] { mapServer, obj });
 	}
 
 	public void setEnableZDefaults(final boolean flag) throws IOException, AutomationException {

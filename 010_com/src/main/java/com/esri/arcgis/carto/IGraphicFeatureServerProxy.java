@@ -530,14 +530,14 @@ public class IGraphicFeatureServerProxy extends com.esri.arcgis.interop.Dispatch
 	 * the last argument, and element 0 is read back after the call. If nothing is written into it,
 	 * the method returns null, the initial value of a new reference array.
 	 */
-	public com.esri.arcgis.carto.IEditResults add(int i, com.esri.arcgis.carto.IDataObjects idataobjects)
+	public com.esri.arcgis.carto.IEditResults add(int i, com.esri.arcgis.carto.IDataObjects dataObjects)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		com.esri.arcgis.carto.IEditResults aieditresults[] = new com.esri.arcgis.carto.IEditResults[1];
 		// Slot 3 is the first entry in the descriptor list. The int is boxed because the argument
 		// list is an Object array.
 		vtblInvoke("add", 3, new Object[]
-				{new Integer(i), idataobjects, aieditresults});
+				{new Integer(i), dataObjects, aieditresults});
 		return aieditresults[0];
 	}
 
@@ -546,12 +546,12 @@ public class IGraphicFeatureServerProxy extends com.esri.arcgis.interop.Dispatch
 	 * attachmentDataArray in the descriptor.
 	 */
 	public com.esri.arcgis.carto.IEditResults addAttachments(int i,
-			com.esri.arcgis.geodatabase.IAttachmentDataArray iattachmentdataarray) throws java.io.IOException,
+			com.esri.arcgis.geodatabase.IAttachmentDataArray attachmentDataArray) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException
 	{
 		com.esri.arcgis.carto.IEditResults aieditresults[] = new com.esri.arcgis.carto.IEditResults[1];
 		vtblInvoke("addAttachments", 4, new Object[]
-				{new Integer(i), iattachmentdataarray, aieditresults});
+				{new Integer(i), attachmentDataArray, aieditresults});
 		return aieditresults[0];
 	}
 
@@ -559,12 +559,12 @@ public class IGraphicFeatureServerProxy extends com.esri.arcgis.interop.Dispatch
 	 * The only edit method without a leading int. The two-element list matches its two descriptor
 	 * entries, tableEdits then tableEditResults.
 	 */
-	public com.esri.arcgis.carto.ITableEditResults applyEdits(com.esri.arcgis.carto.ITableEdits itableedits)
+	public com.esri.arcgis.carto.ITableEditResults applyEdits(com.esri.arcgis.carto.ITableEdits tableEdits)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		com.esri.arcgis.carto.ITableEditResults aitableeditresults[] = new com.esri.arcgis.carto.ITableEditResults[1];
 		vtblInvoke("applyEdits", 5, new Object[]
-				{itableedits, aitableeditresults});
+				{tableEdits, aitableeditresults});
 		return aitableeditresults[0];
 	}
 
@@ -573,12 +573,12 @@ public class IGraphicFeatureServerProxy extends com.esri.arcgis.interop.Dispatch
 	 * unnamed entry, and the one-element result array fills that position. Its contents are never
 	 * read, but the list must keep four elements to line up with the descriptor.
 	 */
-	public void delete(int i, java.lang.String s, com.esri.arcgis.geodatabase.IQueryFilter iqueryfilter)
+	public void delete(int i, java.lang.String s, com.esri.arcgis.geodatabase.IQueryFilter queryFilter)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		java.lang.Object result[] = new java.lang.Object[1];
 		vtblInvoke("delete", 6, new Object[]
-				{new Integer(i), s, iqueryfilter, result});
+				{new Integer(i), s, queryFilter, result});
 	}
 
 	/**
@@ -586,23 +586,23 @@ public class IGraphicFeatureServerProxy extends com.esri.arcgis.interop.Dispatch
 	 * Swapping 7 and 8 would still compile, but the call would delete objects instead of
 	 * attachments, or the reverse.
 	 */
-	public com.esri.arcgis.carto.IEditResults deleteAttachments(int i, com.esri.arcgis.system.ILongArray ilongarray)
+	public com.esri.arcgis.carto.IEditResults deleteAttachments(int i, com.esri.arcgis.system.ILongArray idsOfAttachmentsToDelete)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		com.esri.arcgis.carto.IEditResults aieditresults[] = new com.esri.arcgis.carto.IEditResults[1];
 		vtblInvoke("deleteAttachments", 7, new Object[]
-				{new Integer(i), ilongarray, aieditresults});
+				{new Integer(i), idsOfAttachmentsToDelete, aieditresults});
 		return aieditresults[0];
 	}
 
-	public com.esri.arcgis.carto.IEditResults deleteByID(int i, com.esri.arcgis.system.ILongArray ilongarray)
+	public com.esri.arcgis.carto.IEditResults deleteByID(int i, com.esri.arcgis.system.ILongArray idsOfObjectsToDelete)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		com.esri.arcgis.carto.IEditResults aieditresults[] = new com.esri.arcgis.carto.IEditResults[1];
 		// Slot 8 must stay distinct from deleteAttachments at 7, because the argument lists are
 		// identical.
 		vtblInvoke("deleteByID", 8, new Object[]
-				{new Integer(i), ilongarray, aieditresults});
+				{new Integer(i), idsOfObjectsToDelete, aieditresults});
 		return aieditresults[0];
 	}
 
@@ -610,22 +610,22 @@ public class IGraphicFeatureServerProxy extends com.esri.arcgis.interop.Dispatch
 	 * The count comes back through an int array. If the call writes nothing, the method returns 0,
 	 * the array's initial value, which cannot be told apart from a real count of zero.
 	 */
-	public int getCount(int i, java.lang.String s, com.esri.arcgis.geodatabase.IQueryFilter iqueryfilter)
+	public int getCount(int i, java.lang.String s, com.esri.arcgis.geodatabase.IQueryFilter queryFilter)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		int ai[] = new int[1];
 		vtblInvoke("getCount", 9, new Object[]
-				{new Integer(i), s, iqueryfilter, ai});
+				{new Integer(i), s, queryFilter, ai});
 		return ai[0];
 	}
 
 	public com.esri.arcgis.carto.IGraphicFeatureLayers getLayers(
-			com.esri.arcgis.carto.IServerSymbolOutputOptions iserversymboloutputoptions) throws java.io.IOException,
+			com.esri.arcgis.carto.IServerSymbolOutputOptions symbolOutputOptions) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException
 	{
 		com.esri.arcgis.carto.IGraphicFeatureLayers aigraphicfeaturelayers[] = new com.esri.arcgis.carto.IGraphicFeatureLayers[1];
 		vtblInvoke("getLayers", 10, new Object[]
-				{iserversymboloutputoptions, aigraphicfeaturelayers});
+				{symbolOutputOptions, aigraphicfeaturelayers});
 		return aigraphicfeaturelayers[0];
 	}
 
@@ -647,12 +647,12 @@ public class IGraphicFeatureServerProxy extends com.esri.arcgis.interop.Dispatch
 	 * The boolean is boxed into the second position, the descriptor's ignoreLayers entry.
 	 */
 	public com.esri.arcgis.carto.IDataObjectTables getTables(
-			com.esri.arcgis.carto.IServerSymbolOutputOptions iserversymboloutputoptions, boolean flag)
+			com.esri.arcgis.carto.IServerSymbolOutputOptions symbolOutputOptions, boolean flag)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		com.esri.arcgis.carto.IDataObjectTables aidataobjecttables[] = new com.esri.arcgis.carto.IDataObjectTables[1];
 		vtblInvoke("getTables", 12, new Object[]
-				{iserversymboloutputoptions, new Boolean(flag), aidataobjecttables});
+				{symbolOutputOptions, new Boolean(flag), aidataobjecttables});
 		return aidataobjecttables[0];
 	}
 
@@ -661,13 +661,13 @@ public class IGraphicFeatureServerProxy extends com.esri.arcgis.interop.Dispatch
 	 * entries. Because the list is an Object array, swapping any two would still compile and send
 	 * the values to the wrong entries.
 	 */
-	public com.esri.arcgis.carto.IServiceData query(int i, java.lang.String s, com.esri.arcgis.geodatabase.IQueryFilter iqueryfilter,
-			com.esri.arcgis.carto.IServiceDataOptions iservicedataoptions) throws java.io.IOException,
+	public com.esri.arcgis.carto.IServiceData query(int i, java.lang.String s, com.esri.arcgis.geodatabase.IQueryFilter queryFilter,
+			com.esri.arcgis.carto.IServiceDataOptions serviceDataOptions) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException
 	{
 		com.esri.arcgis.carto.IServiceData aiservicedata[] = new com.esri.arcgis.carto.IServiceData[1];
 		vtblInvoke("query", 13, new Object[]
-				{new Integer(i), s, iqueryfilter, iservicedataoptions, aiservicedata});
+				{new Integer(i), s, queryFilter, serviceDataOptions, aiservicedata});
 		return aiservicedata[0];
 	}
 
@@ -677,22 +677,22 @@ public class IGraphicFeatureServerProxy extends com.esri.arcgis.interop.Dispatch
 	 * value to the other entry.
 	 */
 	public com.esri.arcgis.geodatabase.IAttachmentDataArray queryAttachmentData(int i,
-			com.esri.arcgis.system.ILongArray ilongarray, int j) throws java.io.IOException,
+			com.esri.arcgis.system.ILongArray attachmentIDs, int j) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException
 	{
 		com.esri.arcgis.geodatabase.IAttachmentDataArray aiattachmentdataarray[] = new com.esri.arcgis.geodatabase.IAttachmentDataArray[1];
 		vtblInvoke("queryAttachmentData", 14, new Object[]
-				{new Integer(i), ilongarray, new Integer(j), aiattachmentdataarray});
+				{new Integer(i), attachmentIDs, new Integer(j), aiattachmentdataarray});
 		return aiattachmentdataarray[0];
 	}
 
 	public com.esri.arcgis.geodatabase.IAttachmentInfoArray queryAttachmentInfos(int i,
-			com.esri.arcgis.system.ILongArray ilongarray) throws java.io.IOException,
+			com.esri.arcgis.system.ILongArray objectIDs) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException
 	{
 		com.esri.arcgis.geodatabase.IAttachmentInfoArray aiattachmentinfoarray[] = new com.esri.arcgis.geodatabase.IAttachmentInfoArray[1];
 		vtblInvoke("queryAttachmentInfos", 15, new Object[]
-				{new Integer(i), ilongarray, aiattachmentinfoarray});
+				{new Integer(i), objectIDs, aiattachmentinfoarray});
 		return aiattachmentinfoarray[0];
 	}
 
@@ -719,21 +719,21 @@ public class IGraphicFeatureServerProxy extends com.esri.arcgis.interop.Dispatch
 	 * alone would misroute both calls.
 	 */
 	public com.esri.arcgis.system.ILongArray queryIDs(int i, java.lang.String s,
-			com.esri.arcgis.geodatabase.IQueryFilter iqueryfilter) throws java.io.IOException,
+			com.esri.arcgis.geodatabase.IQueryFilter queryFilter) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException
 	{
 		com.esri.arcgis.system.ILongArray ailongarray[] = new com.esri.arcgis.system.ILongArray[1];
 		vtblInvoke("queryIDs", 17, new Object[]
-				{new Integer(i), s, iqueryfilter, ailongarray});
+				{new Integer(i), s, queryFilter, ailongarray});
 		return ailongarray[0];
 	}
 
-	public com.esri.arcgis.system.IStringArray queryHTMLPopups(int i, com.esri.arcgis.system.ILongArray ilongarray)
+	public com.esri.arcgis.system.IStringArray queryHTMLPopups(int i, com.esri.arcgis.system.ILongArray objectIDs)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		com.esri.arcgis.system.IStringArray aistringarray[] = new com.esri.arcgis.system.IStringArray[1];
 		vtblInvoke("queryHTMLPopups", 18, new Object[]
-				{new Integer(i), ilongarray, aistringarray});
+				{new Integer(i), objectIDs, aistringarray});
 		return aistringarray[0];
 	}
 
@@ -743,28 +743,28 @@ public class IGraphicFeatureServerProxy extends com.esri.arcgis.interop.Dispatch
 	 * (targetDefinitionExpression, then targetTableProps). A swap within either pair would compile
 	 * and send the values to the wrong entries.
 	 */
-	public com.esri.arcgis.carto.IServiceData queryRelatedObjects(int i, com.esri.arcgis.system.ILongArray ilongarray, int j,
+	public com.esri.arcgis.carto.IServiceData queryRelatedObjects(int i, com.esri.arcgis.system.ILongArray objectIDsInSource, int j,
 			java.lang.String s, java.lang.String s1, boolean flag,
-			com.esri.arcgis.geometry.ISpatialReference ispatialreference,
-			com.esri.arcgis.system.ITimeReference itimereference,
-			com.esri.arcgis.carto.IServiceDataOptions iservicedataoptions) throws java.io.IOException,
+			com.esri.arcgis.geometry.ISpatialReference outSR,
+			com.esri.arcgis.system.ITimeReference outTR,
+			com.esri.arcgis.carto.IServiceDataOptions serviceDataOptions) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException
 	{
 		com.esri.arcgis.carto.IServiceData aiservicedata[] = new com.esri.arcgis.carto.IServiceData[1];
 		vtblInvoke("queryRelatedObjects", 19, new Object[]
-				{new Integer(i), ilongarray, new Integer(j), s, s1, new Boolean(flag), ispatialreference, itimereference, iservicedataoptions, aiservicedata});
+				{new Integer(i), objectIDsInSource, new Integer(j), s, s1, new Boolean(flag), outSR, outTR, serviceDataOptions, aiservicedata});
 		return aiservicedata[0];
 	}
 
 	/**
 	 * Same argument shape as add. The two differ only in slot number, 20 here against 3.
 	 */
-	public com.esri.arcgis.carto.IEditResults update(int i, com.esri.arcgis.carto.IDataObjects idataobjects)
+	public com.esri.arcgis.carto.IEditResults update(int i, com.esri.arcgis.carto.IDataObjects dataObjects)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		com.esri.arcgis.carto.IEditResults aieditresults[] = new com.esri.arcgis.carto.IEditResults[1];
 		vtblInvoke("update", 20, new Object[]
-				{new Integer(i), idataobjects, aieditresults});
+				{new Integer(i), dataObjects, aieditresults});
 		return aieditresults[0];
 	}
 
@@ -772,12 +772,12 @@ public class IGraphicFeatureServerProxy extends com.esri.arcgis.interop.Dispatch
 	 * The highest slot, 21, matching the last entry in the descriptor list.
 	 */
 	public com.esri.arcgis.carto.IEditResults updateAttachments(int i,
-			com.esri.arcgis.geodatabase.IAttachmentDataArray iattachmentdataarray) throws java.io.IOException,
+			com.esri.arcgis.geodatabase.IAttachmentDataArray attachmentDataArray) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException
 	{
 		com.esri.arcgis.carto.IEditResults aieditresults[] = new com.esri.arcgis.carto.IEditResults[1];
 		vtblInvoke("updateAttachments", 21, new Object[]
-				{new Integer(i), iattachmentdataarray, aieditresults});
+				{new Integer(i), attachmentDataArray, aieditresults});
 		return aieditresults[0];
 	}
 

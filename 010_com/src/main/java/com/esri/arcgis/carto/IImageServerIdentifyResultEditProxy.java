@@ -45,18 +45,18 @@ public class IImageServerIdentifyResultEditProxy extends IImageServerIdentifyRes
   /**
    * Requests the wrapped object under this interface's IID.
    */
-  public IImageServerIdentifyResultEditProxy(Object object)
+  public IImageServerIdentifyResultEditProxy(Object obj)
     throws IOException
   {
-    super(object, "d9d379df-e486-4f8b-8724-7916e40b769b");
+    super(obj, "d9d379df-e486-4f8b-8724-7916e40b769b");
   }
   /**
    * Subclasses pass their own IID here, so the object is requested under the most derived
    * interface.
    */
-  protected IImageServerIdentifyResultEditProxy(Object object, String iid) throws IOException
+  protected IImageServerIdentifyResultEditProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   protected IImageServerIdentifyResultEditProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {

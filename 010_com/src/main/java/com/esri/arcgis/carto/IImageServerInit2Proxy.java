@@ -43,18 +43,18 @@ public class IImageServerInit2Proxy extends IImageServerInitProxy
   /**
    * Wraps an existing object under this interface's IID.
    */
-  public IImageServerInit2Proxy(Object object)
+  public IImageServerInit2Proxy(Object obj)
     throws IOException
   {
-    super(object, "57e791d8-5492-41c3-8f17-5f416b38111b");
+    super(obj, "57e791d8-5492-41c3-8f17-5f416b38111b");
   }
   /**
    * Subclasses pass their own IID through to IImageServerInitProxy, so the most derived interface
    * is the one requested.
    */
-  protected IImageServerInit2Proxy(Object object, String iid) throws IOException
+  protected IImageServerInit2Proxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   protected IImageServerInit2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {

@@ -57,17 +57,17 @@ public class IMapCooker2Proxy extends IMapCookerProxy
   {
   }
 
-  public IMapCooker2Proxy(Object object) throws IOException
+  public IMapCooker2Proxy(Object obj) throws IOException
   {
-    super(object, "11f3e86e-9351-4226-a1e8-1a1338a9dcf2");
+    super(obj, "11f3e86e-9351-4226-a1e8-1a1338a9dcf2");
   }
 
   /**
    * Lets subclasses supply their own IID instead of this interface's.
    */
-  protected IMapCooker2Proxy(Object object, String iid) throws IOException
+  protected IMapCooker2Proxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IMapCooker2Proxy(String host, String iid, String clsid, AuthInfo authInfo) throws IOException

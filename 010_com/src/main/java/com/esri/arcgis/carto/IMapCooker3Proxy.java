@@ -51,17 +51,17 @@ public class IMapCooker3Proxy extends Dispatch
   {
   }
 
-  public IMapCooker3Proxy(Object object) throws IOException
+  public IMapCooker3Proxy(Object obj) throws IOException
   {
-    super(object, "b77d1a50-aef0-4150-add4-e5d1bc4177d4");
+    super(obj, "b77d1a50-aef0-4150-add4-e5d1bc4177d4");
   }
 
   /**
    * For subclasses that target a different IID.
    */
-  protected IMapCooker3Proxy(Object object, String iid) throws IOException
+  protected IMapCooker3Proxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IMapCooker3Proxy(String host, String iid, String clsid, AuthInfo authInfo) throws IOException

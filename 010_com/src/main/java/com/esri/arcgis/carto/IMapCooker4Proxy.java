@@ -38,14 +38,14 @@ public class IMapCooker4Proxy extends Dispatch
   {
   }
 
-  public IMapCooker4Proxy(Object object) throws IOException
+  public IMapCooker4Proxy(Object obj) throws IOException
   {
-    super(object, "c190145b-aa30-419a-a535-99c565605b8f");
+    super(obj, "c190145b-aa30-419a-a535-99c565605b8f");
   }
 
-  protected IMapCooker4Proxy(Object object, String iid) throws IOException
+  protected IMapCooker4Proxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IMapCooker4Proxy(String host, String iid, String clsid, AuthInfo authInfo) throws IOException

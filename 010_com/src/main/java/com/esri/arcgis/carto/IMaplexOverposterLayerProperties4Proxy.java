@@ -31,10 +31,10 @@ public class IMaplexOverposterLayerProperties4Proxy extends Dispatch implements 
 	 * Protected, so only subclasses and this package can bind under an interface id other than
 	 * this interface's own.
 	 */
-	protected IMaplexOverposterLayerProperties4Proxy(Object object, String iid)
+	protected IMaplexOverposterLayerProperties4Proxy(Object obj, String iid)
 			throws IOException
 	{
-		super(object, iid);
+		super(obj, iid);
 	}
 
 	/**
@@ -75,10 +75,10 @@ public class IMaplexOverposterLayerProperties4Proxy extends Dispatch implements 
 	/**
 	 * Wraps an object obtained elsewhere and binds it under this interface's id.
 	 */
-	public IMaplexOverposterLayerProperties4Proxy(Object object)
+	public IMaplexOverposterLayerProperties4Proxy(Object obj)
 			throws IOException
 	{
-		super(object, "ff4540e2-05b1-a27f-7fb2-88f2cecf1b93");
+		super(obj, "ff4540e2-05b1-a27f-7fb2-88f2cecf1b93");
 	}
 
 	/**

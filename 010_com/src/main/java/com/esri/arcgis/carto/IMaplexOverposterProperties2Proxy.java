@@ -24,10 +24,10 @@ public class IMaplexOverposterProperties2Proxy extends Dispatch implements IMapl
 	/**
 	 * Protected, so only subclasses and this package can bind under a different interface id.
 	 */
-	protected IMaplexOverposterProperties2Proxy(Object object, String iid)
+	protected IMaplexOverposterProperties2Proxy(Object obj, String iid)
 			throws IOException
 	{
-		super(object, iid);
+		super(obj, iid);
 	}
 
 	protected IMaplexOverposterProperties2Proxy(String host,
@@ -62,10 +62,10 @@ public class IMaplexOverposterProperties2Proxy extends Dispatch implements IMapl
 	{
 	}
 
-	public IMaplexOverposterProperties2Proxy(Object object)
+	public IMaplexOverposterProperties2Proxy(Object obj)
 			throws IOException
 	{
-		super(object, "f4ab3308-76a3-106e-f66e-05de41f3aa20");
+		super(obj, "f4ab3308-76a3-106e-f66e-05de41f3aa20");
 	}
 
 	/**

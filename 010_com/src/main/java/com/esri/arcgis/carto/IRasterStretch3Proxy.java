@@ -85,23 +85,23 @@ public class IRasterStretch3Proxy extends Dispatch implements IRasterStretch3, j
 
     /**
      * @param s
-     * @param object
-     * @param object1
+     * @param handler
+     * @param source
      * @throws IOException
      */
     @Override
-    public void addListener(String s, Object object, Object object1) throws java.io.IOException {
-        super.addListener(s, object, object1);
+    public void addListener(String s, Object handler, Object source) throws java.io.IOException {
+        super.addListener(s, handler, source);
     }
 
     /**
      * @param s
-     * @param object
+     * @param handler
      * @throws IOException
      */
     @Override
-    public void removeListener(String s, Object object) throws java.io.IOException {
-        super.removeListener(s, object);
+    public void removeListener(String s, Object handler) throws java.io.IOException {
+        super.removeListener(s, handler);
     }
 
     /*
@@ -176,8 +176,8 @@ public class IRasterStretch3Proxy extends Dispatch implements IRasterStretch3, j
         return pGamma[0];
     }
 
-    private static java.io.IOException passThrough(java.io.IOException ioexception) {
-        return ioexception;
+    private static java.io.IOException passThrough(java.io.IOException e) {
+        return e;
     }
 
 }

@@ -258,7 +258,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
      * Returns nothing; the caller supplies the envelope that receives the bounds. queryOutline
      * works the same way with a caller-supplied polygon.
      */
-    public void queryBounds(IDisplay idisplay, IEnvelope ienvelope) throws IOException, AutomationException {
+    public void queryBounds(IDisplay display, IEnvelope bounds) throws IOException, AutomationException {
         try {
             try {
                 if (elementProxy == null)
@@ -266,14 +266,14 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            elementProxy.queryBounds(idisplay, ienvelope);
+            elementProxy.queryBounds(display, bounds);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
     }
 
-    public void queryOutline(IDisplay idisplay, IPolygon ipolygon) throws IOException, AutomationException {
+    public void queryOutline(IDisplay display, IPolygon outline) throws IOException, AutomationException {
         try {
             try {
                 if (elementProxy == null)
@@ -281,7 +281,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            elementProxy.queryOutline(idisplay, ipolygon);
+            elementProxy.queryOutline(display, outline);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -322,7 +322,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
         }
     }
 
-    public void draw(IDisplay idisplay, ITrackCancel itrackcancel) throws IOException, AutomationException {
+    public void draw(IDisplay display, ITrackCancel trackCancel) throws IOException, AutomationException {
         try {
             try {
                 if (elementProxy == null)
@@ -330,14 +330,14 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            elementProxy.draw(idisplay, itrackcancel);
+            elementProxy.draw(display, trackCancel);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
     }
 
-    public void activate(IDisplay idisplay) throws IOException, AutomationException {
+    public void activate(IDisplay display) throws IOException, AutomationException {
         try {
             try {
                 if (elementProxy == null)
@@ -345,7 +345,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            elementProxy.activate(idisplay);
+            elementProxy.activate(display);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -621,7 +621,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
     /**
      * The proxy receives the caller's spatial reference object itself; this wrapper makes no copy.
      */
-    public void setSpatialReferenceByRef(ISpatialReference ispatialreference) throws IOException, AutomationException {
+    public void setSpatialReferenceByRef(ISpatialReference spatialRef) throws IOException, AutomationException {
         try {
             try {
                 if (elementProperties3Proxy == null)
@@ -629,7 +629,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            elementProperties3Proxy.setSpatialReferenceByRef(ispatialreference);
+            elementProperties3Proxy.setSpatialReferenceByRef(spatialRef);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -666,7 +666,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
         }
     }
 
-    public void setBorder(IBorder iborder) throws IOException, AutomationException {
+    public void setBorder(IBorder border) throws IOException, AutomationException {
         try {
             try {
                 if (frameElementProxy == null)
@@ -674,7 +674,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            frameElementProxy.setBorder(iborder);
+            frameElementProxy.setBorder(border);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -700,7 +700,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
         }
     }
 
-    public void setBackground(IBackground ibackground) throws IOException, AutomationException {
+    public void setBackground(IBackground background) throws IOException, AutomationException {
         try {
             try {
                 if (frameElementProxy == null)
@@ -708,7 +708,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            frameElementProxy.setBackground(ibackground);
+            frameElementProxy.setBackground(background);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -767,7 +767,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
      * The three frame draw calls share frameDrawProxy. This wrapper imposes no order among
      * background, draft and foreground drawing; callers decide the order.
      */
-    public void drawBackground(IDisplay idisplay, ITrackCancel itrackcancel) throws IOException, AutomationException {
+    public void drawBackground(IDisplay pDisplay, ITrackCancel pTrackCancel) throws IOException, AutomationException {
         try {
             try {
                 if (frameDrawProxy == null)
@@ -775,14 +775,14 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            frameDrawProxy.drawBackground(idisplay, itrackcancel);
+            frameDrawProxy.drawBackground(pDisplay, pTrackCancel);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
     }
 
-    public void drawDraftMode(IDisplay idisplay, ITrackCancel itrackcancel) throws IOException, AutomationException {
+    public void drawDraftMode(IDisplay pDisplay, ITrackCancel pTrackCancel) throws IOException, AutomationException {
         try {
             try {
                 if (frameDrawProxy == null)
@@ -790,14 +790,14 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            frameDrawProxy.drawDraftMode(idisplay, itrackcancel);
+            frameDrawProxy.drawDraftMode(pDisplay, pTrackCancel);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
     }
 
-    public void drawForeground(IDisplay idisplay, ITrackCancel itrackcancel) throws IOException, AutomationException {
+    public void drawForeground(IDisplay pDisplay, ITrackCancel pTrackCancel) throws IOException, AutomationException {
         try {
             try {
                 if (frameDrawProxy == null)
@@ -805,7 +805,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            frameDrawProxy.drawForeground(idisplay, itrackcancel);
+            frameDrawProxy.drawForeground(pDisplay, pTrackCancel);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -846,7 +846,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
         }
     }
 
-    public void setShadow(IShadow ishadow) throws IOException, AutomationException {
+    public void setShadow(IShadow shadow) throws IOException, AutomationException {
         try {
             try {
                 if (framePropertiesProxy == null)
@@ -854,7 +854,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            framePropertiesProxy.setShadow(ishadow);
+            framePropertiesProxy.setShadow(shadow);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -1225,7 +1225,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
         }
     }
 
-    public void importPicture(Picture picture) throws IOException, AutomationException {
+    public void importPicture(Picture p0) throws IOException, AutomationException {
         try {
             try {
                 if (olePictureElementProxy == null)
@@ -1233,7 +1233,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            olePictureElementProxy.importPicture(picture);
+            olePictureElementProxy.importPicture(p0);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -1258,7 +1258,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
         }
     }
 
-    public void moveVector(ILine iline) throws IOException, AutomationException {
+    public void moveVector(ILine vector) throws IOException, AutomationException {
         try {
             try {
                 if (transform2DProxy == null)
@@ -1266,7 +1266,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            transform2DProxy.moveVector(iline);
+            transform2DProxy.moveVector(vector);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -1276,7 +1276,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
     /**
      * sx and sy are forwarded as given; zero or negative factors are not rejected here.
      */
-    public void scale(IPoint ipoint, double sx, double sy) throws IOException, AutomationException {
+    public void scale(IPoint origin, double sx, double sy) throws IOException, AutomationException {
         try {
             try {
                 if (transform2DProxy == null)
@@ -1284,14 +1284,14 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            transform2DProxy.scale(ipoint, sx, sy);
+            transform2DProxy.scale(origin, sx, sy);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
     }
 
-    public void rotate(IPoint ipoint, double angle) throws IOException, AutomationException {
+    public void rotate(IPoint origin, double angle) throws IOException, AutomationException {
         try {
             try {
                 if (transform2DProxy == null)
@@ -1299,7 +1299,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            transform2DProxy.rotate(ipoint, angle);
+            transform2DProxy.rotate(origin, angle);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -1309,7 +1309,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
     /**
      * i is forwarded as an int code without any check on its range.
      */
-    public void transform(int i, ITransformation itransformation) throws IOException, AutomationException {
+    public void transform(int i, ITransformation transformation) throws IOException, AutomationException {
         try {
             try {
                 if (transform2DProxy == null)
@@ -1317,7 +1317,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            transform2DProxy.transform(i, itransformation);
+            transform2DProxy.transform(i, transformation);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -1403,7 +1403,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
         }
     }
 
-    public void load(IStream istream) throws IOException, AutomationException {
+    public void load(IStream pstm) throws IOException, AutomationException {
         try {
             try {
                 if (persistStreamProxy == null)
@@ -1411,7 +1411,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            persistStreamProxy.load(istream);
+            persistStreamProxy.load(pstm);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -1421,7 +1421,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
     /**
      * i is forwarded unchanged to the native save.
      */
-    public void save(IStream istream, int i) throws IOException, AutomationException {
+    public void save(IStream pstm, int i) throws IOException, AutomationException {
         try {
             try {
                 if (persistStreamProxy == null)
@@ -1429,7 +1429,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            persistStreamProxy.save(istream, i);
+            persistStreamProxy.save(pstm, i);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -1485,7 +1485,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
         }
     }
 
-    public void assign(IClone iclone) throws IOException, AutomationException {
+    public void assign(IClone src) throws IOException, AutomationException {
         try {
             try {
                 if (cloneProxy == null)
@@ -1493,7 +1493,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            cloneProxy.assign(iclone);
+            cloneProxy.assign(src);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -1504,7 +1504,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
      * isEqual and isIdentical make native comparisons. They are independent of the Java equals
      * above, which compares dispatches.
      */
-    public boolean isEqual(IClone iclone) throws IOException, AutomationException {
+    public boolean isEqual(IClone other) throws IOException, AutomationException {
         try {
             try {
                 if (cloneProxy == null)
@@ -1512,14 +1512,14 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            return cloneProxy.isEqual(iclone);
+            return cloneProxy.isEqual(other);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
     }
 
-    public boolean isIdentical(IClone iclone) throws IOException, AutomationException {
+    public boolean isIdentical(IClone other) throws IOException, AutomationException {
         try {
             try {
                 if (cloneProxy == null)
@@ -1527,7 +1527,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            return cloneProxy.isIdentical(iclone);
+            return cloneProxy.isIdentical(other);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;

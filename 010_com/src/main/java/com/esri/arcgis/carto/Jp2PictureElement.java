@@ -75,18 +75,18 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 	* correctly, this method provides proper equality between two remote object
 	* proxies. Developers should not count on this method being used in their
 	* applications.
-	* @param object The object with which to compare.
+	* @param obj The object with which to compare.
 	* Returns true if the underlying COM objects are identical.
 	*/
-	public boolean equals(Object object)
+	public boolean equals(Object obj)
     {
         // At design time plain reference equality is used. Otherwise the comparison goes to the
         // dispatch of elementProxy, and an instance whose elementProxy is null equals nothing, not
         // even itself.
         if (java.beans.Beans.isDesignTime())
-            return super.equals(object);
+            return super.equals(obj);
         else
-            return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+            return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     }
 
 	/**
@@ -2152,11 +2152,11 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 
 	/**
 	* com.esri.arcgis.carto.Jp2PictureElement
-	 * @param picture A handle to a com.esri.arcgis.support.ms.stdole.Picture
+	 * @param p0 A handle to a com.esri.arcgis.support.ms.stdole.Picture
 	 * @exception java.io.IOException If there are interop problems.
 	 * @exception com.esri.arcgis.interop.AutomationException If the ArcObject component throws an exception.
 	*/
-	public void importPicture(com.esri.arcgis.support.ms.stdole.Picture picture) throws java.io.IOException, AutomationException
+	public void importPicture(com.esri.arcgis.support.ms.stdole.Picture p0) throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -2171,7 +2171,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			{
 				throw wrapException(e);
 			}
-			olePictureElementProxy.importPicture(picture);
+			olePictureElementProxy.importPicture(p0);
 		}
 		catch (AutomationException e) 
 		{ 

@@ -995,11 +995,11 @@ public class LineLabelPosition implements RemoteObjRef, ILineLabelPosition, IPer
     public static final long serialVersionUID = -4904232069382783657L;
 
     /**
-     * Nothing is written to objectoutput itself. The state goes through PersistHelper from the
+     * Nothing is written to out itself. The state goes through PersistHelper from the
      * main proxy's reference, so the main proxy must be set and its reference must be a
      * NativeObjRef, or this throws NullPointerException or ClassCastException.
      */
-    public void writeExternal( ObjectOutput objectoutput )
+    public void writeExternal( ObjectOutput out )
         throws IOException
     {
         PersistHelper.getInstance().save(
@@ -1007,10 +1007,10 @@ public class LineLabelPosition implements RemoteObjRef, ILineLabelPosition, IPer
     }
 
     /**
-     * Nothing is read from objectinput, matching writeExternal, which writes nothing to its
+     * Nothing is read from in, matching writeExternal, which writes nothing to its
      * stream.
      */
-    public void readExternal( ObjectInput objectinput )
+    public void readExternal( ObjectInput in )
         throws IOException, ClassNotFoundException
     {
         try

@@ -409,7 +409,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
   /**
    * The contents object is forwarded as given. This wrapper does not check it for null.
    */
-  public void replaceContents(IMxdContents imxdcontents) throws IOException, AutomationException
+  public void replaceContents(IMxdContents pObject) throws IOException, AutomationException
   {
     try {
       try {
@@ -419,13 +419,13 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.mapDocumentProxy.replaceContents(imxdcontents); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      this.mapDocumentProxy.replaceContents(pObject); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
    * The view is forwarded as given. This wrapper does not check it for null.
    */
-  public void setActiveView(IActiveView iactiveview) throws IOException, AutomationException
+  public void setActiveView(IActiveView pActiveView) throws IOException, AutomationException
   {
     try {
       try {
@@ -435,7 +435,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.mapDocumentProxy.setActiveView(iactiveview); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      this.mapDocumentProxy.setActiveView(pActiveView); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**

@@ -1048,7 +1048,7 @@ public class MapFrame implements RemoteObjRef,
 
 	// Both the class identifier and the surround go to the native object, which builds and returns
 	// the new surround frame.
-	public com.esri.arcgis.carto.IMapSurroundFrame createSurroundFrame(com.esri.arcgis.system.IUID iuid, com.esri.arcgis.carto.IMapSurround surround)
+	public com.esri.arcgis.carto.IMapSurroundFrame createSurroundFrame(com.esri.arcgis.system.IUID uid, com.esri.arcgis.carto.IMapSurround surround)
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -1062,7 +1062,7 @@ public class MapFrame implements RemoteObjRef,
 			{
 				throw passThrough(e);
 			}
-			return mapFrameProxy.createSurroundFrame(iuid, surround);
+			return mapFrameProxy.createSurroundFrame(uid, surround);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -2301,7 +2301,7 @@ public class MapFrame implements RemoteObjRef,
 
 	// The four property-support members share propertySupportProxy and pass their Object argument
 	// through without conversion.
-	public boolean applies(java.lang.Object object)
+	public boolean applies(java.lang.Object pUnk)
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -2315,7 +2315,7 @@ public class MapFrame implements RemoteObjRef,
 			{
 				throw passThrough(e);
 			}
-			return propertySupportProxy.applies(object);
+			return propertySupportProxy.applies(pUnk);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -2324,7 +2324,7 @@ public class MapFrame implements RemoteObjRef,
 		}	
 	}
 
-	public boolean canApply(java.lang.Object object)
+	public boolean canApply(java.lang.Object pUnk)
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -2338,7 +2338,7 @@ public class MapFrame implements RemoteObjRef,
 			{
 				throw passThrough(e);
 			}
-			return propertySupportProxy.canApply(object);
+			return propertySupportProxy.canApply(pUnk);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -2347,7 +2347,7 @@ public class MapFrame implements RemoteObjRef,
 		}	
 	}
 
-	public java.lang.Object getCurrent(java.lang.Object object)
+	public java.lang.Object getCurrent(java.lang.Object pUnk)
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -2361,7 +2361,7 @@ public class MapFrame implements RemoteObjRef,
 			{
 				throw passThrough(e);
 			}
-			return propertySupportProxy.getCurrent(object);
+			return propertySupportProxy.getCurrent(pUnk);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -2370,7 +2370,7 @@ public class MapFrame implements RemoteObjRef,
 		}	
 	}
 
-	public java.lang.Object apply(java.lang.Object object)
+	public java.lang.Object apply(java.lang.Object newObject)
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -2384,7 +2384,7 @@ public class MapFrame implements RemoteObjRef,
 			{
 				throw passThrough(e);
 			}
-			return propertySupportProxy.apply(object);
+			return propertySupportProxy.apply(newObject);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -2709,7 +2709,7 @@ public class MapFrame implements RemoteObjRef,
 
 	// The connection point matching guid comes back through the caller's array, not a return
 	// value.
-	public void findConnectionPoint(com.esri.arcgis.support.ms.stdole.GUID guid, com.esri.arcgis.display.IConnectionPoint[] points)
+	public void findConnectionPoint(com.esri.arcgis.support.ms.stdole.GUID riid, com.esri.arcgis.display.IConnectionPoint[] points)
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -2723,7 +2723,7 @@ public class MapFrame implements RemoteObjRef,
 			{
 				throw passThrough(e);
 			}
-			connectionPointContainerProxy.findConnectionPoint(guid, points);
+			connectionPointContainerProxy.findConnectionPoint(riid, points);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{

@@ -2573,7 +2573,7 @@ public class PMFTitleTextElement implements RemoteObjRef, IElement, IElementProp
 	 * First of the IPropertySupport methods. They use propertySupportProxy. The object argument is
 	 * passed through untyped.
 	 */
-	public boolean applies(Object object) throws IOException, AutomationException
+	public boolean applies(Object pUnk) throws IOException, AutomationException
 	{
 		try
 		{
@@ -2587,7 +2587,7 @@ public class PMFTitleTextElement implements RemoteObjRef, IElement, IElementProp
 				throw passException(e);
 			}
 
-			return propertySupportProxy.applies(object);
+			return propertySupportProxy.applies(pUnk);
 		}
 		catch (AutomationException e)
 		{
@@ -2596,7 +2596,7 @@ public class PMFTitleTextElement implements RemoteObjRef, IElement, IElementProp
 		}
 	}
 
-	public boolean canApply(Object object) throws IOException, AutomationException
+	public boolean canApply(Object pUnk) throws IOException, AutomationException
 	{
 		try
 		{
@@ -2610,7 +2610,7 @@ public class PMFTitleTextElement implements RemoteObjRef, IElement, IElementProp
 				throw passException(e);
 			}
 
-			return propertySupportProxy.canApply(object);
+			return propertySupportProxy.canApply(pUnk);
 		}
 		catch (AutomationException e)
 		{
@@ -2619,7 +2619,7 @@ public class PMFTitleTextElement implements RemoteObjRef, IElement, IElementProp
 		}
 	}
 
-	public Object getCurrent(Object object) throws IOException, AutomationException
+	public Object getCurrent(Object pUnk) throws IOException, AutomationException
 	{
 		try
 		{
@@ -2633,7 +2633,7 @@ public class PMFTitleTextElement implements RemoteObjRef, IElement, IElementProp
 				throw passException(e);
 			}
 
-			return propertySupportProxy.getCurrent(object);
+			return propertySupportProxy.getCurrent(pUnk);
 		}
 		catch (AutomationException e)
 		{
@@ -2645,7 +2645,7 @@ public class PMFTitleTextElement implements RemoteObjRef, IElement, IElementProp
 	/**
 	 * Returns what the native apply call returns, without inspecting it.
 	 */
-	public Object apply(Object object) throws IOException, AutomationException
+	public Object apply(Object newObject) throws IOException, AutomationException
 	{
 		try
 		{
@@ -2659,7 +2659,7 @@ public class PMFTitleTextElement implements RemoteObjRef, IElement, IElementProp
 				throw passException(e);
 			}
 
-			return propertySupportProxy.apply(object);
+			return propertySupportProxy.apply(newObject);
 		}
 		catch (AutomationException e)
 		{

@@ -373,9 +373,9 @@ public class Page implements
   /**
    * ppCP is an array handed to the proxy for the connection point found for guid.
    */
-  public void findConnectionPoint(GUID guid, IConnectionPoint[] ppCP) throws IOException, AutomationException { try { try {  if (connectionPointContainerProxy == null) connectionPointContainerProxy = new IConnectionPointContainerProxy(pageProxy);   }
+  public void findConnectionPoint(GUID riid, IConnectionPoint[] ppCP) throws IOException, AutomationException { try { try {  if (connectionPointContainerProxy == null) connectionPointContainerProxy = new IConnectionPointContainerProxy(pageProxy);   }
     catch(com.esri.arcgis.interop.AutomationException e){ throw passThrough(e); }
-    connectionPointContainerProxy.findConnectionPoint(guid, ppCP);
+    connectionPointContainerProxy.findConnectionPoint(riid, ppCP);
   } catch (com.esri.arcgis.interop.AutomationException e){ e.fillInStackTrace(); throw e; } }
 
   public void isDirty() throws IOException, AutomationException { try { try {  if (persistStreamProxy == null) persistStreamProxy = new IPersistStreamProxy(pageProxy);   }

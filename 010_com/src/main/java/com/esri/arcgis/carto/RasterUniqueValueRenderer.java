@@ -1451,7 +1451,7 @@ public class RasterUniqueValueRenderer
   /**
    * The class id is delivered through the guid array rather than returned.
    */
-  public void getClassID(GUID[] guid)
+  public void getClassID(GUID[] pClassID)
     throws java.io.IOException, AutomationException
   {
     try {
@@ -1461,7 +1461,7 @@ public class RasterUniqueValueRenderer
       } catch (AutomationException ex) {
         throw passException(ex);
       }
-      persistProxy_.getClassID(guid);
+      persistProxy_.getClassID(pClassID);
     } catch (AutomationException ex) {
       ex.fillInStackTrace();
       throw ex;

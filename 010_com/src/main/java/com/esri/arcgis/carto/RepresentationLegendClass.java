@@ -283,7 +283,7 @@ public class RepresentationLegendClass implements RemoteObjRef, IRepresentationL
     }
   }
 
-  public void setFormat(ILegendClassFormat ilegendclassformat)
+  public void setFormat(ILegendClassFormat format)
       throws IOException, AutomationException
   {
     try
@@ -298,7 +298,7 @@ public class RepresentationLegendClass implements RemoteObjRef, IRepresentationL
         throw unwrap(aex_0);
       }
 
-      legendClassProxy.setFormat(ilegendclassformat);
+      legendClassProxy.setFormat(format);
     }
     catch (AutomationException e)
     {

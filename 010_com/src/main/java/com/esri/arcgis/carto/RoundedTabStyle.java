@@ -155,7 +155,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
     }
   }
 
-  public void setForegroundColor(IColor icolor) throws IOException, AutomationException
+  public void setForegroundColor(IColor color) throws IOException, AutomationException
   {
     try
     {
@@ -169,7 +169,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
         throw unwrap(aex_0);
       }
 
-      tabStyleProxy.setForegroundColor(icolor);
+      tabStyleProxy.setForegroundColor(color);
     }
     catch (AutomationException e)
     {
@@ -201,7 +201,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
     }
   }
 
-  public void setOutlineColor(IColor icolor) throws IOException, AutomationException
+  public void setOutlineColor(IColor color) throws IOException, AutomationException
   {
     try
     {
@@ -215,7 +215,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
         throw unwrap(aex_0);
       }
 
-      tabStyleProxy.setOutlineColor(icolor);
+      tabStyleProxy.setOutlineColor(color);
     }
     catch (AutomationException e)
     {
@@ -318,7 +318,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
     }
   }
 
-  public boolean isApplies(IMapGrid imapgrid) throws IOException, AutomationException
+  public boolean isApplies(IMapGrid mapGrid) throws IOException, AutomationException
   {
     try
     {
@@ -332,7 +332,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
         throw unwrap(aex_0);
       }
 
-      return gridLabelProxy.isApplies(imapgrid);
+      return gridLabelProxy.isApplies(mapGrid);
     }
     catch (AutomationException e)
     {
@@ -456,7 +456,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
     }
   }
 
-  public void setColor(IColor icolor) throws IOException, AutomationException
+  public void setColor(IColor color) throws IOException, AutomationException
   {
     try
     {
@@ -470,7 +470,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
         throw unwrap(aex_0);
       }
 
-      gridLabelProxy.setColor(icolor);
+      gridLabelProxy.setColor(color);
     }
     catch (AutomationException e)
     {
@@ -571,7 +571,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
     }
   }
 
-  public void queryTextExtent(double d, IPoint ipoint, int i, IDisplay idisplay, IEnvelope ienvelope) throws IOException, AutomationException
+  public void queryTextExtent(double d, IPoint labelPoint, int i, IDisplay display, IEnvelope boundExtent) throws IOException, AutomationException
   {
     try
     {
@@ -585,7 +585,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
         throw unwrap(aex_0);
       }
 
-      gridLabelProxy.queryTextExtent(d, ipoint, i, idisplay, ienvelope);
+      gridLabelProxy.queryTextExtent(d, labelPoint, i, display, boundExtent);
     }
     catch (AutomationException e)
     {
@@ -594,7 +594,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
     }
   }
 
-  public void draw(double d, IPoint ipoint, int i, IDisplay idisplay) throws IOException, AutomationException
+  public void draw(double d, IPoint labelPoint, int i, IDisplay display) throws IOException, AutomationException
   {
     try
     {
@@ -608,7 +608,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
         throw unwrap(aex_0);
       }
 
-      gridLabelProxy.draw(d, ipoint, i, idisplay);
+      gridLabelProxy.draw(d, labelPoint, i, display);
     }
     catch (AutomationException e)
     {
@@ -688,7 +688,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
     }
   }
 
-  public IElement createElement(double d, IPoint ipoint, int i, IDisplay idisplay) throws IOException, AutomationException
+  public IElement createElement(double d, IPoint location, int i, IDisplay display) throws IOException, AutomationException
   {
     try
     {
@@ -703,7 +703,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
         throw unwrap(aex_0);
       }
 
-      return gridLabelExportProxy.createElement(d, ipoint, i, idisplay);
+      return gridLabelExportProxy.createElement(d, location, i, display);
     }
     catch (AutomationException e)
     {
@@ -736,7 +736,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
     }
   }
 
-  public void load(IStream istream) throws IOException, AutomationException
+  public void load(IStream pstm) throws IOException, AutomationException
   {
     try
     {
@@ -750,7 +750,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
         throw unwrap(aex_0);
       }
 
-      persistStreamProxy.load(istream);
+      persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -759,7 +759,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
     }
   }
 
-  public void save(IStream istream, int flag) throws IOException, AutomationException
+  public void save(IStream pstm, int flag) throws IOException, AutomationException
   {
     try
     {
@@ -773,7 +773,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
         throw unwrap(aex_0);
       }
 
-      persistStreamProxy.save(istream, flag);
+      persistStreamProxy.save(pstm, flag);
     }
     catch (AutomationException e)
     {
@@ -807,7 +807,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
     }
   }
 
-  public void getClassID(GUID[] guid) throws IOException, AutomationException
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException
   {
     try
     {
@@ -822,7 +822,7 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
       }
 
       // As with getSizeMax, the class identifier is returned through the array argument.
-      persistStreamProxy.getClassID(guid);
+      persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {

@@ -56,13 +56,13 @@ public class RouteMeasureLineProperties implements RemoteObjRef, IRouteEventProp
 	}
 
 	/** Tests whether two COM objects refer to the same underlying COM object. */
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		// Bean builders at design time get plain object identity, so no live COM object is needed
 		// there.
-		if (Beans.isDesignTime()) return super.equals(object);
+		if (Beans.isDesignTime()) return super.equals(obj);
       	// An instance with no dispatch compares unequal to everything, itself included, and hashes
       	// to 0 below.
-      	return getJintegraDispatch() == null? false : getJintegraDispatch().equals(object);
+      	return getJintegraDispatch() == null? false : getJintegraDispatch().equals(obj);
 	}
     
 	/** Returns a hash code value for the COM object. */

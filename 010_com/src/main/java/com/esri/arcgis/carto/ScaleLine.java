@@ -118,14 +118,14 @@ public class ScaleLine implements com.esri.arcgis.interop.RemoteObjRef, com.esri
 	/**
 	 * Constructor that connects to a specific server
 	 * @param host The DNS name or IP Address of the host to connect to
-	 * @param authinfo Authentication information object or null
+	 * @param authInfo Authentication information object or null
 	 */
-	private ScaleLine(String host, com.esri.arcgis.interop.AuthInfo authinfo) throws java.io.IOException, UnknownHostException
+	private ScaleLine(String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, UnknownHostException
 	{
 	  super();
 	  // Only scaleBarProxy is created here. The other thirteen fields stay null and are built
 	  // lazily from it on first use.
-	  scaleBarProxy = new IScaleBarProxy(CLSID, host, authinfo);
+	  scaleBarProxy = new IScaleBarProxy(CLSID, host, authInfo);
 	}
 
 	/**

@@ -1865,7 +1865,7 @@ IPersistStream, IClone, java.io.Externalizable
 	/**
      * @see IOlePictureElement#importPicture
 	 */
-	public void importPicture(Picture picture) throws java.io.IOException, AutomationException
+	public void importPicture(Picture p0) throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -1879,7 +1879,7 @@ IPersistStream, IClone, java.io.Externalizable
 				throw asAutomationException(e);
 			}
 
-			olePictureElementProxy.importPicture(picture);
+			olePictureElementProxy.importPicture(p0);
 		}
 		catch(AutomationException e)
 		{

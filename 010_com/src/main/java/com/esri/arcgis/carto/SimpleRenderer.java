@@ -628,10 +628,10 @@ public class SimpleRenderer implements RemoteObjRef, ISimpleRenderer, IFeatureRe
 	/**
 	 * <p>Indicates whether the property applies to the given object.</p>
 	 * 
-	 * @param object (in) The object in question
+	 * @param pUnk (in) The object in question
 	 */
 	@Override
-	public boolean applies(Object object) throws java.io.IOException, AutomationException {
+	public boolean applies(Object pUnk) throws java.io.IOException, AutomationException {
 		try {
 			try {
 				// propertySupportProxy is built here on first use, over simpleRendererProxy. The
@@ -642,7 +642,7 @@ public class SimpleRenderer implements RemoteObjRef, ISimpleRenderer, IFeatureRe
 				throw passException(e);
 			}
 
-			return propertySupportProxy.applies(object);
+			return propertySupportProxy.applies(pUnk);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -652,10 +652,10 @@ public class SimpleRenderer implements RemoteObjRef, ISimpleRenderer, IFeatureRe
 	/**
 	 * <p>Determines if a change can be applied to an object.</p>
 	 * 
-	 * @param object (in) The object in question
+	 * @param pUnk (in) The object in question
 	 */
 	@Override
-	public boolean canApply(Object object) throws java.io.IOException, AutomationException {
+	public boolean canApply(Object pUnk) throws java.io.IOException, AutomationException {
 		try {
 			try {
 				if (propertySupportProxy == null)
@@ -664,7 +664,7 @@ public class SimpleRenderer implements RemoteObjRef, ISimpleRenderer, IFeatureRe
 				throw passException(e);
 			}
 
-			return propertySupportProxy.canApply(object);
+			return propertySupportProxy.canApply(pUnk);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -674,12 +674,12 @@ public class SimpleRenderer implements RemoteObjRef, ISimpleRenderer, IFeatureRe
 	/**
 	 * <p>The existing property state, such as a transform.</p>
 	 * 
-	 * @param object (in) The primary object to perform the property change calculation
+	 * @param pUnk (in) The primary object to perform the property change calculation
 	 * 
 	 * @return The current property state object such as a transform object.
 	 */
 	@Override
-	public Object getCurrent(Object object) throws java.io.IOException, AutomationException {
+	public Object getCurrent(Object pUnk) throws java.io.IOException, AutomationException {
 		try {
 			try {
 				if (propertySupportProxy == null)
@@ -688,7 +688,7 @@ public class SimpleRenderer implements RemoteObjRef, ISimpleRenderer, IFeatureRe
 				throw passException(e);
 			}
 
-			return propertySupportProxy.getCurrent(object);
+			return propertySupportProxy.getCurrent(pUnk);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -164,29 +164,29 @@ public class TextElement
   /**
    * This method creates a new object instance from an existing object reference.
    * @exception java.io.IOException If there are communications problems.
-   * @param object The object to wrap
+   * @param obj The object to wrap
    */
-  public TextElement(java.lang.Object object) throws IOException
+  public TextElement(java.lang.Object obj) throws IOException
   {
     // Wraps an existing reference under every interface at once. If any proxy constructor throws,
     // the IOException leaves this constructor and no instance is produced.
-    this.elementProxy = new IElementProxy(object);
-    this.elementPropertiesProxy = new IElementPropertiesProxy(object);
-    this.elementProperties2Proxy = new IElementProperties2Proxy(object);
-    this.elementProperties3Proxy = new IElementProperties3Proxy(object);
-    this.textElementProxy = new ITextElementProxy(object);
-    this.graphicElementProxy = new IGraphicElementProxy(object);
-    this.boundsPropertiesProxy = new IBoundsPropertiesProxy(object);
-    this.groupSymbolElementProxy = new IGroupSymbolElementProxy(object);
-    this.symbolCollectionElementProxy = new ISymbolCollectionElementProxy(object);
-    this.transform2DProxy = new ITransform2DProxy(object);
-    this.persistStreamProxy = new IPersistStreamProxy(object);
-    this.propertySupportProxy = new IPropertySupportProxy(object);
-    this.elementEditVerticesProxy = new IElementEditVerticesProxy(object);
-    this.elementEditCalloutProxy = new IElementEditCalloutProxy(object);
-    this.cloneProxy = new ICloneProxy(object);
-    this.multiPartTextElementProxy = new IMultiPartTextElementProxy(object);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(object);
+    this.elementProxy = new IElementProxy(obj);
+    this.elementPropertiesProxy = new IElementPropertiesProxy(obj);
+    this.elementProperties2Proxy = new IElementProperties2Proxy(obj);
+    this.elementProperties3Proxy = new IElementProperties3Proxy(obj);
+    this.textElementProxy = new ITextElementProxy(obj);
+    this.graphicElementProxy = new IGraphicElementProxy(obj);
+    this.boundsPropertiesProxy = new IBoundsPropertiesProxy(obj);
+    this.groupSymbolElementProxy = new IGroupSymbolElementProxy(obj);
+    this.symbolCollectionElementProxy = new ISymbolCollectionElementProxy(obj);
+    this.transform2DProxy = new ITransform2DProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.propertySupportProxy = new IPropertySupportProxy(obj);
+    this.elementEditVerticesProxy = new IElementEditVerticesProxy(obj);
+    this.elementEditCalloutProxy = new IElementEditCalloutProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.multiPartTextElementProxy = new IMultiPartTextElementProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
   }
 
   /**

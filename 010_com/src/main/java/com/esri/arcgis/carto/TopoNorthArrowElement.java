@@ -1583,7 +1583,7 @@ public void setAutoUpdate(boolean autoUpdate) throws java.io.IOException, com.es
  * throws NullPointerException. getObjRef() must also yield a NativeObjRef, or the cast throws
  * ClassCastException. The state is saved through PersistHelper using that native reference.
  */
-public void writeExternal(ObjectOutput objectoutput) throws IOException {
+public void writeExternal(ObjectOutput out) throws IOException {
   com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef)getJintegraDispatch().getObjRef());
 }
 /**
@@ -1592,7 +1592,7 @@ public void writeExternal(ObjectOutput objectoutput) throws IOException {
  * with one built from the reference that PersistHelper loads. It fills every other proxy field
  * from that same reference, so no method reaches its lazy-creation branch afterwards.
  */
-public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException {
+public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
   try {
     // The id passed to load is a fixed string, distinct from clsid; keep it exactly as written.
     com.esri.arcgis.interop.NativeObjRef nativeobjref = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("2d5209a2-b342-4b86-9495-b9761abffd19");

@@ -45,14 +45,14 @@ public class FeatureServiceDBWorkspaceFactory implements RemoteObjRef, IWorkspac
 	* Checks if this object is equal to another.
 	*/
 	@Override
-	public boolean equals(Object object)
+	public boolean equals(Object obj)
 	{
 		// At design time, identity equality applies and no proxy is consulted. Otherwise equality
 		// is delegated to the dispatch proxy with the argument as passed, and a missing proxy is
 		// never equal.
 		if (Beans.isDesignTime())
-			return super.equals(object);
-		else return (getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object) );
+			return super.equals(obj);
+		else return (getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj) );
 	}
 
 	/**

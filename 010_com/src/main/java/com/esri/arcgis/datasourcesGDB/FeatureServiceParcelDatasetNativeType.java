@@ -32,13 +32,13 @@ public class FeatureServiceParcelDatasetNativeType implements RemoteObjRef, INat
 	* Checks if this object is equal to another.
 	*/
 	@Override
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		// At design time, identity equality applies. Otherwise equality is delegated to the proxy
 		// with the argument as passed, and a null proxy is never equal.
 		if (Beans.isDesignTime()) {
-			return super.equals(object);
+			return super.equals(obj);
 		} else {
-			return (getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object));
+			return (getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj));
 		}
 	}
 

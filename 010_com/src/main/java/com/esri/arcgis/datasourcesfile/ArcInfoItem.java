@@ -435,7 +435,7 @@ public class ArcInfoItem implements RemoteObjRef, IArcInfoItem,
 	 * The error-info proxy is built lazily from the item proxy when the object-wrapping
 	 * constructor did not already create it.
 	 */
-	public void interfaceSupportsErrorInfo(GUID guid) throws IOException,
+	public void interfaceSupportsErrorInfo(GUID riid) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -446,7 +446,7 @@ public class ArcInfoItem implements RemoteObjRef, IArcInfoItem,
 				throw passThrough(ex);
 			}
 
-			supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+			supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;

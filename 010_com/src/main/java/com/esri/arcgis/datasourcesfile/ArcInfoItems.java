@@ -155,7 +155,7 @@ public class ArcInfoItems implements RemoteObjRef, IArcInfoItems,
 		}
 	}
 
-	public void setItem(int i, IArcInfoItem iarcinfoitem) throws IOException,
+	public void setItem(int i, IArcInfoItem rhs2) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -165,14 +165,14 @@ public class ArcInfoItems implements RemoteObjRef, IArcInfoItems,
 				throw passThrough(ex);
 			}
 
-			itemsEditProxy.setItem(i, iarcinfoitem);
+			itemsEditProxy.setItem(i, rhs2);
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
 		}
 	}
 
-	public void addItem(IArcInfoItem iarcinfoitem) throws IOException,
+	public void addItem(IArcInfoItem item) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -182,14 +182,14 @@ public class ArcInfoItems implements RemoteObjRef, IArcInfoItems,
 				throw passThrough(ex);
 			}
 
-			itemsEditProxy.addItem(iarcinfoitem);
+			itemsEditProxy.addItem(item);
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
 		}
 	}
 
-	public void deleteItem(IArcInfoItem iarcinfoitem) throws IOException,
+	public void deleteItem(IArcInfoItem item) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -199,7 +199,7 @@ public class ArcInfoItems implements RemoteObjRef, IArcInfoItems,
 				throw passThrough(ex);
 			}
 
-			itemsEditProxy.deleteItem(iarcinfoitem);
+			itemsEditProxy.deleteItem(item);
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -222,7 +222,7 @@ public class ArcInfoItems implements RemoteObjRef, IArcInfoItems,
 		}
 	}
 
-	public void interfaceSupportsErrorInfo(GUID guid) throws IOException,
+	public void interfaceSupportsErrorInfo(GUID riid) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -235,7 +235,7 @@ public class ArcInfoItems implements RemoteObjRef, IArcInfoItems,
 				throw passThrough(ex);
 			}
 
-			supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+			supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;

@@ -12,9 +12,9 @@ public interface IGPFieldInfo extends Serializable {
   public static final int IIDb4893c59_ece5_4b2d_ab4a_540abc813789 = 1;
   public static final int xxDummy = 0;
 
-  public void initialize(IDETable idetable, IDEWorkspace ideworkspace) throws IOException, AutomationException;
+  public void initialize(IDETable table, IDEWorkspace workspace) throws IOException, AutomationException;
 
-  public void merge(IDETable idetable) throws IOException, AutomationException;
+  public void merge(IDETable table) throws IOException, AutomationException;
 
   public void removeAll() throws IOException, AutomationException;
 

@@ -81,7 +81,7 @@ public class IGPFieldInfoProxy extends Dispatch implements IGPFieldInfo, Seriali
         super.removeListener(s, obj);
     }
 
-    public void initialize(IDETable idetable, IDEWorkspace ideworkspace)
+    public void initialize(IDETable table, IDEWorkspace workspace)
         throws IOException, AutomationException
     {
         // Void members still pass a trailing one-element holder, matching the unnamed last Param
@@ -92,18 +92,18 @@ public class IGPFieldInfoProxy extends Dispatch implements IGPFieldInfo, Seriali
         // Slot 3 is the first member slot of this interface, the same number given to
         // InterfaceDesc.add.
         vtblInvoke("initialize", 3, new java.lang.Object[] {
-            idetable, ideworkspace, aobj
+            table, workspace, aobj
         });
     }
 
-    public void merge(IDETable idetable)
+    public void merge(IDETable table)
         throws IOException, AutomationException
     {
         java.lang.Object aobj[] = {
             null
         };
         vtblInvoke("merge", 4, new java.lang.Object[] {
-            idetable, aobj
+            table, aobj
         });
     }
 

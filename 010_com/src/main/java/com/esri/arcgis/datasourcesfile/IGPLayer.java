@@ -32,7 +32,7 @@ public abstract interface IGPLayer
     public abstract IEnvelope getAreaOfInterest()
         throws IOException, AutomationException;
 
-    public abstract void setAreaOfInterestByRef(IEnvelope ienvelope)
+    public abstract void setAreaOfInterestByRef(IEnvelope ppExtent)
         throws IOException, AutomationException;
 
     /**
@@ -44,7 +44,7 @@ public abstract interface IGPLayer
     public abstract IDataElement getDataElement()
         throws IOException, AutomationException;
 
-    public abstract void setDataElementByRef(IDataElement idataelement)
+    public abstract void setDataElementByRef(IDataElement ppDataElement)
         throws IOException, AutomationException;
 
     public abstract int getLayerID()
@@ -56,7 +56,7 @@ public abstract interface IGPLayer
     public abstract IFIDSet getFIDSet()
         throws IOException, AutomationException;
 
-    public abstract void setFIDSetByRef(IFIDSet ifidset)
+    public abstract void setFIDSetByRef(IFIDSet ppFIDSet)
         throws IOException, AutomationException;
 
     public abstract String getLayerDefinitionXML()

@@ -13,7 +13,7 @@ public interface ICharacterMarkerSymbol extends IMarkerSymbol, Serializable {
 
     public Font getFont() throws IOException, AutomationException;
 
-    public void setFont(Font font) throws IOException, AutomationException;
+    public void setFont(Font fontDisp) throws IOException, AutomationException;
 
     public int getCharacterIndex() throws IOException, AutomationException;
 

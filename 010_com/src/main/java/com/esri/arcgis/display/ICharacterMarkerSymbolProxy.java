@@ -63,9 +63,9 @@ public Font getFont() throws IOException, AutomationException {
       return fonts[0];
     }
 
-public void setFont(Font font) throws IOException, AutomationException {
+public void setFont(Font fontDisp) throws IOException, AutomationException {
       // The font is forwarded as given. No null check happens in Java.
-      vtblInvoke("setFont", 14, new Object[] { font, new Object[] { null } });
+      vtblInvoke("setFont", 14, new Object[] { fontDisp, new Object[] { null } });
     }
 
 public int getCharacterIndex() throws IOException, AutomationException {

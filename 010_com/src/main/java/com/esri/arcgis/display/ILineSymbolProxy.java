@@ -28,28 +28,28 @@ public class ILineSymbolProxy extends Dispatch implements com.esri.arcgis.displa
 			new MemberDesc("setWidth", new Class[] {Double.TYPE}, new Param[] {new Param("width", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)})});
 	}
 	
-	public ILineSymbolProxy(String clsid, String host, AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException
+	public ILineSymbolProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(clsid, "e6bdaa7d-4d35-11d0-98be-00805f7ced21", host, authinfo);
+		super(clsid, "e6bdaa7d-4d35-11d0-98be-00805f7ced21", host, authInfo);
 	}
 	
 	public ILineSymbolProxy()
 	{
 	}
 	
-	public ILineSymbolProxy(Object object) throws java.io.IOException
+	public ILineSymbolProxy(Object obj) throws java.io.IOException
 	{
-		super(object, "e6bdaa7d-4d35-11d0-98be-00805f7ced21");
+		super(obj, "e6bdaa7d-4d35-11d0-98be-00805f7ced21");
 	}
 	
-	protected ILineSymbolProxy(Object object, String iid) throws java.io.IOException
+	protected ILineSymbolProxy(Object obj, String iid) throws java.io.IOException
 	{
-		super(object, iid);
+		super(obj, iid);
 	}
 	
-	protected ILineSymbolProxy(String clsid, String iid, String host, AuthInfo authinfo) throws java.io.IOException
+	protected ILineSymbolProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(clsid, iid, host, authinfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	public void addListener(String helpstring, Object listener, Object source) throws java.io.IOException

@@ -32,33 +32,33 @@ public class IMapContextProxy extends Dispatch implements com.esri.arcgis.displa
 			new Param[] {new Param("refScale", 5, 20, 8, null, null, false)}), new MemberDesc("getSpatialReference", new Class[0], new Param[] {new Param("spatialRef", 29, 20, 3, "4434d680-f4da-11d1-bca6-0000f875bcce", com.esri.arcgis.geometry.ISpatialReferenceProxy.class, false)}), new MemberDesc("fromPoints", new Class[] {Double.TYPE}, new Param[] {new Param("ptDist", 5, 2, 8, null, null, false), new Param("mapDist", 5, 20, 8, null, null, false)}), new MemberDesc("toPoints", new Class[] {Double.TYPE}, new Param[] {new Param("mapDist", 5, 2, 8, null, null, false), new Param("ptDist", 5, 20, 8, null, null, false)})});
 	}
 	
-	public IMapContextProxy(String clsid, String host, AuthInfo authinfo)
+	public IMapContextProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Binds to this interface's own IID. The protected constructors let a subclass supply a
 		// different IID.
-		super(clsid, "a7be1534-8847-4a3b-ba08-4d4a94405427", host, authinfo);
+		super(clsid, "a7be1534-8847-4a3b-ba08-4d4a94405427", host, authInfo);
 	}
 	
 	public IMapContextProxy()
 	{
 	}
 	
-	public IMapContextProxy(Object object) throws IOException
+	public IMapContextProxy(Object obj) throws IOException
 	{
 		// Wraps an existing object under the IMapContext IID.
-		super(object, "a7be1534-8847-4a3b-ba08-4d4a94405427");
+		super(obj, "a7be1534-8847-4a3b-ba08-4d4a94405427");
 	}
 	
-	protected IMapContextProxy(Object object, String iid) throws IOException
+	protected IMapContextProxy(Object obj, String iid) throws IOException
 	{
-		super(object, iid);
+		super(obj, iid);
 	}
 	
-	protected IMapContextProxy(String clsid, String iid, String host, AuthInfo authinfo)
+	protected IMapContextProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(clsid, iid, host, authinfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	public void addListener(String helpstring, Object listener, Object source)

@@ -32,30 +32,30 @@ public class IMapLevelProxy extends Dispatch implements com.esri.arcgis.display.
 		InterfaceDesc.add(true, "cef72580-c1d9-11d2-9888-0080c7e04196", com.esri.arcgis.display.IMapLevelProxy.class, null, 3, new MemberDesc[] {new MemberDesc("getMapLevel", new Class[0], new Param[] {new Param("mapLevel", 3, 20, 8, null, null, false)}), new MemberDesc("setMapLevel", new Class[] {Integer.TYPE}, new Param[] {new Param("mapLevel", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)})});
 	}
 	
-	public IMapLevelProxy(String clsid, String host, AuthInfo authinfo)
+	public IMapLevelProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(clsid, "cef72580-c1d9-11d2-9888-0080c7e04196", host, authinfo);
+		super(clsid, "cef72580-c1d9-11d2-9888-0080c7e04196", host, authInfo);
 	}
 	
 	public IMapLevelProxy()
 	{
 	}
 	
-	public IMapLevelProxy(Object object) throws IOException
+	public IMapLevelProxy(Object obj) throws IOException
 	{
-		super(object, "cef72580-c1d9-11d2-9888-0080c7e04196");
+		super(obj, "cef72580-c1d9-11d2-9888-0080c7e04196");
 	}
 	
-	protected IMapLevelProxy(Object object, String iid) throws IOException
+	protected IMapLevelProxy(Object obj, String iid) throws IOException
 	{
-		super(object, iid);
+		super(obj, iid);
 	}
 	
-	protected IMapLevelProxy(String clsid, String iid, String host, AuthInfo authinfo)
+	protected IMapLevelProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(clsid, iid, host, authinfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	public void addListener(String helpstring, Object listener, Object source)

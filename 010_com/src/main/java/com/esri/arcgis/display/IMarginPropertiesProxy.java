@@ -29,30 +29,30 @@ public class IMarginPropertiesProxy extends Dispatch implements com.esri.arcgis.
 		InterfaceDesc.add(true, "086c95cb-4366-467f-b6a3-6f8a2b693f97", com.esri.arcgis.display.IMarginPropertiesProxy.class, null, 3, new MemberDesc[] {new MemberDesc("getMargin", new Class[0], new Param[] {new Param("margin", 5, 20, 8, null, null, false)}), new MemberDesc("setMargin", new Class[] {Double.TYPE}, new Param[] {new Param("margin", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)})});
 	}
 	
-	public IMarginPropertiesProxy(String clsid, String host, AuthInfo authinfo)
+	public IMarginPropertiesProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(clsid, "086c95cb-4366-467f-b6a3-6f8a2b693f97", host, authinfo);
+		super(clsid, "086c95cb-4366-467f-b6a3-6f8a2b693f97", host, authInfo);
 	}
 	
 	public IMarginPropertiesProxy()
 	{
 	}
 	
-	public IMarginPropertiesProxy(Object object) throws IOException
+	public IMarginPropertiesProxy(Object obj) throws IOException
 	{
-		super(object, "086c95cb-4366-467f-b6a3-6f8a2b693f97");
+		super(obj, "086c95cb-4366-467f-b6a3-6f8a2b693f97");
 	}
 	
-	protected IMarginPropertiesProxy(Object object, String iid) throws IOException
+	protected IMarginPropertiesProxy(Object obj, String iid) throws IOException
 	{
-		super(object, iid);
+		super(obj, iid);
 	}
 	
-	protected IMarginPropertiesProxy(String clsid, String iid, String host, AuthInfo authinfo)
+	protected IMarginPropertiesProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(clsid, iid, host, authinfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	public void addListener(String helpstring, Object listener, Object source)

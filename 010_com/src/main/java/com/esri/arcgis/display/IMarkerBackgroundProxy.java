@@ -31,30 +31,30 @@ public class IMarkerBackgroundProxy extends Dispatch implements com.esri.arcgis.
 		}), new MemberDesc("markerBackgroundDraw", new Class[] {Integer.TYPE, com.esri.arcgis.geometry.ITransformation.class}, new Param[] {new Param("hDC", 3, 2, 8, null, null, false), new Param("transform", 29, 2, 3, "6f2cf924-7e00-11d0-82f4-0000f8034032", com.esri.arcgis.geometry.ITransformationProxy.class, false), new Param("", 24, 0, 8, null, null, false)})});
 	}
 	
-	public IMarkerBackgroundProxy(String clsid, String host, AuthInfo authinfo)
+	public IMarkerBackgroundProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(clsid, "ae41e4f0-dde7-11d3-8216-0080c79f0371", host, authinfo);
+		super(clsid, "ae41e4f0-dde7-11d3-8216-0080c79f0371", host, authInfo);
 	}
 	
 	public IMarkerBackgroundProxy()
 	{
 	}
 	
-	public IMarkerBackgroundProxy(Object object) throws IOException
+	public IMarkerBackgroundProxy(Object obj) throws IOException
 	{
-		super(object, "ae41e4f0-dde7-11d3-8216-0080c79f0371");
+		super(obj, "ae41e4f0-dde7-11d3-8216-0080c79f0371");
 	}
 	
-	protected IMarkerBackgroundProxy(Object object, String iid) throws IOException
+	protected IMarkerBackgroundProxy(Object obj, String iid) throws IOException
 	{
-		super(object, iid);
+		super(obj, iid);
 	}
 	
-	protected IMarkerBackgroundProxy(String clsid, String iid, String host, AuthInfo authinfo)
+	protected IMarkerBackgroundProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(clsid, iid, host, authinfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	public void addListener(String helpstring, Object listener, Object source)

@@ -29,30 +29,30 @@ public class IMarkerBackgroundSupportProxy extends Dispatch implements com.esri.
 		InterfaceDesc.add(true, "9ce9d410-ddeb-11d3-8216-0080c79f0371", com.esri.arcgis.display.IMarkerBackgroundSupportProxy.class, null, 3, new MemberDesc[] {new MemberDesc("getBackground", new Class[0], new Param[] {new Param("background", 29, 20, 3, "ae41e4f0-dde7-11d3-8216-0080c79f0371", com.esri.arcgis.display.IMarkerBackgroundProxy.class, false)}), new MemberDesc("setBackgroundByRef", new Class[] {com.esri.arcgis.display.IMarkerBackground.class}, new Param[] {new Param("background", 29, 2, 3, "ae41e4f0-dde7-11d3-8216-0080c79f0371", com.esri.arcgis.display.IMarkerBackgroundProxy.class, false), new Param("", 24, 0, 8, null, null, false)})});
 	}
 	
-	public IMarkerBackgroundSupportProxy(String clsid, String host, AuthInfo authinfo)
+	public IMarkerBackgroundSupportProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(clsid, "9ce9d410-ddeb-11d3-8216-0080c79f0371", host, authinfo);
+		super(clsid, "9ce9d410-ddeb-11d3-8216-0080c79f0371", host, authInfo);
 	}
 	
 	public IMarkerBackgroundSupportProxy()
 	{
 	}
 	
-	public IMarkerBackgroundSupportProxy(Object object) throws IOException
+	public IMarkerBackgroundSupportProxy(Object obj) throws IOException
 	{
-		super(object, "9ce9d410-ddeb-11d3-8216-0080c79f0371");
+		super(obj, "9ce9d410-ddeb-11d3-8216-0080c79f0371");
 	}
 	
-	protected IMarkerBackgroundSupportProxy(Object object, String iid) throws IOException
+	protected IMarkerBackgroundSupportProxy(Object obj, String iid) throws IOException
 	{
-		super(object, iid);
+		super(obj, iid);
 	}
 	
-	protected IMarkerBackgroundSupportProxy(String clsid, String iid, String host, AuthInfo authinfo)
+	protected IMarkerBackgroundSupportProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(clsid, iid, host, authinfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	public void addListener(String helpstring, Object listener, Object source)

@@ -43,14 +43,14 @@ public class IMoveInteractionProxy extends Dispatch implements IMoveInteraction,
     super(classId, "3dc6bb2c-d398-4cef-934a-91fdd53288d4", host, authInfo);
   }
 
-  public IMoveInteractionProxy(Object object) throws IOException
+  public IMoveInteractionProxy(Object obj) throws IOException
   {
-    super(object, "3dc6bb2c-d398-4cef-934a-91fdd53288d4");
+    super(obj, "3dc6bb2c-d398-4cef-934a-91fdd53288d4");
   }
 
-  protected IMoveInteractionProxy(Object object, String iid) throws IOException
+  protected IMoveInteractionProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   public IMoveInteractionProxy()

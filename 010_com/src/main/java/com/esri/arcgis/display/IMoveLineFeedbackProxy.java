@@ -39,14 +39,14 @@ public class IMoveLineFeedbackProxy extends IDisplayFeedbackProxy implements IMo
     super(classId, "7a8276c7-5483-11d1-b6cf-080009b996cc", host, authInfo);
   }
 
-  public IMoveLineFeedbackProxy(Object object) throws IOException
+  public IMoveLineFeedbackProxy(Object obj) throws IOException
   {
-    super(object, "7a8276c7-5483-11d1-b6cf-080009b996cc");
+    super(obj, "7a8276c7-5483-11d1-b6cf-080009b996cc");
   }
 
-  protected IMoveLineFeedbackProxy(Object object, String iid) throws IOException
+  protected IMoveLineFeedbackProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   public IMoveLineFeedbackProxy()

@@ -41,14 +41,14 @@ public class IMovePointFeedback2Proxy extends Dispatch implements IMovePointFeed
     super(classId, "87e1ddc3-1ee8-482b-86d3-44a37e62acab", host, authInfo);
   }
 
-  public IMovePointFeedback2Proxy(Object object) throws IOException
+  public IMovePointFeedback2Proxy(Object obj) throws IOException
   {
-    super(object, "87e1ddc3-1ee8-482b-86d3-44a37e62acab");
+    super(obj, "87e1ddc3-1ee8-482b-86d3-44a37e62acab");
   }
 
-  protected IMovePointFeedback2Proxy(Object object, String iid) throws IOException
+  protected IMovePointFeedback2Proxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   public IMovePointFeedback2Proxy()

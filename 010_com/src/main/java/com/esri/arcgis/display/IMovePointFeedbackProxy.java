@@ -36,14 +36,14 @@ public class IMovePointFeedbackProxy extends IDisplayFeedbackProxy implements IM
     super(classId, "3c70bada-2429-11d3-9f36-00c04f6bdd7f", host, authInfo);
   }
 
-  public IMovePointFeedbackProxy(Object object) throws IOException
+  public IMovePointFeedbackProxy(Object obj) throws IOException
   {
-    super(object, "3c70bada-2429-11d3-9f36-00c04f6bdd7f");
+    super(obj, "3c70bada-2429-11d3-9f36-00c04f6bdd7f");
   }
 
-  protected IMovePointFeedbackProxy(Object object, String iid) throws IOException
+  protected IMovePointFeedbackProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   public IMovePointFeedbackProxy()

@@ -38,14 +38,14 @@ public class IMovePolygonFeedbackProxy extends IDisplayFeedbackProxy implements 
     super(classId, "7a8276c9-5483-11d1-b6cf-080009b996cc", host, authInfo);
   }
 
-  public IMovePolygonFeedbackProxy(Object object) throws IOException
+  public IMovePolygonFeedbackProxy(Object obj) throws IOException
   {
-    super(object, "7a8276c9-5483-11d1-b6cf-080009b996cc");
+    super(obj, "7a8276c9-5483-11d1-b6cf-080009b996cc");
   }
 
-  protected IMovePolygonFeedbackProxy(Object object, String iid) throws IOException
+  protected IMovePolygonFeedbackProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   public IMovePolygonFeedbackProxy()

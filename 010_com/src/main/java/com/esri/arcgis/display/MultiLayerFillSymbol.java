@@ -686,11 +686,11 @@ public class MultiLayerFillSymbol implements com.esri.arcgis.interop.RemoteObjRe
 	}
 
 	/**
-	 * @param object
+	 * @param pUnk
 	 *            java.lang.Object
 	 * @return boolean
 	 */
-	public boolean applies(Object object) throws java.io.IOException,
+	public boolean applies(Object pUnk) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -703,7 +703,7 @@ public class MultiLayerFillSymbol implements com.esri.arcgis.interop.RemoteObjRe
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw toAutomationException(e);
 			}
-			return propertySupportProxy.applies(object);
+			return propertySupportProxy.applies(pUnk);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -711,11 +711,11 @@ public class MultiLayerFillSymbol implements com.esri.arcgis.interop.RemoteObjRe
 	}
 
 	/**
-	 * @param object
+	 * @param pUnk
 	 *            java.lang.Object
 	 * @return boolean
 	 */
-	public boolean canApply(Object object) throws java.io.IOException,
+	public boolean canApply(Object pUnk) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -726,7 +726,7 @@ public class MultiLayerFillSymbol implements com.esri.arcgis.interop.RemoteObjRe
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw toAutomationException(e);
 			}
-			return propertySupportProxy.canApply(object);
+			return propertySupportProxy.canApply(pUnk);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -734,11 +734,11 @@ public class MultiLayerFillSymbol implements com.esri.arcgis.interop.RemoteObjRe
 	}
 
 	/**
-	 * @param object
+	 * @param pUnk
 	 *            java.lang.Object
 	 * @return java.lang.Object
 	 */
-	public Object getCurrent(Object object) throws java.io.IOException,
+	public Object getCurrent(Object pUnk) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -749,7 +749,7 @@ public class MultiLayerFillSymbol implements com.esri.arcgis.interop.RemoteObjRe
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw toAutomationException(e);
 			}
-			return propertySupportProxy.getCurrent(object);
+			return propertySupportProxy.getCurrent(pUnk);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -757,11 +757,11 @@ public class MultiLayerFillSymbol implements com.esri.arcgis.interop.RemoteObjRe
 	}
 
 	/**
-	 * @param object
+	 * @param newObject
 	 *            java.lang.Object
 	 * @return java.lang.Object
 	 */
-	public Object apply(Object object) throws java.io.IOException,
+	public Object apply(Object newObject) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -772,7 +772,7 @@ public class MultiLayerFillSymbol implements com.esri.arcgis.interop.RemoteObjRe
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw toAutomationException(e);
 			}
-			return propertySupportProxy.apply(object);
+			return propertySupportProxy.apply(newObject);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

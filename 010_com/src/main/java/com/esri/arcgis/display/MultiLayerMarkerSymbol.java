@@ -1384,7 +1384,7 @@ public class MultiLayerMarkerSymbol implements com.esri.arcgis.interop.RemoteObj
 	 * Dereferences the main proxy directly, so a null main proxy would throw NullPointerException
 	 * here. The native state is saved through PersistHelper from the proxy's native reference.
 	 */
-	public void writeExternal(ObjectOutput objectoutput) throws IOException
+	public void writeExternal(ObjectOutput out) throws IOException
 	{
 		com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
 	}
@@ -1394,7 +1394,7 @@ public class MultiLayerMarkerSymbol implements com.esri.arcgis.interop.RemoteObj
 	 * just as the Object constructor does. After this block completes, no proxy is left to be
 	 * created lazily.
 	 */
-	public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
 		try
 		{

@@ -101,9 +101,9 @@ public RepresentationRule() throws IOException, UnknownHostException
    * Only reached through the no-argument constructor. Only the primary proxy is created; the rest
    * are created lazily.
    */
-  private RepresentationRule(java.lang.String host, com.esri.arcgis.interop.AuthInfo authinfo) throws IOException, UnknownHostException
+  private RepresentationRule(java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws IOException, UnknownHostException
 	{
-		representationRuleProxy = new IRepresentationRuleProxy(clsid, host, authinfo);
+		representationRuleProxy = new IRepresentationRuleProxy(clsid, host, authInfo);
 	}
 /**
  * Wraps an existing object reference and builds every interface proxy from it at once, so the lazy
@@ -904,19 +904,19 @@ public java.lang.String getMinNamespaceSupported() throws IOException, Automatio
       } 
  }  
 /**
- * Nothing is written to objectoutput. The native object's state is saved through PersistHelper
+ * Nothing is written to out. The native object's state is saved through PersistHelper
  * using the primary proxy's object reference. This needs a non-null dispatch whose reference is a
  * NativeObjRef; otherwise a NullPointerException or ClassCastException is thrown.
  */
-public void writeExternal(ObjectOutput objectoutput) throws IOException 
+public void writeExternal(ObjectOutput out) throws IOException 
  { PersistHelper.getInstance().save(
 	 ((NativeObjRef)getJintegraDispatch().getObjRef()));
  } 
 /**
- * Nothing is read from objectinput. All fifteen proxies are rebuilt from the single native
+ * Nothing is read from in. All fifteen proxies are rebuilt from the single native
  * reference loaded through PersistHelper. Any failure is thrown as an IOException.
  */
-public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
+public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
  {  try
 	 { NativeObjRef natobjref = PersistHelper.getInstance().load("2b7be3ab-bb72-49d0-a6ee-63acd1f9068c");
 	   // Every interface proxy is built from the same loaded reference, matching the

@@ -37,13 +37,13 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 	 * At design time this falls back to Object identity and never touches the proxy. Otherwise the
 	 * argument is handed as given to the dispatch proxy's equals.
 	 */
-	public boolean equals(Object object)
+	public boolean equals(Object obj)
 	{
 		if (java.beans.Beans.isDesignTime())
-			return super.equals(object);
+			return super.equals(obj);
 		if (getJintegraDispatch() == null) 
 			return false;
-		return getJintegraDispatch().equals(object);
+		return getJintegraDispatch().equals(obj);
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 		}
 	}
 
-	public void setMarkerSymbol(IMarkerSymbol imarkersymbol) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setMarkerSymbol(IMarkerSymbol markerSymbol) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -163,7 +163,7 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 			{
 				throw unwrapException(e);
 			}
-			simpleLineDecorationProxy.setMarkerSymbol(imarkersymbol);
+			simpleLineDecorationProxy.setMarkerSymbol(markerSymbol);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -471,7 +471,7 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 	/**
 	 * All four arguments are forwarded unchanged, with i passed through as given.
 	 */
-	public void queryBoundary(int i, ITransformation itransformation, IGeometry igeometry, IPolygon ipolygon) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void queryBoundary(int i, ITransformation transform, IGeometry lineGeometry, IPolygon boundary) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -484,7 +484,7 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 			{
 				throw unwrapException(e);
 			}
-			simpleLineDecorationProxy.queryBoundary(i, itransformation, igeometry, ipolygon);
+			simpleLineDecorationProxy.queryBoundary(i, transform, lineGeometry, boundary);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -496,7 +496,7 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 	/**
 	 * All three arguments are forwarded unchanged to the same proxy that queryBoundary uses.
 	 */
-	public void draw(int i, ITransformation itransformation, IGeometry igeometry) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void draw(int i, ITransformation transform, IGeometry lineGeometry) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -509,7 +509,7 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 			{
 				throw unwrapException(e);
 			}
-			simpleLineDecorationProxy.draw(i, itransformation, igeometry);
+			simpleLineDecorationProxy.draw(i, transform, lineGeometry);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -543,7 +543,7 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 		}
 	}
 
-	public void load(IStream istream) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void load(IStream pstm) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -556,7 +556,7 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 			{
 				throw unwrapException(e);
 			}
-			persistStreamProxy.load(istream);
+			persistStreamProxy.load(pstm);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -565,7 +565,7 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 		}
 	}
 
-	public void save(IStream istream, int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void save(IStream pstm, int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -578,7 +578,7 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 			{
 				throw unwrapException(e);
 			}
-			persistStreamProxy.save(istream, i);
+			persistStreamProxy.save(pstm, i);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -663,7 +663,7 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 		}
 	}
 
-	public void assign(IClone iclone) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void assign(IClone src) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -676,7 +676,7 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 			{
 				throw unwrapException(e);
 			}
-			cloneProxy.assign(iclone);
+			cloneProxy.assign(src);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -688,7 +688,7 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 	/**
 	 * Forwarded to the clone proxy, which is built from simpleLineDecorationProxy if it is null.
 	 */
-	public boolean isEqual(IClone iclone) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public boolean isEqual(IClone other) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -701,7 +701,7 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 			{
 				throw unwrapException(e);
 			}
-			return cloneProxy.isEqual(iclone);
+			return cloneProxy.isEqual(other);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -710,7 +710,7 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 		}
 	}
 
-	public boolean isIdentical(IClone iclone) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public boolean isIdentical(IClone other) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -723,7 +723,7 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 			{
 				throw unwrapException(e);
 			}
-			return cloneProxy.isIdentical(iclone);
+			return cloneProxy.isIdentical(other);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -759,11 +759,11 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 	}
 
 	/**
-	 * All state goes through PersistHelper, and nothing is written to objectoutput. The dispatch's
+	 * All state goes through PersistHelper, and nothing is written to out. The dispatch's
 	 * object reference is cast to NativeObjRef, so a null dispatch raises NullPointerException and
 	 * any other kind of reference raises ClassCastException.
 	 */
-	public void writeExternal(java.io.ObjectOutput objectoutput) throws java.io.IOException
+	public void writeExternal(java.io.ObjectOutput out) throws java.io.IOException
 	{
 		PersistHelper.getInstance().save(((com.esri.arcgis.interop.NativeObjRef)getJintegraDispatch().getObjRef()));
 	}
@@ -772,7 +772,7 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 	 * Rebuilds all six proxies from the one loaded reference, as the Object constructor does.
 	 * Afterwards every view addresses the same loaded object.
 	 */
-	public void readExternal(java.io.ObjectInput objectinput) throws java.io.IOException, ClassNotFoundException
+	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException
 	{
 		try
 		{
@@ -795,9 +795,9 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 	 * AutomationException through, so changing it alters the error behaviour of all of them at
 	 * once.
 	 */
-	private static AutomationException unwrapException(AutomationException automationexception)
+	private static AutomationException unwrapException(AutomationException e)
 	{
-		return automationexception;
+		return e;
 	}
 
 }

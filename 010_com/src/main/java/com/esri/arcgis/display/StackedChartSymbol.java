@@ -88,12 +88,12 @@ return "{50317369-bd70-11d3-9f79-00c04f6bc709}";
      * At design time this falls back to Object identity. Otherwise the dispatch is compared with
      * the argument exactly as passed, and a wrapper without a dispatch equals nothing.
      */
-    public boolean equals(Object object)
+    public boolean equals(Object obj)
     {
         if(Beans.isDesignTime())
-            return super.equals(object);
+            return super.equals(obj);
         else
-            return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+            return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     }
 
     public int hashCode()
@@ -1518,10 +1518,10 @@ try{
 }
 
 /**
- * Nothing is written to objectoutput. The object's state is saved through PersistHelper from the
+ * Nothing is written to out. The object's state is saved through PersistHelper from the
  * native reference behind the primary proxy.
  */
-public void writeExternal(ObjectOutput objectoutput)
+public void writeExternal(ObjectOutput out)
     throws IOException
 {
 
@@ -1531,9 +1531,9 @@ public void writeExternal(ObjectOutput objectoutput)
 
 /**
  * Java runs the public no-argument constructor before this method, so a new local object and its
- * primary proxy already exist when this method replaces them. Nothing is read from objectinput.
+ * primary proxy already exist when this method replaces them. Nothing is read from in.
  */
-public void readExternal(ObjectInput objectinput)
+public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
 {
 
@@ -1565,9 +1565,9 @@ public void readExternal(ObjectInput objectinput)
  * Returns its argument unchanged. Every accessor routes its inner catch through here before
  * rethrowing.
  */
-private static AutomationException passException(AutomationException automationexception)
+private static AutomationException passException(AutomationException e)
 {
-    return automationexception;
+    return e;
 }
 
 }

@@ -293,11 +293,11 @@ public class GeoAnalysisSemiVariogram implements RemoteObjRef, IGeoAnalysisSemiV
   /**
    * Returns success if the interface supports the use of IErrorInfo.
    *
-   * @param guid A GUID
+   * @param riid A GUID
    * @throws java.io.IOException If there are interop problems.
    * @throws com.esri.arcgis.interop.AutomationException If the ArcGIS server application throws an exception.
    */
-  public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException
   {
   try{
     try{
@@ -305,7 +305,7 @@ public class GeoAnalysisSemiVariogram implements RemoteObjRef, IGeoAnalysisSemiV
         errorInfoProxy = new ISupportErrorInfoProxy(semiVariogramProxy);
     }
     catch(AutomationException e){ throw wrapException(e); }
-    errorInfoProxy.interfaceSupportsErrorInfo(guid);
+    errorInfoProxy.interfaceSupportsErrorInfo(riid);
   }
   catch(AutomationException e){ e.fillInStackTrace(); throw e; }
     

@@ -33,9 +33,9 @@ public class IReclassOpProxy extends Dispatch implements com.esri.arcgis.geoanal
 	 * Wraps an existing object under an interface id chosen by the caller, for subclasses that
 	 * extend this interface.
 	 */
-	protected IReclassOpProxy(Object object, String iid) throws IOException
+	protected IReclassOpProxy(Object obj, String iid) throws IOException
 	{
-		super(object,iid);
+		super(obj,iid);
 	}
 
 	public IReclassOpProxy()
@@ -51,9 +51,9 @@ public class IReclassOpProxy extends Dispatch implements com.esri.arcgis.geoanal
 		super(host,"cad7bfee-1dd7-11d3-9f45-00c04f8ed1d7",user,authInfo);
 	}
 
-	public IReclassOpProxy(Object object) throws IOException
+	public IReclassOpProxy(Object obj) throws IOException
 	{
-		super(object,"cad7bfee-1dd7-11d3-9f45-00c04f8ed1d7");
+		super(obj,"cad7bfee-1dd7-11d3-9f45-00c04f8ed1d7");
 	}
 
 	/**

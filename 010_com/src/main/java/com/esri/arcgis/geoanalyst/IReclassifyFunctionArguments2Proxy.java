@@ -23,10 +23,10 @@ public class IReclassifyFunctionArguments2Proxy extends com.esri.arcgis.geoanaly
     super(host, iid, user, authInfo);
   }
 
-  protected IReclassifyFunctionArguments2Proxy(Object object, String iid)
+  protected IReclassifyFunctionArguments2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   public IReclassifyFunctionArguments2Proxy()
@@ -40,9 +40,9 @@ public class IReclassifyFunctionArguments2Proxy extends com.esri.arcgis.geoanaly
     super(host, "af9f894c-7b9d-4d5e-91fd-14b204dba17d", user, authInfo);
   }
 
-  public IReclassifyFunctionArguments2Proxy(Object object) throws IOException
+  public IReclassifyFunctionArguments2Proxy(Object obj) throws IOException
   {
-    super(object, "af9f894c-7b9d-4d5e-91fd-14b204dba17d");
+    super(obj, "af9f894c-7b9d-4d5e-91fd-14b204dba17d");
   }
 
   public static final Class targetClass = com.esri.arcgis.geoanalyst.IReclassifyFunctionArguments2.class;

@@ -1129,7 +1129,7 @@ public class RasterInterpolationOp
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID guid)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -1145,7 +1145,7 @@ public class RasterInterpolationOp
         throw unwrap(ex);
       }
 
-      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
       return;
     }
     catch (AutomationException e)

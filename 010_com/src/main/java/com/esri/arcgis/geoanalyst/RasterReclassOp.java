@@ -498,7 +498,7 @@ public class RasterReclassOp
     }
   }
 
-  public void setOutWorkspaceByRef(IWorkspace iworkspace)
+  public void setOutWorkspaceByRef(IWorkspace workspace)
     throws IOException, AutomationException
   {
     try
@@ -512,7 +512,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      this.environmentProxy.setOutWorkspaceByRef(iworkspace);
+      this.environmentProxy.setOutWorkspaceByRef(workspace);
     }
     catch (AutomationException e)
     {
@@ -544,7 +544,7 @@ public class RasterReclassOp
     }
   }
 
-  public void setOutSpatialReferenceByRef(ISpatialReference ispatialreference)
+  public void setOutSpatialReferenceByRef(ISpatialReference spatialReference)
     throws IOException, AutomationException
   {
     try
@@ -558,7 +558,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      this.environmentProxy.setOutSpatialReferenceByRef(ispatialreference);
+      this.environmentProxy.setOutSpatialReferenceByRef(spatialReference);
     }
     catch (AutomationException e)
     {

@@ -750,7 +750,7 @@ public class AttributionRule implements RemoteObjRef,IGPValue, IGPDescribe, IAtt
 	}
 
 	@Override
-	public void writeExternal(ObjectOutput objectoutput) throws IOException {
+	public void writeExternal(ObjectOutput out) throws IOException {
 		// Saves through PersistHelper using the primary proxy's object reference. The cast throws
 		// ClassCastException if that reference is not a NativeObjRef. A null primary proxy throws
 		// NullPointerException.
@@ -758,7 +758,7 @@ public class AttributionRule implements RemoteObjRef,IGPValue, IGPDescribe, IAtt
 	}
 
 	@Override
-	public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException {
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
 			// Loads a fresh reference through PersistHelper with a fixed identifier. It then
 			// rebuilds all eight proxies over that reference, as the raw-object constructor does.

@@ -399,7 +399,7 @@ public class DEUtilityNetwork
      * Setters named ByRef hand over the caller's object reference. The caller's envelope goes
      * straight to the proxy, and this wrapper makes no copy.
      */
-    public void setExtentByRef(IEnvelope ienvelope)
+    public void setExtentByRef(IEnvelope extent)
         throws IOException, AutomationException
     {
         try
@@ -413,7 +413,7 @@ public class DEUtilityNetwork
             {
                 throw checkException(ex);
             }
-            geoDatasetProxy.setExtentByRef(ienvelope);
+            geoDatasetProxy.setExtentByRef(extent);
         }
         catch(AutomationException ex)
         {
@@ -445,7 +445,7 @@ public class DEUtilityNetwork
         }
     }
 
-    public void setSpatialReferenceByRef(ISpatialReference ispatialreference)
+    public void setSpatialReferenceByRef(ISpatialReference spatialReference)
         throws IOException, AutomationException
     {
         try
@@ -459,7 +459,7 @@ public class DEUtilityNetwork
             {
                 throw checkException(ex);
             }
-            geoDatasetProxy.setSpatialReferenceByRef(ispatialreference);
+            geoDatasetProxy.setSpatialReferenceByRef(spatialReference);
         }
         catch(AutomationException ex)
         {
@@ -493,7 +493,7 @@ public class DEUtilityNetwork
         }
     }
 
-    public void setPropertiesByRef(IPropertySet ipropertyset)
+    public void setPropertiesByRef(IPropertySet datasetProperties)
         throws IOException, AutomationException
     {
         try
@@ -507,7 +507,7 @@ public class DEUtilityNetwork
             {
                 throw checkException(ex);
             }
-            baseNetworkProxy.setPropertiesByRef(ipropertyset);
+            baseNetworkProxy.setPropertiesByRef(datasetProperties);
         }
         catch(AutomationException ex)
         {
@@ -1276,7 +1276,7 @@ public class DEUtilityNetwork
     /**
      * The caller's array reference is passed on as is. The wrapper keeps no copy of the children.
      */
-    public void setChildrenByRef(IArray iarray)
+    public void setChildrenByRef(IArray children)
         throws IOException, AutomationException
     {
         try
@@ -1290,7 +1290,7 @@ public class DEUtilityNetwork
             {
                 throw checkException(ex);
             }
-            dataElementProxy.setChildrenByRef(iarray);
+            dataElementProxy.setChildrenByRef(children);
         }
         catch(AutomationException ex)
         {
@@ -1554,7 +1554,7 @@ public class DEUtilityNetwork
         }
     }
 
-    public void setMetadata(IPropertySet ipropertyset)
+    public void setMetadata(IPropertySet propertySet)
         throws IOException, AutomationException
     {
         try
@@ -1568,7 +1568,7 @@ public class DEUtilityNetwork
             {
                 throw checkException(ex);
             }
-            metadataProxy.setMetadata(ipropertyset);
+            metadataProxy.setMetadata(propertySet);
         }
         catch(AutomationException ex)
         {
@@ -1761,7 +1761,7 @@ public class DEUtilityNetwork
      * This copies the state of the argument into the wrapped native object. The argument itself is
      * not changed by this wrapper.
      */
-    public void assign(IClone iclone)
+    public void assign(IClone src)
         throws IOException, AutomationException
     {
         try
@@ -1775,7 +1775,7 @@ public class DEUtilityNetwork
             {
                 throw checkException(ex);
             }
-            cloneProxy.assign(iclone);
+            cloneProxy.assign(src);
         }
         catch(AutomationException ex)
         {
@@ -1784,7 +1784,7 @@ public class DEUtilityNetwork
         }
     }
 
-    public boolean isEqual(IClone iclone)
+    public boolean isEqual(IClone other)
         throws IOException, AutomationException
     {
         try
@@ -1798,7 +1798,7 @@ public class DEUtilityNetwork
             {
                 throw checkException(ex);
             }
-            return cloneProxy.isEqual(iclone);
+            return cloneProxy.isEqual(other);
         }
         catch(AutomationException ex)
         {
@@ -1807,7 +1807,7 @@ public class DEUtilityNetwork
         }
     }
 
-    public boolean isIdentical(IClone iclone)
+    public boolean isIdentical(IClone other)
         throws IOException, AutomationException
     {
         try
@@ -1821,7 +1821,7 @@ public class DEUtilityNetwork
             {
                 throw checkException(ex);
             }
-            return cloneProxy.isIdentical(iclone);
+            return cloneProxy.isIdentical(other);
         }
         catch(AutomationException ex)
         {
@@ -1830,7 +1830,7 @@ public class DEUtilityNetwork
         }
     }
 
-    public void serialize(IXMLSerializeData ixmlserializedata)
+    public void serialize(IXMLSerializeData data)
         throws IOException, AutomationException
     {
         try
@@ -1846,7 +1846,7 @@ public class DEUtilityNetwork
             {
                 throw checkException(ex);
             }
-            xmlSerializeProxy.serialize(ixmlserializedata);
+            xmlSerializeProxy.serialize(data);
         }
         catch(AutomationException ex)
         {
@@ -1855,7 +1855,7 @@ public class DEUtilityNetwork
         }
     }
 
-    public void deserialize(IXMLSerializeData ixmlserializedata)
+    public void deserialize(IXMLSerializeData data)
         throws IOException, AutomationException
     {
         try
@@ -1869,7 +1869,7 @@ public class DEUtilityNetwork
             {
                 throw checkException(ex);
             }
-            xmlSerializeProxy.deserialize(ixmlserializedata);
+            xmlSerializeProxy.deserialize(data);
         }
         catch(AutomationException ex)
         {
@@ -1907,7 +1907,7 @@ public class DEUtilityNetwork
         }
     }
 
-    public void load(IStream istream)
+    public void load(IStream pstm)
         throws IOException, AutomationException
     {
         try
@@ -1921,7 +1921,7 @@ public class DEUtilityNetwork
             {
                 throw checkException(ex);
             }
-            persistStreamProxy.load(istream);
+            persistStreamProxy.load(pstm);
         }
         catch(AutomationException ex)
         {
@@ -1934,7 +1934,7 @@ public class DEUtilityNetwork
      * The integer is forwarded as the save flag, unchanged. Its meaning belongs to the native
      * stream save.
      */
-    public void save(IStream istream, int i)
+    public void save(IStream pstm, int i)
         throws IOException, AutomationException
     {
         try
@@ -1948,7 +1948,7 @@ public class DEUtilityNetwork
             {
                 throw checkException(ex);
             }
-            persistStreamProxy.save(istream, i);
+            persistStreamProxy.save(pstm, i);
         }
         catch(AutomationException ex)
         {
@@ -2036,12 +2036,12 @@ public class DEUtilityNetwork
     }
 
     /**
-     * The objectoutput stream is never written to. The native object is saved through
+     * The out stream is never written to. The native object is saved through
      * PersistHelper, using the reference behind datasetProxy. The cast fails with
      * ClassCastException if that reference is not a NativeObjRef. readExternal must stay in step
      * with this method, since it reads nothing from the Java stream either.
      */
-    public void writeExternal(ObjectOutput objectoutput)
+    public void writeExternal(ObjectOutput out)
         throws IOException
     {
         // A null dispatch here raises NullPointerException. The constructors shown never leave
@@ -2051,12 +2051,12 @@ public class DEUtilityNetwork
 
     /**
      * Java serialization runs the public no-arg constructor first, so datasetProxy already wraps a
-     * fresh local instance when this method starts. The objectinput stream is never read. State
+     * fresh local instance when this method starts. The in stream is never read. State
      * comes back only through PersistHelper, which returns one native reference, and all eleven
      * proxies are rebuilt from it, as in the Object constructor. Any failure is thrown as an
      * IOException.
      */
-    public void readExternal(ObjectInput objectinput)
+    public void readExternal(ObjectInput in)
         throws IOException, ClassNotFoundException
     {
         try
@@ -2085,8 +2085,8 @@ public class DEUtilityNetwork
      * This returns the same exception it receives. Every interface method routes its
      * AutomationException through it, so it is the single place where all of them are handled.
      */
-    private static AutomationException checkException(AutomationException automationexception)
+    private static AutomationException checkException(AutomationException e)
     {
-        return automationexception;
+        return e;
     }
 }

@@ -206,19 +206,19 @@ public class IDEGdbTableProxy extends IDETableProxy implements IDEGdbTable, Seri
     /**
      * Wraps an existing object and binds it to this interface's IID.
      */
-    public IDEGdbTableProxy(Object object)
+    public IDEGdbTableProxy(Object obj)
         throws IOException
     {
-        super(object, "f35fe0cf-d9fc-4172-81f8-20ce5a553ab1");
+        super(obj, "f35fe0cf-d9fc-4172-81f8-20ce5a553ab1");
     }
 
     /**
      * Lets a subclass bind to its own derived IID instead of this one.
      */
-    protected IDEGdbTableProxy(Object object, String iid)
+    protected IDEGdbTableProxy(Object obj, String iid)
         throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
     }
 
     /**

@@ -62,16 +62,16 @@ public class IDEGdbUtilities2Proxy extends IDEGdbUtilitiesProxy implements IDEGd
     {
     }
 
-    public IDEGdbUtilities2Proxy(Object object)
+    public IDEGdbUtilities2Proxy(Object obj)
         throws IOException
     {
-        super(object, "bd65b611-aa51-462f-a11a-b0ba223d9e9e");
+        super(obj, "bd65b611-aa51-462f-a11a-b0ba223d9e9e");
     }
 
-    protected IDEGdbUtilities2Proxy(Object object, String iid)
+    protected IDEGdbUtilities2Proxy(Object obj, String iid)
         throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
     }
 
     protected IDEGdbUtilities2Proxy(String clsid, String iid, String host, AuthInfo authInfo)

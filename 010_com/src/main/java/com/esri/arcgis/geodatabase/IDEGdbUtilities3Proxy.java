@@ -71,18 +71,18 @@ public class IDEGdbUtilities3Proxy extends IDEGdbUtilities2Proxy implements IDEG
     {
     }
 
-    public IDEGdbUtilities3Proxy(Object object)
+    public IDEGdbUtilities3Proxy(Object obj)
         throws IOException
     {
         // Goes through IDEGdbUtilities2Proxy's protected constructor, which passes this IID on
         // instead of its own.
-        super(object, "2b25d87b-2d96-4034-8181-9330c21bcd4c");
+        super(obj, "2b25d87b-2d96-4034-8181-9330c21bcd4c");
     }
 
-    protected IDEGdbUtilities3Proxy(Object object, String iid)
+    protected IDEGdbUtilities3Proxy(Object obj, String iid)
         throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
     }
 
     protected IDEGdbUtilities3Proxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -17,7 +17,7 @@ public interface IDEGeometricNetwork extends Serializable {
 
   public IArray getRules() throws IOException, AutomationException;
 
-  public void setRulesByRef(IArray iarray) throws IOException, AutomationException;
+  public void setRulesByRef(IArray rules) throws IOException, AutomationException;
 
   public int getNetworkType() throws IOException, AutomationException;
 
@@ -29,13 +29,13 @@ public interface IDEGeometricNetwork extends Serializable {
 
   public IStringArray getFeatureClassNames() throws IOException, AutomationException;
 
-  public void setFeatureClassNamesByRef(IStringArray istringarray) throws IOException, AutomationException;
+  public void setFeatureClassNamesByRef(IStringArray featureClassNames) throws IOException, AutomationException;
 
   public IArray getNetworkWeights() throws IOException, AutomationException;
 
-  public void setNetworkWeightsByRef(IArray iarray) throws IOException, AutomationException;
+  public void setNetworkWeightsByRef(IArray netWeights) throws IOException, AutomationException;
 
   public IArray getWeightAssociations() throws IOException, AutomationException;
 
-  public void setWeightAssociationsByRef(IArray iarray) throws IOException, AutomationException;
+  public void setWeightAssociationsByRef(IArray weightAssociations) throws IOException, AutomationException;
 }

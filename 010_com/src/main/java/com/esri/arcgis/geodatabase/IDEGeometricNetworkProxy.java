@@ -92,11 +92,11 @@ public class IDEGeometricNetworkProxy extends Dispatch implements IDEGeometricNe
 	 * ByRef setters put the caller's reference into the argument array as is. Slot 1 is an empty
 	 * holder matching the descriptor's second Param.
 	 */
-	public void setRulesByRef(IArray iarray)
+	public void setRulesByRef(IArray rules)
 		throws IOException, AutomationException
 	{
 		Object aobj[] = new Object[2];
-		aobj[0] = iarray;
+		aobj[0] = rules;
 		aobj[1] = new Object[1];
 		vtblInvoke("setRulesByRef", 4, aobj);
 	}
@@ -153,11 +153,11 @@ public class IDEGeometricNetworkProxy extends Dispatch implements IDEGeometricNe
 		return ((IStringArray[])aobj[0])[0];
 	}
 
-	public void setFeatureClassNamesByRef(IStringArray istringarray)
+	public void setFeatureClassNamesByRef(IStringArray featureClassNames)
 		throws IOException, AutomationException
 	{
 		Object aobj[] = new Object[2];
-		aobj[0] = istringarray;
+		aobj[0] = featureClassNames;
 		aobj[1] = new Object[1];
 		vtblInvoke("setFeatureClassNamesByRef", 10, aobj);
 	}
@@ -171,11 +171,11 @@ public class IDEGeometricNetworkProxy extends Dispatch implements IDEGeometricNe
 		return ((IArray[])aobj[0])[0];
 	}
 
-	public void setNetworkWeightsByRef(IArray iarray)
+	public void setNetworkWeightsByRef(IArray netWeights)
 		throws IOException, AutomationException
 	{
 		Object aobj[] = new Object[2];
-		aobj[0] = iarray;
+		aobj[0] = netWeights;
 		aobj[1] = new Object[1];
 		vtblInvoke("setNetworkWeightsByRef", 12, aobj);
 	}
@@ -189,11 +189,11 @@ public class IDEGeometricNetworkProxy extends Dispatch implements IDEGeometricNe
 		return ((IArray[])aobj[0])[0];
 	}
 
-	public void setWeightAssociationsByRef(IArray iarray)
+	public void setWeightAssociationsByRef(IArray weightAssociations)
 		throws IOException, AutomationException
 	{
 		Object aobj[] = new Object[2];
-		aobj[0] = iarray;
+		aobj[0] = weightAssociations;
 		aobj[1] = new Object[1];
 		vtblInvoke("setWeightAssociationsByRef", 14, aobj);
 	}

@@ -78,19 +78,19 @@ public class IDERepresentationClassProxy extends Dispatch
   /**
    * Wraps an existing object under this interface's IID.
    */
-  public IDERepresentationClassProxy(Object object)
+  public IDERepresentationClassProxy(Object obj)
     throws IOException
   {
-    super(object, "4494c7c5-4f45-4970-a4fd-8e611508b8ac");
+    super(obj, "4494c7c5-4f45-4970-a4fd-8e611508b8ac");
   }
 
   /**
    * Lets a subclass bind under an IID of its own.
    */
-  protected IDERepresentationClassProxy(Object object, String iid)
+  protected IDERepresentationClassProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IDERepresentationClassProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -51,19 +51,19 @@ public class IDEServerConnectionProxy extends Dispatch
   {
   }
 
-  public IDEServerConnectionProxy(Object object)
+  public IDEServerConnectionProxy(Object obj)
     throws IOException
   {
-    super(object, "668afa47-33f8-4902-9737-72f01c5fc6c4");
+    super(obj, "668afa47-33f8-4902-9737-72f01c5fc6c4");
   }
 
   /**
    * Lets a subclass bind under a different IID.
    */
-  protected IDEServerConnectionProxy(Object object, String iid)
+  protected IDEServerConnectionProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IDEServerConnectionProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -39,19 +39,19 @@ public class IDEServerConnectionTypeProxy extends Dispatch
   {
   }
 
-  public IDEServerConnectionTypeProxy(Object object)
+  public IDEServerConnectionTypeProxy(Object obj)
     throws IOException
   {
-    super(object, "9eabf516-88a8-4f31-9693-785f23d94a34");
+    super(obj, "9eabf516-88a8-4f31-9693-785f23d94a34");
   }
 
   /**
    * Lets a subclass bind under a different IID.
    */
-  protected IDEServerConnectionTypeProxy(Object object, String iid)
+  protected IDEServerConnectionTypeProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IDEServerConnectionTypeProxy(String clsid, String iid, String host, AuthInfo authInfo)

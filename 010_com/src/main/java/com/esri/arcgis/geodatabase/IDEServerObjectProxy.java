@@ -51,19 +51,19 @@ public class IDEServerObjectProxy extends Dispatch
   {
   }
 
-  public IDEServerObjectProxy(Object object)
+  public IDEServerObjectProxy(Object obj)
     throws IOException
   {
-    super(object, "97fcf277-10a5-4dcd-b098-8a3934a258a1");
+    super(obj, "97fcf277-10a5-4dcd-b098-8a3934a258a1");
   }
 
   /**
    * Lets a subclass bind under a different IID.
    */
-  protected IDEServerObjectProxy(Object object, String iid)
+  protected IDEServerObjectProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IDEServerObjectProxy(String clsid, String iid, String host, AuthInfo authInfo)

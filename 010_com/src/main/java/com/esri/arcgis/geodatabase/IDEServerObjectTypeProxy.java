@@ -37,19 +37,19 @@ public class IDEServerObjectTypeProxy extends Dispatch
   {
   }
 
-  public IDEServerObjectTypeProxy(Object object)
+  public IDEServerObjectTypeProxy(Object obj)
     throws IOException
   {
-    super(object, "f0600029-8ee8-4acc-8ae9-f7791572807f");
+    super(obj, "f0600029-8ee8-4acc-8ae9-f7791572807f");
   }
 
   /**
    * Lets a subclass bind under a different IID.
    */
-  protected IDEServerObjectTypeProxy(Object object, String iid)
+  protected IDEServerObjectTypeProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IDEServerObjectTypeProxy(String clsid, String iid, String host, AuthInfo authInfo)

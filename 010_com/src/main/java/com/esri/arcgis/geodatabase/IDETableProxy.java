@@ -59,19 +59,19 @@ public class IDETableProxy extends Dispatch
   {
   }
 
-  public IDETableProxy(Object object)
+  public IDETableProxy(Object obj)
     throws IOException
   {
-    super(object, "d7fcbb04-8e59-4ffb-9ee5-ec670aa892e0");
+    super(obj, "d7fcbb04-8e59-4ffb-9ee5-ec670aa892e0");
   }
 
   /**
    * Lets a subclass bind under a different IID.
    */
-  protected IDETableProxy(Object object, String iid)
+  protected IDETableProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IDETableProxy(String clsid, String iid, String host, AuthInfo authInfo)

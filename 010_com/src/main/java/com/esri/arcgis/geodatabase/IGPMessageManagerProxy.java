@@ -81,17 +81,17 @@ public class IGPMessageManagerProxy extends Dispatch implements IGPMessageManage
 	/**
 	 * Wraps an existing object under this interface's fixed id.
 	 */
-	public IGPMessageManagerProxy(Object object) throws IOException
+	public IGPMessageManagerProxy(Object obj) throws IOException
 	{
-		super(object,"a440ec5f-34b5-45b3-bcd1-ae631cf84214");
+		super(obj,"a440ec5f-34b5-45b3-bcd1-ae631cf84214");
 	}
 
 	/**
 	 * Lets a subclass wrap an object under a different interface id while reusing these methods.
 	 */
-	protected IGPMessageManagerProxy(Object object, String iid) throws IOException
+	protected IGPMessageManagerProxy(Object obj, String iid) throws IOException
 	{
-		super(object,iid);
+		super(obj,iid);
 	}
 
 	/**

@@ -14,6 +14,6 @@ public interface IQueryFilter3 extends IQueryFilter2, java.io.Serializable
 	public ITimeOffset getOutputTimeOffset()
 		 throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public void setOutputTimeOffsetByRef(ITimeOffset itimeoffset)
+	public void setOutputTimeOffsetByRef(ITimeOffset outputTimeOffset)
 		 throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

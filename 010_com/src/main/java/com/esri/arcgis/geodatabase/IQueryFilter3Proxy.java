@@ -63,7 +63,7 @@ public class IQueryFilter3Proxy extends com.esri.arcgis.geodatabase.IQueryFilter
 		return aitimeoffset[0];
 	}
 
-	public void setOutputTimeOffsetByRef(ITimeOffset itimeoffset)
+	public void setOutputTimeOffsetByRef(ITimeOffset outputTimeOffset)
 		 throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		java.lang.Object aobj[] = {
@@ -72,7 +72,7 @@ public class IQueryFilter3Proxy extends com.esri.arcgis.geodatabase.IQueryFilter
 		// The offset object is passed as given, followed by a null slot for the descriptor's
 		// unnamed trailing parameter.
 		vtblInvoke("setOutputTimeOffsetByRef", 13, new java.lang.Object[] {
-			itimeoffset, aobj
+			outputTimeOffset, aobj
 		});
 	}
 

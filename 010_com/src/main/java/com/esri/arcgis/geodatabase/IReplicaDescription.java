@@ -15,7 +15,7 @@ public interface IReplicaDescription extends Serializable {
   public static final int IID3afc1997_7a42_483b_9a6a_ecc00a3ba86a = 1;
   public static final int xxDummy = 0;
 
-  public void init(IEnumName ienumname, IWorkspaceName iworkspacename, boolean flag, int i) throws IOException, AutomationException;
+  public void init(IEnumName enumNames, IWorkspaceName outputWSName, boolean flag, int i) throws IOException, AutomationException;
 
   public IEnumName getDatasetNames() throws IOException, AutomationException;
 
@@ -31,9 +31,9 @@ public interface IReplicaDescription extends Serializable {
 
   public int getReplicaModelType() throws IOException, AutomationException;
 
-  public int findTable(IName iname) throws IOException, AutomationException;
+  public int findTable(IName datasetName) throws IOException, AutomationException;
 
-  public void addDatasetNames(IEnumName ienumname) throws IOException, AutomationException;
+  public void addDatasetNames(IEnumName datasetNames) throws IOException, AutomationException;
 
   public void setIsPrivateTable(int i, boolean flag) throws IOException, AutomationException;
 

@@ -73,7 +73,7 @@ public class IReplicaDescriptionProxy extends com.esri.arcgis.interop.Dispatch
 	 * of the argument array. Every void method here follows the same pattern, so each argument
 	 * array has to match its Param list in length and order.
 	 */
-	public void init(IEnumName ienumname, IWorkspaceName iworkspacename, boolean flag, int i)
+	public void init(IEnumName enumNames, IWorkspaceName outputWSName, boolean flag, int i)
 			throws IOException, AutomationException {
 		Object result[] = { null };
 		// Slot 3 is the base slot given in the static block, so init is the first member of this
@@ -81,7 +81,7 @@ public class IReplicaDescriptionProxy extends com.esri.arcgis.interop.Dispatch
 		vtblInvoke(
 				"init",
 				3,
-				(new Object[] { ienumname, iworkspacename, new Boolean(flag),
+				(new Object[] { enumNames, outputWSName, new Boolean(flag),
 						new Integer(i), result }));
 	}
 
@@ -142,19 +142,19 @@ public class IReplicaDescriptionProxy extends com.esri.arcgis.interop.Dispatch
 		return result[0];
 	}
 
-	public int findTable(IName iname) throws IOException,
+	public int findTable(IName datasetName) throws IOException,
 			AutomationException {
 		int result[] = { 0 };
 		// The output of findTable is registered under the name "index", the same name the
 		// per-table methods use for their index input.
-		vtblInvoke("findTable", 11, (new Object[] { iname, result }));
+		vtblInvoke("findTable", 11, (new Object[] { datasetName, result }));
 		return result[0];
 	}
 
-	public void addDatasetNames(IEnumName ienumname)
+	public void addDatasetNames(IEnumName datasetNames)
 			throws IOException, AutomationException {
 		Object result[] = { null };
-		vtblInvoke("addDatasetNames", 12, (new Object[] { ienumname, result }));
+		vtblInvoke("addDatasetNames", 12, (new Object[] { datasetNames, result }));
 	}
 
 	public void setIsPrivateTable(int i, boolean flag)

@@ -27,13 +27,13 @@ public interface IReplicaEdit extends Serializable {
 
   public void setReplicaGuid(String s) throws IOException, AutomationException;
 
-  public void setDescriptionByRef(IReplicaDescription ireplicadescription) throws IOException, AutomationException;
+  public void setDescriptionByRef(IReplicaDescription rhs1) throws IOException, AutomationException;
 
-  public void setConnectionInfoByRef(IWorkspaceName iworkspacename) throws IOException, AutomationException;
+  public void setConnectionInfoByRef(IWorkspaceName rhs1) throws IOException, AutomationException;
 
   public void setReplicaRole(int i) throws IOException, AutomationException;
 
-  public void setReplicaDatasetsByRef(IEnumReplicaDataset ienumreplicadataset) throws IOException, AutomationException;
+  public void setReplicaDatasetsByRef(IEnumReplicaDataset rhs1) throws IOException, AutomationException;
 
-  public void init(IReplica ireplica) throws IOException, AutomationException;
+  public void init(IReplica otherReplica) throws IOException, AutomationException;
 }

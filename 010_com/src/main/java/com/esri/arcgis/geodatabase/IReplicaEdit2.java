@@ -15,7 +15,7 @@ public interface IReplicaEdit2 extends IReplicaEdit, Serializable {
 
   public void setSibMyGenNumber(int i) throws IOException, AutomationException;
 
-  public void setAllReplicaDatasetsByRef(IEnumReplicaDataset ienumreplicadataset) throws IOException, AutomationException;
+  public void setAllReplicaDatasetsByRef(IEnumReplicaDataset rhs1) throws IOException, AutomationException;
 
   public void setAccessType(int i) throws IOException, AutomationException;
 

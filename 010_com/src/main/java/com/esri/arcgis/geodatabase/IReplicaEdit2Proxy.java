@@ -69,11 +69,11 @@ public class IReplicaEdit2Proxy extends IReplicaEditProxy
 	}
 
 	public void setAllReplicaDatasetsByRef(
-			IEnumReplicaDataset ienumreplicadataset) throws IOException,
+			IEnumReplicaDataset rhs1) throws IOException,
 			AutomationException {
 		Object result[] = { null };
 		vtblInvoke("setAllReplicaDatasetsByRef", 16,
-				(new Object[] { ienumreplicadataset, result }));
+				(new Object[] { rhs1, result }));
 	}
 
 	public void setAccessType(int i) throws IOException,

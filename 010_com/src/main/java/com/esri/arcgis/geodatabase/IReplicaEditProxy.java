@@ -105,22 +105,22 @@ public class IReplicaEditProxy extends com.esri.arcgis.interop.Dispatch
 	}
 
 	public void setDescriptionByRef(
-			IReplicaDescription ireplicadescription) throws IOException,
+			IReplicaDescription rhs1) throws IOException,
 			AutomationException {
 		Object result[] = { null };
 		// The description is passed as an object, registered under IReplicaDescription's GUID with
 		// IReplicaDescriptionProxy as its proxy class.
 		vtblInvoke("setDescriptionByRef", 10,
-				(new Object[] { ireplicadescription, result }));
+				(new Object[] { rhs1, result }));
 	}
 
 	public void setConnectionInfoByRef(
-			IWorkspaceName iworkspacename) throws IOException,
+			IWorkspaceName rhs1) throws IOException,
 			AutomationException {
 		Object result[] = { null };
 		// Registered under IWorkspaceName's GUID, with IWorkspaceNameProxy as its proxy class.
 		vtblInvoke("setConnectionInfoByRef", 11,
-				(new Object[] { iworkspacename, result }));
+				(new Object[] { rhs1, result }));
 	}
 
 	public void setReplicaRole(int i) throws IOException,
@@ -131,19 +131,19 @@ public class IReplicaEditProxy extends com.esri.arcgis.interop.Dispatch
 	}
 
 	public void setReplicaDatasetsByRef(
-			IEnumReplicaDataset ienumreplicadataset) throws IOException,
+			IEnumReplicaDataset rhs1) throws IOException,
 			AutomationException {
 		Object result[] = { null };
 		vtblInvoke("setReplicaDatasetsByRef", 13,
-				(new Object[] { ienumreplicadataset, result }));
+				(new Object[] { rhs1, result }));
 	}
 
-	public void init(IReplica ireplica) throws IOException,
+	public void init(IReplica otherReplica) throws IOException,
 			AutomationException {
 		Object result[] = { null };
 		// init occupies slot 14, the last slot this interface registers. IReplicaEdit2Proxy starts
 		// at slot 15, so inserting a member here would shift every subclass slot.
-		vtblInvoke("init", 14, (new Object[] { ireplica, result }));
+		vtblInvoke("init", 14, (new Object[] { otherReplica, result }));
 	}
 
 	static {

@@ -19,11 +19,11 @@ public interface IXYEventSourceName extends Serializable {
 
   public IName getEventTableName() throws IOException, AutomationException;
 
-  public void setEventPropertiesByRef(IXYEventProperties ixyeventproperties) throws IOException, AutomationException;
+  public void setEventPropertiesByRef(IXYEventProperties xyProperties) throws IOException, AutomationException;
 
   public IXYEventProperties getEventProperties() throws IOException, AutomationException;
 
-  public void setSpatialReferenceByRef(ISpatialReference ispatialreference) throws IOException, AutomationException;
+  public void setSpatialReferenceByRef(ISpatialReference spatialReference) throws IOException, AutomationException;
 
   public ISpatialReference getSpatialReference() throws IOException, AutomationException;
 }

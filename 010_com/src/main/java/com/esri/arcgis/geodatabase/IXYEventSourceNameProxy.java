@@ -94,14 +94,14 @@ public class IXYEventSourceNameProxy extends Dispatch implements IXYEventSourceN
     return aipp[0];
   }
 
-  public void setEventPropertiesByRef(IXYEventProperties ixyeventproperties)
+  public void setEventPropertiesByRef(IXYEventProperties xyProperties)
     throws IOException, AutomationException
   {
     Object aobj[] = {
       null
     };
     vtblInvoke("setEventPropertiesByRef", 5, new Object[] {
-      ixyeventproperties, aobj
+      xyProperties, aobj
     });
   }
 
@@ -115,14 +115,14 @@ public class IXYEventSourceNameProxy extends Dispatch implements IXYEventSourceN
     return aixyeventproperties[0];
   }
 
-  public void setSpatialReferenceByRef(ISpatialReference ispatialreference)
+  public void setSpatialReferenceByRef(ISpatialReference spatialReference)
     throws IOException, AutomationException
   {
     Object aobj[] = {
       null
     };
     vtblInvoke("setSpatialReferenceByRef", 7, new Object[] {
-      ispatialreference, aobj
+      spatialReference, aobj
     });
   }
 

@@ -77,15 +77,15 @@ public class NetworkDataset implements RemoteObjRef, IDatasetComponent2, IFeatur
      * Equality follows the wrapped remote object rather than this wrapper instance.
      */
     @Override
-    public boolean equals(Object object) {
+    public boolean equals(Object obj) {
         // At design time (java.beans.Beans) plain reference equality applies and no proxy is
         // consulted.
         if (Beans.isDesignTime()) {
-            return super.equals(object);
+            return super.equals(obj);
         } else {
             // Otherwise the primary proxy's equals decides against the given object. With no
             // primary proxy the result is always false.
-            return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+            return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
         }
     }
 

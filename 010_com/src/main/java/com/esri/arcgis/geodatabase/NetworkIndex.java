@@ -616,11 +616,11 @@ public class NetworkIndex implements RemoteObjRef, com.esri.arcgis.geodatabase.I
 	}
 
 	@Override
-	public void addIDsToIDCacheGUID(int numKeysThisContrib, int keyMappedToZeroIndex, com.esri.arcgis.support.ms.stdole.GUID guid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void addIDsToIDCacheGUID(int numKeysThisContrib, int keyMappedToZeroIndex, com.esri.arcgis.support.ms.stdole.GUID iDs) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			if (cacheProxy == null)
 				cacheProxy = new com.esri.arcgis.geodatabase.INetworkIndexCacheProxy(networkIndexProxy);
-			cacheProxy.addIDsToIDCacheGUID(numKeysThisContrib, keyMappedToZeroIndex, guid);
+			cacheProxy.addIDsToIDCacheGUID(numKeysThisContrib, keyMappedToZeroIndex, iDs);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

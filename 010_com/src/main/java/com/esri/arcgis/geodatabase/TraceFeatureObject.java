@@ -150,7 +150,7 @@ public class TraceFeatureObject implements RemoteObjRef, ITraceFeatureObject
 		}
 	}
 
-	public void setGlobalID(GUID guid) throws java.io.IOException, AutomationException
+	public void setGlobalID(GUID globalID) throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -163,7 +163,7 @@ public class TraceFeatureObject implements RemoteObjRef, ITraceFeatureObject
 			{
 				throw unwrap(e);
 			}
-			proxy.setGlobalID(guid);
+			proxy.setGlobalID(globalID);
 		}
 		catch (AutomationException e)
 		{

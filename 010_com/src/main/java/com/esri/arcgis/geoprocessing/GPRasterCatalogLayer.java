@@ -76,18 +76,18 @@ Externalizable
 	/* (non-Javadoc)
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		// If this is being used in the designer return the result of the
 		// super class otherwise the assumption is that the COM object 
 		// will determine equality.
 		if (Beans.isDesignTime())
-			return super.equals(object);
+			return super.equals(obj);
 		// Outside design time, equality is decided by the dispatch proxy's equals. With no proxy,
 		// this object equals nothing, not even itself.
 		if (getJintegraDispatch() == null)
 			return false;
 		else 
-			return getJintegraDispatch().equals(object);
+			return getJintegraDispatch().equals(obj);
 	}
 
 	/* (non-Javadoc)

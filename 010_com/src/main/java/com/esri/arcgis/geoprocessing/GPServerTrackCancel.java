@@ -51,12 +51,12 @@ public class GPServerTrackCancel
    * Otherwise equality is delegated to the track-cancel proxy, and a wrapper with no proxy never
    * equals anything.
    */
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(object);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -98,15 +98,15 @@ public class GPServerTrackCancel
    * Wraps an existing object reference. All six proxies are built eagerly over the same object, so
    * the lazy creation paths in the methods below find their fields already set.
    */
-  public GPServerTrackCancel(Object object)
+  public GPServerTrackCancel(Object obj)
     throws IOException
   {
-    this.trackCancelProxy = new ITrackCancelProxy(object);
-    this.progressorProxy = new IProgressorProxy(object);
-    this.stepProgressorProxy = new IStepProgressorProxy(object);
-    this.messagesCallbackProxy = new IGPMessagesCallbackProxy(object);
-    this.serverTrackCancelProxy = new IGPServerTrackCancelProxy(object);
-    this.serverTrackCancel2Proxy = new IGPServerTrackCancel2Proxy(object);
+    this.trackCancelProxy = new ITrackCancelProxy(obj);
+    this.progressorProxy = new IProgressorProxy(obj);
+    this.stepProgressorProxy = new IStepProgressorProxy(obj);
+    this.messagesCallbackProxy = new IGPMessagesCallbackProxy(obj);
+    this.serverTrackCancelProxy = new IGPServerTrackCancelProxy(obj);
+    this.serverTrackCancel2Proxy = new IGPServerTrackCancel2Proxy(obj);
   }
 
   /**
@@ -773,7 +773,7 @@ public class GPServerTrackCancel
    * The argument goes to the remote object untouched, and the remote object decides which types it
    * accepts.
    */
-  public void init(Object object)
+  public void init(Object pJobTracker)
     throws IOException, AutomationException
   {
     try
@@ -787,7 +787,7 @@ public class GPServerTrackCancel
         throw unwrapException(ex);
       }
 
-      this.serverTrackCancelProxy.init(object);
+      this.serverTrackCancelProxy.init(pJobTracker);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e; 

@@ -35,12 +35,12 @@ public class GPSetParcelLineLabelPositionAsync
    * At design time, identity comparison avoids touching a remote object. Otherwise equality
    * follows the proxy, and a null proxy equals nothing and hashes to 0.
    */
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(object);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -69,10 +69,10 @@ public class GPSetParcelLineLabelPositionAsync
   /**
    * Wraps an existing object reference instead of creating a new instance.
    */
-  public GPSetParcelLineLabelPositionAsync(Object object)
+  public GPSetParcelLineLabelPositionAsync(Object obj)
     throws IOException
   {
-    this.functionProxy = new IGPFunctionProxy(object);
+    this.functionProxy = new IGPFunctionProxy(obj);
   }
 
   /**

@@ -349,16 +349,16 @@ public class IGPFeatureSchemaProxy extends Dispatch implements IGPFeatureSchema,
 	}
 	
 
-	public void addListener(String name, Object object, Object object2)
+	public void addListener(String name, Object handler, Object source)
 			throws IOException
 	{
-		super.addListener(name, object, object2);
+		super.addListener(name, handler, source);
 	}
 	
-	public void removeListener(String name, Object object)
+	public void removeListener(String name, Object handler)
 			throws IOException
 	{
-		super.removeListener(name, object);
+		super.removeListener(name, handler);
 	}
 
 	static final int xxDummy = 0;

@@ -36,16 +36,16 @@ public class IGPLongTypeProxy extends Dispatch implements IGPLongType, Serializa
     /**
      * Wraps an existing object under this interface's IID.
      */
-    public IGPLongTypeProxy(Object object)
+    public IGPLongTypeProxy(Object obj)
         throws IOException
     {
-        super(object, "eac01fc1-a5f1-4aab-83a6-c14a12aa3ad7");
+        super(obj, "eac01fc1-a5f1-4aab-83a6-c14a12aa3ad7");
     }
 
-    protected IGPLongTypeProxy(Object object, String iid)
+    protected IGPLongTypeProxy(Object obj, String iid)
         throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
     }
 
     protected IGPLongTypeProxy(String clsid, String iid, String host, AuthInfo authInfo)

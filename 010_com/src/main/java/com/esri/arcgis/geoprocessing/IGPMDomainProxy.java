@@ -72,16 +72,16 @@ public class IGPMDomainProxy extends Dispatch implements IGPMDomain, Serializabl
 
     public IGPMDomainProxy() { }
 
-    public IGPMDomainProxy(Object object)
+    public IGPMDomainProxy(Object obj)
         throws IOException
     {
-        super(object, "3bd599e0-7aa7-411d-ba16-270709460f93");
+        super(obj, "3bd599e0-7aa7-411d-ba16-270709460f93");
     }
 
-    protected IGPMDomainProxy(Object object, String iid)
+    protected IGPMDomainProxy(Object obj, String iid)
         throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
     }
 
     protected IGPMDomainProxy(String clsid, String iid, String host, AuthInfo authInfo)

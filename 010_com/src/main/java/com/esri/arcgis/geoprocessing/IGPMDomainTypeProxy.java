@@ -36,16 +36,16 @@ public class IGPMDomainTypeProxy extends Dispatch implements IGPMDomainType, Ser
     /**
      * Wraps an existing object under this interface's IID.
      */
-    public IGPMDomainTypeProxy(Object object)
+    public IGPMDomainTypeProxy(Object obj)
         throws IOException
     {
-        super(object, "a42a2997-f8b2-4ea1-83aa-dfab257961ec");
+        super(obj, "a42a2997-f8b2-4ea1-83aa-dfab257961ec");
     }
 
-    protected IGPMDomainTypeProxy(Object object, String iid)
+    protected IGPMDomainTypeProxy(Object obj, String iid)
         throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
     }
 
     protected IGPMDomainTypeProxy(String clsid, String iid, String host, AuthInfo authInfo)

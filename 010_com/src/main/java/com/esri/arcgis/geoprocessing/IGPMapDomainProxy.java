@@ -78,16 +78,16 @@ public class IGPMapDomainProxy extends Dispatch implements IGPMapDomain, Seriali
 
     public IGPMapDomainProxy() { }
 
-    public IGPMapDomainProxy(Object object)
+    public IGPMapDomainProxy(Object obj)
         throws IOException
     {
-        super(object, "d1cafaa6-5d42-4512-91f9-2e335a600929");
+        super(obj, "d1cafaa6-5d42-4512-91f9-2e335a600929");
     }
 
-    protected IGPMapDomainProxy(Object object, String iid)
+    protected IGPMapDomainProxy(Object obj, String iid)
         throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
     }
 
     protected IGPMapDomainProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -36,16 +36,16 @@ public class IGPMeasureFieldsDomainProxy extends Dispatch implements IGPMeasureF
     /**
      * Wraps an existing object under this interface's IID.
      */
-    public IGPMeasureFieldsDomainProxy(Object object)
+    public IGPMeasureFieldsDomainProxy(Object obj)
         throws IOException
     {
-        super(object, "534ecd71-9c7e-4982-a9c7-0808eb1f7895");
+        super(obj, "534ecd71-9c7e-4982-a9c7-0808eb1f7895");
     }
 
-    protected IGPMeasureFieldsDomainProxy(Object object, String iid)
+    protected IGPMeasureFieldsDomainProxy(Object obj, String iid)
         throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
     }
 
     protected IGPMeasureFieldsDomainProxy(String clsid, String iid, String host, AuthInfo authInfo)

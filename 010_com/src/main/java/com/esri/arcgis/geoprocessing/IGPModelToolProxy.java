@@ -90,16 +90,16 @@ public class IGPModelToolProxy extends Dispatch implements IGPModelTool, Seriali
     /**
      * Wraps an existing object under this interface's IID.
      */
-    public IGPModelToolProxy(Object object)
+    public IGPModelToolProxy(Object obj)
         throws IOException
     {
-        super(object, "edd3b6b7-ba3c-473a-891c-d4f793ea4756");
+        super(obj, "edd3b6b7-ba3c-473a-891c-d4f793ea4756");
     }
 
-    protected IGPModelToolProxy(Object object, String iid)
+    protected IGPModelToolProxy(Object obj, String iid)
         throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
     }
 
     protected IGPModelToolProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -16,7 +16,7 @@ public interface IGPRasterData extends Serializable {
 
   public IGDSData getData() throws IOException, AutomationException;
 
-  public void setDataByRef(IGDSData igdsdata) throws IOException, AutomationException;
+  public void setDataByRef(IGDSData ppData) throws IOException, AutomationException;
 
   public String getFormat() throws IOException, AutomationException;
 

@@ -70,12 +70,12 @@ public class IGPRasterDataProxy extends Dispatch implements IGPRasterData,
 		return aigdsdata[0];
 	}
 
-	public void setDataByRef(IGDSData igdsdata) throws IOException,
+	public void setDataByRef(IGDSData ppData) throws IOException,
 			AutomationException {
 		// Fills the trailing unnamed parameter that ends the setter's MemberDesc, so the argument
 		// count matches the description.
 		Object aobj[] = { null };
-		vtblInvoke("setDataByRef", 4, new Object[] { igdsdata, aobj });
+		vtblInvoke("setDataByRef", 4, new Object[] { ppData, aobj });
 	}
 
 	public String getFormat() throws IOException, AutomationException {

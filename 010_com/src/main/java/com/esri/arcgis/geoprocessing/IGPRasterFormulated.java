@@ -29,7 +29,7 @@ public interface IGPRasterFormulated extends Serializable {
 	public abstract Object getValue() throws IOException, AutomationException;
 
 	public abstract IDERasterDataset makeDERasterDataset(String s, double d,
-			IEnvelope ienvelope) throws IOException, AutomationException;
+			IEnvelope extent) throws IOException, AutomationException;
 
 	static final int xxDummy = 0;
 	static final int IIDb81ba228_6c79_4a69_bb30_ba35bcd9e710 = 1;

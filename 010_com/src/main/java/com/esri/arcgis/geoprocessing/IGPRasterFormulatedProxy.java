@@ -109,14 +109,14 @@ public class IGPRasterFormulatedProxy extends Dispatch implements
 	}
 
 	public IDERasterDataset makeDERasterDataset(String s, double d,
-			IEnvelope ienvelope) throws IOException, AutomationException {
+			IEnvelope extent) throws IOException, AutomationException {
 		IDERasterDataset ideasterdataset[] = new IDERasterDataset[1];
 		// The double is boxed to match the declared Double.TYPE; the last element is the out array
 		// that receives the dataset.
 		vtblInvoke(
 				"makeDERasterDataset",
 				8,
-				new Object[] { s, new Double(d), ienvelope, ideasterdataset });
+				new Object[] { s, new Double(d), extent, ideasterdataset });
 		return ideasterdataset[0];
 	}
 

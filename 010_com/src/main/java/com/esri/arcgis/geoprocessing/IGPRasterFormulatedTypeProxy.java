@@ -39,16 +39,16 @@ public class IGPRasterFormulatedTypeProxy extends Dispatch
   {
   }
 
-  public IGPRasterFormulatedTypeProxy(Object object)
+  public IGPRasterFormulatedTypeProxy(Object obj)
     throws IOException
   {
-    super(object, "bf871de9-c102-42e7-afff-4c84e47bfaaa");
+    super(obj, "bf871de9-c102-42e7-afff-4c84e47bfaaa");
   }
 
-  protected IGPRasterFormulatedTypeProxy(Object object, String iid)
+  protected IGPRasterFormulatedTypeProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IGPRasterFormulatedTypeProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -39,19 +39,19 @@ public class IGPRasterGDBEnvCompressionProxy extends Dispatch
   /**
    * Wraps an existing object through this interface's id.
    */
-  public IGPRasterGDBEnvCompressionProxy(Object object)
+  public IGPRasterGDBEnvCompressionProxy(Object obj)
     throws IOException
   {
-    super(object, "ed8e191f-4a97-4d3c-9cd3-c66bfd1db20c");
+    super(obj, "ed8e191f-4a97-4d3c-9cd3-c66bfd1db20c");
   }
 
   /**
    * Lets subclasses supply their own interface id in place of this one.
    */
-  protected IGPRasterGDBEnvCompressionProxy(Object object, String iid)
+  protected IGPRasterGDBEnvCompressionProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IGPRasterGDBEnvCompressionProxy(String clsid, String iid, String host, AuthInfo authInfo)

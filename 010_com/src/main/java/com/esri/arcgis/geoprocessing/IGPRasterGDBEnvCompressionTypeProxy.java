@@ -36,16 +36,16 @@ public class IGPRasterGDBEnvCompressionTypeProxy extends Dispatch
   {
   }
 
-  public IGPRasterGDBEnvCompressionTypeProxy(Object object)
+  public IGPRasterGDBEnvCompressionTypeProxy(Object obj)
     throws IOException
   {
-    super(object, "24ce9699-8eb6-487a-9e5c-fcf8ca7fb753");
+    super(obj, "24ce9699-8eb6-487a-9e5c-fcf8ca7fb753");
   }
 
-  protected IGPRasterGDBEnvCompressionTypeProxy(Object object, String iid)
+  protected IGPRasterGDBEnvCompressionTypeProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   /**

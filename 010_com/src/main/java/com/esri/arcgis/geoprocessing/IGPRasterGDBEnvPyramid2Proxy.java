@@ -37,18 +37,18 @@ public class IGPRasterGDBEnvPyramid2Proxy extends IGPRasterGDBEnvPyramidProxy
   {
   }
 
-  public IGPRasterGDBEnvPyramid2Proxy(Object object)
+  public IGPRasterGDBEnvPyramid2Proxy(Object obj)
     throws IOException
   {
     // Passes this interface's id up to the parent proxy, so the wrapped object is reached through
     // the newer interface.
-    super(object, "6afa775e-f7db-4b9e-a0a2-dc362a61f521");
+    super(obj, "6afa775e-f7db-4b9e-a0a2-dc362a61f521");
   }
 
-  protected IGPRasterGDBEnvPyramid2Proxy(Object object, String iid)
+  protected IGPRasterGDBEnvPyramid2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IGPRasterGDBEnvPyramid2Proxy(String clsid, String iid, String host, AuthInfo authInfo)

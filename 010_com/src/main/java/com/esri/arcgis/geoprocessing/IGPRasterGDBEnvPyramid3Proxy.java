@@ -34,18 +34,18 @@ public class IGPRasterGDBEnvPyramid3Proxy extends IGPRasterGDBEnvPyramid2Proxy
   {
   }
 
-  public IGPRasterGDBEnvPyramid3Proxy(Object object)
+  public IGPRasterGDBEnvPyramid3Proxy(Object obj)
     throws IOException
   {
     // Passes this id through version 2's protected constructor, so the object is bound through
     // version 3.
-    super(object, "fe2ea27f-aee7-45a2-83d8-90fc84a279a8");
+    super(obj, "fe2ea27f-aee7-45a2-83d8-90fc84a279a8");
   }
 
-  protected IGPRasterGDBEnvPyramid3Proxy(Object object, String iid)
+  protected IGPRasterGDBEnvPyramid3Proxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IGPRasterGDBEnvPyramid3Proxy(String clsid, String iid, String host, AuthInfo authInfo)

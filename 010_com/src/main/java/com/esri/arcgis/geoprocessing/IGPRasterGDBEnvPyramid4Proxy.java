@@ -34,17 +34,17 @@ public class IGPRasterGDBEnvPyramid4Proxy extends IGPRasterGDBEnvPyramid3Proxy
   {
   }
 
-  public IGPRasterGDBEnvPyramid4Proxy(Object object)
+  public IGPRasterGDBEnvPyramid4Proxy(Object obj)
     throws IOException
   {
     // Binds through version 4's id by way of version 3's protected constructor.
-    super(object, "a703d8b8-82ed-4d0c-84f0-5d106ecde72c");
+    super(obj, "a703d8b8-82ed-4d0c-84f0-5d106ecde72c");
   }
 
-  protected IGPRasterGDBEnvPyramid4Proxy(Object object, String iid)
+  protected IGPRasterGDBEnvPyramid4Proxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IGPRasterGDBEnvPyramid4Proxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -145,7 +145,7 @@ public class IGPStaticLibsWrapperProxy extends Dispatch implements IGPStaticLibs
 	}
 
     @Override
-    public void serviceUtilities_CapTileCount(Object object, IServerObjectConfiguration serverObjectConfiguration, long index, boolean isTileService) throws IOException, AutomationException 
+    public void serviceUtilities_CapTileCount(Object service, IServerObjectConfiguration serverObjectConfiguration, long index, boolean isTileService) throws IOException, AutomationException 
 	{ 
 		Object[] obj = {null};
 		// Primitives are boxed because the argument list is an Object[]. The wrapper type follows
@@ -153,7 +153,7 @@ public class IGPStaticLibsWrapperProxy extends Dispatch implements IGPStaticLibs
 		Long index_cast = new Long(index);
 		Boolean isTileService_cast = new Boolean(isTileService);
 		// Five elements: four arguments plus the trailing holder.
-		Object[] target = new Object[] {object, serverObjectConfiguration, index_cast, isTileService_cast, obj};
+		Object[] target = new Object[] {service, serverObjectConfiguration, index_cast, isTileService_cast, obj};
 		vtblInvoke("serviceUtilities_CapTileCount", 6, target);
 		return ;
 	}
@@ -177,11 +177,11 @@ public class IGPStaticLibsWrapperProxy extends Dispatch implements IGPStaticLibs
 	}
 
     @Override
-    public void updateCache(Object object, IMap obj, ITileCacheInfo tileCacheInfo, IEnvelope mapDisplayBounds) throws IOException, AutomationException 
+    public void updateCache(Object cache, IMap obj, ITileCacheInfo tileCacheInfo, IEnvelope mapDisplayBounds) throws IOException, AutomationException 
 	{ 
 		// The holder is named obj1 only because the IMap parameter already uses the name obj.
 		Object[] obj1 = {null};
-		Object[] target = new Object[] {object, obj, tileCacheInfo, mapDisplayBounds, obj1};
+		Object[] target = new Object[] {cache, obj, tileCacheInfo, mapDisplayBounds, obj1};
 		vtblInvoke("updateCache", 9, target);
 		return ;
 	}
@@ -911,9 +911,9 @@ public class IGPStaticLibsWrapperProxy extends Dispatch implements IGPStaticLibs
 
 
 	@Override
-	public void geoprocessingUtil_IsVisibleTool(Object object) throws IOException, AutomationException
+	public void geoprocessingUtil_IsVisibleTool(Object tool) throws IOException, AutomationException
 	{
-		Object[] p = new Object[] {object, new Object[] {null}};
+		Object[] p = new Object[] {tool, new Object[] {null}};
 		// The result holder is discarded once the call returns, so no visibility answer comes back
 		// through this method.
 		vtblInvoke("geoprocessingUtil_IsVisibleTool", 82, p);

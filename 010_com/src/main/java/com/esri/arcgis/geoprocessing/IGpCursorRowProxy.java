@@ -62,19 +62,19 @@ public class IGpCursorRowProxy
   /**
    * Wraps an existing object and binds it under this interface's IID.
    */
-  public IGpCursorRowProxy(Object object)
+  public IGpCursorRowProxy(Object obj)
     throws IOException
   {
-    super(object, "4ca0ac7e-0388-4bf9-ae30-ab5f876cbbef");
+    super(obj, "4ca0ac7e-0388-4bf9-ae30-ab5f876cbbef");
   }
   
   /**
    * Lets a subclass bind the object under a different IID.
    */
-  protected IGpCursorRowProxy(Object object, String iid)
+  protected IGpCursorRowProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   protected IGpCursorRowProxy(String clsid, String iid, String host, AuthInfo authInfo)

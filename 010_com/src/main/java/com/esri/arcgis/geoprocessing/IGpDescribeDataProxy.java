@@ -39,16 +39,16 @@ public class IGpDescribeDataProxy
   
   public IGpDescribeDataProxy() {}
   
-  public IGpDescribeDataProxy(Object object)
+  public IGpDescribeDataProxy(Object obj)
     throws IOException
   {
-    super(object, "a558acf8-b612-4fea-a2f4-9bf1760653da");
+    super(obj, "a558acf8-b612-4fea-a2f4-9bf1760653da");
   }
   
-  protected IGpDescribeDataProxy(Object object, String iid)
+  protected IGpDescribeDataProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   protected IGpDescribeDataProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -43,16 +43,16 @@ public class IGpDescribeFieldProxy
   
   public IGpDescribeFieldProxy() {}
   
-  public IGpDescribeFieldProxy(Object object)
+  public IGpDescribeFieldProxy(Object obj)
     throws IOException
   {
-    super(object, "95c402e9-4fe5-4eb5-9ecb-bd009bc4b039");
+    super(obj, "95c402e9-4fe5-4eb5-9ecb-bd009bc4b039");
   }
   
-  protected IGpDescribeFieldProxy(Object object, String iid)
+  protected IGpDescribeFieldProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   protected IGpDescribeFieldProxy(String clsid, String iid, String host, AuthInfo authInfo)

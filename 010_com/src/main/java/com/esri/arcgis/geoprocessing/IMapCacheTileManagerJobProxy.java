@@ -61,14 +61,14 @@ public class IMapCacheTileManagerJobProxy extends Dispatch
 		super(server, name, ccf, authInfo);
 	}
 
-	public void addListener(String method, Object object, Object params)
+	public void addListener(String method, Object handler, Object params)
 			throws IOException {
-		super.addListener(method, object, params);
+		super.addListener(method, handler, params);
 	}
 
-	public void removeListener(String method, Object object)
+	public void removeListener(String method, Object handler)
 			throws IOException {
-		super.removeListener(method, object);
+		super.removeListener(method, handler);
 	}
 
 	public void setTileRangeX(int tileXMin, int tileXMax)

@@ -41,19 +41,19 @@ public class ISetDefaultAgsConnectionInfoProxy extends Dispatch
   {
   }
 
-  public ISetDefaultAgsConnectionInfoProxy(Object object)
+  public ISetDefaultAgsConnectionInfoProxy(Object obj)
     throws IOException
   {
-    super(object, "df667332-0e2b-49bf-9df9-ba8b15a37601");
+    super(obj, "df667332-0e2b-49bf-9df9-ba8b15a37601");
   }
 
   /**
    * Protected so subclasses can bind under their own IID instead of this interface's.
    */
-  protected ISetDefaultAgsConnectionInfoProxy(Object object, String iid)
+  protected ISetDefaultAgsConnectionInfoProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected ISetDefaultAgsConnectionInfoProxy(String progId, String iid, String host, AuthInfo authInfo)

@@ -53,7 +53,7 @@ public abstract interface IUploadItem extends Serializable
   /**
    * Dates travel as java.util.Date on both the setter and the getter.
    */
-  public abstract void setDate(Date date)
+  public abstract void setDate(Date pDate)
     throws IOException, AutomationException;
 
   public abstract Date getDate()

@@ -39,16 +39,16 @@ public class IUploadItem2Proxy extends IUploadItemProxy
   {
   }
 
-  public IUploadItem2Proxy(Object object)
+  public IUploadItem2Proxy(Object obj)
     throws IOException
   {
-    super(object, "98a5b691-11da-4cf9-8c5e-c711ab4bca21");
+    super(obj, "98a5b691-11da-4cf9-8c5e-c711ab4bca21");
   }
 
-  protected IUploadItem2Proxy(Object object, String iid)
+  protected IUploadItem2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IUploadItem2Proxy(String progId, String iid, String host, AuthInfo authInfo)

@@ -40,19 +40,19 @@ public class IUploadItemProxy extends Dispatch
   {
   }
 
-  public IUploadItemProxy(Object object)
+  public IUploadItemProxy(Object obj)
     throws IOException
   {
-    super(object, "68bd2cad-90af-4bfb-9117-4f28aed6cbe0");
+    super(obj, "68bd2cad-90af-4bfb-9117-4f28aed6cbe0");
   }
 
   /**
    * Protected so subclasses such as IUploadItem2Proxy can bind under their own IID.
    */
-  protected IUploadItemProxy(Object object, String iid)
+  protected IUploadItemProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IUploadItemProxy(String progId, String iid, String host, AuthInfo authInfo)
@@ -150,12 +150,12 @@ public class IUploadItemProxy extends Dispatch
     return value[0];
   }
 
-  public void setDate(Date date)
+  public void setDate(Date pDate)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     // The Date object itself is placed in the argument list.
-    vtblInvoke("setDate", 13, new Object[] { date, result });
+    vtblInvoke("setDate", 13, new Object[] { pDate, result });
   }
 
   public Date getDate()

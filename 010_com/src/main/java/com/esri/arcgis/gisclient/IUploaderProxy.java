@@ -38,16 +38,16 @@ public class IUploaderProxy extends Dispatch
   {
   }
 
-  public IUploaderProxy(Object object)
+  public IUploaderProxy(Object obj)
     throws IOException
   {
-    super(object, "0788eaf6-42ac-404a-894e-e0330782912a");
+    super(obj, "0788eaf6-42ac-404a-894e-e0330782912a");
   }
 
-  protected IUploaderProxy(Object object, String iid)
+  protected IUploaderProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IUploaderProxy(String progId, String iid, String host, AuthInfo authInfo)

@@ -37,16 +37,16 @@ public class IUploadsClientProxy extends Dispatch
   {
   }
 
-  public IUploadsClientProxy(Object object)
+  public IUploadsClientProxy(Object obj)
     throws IOException
   {
-    super(object, "edb37aff-c199-4063-ab1f-fe936d5b5fd0");
+    super(obj, "edb37aff-c199-4063-ab1f-fe936d5b5fd0");
   }
 
-  protected IUploadsClientProxy(Object object, String iid)
+  protected IUploadsClientProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IUploadsClientProxy(String progId, String iid, String host, AuthInfo authInfo)

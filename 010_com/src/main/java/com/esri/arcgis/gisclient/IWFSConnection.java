@@ -13,7 +13,7 @@ import java.io.Serializable;
 public interface IWFSConnection extends Serializable {
 	public abstract IName getFullName() throws IOException, AutomationException;
 
-	public abstract void setFullNameByRef(IName iname) throws IOException, AutomationException;
+	public abstract void setFullNameByRef(IName name) throws IOException, AutomationException;
 
 	public abstract String getName() throws IOException, AutomationException;
 

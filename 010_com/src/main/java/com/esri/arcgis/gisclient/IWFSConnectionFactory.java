@@ -12,7 +12,7 @@ public interface IWFSConnectionFactory extends Serializable {
 	 * The int is registered under the name hWnd in the proxy's member table. The result is the
 	 * opened IWFSConnection.
 	 */
-	public abstract IWFSConnection open(IPropertySet ipropertyset, int i, ITrackCancel itrackcancel) throws IOException,
+	public abstract IWFSConnection open(IPropertySet pConnectionProperties, int i, ITrackCancel pTrackCancel) throws IOException,
 			AutomationException;
 
 	static final int xxDummy = 0;

@@ -62,14 +62,14 @@ public class IWFSConnectionFactoryProxy extends Dispatch implements IWFSConnecti
 		super.removeListener(iid, handler);
 	}
 
-	public IWFSConnection open(IPropertySet ipropertyset, int i, ITrackCancel itrackcancel) throws IOException,
+	public IWFSConnection open(IPropertySet pConnectionProperties, int i, ITrackCancel pTrackCancel) throws IOException,
 			AutomationException {
 		// Out slot for the new connection. Returns null if the call leaves it unset.
 		IWFSConnection aiwfsconnection[] = { null };
 		// i is boxed into an Integer and passed unchecked between the property set and the cancel
 		// tracker, matching the Param order pConnectionProperties, hWnd, pTrackCancel,
 		// ppConnection.
-		vtblInvoke("open", 3, new Object[] { ipropertyset, new Integer(i), itrackcancel, ((Object) (aiwfsconnection)) });
+		vtblInvoke("open", 3, new Object[] { pConnectionProperties, new Integer(i), pTrackCancel, ((Object) (aiwfsconnection)) });
 		return aiwfsconnection[0];
 	}
 

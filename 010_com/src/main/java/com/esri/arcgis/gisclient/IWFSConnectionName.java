@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.Serializable;
 
 public interface IWFSConnectionName extends Serializable {
-	public abstract void setConnectionProperties(IPropertySet ipropertyset) throws IOException, AutomationException;
+	public abstract void setConnectionProperties(IPropertySet connectionProperties) throws IOException, AutomationException;
 
 	public abstract IPropertySet getConnectionProperties() throws IOException, AutomationException;
 
@@ -16,7 +16,7 @@ public interface IWFSConnectionName extends Serializable {
 	 * Returns a plain Object. The proxy may hand back a typed wrapper instead of the raw result,
 	 * so test its type before casting.
 	 */
-	public abstract Object openEx(ITrackCancel itrackcancel) throws IOException, AutomationException;
+	public abstract Object openEx(ITrackCancel pTrackCancel) throws IOException, AutomationException;
 
 	static final int xxDummy = 0;
 	public static final String IID = "54450993-e777-42c7-b612-fab448908c4f";

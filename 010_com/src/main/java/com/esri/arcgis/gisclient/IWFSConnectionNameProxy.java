@@ -67,9 +67,9 @@ public class IWFSConnectionNameProxy extends Dispatch implements IWFSConnectionN
 		return aipropertyset[0];
 	}
 
-	public Object openEx(ITrackCancel itrackcancel) throws IOException, AutomationException {
+	public Object openEx(ITrackCancel pTrackCancel) throws IOException, AutomationException {
 		Object aobj[] = { null };
-		vtblInvoke("openEx", 5, new Object[] { itrackcancel, ((Object) (aobj)) });
+		vtblInvoke("openEx", 5, new Object[] { pTrackCancel, ((Object) (aobj)) });
 		// Prefer a typed wrapper when the returned object maps to a known ProgID
 		Object iobjectwrapper = ObjectWrapper.createObjectFromProgID(aobj[0]);
 		// The raw object is kept when the wrapper call returns null or that same object, so a
@@ -84,10 +84,10 @@ public class IWFSConnectionNameProxy extends Dispatch implements IWFSConnectionN
 		super.removeListener(iid, handler);
 	}
 
-	public void setConnectionProperties(IPropertySet ipropertyset) throws IOException, AutomationException {
+	public void setConnectionProperties(IPropertySet connectionProperties) throws IOException, AutomationException {
 		Object aobj[] = { null };
 		// This trailing slot pairs with the unnamed last Param in the table and is discarded.
-		vtblInvoke("setConnectionProperties", 3, new Object[] { ipropertyset, ((Object) (aobj)) });
+		vtblInvoke("setConnectionProperties", 3, new Object[] { connectionProperties, ((Object) (aobj)) });
 	}
 
 	static final int xxDummy = 0;

@@ -329,7 +329,7 @@ public class OGCAPIConnection
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID guid)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -344,7 +344,7 @@ public class OGCAPIConnection
       {
         throw wrapError(e);
       }
-      this.errorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
       return;
     }
     catch (AutomationException e)

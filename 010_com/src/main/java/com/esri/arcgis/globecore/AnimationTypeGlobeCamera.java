@@ -199,7 +199,7 @@ public class AnimationTypeGlobeCamera implements RemoteObjRef, IAnimationType, I
   }
 
 
-  public boolean isAppliesToObject(Object object)
+  public boolean isAppliesToObject(Object pObject)
     throws IOException, AutomationException
   {
     boolean bRet = false;
@@ -212,7 +212,7 @@ public class AnimationTypeGlobeCamera implements RemoteObjRef, IAnimationType, I
       catch (AutomationException ae) {
         throw passThrough(ae);
       }
-      bRet = animationTypeProxy.isAppliesToObject(object);
+      bRet = animationTypeProxy.isAppliesToObject(pObject);
     }
     catch (AutomationException ae) {
       ae.fillInStackTrace();

@@ -196,7 +196,7 @@ public class AnimationTypeGlobeLayer implements RemoteObjRef, IAnimationType, IA
   }
 
 
-  public boolean isAppliesToObject(Object object)
+  public boolean isAppliesToObject(Object pObject)
     throws IOException, AutomationException
   {
     boolean bRet = false;
@@ -209,7 +209,7 @@ public class AnimationTypeGlobeLayer implements RemoteObjRef, IAnimationType, IA
       catch (AutomationException ae) {
         throw passThrough(ae);
       }
-      bRet = animationTypeProxy.isAppliesToObject(object);
+      bRet = animationTypeProxy.isAppliesToObject(pObject);
     }
     catch (AutomationException ae) {
       ae.fillInStackTrace();

@@ -483,13 +483,13 @@ public class GlobeLayerKeyframe implements com.esri.arcgis.interop.RemoteObjRef,
 	 * and container instead.
 	 */
 	@Override
-	public void apply(com.esri.arcgis.analyst3d.IScene scene, Object object) throws java.io.IOException, AutomationException
+	public void apply(com.esri.arcgis.analyst3d.IScene scene, Object objUnknown) throws java.io.IOException, AutomationException
 	{
 		try
 		{
 			if (keyframeProxy == null)
 				keyframeProxy = new IKeyframeProxy(keyframeProxy);
-			keyframeProxy.apply(scene, object);
+			keyframeProxy.apply(scene, objUnknown);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -499,13 +499,13 @@ public class GlobeLayerKeyframe implements com.esri.arcgis.interop.RemoteObjRef,
 	}
 
 	@Override
-	public void captureProperties(com.esri.arcgis.analyst3d.IScene scene, Object object) throws java.io.IOException, AutomationException
+	public void captureProperties(com.esri.arcgis.analyst3d.IScene scene, Object objUnknown) throws java.io.IOException, AutomationException
 	{
 		try
 		{
 			if (keyframeProxy == null)
 				keyframeProxy = new IKeyframeProxy(keyframeProxy);
-			keyframeProxy.captureProperties(scene, object);
+			keyframeProxy.captureProperties(scene, objUnknown);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -519,13 +519,13 @@ public class GlobeLayerKeyframe implements com.esri.arcgis.interop.RemoteObjRef,
 	 * IAGKeyframe overload takes IAGKeyframe neighbours.
 	 */
 	@Override
-	public void interpolate(com.esri.arcgis.analyst3d.IScene scene, Object object, int propertyIndex, double alpha, com.esri.arcgis.analyst3d.IKeyframe prevKeyframe, com.esri.arcgis.analyst3d.IKeyframe currentKeyframe, com.esri.arcgis.analyst3d.IKeyframe nextKeyframe) throws java.io.IOException, AutomationException
+	public void interpolate(com.esri.arcgis.analyst3d.IScene scene, Object objUnknown, int propertyIndex, double alpha, com.esri.arcgis.analyst3d.IKeyframe prevKeyframe, com.esri.arcgis.analyst3d.IKeyframe currentKeyframe, com.esri.arcgis.analyst3d.IKeyframe nextKeyframe) throws java.io.IOException, AutomationException
 	{
 		try
 		{
 			if (keyframeProxy == null)
 				keyframeProxy = new IKeyframeProxy(keyframeProxy);
-			keyframeProxy.interpolate(scene, object, propertyIndex, alpha, prevKeyframe, currentKeyframe, nextKeyframe);
+			keyframeProxy.interpolate(scene, objUnknown, propertyIndex, alpha, prevKeyframe, currentKeyframe, nextKeyframe);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -551,13 +551,13 @@ public class GlobeLayerKeyframe implements com.esri.arcgis.interop.RemoteObjRef,
 	}
 
 	@Override
-	public void refreshObject(com.esri.arcgis.analyst3d.IScene scene, Object object) throws java.io.IOException, AutomationException
+	public void refreshObject(com.esri.arcgis.analyst3d.IScene scene, Object objUnknown) throws java.io.IOException, AutomationException
 	{
 		try
 		{
 			if (keyframeProxy == null)
 				keyframeProxy = new IKeyframeProxy(keyframeProxy);
-			keyframeProxy.refreshObject(scene, object);
+			keyframeProxy.refreshObject(scene, objUnknown);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -635,13 +635,13 @@ public class GlobeLayerKeyframe implements com.esri.arcgis.interop.RemoteObjRef,
 	 * decide whether this method or the IKeyframe apply runs.
 	 */
 	@Override
-	public void apply(com.esri.arcgis.animation.IAGAnimationTrack animationTrack, com.esri.arcgis.animation.IAGAnimationContainer animationContainer, Object object) throws java.io.IOException, AutomationException
+	public void apply(com.esri.arcgis.animation.IAGAnimationTrack animationTrack, com.esri.arcgis.animation.IAGAnimationContainer animationContainer, Object pObject) throws java.io.IOException, AutomationException
 	{
 		try
 		{
 			if (animationKeyframeProxy == null)
 				animationKeyframeProxy = new IAGKeyframeProxy(keyframeProxy);
-			animationKeyframeProxy.apply(animationTrack, animationContainer, object);
+			animationKeyframeProxy.apply(animationTrack, animationContainer, pObject);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -651,13 +651,13 @@ public class GlobeLayerKeyframe implements com.esri.arcgis.interop.RemoteObjRef,
 	}
 
 	@Override
-	public void captureProperties(com.esri.arcgis.animation.IAGAnimationContainer animationContainer, Object object) throws java.io.IOException, AutomationException
+	public void captureProperties(com.esri.arcgis.animation.IAGAnimationContainer animationContainer, Object pObject) throws java.io.IOException, AutomationException
 	{
 		try
 		{
 			if (animationKeyframeProxy == null)
 				animationKeyframeProxy = new IAGKeyframeProxy(keyframeProxy);
-			animationKeyframeProxy.captureProperties(animationContainer, object);
+			animationKeyframeProxy.captureProperties(animationContainer, pObject);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -671,13 +671,13 @@ public class GlobeLayerKeyframe implements com.esri.arcgis.interop.RemoteObjRef,
 	 * object unchanged.
 	 */
 	@Override
-	public void interpolate(com.esri.arcgis.animation.IAGAnimationTrack animationTrack, com.esri.arcgis.animation.IAGAnimationContainer animationContainer, Object object, int propertyIndex, double alpha, com.esri.arcgis.animation.IAGKeyframe prevKeyframe, com.esri.arcgis.animation.IAGKeyframe currentKeyframe, com.esri.arcgis.animation.IAGKeyframe nextKeyframe) throws java.io.IOException, AutomationException
+	public void interpolate(com.esri.arcgis.animation.IAGAnimationTrack animationTrack, com.esri.arcgis.animation.IAGAnimationContainer animationContainer, Object pObject, int propertyIndex, double alpha, com.esri.arcgis.animation.IAGKeyframe prevKeyframe, com.esri.arcgis.animation.IAGKeyframe currentKeyframe, com.esri.arcgis.animation.IAGKeyframe nextKeyframe) throws java.io.IOException, AutomationException
 	{
 		try
 		{
 			if (animationKeyframeProxy == null)
 				animationKeyframeProxy = new IAGKeyframeProxy(keyframeProxy);
-			animationKeyframeProxy.interpolate(animationTrack, animationContainer, object, propertyIndex, alpha, prevKeyframe, currentKeyframe, nextKeyframe);
+			animationKeyframeProxy.interpolate(animationTrack, animationContainer, pObject, propertyIndex, alpha, prevKeyframe, currentKeyframe, nextKeyframe);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -687,13 +687,13 @@ public class GlobeLayerKeyframe implements com.esri.arcgis.interop.RemoteObjRef,
 	}
 
 	@Override
-	public void refreshObject(com.esri.arcgis.animation.IAGAnimationTrack animationTrack, com.esri.arcgis.animation.IAGAnimationContainer animationContainer, Object object) throws java.io.IOException, AutomationException
+	public void refreshObject(com.esri.arcgis.animation.IAGAnimationTrack animationTrack, com.esri.arcgis.animation.IAGAnimationContainer animationContainer, Object pObject) throws java.io.IOException, AutomationException
 	{
 		try
 		{
 			if (animationKeyframeProxy == null)
 				animationKeyframeProxy = new IAGKeyframeProxy(keyframeProxy);
-			animationKeyframeProxy.refreshObject(animationTrack, animationContainer, object);
+			animationKeyframeProxy.refreshObject(animationTrack, animationContainer, pObject);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{

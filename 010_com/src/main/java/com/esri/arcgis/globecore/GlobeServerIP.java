@@ -202,7 +202,7 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 		} 
 	}
 	
-	public IGlobeLegendInfos getLegendInfos(ILongArray ilongarray) throws IOException, AutomationException {
+	public IGlobeLegendInfos getLegendInfos(ILongArray layerIDs) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.globeServerProxy == null) 
@@ -210,7 +210,7 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			return this.globeServerProxy.getLegendInfos(ilongarray);
+			return this.globeServerProxy.getLegendInfos(layerIDs);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -281,7 +281,7 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 		} 
 	}
 	
-	public byte[] getSymbols(int i, ILongArray ilongarray) throws IOException, AutomationException {
+	public byte[] getSymbols(int i, ILongArray pSymbolIDs) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.globeServerProxy == null) 
@@ -289,14 +289,14 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			return this.globeServerProxy.getSymbols(i, ilongarray);
+			return this.globeServerProxy.getSymbols(i, pSymbolIDs);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
 		} 
 	}
 	
-	public byte[] getTextures(int i, ILongArray ilongarray) throws IOException, AutomationException {
+	public byte[] getTextures(int i, ILongArray pTextureIDs) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.globeServerProxy == null) 
@@ -304,7 +304,7 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			return this.globeServerProxy.getTextures(i, ilongarray);
+			return this.globeServerProxy.getTextures(i, pTextureIDs);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -326,7 +326,7 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 		} 
 	}
 	
-	public IGlobeServerIdentifyResults identify(int i, int j, IGeometry igeometry) throws IOException, AutomationException {
+	public IGlobeServerIdentifyResults identify(int i, int j, IGeometry searchShape) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.globeServerProxy == null) 
@@ -334,7 +334,7 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			return this.globeServerProxy.identify(i, j, igeometry);
+			return this.globeServerProxy.identify(i, j, searchShape);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;

@@ -43,19 +43,19 @@ public class GlobeServerLP
 	/**
 	 * This method overrides equals to compare underlying ArcObjects.
 	 *
-	 * @param object
+	 * @param obj
 	 * @return boolean
 	 * @see java.lang.Object#equals
 	 */
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		// At design time, for example inside a bean builder, no remote object is needed, so
 		// equality falls back to Object identity.
 		if (Beans.isDesignTime())
-			return (super.equals(object));
+			return (super.equals(obj));
 		// Equality and hash rest only on the IAGSServerObject2 proxy. An instance without it
 		// equals nothing and hashes to 0.
 		return getJintegraDispatch() == null ? false : getJintegraDispatch()
-				.equals(object);
+				.equals(obj);
 	}
 
 	/**

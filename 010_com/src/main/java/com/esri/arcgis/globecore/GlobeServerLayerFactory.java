@@ -34,17 +34,17 @@ public class GlobeServerLayerFactory implements RemoteObjRef, ILayerFactory,
 	/**
 	 * This method overrides equals to compare underlying ArcObjects.
 	 *
-	 * @param object
+	 * @param obj
 	 * @return boolean
 	 * @see java.lang.Object#equals
 	 */
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		// At design time, equality falls back to Object identity so that no remote object is
 		// needed.
 		if (Beans.isDesignTime())
-			return (super.equals(object));
+			return (super.equals(obj));
 		return getJintegraDispatch() == null ? false : getJintegraDispatch()
-				.equals(object);
+				.equals(obj);
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class GlobeServerLayerFactory implements RemoteObjRef, ILayerFactory,
 
 	}
 
-	public boolean isCanCreate(Object object) throws java.io.IOException,
+	public boolean isCanCreate(Object pUnk) throws java.io.IOException,
 			AutomationException {
 		try {
 
@@ -204,7 +204,7 @@ public class GlobeServerLayerFactory implements RemoteObjRef, ILayerFactory,
 				throw passException(ae);
 			}
 
-			return layerFactoryProxy.isCanCreate(object);
+			return layerFactoryProxy.isCanCreate(pUnk);
 
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -213,7 +213,7 @@ public class GlobeServerLayerFactory implements RemoteObjRef, ILayerFactory,
 
 	}
 
-	public IEnumLayer create(Object object) throws java.io.IOException,
+	public IEnumLayer create(Object in_pUnk) throws java.io.IOException,
 			AutomationException {
 		try {
 
@@ -227,7 +227,7 @@ public class GlobeServerLayerFactory implements RemoteObjRef, ILayerFactory,
 				throw passException(ae);
 			}
 
-			return layerFactoryProxy.create(object);
+			return layerFactoryProxy.create(in_pUnk);
 
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -238,7 +238,7 @@ public class GlobeServerLayerFactory implements RemoteObjRef, ILayerFactory,
 	}
 
 	/* IGlobeServerLayerFactory */
-	public IEnumLayer createLayer(Object object, IGlobeLayerInfo globeLayerInfo)
+	public IEnumLayer createLayer(Object pObject, IGlobeLayerInfo globeLayerInfo)
 			throws java.io.IOException, AutomationException {
 		try {
 
@@ -254,7 +254,7 @@ public class GlobeServerLayerFactory implements RemoteObjRef, ILayerFactory,
 				throw passException(ae);
 			}
 
-			return globeServerLayerFactoryProxy.createLayer(object,
+			return globeServerLayerFactoryProxy.createLayer(pObject,
 					globeLayerInfo);
 
 		} catch (AutomationException e) {

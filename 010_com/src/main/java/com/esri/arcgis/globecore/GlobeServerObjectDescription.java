@@ -40,16 +40,16 @@ public class GlobeServerObjectDescription
 	/**
 	 * This method overrides equals to compare underlying ArcObjects.
 	 *
-	 * @param object
+	 * @param obj
 	 * @return boolean
 	 * @see java.lang.Object#equals
 	 */
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		// At design time, Object identity is used so that no remote object is needed.
 		if (Beans.isDesignTime())
-			return (super.equals(object));
+			return (super.equals(obj));
 		return getJintegraDispatch() == null ? false : getJintegraDispatch()
-				.equals(object);
+				.equals(obj);
 	}
 
 	/**

@@ -94,7 +94,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
    * same-named proxy method with the arguments unchanged. Any AutomationException is rethrown
    * after its stack trace is refilled.
    */
-  public void updateTilesByGeometry(IGlobeServer iglobeserver, int layerID, IGeometry igeometry, int minLOD, int maxLOD, int updateMode, com.esri.arcgis.system.ITrackCancel itrackcancel)
+  public void updateTilesByGeometry(IGlobeServer pGlobeServer, int layerID, IGeometry pGeometry, int minLOD, int maxLOD, int updateMode, com.esri.arcgis.system.ITrackCancel pCancelTracker)
     throws java.io.IOException, AutomationException
   {
     try
@@ -111,7 +111,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         throw toAutomationException(e);
       }
 
-      this.proxy.updateTilesByGeometry(iglobeserver, layerID, igeometry, minLOD, maxLOD, updateMode, itrackcancel);
+      this.proxy.updateTilesByGeometry(pGlobeServer, layerID, pGeometry, minLOD, maxLOD, updateMode, pCancelTracker);
     }
     catch (AutomationException e)
     {
@@ -153,7 +153,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
    * Unlike updateTiles, this method also takes a trailing string and returns a string. Both pass
    * through the wrapper untouched.
    */
-  public String updateSceneNodes(IGlobeServer iglobeserver, int layerID, IEnvelope ienvelope, int minLOD, int maxLOD, int updateMode, com.esri.arcgis.system.ITrackCancel itrackcancel, String fsLayerID)
+  public String updateSceneNodes(IGlobeServer pGlobeServer, int layerID, IEnvelope pExtent, int minLOD, int maxLOD, int updateMode, com.esri.arcgis.system.ITrackCancel pCancelTracker, String fsLayerID)
     throws java.io.IOException, AutomationException
   {
     try
@@ -168,7 +168,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         throw toAutomationException(e);
       }
 
-      return this.proxy.updateSceneNodes(iglobeserver, layerID, ienvelope, minLOD, maxLOD, updateMode, itrackcancel, fsLayerID);
+      return this.proxy.updateSceneNodes(pGlobeServer, layerID, pExtent, minLOD, maxLOD, updateMode, pCancelTracker, fsLayerID);
     }
     catch (AutomationException e)
     {

@@ -47,20 +47,20 @@ public class IFeatureParameterLayerProxy
   /**
    * Lets a subclass bind to its own interface ID instead of this one.
    */
-  protected IFeatureParameterLayerProxy(Object object, String iid)
+  protected IFeatureParameterLayerProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   /**
    * Binds an existing object under this interface's ID. The same ID string appears in the remote
    * constructor and the static block, and all three must stay identical.
    */
-  public IFeatureParameterLayerProxy(Object object)
+  public IFeatureParameterLayerProxy(Object obj)
     throws IOException
   {
-    super(object, "7c0a33aa-ee26-4684-9110-8c48a564d05a");
+    super(obj, "7c0a33aa-ee26-4684-9110-8c48a564d05a");
   }
   
   /**

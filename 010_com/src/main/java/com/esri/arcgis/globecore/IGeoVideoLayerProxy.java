@@ -40,20 +40,20 @@ public class IGeoVideoLayerProxy
   /**
    * Lets a subclass bind under its own interface ID.
    */
-  protected IGeoVideoLayerProxy(Object object, String iid)
+  protected IGeoVideoLayerProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   /**
    * Binds an existing object under the IGeoVideoLayer ID; keep this string equal to
    * IGeoVideoLayer.IID.
    */
-  public IGeoVideoLayerProxy(Object object)
+  public IGeoVideoLayerProxy(Object obj)
     throws IOException
   {
-    super(object, "c0b5bbb2-9b4a-41c3-acbb-f20e9940e574");
+    super(obj, "c0b5bbb2-9b4a-41c3-acbb-f20e9940e574");
   }
   
   /**

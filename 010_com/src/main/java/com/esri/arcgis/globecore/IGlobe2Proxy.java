@@ -40,16 +40,16 @@ public class IGlobe2Proxy
    * For subclasses that bind under a derived interface ID; the ID is passed straight through to
    * the base proxy.
    */
-  protected IGlobe2Proxy(Object object, String iid)
+  protected IGlobe2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
-  public IGlobe2Proxy(Object object)
+  public IGlobe2Proxy(Object obj)
     throws IOException
   {
-    super(object, "5e37ab7c-057c-470d-804a-abdd4f10b64c");
+    super(obj, "5e37ab7c-057c-470d-804a-abdd4f10b64c");
   }
   
   public IGlobe2Proxy(String host, String user, AuthInfo authInfo)

@@ -34,16 +34,16 @@ public class IGlobeAdvancedOptions2Proxy
     super.removeListener(name, listener);
   }
   
-  protected IGlobeAdvancedOptions2Proxy(Object object, String iid)
+  protected IGlobeAdvancedOptions2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
-  public IGlobeAdvancedOptions2Proxy(Object object)
+  public IGlobeAdvancedOptions2Proxy(Object obj)
     throws IOException
   {
-    super(object, "a1407e3c-9c23-433e-8245-2785541c7863");
+    super(obj, "a1407e3c-9c23-433e-8245-2785541c7863");
   }
   
   public IGlobeAdvancedOptions2Proxy(String host, String user, AuthInfo authInfo)

@@ -50,15 +50,15 @@ public class IGlobeDisplayEventsProxy extends Dispatch implements IGlobeDisplayE
   {
   }
 
-  public IGlobeDisplayEventsProxy(Object object)
+  public IGlobeDisplayEventsProxy(Object obj)
     throws IOException
   {
-    super(object, "e4e37ac7-6f8a-4f4a-b7c3-db44375e8c5b");
+    super(obj, "e4e37ac7-6f8a-4f4a-b7c3-db44375e8c5b");
   }
 
-  protected IGlobeDisplayEventsProxy(Object object, String iid) throws IOException
+  protected IGlobeDisplayEventsProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IGlobeDisplayEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

@@ -48,15 +48,15 @@ public class IGlobeDisplayLayers2Proxy extends IGlobeDisplayLayersProxy
   {
   }
 
-  public IGlobeDisplayLayers2Proxy(Object object)
+  public IGlobeDisplayLayers2Proxy(Object obj)
     throws IOException
   {
-    super(object, "a1bf002b-4ecb-4328-80ba-ddae011dae0c");
+    super(obj, "a1bf002b-4ecb-4328-80ba-ddae011dae0c");
   }
 
-  protected IGlobeDisplayLayers2Proxy(Object object, String iid) throws IOException
+  protected IGlobeDisplayLayers2Proxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IGlobeDisplayLayers2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

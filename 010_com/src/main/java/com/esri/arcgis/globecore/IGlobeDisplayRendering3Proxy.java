@@ -31,8 +31,8 @@ public class IGlobeDisplayRendering3Proxy extends Dispatch implements IGlobeDisp
   /**
    * Wraps an existing object as this interface, using the same fixed id.
    */
-  public IGlobeDisplayRendering3Proxy(Object object) throws IOException {
-    super(object, "83976305-34dc-4121-bb64-1dc1d15addf1");
+  public IGlobeDisplayRendering3Proxy(Object obj) throws IOException {
+    super(obj, "83976305-34dc-4121-bb64-1dc1d15addf1");
   }
 
   /**

@@ -14,7 +14,7 @@ public abstract interface IGlobeTileGenerator2
   public static final int xxDummy = 0;
   public static final String IID = "4d30910a-1e6b-47fd-98ca-d04e5fb5154f";
 
-  public abstract void updateTilesByGeometry(IGlobeServer iglobeserver, int layerID, IGeometry igeometry, int minLOD, int maxLOD, int updateMode, ITrackCancel itrackcancel)
+  public abstract void updateTilesByGeometry(IGlobeServer pGlobeServer, int layerID, IGeometry pGeometry, int minLOD, int maxLOD, int updateMode, ITrackCancel pCancelTracker)
     throws IOException, AutomationException;
 
   public abstract void getStatusTileCount(int tileCount[])

@@ -63,7 +63,7 @@ public class IGlobeTileGenerator2Proxy extends IGlobeTileGeneratorProxy
         super.removeListener(s, obj);
     }
 
-    public void updateTilesByGeometry(IGlobeServer iglobeserver, int layerID, IGeometry igeometry, int minLOD, int maxLOD, int updateMode, ITrackCancel itrackcancel)
+    public void updateTilesByGeometry(IGlobeServer pGlobeServer, int layerID, IGeometry pGeometry, int minLOD, int maxLOD, int updateMode, ITrackCancel pCancelTracker)
         throws IOException, AutomationException
     {
         Object result[] = {
@@ -72,7 +72,7 @@ public class IGlobeTileGenerator2Proxy extends IGlobeTileGeneratorProxy
         // Eight elements: the seven parameters in declared order, then the result slot. The order
         // must match the member entry's Params.
         vtblInvoke("updateTilesByGeometry", 19, new Object[] {
-            iglobeserver, new Integer(layerID), igeometry, new Integer(minLOD), new Integer(maxLOD), new Integer(updateMode), itrackcancel, 
+            pGlobeServer, new Integer(layerID), pGeometry, new Integer(minLOD), new Integer(maxLOD), new Integer(updateMode), pCancelTracker, 
             result
         });
     }

@@ -16,13 +16,13 @@ import java.io.Serializable;
 public interface IGlobeTileGenerator3 extends IGlobeTileGenerator, Serializable
 {
 
-    public abstract void updateTilesByGeometry(IGlobeServer iglobeserver, int layerID, IGeometry igeometry, int minLOD, int maxLOD, int updateMode, ITrackCancel itrackcancel)
+    public abstract void updateTilesByGeometry(IGlobeServer pGlobeServer, int layerID, IGeometry pGeometry, int minLOD, int maxLOD, int updateMode, ITrackCancel pCancelTracker)
         throws IOException, AutomationException;
 
     public abstract void getStatusTileCount(int tileCount[])
         throws IOException, AutomationException;
 
-    public abstract java.lang.String updateSceneNodes(IGlobeServer iglobeserver, int layerID, IEnvelope ienvelope, int minLOD, int maxLOD, int updateMode, ITrackCancel itrackcancel, java.lang.String fsLayerID)
+    public abstract java.lang.String updateSceneNodes(IGlobeServer pGlobeServer, int layerID, IEnvelope pExtent, int minLOD, int maxLOD, int updateMode, ITrackCancel pCancelTracker, java.lang.String fsLayerID)
         throws IOException, AutomationException;
 
     public abstract void setTimeZone(java.lang.String timeZone)

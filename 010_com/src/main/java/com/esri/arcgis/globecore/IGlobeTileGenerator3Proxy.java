@@ -65,7 +65,7 @@ public class IGlobeTileGenerator3Proxy extends IGlobeTileGeneratorProxy
         super.removeListener(s, obj);
     }
 
-    public void updateTilesByGeometry(IGlobeServer iglobeserver, int layerID, IGeometry igeometry, int minLOD, int maxLOD, int updateMode, ITrackCancel itrackcancel)
+    public void updateTilesByGeometry(IGlobeServer pGlobeServer, int layerID, IGeometry pGeometry, int minLOD, int maxLOD, int updateMode, ITrackCancel pCancelTracker)
         throws IOException, AutomationException
     {
         Object result[] = {
@@ -74,7 +74,7 @@ public class IGlobeTileGenerator3Proxy extends IGlobeTileGeneratorProxy
         // Same slot and argument order as in IGlobeTileGenerator2Proxy: the seven parameters, then
         // the result slot.
         vtblInvoke("updateTilesByGeometry", 19, new Object[] {
-            iglobeserver, new Integer(layerID), igeometry, new Integer(minLOD), new Integer(maxLOD), new Integer(updateMode), itrackcancel, 
+            pGlobeServer, new Integer(layerID), pGeometry, new Integer(minLOD), new Integer(maxLOD), new Integer(updateMode), pCancelTracker, 
             result
         });
     }
@@ -91,7 +91,7 @@ public class IGlobeTileGenerator3Proxy extends IGlobeTileGeneratorProxy
         });
     }
 
-    public java.lang.String updateSceneNodes(IGlobeServer iglobeserver, int layerID, IEnvelope ienvelope, int minLOD, int maxLOD, int updateMode, ITrackCancel itrackcancel, java.lang.String fsLayerID)
+    public java.lang.String updateSceneNodes(IGlobeServer pGlobeServer, int layerID, IEnvelope pExtent, int minLOD, int maxLOD, int updateMode, ITrackCancel pCancelTracker, java.lang.String fsLayerID)
         throws IOException, AutomationException
     {
         // Out parameter for the returned cache ID. It stays null if the call writes nothing.
@@ -101,7 +101,7 @@ public class IGlobeTileGenerator3Proxy extends IGlobeTileGeneratorProxy
         // Nine elements: the eight parameters in declared order with fsLayerID last, then the out
         // array. The member entry lists pCacheID as the ninth Param to match.
         vtblInvoke("updateSceneNodes", 21, new Object[] {
-            iglobeserver, new Integer(layerID), ienvelope, new Integer(minLOD), new Integer(maxLOD), new Integer(updateMode), itrackcancel, fsLayerID, 
+            pGlobeServer, new Integer(layerID), pExtent, new Integer(minLOD), new Integer(maxLOD), new Integer(updateMode), pCancelTracker, fsLayerID, 
             cacheID
         });
         return cacheID[0];

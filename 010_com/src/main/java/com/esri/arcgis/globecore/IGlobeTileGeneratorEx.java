@@ -17,7 +17,7 @@ public interface IGlobeTileGeneratorEx
     public abstract IJSONObject getSceneLayerJSON()
         throws IOException, AutomationException;
 
-    public abstract void setSceneLayerJSONByRef(IJSONObject ijsonobject)
+    public abstract void setSceneLayerJSONByRef(IJSONObject iJSONObject)
         throws IOException, AutomationException;
 
     public static final int IID2cf9b883_e302_421d_8c26_9f8e3a8400aa = 1;

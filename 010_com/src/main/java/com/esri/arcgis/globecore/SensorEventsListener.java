@@ -79,7 +79,7 @@ public class SensorEventsListener implements RemoteObjRef, ISensorEventsListener
     Cleaner.release(listenerProxy);
   }
 
-  public void startListening(Object object)
+  public void startListening(Object hook)
     throws IOException, AutomationException
   {
     try
@@ -93,7 +93,7 @@ public class SensorEventsListener implements RemoteObjRef, ISensorEventsListener
         throw unwrap(e);
       }
 
-      listenerProxy.startListening(object);
+      listenerProxy.startListening(hook);
     }
     catch (AutomationException e)
     {

@@ -604,9 +604,9 @@ public void interfaceSupportsErrorInfo(GUID iid)
  * This is an identity pass-through. Every inner catch block calls it, so changing it changes what
  * every method throws.
  */
-private static AutomationException unwrapAutomationException(AutomationException automationexception)
+private static AutomationException unwrapAutomationException(AutomationException e)
 {
-    return automationexception;
+    return e;
 }
 
 

@@ -16,25 +16,25 @@ public abstract interface IGeocodeServer
   public static final int xxDummy = 0;
   public static final String IID = "5918bc71-27dc-41d7-8282-a0871a612923";
 
-  public abstract IPropertySet geocodeAddress(IPropertySet ipropertyset, IPropertySet ipropertyset1)
+  public abstract IPropertySet geocodeAddress(IPropertySet address, IPropertySet propMods)
     throws IOException, AutomationException;
 
-  public abstract IRecordSet geocodeAddresses(IRecordSet irecordset, IPropertySet ipropertyset, IPropertySet ipropertyset1)
+  public abstract IRecordSet geocodeAddresses(IRecordSet addressTable, IPropertySet addressFieldMapping, IPropertySet propMods)
     throws IOException, AutomationException;
 
-  public abstract IPropertySet standardizeAddress(IPropertySet ipropertyset, IPropertySet ipropertyset1)
+  public abstract IPropertySet standardizeAddress(IPropertySet address, IPropertySet propMods)
     throws IOException, AutomationException;
 
-  public abstract IRecordSet findAddressCandidates(IPropertySet ipropertyset, IPropertySet ipropertyset1)
+  public abstract IRecordSet findAddressCandidates(IPropertySet address, IPropertySet propMods)
     throws IOException, AutomationException;
 
   public abstract IFields getAddressFields()
     throws IOException, AutomationException;
 
-  public abstract IFields getCandidateFields(IPropertySet ipropertyset)
+  public abstract IFields getCandidateFields(IPropertySet propMods)
     throws IOException, AutomationException;
 
-  public abstract IFields getIntersectionCandidateFields(IPropertySet ipropertyset)
+  public abstract IFields getIntersectionCandidateFields(IPropertySet propMods)
     throws IOException, AutomationException;
 
   public abstract IFields getStandardizedFields()
@@ -43,7 +43,7 @@ public abstract interface IGeocodeServer
   public abstract IFields getStandardizedIntersectionFields()
     throws IOException, AutomationException;
 
-  public abstract IFields getResultFields(IPropertySet ipropertyset)
+  public abstract IFields getResultFields(IPropertySet propMods)
     throws IOException, AutomationException;
 
   public abstract IPropertySet getDefaultInputFieldMapping()
@@ -52,6 +52,6 @@ public abstract interface IGeocodeServer
   public abstract IPropertySet getLocatorProperties()
     throws IOException, AutomationException;
 
-  public abstract IPropertySet reverseGeocode(IPoint ipoint, boolean flag, IPropertySet ipropertyset)
+  public abstract IPropertySet reverseGeocode(IPoint location, boolean flag, IPropertySet propMods)
     throws IOException, AutomationException;
 }

@@ -143,7 +143,7 @@ public class IGeocodeServerProxy extends Dispatch implements IGeocodeServer, Ser
     }
 
     @Override
-    public IPropertySet geocodeAddress(IPropertySet ipropertyset, IPropertySet ipropertyset1)
+    public IPropertySet geocodeAddress(IPropertySet address, IPropertySet propMods)
         throws IOException, AutomationException
     {
         // One-element holder for the out value. Element 0 stays null unless the call fills it, so
@@ -155,13 +155,13 @@ public class IGeocodeServerProxy extends Dispatch implements IGeocodeServer, Ser
         // static block, ending at 15 for reverseGeocode. When adding or moving a member, update
         // both lists together.
         vtblInvoke("geocodeAddress", 3, new Object[] {
-            ipropertyset, ipropertyset1, aipropertyset
+            address, propMods, aipropertyset
         });
         return aipropertyset[0];
     }
 
     @Override
-    public IRecordSet geocodeAddresses(IRecordSet irecordset, IPropertySet ipropertyset, IPropertySet ipropertyset1)
+    public IRecordSet geocodeAddresses(IRecordSet addressTable, IPropertySet addressFieldMapping, IPropertySet propMods)
         throws IOException, AutomationException
     {
         IRecordSet airecordset[] = {
@@ -170,33 +170,33 @@ public class IGeocodeServerProxy extends Dispatch implements IGeocodeServer, Ser
         // Passes the record set, field mapping and modifiers in the registered order, with the
         // holder last.
         vtblInvoke("geocodeAddresses", 4, new Object[] {
-            irecordset, ipropertyset, ipropertyset1, airecordset
+            addressTable, addressFieldMapping, propMods, airecordset
         });
         return airecordset[0];
     }
 
     @Override
-    public IPropertySet standardizeAddress(IPropertySet ipropertyset, IPropertySet ipropertyset1)
+    public IPropertySet standardizeAddress(IPropertySet address, IPropertySet propMods)
         throws IOException, AutomationException
     {
         IPropertySet aipropertyset[] = {
             null
         };
         vtblInvoke("standardizeAddress", 5, new Object[] {
-            ipropertyset, ipropertyset1, aipropertyset
+            address, propMods, aipropertyset
         });
         return aipropertyset[0];
     }
 
     @Override
-    public IRecordSet findAddressCandidates(IPropertySet ipropertyset, IPropertySet ipropertyset1)
+    public IRecordSet findAddressCandidates(IPropertySet address, IPropertySet propMods)
         throws IOException, AutomationException
     {
         IRecordSet airecordset[] = {
             null
         };
         vtblInvoke("findAddressCandidates", 6, new Object[] {
-            ipropertyset, ipropertyset1, airecordset
+            address, propMods, airecordset
         });
         return airecordset[0];
     }
@@ -216,27 +216,27 @@ public class IGeocodeServerProxy extends Dispatch implements IGeocodeServer, Ser
     }
 
     @Override
-    public IFields getCandidateFields(IPropertySet ipropertyset)
+    public IFields getCandidateFields(IPropertySet propMods)
         throws IOException, AutomationException
     {
         IFields aifields[] = {
             null
         };
         vtblInvoke("getCandidateFields", 8, new Object[] {
-            ipropertyset, aifields
+            propMods, aifields
         });
         return aifields[0];
     }
 
     @Override
-    public IFields getIntersectionCandidateFields(IPropertySet ipropertyset)
+    public IFields getIntersectionCandidateFields(IPropertySet propMods)
         throws IOException, AutomationException
     {
         IFields aifields[] = {
             null
         };
         vtblInvoke("getIntersectionCandidateFields", 9, new Object[] {
-            ipropertyset, aifields
+            propMods, aifields
         });
         return aifields[0];
     }
@@ -268,14 +268,14 @@ public class IGeocodeServerProxy extends Dispatch implements IGeocodeServer, Ser
     }
 
     @Override
-    public IFields getResultFields(IPropertySet ipropertyset)
+    public IFields getResultFields(IPropertySet propMods)
         throws IOException, AutomationException
     {
         IFields aifields[] = {
             null
         };
         vtblInvoke("getResultFields", 12, new Object[] {
-            ipropertyset, aifields
+            propMods, aifields
         });
         return aifields[0];
     }
@@ -307,7 +307,7 @@ public class IGeocodeServerProxy extends Dispatch implements IGeocodeServer, Ser
     }
 
     @Override
-    public IPropertySet reverseGeocode(IPoint ipoint, boolean flag, IPropertySet ipropertyset)
+    public IPropertySet reverseGeocode(IPoint location, boolean flag, IPropertySet propMods)
         throws IOException, AutomationException
     {
         IPropertySet aipropertyset[] = {
@@ -316,7 +316,7 @@ public class IGeocodeServerProxy extends Dispatch implements IGeocodeServer, Ser
         // The flag is boxed because the argument list is an Object array. It takes the second
         // slot, matching the primitive Boolean.TYPE registered for bReturnIntersection.
         vtblInvoke("reverseGeocode", 15, new Object[] {
-            ipoint, new Boolean(flag), ipropertyset, aipropertyset
+            location, new Boolean(flag), propMods, aipropertyset
         });
         return aipropertyset[0];
     }

@@ -14,9 +14,9 @@ public abstract interface IGeocodedFeatureClass
   public static final int xxDummy = 0;
   public static final String IID = "0c79caa6-cdef-11d3-9f6e-00c04f8ed1c4";
 
-  public abstract boolean needsUpdate(IObject iobject, IFeature ifeature)
+  public abstract boolean needsUpdate(IObject address, IFeature shape)
     throws IOException, AutomationException;
 
-  public abstract void geocodeAddress(IObject iobject, IFeature ifeature)
+  public abstract void geocodeAddress(IObject address, IFeature result)
     throws IOException, AutomationException;
 }

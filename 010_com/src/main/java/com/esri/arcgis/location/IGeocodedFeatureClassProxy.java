@@ -88,7 +88,7 @@ public class IGeocodedFeatureClassProxy extends Dispatch implements IGeocodedFea
     }
 
     @Override
-    public boolean needsUpdate(IObject iobject, IFeature ifeature)
+    public boolean needsUpdate(IObject address, IFeature shape)
         throws IOException, AutomationException
     {
         // Starts false, so needsUpdate returns false if the call leaves the holder untouched.
@@ -96,13 +96,13 @@ public class IGeocodedFeatureClassProxy extends Dispatch implements IGeocodedFea
             false
         };
         vtblInvoke("needsUpdate", 3, new Object[] {
-            iobject, ifeature, aflag
+            address, shape, aflag
         });
         return aflag[0];
     }
 
     @Override
-    public void geocodeAddress(IObject iobject, IFeature ifeature)
+    public void geocodeAddress(IObject address, IFeature result)
         throws IOException, AutomationException
     {
         // Fills the third registered parameter slot so the argument count matches the description.
@@ -111,7 +111,7 @@ public class IGeocodedFeatureClassProxy extends Dispatch implements IGeocodedFea
             null
         };
         vtblInvoke("geocodeAddress", 4, new Object[] {
-            iobject, ifeature, aobj
+            address, result, aobj
         });
     }
 }

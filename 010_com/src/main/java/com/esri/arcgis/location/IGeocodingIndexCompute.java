@@ -13,6 +13,6 @@ public abstract interface IGeocodingIndexCompute
   public static final int xxDummy = 0;
   public static final String IID = "6dd91390-d42c-11d3-9f71-00c04f8ed1c4";
 
-  public abstract void computeIndexRow(IObject iobject, IObject iobject1)
+  public abstract void computeIndexRow(IObject sourceRow, IObject indexRow)
     throws IOException, AutomationException;
 }

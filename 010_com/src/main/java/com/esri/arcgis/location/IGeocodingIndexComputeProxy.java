@@ -82,7 +82,7 @@ public class IGeocodingIndexComputeProxy extends Dispatch implements IGeocodingI
     }
 
     @Override
-    public void computeIndexRow(IObject iobject, IObject iobject1)
+    public void computeIndexRow(IObject sourceRow, IObject indexRow)
         throws IOException, AutomationException
     {
         // Occupies the unnamed third slot. The method reads nothing back from it and returns
@@ -93,7 +93,7 @@ public class IGeocodingIndexComputeProxy extends Dispatch implements IGeocodingI
         // Passes the source row first and the index row second, matching the registered Param
         // order. Both are IObject, so swapping them would compile without complaint.
         vtblInvoke("computeIndexRow", 3, new Object[] {
-            iobject, iobject1, aobj
+            sourceRow, indexRow, aobj
         });
     }
 }

@@ -95,7 +95,7 @@ public class User implements RemoteObjRef, ISupportErrorInfo, IUser
   }
 
   @Override
-  public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException {
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
     try {
       try {
         if (this.supportErrorInfoProxy == null) {
@@ -104,7 +104,7 @@ public class User implements RemoteObjRef, ISupportErrorInfo, IUser
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

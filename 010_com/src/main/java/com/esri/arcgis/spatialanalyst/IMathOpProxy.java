@@ -92,7 +92,7 @@ public class IMathOpProxy extends com.esri.arcgis.interop.Dispatch implements co
         super.removeListener(s, obj);
     }
 
-    public com.esri.arcgis.geodatabase.IGeoDataset divide(com.esri.arcgis.geodatabase.IGeoDataset igeodataset, com.esri.arcgis.geodatabase.IGeoDataset igeodataset1)
+    public com.esri.arcgis.geodatabase.IGeoDataset divide(com.esri.arcgis.geodatabase.IGeoDataset geoDataset1, com.esri.arcgis.geodatabase.IGeoDataset geoDataset2)
         throws IOException, AutomationException {
         // The result comes back through this one-element holder rather than as a return value. It
         // starts as null, so if the call completes without filling it, null is returned. If
@@ -104,26 +104,26 @@ public class IMathOpProxy extends com.esri.arcgis.interop.Dispatch implements co
         // the argument array is the one-element holder that receives the result. Its descriptor,
         // outGeodataset, is likewise last in the Param list.
         vtblInvoke("divide", 3, new Object[] {
-            igeodataset, igeodataset1, aigeodataset
+            geoDataset1, geoDataset2, aigeodataset
         }
 );
         return aigeodataset[0];
     }
 
-    public com.esri.arcgis.geodatabase.IGeoDataset minus(com.esri.arcgis.geodatabase.IGeoDataset igeodataset, com.esri.arcgis.geodatabase.IGeoDataset igeodataset1)
+    public com.esri.arcgis.geodatabase.IGeoDataset minus(com.esri.arcgis.geodatabase.IGeoDataset geoDataset1, com.esri.arcgis.geodatabase.IGeoDataset geoDataset2)
         throws IOException, AutomationException {
         com.esri.arcgis.geodatabase.IGeoDataset aigeodataset[] = {
             null
         };
         // Slot 4, second registered member. Uses the same two-input, one-holder layout as divide.
         vtblInvoke("minus", 4, new Object[] {
-            igeodataset, igeodataset1, aigeodataset
+            geoDataset1, geoDataset2, aigeodataset
         }
 );
         return aigeodataset[0];
     }
 
-    public com.esri.arcgis.geodatabase.IGeoDataset plus(com.esri.arcgis.geodatabase.IGeoDataset igeodataset, com.esri.arcgis.geodatabase.IGeoDataset igeodataset1)
+    public com.esri.arcgis.geodatabase.IGeoDataset plus(com.esri.arcgis.geodatabase.IGeoDataset geoDataset1, com.esri.arcgis.geodatabase.IGeoDataset geoDataset2)
         throws IOException, AutomationException {
         com.esri.arcgis.geodatabase.IGeoDataset aigeodataset[] = {
             null
@@ -131,39 +131,39 @@ public class IMathOpProxy extends com.esri.arcgis.interop.Dispatch implements co
         // Slot 5. Input order matters for the operand positions in the descriptor: geoDataset1
         // first, geoDataset2 second.
         vtblInvoke("plus", 5, new Object[] {
-            igeodataset, igeodataset1, aigeodataset
+            geoDataset1, geoDataset2, aigeodataset
         }
 );
         return aigeodataset[0];
     }
 
-    public com.esri.arcgis.geodatabase.IGeoDataset times(com.esri.arcgis.geodatabase.IGeoDataset igeodataset, com.esri.arcgis.geodatabase.IGeoDataset igeodataset1)
+    public com.esri.arcgis.geodatabase.IGeoDataset times(com.esri.arcgis.geodatabase.IGeoDataset geoDataset1, com.esri.arcgis.geodatabase.IGeoDataset geoDataset2)
         throws IOException, AutomationException {
         com.esri.arcgis.geodatabase.IGeoDataset aigeodataset[] = {
             null
         };
         // Slot 6. Uses the same two-input layout as divide.
         vtblInvoke("times", 6, new Object[] {
-            igeodataset, igeodataset1, aigeodataset
+            geoDataset1, geoDataset2, aigeodataset
         }
 );
         return aigeodataset[0];
     }
 
-    public com.esri.arcgis.geodatabase.IGeoDataset mod(com.esri.arcgis.geodatabase.IGeoDataset igeodataset, com.esri.arcgis.geodatabase.IGeoDataset igeodataset1)
+    public com.esri.arcgis.geodatabase.IGeoDataset mod(com.esri.arcgis.geodatabase.IGeoDataset geoDataset1, com.esri.arcgis.geodatabase.IGeoDataset geoDataset2)
         throws IOException, AutomationException {
         com.esri.arcgis.geodatabase.IGeoDataset aigeodataset[] = {
             null
         };
         // Slot 7, the last of the two-dataset members before the single-input ones.
         vtblInvoke("mod", 7, new Object[] {
-            igeodataset, igeodataset1, aigeodataset
+            geoDataset1, geoDataset2, aigeodataset
         }
 );
         return aigeodataset[0];
     }
 
-    public com.esri.arcgis.geodatabase.IGeoDataset abs(com.esri.arcgis.geodatabase.IGeoDataset igeodataset)
+    public com.esri.arcgis.geodatabase.IGeoDataset abs(com.esri.arcgis.geodatabase.IGeoDataset geoDataset)
         throws IOException, AutomationException {
         com.esri.arcgis.geodatabase.IGeoDataset aigeodataset[] = {
             null
@@ -171,13 +171,13 @@ public class IMathOpProxy extends com.esri.arcgis.interop.Dispatch implements co
         // Slot 8, the first single-input member. The argument array holds only the input and the
         // result holder.
         vtblInvoke("abs", 8, new Object[] {
-            igeodataset, aigeodataset
+            geoDataset, aigeodataset
         }
 );
         return aigeodataset[0];
     }
 
-    public com.esri.arcgis.geodatabase.IGeoDataset esri_float(com.esri.arcgis.geodatabase.IGeoDataset igeodataset)
+    public com.esri.arcgis.geodatabase.IGeoDataset esri_float(com.esri.arcgis.geodatabase.IGeoDataset geoDataset)
         throws IOException, AutomationException {
         com.esri.arcgis.geodatabase.IGeoDataset aigeodataset[] = {
             null
@@ -185,13 +185,13 @@ public class IMathOpProxy extends com.esri.arcgis.interop.Dispatch implements co
         // Slot 9. The name string here, in the registration and in the Java method must all be
         // identical.
         vtblInvoke("esri_float", 9, new Object[] {
-            igeodataset, aigeodataset
+            geoDataset, aigeodataset
         }
 );
         return aigeodataset[0];
     }
 
-    public com.esri.arcgis.geodatabase.IGeoDataset exp(com.esri.arcgis.geodatabase.IGeoDataset igeodataset)
+    public com.esri.arcgis.geodatabase.IGeoDataset exp(com.esri.arcgis.geodatabase.IGeoDataset geoDataset)
         throws IOException, AutomationException {
         com.esri.arcgis.geodatabase.IGeoDataset aigeodataset[] = {
             null
@@ -199,91 +199,91 @@ public class IMathOpProxy extends com.esri.arcgis.interop.Dispatch implements co
         // Slot 10. The slot numbers of the single-input members rise by one each, in declaration
         // order.
         vtblInvoke("exp", 10, new Object[] {
-            igeodataset, aigeodataset
+            geoDataset, aigeodataset
         }
 );
         return aigeodataset[0];
     }
 
-    public com.esri.arcgis.geodatabase.IGeoDataset exp2(com.esri.arcgis.geodatabase.IGeoDataset igeodataset)
+    public com.esri.arcgis.geodatabase.IGeoDataset exp2(com.esri.arcgis.geodatabase.IGeoDataset geoDataset)
         throws IOException, AutomationException {
         com.esri.arcgis.geodatabase.IGeoDataset aigeodataset[] = {
             null
         };
         // Slot 11.
         vtblInvoke("exp2", 11, new Object[] {
-            igeodataset, aigeodataset
+            geoDataset, aigeodataset
         }
 );
         return aigeodataset[0];
     }
 
-    public com.esri.arcgis.geodatabase.IGeoDataset exp10(com.esri.arcgis.geodatabase.IGeoDataset igeodataset)
+    public com.esri.arcgis.geodatabase.IGeoDataset exp10(com.esri.arcgis.geodatabase.IGeoDataset geoDataset)
         throws IOException, AutomationException {
         com.esri.arcgis.geodatabase.IGeoDataset aigeodataset[] = {
             null
         };
         // Slot 12.
         vtblInvoke("exp10", 12, new Object[] {
-            igeodataset, aigeodataset
+            geoDataset, aigeodataset
         }
 );
         return aigeodataset[0];
     }
 
-    public com.esri.arcgis.geodatabase.IGeoDataset ln(com.esri.arcgis.geodatabase.IGeoDataset igeodataset)
+    public com.esri.arcgis.geodatabase.IGeoDataset ln(com.esri.arcgis.geodatabase.IGeoDataset geoDataset)
         throws IOException, AutomationException {
         com.esri.arcgis.geodatabase.IGeoDataset aigeodataset[] = {
             null
         };
         // Slot 13.
         vtblInvoke("ln", 13, new Object[] {
-            igeodataset, aigeodataset
+            geoDataset, aigeodataset
         }
 );
         return aigeodataset[0];
     }
 
-    public com.esri.arcgis.geodatabase.IGeoDataset log2(com.esri.arcgis.geodatabase.IGeoDataset igeodataset)
+    public com.esri.arcgis.geodatabase.IGeoDataset log2(com.esri.arcgis.geodatabase.IGeoDataset geoDataset)
         throws IOException, AutomationException {
         com.esri.arcgis.geodatabase.IGeoDataset aigeodataset[] = {
             null
         };
         // Slot 14.
         vtblInvoke("log2", 14, new Object[] {
-            igeodataset, aigeodataset
+            geoDataset, aigeodataset
         }
 );
         return aigeodataset[0];
     }
 
-    public com.esri.arcgis.geodatabase.IGeoDataset log10(com.esri.arcgis.geodatabase.IGeoDataset igeodataset)
+    public com.esri.arcgis.geodatabase.IGeoDataset log10(com.esri.arcgis.geodatabase.IGeoDataset geoDataset)
         throws IOException, AutomationException {
         com.esri.arcgis.geodatabase.IGeoDataset aigeodataset[] = {
             null
         };
         // Slot 15.
         vtblInvoke("log10", 15, new Object[] {
-            igeodataset, aigeodataset
+            geoDataset, aigeodataset
         }
 );
         return aigeodataset[0];
     }
 
-    public com.esri.arcgis.geodatabase.IGeoDataset negate(com.esri.arcgis.geodatabase.IGeoDataset igeodataset)
+    public com.esri.arcgis.geodatabase.IGeoDataset negate(com.esri.arcgis.geodatabase.IGeoDataset geoDataset)
         throws IOException, AutomationException {
         com.esri.arcgis.geodatabase.IGeoDataset aigeodataset[] = {
             null
         };
         // Slot 16, the last single-input member before power.
         vtblInvoke("negate", 16, new Object[] {
-            igeodataset, aigeodataset
+            geoDataset, aigeodataset
         }
 );
         return aigeodataset[0];
     }
 
-    public com.esri.arcgis.geodatabase.IGeoDataset power(com.esri.arcgis.geodatabase.IGeoDataset igeodataset, double d)
+    public com.esri.arcgis.geodatabase.IGeoDataset power(com.esri.arcgis.geodatabase.IGeoDataset geoDataset, double d)
         throws IOException, AutomationException {
         com.esri.arcgis.geodatabase.IGeoDataset aigeodataset[] = {
             null
@@ -292,13 +292,13 @@ public class IMathOpProxy extends com.esri.arcgis.interop.Dispatch implements co
         // declares the parameter as Double.TYPE. If the Java signature changes, the Class[] list
         // in the registration must change with it.
         vtblInvoke("power", 17, new Object[] {
-            igeodataset, new Double(d), aigeodataset
+            geoDataset, new Double(d), aigeodataset
         }
 );
         return aigeodataset[0];
     }
 
-    public com.esri.arcgis.geodatabase.IGeoDataset roundDown(com.esri.arcgis.geodatabase.IGeoDataset igeodataset)
+    public com.esri.arcgis.geodatabase.IGeoDataset roundDown(com.esri.arcgis.geodatabase.IGeoDataset geoDataset)
         throws IOException, AutomationException {
         com.esri.arcgis.geodatabase.IGeoDataset aigeodataset[] = {
             null
@@ -306,65 +306,65 @@ public class IMathOpProxy extends com.esri.arcgis.interop.Dispatch implements co
         // Slot 18. Because power takes slot 17, every member after it is shifted by one relative
         // to its position among the single-input members.
         vtblInvoke("roundDown", 18, new Object[] {
-            igeodataset, aigeodataset
+            geoDataset, aigeodataset
         }
 );
         return aigeodataset[0];
     }
 
-    public com.esri.arcgis.geodatabase.IGeoDataset roundUp(com.esri.arcgis.geodatabase.IGeoDataset igeodataset)
+    public com.esri.arcgis.geodatabase.IGeoDataset roundUp(com.esri.arcgis.geodatabase.IGeoDataset geoDataset)
         throws IOException, AutomationException {
         com.esri.arcgis.geodatabase.IGeoDataset aigeodataset[] = {
             null
         };
         // Slot 19.
         vtblInvoke("roundUp", 19, new Object[] {
-            igeodataset, aigeodataset
+            geoDataset, aigeodataset
         }
 );
         return aigeodataset[0];
     }
 
-    public com.esri.arcgis.geodatabase.IGeoDataset square(com.esri.arcgis.geodatabase.IGeoDataset igeodataset)
+    public com.esri.arcgis.geodatabase.IGeoDataset square(com.esri.arcgis.geodatabase.IGeoDataset geoDataset)
         throws IOException, AutomationException {
         com.esri.arcgis.geodatabase.IGeoDataset aigeodataset[] = {
             null
         };
         // Slot 20.
         vtblInvoke("square", 20, new Object[] {
-            igeodataset, aigeodataset
+            geoDataset, aigeodataset
         }
 );
         return aigeodataset[0];
     }
 
-    public com.esri.arcgis.geodatabase.IGeoDataset squareRoot(com.esri.arcgis.geodatabase.IGeoDataset igeodataset)
+    public com.esri.arcgis.geodatabase.IGeoDataset squareRoot(com.esri.arcgis.geodatabase.IGeoDataset geoDataset)
         throws IOException, AutomationException {
         com.esri.arcgis.geodatabase.IGeoDataset aigeodataset[] = {
             null
         };
         // Slot 21.
         vtblInvoke("squareRoot", 21, new Object[] {
-            igeodataset, aigeodataset
+            geoDataset, aigeodataset
         }
 );
         return aigeodataset[0];
     }
 
-    public com.esri.arcgis.geodatabase.IGeoDataset esri_int(com.esri.arcgis.geodatabase.IGeoDataset igeodataset)
+    public com.esri.arcgis.geodatabase.IGeoDataset esri_int(com.esri.arcgis.geodatabase.IGeoDataset geoDataset)
         throws IOException, AutomationException {
         com.esri.arcgis.geodatabase.IGeoDataset aigeodataset[] = {
             null
         };
         // Slot 22. The name string must match the registered entry exactly.
         vtblInvoke("esri_int", 22, new Object[] {
-            igeodataset, aigeodataset
+            geoDataset, aigeodataset
         }
 );
         return aigeodataset[0];
     }
 
-    public com.esri.arcgis.geodatabase.IGeoDataset powerByCellValue(com.esri.arcgis.geodatabase.IGeoDataset igeodataset, com.esri.arcgis.geodatabase.IGeoDataset igeodataset1)
+    public com.esri.arcgis.geodatabase.IGeoDataset powerByCellValue(com.esri.arcgis.geodatabase.IGeoDataset geoDataset, com.esri.arcgis.geodatabase.IGeoDataset powerDataset)
         throws IOException, AutomationException {
         com.esri.arcgis.geodatabase.IGeoDataset aigeodataset[] = {
             null
@@ -372,7 +372,7 @@ public class IMathOpProxy extends com.esri.arcgis.interop.Dispatch implements co
         // Slot 23 is the last registered member. The second dataset is described as powerDataset
         // in the registration, so its argument order must stay dataset first, power second.
         vtblInvoke("powerByCellValue", 23, new Object[] {
-            igeodataset, igeodataset1, aigeodataset
+            geoDataset, powerDataset, aigeodataset
         }
 );
         return aigeodataset[0];
