@@ -821,7 +821,7 @@ public class GeoImageDescription implements RemoteObjRef, IGeoImageDescription, 
 	/* (non-Javadoc)
 	 * @see com.esri.arcgis.system.IPersistProxy#getClassID(com.esri.arcgis.support.ms.stdole.GUID[])
 	 */
-	public void getClassID(GUID[] guid) throws IOException, AutomationException {
+	public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
 		// The method returns nothing; the class id comes back only through the array argument the
 		// caller supplies.
 		try {
@@ -833,7 +833,7 @@ public class GeoImageDescription implements RemoteObjRef, IGeoImageDescription, 
 			} catch (AutomationException e) {
 				throw passThrough(e);
 			}
-			persistProxy.getClassID(guid);
+			persistProxy.getClassID(pClassID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

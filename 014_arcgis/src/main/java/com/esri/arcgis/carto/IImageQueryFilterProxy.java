@@ -34,13 +34,13 @@ public class IImageQueryFilterProxy extends Dispatch
   public IImageQueryFilterProxy() {
   }
 
-  public IImageQueryFilterProxy(Object object) throws IOException {
+  public IImageQueryFilterProxy(Object obj) throws IOException {
     // This literal must stay equal to IImageQueryFilter.IID.
-    super(object, "316c6fb0-b53d-44e8-9b22-ffbeafc5a884");
+    super(obj, "316c6fb0-b53d-44e8-9b22-ffbeafc5a884");
   }
 
-  protected IImageQueryFilterProxy(Object object, String iid) throws IOException {
-    super(object, iid);
+  protected IImageQueryFilterProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   protected IImageQueryFilterProxy(String classId, String iid, String host, AuthInfo authInfo) throws IOException

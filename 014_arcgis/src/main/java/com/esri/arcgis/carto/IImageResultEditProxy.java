@@ -30,13 +30,13 @@ public class IImageResultEditProxy extends Dispatch
   public IImageResultEditProxy() {
   }
 
-  public IImageResultEditProxy(Object object) throws IOException {
+  public IImageResultEditProxy(Object obj) throws IOException {
     // Wraps an existing object under IImageResultEdit's IID.
-    super(object, "83ee34c3-c1f3-46bd-a612-075d84f274b8");
+    super(obj, "83ee34c3-c1f3-46bd-a612-075d84f274b8");
   }
 
-  protected IImageResultEditProxy(Object object, String iid) throws IOException {
-    super(object, iid);
+  protected IImageResultEditProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   protected IImageResultEditProxy(String classId, String iid, String host, AuthInfo authInfo) throws IOException

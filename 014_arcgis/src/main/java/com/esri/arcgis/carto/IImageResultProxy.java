@@ -30,12 +30,12 @@ public class IImageResultProxy extends Dispatch
   public IImageResultProxy() {
   }
 
-  public IImageResultProxy(Object object) throws IOException {
-    super(object, "be47d208-d27a-4048-a118-c9167662db74");
+  public IImageResultProxy(Object obj) throws IOException {
+    super(obj, "be47d208-d27a-4048-a118-c9167662db74");
   }
 
-  protected IImageResultProxy(Object object, String iid) throws IOException {
-    super(object, iid);
+  protected IImageResultProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   protected IImageResultProxy(String classId, String iid, String host, AuthInfo authInfo) throws IOException

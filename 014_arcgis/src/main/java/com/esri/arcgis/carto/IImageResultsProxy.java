@@ -30,12 +30,12 @@ public class IImageResultsProxy extends Dispatch
   public IImageResultsProxy() {
   }
 
-  public IImageResultsProxy(Object object) throws IOException {
-    super(object, "b84bb608-d4fc-48f8-bf31-21c7de07f411");
+  public IImageResultsProxy(Object obj) throws IOException {
+    super(obj, "b84bb608-d4fc-48f8-bf31-21c7de07f411");
   }
 
-  protected IImageResultsProxy(Object object, String iid) throws IOException {
-    super(object, iid);
+  protected IImageResultsProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   protected IImageResultsProxy(String classId, String iid, String host, AuthInfo authInfo) throws IOException

@@ -112,16 +112,16 @@ public class IImageServerEditResultsProxy extends Dispatch implements IImageServ
 	/**
 	 * Wraps an existing object under this interface's IID.
 	 */
-	public IImageServerEditResultsProxy (Object object) throws IOException {
-		super(object,
+	public IImageServerEditResultsProxy (Object obj) throws IOException {
+		super(obj,
 				"ad7a1cfb-7c94-4422-9ed1-cddff7b7459f"	);
 	}
 
 	/**
 	 * Lets subclasses bind to the object under a different IID.
 	 */
-	protected IImageServerEditResultsProxy (Object object, String iid) throws IOException {
-		super(object, iid);
+	protected IImageServerEditResultsProxy (Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected IImageServerEditResultsProxy (String name, String iid, String location, AuthInfo authInfo) throws IOException {

@@ -105,16 +105,16 @@ public class IImageServerIdentifyResultProxy extends Dispatch implements IImageS
 	/**
 	 * Wraps an existing object under this interface's IID.
 	 */
-	public IImageServerIdentifyResultProxy (Object object) throws IOException {
-		super(object,
+	public IImageServerIdentifyResultProxy (Object obj) throws IOException {
+		super(obj,
 				"38cfd9c6-e8a1-41f9-84ad-423a8dca6a39"	);
 	}
 
 	/**
 	 * Lets subclasses bind to the object under a different IID.
 	 */
-	protected IImageServerIdentifyResultProxy (Object object, String iid) throws IOException {
-		super(object, iid);
+	protected IImageServerIdentifyResultProxy (Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected IImageServerIdentifyResultProxy (String name, String iid, String location, AuthInfo authInfo) throws IOException {

@@ -111,16 +111,16 @@ public class IImageServerIdentifyResultsProxy extends Dispatch implements IImage
 	/**
 	 * Wraps an existing object under this interface's IID.
 	 */
-	public IImageServerIdentifyResultsProxy (Object object) throws IOException {
-		super(object,
+	public IImageServerIdentifyResultsProxy (Object obj) throws IOException {
+		super(obj,
 				"f2fe7b23-5706-4f73-a9fa-e63ddb99f391"	);
 	}
 
 	/**
 	 * Lets subclasses bind to the object under a different IID.
 	 */
-	protected IImageServerIdentifyResultsProxy (Object object, String iid) throws IOException {
-		super(object, iid);
+	protected IImageServerIdentifyResultsProxy (Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected IImageServerIdentifyResultsProxy (String name, String iid, String location, AuthInfo authInfo) throws IOException {

@@ -42,19 +42,19 @@ public class IImageViewProxy extends Dispatch
   /**
    * Wraps an existing object under the IImageView IID.
    */
-  public IImageViewProxy(Object object)
+  public IImageViewProxy(Object obj)
     throws IOException
   {
-    super(object, "26925225-c546-43e1-a89d-ab27cc26e8fb");
+    super(obj, "26925225-c546-43e1-a89d-ab27cc26e8fb");
   }
   
   /**
    * The protected variants let a subclass supply a different IID.
    */
-  protected IImageViewProxy(Object object, String iid)
+  protected IImageViewProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   protected IImageViewProxy(String name, String iid, String location, AuthInfo authInfo)

@@ -31,16 +31,16 @@ public class ILODInfoProxy extends Dispatch
   
   public ILODInfoProxy() {}
   
-  public ILODInfoProxy(Object object)
+  public ILODInfoProxy(Object obj)
     throws IOException
   {
-    super(object, "757c37ed-eec5-48a6-b48c-c8600ce8037e");
+    super(obj, "757c37ed-eec5-48a6-b48c-c8600ce8037e");
   }
   
-  protected ILODInfoProxy(Object object, String iid)
+  protected ILODInfoProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   protected ILODInfoProxy(String name, String iid, String location, AuthInfo authInfo)

@@ -30,16 +30,16 @@ public class ILODInfosProxy extends Dispatch
   
   public ILODInfosProxy() {}
   
-  public ILODInfosProxy(Object object)
+  public ILODInfosProxy(Object obj)
     throws IOException
   {
-    super(object, "ccbc4cad-4c92-43b8-b675-999e6c2d98dc");
+    super(obj, "ccbc4cad-4c92-43b8-b675-999e6c2d98dc");
   }
   
-  protected ILODInfosProxy(Object object, String iid)
+  protected ILODInfosProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   protected ILODInfosProxy(String name, String iid, String location, AuthInfo authInfo)

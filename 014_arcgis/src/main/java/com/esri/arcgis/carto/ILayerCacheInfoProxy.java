@@ -33,13 +33,13 @@ public class ILayerCacheInfoProxy extends Dispatch implements ILayerCacheInfo,
 	public ILayerCacheInfoProxy() {
 	}
 
-	public ILayerCacheInfoProxy(Object object) throws IOException {
-		super(object, "2b26eb3e-0422-43df-8ce9-cd90317c2605");
+	public ILayerCacheInfoProxy(Object obj) throws IOException {
+		super(obj, "2b26eb3e-0422-43df-8ce9-cd90317c2605");
 	}
 
-	protected ILayerCacheInfoProxy(Object object, String iid)
+	protected ILayerCacheInfoProxy(Object obj, String iid)
 			throws IOException {
-		super(object, iid);
+		super(obj, iid);
 	}
 
 	protected ILayerCacheInfoProxy(String progId, String iid,

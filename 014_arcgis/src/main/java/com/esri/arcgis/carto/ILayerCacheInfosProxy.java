@@ -31,16 +31,16 @@ public class ILayerCacheInfosProxy extends Dispatch
   {
   }
 
-  public ILayerCacheInfosProxy(Object object)
+  public ILayerCacheInfosProxy(Object obj)
     throws IOException
   {
-    super(object, "8533c65d-9ad3-4f5b-80b9-e0a50199df2d");
+    super(obj, "8533c65d-9ad3-4f5b-80b9-e0a50199df2d");
   }
 
-  protected ILayerCacheInfosProxy(Object object, String iid)
+  protected ILayerCacheInfosProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected ILayerCacheInfosProxy(String progId, String iid, String host, AuthInfo authInfo)

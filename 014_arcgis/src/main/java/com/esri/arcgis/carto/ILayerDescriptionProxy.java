@@ -37,16 +37,16 @@ public class ILayerDescriptionProxy extends Dispatch
   {
   }
 
-  public ILayerDescriptionProxy(Object object)
+  public ILayerDescriptionProxy(Object obj)
     throws IOException
   {
-    super(object, "f763bdbe-8ef9-4da8-9628-dbe8ee4eb6de");
+    super(obj, "f763bdbe-8ef9-4da8-9628-dbe8ee4eb6de");
   }
 
-  protected ILayerDescriptionProxy(Object object, String iid)
+  protected ILayerDescriptionProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected ILayerDescriptionProxy(String progId, String iid, String host, AuthInfo authInfo)

@@ -101,15 +101,15 @@ public class ImageServerDownloadResult
    * Wraps an existing reference. All six proxies are built over the same object, so none is
    * created later.
    */
-  public ImageServerDownloadResult(Object object)
+  public ImageServerDownloadResult(Object obj)
     throws IOException
   {
-    this.resultProxy = new IImageServerDownloadResultProxy(object);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(object);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(object);
-    this.persistStreamProxy = new IPersistStreamProxy(object);
-    this.persistProxy = new IPersistProxy(object);
-    this.errorInfoProxy = new ISupportErrorInfoProxy(object);
+    this.resultProxy = new IImageServerDownloadResultProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.errorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
 
   /**

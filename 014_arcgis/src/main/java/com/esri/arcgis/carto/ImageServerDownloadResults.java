@@ -94,14 +94,14 @@ public class ImageServerDownloadResults
   /**
    * Wraps an existing reference, with all five proxies over that one object.
    */
-  public ImageServerDownloadResults(Object object)
+  public ImageServerDownloadResults(Object obj)
     throws IOException
   {
-    this.resultsProxy = new IImageServerDownloadResultsProxy(object);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(object);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(object);
-    this.persistStreamProxy = new IPersistStreamProxy(object);
-    this.persistProxy = new IPersistProxy(object);
+    this.resultsProxy = new IImageServerDownloadResultsProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
   }
 
   /**

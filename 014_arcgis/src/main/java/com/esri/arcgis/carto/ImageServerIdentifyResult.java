@@ -72,18 +72,18 @@ public class ImageServerIdentifyResult implements com.esri.arcgis.interop.Remote
    * Verify if the current Java bean and the specified object are referring to the same arcobject
    *
    */
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     // Visual bean builders run without a native object, so plain identity comparison is used
     // there.
     if (Beans.isDesignTime())
-      return super.equals(object);
+      return super.equals(obj);
 
     // A bean with no primary proxy equals nothing, not even itself.
     if (getJintegraDispatch() == null)
       return false;
 
-    return getJintegraDispatch().equals(object);
+    return getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -130,16 +130,16 @@ public class ImageServerIdentifyResult implements com.esri.arcgis.interop.Remote
   /**
    *Constructs a new Java Bean attached to the same arcobject referred to by object
    */
-  public ImageServerIdentifyResult(Object object) throws java.io.IOException
+  public ImageServerIdentifyResult(Object obj) throws java.io.IOException
   {
     // Wraps an existing native object and attaches every interface at once, so the lazy creation
     // in the forwarding methods never runs for beans made this way.
-    proxy = new IImageServerIdentifyResultProxy(object);
-    serializeProxy = new IXMLSerializeProxy(object);
-    versionSupportProxy = new IXMLVersionSupportProxy(object);
-    persistStreamProxy = new IPersistStreamProxy(object);
-    persistProxy = new IPersistProxy(object);
-    errorInfoProxy = new ISupportErrorInfoProxy(object);
+    proxy = new IImageServerIdentifyResultProxy(obj);
+    serializeProxy = new IXMLSerializeProxy(obj);
+    versionSupportProxy = new IXMLVersionSupportProxy(obj);
+    persistStreamProxy = new IPersistStreamProxy(obj);
+    persistProxy = new IPersistProxy(obj);
+    errorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
 
   /**

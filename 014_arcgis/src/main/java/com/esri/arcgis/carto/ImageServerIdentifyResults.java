@@ -64,17 +64,17 @@ public class ImageServerIdentifyResults implements com.esri.arcgis.interop.Remot
    * Verify if the current Java bean and the specified object are referring to the same arcobject
    *
    */
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     // Visual bean builders run without a native object, so plain identity comparison is used
     // there.
     if (Beans.isDesignTime())
-      return super.equals(object);
+      return super.equals(obj);
 
     if (getJintegraDispatch() == null)
       return false;
 
-    return getJintegraDispatch().equals(object);
+    return getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -121,15 +121,15 @@ public class ImageServerIdentifyResults implements com.esri.arcgis.interop.Remot
   /**
    *Constructs a new Java Bean attached to the same arcobject referred to by object
    */
-  public ImageServerIdentifyResults(Object object) throws java.io.IOException
+  public ImageServerIdentifyResults(Object obj) throws java.io.IOException
   {
     // Attaches all five interfaces to the given object up front, so the lazy creation in the
     // methods never runs for beans made this way.
-    proxy = new IImageServerIdentifyResultsProxy(object);
-    serializeProxy = new IXMLSerializeProxy(object);
-    versionSupportProxy = new IXMLVersionSupportProxy(object);
-    persistStreamProxy = new IPersistStreamProxy(object);
-    persistProxy = new IPersistProxy(object);
+    proxy = new IImageServerIdentifyResultsProxy(obj);
+    serializeProxy = new IXMLSerializeProxy(obj);
+    versionSupportProxy = new IXMLVersionSupportProxy(obj);
+    persistStreamProxy = new IPersistStreamProxy(obj);
+    persistProxy = new IPersistProxy(obj);
   }
 
   /**

@@ -91,16 +91,16 @@ public class MapServerLegendInfos
     this.infosProxy = new IMapServerLegendInfosProxy("6fb7b18b-e23e-4705-baae-56e559943ed8", host, authInfo);
   }
 
-  public MapServerLegendInfos(Object object)
+  public MapServerLegendInfos(Object obj)
     throws IOException
   {
     // Wrapping an existing object builds every proxy up front from that same object, so the lazy
     // branches below are never taken.
-    this.infosProxy = new IMapServerLegendInfosProxy(object);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(object);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(object);
-    this.persistStreamProxy = new IPersistStreamProxy(object);
-    this.persistProxy = new IPersistProxy(object);
+    this.infosProxy = new IMapServerLegendInfosProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
   }
 
   public void release()

@@ -86,15 +86,15 @@ public class MapServerLegendPatch
     this.patchProxy = new IMapServerLegendPatchProxy("5cdb8b58-b82b-4364-975a-6767f99859e1", host, authInfo);
   }
 
-  public MapServerLegendPatch(Object object)
+  public MapServerLegendPatch(Object obj)
     throws IOException
   {
     // Wrapping an existing object builds every proxy up front from that same object, so the lazy
     // branches below are never taken.
-    this.patchProxy = new IMapServerLegendPatchProxy(object);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(object);
-    this.persistStreamProxy = new IPersistStreamProxy(object);
-    this.persistProxy = new IPersistProxy(object);
+    this.patchProxy = new IMapServerLegendPatchProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
   }
 
   public void release()

@@ -424,7 +424,7 @@ public class RasterTypeInfo
   /**
    * The error info proxy is derived from the main proxy on first use.
    */
-  public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException {
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
     try {
       try {
         if (this.supportErrorInfoProxy == null) {
@@ -434,7 +434,7 @@ public class RasterTypeInfo
       catch (AutomationException ex) {
         throw asAutomationException(ex);
       }
-      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
       return;
     }
     catch (AutomationException ex)

@@ -1070,7 +1070,7 @@ public class SqlWorkspace implements RemoteObjRef, IDataset, IWorkspace, IWorksp
 	}
 
 	@Override
-	public ITable createTable(String tableName, IFields fields, IUID uID, IUID uID2, String string)
+	public ITable createTable(String tableName, IFields fields, IUID uID, IUID uID2, String configKeyword)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -1081,7 +1081,7 @@ public class SqlWorkspace implements RemoteObjRef, IDataset, IWorkspace, IWorksp
 			}
 			// The five arguments keep the proxy's positional order. uID and uID2 have the same
 			// type, so swapping them would still compile.
-			return featureWorkspace.createTable(tableName, fields, uID, uID2, string);
+			return featureWorkspace.createTable(tableName, fields, uID, uID2, configKeyword);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

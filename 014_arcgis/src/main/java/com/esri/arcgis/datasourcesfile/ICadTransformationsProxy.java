@@ -30,11 +30,11 @@ public class ICadTransformationsProxy extends Dispatch implements ICadTransforma
   public ICadTransformationsProxy(String name, String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(name, "e37f71ab-bfb1-11d2-9b20-00c04fa33299", host, authInfo); } 
   public ICadTransformationsProxy() {
   }
-  public ICadTransformationsProxy(Object object) throws IOException { super(object, "e37f71ab-bfb1-11d2-9b20-00c04fa33299"); } 
+  public ICadTransformationsProxy(Object obj) throws IOException { super(obj, "e37f71ab-bfb1-11d2-9b20-00c04fa33299"); } 
   /**
    * The protected forms let subclasses bind under a different interface ID.
    */
-  protected ICadTransformationsProxy(Object object, String iid) throws IOException { super(object, iid); } 
+  protected ICadTransformationsProxy(Object obj, String iid) throws IOException { super(obj, iid); } 
   protected ICadTransformationsProxy(String name, String iid, String host, AuthInfo authInfo) throws IOException
   {
     super(name, iid, host, authInfo);

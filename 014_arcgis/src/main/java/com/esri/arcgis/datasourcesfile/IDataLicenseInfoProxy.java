@@ -26,8 +26,8 @@ public class IDataLicenseInfoProxy extends Dispatch implements IDataLicenseInfo,
   public IDataLicenseInfoProxy(String name, String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(name, "37474491-1c04-4669-99b5-825cf67294c5", host, authInfo); } 
   public IDataLicenseInfoProxy() {
   }
-  public IDataLicenseInfoProxy(Object object) throws IOException { super(object, "37474491-1c04-4669-99b5-825cf67294c5"); } 
-  protected IDataLicenseInfoProxy(Object object, String iid) throws IOException { super(object, iid); } 
+  public IDataLicenseInfoProxy(Object obj) throws IOException { super(obj, "37474491-1c04-4669-99b5-825cf67294c5"); } 
+  protected IDataLicenseInfoProxy(Object obj, String iid) throws IOException { super(obj, iid); } 
   protected IDataLicenseInfoProxy(String name, String iid, String host, AuthInfo authInfo) throws IOException
   {
     super(name, iid, host, authInfo);

@@ -23,8 +23,8 @@ public class IDataLicenseManagerProxy extends Dispatch implements IDataLicenseMa
   public IDataLicenseManagerProxy(String name, String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(name, "2d5b7a40-f25b-4490-b36c-edd367df33d0", host, authInfo); } 
   public IDataLicenseManagerProxy() {
   }
-  public IDataLicenseManagerProxy(Object object) throws IOException { super(object, "2d5b7a40-f25b-4490-b36c-edd367df33d0"); } 
-  protected IDataLicenseManagerProxy(Object object, String iid) throws IOException { super(object, iid); } 
+  public IDataLicenseManagerProxy(Object obj) throws IOException { super(obj, "2d5b7a40-f25b-4490-b36c-edd367df33d0"); } 
+  protected IDataLicenseManagerProxy(Object obj, String iid) throws IOException { super(obj, iid); } 
   protected IDataLicenseManagerProxy(String name, String iid, String host, AuthInfo authInfo) throws IOException
   {
     super(name, iid, host, authInfo);

@@ -873,7 +873,7 @@ public class BasicRasterSdeLoader implements RemoteObjRef, IBasicRasterSdeConnec
 		}
 	}
 
-	public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException {
+	public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
 		try {
 			try {
 				// Error-info queries use their own proxy, created on first use like the others.
@@ -882,7 +882,7 @@ public class BasicRasterSdeLoader implements RemoteObjRef, IBasicRasterSdeConnec
 			} catch (AutomationException e) {
 				throw passThrough(e);
 			}
-			this.errorInfoProxy.interfaceSupportsErrorInfo(guid);
+			this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

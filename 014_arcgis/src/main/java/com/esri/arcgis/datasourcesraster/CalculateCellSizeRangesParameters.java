@@ -42,10 +42,10 @@ public class CalculateCellSizeRangesParameters
    * object identity is used.
    */
   @Override
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
-    if (Beans.isDesignTime()) return super.equals(object);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+    if (Beans.isDesignTime()) return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -85,10 +85,10 @@ public class CalculateCellSizeRangesParameters
    * Wraps an existing COM object and builds all three interface proxies over it up front, so none
    * of them is created lazily later.
    */
-  public CalculateCellSizeRangesParameters(Object object) throws IOException {
-    this.mosaicParams = new IMosaicDatasetOperationParametersProxy(object);
-    this.cellSizeRangesParams = new ICalculateCellSizeRangesParametersProxy(object);
-    this.selectionParams = new ISelectionParametersProxy(object);
+  public CalculateCellSizeRangesParameters(Object obj) throws IOException {
+    this.mosaicParams = new IMosaicDatasetOperationParametersProxy(obj);
+    this.cellSizeRangesParams = new ICalculateCellSizeRangesParametersProxy(obj);
+    this.selectionParams = new ISelectionParametersProxy(obj);
   }
 
   /**

@@ -34,10 +34,10 @@ public class CancelListener
    * identity is used instead.
    */
   @Override
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
-    if (Beans.isDesignTime()) return super.equals(object);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+    if (Beans.isDesignTime()) return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   @Override
@@ -64,9 +64,9 @@ public class CancelListener
     this.rasterStatusEvent = new IRasterStatusEvent2Proxy("2585d67e-609b-4f43-b2f2-abba6cb27a6f", host, authInfo);
   }
 
-  public CancelListener(Object object) throws IOException {
-    this.rasterStatusEvent = new IRasterStatusEvent2Proxy(object);
-    this.cancelListener = new ICancelListenerProxy(object);
+  public CancelListener(Object obj) throws IOException {
+    this.rasterStatusEvent = new IRasterStatusEvent2Proxy(obj);
+    this.cancelListener = new ICancelListenerProxy(obj);
   }
 
   @Override

@@ -67,11 +67,11 @@ public class ClipFunctionArguments implements RemoteObjRef, IRasterFunctionArgum
 	 * At design time, equality is plain Java identity. Otherwise it is decided by the primary
 	 * proxy, and a wrapper without one equals nothing.
 	 */
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime()) {
-			return super.equals(object);
+			return super.equals(obj);
 		} else {
-			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 		}
 	}
 
@@ -614,11 +614,11 @@ public class ClipFunctionArguments implements RemoteObjRef, IRasterFunctionArgum
 	 * the ObjectOutput argument. A wrapper with no primary proxy fails here with a
 	 * NullPointerException.
 	 */
-	public void writeExternal(ObjectOutput objectoutput) throws IOException {
+	public void writeExternal(ObjectOutput out) throws IOException {
 		PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
 	}
 
-	public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException {
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
 			// Loads one native reference through PersistHelper using this fixed id string.
 			NativeObjRef nativeobjref = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");

@@ -31,11 +31,11 @@ public class ColormapFilter implements RemoteObjRef, IPixelFilter, IColormapFilt
 	 * Design-time equality is identity. Otherwise equality is delegated to the primary proxy, and
 	 * a wrapper without one equals nothing.
 	 */
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime()) {
-			return super.equals(object);
+			return super.equals(obj);
 		} else {
-			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 		}
 	}
 

@@ -277,7 +277,7 @@ public class CompositeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIte
 		}
 	}
 
-	public void setSourceTimeStamp(java.util.Date date) throws IOException,
+	public void setSourceTimeStamp(java.util.Date pSourceTimeStamp) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -286,7 +286,7 @@ public class CompositeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIte
 			} catch (AutomationException e) {
 				throw asAutomationException(e);
 			}
-			itemURIProxy.setSourceTimeStamp(date);
+			itemURIProxy.setSourceTimeStamp(pSourceTimeStamp);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -229,7 +229,7 @@ public class CompositeURIFilter implements RemoteObjRef, IItemURIFilter, ICompos
 		}
 	}
 
-	public void setURIFiltersByRef(IArray iarray) throws IOException,
+	public void setURIFiltersByRef(IArray ppURIFilters) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -241,7 +241,7 @@ public class CompositeURIFilter implements RemoteObjRef, IItemURIFilter, ICompos
 			} catch (AutomationException e) {
 				throw asAutomationException(e);
 			}
-			compositeURIFilterProxy.setURIFiltersByRef(iarray);
+			compositeURIFilterProxy.setURIFiltersByRef(ppURIFilters);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

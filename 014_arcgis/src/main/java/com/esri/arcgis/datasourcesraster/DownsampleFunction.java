@@ -173,12 +173,12 @@ public class DownsampleFunction implements RemoteObjRef, IRasterFunction, IPersi
 	}
 
 	/**
-	 * @param string
+	 * @param name
 	 * @throws java.io.IOException
 	 * @throws AutomationException
 	 */
 	@Override
-	public void setName(String string) throws IOException, AutomationException {
+	public void setName(String name) throws IOException, AutomationException {
 		try {
 			if (rasterFunctionProxy == null) {
 
@@ -191,7 +191,7 @@ public class DownsampleFunction implements RemoteObjRef, IRasterFunction, IPersi
 		}
 
 		try {
-			rasterFunctionProxy.setName(string);
+			rasterFunctionProxy.setName(name);
 		} catch (AutomationException ex) {
 
 			ex.fillInStackTrace();
@@ -229,12 +229,12 @@ public class DownsampleFunction implements RemoteObjRef, IRasterFunction, IPersi
 	}
 
 	/**
-	 * @param string
+	 * @param description
 	 * @throws java.io.IOException
 	 * @throws AutomationException
 	 */
 	@Override
-	public void setDescription(String string) throws IOException, AutomationException {
+	public void setDescription(String description) throws IOException, AutomationException {
 		try {
 			if (rasterFunctionProxy == null) {
 
@@ -247,7 +247,7 @@ public class DownsampleFunction implements RemoteObjRef, IRasterFunction, IPersi
 		}
 
 		try {
-			rasterFunctionProxy.setDescription(string);
+			rasterFunctionProxy.setDescription(description);
 		} catch (AutomationException ex) {
 
 			ex.fillInStackTrace();

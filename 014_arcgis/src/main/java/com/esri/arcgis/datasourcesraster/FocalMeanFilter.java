@@ -51,8 +51,8 @@ public class FocalMeanFilter implements RemoteObjRef, IPixelFilter, IFocalMeanFi
      * Only the pixel filter proxy is made here. The focal mean proxy stays null until setSize
      * creates it from this one.
      */
-    private FocalMeanFilter(String host, AuthInfo authinfo) throws java.io.IOException, java.net.UnknownHostException {
-        pixelFilterProxy = new IPixelFilterProxy(clsid, host, authinfo);
+    private FocalMeanFilter(String host, AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+        pixelFilterProxy = new IPixelFilterProxy(clsid, host, authInfo);
     }
 
     /** 

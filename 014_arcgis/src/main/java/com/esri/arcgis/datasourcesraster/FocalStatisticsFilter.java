@@ -52,8 +52,8 @@ public class FocalStatisticsFilter implements RemoteObjRef, IPixelFilter, IFocal
      * Only the pixel filter proxy is made here. Both statistics proxies stay null until the first
      * call on their interface creates them from it.
      */
-    private FocalStatisticsFilter(String host, AuthInfo authinfo) throws java.io.IOException, java.net.UnknownHostException {
-        pixelFilterProxy = new IPixelFilterProxy(clsid, host, authinfo);
+    private FocalStatisticsFilter(String host, AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+        pixelFilterProxy = new IPixelFilterProxy(clsid, host, authInfo);
     }
 
     /** 

@@ -53,8 +53,8 @@ public class FolderCrawler implements RemoteObjRef, IFileCrawler, IFileCrawler2,
      * Only the file crawler proxy is made here. The other three proxies stay null until a method
      * of their interface first runs.
      */
-    private FolderCrawler(String host, AuthInfo authinfo) throws java.io.IOException, java.net.UnknownHostException {
-        fileCrawlerProxy = new IFileCrawlerProxy(clsid, host, authinfo);
+    private FolderCrawler(String host, AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+        fileCrawlerProxy = new IFileCrawlerProxy(clsid, host, authInfo);
     }
 
     /** 

@@ -120,11 +120,11 @@ public class FunctionRasterDataset implements RemoteObjRef, IFunctionRasterDatas
 	 * whatever the dispatch's equals returns for the argument, and false when there is no
 	 * dispatch.
 	 */
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
-			return super.equals(object);
+			return super.equals(obj);
 		return getJintegraDispatch() == null ? false : getJintegraDispatch()
-				.equals(object);
+				.equals(obj);
 	}
 
 	/**

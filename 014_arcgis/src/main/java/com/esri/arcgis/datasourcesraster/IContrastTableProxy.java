@@ -109,8 +109,8 @@ public class IContrastTableProxy extends Dispatch implements IContrastTable,
 	/**
 	 * Returns the exception unchanged, so callers get the original IOException.
 	 */
-	private static IOException passThroughException(IOException ioexception) {
-		return ioexception;
+	private static IOException passThroughException(IOException e) {
+		return e;
 	}
 	public boolean noncastable = true;
 

@@ -30,7 +30,7 @@ public interface IConvolutionFunctionArguments extends Serializable {
 
 	public IDoubleArray getKernel() throws IOException, AutomationException;
 
-	public void setKernel(IDoubleArray idoublearray) throws IOException,
+	public void setKernel(IDoubleArray ppKernel) throws IOException,
 			AutomationException;
 
 	/**

@@ -165,20 +165,20 @@ public class IConvolutionFunctionArgumentsProxy extends Dispatch implements
 	}
 
 	@Override
-	public void setKernel(IDoubleArray idoublearray) throws IOException,
+	public void setKernel(IDoubleArray ppKernel) throws IOException,
 			AutomationException {
 		try {
 			Object aobj[] = { null };
 			// Each setter passes a trailing holder, which matches the unnamed final Param in its
 			// descriptor.
-			vtblInvoke("setKernel", 12, new Object[] { idoublearray, aobj });
+			vtblInvoke("setKernel", 12, new Object[] { ppKernel, aobj });
 		} catch (IOException e) {
 			throw passThroughException(e);
 		}
 	}
 
-	private static IOException passThroughException(IOException ioexception) {
-		return ioexception;
+	private static IOException passThroughException(IOException e) {
+		return e;
 	}
 	public boolean noncastable = true;
 

@@ -17,7 +17,7 @@ public interface ICoordinateXform extends IGeodataXform, Serializable {
 			throws IOException, AutomationException;
 
 	public void setGeoTransformationsByRef(
-			IGeoTransformationOperationSet igeotransformationoperationset)
+			IGeoTransformationOperationSet geoTransformations)
 			throws IOException, AutomationException;
 
 	/**

@@ -14,7 +14,7 @@ public interface ICoordinateXform2 extends ICoordinateXform, Serializable {
 	public ISpatialReference getInputSpatialReference() throws IOException,
 			AutomationException;
 
-	public void setInputSpatialReferenceByRef(ISpatialReference ispatialreference)
+	public void setInputSpatialReferenceByRef(ISpatialReference ppSpatialRefence)
 			throws IOException, AutomationException;
 
 	/**

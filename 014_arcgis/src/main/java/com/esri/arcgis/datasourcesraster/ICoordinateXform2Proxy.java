@@ -55,13 +55,13 @@ public class ICoordinateXform2Proxy extends ICoordinateXformProxy implements
 
 	@Override
 	public void setInputSpatialReferenceByRef
-	(ISpatialReference ispatialreference)
+	(ISpatialReference ppSpatialRefence)
 			throws IOException, AutomationException {
 		try {
 			Object aobj[] = { null };
 			// Slot 13. The reference is passed unchanged, null included.
 			vtblInvoke("setInputSpatialReferenceByRef", 13, new Object[] {
-					ispatialreference, aobj });
+					ppSpatialRefence, aobj });
 		} catch (IOException e) {
 			throw passThroughException(e);
 		}
@@ -80,8 +80,8 @@ public class ICoordinateXform2Proxy extends ICoordinateXformProxy implements
 		}
 	}
 
-	private static IOException passThroughException(IOException ioexception) {
-		return ioexception;
+	private static IOException passThroughException(IOException e) {
+		return e;
 	}
 	public boolean noncastable = false;
 

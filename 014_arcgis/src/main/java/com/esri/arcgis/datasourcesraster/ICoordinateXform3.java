@@ -22,13 +22,13 @@ public interface ICoordinateXform3 extends ICoordinateXform2, Serializable {
 	public boolean isNeedVCSTransformation() throws IOException,
 			AutomationException;
 
-	public void setApproxiPixelValuePoly(IDoubleArray idoublearray)
+	public void setApproxiPixelValuePoly(IDoubleArray ppPoly)
 			throws IOException, AutomationException;
 
 	public IDoubleArray getApproxiPixelValuePoly() throws IOException,
 			AutomationException;
 
-	public void setNoNodataExtent(IEnvelope ienvelope) throws IOException,
+	public void setNoNodataExtent(IEnvelope ppExtent) throws IOException,
 			AutomationException;
 
 	public IEnvelope getNoNodataExtent() throws IOException,
@@ -39,8 +39,8 @@ public interface ICoordinateXform3 extends ICoordinateXform2, Serializable {
 	 * call fills.
 	 */
 	public void projectPixelBlock3D(_WKSPoint wkspoint, int i,
-			ISpatialReference ispatialreference,
-			ISpatialReference ispatialreference1,
+			ISpatialReference pSrcSR,
+			ISpatialReference pDstSR,
 			IPixelBlock aipixelblock[]) throws IOException,
 			AutomationException;
 

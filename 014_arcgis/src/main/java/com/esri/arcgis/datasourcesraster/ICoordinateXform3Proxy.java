@@ -85,12 +85,12 @@ public class ICoordinateXform3Proxy extends ICoordinateXform2Proxy implements
 	}
 
 	@Override
-	public void setApproxiPixelValuePoly(IDoubleArray idoublearray)
+	public void setApproxiPixelValuePoly(IDoubleArray ppPoly)
 			throws IOException, AutomationException {
 		try {
 			Object aobj[] = { null };
 			vtblInvoke("setApproxiPixelValuePoly", 17, new Object[] {
-					idoublearray, aobj });
+					ppPoly, aobj });
 		} catch (IOException e) {
 			throw passThroughException(e);
 		}
@@ -111,11 +111,11 @@ public class ICoordinateXform3Proxy extends ICoordinateXform2Proxy implements
 	}
 
 	@Override
-	public void setNoNodataExtent(IEnvelope ienvelope) throws IOException,
+	public void setNoNodataExtent(IEnvelope ppExtent) throws IOException,
 			AutomationException {
 		try {
 			Object aobj[] = { null };
-			vtblInvoke("setNoNodataExtent", 19, new Object[] { ienvelope, aobj });
+			vtblInvoke("setNoNodataExtent", 19, new Object[] { ppExtent, aobj });
 		} catch (IOException e) {
 			throw passThroughException(e);
 		}
@@ -135,8 +135,8 @@ public class ICoordinateXform3Proxy extends ICoordinateXform2Proxy implements
 
 	@Override
 	public void projectPixelBlock3D(_WKSPoint wkspoint, int i,
-			ISpatialReference ispatialreference,
-			ISpatialReference ispatialreference1,
+			ISpatialReference pSrcSR,
+			ISpatialReference pDstSR,
 			IPixelBlock aipixelblock[]) throws IOException,
 			AutomationException {
 		try {
@@ -145,15 +145,15 @@ public class ICoordinateXform3Proxy extends ICoordinateXform2Proxy implements
 			// spatial references, the pixel block array, then the trailing holder. The array is
 			// passed as is, so anything the call stores in it is visible to the caller afterwards.
 			vtblInvoke("projectPixelBlock3D", 21,
-					new Object[] { wkspoint, new Integer(i), ispatialreference,
-							ispatialreference1, aipixelblock, aobj });
+					new Object[] { wkspoint, new Integer(i), pSrcSR,
+							pDstSR, aipixelblock, aobj });
 		} catch (IOException e) {
 			throw passThroughException(e);
 		}
 	}
 
-	private static IOException passThroughException(IOException ioexception) {
-		return ioexception;
+	private static IOException passThroughException(IOException e) {
+		return e;
 	}
 	/**
 	 * This field hides the one declared in ICoordinateXform2Proxy. Java fields are not overridden,

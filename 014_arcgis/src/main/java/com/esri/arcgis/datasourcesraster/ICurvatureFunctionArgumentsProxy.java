@@ -178,7 +178,7 @@ public class ICurvatureFunctionArgumentsProxy extends Dispatch implements
 		vtblInvoke("setZFactor", 8, new Object[] { new Double(d), aobj });
 	}
 
-	private static IOException passException(IOException ioexception) {
-		return ioexception;
+	private static IOException passException(IOException e) {
+		return e;
 	}
 }

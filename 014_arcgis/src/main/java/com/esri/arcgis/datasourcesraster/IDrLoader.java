@@ -27,7 +27,7 @@ public abstract interface IDrLoader extends Serializable
 	/**
 	 * Takes the same type that getRasterCatalogLoader returns.
 	 */
-	public abstract void setRasterCatalogLoaderByRef(IRasterCatalogLoader irastercatalogloader) throws IOException, AutomationException;
+	public abstract void setRasterCatalogLoaderByRef(IRasterCatalogLoader ppLoader) throws IOException, AutomationException;
 
 	public abstract String getInvalidDatasets() throws IOException, AutomationException;
 

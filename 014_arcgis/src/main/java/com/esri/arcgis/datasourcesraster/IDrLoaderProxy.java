@@ -99,10 +99,10 @@ public class IDrLoaderProxy extends Dispatch implements IDrLoader, Serializable
 		return ((IRasterCatalogLoader[])aobj[0])[0];
 	}
 
-	public void setRasterCatalogLoaderByRef(IRasterCatalogLoader irastercatalogloader) throws IOException, AutomationException
+	public void setRasterCatalogLoaderByRef(IRasterCatalogLoader ppLoader) throws IOException, AutomationException
 	{
 		Object aobj[] = new Object[2];
-		aobj[0] = irastercatalogloader;
+		aobj[0] = ppLoader;
 		aobj[1] = new Object[1];
 		vtblInvoke("setRasterCatalogLoaderByRef", 6, aobj);
 	}

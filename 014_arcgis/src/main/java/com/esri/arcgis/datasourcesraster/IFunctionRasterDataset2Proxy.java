@@ -47,9 +47,9 @@ public class IFunctionRasterDataset2Proxy extends IFunctionRasterDatasetProxy im
   {
   }
 
-  public IFunctionRasterDataset2Proxy(Object object) throws IOException
+  public IFunctionRasterDataset2Proxy(Object obj) throws IOException
   {
-    super(object,"07c65bf7-d69a-41f6-bfb4-d3c79c4ac50d");
+    super(obj,"07c65bf7-d69a-41f6-bfb4-d3c79c4ac50d");
   }
 
   protected IFunctionRasterDataset2Proxy(Object object,String interfaceId) throws IOException

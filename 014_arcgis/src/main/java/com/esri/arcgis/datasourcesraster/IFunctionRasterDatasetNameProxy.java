@@ -36,9 +36,9 @@ public class IFunctionRasterDatasetNameProxy extends Dispatch implements IFuncti
   {
   }
 
-  public IFunctionRasterDatasetNameProxy(Object object) throws IOException
+  public IFunctionRasterDatasetNameProxy(Object obj) throws IOException
   {
-    super(object,"5769d656-8973-4d0c-81cb-acf0ac035ac2");
+    super(obj,"5769d656-8973-4d0c-81cb-acf0ac035ac2");
   }
 
   /**

@@ -48,9 +48,9 @@ public class IFunctionRasterDatasetProxy extends Dispatch
   {
   }
 
-  public IFunctionRasterDatasetProxy(Object object) throws IOException
+  public IFunctionRasterDatasetProxy(Object obj) throws IOException
   {
-    super(object, "8accd1a4-1f81-42a8-ac88-b27564eb84dd");
+    super(obj, "8accd1a4-1f81-42a8-ac88-b27564eb84dd");
   }
 
   /**

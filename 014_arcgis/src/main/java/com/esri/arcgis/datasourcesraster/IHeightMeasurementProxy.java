@@ -34,20 +34,20 @@ public class IHeightMeasurementProxy extends Dispatch implements IHeightMeasurem
   {
   }
 
-  public IHeightMeasurementProxy(Object object)
+  public IHeightMeasurementProxy(Object obj)
     throws IOException
   {
-    super(object, "02f7a546-a7fb-4859-a4c2-9c6a4b298d9f");
+    super(obj, "02f7a546-a7fb-4859-a4c2-9c6a4b298d9f");
   }
 
   /**
    * The protected overloads take the interface id from the caller, so a subclass can bind under a
    * different IID.
    */
-  protected IHeightMeasurementProxy(Object object, String iid)
+  protected IHeightMeasurementProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IHeightMeasurementProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -33,16 +33,16 @@ public class IHillshadeFunctionArgumentsProxy extends Dispatch
   {
   }
 
-  public IHillshadeFunctionArgumentsProxy(Object object)
+  public IHillshadeFunctionArgumentsProxy(Object obj)
     throws IOException
   {
-    super(object, "14a88f3b-6bee-4f29-940b-f0d30d241d0d");
+    super(obj, "14a88f3b-6bee-4f29-940b-f0d30d241d0d");
   }
 
-  protected IHillshadeFunctionArgumentsProxy(Object object, String iid)
+  protected IHillshadeFunctionArgumentsProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IHillshadeFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo)

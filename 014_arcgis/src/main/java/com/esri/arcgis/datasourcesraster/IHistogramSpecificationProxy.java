@@ -35,16 +35,16 @@ public class IHistogramSpecificationProxy extends Dispatch
   {
   }
 
-  public IHistogramSpecificationProxy(Object object)
+  public IHistogramSpecificationProxy(Object obj)
     throws IOException
   {
-    super(object, "978bbc66-4461-44bc-a068-0572a7f2d828");
+    super(obj, "978bbc66-4461-44bc-a068-0572a7f2d828");
   }
 
-  protected IHistogramSpecificationProxy(Object object, String iid)
+  protected IHistogramSpecificationProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IHistogramSpecificationProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -58,19 +58,19 @@ public class ILasToRasterFunctionArgumentsProxy
   /**
    * Wraps an existing object under this interface's IID.
    */
-  public ILasToRasterFunctionArgumentsProxy(Object object)
+  public ILasToRasterFunctionArgumentsProxy(Object obj)
     throws IOException
   {
-    super(object, "38cffcfe-ba62-442f-a702-8f0d7f96e581");
+    super(obj, "38cffcfe-ba62-442f-a702-8f0d7f96e581");
   }
   
   /**
    * Lets subclasses wrap an object under a different IID.
    */
-  protected ILasToRasterFunctionArgumentsProxy(Object object, String iid)
+  protected ILasToRasterFunctionArgumentsProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   /**

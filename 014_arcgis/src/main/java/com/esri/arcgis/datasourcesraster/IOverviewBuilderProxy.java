@@ -73,14 +73,14 @@ public class IOverviewBuilderProxy extends Dispatch implements IOverviewBuilder,
         super.removeListener(s, obj);
     }
 
-    public void setOverviewParametersByRef(IDefineOverviewsParameters idefineoverviewsparameters)
+    public void setOverviewParametersByRef(IDefineOverviewsParameters ppParameters)
         throws IOException, AutomationException
     {
         // This one-element array lines up with the unnamed trailing entry in this member's
         // descriptor. Nothing reads it after the call.
         Object aobj[] = new Object[1];
         vtblInvoke("setOverviewParametersByRef", 3, new Object[] {
-            idefineoverviewsparameters, aobj
+            ppParameters, aobj
         });
     }
 
@@ -98,12 +98,12 @@ public class IOverviewBuilderProxy extends Dispatch implements IOverviewBuilder,
         return aidefineoverviewsparameters[0];
     }
 
-    public void setCellSizeLevelsByRef(ICellSizeLevels icellsizelevels)
+    public void setCellSizeLevelsByRef(ICellSizeLevels ppCellSizeLevels)
         throws IOException, AutomationException
     {
         Object aobj[] = new Object[1];
         vtblInvoke("setCellSizeLevelsByRef", 5, new Object[] {
-            icellsizelevels, aobj
+            ppCellSizeLevels, aobj
         });
     }
 
@@ -119,7 +119,7 @@ public class IOverviewBuilderProxy extends Dispatch implements IOverviewBuilder,
         return aicellsizelevels[0];
     }
 
-    public boolean generateImage(IOverviewItemURI ioverviewitemuri)
+    public boolean generateImage(IOverviewItemURI pItemURI)
         throws IOException, AutomationException
     {
         // The holder starts as false, so false comes back if the call leaves it unwritten.
@@ -127,7 +127,7 @@ public class IOverviewBuilderProxy extends Dispatch implements IOverviewBuilder,
             false
         };
         vtblInvoke("generateImage", 7, new Object[] {
-            ioverviewitemuri, aflag
+            pItemURI, aflag
         });
         return aflag[0];
     }

@@ -21,7 +21,7 @@ public interface IOverviewImageParameters
     public abstract IRasterStorageDef getStorageDef()
         throws IOException, AutomationException;
 
-    public abstract void setStorageDefByRef(IRasterStorageDef irasterstoragedef)
+    public abstract void setStorageDefByRef(IRasterStorageDef ppStorageDef)
         throws IOException, AutomationException;
 
     public abstract void setResamplingMethod(int i)

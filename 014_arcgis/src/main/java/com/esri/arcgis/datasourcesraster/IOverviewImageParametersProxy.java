@@ -84,12 +84,12 @@ public class IOverviewImageParametersProxy extends Dispatch
         return airasterstoragedef[0];
     }
 
-    public void setStorageDefByRef(IRasterStorageDef irasterstoragedef)
+    public void setStorageDefByRef(IRasterStorageDef ppStorageDef)
         throws IOException, AutomationException
     {
         Object aobj[] = new Object[1];
         vtblInvoke("setStorageDefByRef", 4, new Object[] {
-            irasterstoragedef, aobj
+            ppStorageDef, aobj
         });
     }
 

@@ -28,7 +28,7 @@ public interface IOverviewItemURI
     public abstract String getItemName()
         throws IOException, AutomationException;
 
-    public abstract void setStorageNameByRef(IName iname)
+    public abstract void setStorageNameByRef(IName ppStorageName)
         throws IOException, AutomationException;
 
     public abstract IName getStorageName()
@@ -50,7 +50,7 @@ public interface IOverviewItemURI
      * The proxy registers the String argument as imageFormatName. It sits between the raster and
      * the storage definition, so argument order matters.
      */
-    public abstract IRasterDataset updateDataset(IRaster iraster, String s, IRasterStorageDef irasterstoragedef)
+    public abstract IRasterDataset updateDataset(IRaster pRaster, String s, IRasterStorageDef pRasterStorageDef)
         throws IOException, AutomationException;
 
     public abstract void setTileRowOffset(int i)
@@ -65,13 +65,13 @@ public interface IOverviewItemURI
     public abstract int getTileColOffset()
         throws IOException, AutomationException;
 
-    public abstract void setNativeExtentByRef(IEnvelope ienvelope)
+    public abstract void setNativeExtentByRef(IEnvelope ppEnvelope)
         throws IOException, AutomationException;
 
     public abstract IEnvelope getNativeExtent()
         throws IOException, AutomationException;
 
-    public abstract void setRasterInfoByRef(IRasterInfo irasterinfo)
+    public abstract void setRasterInfoByRef(IRasterInfo ppRasterInfo)
         throws IOException, AutomationException;
 
     public abstract IRasterInfo getRasterInfo()

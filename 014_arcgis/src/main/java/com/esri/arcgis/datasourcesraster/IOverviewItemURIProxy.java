@@ -104,12 +104,12 @@ public class IOverviewItemURIProxy extends Dispatch
         return as[0];
     }
 
-    public void setStorageNameByRef(IName iname)
+    public void setStorageNameByRef(IName ppStorageName)
         throws IOException, AutomationException
     {
         Object aobj[] = new Object[1];
         vtblInvoke("setStorageNameByRef", 5, new Object[] {
-            iname, aobj
+            ppStorageName, aobj
         });
     }
 
@@ -160,7 +160,7 @@ public class IOverviewItemURIProxy extends Dispatch
         });
     }
 
-    public IRasterDataset updateDataset(IRaster iraster, String s, IRasterStorageDef irasterstoragedef)
+    public IRasterDataset updateDataset(IRaster pRaster, String s, IRasterStorageDef pRasterStorageDef)
         throws IOException, AutomationException
     {
         IRasterDataset airasterdataset[] = {
@@ -169,7 +169,7 @@ public class IOverviewItemURIProxy extends Dispatch
         // Argument order must follow the descriptor: raster, format name string, storage
         // definition, then the out holder for the dataset.
         vtblInvoke("updateDataset", 10, new Object[] {
-            iraster, s, irasterstoragedef, airasterdataset
+            pRaster, s, pRasterStorageDef, airasterdataset
         });
         return airasterdataset[0];
     }
@@ -218,13 +218,13 @@ public class IOverviewItemURIProxy extends Dispatch
         return ai[0];
     }
 
-    public void setNativeExtentByRef(IEnvelope ienvelope)
+    public void setNativeExtentByRef(IEnvelope ppEnvelope)
         throws IOException, AutomationException
     {
         Object aobj[] = new Object[1];
         // There is no null check here; the envelope reference goes into the array as given.
         vtblInvoke("setNativeExtentByRef", 15, new Object[] {
-            ienvelope, aobj
+            ppEnvelope, aobj
         });
     }
 
@@ -240,12 +240,12 @@ public class IOverviewItemURIProxy extends Dispatch
         return aienvelope[0];
     }
 
-    public void setRasterInfoByRef(IRasterInfo irasterinfo)
+    public void setRasterInfoByRef(IRasterInfo ppRasterInfo)
         throws IOException, AutomationException
     {
         Object aobj[] = new Object[1];
         vtblInvoke("setRasterInfoByRef", 17, new Object[] {
-            irasterinfo, aobj
+            ppRasterInfo, aobj
         });
     }
 

@@ -24,13 +24,13 @@ public interface IOverviewTileParameters
     public static final int IID5a70d2d7_2810_4a5b_8791_5db54aec9bcf = 1;
     public static final int xxDummy = 0;
 
-    public abstract void setAoiGeometryByRef(IGeometry igeometry)
+    public abstract void setAoiGeometryByRef(IGeometry ppAoiGeometry)
         throws IOException, AutomationException;
 
     public abstract IGeometry getAoiGeometry()
         throws IOException, AutomationException;
 
-    public abstract void setOriginByRef(IPoint ipoint)
+    public abstract void setOriginByRef(IPoint ppOrigin)
         throws IOException, AutomationException;
 
     public abstract IPoint getOrigin()
@@ -76,7 +76,7 @@ public interface IOverviewTileParameters
     public abstract int getMaximumSizeOfTopmostOverview()
         throws IOException, AutomationException;
 
-    public abstract void setWorkspaceNameByRef(IWorkspaceName iworkspacename)
+    public abstract void setWorkspaceNameByRef(IWorkspaceName ppOverviewWorkspaceName)
         throws IOException, AutomationException;
 
     public abstract IWorkspaceName getWorkspaceName()

@@ -18,7 +18,7 @@ public interface IOverviewTileParameters2
     public static final int IID9c4965ab_519a_4fbb_80fc_9f1965d06f3e = 1;
     public static final int xxDummy = 0;
 
-    public abstract void setBaseCellSizeByRef(IPoint ipoint)
+    public abstract void setBaseCellSizeByRef(IPoint ppBaseCellSize)
         throws IOException, AutomationException;
 
     public abstract IPoint getBaseCellSize()

@@ -26,16 +26,16 @@ public class IPushbroomXformProxy extends IGeodataXformProxy implements IPushbro
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IPushbroomXformProxy(Object object) throws IOException
+  public IPushbroomXformProxy(Object obj) throws IOException
   {
     // This id must stay identical to the one in the other public constructor and in the static
     // block. A mismatch would bind under one id while the slot table is registered under another.
-    super(object, "2145493d-c675-470e-8577-1f5d52170f55");
+    super(obj, "2145493d-c675-470e-8577-1f5d52170f55");
   }
 
-  protected IPushbroomXformProxy(Object object, String iid) throws IOException
+  protected IPushbroomXformProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IPushbroomXformProxy(String progId, String iid, String host, AuthInfo authInfo) throws IOException

@@ -26,15 +26,15 @@ public class IPyramidFunctionArguments2Proxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IPyramidFunctionArguments2Proxy(Object object)
+  public IPyramidFunctionArguments2Proxy(Object obj)
     throws IOException
   {
-    super(object, "e95f18f1-9b2d-47de-a0ea-2fc2418b4a7b");
+    super(obj, "e95f18f1-9b2d-47de-a0ea-2fc2418b4a7b");
   }
 
-  protected IPyramidFunctionArguments2Proxy(Object object, String iid) throws IOException
+  protected IPyramidFunctionArguments2Proxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IPyramidFunctionArguments2Proxy(String progId, String iid, String host, AuthInfo authInfo) throws IOException

@@ -21,7 +21,7 @@ public interface IRasterBuilder extends Serializable {
      public final static int xxDummy = 0;
 
     public IDataSourceCrawler getRecommendedCrawler(IPropertySet ipropset) throws IOException, AutomationException;
-    public void beginConstruction(IDataSourceCrawler idatasourcecrawler) throws IOException, AutomationException;
+    public void beginConstruction(IDataSourceCrawler crawler) throws IOException, AutomationException;
     public void constructURIs(Object vtDataSource) throws IOException, AutomationException;
     public IItemURI getNextURI() throws IOException, AutomationException;
     public IItemURIArray endConstruction() throws IOException, AutomationException;
@@ -29,7 +29,7 @@ public interface IRasterBuilder extends Serializable {
     public IBuilderItem build(IItemURI ipo) throws IOException, AutomationException;
     public void setPropertiesByRef(IPropertySet ipropset) throws IOException, AutomationException;
     public IPropertySet getProperties() throws IOException, AutomationException;
-    public void setAuxiliaryFieldsByRef(IFields ifields) throws IOException, AutomationException;
+    public void setAuxiliaryFieldsByRef(IFields fields) throws IOException, AutomationException;
     public IFields getAuxiliaryFields() throws IOException, AutomationException;
     public void setAuxiliaryFieldAliasByRef(IPropertySet ipropset) throws IOException, AutomationException;
     public IPropertySet getAuxiliaryFieldAlias() throws IOException, AutomationException;

@@ -39,13 +39,13 @@ public class IRasterCacheArgumentsProxy extends Dispatch implements IRasterCache
     this.noncastable = false;
   }
   
-  public IRasterCacheArgumentsProxy(Object object) throws IOException {
-    super(object, "454319d6-468a-4143-9bbc-571f0e51e656");
+  public IRasterCacheArgumentsProxy(Object obj) throws IOException {
+    super(obj, "454319d6-468a-4143-9bbc-571f0e51e656");
     this.noncastable = false;
   }
   
-  protected IRasterCacheArgumentsProxy(Object object, String iid) throws IOException {
-    super(object, iid);
+  protected IRasterCacheArgumentsProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
     this.noncastable = false;
   }
   

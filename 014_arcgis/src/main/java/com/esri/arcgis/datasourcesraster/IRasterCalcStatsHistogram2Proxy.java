@@ -41,13 +41,13 @@ public class IRasterCalcStatsHistogram2Proxy extends IRasterCalcStatsHistogramPr
     this.noncastable = false;
   }
   
-  public IRasterCalcStatsHistogram2Proxy(Object object) throws IOException {
-    super(object, "5ea490ee-8638-4412-9df6-1fda5b9a8937");
+  public IRasterCalcStatsHistogram2Proxy(Object obj) throws IOException {
+    super(obj, "5ea490ee-8638-4412-9df6-1fda5b9a8937");
     this.noncastable = false;
   }
   
-  protected IRasterCalcStatsHistogram2Proxy(Object object, String iid) throws IOException {
-    super(object, iid);
+  protected IRasterCalcStatsHistogram2Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
     this.noncastable = false;
   }
   

@@ -38,13 +38,13 @@ public class IRasterCalcStatsHistogram3Proxy extends IRasterCalcStatsHistogram2P
     this.noncastable = false;
   }
   
-  public IRasterCalcStatsHistogram3Proxy(Object object) throws IOException {
-    super(object, "16ce5be0-f053-497c-a930-a68204949fee");
+  public IRasterCalcStatsHistogram3Proxy(Object obj) throws IOException {
+    super(obj, "16ce5be0-f053-497c-a930-a68204949fee");
     this.noncastable = false;
   }
   
-  protected IRasterCalcStatsHistogram3Proxy(Object object, String iid) throws IOException {
-    super(object, iid);
+  protected IRasterCalcStatsHistogram3Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
     this.noncastable = false;
   }
   

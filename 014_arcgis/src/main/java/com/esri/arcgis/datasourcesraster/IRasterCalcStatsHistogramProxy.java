@@ -41,13 +41,13 @@ public class IRasterCalcStatsHistogramProxy extends Dispatch
    * Wraps an existing object under this interface's id. The protected variants let subclasses pass
    * their own id instead.
    */
-  public IRasterCalcStatsHistogramProxy(Object object) throws IOException {
-    super(object, "04ddbb5f-dba3-4acc-8641-43e22e8de599");
+  public IRasterCalcStatsHistogramProxy(Object obj) throws IOException {
+    super(obj, "04ddbb5f-dba3-4acc-8641-43e22e8de599");
     this.noncastable = false;
   }
   
-  protected IRasterCalcStatsHistogramProxy(Object object, String iid) throws IOException {
-    super(object, iid);
+  protected IRasterCalcStatsHistogramProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
     this.noncastable = false;
   }
   

@@ -32,13 +32,13 @@ public class IRasterCalcUniqueValues2Proxy extends IRasterCalcUniqueValuesProxy
     this.noncastable = false;
   }
   
-  public IRasterCalcUniqueValues2Proxy(Object object) throws IOException {
-    super(object, "7c39b731-a6a8-4843-a734-ff607331e57a");
+  public IRasterCalcUniqueValues2Proxy(Object obj) throws IOException {
+    super(obj, "7c39b731-a6a8-4843-a734-ff607331e57a");
     this.noncastable = false;
   }
   
-  protected IRasterCalcUniqueValues2Proxy(Object object, String iid) throws IOException {
-    super(object, iid);
+  protected IRasterCalcUniqueValues2Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
     this.noncastable = false;
   }
   

@@ -53,14 +53,14 @@ public class IRasterFormatControlProxy extends Dispatch implements IRasterFormat
 	{
 	}
 
-	public IRasterFormatControlProxy(Object object) throws IOException
+	public IRasterFormatControlProxy(Object obj) throws IOException
 	{
-		super(object, "07f9af37-9121-480b-82e9-760c96e16618");
+		super(obj, "07f9af37-9121-480b-82e9-760c96e16618");
 	}
 
-	protected IRasterFormatControlProxy(Object object, String iid) throws IOException
+	protected IRasterFormatControlProxy(Object obj, String iid) throws IOException
 	{
-		super(object, iid);
+		super(obj, iid);
 	}
 
 	protected IRasterFormatControlProxy(String progId, String iid, String host, AuthInfo authinfo) throws IOException

@@ -120,17 +120,17 @@ public class IRasterFunction2Proxy extends Dispatch implements IRasterFunction2,
 	/**
 	 * Wraps an existing object reference under this interface's IID.
 	 */
-	public IRasterFunction2Proxy(Object object) throws IOException
+	public IRasterFunction2Proxy(Object obj) throws IOException
 	{
-		super(object, "cb7476d9-8621-4a5e-a693-adba10f25308");
+		super(obj, "cb7476d9-8621-4a5e-a693-adba10f25308");
 	}
 
 	/**
 	 * Lets a subclass bind under its own IID.
 	 */
-	protected IRasterFunction2Proxy(Object object, String iid) throws IOException
+	protected IRasterFunction2Proxy(Object obj, String iid) throws IOException
 	{
-		super(object, iid);
+		super(obj, iid);
 	}
 
 	protected IRasterFunction2Proxy(String progId, String iid, String host, AuthInfo authinfo) throws IOException

@@ -48,17 +48,17 @@ public class IRasterFunction3Proxy extends Dispatch implements IRasterFunction3,
 	{
 	}
 
-	public IRasterFunction3Proxy(Object object) throws IOException
+	public IRasterFunction3Proxy(Object obj) throws IOException
 	{
-		super(object, "1b2c9c83-514c-4e5c-b9cf-7ee517de43aa");
+		super(obj, "1b2c9c83-514c-4e5c-b9cf-7ee517de43aa");
 	}
 
 	/**
 	 * Protected so a subclass can bind the same Dispatch under a different IID.
 	 */
-	protected IRasterFunction3Proxy(Object object, String iid) throws IOException
+	protected IRasterFunction3Proxy(Object obj, String iid) throws IOException
 	{
-		super(object, iid);
+		super(obj, iid);
 	}
 
 	protected IRasterFunction3Proxy(String progId, String iid, String host, AuthInfo authinfo) throws IOException

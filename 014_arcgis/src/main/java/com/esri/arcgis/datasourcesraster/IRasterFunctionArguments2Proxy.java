@@ -54,16 +54,16 @@ public class IRasterFunctionArguments2Proxy extends IRasterFunctionArgumentsProx
 	{
 	}
 
-	public IRasterFunctionArguments2Proxy(Object object) throws IOException
+	public IRasterFunctionArguments2Proxy(Object obj) throws IOException
 	{
 		// Goes through the base proxy's protected constructor so the binding uses this interface's
 		// IID rather than the base one.
-		super(object, "fd4f0d2d-1f81-4b2d-8ae5-90cef59c3cfe");
+		super(obj, "fd4f0d2d-1f81-4b2d-8ae5-90cef59c3cfe");
 	}
 
-	protected IRasterFunctionArguments2Proxy(Object object, String iid) throws IOException
+	protected IRasterFunctionArguments2Proxy(Object obj, String iid) throws IOException
 	{
-		super(object, iid);
+		super(obj, iid);
 	}
 
 	protected IRasterFunctionArguments2Proxy(String progId, String iid, String host, AuthInfo authinfo) throws IOException

@@ -71,10 +71,10 @@ public class IRasterFunctionTemplate3Proxy extends IRasterFunctionTemplate2Proxy
     InterfaceDesc.add(true, "a4d65f9b-2ace-4089-941d-eb9ade49a29b", IRasterFunctionTemplate3Proxy.class, "e312d8af-1b60-482b-ae13-b8e111cfc894", 15, new MemberDesc[] { new MemberDesc("toJSON", new Class[0], new Param[] { new Param("pJSON", 29, 20, 3, "eea70515-fa6b-4dee-ab79-d7935bf3a838", IJSONObjectProxy.class, false) }), new MemberDesc("fromJSON", new Class[] { IJSONObject.class, IRasterFunctionTemplateMapper.class }, new Param[] { new Param("pJSON", 29, 2, 3, "eea70515-fa6b-4dee-ab79-d7935bf3a838", IJSONObjectProxy.class, false), new Param("pOptRFTMapper", 29, 2, 3, "fad854e0-e6e6-42b3-9505-a44d62607932", IRasterFunctionTemplateMapperProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public void fromJSON(IJSONObject ipJSON, IRasterFunctionTemplateMapper irasterfunctiontemplatemapper) throws IOException, AutomationException
+  public void fromJSON(IJSONObject ipJSON, IRasterFunctionTemplateMapper pOptRFTMapper) throws IOException, AutomationException
   {
     // Receives the void result and is never read.
     Object[] result = new Object[1];
-    vtblInvoke("fromJSON", 16, new Object[] { ipJSON, irasterfunctiontemplatemapper, result });
+    vtblInvoke("fromJSON", 16, new Object[] { ipJSON, pOptRFTMapper, result });
   }
 }

@@ -86,16 +86,16 @@ public class IRasterInfoFunctionArgumentsProxy extends Dispatch
   {
   }
 
-  public IRasterInfoFunctionArgumentsProxy(Object object)
+  public IRasterInfoFunctionArgumentsProxy(Object obj)
     throws IOException
   {
-    super(object, "43cd7ad2-77fd-4d83-a95b-4f015fcb9e87");
+    super(obj, "43cd7ad2-77fd-4d83-a95b-4f015fcb9e87");
   }
 
-  protected IRasterInfoFunctionArgumentsProxy(Object object, String iid)
+  protected IRasterInfoFunctionArgumentsProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IRasterInfoFunctionArgumentsProxy(String progId, String iid, String host, AuthInfo authInfo)

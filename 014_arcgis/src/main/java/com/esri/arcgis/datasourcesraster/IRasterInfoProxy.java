@@ -234,16 +234,16 @@ public class IRasterInfoProxy extends Dispatch
   {
   }
 
-  public IRasterInfoProxy(Object object)
+  public IRasterInfoProxy(Object obj)
     throws IOException
   {
-    super(object, "94058b85-acf1-49ba-a2a7-a9ccc6f4c26a");
+    super(obj, "94058b85-acf1-49ba-a2a7-a9ccc6f4c26a");
   }
 
-  protected IRasterInfoProxy(Object object, String iid)
+  protected IRasterInfoProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IRasterInfoProxy(String progId, String iid, String host, AuthInfo authInfo)

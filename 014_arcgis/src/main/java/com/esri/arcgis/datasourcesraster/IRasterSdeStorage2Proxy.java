@@ -42,10 +42,10 @@ public class IRasterSdeStorage2Proxy extends Dispatch implements IRasterSdeStora
         noncastable = false;
     }
 
-    public IRasterSdeStorage2Proxy(Object object)
+    public IRasterSdeStorage2Proxy(Object obj)
         throws IOException
     {
-        super(object, "ddc9c0c4-0556-47b6-80e8-0ca036745441");
+        super(obj, "ddc9c0c4-0556-47b6-80e8-0ca036745441");
         noncastable = false;
     }
 
@@ -53,10 +53,10 @@ public class IRasterSdeStorage2Proxy extends Dispatch implements IRasterSdeStora
      * Protected so a subclass proxy can supply its own IID, as IRasterSensorXform2Proxy does with
      * its parent.
      */
-    protected IRasterSdeStorage2Proxy(Object object, String iid)
+    protected IRasterSdeStorage2Proxy(Object obj, String iid)
         throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
         noncastable = false;
     }
 

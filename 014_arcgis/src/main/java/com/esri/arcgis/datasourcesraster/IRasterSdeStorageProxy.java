@@ -42,17 +42,17 @@ public class IRasterSdeStorageProxy extends Dispatch implements IRasterSdeStorag
         noncastable = false;
     }
 
-    public IRasterSdeStorageProxy(Object object)
+    public IRasterSdeStorageProxy(Object obj)
         throws IOException
     {
-        super(object, "b4153f6e-fe14-11d3-b2bf-00c04f8edeff");
+        super(obj, "b4153f6e-fe14-11d3-b2bf-00c04f8edeff");
         noncastable = false;
     }
 
-    protected IRasterSdeStorageProxy(Object object, String iid)
+    protected IRasterSdeStorageProxy(Object obj, String iid)
         throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
         noncastable = false;
     }
 

@@ -40,17 +40,17 @@ public class IRasterSensorXform2Proxy extends IRasterSensorXformProxy implements
      * Wrapping an existing object also goes through the parent's protected constructor, which
      * receives this IID.
      */
-    public IRasterSensorXform2Proxy(Object object)
+    public IRasterSensorXform2Proxy(Object obj)
         throws IOException
     {
-        super(object, "c8ba6505-0f6c-413a-b94c-a280d3d1b056");
+        super(obj, "c8ba6505-0f6c-413a-b94c-a280d3d1b056");
         noncastable = false;
     }
 
-    protected IRasterSensorXform2Proxy(Object object, String iid)
+    protected IRasterSensorXform2Proxy(Object obj, String iid)
         throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
         noncastable = false;
     }
 

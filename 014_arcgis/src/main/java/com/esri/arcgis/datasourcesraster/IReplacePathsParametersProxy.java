@@ -46,19 +46,19 @@ public class IReplacePathsParametersProxy
   
   public IReplacePathsParametersProxy() {}
   
-  public IReplacePathsParametersProxy(Object object)
+  public IReplacePathsParametersProxy(Object obj)
     throws IOException
   {
-    super(object, "d9179edc-c88a-4b6f-818f-f53d83a05519");
+    super(obj, "d9179edc-c88a-4b6f-818f-f53d83a05519");
   }
   
   /**
    * Lets a subclass supply its own interface id instead of this one.
    */
-  protected IReplacePathsParametersProxy(Object object, String iid)
+  protected IReplacePathsParametersProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   protected IReplacePathsParametersProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -42,16 +42,16 @@ public class IReprojectFunctionArgumentsProxy
   
   public IReprojectFunctionArgumentsProxy() {}
   
-  public IReprojectFunctionArgumentsProxy(Object object)
+  public IReprojectFunctionArgumentsProxy(Object obj)
     throws IOException
   {
-    super(object, "13b37f70-95d1-4add-93b8-d4ca83b0af66");
+    super(obj, "13b37f70-95d1-4add-93b8-d4ca83b0af66");
   }
   
-  protected IReprojectFunctionArgumentsProxy(Object object, String iid)
+  protected IReprojectFunctionArgumentsProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   protected IReprojectFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -44,16 +44,16 @@ public class IResampleFunctionArgumentsProxy
   
   public IResampleFunctionArgumentsProxy() {}
   
-  public IResampleFunctionArgumentsProxy(Object object)
+  public IResampleFunctionArgumentsProxy(Object obj)
     throws IOException
   {
-    super(object, "f6e52e07-4af9-4f64-a204-1b958958a10c");
+    super(obj, "f6e52e07-4af9-4f64-a204-1b958958a10c");
   }
   
-  protected IResampleFunctionArgumentsProxy(Object object, String iid)
+  protected IResampleFunctionArgumentsProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   protected IResampleFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo)

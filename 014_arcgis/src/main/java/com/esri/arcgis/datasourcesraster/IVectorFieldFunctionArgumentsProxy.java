@@ -41,18 +41,18 @@ public class IVectorFieldFunctionArgumentsProxy extends Dispatch implements IVec
   {
   }
 
-  public IVectorFieldFunctionArgumentsProxy(Object object) throws IOException
+  public IVectorFieldFunctionArgumentsProxy(Object obj) throws IOException
   {
-    super(object, "aba79741-1401-4508-a1c9-5c3b0f05e161");
+    super(obj, "aba79741-1401-4508-a1c9-5c3b0f05e161");
   }
 
   /**
    * Lets a subclass bind the same kind of proxy under another IID.
    */
-  protected IVectorFieldFunctionArgumentsProxy(Object object, String iid)
+  protected IVectorFieldFunctionArgumentsProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IVectorFieldFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -40,18 +40,18 @@ public class IVolumeMeasurementProxy extends Dispatch implements IVolumeMeasurem
   {
   }
 
-  public IVolumeMeasurementProxy(Object object) throws IOException
+  public IVolumeMeasurementProxy(Object obj) throws IOException
   {
-    super(object, "6d821c37-3ffd-4a07-9a04-0c532b91fe69");
+    super(obj, "6d821c37-3ffd-4a07-9a04-0c532b91fe69");
   }
 
   /**
    * For subclasses that bind this proxy under a different IID.
    */
-  protected IVolumeMeasurementProxy(Object object, String iid)
+  protected IVolumeMeasurementProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IVolumeMeasurementProxy(String clsid, String iid, String host, AuthInfo authInfo)

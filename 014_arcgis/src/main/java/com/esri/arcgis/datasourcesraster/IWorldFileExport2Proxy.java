@@ -38,15 +38,15 @@ public class IWorldFileExport2Proxy extends Dispatch implements IWorldFileExport
   {
   }
 
-  public IWorldFileExport2Proxy(Object object) throws IOException
+  public IWorldFileExport2Proxy(Object obj) throws IOException
   {
-    super(object, "de7a3592-7add-4929-9773-27eba630ef35");
+    super(obj, "de7a3592-7add-4929-9773-27eba630ef35");
   }
 
-  protected IWorldFileExport2Proxy(Object object, String iid)
+  protected IWorldFileExport2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IWorldFileExport2Proxy(String clsid, String iid, String host, AuthInfo authInfo)

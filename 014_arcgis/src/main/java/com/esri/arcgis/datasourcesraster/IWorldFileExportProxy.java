@@ -37,15 +37,15 @@ public class IWorldFileExportProxy extends Dispatch implements IWorldFileExport,
   {
   }
 
-  public IWorldFileExportProxy(Object object) throws IOException
+  public IWorldFileExportProxy(Object obj) throws IOException
   {
-    super(object, "7d436852-ebea-11d4-b2b0-00508bcdc74b");
+    super(obj, "7d436852-ebea-11d4-b2b0-00508bcdc74b");
   }
 
-  protected IWorldFileExportProxy(Object object, String iid)
+  protected IWorldFileExportProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IWorldFileExportProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -43,15 +43,15 @@ public class IkonosBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBuil
      * the builder proxy's equals says about the argument itself. With no proxy the result is false
      * for every argument.
      */
-    public boolean equals(Object object) {
+    public boolean equals(Object obj) {
         // At design time, call super's method.
         if (Beans.isDesignTime()) {
-        	return super.equals(object);
+        	return super.equals(obj);
         }
         // At run time, compare against the wrapped dispatch object, if any.
         return getJintegraDispatch() == null
                 ? false
-                : getJintegraDispatch().equals(object); 
+                : getJintegraDispatch().equals(obj); 
     }    
     /**
      * Kept in step with equals: the proxy's hash when a proxy exists, otherwise 0.
@@ -94,7 +94,7 @@ public class IkonosBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBuil
         Cleaner.release(rasterBuilderInitProxy);
     }
     /* ~~ IRasterBuilder2 ~~ */
-    public boolean canBuild(Object object) throws IOException, AutomationException {
+    public boolean canBuild(Object vtDataSource) throws IOException, AutomationException {
         // Every member below follows one pattern. An AutomationException from the proxy reaches
         // the outer catch, which refills its stack trace and rethrows the same instance. An
         // IOException passes through untouched.
@@ -108,7 +108,7 @@ public class IkonosBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBuil
                     throw toAutomationException(e);
                 }
             }            
-            return rasterBuilder2Proxy.canBuild(object);
+            return rasterBuilder2Proxy.canBuild(vtDataSource);
         } catch(AutomationException e) {
             // fillInStackTrace replaces the recorded frames with the current ones, so the trace
             // begins in this wrapper method rather than inside the proxy.

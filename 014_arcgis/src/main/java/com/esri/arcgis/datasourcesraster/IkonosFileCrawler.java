@@ -46,15 +46,15 @@ public class IkonosFileCrawler implements RemoteObjRef, IDataSourceCrawler2, IFi
      * the crawler proxy's equals says about the argument itself. With no proxy the result is false
      * for every argument.
      */
-    public boolean equals(Object object) {
+    public boolean equals(Object obj) {
         // At design time, call super's method.
         if (Beans.isDesignTime()) {
-        	return super.equals(object);
+        	return super.equals(obj);
         }
         // At run time, compare against the wrapped dispatch object, if any.
         return getJintegraDispatch() == null
                 ? false
-                : getJintegraDispatch().equals(object); 
+                : getJintegraDispatch().equals(obj); 
     }    
     @Override
 	public int hashCode() {

@@ -99,11 +99,11 @@ public class InterpolateIrregularDataFunctionArguments implements RemoteObjRef, 
     this("localhost", null);
   }
 
-  private InterpolateIrregularDataFunctionArguments(String host, AuthInfo authinfo) throws IOException,
+  private InterpolateIrregularDataFunctionArguments(String host, AuthInfo authInfo) throws IOException,
           UnknownHostException {
     // Only the primary proxy is created here. Each of the other seven is built from it the first
     // time one of its interface's methods is called.
-    this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(CLSID, host, authinfo);
+    this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(CLSID, host, authInfo);
   }
 
   // Wraps an existing object reference.

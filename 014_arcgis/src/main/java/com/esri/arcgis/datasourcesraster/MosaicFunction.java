@@ -358,7 +358,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			return irasterinfo;
 	}
 
-	public void read(IPnt ipnt, IRaster iraster, IPixelBlock ipixelblock) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void read(IPnt ref, IRaster raster, IPixelBlock pixelblock) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -371,7 +371,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			{
 				throw unwrap(e);
 			}
-			rasterFunctionProxy.read(ipnt, iraster, ipixelblock);
+			rasterFunctionProxy.read(ref, raster, pixelblock);
 		}
 			catch(com.esri.arcgis.interop.AutomationException e)
 			{
@@ -455,7 +455,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			return igeometry;
 	}
 
-	public void setDefinitionGeometryByRef(IGeometry igeometry)	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setDefinitionGeometryByRef(IGeometry geometry)	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -468,7 +468,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			{
 				throw unwrap(e);
 			}
-			mosaicFunctionProxy.setDefinitionGeometryByRef(igeometry);
+			mosaicFunctionProxy.setDefinitionGeometryByRef(geometry);
 		}
 			catch(com.esri.arcgis.interop.AutomationException e)
 			{
@@ -477,7 +477,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			}
 	}
 
-	public void setDefinitionFIDsByRef(IFIDSet ifidset)
+	public void setDefinitionFIDsByRef(IFIDSet fidSet)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -491,7 +491,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			{
 				throw unwrap(e);
 			}
-			mosaicFunctionProxy.setDefinitionFIDsByRef(ifidset);
+			mosaicFunctionProxy.setDefinitionFIDsByRef(fidSet);
 		}
 			catch(com.esri.arcgis.interop.AutomationException e)
 			{
@@ -782,7 +782,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			return imosaiclodinfos;
 	}
 
-	public void setLODInfosByRef(IMosaicLODInfos imosaiclodinfos)
+	public void setLODInfosByRef(IMosaicLODInfos lodInfos)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -796,7 +796,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			{
 				throw unwrap(e);
 			}
-			mosaicFunctionProxy.setLODInfosByRef(imosaiclodinfos);
+			mosaicFunctionProxy.setLODInfosByRef(lodInfos);
 		}
 			catch(com.esri.arcgis.interop.AutomationException e)
 			{
@@ -829,7 +829,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			return ipnt;
 	}
 
-	public void setMaximumVisibleCellsize(IPnt ipnt)
+	public void setMaximumVisibleCellsize(IPnt cellsize)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -843,7 +843,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			{
 				throw unwrap(e);
 			}
-			mosaicFunctionProxy.setMaximumVisibleCellsize(ipnt);
+			mosaicFunctionProxy.setMaximumVisibleCellsize(cellsize);
 		}
 			catch(com.esri.arcgis.interop.AutomationException e)
 			{
@@ -1204,7 +1204,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			return ipoint;
 	}
 
-	public void setViewpointByRef(IPoint ipoint)
+	public void setViewpointByRef(IPoint viewpoint)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -1218,7 +1218,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			{
 				throw unwrap(e);
 			}
-			mosaicFunctionProxy.setViewpointByRef(ipoint);
+			mosaicFunctionProxy.setViewpointByRef(viewpoint);
 		}
 			catch(com.esri.arcgis.interop.AutomationException e)
 			{
@@ -1347,7 +1347,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			return imosaicoperator;
 	}
 
-	public void setMosaicOperatorByRef(IMosaicOperator imosaicoperator)
+	public void setMosaicOperatorByRef(IMosaicOperator operator)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -1361,7 +1361,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			{
 				throw unwrap(e);
 			}
-			mosaicFunctionProxy.setMosaicOperatorByRef(imosaicoperator);
+			mosaicFunctionProxy.setMosaicOperatorByRef(operator);
 		}
 			catch(com.esri.arcgis.interop.AutomationException e)
 			{
@@ -1417,7 +1417,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			}
 	}
 
-	public void setFIDsByRef(IFIDSet ifidset)
+	public void setFIDsByRef(IFIDSet fidSet)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -1431,7 +1431,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			{
 				throw unwrap(e);
 			}
-			mosaicFunctionProxy.setFIDsByRef(ifidset);
+			mosaicFunctionProxy.setFIDsByRef(fidSet);
 		}
 			catch(com.esri.arcgis.interop.AutomationException e)
 			{
@@ -1774,7 +1774,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			}
 	}
 
-	public String constructQueryExpression(IPoint ipoint)
+	public String constructQueryExpression(IPoint point)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		String s;
@@ -1789,7 +1789,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			{
 				throw unwrap(e);
 			}
-			s = mosaicFunctionProxy.constructQueryExpression(ipoint);
+			s = mosaicFunctionProxy.constructQueryExpression(point);
 		}
 			catch(com.esri.arcgis.interop.AutomationException e)
 			{
@@ -1799,7 +1799,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			return s;
 	}
 
-	public ICursor search(IQueryFilter iqueryfilter, IPoint ipoint)
+	public ICursor search(IQueryFilter queryFilter, IPoint point)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		ICursor icursor;
@@ -1814,7 +1814,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			{
 				throw unwrap(e);
 			}
-			icursor = mosaicFunctionProxy.search(iqueryfilter, ipoint);
+			icursor = mosaicFunctionProxy.search(queryFilter, point);
 		}
 			catch(com.esri.arcgis.interop.AutomationException e)
 			{
@@ -1900,7 +1900,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			return iraster;
 	}
 
-	public void setBackgroundRasterByRef(IRaster iraster)
+	public void setBackgroundRasterByRef(IRaster backgroundRaster)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -1914,7 +1914,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			{
 				throw unwrap(e);
 			}
-			mosaicFunction2Proxy.setBackgroundRasterByRef(iraster);
+			mosaicFunction2Proxy.setBackgroundRasterByRef(backgroundRaster);
 		}
 			catch(com.esri.arcgis.interop.AutomationException e)
 			{
@@ -2176,7 +2176,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 	 * First of the IPersistStream methods. Each one lazily builds persistStreamProxy from
 	 * rasterFunctionProxy. load and save act on the COM object's state through the given IStream.
 	 */
-	public void load(IStream istream) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void load(IStream pstm) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -2189,7 +2189,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			{
 				throw unwrap(e);
 			}
-			persistStreamProxy.load(istream);
+			persistStreamProxy.load(pstm);
 		}
 			catch(com.esri.arcgis.interop.AutomationException e)
 			{
@@ -2198,7 +2198,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			}
 	}
 
-	public void save(IStream istream, int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void save(IStream pstm, int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -2211,7 +2211,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			{
 				throw unwrap(e);
 			}
-			persistStreamProxy.save(istream, i);
+			persistStreamProxy.save(pstm, i);
 		}
 			catch(com.esri.arcgis.interop.AutomationException e)
 			{
@@ -2250,7 +2250,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 	 * First of the IXMLSerialize methods. Each one lazily builds xmlSerializeProxy from
 	 * rasterFunctionProxy.
 	 */
-	public void serialize(IXMLSerializeData ixmlserializedata)
+	public void serialize(IXMLSerializeData data)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -2264,7 +2264,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			{
 				throw unwrap(e);
 			}
-			xmlSerializeProxy.serialize(ixmlserializedata);
+			xmlSerializeProxy.serialize(data);
 		}
 			catch(com.esri.arcgis.interop.AutomationException e)
 			{
@@ -2273,7 +2273,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			}
 	}
 
-	public void deserialize(IXMLSerializeData ixmlserializedata)
+	public void deserialize(IXMLSerializeData data)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -2287,7 +2287,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 			{
 				throw unwrap(e);
 			}
-			xmlSerializeProxy.deserialize(ixmlserializedata);
+			xmlSerializeProxy.deserialize(data);
 		}
 			catch(com.esri.arcgis.interop.AutomationException e)
 			{

@@ -1532,7 +1532,7 @@ public class MosaicRaster implements RemoteObjRef, IMosaicRaster, IMosaicRaster2
 	}
 
 	@Override
-	public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException
+	public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException
 	{
 		try
 		{
@@ -1544,7 +1544,7 @@ public class MosaicRaster implements RemoteObjRef, IMosaicRaster, IMosaicRaster2
 			}
       try
       {
-        supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+        supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
         return;
       }
       catch (AutomationException automationException)

@@ -247,7 +247,7 @@ public class PleiadesBuilder
 	 * The wrapper keeps no construction state, so beginConstruction, constructURIs, getNextURI and
 	 * endConstruction reach the proxy in whatever order the caller makes them.
 	 */
-	public void beginConstruction(IDataSourceCrawler idatasourcecrawler)
+	public void beginConstruction(IDataSourceCrawler crawler)
 			throws IOException, AutomationException
 	{
 		try
@@ -261,7 +261,7 @@ public class PleiadesBuilder
 			{
 				throw unwrapException(e);
 			}
-			this.rasterBuilder2Proxy.beginConstruction(idatasourcecrawler);
+			this.rasterBuilder2Proxy.beginConstruction(crawler);
 		}
 		catch (AutomationException e)
 		{
@@ -446,7 +446,7 @@ public class PleiadesBuilder
 	 * Forwarded as given; getAuxiliaryFields reads the fields back from the proxy, not from a
 	 * local copy.
 	 */
-	public void setAuxiliaryFieldsByRef(IFields ifields)
+	public void setAuxiliaryFieldsByRef(IFields fields)
 			throws IOException, AutomationException
 	{
 		try
@@ -460,7 +460,7 @@ public class PleiadesBuilder
 			{
 				throw unwrapException(e);
 			}
-			this.rasterBuilder2Proxy.setAuxiliaryFieldsByRef(ifields);
+			this.rasterBuilder2Proxy.setAuxiliaryFieldsByRef(fields);
 		}
 		catch (AutomationException e)
 		{

@@ -349,7 +349,7 @@ public class PythonRasterBuilder implements com.esri.arcgis.interop.RemoteObjRef
   }
 
   @Override
-  public void setAuxiliaryFieldsByRef(IFields ifields)
+  public void setAuxiliaryFieldsByRef(IFields fields)
                            throws java.io.IOException,
                                   com.esri.arcgis.interop.AutomationException
   {
@@ -363,7 +363,7 @@ public class PythonRasterBuilder implements com.esri.arcgis.interop.RemoteObjRef
       catch (com.esri.arcgis.interop.AutomationException _e) {
         throw wrapError(_e);
       }
-      m_rasterBuilderProxy.setAuxiliaryFieldsByRef(ifields);
+      m_rasterBuilderProxy.setAuxiliaryFieldsByRef(fields);
     }
     catch (com.esri.arcgis.interop.AutomationException _e) {
       _e.fillInStackTrace();

@@ -102,7 +102,7 @@ public class QuickBirdBuilder implements RemoteObjRef, IRasterBuilder2, IRasterB
 	 * The methods from here through isCanBuildInPlace share one shape: ensure builder2Proxy
 	 * exists, forward the call, and rethrow any AutomationException.
 	 */
-	public boolean canBuild(Object object) throws IOException, AutomationException
+	public boolean canBuild(Object vtDataSource) throws IOException, AutomationException
 	{
 		try
 		{
@@ -118,7 +118,7 @@ public class QuickBirdBuilder implements RemoteObjRef, IRasterBuilder2, IRasterB
 				}
 			}
 
-			return this.builder2Proxy.canBuild(object);
+			return this.builder2Proxy.canBuild(vtDataSource);
 		}
 		catch (AutomationException ae)
 		{
@@ -280,7 +280,7 @@ public class QuickBirdBuilder implements RemoteObjRef, IRasterBuilder2, IRasterB
 		}
 	}
 
-	public void constructURIs(Object object) throws IOException, AutomationException
+	public void constructURIs(Object vtDataSource) throws IOException, AutomationException
 	{
 		try
 		{
@@ -296,7 +296,7 @@ public class QuickBirdBuilder implements RemoteObjRef, IRasterBuilder2, IRasterB
 				}
 			}
 
-			this.builder2Proxy.constructURIs(object);
+			this.builder2Proxy.constructURIs(vtDataSource);
 		}
 		catch (AutomationException ae)
 		{

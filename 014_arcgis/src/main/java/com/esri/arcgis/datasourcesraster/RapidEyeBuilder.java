@@ -223,7 +223,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
    * This class keeps no state between them, so any rule on calling order is held by the COM
    * object.
    */
-  public void beginConstruction(IDataSourceCrawler idatasourcecrawler) throws IOException, AutomationException {
+  public void beginConstruction(IDataSourceCrawler crawler) throws IOException, AutomationException {
     try {
       try {
         if (this.builder2Proxy == null)
@@ -232,7 +232,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.builder2Proxy.beginConstruction(idatasourcecrawler);
+      this.builder2Proxy.beginConstruction(crawler);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -376,7 +376,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
   /**
    * Same hand-over as setPropertiesByRef, but for the field set.
    */
-  public void setAuxiliaryFieldsByRef(IFields ifields) throws IOException, AutomationException {
+  public void setAuxiliaryFieldsByRef(IFields fields) throws IOException, AutomationException {
     try {
       try {
         if (this.builder2Proxy == null)
@@ -385,7 +385,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.builder2Proxy.setAuxiliaryFieldsByRef(ifields);
+      this.builder2Proxy.setAuxiliaryFieldsByRef(fields);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

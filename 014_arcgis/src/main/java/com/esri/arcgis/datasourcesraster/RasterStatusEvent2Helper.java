@@ -90,7 +90,7 @@ public class RasterStatusEvent2Helper implements RemoteObjRef,
  /**
   * Obtains the GUID representing the outgoing dispatch interface that the connection point is responsible for.
  */
- public void getConnectionInterface( GUID[] guid )
+ public void getConnectionInterface( GUID[] interfaceId )
 	throws IOException, com.esri.arcgis.interop.AutomationException
  {
 	// The guid array is an out-parameter: the interface id is written into it instead of being
@@ -101,7 +101,7 @@ public class RasterStatusEvent2Helper implements RemoteObjRef,
 	    connectionPointProxy = new IConnectionPointProxy( connectionPointProxy );
 	 } catch ( AutomationException e__ ) { throw unwrap( e__ ); }
 	
-	connectionPointProxy.getConnectionInterface( guid );
+	connectionPointProxy.getConnectionInterface( interfaceId );
 	} catch( AutomationException e ) { e.fillInStackTrace(); throw e; }
 }
 

@@ -586,7 +586,7 @@ public class RegionGrowFunctionArguments implements RemoteObjRef, IRasterFunctio
 	}
 
 	@Override
-	public void writeExternal(ObjectOutput objectoutput) throws java.io.IOException {
+	public void writeExternal(ObjectOutput out) throws java.io.IOException {
 		// Requires the primary proxy to be set and its object reference to be a NativeObjRef;
 		// otherwise the cast or the call fails before anything is saved. The state goes through
 		// PersistHelper, not through the given stream.
@@ -594,7 +594,7 @@ public class RegionGrowFunctionArguments implements RemoteObjRef, IRasterFunctio
 	}
 
 	@Override
-	public void readExternal(ObjectInput objectinput) throws java.io.IOException, ClassNotFoundException {
+	public void readExternal(ObjectInput in) throws java.io.IOException, ClassNotFoundException {
 		try {
 			NativeObjRef obj = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
 			// Every proxy is rebound to the one loaded native object, replacing whatever this

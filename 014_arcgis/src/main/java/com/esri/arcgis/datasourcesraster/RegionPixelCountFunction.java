@@ -323,7 +323,7 @@ public class RegionPixelCountFunction implements RemoteObjRef, IRasterFunction, 
     }
 
     @Override
-    public void getClassID(GUID[] guid) throws IOException, AutomationException {
+    public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
         try {
             try {
                 // Built from the raster function proxy on first use, because the host constructor
@@ -335,7 +335,7 @@ public class RegionPixelCountFunction implements RemoteObjRef, IRasterFunction, 
                 throw unwrap(e);
             }
 
-            this.persistProxy.getClassID(guid);
+            this.persistProxy.getClassID(pClassID);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;

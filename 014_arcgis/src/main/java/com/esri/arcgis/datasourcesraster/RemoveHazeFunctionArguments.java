@@ -406,7 +406,7 @@ public class RemoveHazeFunctionArguments implements RemoteObjRef, IRasterFunctio
    * Passes the input raster to the native object as a by-reference property. It pairs with
    * getRaster.
    */
-  public void setRasterByRef(Object object) throws IOException, AutomationException
+  public void setRasterByRef(Object ppRaster) throws IOException, AutomationException
   {
     try
     {
@@ -420,7 +420,7 @@ public class RemoveHazeFunctionArguments implements RemoteObjRef, IRasterFunctio
       {
         throw wrapException(ae);
       }
-      this.removeHazeFunctionArgumentsProxy.setRasterByRef(object);
+      this.removeHazeFunctionArgumentsProxy.setRasterByRef(ppRaster);
     }
     catch(AutomationException ae)
     {
@@ -554,7 +554,7 @@ public class RemoveHazeFunctionArguments implements RemoteObjRef, IRasterFunctio
   /**
    * Sets the no-haze reference raster by reference. It pairs with getNoHazeRefRaster.
    */
-  public void setNoHazeRefRasterByRef(Object object) throws IOException, AutomationException
+  public void setNoHazeRefRasterByRef(Object ppRaster) throws IOException, AutomationException
   {
     try
     {
@@ -566,7 +566,7 @@ public class RemoveHazeFunctionArguments implements RemoteObjRef, IRasterFunctio
       {
         throw wrapException(ae);
       }
-      this.removeHazeFunctionArgumentsProxy.setNoHazeRefRasterByRef(object);
+      this.removeHazeFunctionArgumentsProxy.setNoHazeRefRasterByRef(ppRaster);
     }
     catch(AutomationException ae)
     {

@@ -203,7 +203,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
     }
   }
 
-  public void beginConstruction(IDataSourceCrawler idatasourcecrawler)
+  public void beginConstruction(IDataSourceCrawler crawler)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
@@ -213,7 +213,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
       } catch (com.esri.arcgis.interop.AutomationException e) {
         throw passThrough(e);
       }
-      this.rasterBuilder2Proxy.beginConstruction(idatasourcecrawler);
+      this.rasterBuilder2Proxy.beginConstruction(crawler);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -331,7 +331,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
     }
   }
 
-  public void setAuxiliaryFieldsByRef(IFields ifields)
+  public void setAuxiliaryFieldsByRef(IFields fields)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
@@ -341,7 +341,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
       } catch (com.esri.arcgis.interop.AutomationException e) {
         throw passThrough(e);
       }
-      this.rasterBuilder2Proxy.setAuxiliaryFieldsByRef(ifields);
+      this.rasterBuilder2Proxy.setAuxiliaryFieldsByRef(fields);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }

@@ -37,11 +37,11 @@ return "{c196379c-6fad-4cc0-82af-8dee2a62c635}";
  * At design time this falls back to Object identity. Otherwise it compares searchBuilderProxy with
  * the argument as passed, and with no proxy the result is always false.
  */
-public boolean equals(Object object) {
+public boolean equals(Object obj) {
 if (Beans.isDesignTime())
-return super.equals(object);
+return super.equals(obj);
 else
-return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 }
 
 /**

@@ -37,11 +37,11 @@ return "{44365024-e442-43dc-b0b6-864d23373420}";
  * At design time this uses Object identity. Otherwise it compares itemURIProxy with the argument
  * as passed, and with no proxy the result is false.
  */
-public boolean equals(Object object) {
+public boolean equals(Object obj) {
 if (Beans.isDesignTime())
-return super.equals(object);
+return super.equals(obj);
 else
-return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 }
 
 /**

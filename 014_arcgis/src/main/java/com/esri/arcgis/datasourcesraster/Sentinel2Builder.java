@@ -769,10 +769,10 @@ public class Sentinel2Builder implements RemoteObjRef,IRasterBuilder,IRasterBuil
 	/**
 	 * Sets the TrackCancel.
 	 * 
-	 * @param itrackcancel The TrackCancel
+	 * @param trackCancel The TrackCancel
 	 * @see com.esri.arcgis.system.ITrackCancel
 	 */
-	public void setTrackCancelByRef(com.esri.arcgis.system.ITrackCancel itrackcancel) throws java.io.IOException, AutomationException{
+	public void setTrackCancelByRef(com.esri.arcgis.system.ITrackCancel trackCancel) throws java.io.IOException, AutomationException{
 
 		try
 		{
@@ -785,7 +785,7 @@ public class Sentinel2Builder implements RemoteObjRef,IRasterBuilder,IRasterBuil
 				throw passException(autoEx);
 			}
 
-			builderInitProxy.setTrackCancelByRef(itrackcancel);
+			builderInitProxy.setTrackCancelByRef(trackCancel);
 
 		}
 		catch ( AutomationException autoEx) {

@@ -664,22 +664,22 @@ public class SkySatBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBuil
     }
     
     @Override
-    public void writeExternal(ObjectOutput objectoutput) throws IOException {
+    public void writeExternal(ObjectOutput out) throws IOException {
         PersistHelper persisthelper = PersistHelper.getInstance();
         // Requires the primary proxy. getJintegraDispatch returns rasterBuilder2Proxy, so a null
         // field throws NullPointerException here. An object reference that is not a NativeObjRef
         // throws ClassCastException.
         NativeObjRef nativeobjref = (NativeObjRef)getJintegraDispatch().getObjRef();
         // The object's state is saved through PersistHelper, and nothing is written to
-        // objectoutput in this method.
+        // out in this method.
         persisthelper.save(nativeobjref);
     }
 
     @Override
-    public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException {
+    public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
         try {
             PersistHelper persisthelper = PersistHelper.getInstance();
-            // The identifier passed to load is a fixed string distinct from clsid, and objectinput
+            // The identifier passed to load is a fixed string distinct from clsid, and in
             // is not read in this method.
             NativeObjRef nativeobjref = persisthelper.load("ec840d20-97c0-40a6-b86a-05179c79a745");
             // All six proxies are rebuilt from the one loaded reference so they address the same

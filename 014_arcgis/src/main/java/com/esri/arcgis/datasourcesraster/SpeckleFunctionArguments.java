@@ -728,7 +728,7 @@ public class SpeckleFunctionArguments implements RemoteObjRef, IRasterFunctionAr
 	}
 
 	@Override
-	public void writeExternal(ObjectOutput objectoutput) throws IOException {
+	public void writeExternal(ObjectOutput out) throws IOException {
 		// Serialization ignores the stream argument and hands the native reference of the
 		// raster-arguments proxy to the persistence helper instead. If that proxy is null this
 		// throws NullPointerException, and if its reference is not a NativeObjRef the cast throws
@@ -737,7 +737,7 @@ public class SpeckleFunctionArguments implements RemoteObjRef, IRasterFunctionAr
 	}
 
 	@Override
-	public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException {
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
 			// The stream argument is not read; the object is reloaded by this fixed id, and all
 			// six proxies are rebuilt from the one reference. Any failure is thrown as an

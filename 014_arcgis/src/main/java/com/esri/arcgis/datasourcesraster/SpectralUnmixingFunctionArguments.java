@@ -840,8 +840,8 @@ public class SpectralUnmixingFunctionArguments implements RemoteObjRef, IRasterF
 	/**
 	 * Returns its argument unchanged; the catch blocks depend on getting the same instance back.
 	 */
-	private static AutomationException toAutomationException(AutomationException automationexception)
+	private static AutomationException toAutomationException(AutomationException e)
 	{
-		return automationexception;
+		return e;
 	}
 }

@@ -834,7 +834,7 @@ public class Spot6FileCrawler implements RemoteObjRef, IDataSourceCrawler2, IFil
   }
 
   // The native object is persisted through PersistHelper; nothing is written to the stream itself.
-  public void writeExternal(ObjectOutput objectoutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     // Throws NullPointerException if no proxy is held. The object reference must be a
     // NativeObjRef, or the cast fails with ClassCastException.
@@ -846,7 +846,7 @@ public class Spot6FileCrawler implements RemoteObjRef, IDataSourceCrawler2, IFil
    * Externalizable runs the public no-arg constructor before this method, so a fresh native
    * instance already exists when loading starts.
    */
-  public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     try
     {

@@ -567,7 +567,7 @@ public class StatisticsFunctionArguments implements com.esri.arcgis.interop.Remo
 		com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef)this.getJintegraDispatch().getObjRef());
 	}
 
-	public void readExternal(java.io.ObjectInput objectinput) throws java.io.IOException, java.lang.ClassNotFoundException
+	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException
 	{
 		try
 		{

@@ -34,22 +34,22 @@ public class SuperViewBuilder implements com.esri.arcgis.interop.RemoteObjRef, I
     
     /**
      * Override java.lang.Object.equals()
-     * @param object Object
+     * @param obj Object
      * @return boolean
      */
-    public boolean equals(Object object)
+    public boolean equals(Object obj)
     {
         // At design time the dispatch members are not called
         if (Beans.isDesignTime())
         {
             // At design time the proxies are not consulted, so equality falls back to object
             // identity.
-            return super.equals(object);
+            return super.equals(obj);
         }
         
         // Equality is decided by the builder proxy alone, compared against the argument as given.
         // A wrapper with no builder proxy is never equal to anything, not even to itself.
-        return (getJintegraDispatch() == null) ? false : getJintegraDispatch().equals(object);
+        return (getJintegraDispatch() == null) ? false : getJintegraDispatch().equals(obj);
     }
 
     /**

@@ -38,8 +38,8 @@ public class EnumConflictClass implements RemoteObjRef, IEnumConflictClass {
         return this.proxy;
     }
 
-    public EnumConflictClass(Object object) throws IOException {
-        this.proxy = new IEnumConflictClassProxy(object);
+    public EnumConflictClass(Object obj) throws IOException {
+        this.proxy = new IEnumConflictClassProxy(obj);
     }
 
     public void release() {

@@ -37,8 +37,8 @@ public class EnumDatasetType implements RemoteObjRef, IEnumDatasetType {
         return this.proxy;
     }
 
-    public EnumDatasetType(Object object) throws IOException {
-        this.proxy = new IEnumDatasetTypeProxy(object);
+    public EnumDatasetType(Object obj) throws IOException {
+        this.proxy = new IEnumDatasetTypeProxy(obj);
     }
 
     public void release() {

@@ -77,11 +77,11 @@ public class EnumFeatureGeometry
      * Sets all four proxies from the same object up front, so the lazy branches in the methods
      * below are skipped.
      */
-    public EnumFeatureGeometry(Object object) throws IOException {
-        this.enumProxy = new IEnumGeometryProxy(object);
-        this.bindProxy = new IEnumGeometryBindProxy(object);
-        this.cloneProxy = new ICloneProxy(object);
-        this.errorInfoProxy = new ISupportErrorInfoProxy(object);
+    public EnumFeatureGeometry(Object obj) throws IOException {
+        this.enumProxy = new IEnumGeometryProxy(obj);
+        this.bindProxy = new IEnumGeometryBindProxy(obj);
+        this.cloneProxy = new ICloneProxy(obj);
+        this.errorInfoProxy = new ISupportErrorInfoProxy(obj);
     }
 
     /**

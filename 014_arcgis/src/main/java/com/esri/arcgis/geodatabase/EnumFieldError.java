@@ -37,8 +37,8 @@ public class EnumFieldError implements RemoteObjRef, IEnumFieldError {
         return this.proxy;
     }
 
-    public EnumFieldError(Object object) throws IOException {
-        this.proxy = new IEnumFieldErrorProxy(object);
+    public EnumFieldError(Object obj) throws IOException {
+        this.proxy = new IEnumFieldErrorProxy(obj);
     }
 
     public void release() {

@@ -38,8 +38,8 @@ public class EnumHistoricalMarker implements RemoteObjRef, IEnumHistoricalMarker
         return this.proxy;
     }
 
-    public EnumHistoricalMarker(Object object) throws IOException {
-        this.proxy = new IEnumHistoricalMarkerProxy(object);
+    public EnumHistoricalMarker(Object obj) throws IOException {
+        this.proxy = new IEnumHistoricalMarkerProxy(obj);
     }
 
     public void release() {

@@ -37,8 +37,8 @@ public class EnumIDs implements RemoteObjRef, IEnumIDs {
         return this.proxy;
     }
 
-    public EnumIDs(Object object) throws IOException {
-        this.proxy = new IEnumIDsProxy(object);
+    public EnumIDs(Object obj) throws IOException {
+        this.proxy = new IEnumIDsProxy(obj);
     }
 
     public void release() {

@@ -38,8 +38,8 @@ public class EnumInvalidObject implements RemoteObjRef, IEnumInvalidObject {
         return this.proxy;
     }
 
-    public EnumInvalidObject(Object object) throws IOException {
-        this.proxy = new IEnumInvalidObjectProxy(object);
+    public EnumInvalidObject(Object obj) throws IOException {
+        this.proxy = new IEnumInvalidObjectProxy(obj);
     }
 
     public void release() {

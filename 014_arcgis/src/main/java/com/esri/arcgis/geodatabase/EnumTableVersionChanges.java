@@ -64,9 +64,9 @@ public class EnumTableVersionChanges
      * Sets both proxies from the same object up front, so the lazy branches in the collection
      * methods are skipped.
      */
-    public EnumTableVersionChanges(Object object) throws IOException {
-        this.proxy = new IEnumTableVersionChangesProxy(object);
-        this.collectionProxy = new ICollectionTableVersionChangesProxy(object);
+    public EnumTableVersionChanges(Object obj) throws IOException {
+        this.proxy = new IEnumTableVersionChangesProxy(obj);
+        this.collectionProxy = new ICollectionTableVersionChangesProxy(obj);
     }
 
     /**

@@ -205,14 +205,14 @@ public class IAssociationObjectProxy extends Dispatch
 		return result[0];
 	}
 
-	public void setFromFeatureID(GUID guid)
+	public void setFromFeatureID(GUID fromFeatureID)
 		throws IOException, AutomationException
 	{
 		Object retVal[] = {
 			null
 		};
 		vtblInvoke("setFromFeatureID", 12, new Object[] {
-			guid, retVal
+			fromFeatureID, retVal
 		});
 	}
 
@@ -228,14 +228,14 @@ public class IAssociationObjectProxy extends Dispatch
 		return result[0];
 	}
 
-	public void setToFeatureID(GUID guid)
+	public void setToFeatureID(GUID toFeatureID)
 		throws IOException, AutomationException
 	{
 		Object retVal[] = {
 			null
 		};
 		vtblInvoke("setToFeatureID", 14, new Object[] {
-			guid, retVal
+			toFeatureID, retVal
 		});
 	}
 
@@ -446,14 +446,14 @@ public class IAssociationObjectProxy extends Dispatch
 		return result[0];
 	}
 
-	public void setGlobalID(GUID guid)
+	public void setGlobalID(GUID globalID)
 		throws IOException, AutomationException
 	{
 		Object retVal[] = {
 			null
 		};
 		vtblInvoke("setGlobalID", 32, new Object[] {
-			guid, retVal
+			globalID, retVal
 		});
 	}
 

@@ -199,8 +199,8 @@ public class IFieldCheckerProxy extends Dispatch implements IFieldChecker,
 	/**
 	 * Wraps an existing object under this interface id.
 	 */
-	public IFieldCheckerProxy(Object object) throws IOException {
-		super(object, "7370629b-3e8f-11d2-aae0-00c04fa33c20");
+	public IFieldCheckerProxy(Object obj) throws IOException {
+		super(obj, "7370629b-3e8f-11d2-aae0-00c04fa33c20");
 	}
 
 	/**

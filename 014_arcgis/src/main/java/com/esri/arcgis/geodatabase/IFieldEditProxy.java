@@ -173,8 +173,8 @@ public class IFieldEditProxy extends IFieldProxy implements IFieldEdit,
 	/**
 	 * Wraps an existing object under this interface id, passing that id up through IFieldProxy.
 	 */
-	public IFieldEditProxy(Object object) throws IOException {
-		super(object, "300aa631-b207-11d0-beca-00805f7c4268");
+	public IFieldEditProxy(Object obj) throws IOException {
+		super(obj, "300aa631-b207-11d0-beca-00805f7c4268");
 	}
 
 	/**

@@ -60,8 +60,8 @@ public class IFieldErrorProxy extends Dispatch implements IFieldError,
 	public IFieldErrorProxy() {
 	}
 
-	public IFieldErrorProxy(Object object) throws IOException {
-		super(object, "e013b817-4ccc-11d2-aae7-00c04fa33c20");
+	public IFieldErrorProxy(Object obj) throws IOException {
+		super(obj, "e013b817-4ccc-11d2-aae7-00c04fa33c20");
 	}
 
 	protected IFieldErrorProxy(Object object, String interfaceId)

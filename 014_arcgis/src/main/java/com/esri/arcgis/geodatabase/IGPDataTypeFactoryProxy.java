@@ -34,15 +34,15 @@ public class IGPDataTypeFactoryProxy extends Dispatch implements IGPDataTypeFact
     public IGPDataTypeFactoryProxy() {
     }
 
-    public IGPDataTypeFactoryProxy(Object object) throws IOException {
-        super(object, "1aff0d88-e9b8-4571-8df1-217dcaf48a50");
+    public IGPDataTypeFactoryProxy(Object obj) throws IOException {
+        super(obj, "1aff0d88-e9b8-4571-8df1-217dcaf48a50");
     }
 
     /**
      * Lets a subclass bind the same object under a different IID.
      */
-    protected IGPDataTypeFactoryProxy(Object object, String iid) throws IOException {
-        super(object, iid);
+    protected IGPDataTypeFactoryProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected IGPDataTypeFactoryProxy(String objectName, String iid, String serverName, AuthInfo authInfo) throws IOException {

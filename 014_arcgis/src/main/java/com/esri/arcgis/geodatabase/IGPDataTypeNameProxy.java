@@ -25,12 +25,12 @@ public class IGPDataTypeNameProxy extends Dispatch implements IGPDataTypeName, S
     public IGPDataTypeNameProxy() {
     }
 
-    public IGPDataTypeNameProxy(Object object) throws IOException {
-        super(object, "df228952-8e0a-408e-9873-ce8341ef7d57");
+    public IGPDataTypeNameProxy(Object obj) throws IOException {
+        super(obj, "df228952-8e0a-408e-9873-ce8341ef7d57");
     }
 
-    protected IGPDataTypeNameProxy(Object object, String iid) throws IOException {
-        super(object, iid);
+    protected IGPDataTypeNameProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected IGPDataTypeNameProxy(String objectName, String iid, String serverName, AuthInfo authInfo) throws IOException {

@@ -30,12 +30,12 @@ public class IGPDataTypeProxy extends Dispatch implements IGPDataType, Serializa
     public IGPDataTypeProxy() {
     }
 
-    public IGPDataTypeProxy(Object object) throws IOException {
-        super(object, "172a93a9-afc1-432d-8f04-54b7309ba432");
+    public IGPDataTypeProxy(Object obj) throws IOException {
+        super(obj, "172a93a9-afc1-432d-8f04-54b7309ba432");
     }
 
-    protected IGPDataTypeProxy(Object object, String iid) throws IOException {
-        super(object, iid);
+    protected IGPDataTypeProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected IGPDataTypeProxy(String objectName, String iid, String serverName, AuthInfo authInfo) throws IOException {

@@ -24,12 +24,12 @@ public class IGPDescribeProxy extends Dispatch implements IGPDescribe, Serializa
     public IGPDescribeProxy() {
     }
 
-    public IGPDescribeProxy(Object object) throws IOException {
-        super(object, "63c74cf4-c042-433e-840d-c66b6c813031");
+    public IGPDescribeProxy(Object obj) throws IOException {
+        super(obj, "63c74cf4-c042-433e-840d-c66b6c813031");
     }
 
-    protected IGPDescribeProxy(Object object, String iid) throws IOException {
-        super(object, iid);
+    protected IGPDescribeProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected IGPDescribeProxy(String objectName, String iid, String serverName, AuthInfo authInfo) throws IOException {

@@ -26,12 +26,12 @@ public class IGPDomainProxy extends Dispatch implements IGPDomain, Serializable 
     public IGPDomainProxy() {
     }
 
-    public IGPDomainProxy(Object object) throws IOException {
-        super(object, "0948f56f-9a99-4672-959e-3519f5676add");
+    public IGPDomainProxy(Object obj) throws IOException {
+        super(obj, "0948f56f-9a99-4672-959e-3519f5676add");
     }
 
-    protected IGPDomainProxy(Object object, String iid) throws IOException {
-        super(object, iid);
+    protected IGPDomainProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected IGPDomainProxy(String objectName, String iid, String serverName, AuthInfo authInfo) throws IOException {

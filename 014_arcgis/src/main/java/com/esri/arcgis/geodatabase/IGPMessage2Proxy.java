@@ -26,12 +26,12 @@ public class IGPMessage2Proxy extends Dispatch implements IGPMessage2, Serializa
     public IGPMessage2Proxy() {
     }
 
-    public IGPMessage2Proxy(Object object) throws IOException {
-        super(object, "ed4b67f0-b72b-42f7-b033-bd62c8ed163f");
+    public IGPMessage2Proxy(Object obj) throws IOException {
+        super(obj, "ed4b67f0-b72b-42f7-b033-bd62c8ed163f");
     }
 
-    protected IGPMessage2Proxy(Object object, String iid) throws IOException {
-        super(object, iid);
+    protected IGPMessage2Proxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected IGPMessage2Proxy(String objectName, String iid, String serverName, AuthInfo authInfo) throws IOException {

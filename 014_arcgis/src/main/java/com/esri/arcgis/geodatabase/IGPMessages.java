@@ -22,7 +22,7 @@ public interface IGPMessages extends Serializable {
 
     void clear() throws IOException, AutomationException;
 
-    void add(IGPMessage igpmessage) throws IOException, AutomationException;
+    void add(IGPMessage msg) throws IOException, AutomationException;
 
     void addWarning(String s) throws IOException, AutomationException;
 
@@ -35,11 +35,11 @@ public interface IGPMessages extends Serializable {
 
     void addMessage(String s) throws IOException, AutomationException;
 
-    void addMessages(IGPMessages igpmessages) throws IOException, AutomationException;
+    void addMessages(IGPMessages messages) throws IOException, AutomationException;
 
     void initializeMessages(int i) throws IOException, AutomationException;
 
-    void replace(int i, IGPMessage igpmessage) throws IOException, AutomationException;
+    void replace(int i, IGPMessage msg) throws IOException, AutomationException;
 
     /**
      * Index first, then error code, then text. Both ints share a type, so swapped arguments still

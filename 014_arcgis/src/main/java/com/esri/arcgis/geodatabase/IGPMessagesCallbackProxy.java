@@ -69,10 +69,10 @@ public class IGPMessagesCallbackProxy extends Dispatch implements IGPMessagesCal
         super.removeListener(s, obj);
     }
 
-    public void messageAdded(IGPMessage igpmessage) throws IOException, AutomationException {
+    public void messageAdded(IGPMessage message) throws IOException, AutomationException {
         // The null holder pairs with the unnamed second Param, so the argument array has one
         // element per declared Param.
         Object obj[] = {null};
-        vtblInvoke("messageAdded", 3, new Object[]{igpmessage, obj});
+        vtblInvoke("messageAdded", 3, new Object[]{message, obj});
     }
 }

@@ -204,9 +204,9 @@ public class IGPMessagesProxy extends Dispatch implements IGPMessages, Serializa
         vtblInvoke("clear", 5, new Object[]{obj});
     }
 
-    public void add(IGPMessage igpmessage) throws IOException, AutomationException {
+    public void add(IGPMessage msg) throws IOException, AutomationException {
         Object obj[] = {null};
-        vtblInvoke("add", 6, new Object[]{igpmessage, obj});
+        vtblInvoke("add", 6, new Object[]{msg, obj});
     }
 
     public void addWarning(String s) throws IOException, AutomationException {
@@ -231,9 +231,9 @@ public class IGPMessagesProxy extends Dispatch implements IGPMessages, Serializa
         vtblInvoke("addMessage", 10, new Object[]{s, obj});
     }
 
-    public void addMessages(IGPMessages igpmessages) throws IOException, AutomationException {
+    public void addMessages(IGPMessages messages) throws IOException, AutomationException {
         Object obj[] = {null};
-        vtblInvoke("addMessages", 11, new Object[]{igpmessages, obj});
+        vtblInvoke("addMessages", 11, new Object[]{messages, obj});
     }
 
     public void initializeMessages(int i) throws IOException, AutomationException {
@@ -242,10 +242,10 @@ public class IGPMessagesProxy extends Dispatch implements IGPMessages, Serializa
         vtblInvoke("initializeMessages", 12, new Object[]{new Integer(i), obj});
     }
 
-    public void replace(int i, IGPMessage igpmessage) throws IOException, AutomationException {
+    public void replace(int i, IGPMessage msg) throws IOException, AutomationException {
         Object obj[] = {null};
         // Index first, then the message, matching the registered Param order.
-        vtblInvoke("replace", 13, new Object[]{new Integer(i), igpmessage, obj});
+        vtblInvoke("replace", 13, new Object[]{new Integer(i), msg, obj});
     }
 
     public void replaceError(int i, int j, String s) throws IOException, AutomationException {

@@ -15,7 +15,7 @@ public interface IIndexEdit extends IIndex, Serializable
   static final int xxDummy = 0;
   static final String IID = "2063fd02-4ce0-11d1-89db-006097aff44e";
 
-  public abstract void setName(String string)
+  public abstract void setName(String name)
     throws IOException, AutomationException;
 
   public abstract void setIsUnique(boolean isUnique)

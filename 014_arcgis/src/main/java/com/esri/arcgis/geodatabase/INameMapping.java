@@ -22,9 +22,9 @@ public interface INameMapping extends Serializable {
 
   public boolean isNameConflicts() throws IOException, AutomationException;
 
-  public void validateTargetName(IName iname) throws IOException, AutomationException;
+  public void validateTargetName(IName toName) throws IOException, AutomationException;
 
-  public String getSuggestedName(IName iname) throws IOException, AutomationException;
+  public String getSuggestedName(IName toName) throws IOException, AutomationException;
 
   public IEnumNameMapping getChildren() throws IOException, AutomationException;
 

@@ -117,25 +117,25 @@ public class INameMappingProxy extends Dispatch implements INameMapping, java.io
     return aflag[0];
   }
 
-  public void validateTargetName(IName iname)
+  public void validateTargetName(IName toName)
     throws IOException, com.esri.arcgis.interop.AutomationException
   {
     Object aobj[] = {
       null
     };
     vtblInvoke("validateTargetName", 7, new Object[] {
-      iname, aobj
+      toName, aobj
     });
   }
 
-  public String getSuggestedName(IName iname)
+  public String getSuggestedName(IName toName)
     throws IOException, com.esri.arcgis.interop.AutomationException
   {
     String as[] = {
       null
     };
     vtblInvoke("getSuggestedName", 8, new Object[] {
-      iname, as
+      toName, as
     });
     return as[0];
   }
@@ -167,9 +167,9 @@ public class INameMappingProxy extends Dispatch implements INameMapping, java.io
     });
   }
 
-  private static IOException passThrough(IOException ioexception)
+  private static IOException passThrough(IOException e)
   {
-    return ioexception;
+    return e;
   }
 
   static 

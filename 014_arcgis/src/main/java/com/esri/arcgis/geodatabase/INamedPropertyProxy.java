@@ -84,9 +84,9 @@ public class INamedPropertyProxy extends Dispatch implements INamedProperty, jav
     });
   }
 
-  private static IOException passThrough(IOException ioexception)
+  private static IOException passThrough(IOException e)
   {
-    return ioexception;
+    return e;
   }
 
   static 

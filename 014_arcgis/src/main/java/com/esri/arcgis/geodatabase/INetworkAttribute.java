@@ -48,7 +48,7 @@ public interface INetworkAttribute
   public abstract IArray getParameters()
     throws IOException, com.esri.arcgis.interop.AutomationException;
 
-  public abstract void setParametersByRef(IArray iarray)
+  public abstract void setParametersByRef(IArray parameters)
     throws IOException, com.esri.arcgis.interop.AutomationException;
 
   public abstract void refresh()

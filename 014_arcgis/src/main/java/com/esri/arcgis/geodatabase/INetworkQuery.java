@@ -90,16 +90,16 @@ public interface INetworkQuery extends Serializable
     /**
      * The int is the local time zone ID.
      */
-    public abstract Date convertLocalTimeToUTCTime(int i, Date date)
+    public abstract Date convertLocalTimeToUTCTime(int i, Date localTime)
         throws IOException, AutomationException;
 
-    public abstract Date convertUTCTimeToLocalTime(int i, Date date)
+    public abstract Date convertUTCTimeToLocalTime(int i, Date utcTime)
         throws IOException, AutomationException;
 
     /**
      * The int says how the UTC time is used. startTime and endTime are passed as arrays, not as
      * single Dates.
      */
-    public abstract void refreshDynamicTrafficData(Date date, int i, Date startTime[], Date endTime[])
+    public abstract void refreshDynamicTrafficData(Date utcTime, int i, Date startTime[], Date endTime[])
         throws IOException, AutomationException;
 }

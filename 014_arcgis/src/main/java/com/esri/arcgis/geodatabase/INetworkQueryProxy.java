@@ -411,7 +411,7 @@ public class INetworkQueryProxy extends Dispatch
         return result[0];
     }
 
-    public Date convertLocalTimeToUTCTime(int i, Date date)
+    public Date convertLocalTimeToUTCTime(int i, Date localTime)
         throws IOException, AutomationException
     {
         Date result[] = {
@@ -420,24 +420,24 @@ public class INetworkQueryProxy extends Dispatch
         // The int is the local time zone ID. The converted Date comes back through slot 0, or null
         // if nothing is written.
         vtblInvoke("convertLocalTimeToUTCTime", 22, new Object[] {
-            new Integer(i), date, result
+            new Integer(i), localTime, result
         });
         return result[0];
     }
 
-    public Date convertUTCTimeToLocalTime(int i, Date date)
+    public Date convertUTCTimeToLocalTime(int i, Date utcTime)
         throws IOException, AutomationException
     {
         Date result[] = {
             null
         };
         vtblInvoke("convertUTCTimeToLocalTime", 23, new Object[] {
-            new Integer(i), date, result
+            new Integer(i), utcTime, result
         });
         return result[0];
     }
 
-    public void refreshDynamicTrafficData(Date date, int i, Date startTime[], Date endTime[])
+    public void refreshDynamicTrafficData(Date utcTime, int i, Date startTime[], Date endTime[])
         throws IOException, AutomationException
     {
         Object retVal[] = {
@@ -446,7 +446,7 @@ public class INetworkQueryProxy extends Dispatch
         // date is the UTC time and i is its usage code. startTime and endTime are handed to
         // vtblInvoke as the caller's own arrays, without boxing or wrapping.
         vtblInvoke("refreshDynamicTrafficData", 24, new Object[] {
-            date, new Integer(i), startTime, endTime, retVal
+            utcTime, new Integer(i), startTime, endTime, retVal
         });
     }
 

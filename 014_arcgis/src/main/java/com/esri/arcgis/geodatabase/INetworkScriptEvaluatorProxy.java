@@ -64,17 +64,17 @@ public class INetworkScriptEvaluatorProxy extends Dispatch implements INetworkSc
     {
     }
 
-    public INetworkScriptEvaluatorProxy(Object object) throws IOException
+    public INetworkScriptEvaluatorProxy(Object obj) throws IOException
     {
-        super(object, "9603b546-894d-4dcd-93ed-a2e046faf32c");
+        super(obj, "9603b546-894d-4dcd-93ed-a2e046faf32c");
     }
 
     /**
      * Lets subclasses bind under an IID other than this interface's.
      */
-    protected INetworkScriptEvaluatorProxy(Object object, String iid) throws IOException
+    protected INetworkScriptEvaluatorProxy(Object obj, String iid) throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
     }
 
     protected INetworkScriptEvaluatorProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

@@ -92,17 +92,17 @@ public class INetworkSourceDirectionsProxy extends Dispatch implements INetworkS
     /**
      * Wraps an existing object under this interface's IID.
      */
-    public INetworkSourceDirectionsProxy(Object object) throws IOException
+    public INetworkSourceDirectionsProxy(Object obj) throws IOException
     {
-        super(object, "dfe6c801-152d-4d0f-b3aa-54331384d777");
+        super(obj, "dfe6c801-152d-4d0f-b3aa-54331384d777");
     }
 
     /**
      * The protected variants let subclasses bind under a different IID.
      */
-    protected INetworkSourceDirectionsProxy(Object object, String iid) throws IOException
+    protected INetworkSourceDirectionsProxy(Object obj, String iid) throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
     }
 
     protected INetworkSourceDirectionsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

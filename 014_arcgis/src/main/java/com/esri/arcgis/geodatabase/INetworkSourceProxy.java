@@ -88,17 +88,17 @@ public class INetworkSourceProxy extends Dispatch implements INetworkSource, Ser
     /**
      * Wraps an existing object under the same IID.
      */
-    public INetworkSourceProxy(Object object) throws IOException
+    public INetworkSourceProxy(Object obj) throws IOException
     {
-        super(object, "10f8d75c-1d54-4f2a-8ce8-fb7d50a0df1d");
+        super(obj, "10f8d75c-1d54-4f2a-8ce8-fb7d50a0df1d");
     }
 
     /**
      * Subclasses may pass their own IID instead.
      */
-    protected INetworkSourceProxy(Object object, String iid) throws IOException
+    protected INetworkSourceProxy(Object obj, String iid) throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
     }
 
     protected INetworkSourceProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

@@ -27,9 +27,9 @@ public class ITierProxy extends Dispatch implements ITier, Serializable {
     public ITierProxy() {
     }
 
-    public ITierProxy(java.lang.Object object) throws java.io.IOException {
+    public ITierProxy(java.lang.Object obj) throws java.io.IOException {
         // Wraps an existing object under ITier's fixed id.
-        super(object, "7beb8997-ee1d-4f7c-a6c5-a428f08115b9");
+        super(obj, "7beb8997-ee1d-4f7c-a6c5-a428f08115b9");
     }
 
     /**

@@ -33,8 +33,8 @@ public class ITimeQueryFilterProxy extends Dispatch implements ITimeQueryFilter,
   {
   }
 
-  public ITimeQueryFilterProxy(Object object) throws IOException {
-    super(object, "20e1c9a6-ff1e-489f-bb59-b03bed3a8660");
+  public ITimeQueryFilterProxy(Object obj) throws IOException {
+    super(obj, "20e1c9a6-ff1e-489f-bb59-b03bed3a8660");
   }
 
   protected ITimeQueryFilterProxy(Object object, String sGuid) throws IOException

@@ -43,14 +43,14 @@ public class ITinElementProxy extends Dispatch implements ITinElement, Serializa
 	{
 	}
 
-	public ITinElementProxy(Object object) throws IOException
+	public ITinElementProxy(Object obj) throws IOException
 	{
-		super(object, "3e541320-1132-11d2-92f7-444553540000");
+		super(obj, "3e541320-1132-11d2-92f7-444553540000");
 	}
 
-	protected ITinElementProxy(Object object, String iid) throws IOException
+	protected ITinElementProxy(Object obj, String iid) throws IOException
 	{
-		super(object, iid);
+		super(obj, iid);
 	}
 
 	protected ITinElementProxy(String arg1, String iid, String arg2, AuthInfo authInfo)

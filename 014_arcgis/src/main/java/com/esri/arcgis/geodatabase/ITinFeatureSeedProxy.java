@@ -41,17 +41,17 @@ public class ITinFeatureSeedProxy extends Dispatch implements ITinFeatureSeed,
 	{
 	}
 
-	public ITinFeatureSeedProxy(Object object) throws IOException
+	public ITinFeatureSeedProxy(Object obj) throws IOException
 	{
-		super(object, "bb5dbc74-b9ca-11d5-abbb-0008c73fd50c");
+		super(obj, "bb5dbc74-b9ca-11d5-abbb-0008c73fd50c");
 	}
 
 	/**
 	 * Protected so a subclass can bind another interface id in place of the seed's.
 	 */
-	protected ITinFeatureSeedProxy(Object object, String iid) throws IOException
+	protected ITinFeatureSeedProxy(Object obj, String iid) throws IOException
 	{
-		super(object, iid);
+		super(obj, iid);
 	}
 
 	protected ITinFeatureSeedProxy(String arg1, String iid, String arg2, AuthInfo authInfo)

@@ -42,17 +42,17 @@ public class ITinFilterProxy extends Dispatch implements ITinFilter,
 	{
 	}
 
-	public ITinFilterProxy(Object object) throws IOException
+	public ITinFilterProxy(Object obj) throws IOException
 	{
-		super(object, "4eee3270-fa94-11d2-ae10-000000000000");
+		super(obj, "4eee3270-fa94-11d2-ae10-000000000000");
 	}
 
 	/**
 	 * Protected constructors let subclasses pass their own interface id.
 	 */
-	protected ITinFilterProxy(Object object, String iid) throws IOException
+	protected ITinFilterProxy(Object obj, String iid) throws IOException
 	{
-		super(object, iid);
+		super(obj, iid);
 	}
 
 	protected ITinFilterProxy(String arg1, String iid, String arg2, AuthInfo authInfo)

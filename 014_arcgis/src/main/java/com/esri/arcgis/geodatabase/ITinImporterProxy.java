@@ -51,14 +51,14 @@ public class ITinImporterProxy extends Dispatch implements ITinImporter,
 	{
 	}
 
-	public ITinImporterProxy(Object object) throws IOException
+	public ITinImporterProxy(Object obj) throws IOException
 	{
-		super(object, "d7eff758-0095-41a4-ab6c-e4a87f35bedb");
+		super(obj, "d7eff758-0095-41a4-ab6c-e4a87f35bedb");
 	}
 
-	protected ITinImporterProxy(Object object, String iid) throws IOException
+	protected ITinImporterProxy(Object obj, String iid) throws IOException
 	{
-		super(object, iid);
+		super(obj, iid);
 	}
 
 	protected ITinImporterProxy(String arg1, String iid, String arg2, AuthInfo authInfo)

@@ -82,13 +82,13 @@ public class ITopologyErrorFeatureProxy extends Dispatch implements ITopologyErr
 	}
 
 	@Override
-	public void addListener(String iid, Object object, Object source) throws IOException {
-		super.addListener(iid, object, source);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(String iid, Object object) throws IOException {
-		super.removeListener(iid, object);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	static final int xxDummy = 0;

@@ -50,18 +50,18 @@ public class ITraceResults2Proxy extends ITraceResultsProxy implements ITraceRes
   {
   }
 
-  public ITraceResults2Proxy(Object object) throws IOException {
+  public ITraceResults2Proxy(Object obj) throws IOException {
     // Wraps an existing object under this interface's identifier, the same string used in the
     // static registration.
-    super(object, "ff1a32dc-1936-4350-bb2d-cb39e6006346");
+    super(obj, "ff1a32dc-1936-4350-bb2d-cb39e6006346");
   }
 
   /**
    * Lets a subclass supply a different interface identifier instead of the fixed one used by the
    * public constructor.
    */
-  protected ITraceResults2Proxy(Object object, String iid) throws IOException {
-    super(object, iid);
+  protected ITraceResults2Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   /**

@@ -39,18 +39,18 @@ public class IUtilityNetworkEvaluatorProxy
     {
     }
 
-    public IUtilityNetworkEvaluatorProxy(Object object)
+    public IUtilityNetworkEvaluatorProxy(Object obj)
         throws IOException
     {
-        super(object, "5b510094-5a63-44a9-ae30-84259ba6ac63");
+        super(obj, "5b510094-5a63-44a9-ae30-84259ba6ac63");
     }
 
     /**
      * Lets a subclass bind under its own IID instead of this interface's.
      */
-    protected IUtilityNetworkEvaluatorProxy(Object object, String iid) throws IOException
+    protected IUtilityNetworkEvaluatorProxy(Object obj, String iid) throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
     }
 
     protected IUtilityNetworkEvaluatorProxy(String host, String iid, String user, AuthInfo authInfo) throws IOException

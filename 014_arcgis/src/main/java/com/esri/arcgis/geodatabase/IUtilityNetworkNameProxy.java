@@ -30,15 +30,15 @@ public class IUtilityNetworkNameProxy
     {
     }
 
-    public IUtilityNetworkNameProxy(Object object)
+    public IUtilityNetworkNameProxy(Object obj)
         throws IOException
     {
-        super(object, "c2b01acf-df6d-4f61-8437-5fb07a0a02a9");
+        super(obj, "c2b01acf-df6d-4f61-8437-5fb07a0a02a9");
     }
 
-    protected IUtilityNetworkNameProxy(Object object, String iid) throws IOException
+    protected IUtilityNetworkNameProxy(Object obj, String iid) throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
     }
 
     protected IUtilityNetworkNameProxy(String host, String iid, String user, AuthInfo authInfo) throws IOException

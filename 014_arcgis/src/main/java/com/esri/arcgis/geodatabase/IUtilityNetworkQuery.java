@@ -26,7 +26,7 @@ public abstract interface IUtilityNetworkQuery
     public static final int xxDummy = 0;
     public static final String IID = "7342c13e-0f9b-44d6-a210-1eec7295b4cd";
 
-    public abstract void getElements(GUID guid, Object[] eids, Object[] elementTypes)
+    public abstract void getElements(GUID globalID, Object[] eids, Object[] elementTypes)
         throws IOException, AutomationException;
 
     public abstract IGeometry getGeometry(int elementType, long eid)

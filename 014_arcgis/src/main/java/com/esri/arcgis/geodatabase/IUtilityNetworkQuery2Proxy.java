@@ -35,15 +35,15 @@ public class IUtilityNetworkQuery2Proxy
     {
     }
 
-    public IUtilityNetworkQuery2Proxy(Object object)
+    public IUtilityNetworkQuery2Proxy(Object obj)
         throws IOException
     {
-        super(object, "968c4639-af25-4b67-8ab1-84bc322c1b11");
+        super(obj, "968c4639-af25-4b67-8ab1-84bc322c1b11");
     }
 
-    protected IUtilityNetworkQuery2Proxy(Object object, String iid) throws IOException
+    protected IUtilityNetworkQuery2Proxy(Object obj, String iid) throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
     }
 
     protected IUtilityNetworkQuery2Proxy(String host, String iid, String user, AuthInfo authInfo) throws IOException

@@ -34,15 +34,15 @@ public class IUtilityNetworkQueryAssociationProxy
     {
     }
 
-    public IUtilityNetworkQueryAssociationProxy(Object object)
+    public IUtilityNetworkQueryAssociationProxy(Object obj)
         throws IOException
     {
-        super(object, "51b3f4f7-b1b8-4a84-b70f-562da58c64a1");
+        super(obj, "51b3f4f7-b1b8-4a84-b70f-562da58c64a1");
     }
 
-    protected IUtilityNetworkQueryAssociationProxy(Object object, String iid) throws IOException
+    protected IUtilityNetworkQueryAssociationProxy(Object obj, String iid) throws IOException
     {
-        super(object, iid);
+        super(obj, iid);
     }
 
     protected IUtilityNetworkQueryAssociationProxy(String host, String iid, String user, AuthInfo authInfo) throws IOException

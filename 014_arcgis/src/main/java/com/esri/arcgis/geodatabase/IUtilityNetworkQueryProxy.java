@@ -53,17 +53,17 @@ public class IUtilityNetworkQueryProxy extends Dispatch implements IUtilityNetwo
 		this.noncastable = true;
 	}
 
-	public IUtilityNetworkQueryProxy(Object object) throws IOException {
-		super(object, "7342c13e-0f9b-44d6-a210-1eec7295b4cd");
+	public IUtilityNetworkQueryProxy(Object obj) throws IOException {
+		super(obj, "7342c13e-0f9b-44d6-a210-1eec7295b4cd");
 		this.noncastable = true;
 	}
 
 	/**
 	 * Lets a subclass bind the object under a different interface IID.
 	 */
-	protected IUtilityNetworkQueryProxy(Object object, String iid)
+	protected IUtilityNetworkQueryProxy(Object obj, String iid)
 			throws IOException {
-		super(object, iid);
+		super(obj, iid);
 		this.noncastable = true;
 	}
 

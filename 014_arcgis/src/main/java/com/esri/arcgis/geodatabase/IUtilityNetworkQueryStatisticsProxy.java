@@ -33,15 +33,15 @@ public class IUtilityNetworkQueryStatisticsProxy extends Dispatch
 		this.noncastable = true;
 	}
 
-	public IUtilityNetworkQueryStatisticsProxy(Object object)
+	public IUtilityNetworkQueryStatisticsProxy(Object obj)
 			throws IOException {
-		super(object, "c62f3c3e-7d4b-4371-81b0-3869a23fae00");
+		super(obj, "c62f3c3e-7d4b-4371-81b0-3869a23fae00");
 		this.noncastable = true;
 	}
 
-	protected IUtilityNetworkQueryStatisticsProxy(Object object,
+	protected IUtilityNetworkQueryStatisticsProxy(Object obj,
 			String iid) throws IOException {
-		super(object, iid);
+		super(obj, iid);
 		this.noncastable = true;
 	}
 

@@ -364,13 +364,13 @@ public class Index implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arc
 	}
 
 	/**
-	 * Saves the native object reference through PersistHelper rather than through objectoutput.
+	 * Saves the native object reference through PersistHelper rather than through out.
 	 * readExternal must load it back with the same helper.
 	 */
-	public void writeExternal(java.io.ObjectOutput objectoutput) throws java.io.IOException{
+	public void writeExternal(java.io.ObjectOutput out) throws java.io.IOException{
 		com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef)getJintegraDispatch().getObjRef());
 	}
-	public void readExternal(java.io.ObjectInput objectinput) throws java.io.IOException, ClassNotFoundException{
+	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException{
 		try{
 			// Every view is rebuilt on the one loaded reference, so all eight address a single
 			// native object, as with the Object constructor.

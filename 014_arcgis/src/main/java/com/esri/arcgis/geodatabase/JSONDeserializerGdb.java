@@ -137,7 +137,7 @@ public class JSONDeserializerGdb implements RemoteObjRef, com.esri.arcgis.system
             
   }
 
-  public Object readObject(com.esri.arcgis.support.ms.stdole.GUID guid, com.esri.arcgis.system.IPropertySet properties) throws java.io.IOException, AutomationException
+  public Object readObject(com.esri.arcgis.support.ms.stdole.GUID riid, com.esri.arcgis.system.IPropertySet properties) throws java.io.IOException, AutomationException
   {
     try
     {
@@ -151,7 +151,7 @@ public class JSONDeserializerGdb implements RemoteObjRef, com.esri.arcgis.system
         throw passThroughError(e);
       }
 
-      return jsonDeserializerProxy.readObject(guid, properties);       
+      return jsonDeserializerProxy.readObject(riid, properties);       
     }
     catch(AutomationException e)
     {
@@ -208,7 +208,7 @@ public class JSONDeserializerGdb implements RemoteObjRef, com.esri.arcgis.system
     }            
   }
 
-  public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID guid) throws java.io.IOException, AutomationException
+  public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID riid) throws java.io.IOException, AutomationException
   {
     try
     {
@@ -223,7 +223,7 @@ public class JSONDeserializerGdb implements RemoteObjRef, com.esri.arcgis.system
         throw passThroughError(e);
       }
 
-      errorInfoProxy.interfaceSupportsErrorInfo(guid);       
+      errorInfoProxy.interfaceSupportsErrorInfo(riid);       
     }
     catch(AutomationException e)
     {

@@ -313,7 +313,7 @@ public class JSONSerializerGdb implements RemoteObjRef, com.esri.arcgis.system.I
     }            
   }
 
-  public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID guid) throws java.io.IOException, AutomationException
+  public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID riid) throws java.io.IOException, AutomationException
   {
     try
     {
@@ -328,7 +328,7 @@ public class JSONSerializerGdb implements RemoteObjRef, com.esri.arcgis.system.I
         throw passThroughError(e);
       }
 
-      errorInfoProxy.interfaceSupportsErrorInfo(guid);       
+      errorInfoProxy.interfaceSupportsErrorInfo(riid);       
     }
     catch(AutomationException e)
     {

@@ -343,7 +343,7 @@ public class SimpleDataConverter implements RemoteObjRef, ISimpleDataConverter, 
     }
   }
 
-  public void findConnectionPoint(GUID guid, IConnectionPoint[] point) throws IOException,
+  public void findConnectionPoint(GUID interfaceId, IConnectionPoint[] point) throws IOException,
       AutomationException {
     try {
       try {
@@ -352,7 +352,7 @@ public class SimpleDataConverter implements RemoteObjRef, ISimpleDataConverter, 
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      connectionPointContainerProxy.findConnectionPoint(guid, point);
+      connectionPointContainerProxy.findConnectionPoint(interfaceId, point);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

@@ -162,7 +162,7 @@ public class TinDataElementFilter implements RemoteObjRef, ITinFilter, ISupportE
     }
 
     @Override
-    public void interfaceSupportsErrorInfo(GUID guid)
+    public void interfaceSupportsErrorInfo(GUID riid)
             throws IOException, AutomationException {
         try {
             try {
@@ -174,7 +174,7 @@ public class TinDataElementFilter implements RemoteObjRef, ITinFilter, ISupportE
             catch (AutomationException e) {
                 throw asAutomationException(e);
             }
-            errorInfoProxy.interfaceSupportsErrorInfo(guid);
+            errorInfoProxy.interfaceSupportsErrorInfo(riid);
         }
         catch (AutomationException e) {
             e.fillInStackTrace();

@@ -640,7 +640,7 @@ public class TinEdge implements RemoteObjRef, ITinElement, ITinEdge, ITinFeature
     }
 
     @Override
-    public void interfaceSupportsErrorInfo(GUID guid)
+    public void interfaceSupportsErrorInfo(GUID riid)
             throws IOException, AutomationException {
         try {
             try {
@@ -653,7 +653,7 @@ public class TinEdge implements RemoteObjRef, ITinElement, ITinEdge, ITinFeature
             catch (AutomationException e) {
                 throw asAutomationException(e);
             }
-            errorInfoProxy.interfaceSupportsErrorInfo(guid);
+            errorInfoProxy.interfaceSupportsErrorInfo(riid);
         }
         catch (AutomationException e) {
             e.fillInStackTrace();

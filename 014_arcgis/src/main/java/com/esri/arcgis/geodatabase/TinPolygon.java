@@ -159,7 +159,7 @@ public class TinPolygon implements RemoteObjRef, ITinPolygon, ISupportErrorInfo
   }
 
   @Override
-  public void interfaceSupportsErrorInfo(GUID guid)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -173,7 +173,7 @@ public class TinPolygon implements RemoteObjRef, ITinPolygon, ISupportErrorInfo
       {
         throw passThrough(e);
       }
-      this.errorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e)
     {

@@ -136,7 +136,7 @@ public class TinPolyline implements RemoteObjRef, ITinPolyline, ISupportErrorInf
   }
 
   @Override
-  public void interfaceSupportsErrorInfo(GUID guid)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -150,7 +150,7 @@ public class TinPolyline implements RemoteObjRef, ITinPolyline, ISupportErrorInf
       {
         throw passThrough(e);
       }
-      this.errorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e)
     {

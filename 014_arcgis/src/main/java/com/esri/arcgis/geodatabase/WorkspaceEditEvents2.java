@@ -27,10 +27,10 @@ public class WorkspaceEditEvents2 implements RemoteObjRef
    * At design time this compares by identity. Otherwise the dispatch is compared against the
    * argument as given.
    */
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
-    if (Beans.isDesignTime()) return super.equals(object);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+    if (Beans.isDesignTime()) return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()

@@ -20,10 +20,10 @@ public class WorkspaceExtension implements RemoteObjRef, IWorkspaceExtension, IW
   private IWorkspaceExtensionProxy  extensionProxy_ = null;
   private IWorkspaceExtensionControlProxy controlProxy_ = null;
 
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
-		if(Beans.isDesignTime()) return super.equals(object);
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+		if(Beans.isDesignTime()) return super.equals(obj);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()

@@ -21,10 +21,10 @@ public class WorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWorks
   private IWorkspaceFactoryProxy   factoryProxy_ = null;
   private IWorkspaceFactory2Proxy  factory2Proxy_ = null;
 
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
-    if(Beans.isDesignTime()) return super.equals(object);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+    if(Beans.isDesignTime()) return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()

@@ -24,10 +24,10 @@ public class WorkspaceHelper implements RemoteObjRef, IWorkspaceHelper
     return "{da10c1c6-09a3-11d4-9faa-00c04f6bdf0c}";
   }
 
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
-    if (Beans.isDesignTime()) return super.equals(object);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+    if (Beans.isDesignTime()) return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()

@@ -75,11 +75,11 @@ public class BezierCurve implements RemoteObjRef,
          * the result is false, even for this same instance.
          */
         @Override
-        public boolean equals(Object object) {
+        public boolean equals(Object obj) {
                 if (Beans.isDesignTime()) {
-                        return super.equals(object);
+                        return super.equals(obj);
                 } else {
-                        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+                        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
                 }
         }
 
@@ -1470,7 +1470,7 @@ public class BezierCurve implements RemoteObjRef,
          * Declared void, so only an exception can tell the caller anything from this call.
          */
         @Override
-        public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException {
+        public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
                 try {
                         try {
                                 if (supportErrorInfo == null) {
@@ -1480,7 +1480,7 @@ public class BezierCurve implements RemoteObjRef,
                         } catch (AutomationException ex) {
                                 throw checkError(ex);
                         }
-                        supportErrorInfo.interfaceSupportsErrorInfo(guid);
+                        supportErrorInfo.interfaceSupportsErrorInfo(riid);
                         return;
                 } catch (AutomationException e) {
                         e.fillInStackTrace();

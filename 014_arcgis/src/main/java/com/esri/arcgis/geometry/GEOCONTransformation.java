@@ -876,7 +876,7 @@ public class GEOCONTransformation implements RemoteObjRef, ITransformationGEN, I
 	 * (non-Javadoc)
 	 * @see java.io.Externalizable#writeExternal(java.io.ObjectOutput)
 	 */
-	public void writeExternal(ObjectOutput objectoutput) throws IOException
+	public void writeExternal(ObjectOutput out) throws IOException
 	{
 
 		// Requires a dispatch. If the GEN proxy is null, getJintegraDispatch() returns null and
@@ -890,7 +890,7 @@ public class GEOCONTransformation implements RemoteObjRef, ITransformationGEN, I
 	 * (non-Javadoc)
 	 * @see java.io.Externalizable#readExternal(java.io.ObjectInput)
 	 */
-	public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
 		try
 		{

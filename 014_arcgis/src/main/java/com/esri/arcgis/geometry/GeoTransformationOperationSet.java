@@ -95,7 +95,7 @@ public class GeoTransformationOperationSet implements RemoteObjRef, IGeoTransfor
 	 * Every method below has the same shape: ensure its proxy exists, forward the call, and on an
 	 * AutomationException refresh the stack trace and rethrow the same exception.
 	 */
-	public void set(int i, IGeoTransformation igeotransformation) throws IOException, AutomationException
+	public void set(int i, IGeoTransformation transformation) throws IOException, AutomationException
 	{
 		try
 		{
@@ -110,7 +110,7 @@ public class GeoTransformationOperationSet implements RemoteObjRef, IGeoTransfor
 			{
 				throw wrapError(e);
 			}
-			operationSetProxy.set(i, igeotransformation);
+			operationSetProxy.set(i, transformation);
 		}
 		catch(AutomationException ex)
 		{
@@ -121,7 +121,7 @@ public class GeoTransformationOperationSet implements RemoteObjRef, IGeoTransfor
 		}
 	}
 
-	public void get(IGeographicCoordinateSystem igeographiccoordinatesystem, IGeographicCoordinateSystem igeographiccoordinatesystem1, int ai[], IGeoTransformation aigeotransformation[]) throws IOException, AutomationException
+	public void get(IGeographicCoordinateSystem fromGcs, IGeographicCoordinateSystem toGcs, int ai[], IGeoTransformation aigeotransformation[]) throws IOException, AutomationException
 	{
 		try
 		{
@@ -136,7 +136,7 @@ public class GeoTransformationOperationSet implements RemoteObjRef, IGeoTransfor
 			{
 				throw wrapError(e);
 			}
-			operationSetProxy.get(igeographiccoordinatesystem, igeographiccoordinatesystem1, ai, aigeotransformation);
+			operationSetProxy.get(fromGcs, toGcs, ai, aigeotransformation);
 		}
 		catch(AutomationException ex)
 		{
@@ -145,7 +145,7 @@ public class GeoTransformationOperationSet implements RemoteObjRef, IGeoTransfor
 		}
 	}
 
-	public boolean find(int i, IGeoTransformation igeotransformation) throws IOException, AutomationException
+	public boolean find(int i, IGeoTransformation transformation) throws IOException, AutomationException
 	{
 		try
 		{
@@ -160,7 +160,7 @@ public class GeoTransformationOperationSet implements RemoteObjRef, IGeoTransfor
 			{
 				throw wrapError(e);
 			}
-			return operationSetProxy.find(i, igeotransformation);
+			return operationSetProxy.find(i, transformation);
 		}
 		catch(AutomationException ex)
 		{
@@ -169,7 +169,7 @@ public class GeoTransformationOperationSet implements RemoteObjRef, IGeoTransfor
 		}
 	}
 
-	public void remove(int i, IGeoTransformation igeotransformation) throws IOException, AutomationException
+	public void remove(int i, IGeoTransformation transformation) throws IOException, AutomationException
 	{
 		try
 		{
@@ -184,7 +184,7 @@ public class GeoTransformationOperationSet implements RemoteObjRef, IGeoTransfor
 			{
 				throw wrapError(e);
 			}
-			operationSetProxy.remove(i, igeotransformation);
+			operationSetProxy.remove(i, transformation);
 		}
 		catch(AutomationException ex)
 		{
@@ -193,7 +193,7 @@ public class GeoTransformationOperationSet implements RemoteObjRef, IGeoTransfor
 		}
 	}
 
-	public void removeByKey(IGeographicCoordinateSystem igeographiccoordinatesystem, IGeographicCoordinateSystem igeographiccoordinatesystem1) throws IOException, AutomationException
+	public void removeByKey(IGeographicCoordinateSystem fromGcs, IGeographicCoordinateSystem toGcs) throws IOException, AutomationException
 	{
 		try
 		{
@@ -208,7 +208,7 @@ public class GeoTransformationOperationSet implements RemoteObjRef, IGeoTransfor
 			{
 				throw wrapError(e);
 			}
-			operationSetProxy.removeByKey(igeographiccoordinatesystem, igeographiccoordinatesystem1);
+			operationSetProxy.removeByKey(fromGcs, toGcs);
 		}
 		catch(AutomationException ex)
 		{
@@ -317,7 +317,7 @@ public class GeoTransformationOperationSet implements RemoteObjRef, IGeoTransfor
 	 * The HV methods go through the second interface, which is created from the first proxy only
 	 * when it is missing.
 	 */
-	public void setHVTransform(int i, IHVCompositeDatumTransformation ihvcompositedatumtransformation) throws IOException, AutomationException
+	public void setHVTransform(int i, IHVCompositeDatumTransformation transformation) throws IOException, AutomationException
 	{
 		try
 		{
@@ -334,7 +334,7 @@ public class GeoTransformationOperationSet implements RemoteObjRef, IGeoTransfor
 			{
 				throw wrapError(e);
 			}
-			operationSet2Proxy.setHVTransform(i, ihvcompositedatumtransformation);
+			operationSet2Proxy.setHVTransform(i, transformation);
 		}
 		catch(AutomationException ex)
 		{
@@ -343,7 +343,7 @@ public class GeoTransformationOperationSet implements RemoteObjRef, IGeoTransfor
 		}
 	}
 
-	public void getHVTransform(IGeographicCoordinateSystem igeographiccoordinatesystem, IGeographicCoordinateSystem igeographiccoordinatesystem1, int ai[], IHVCompositeDatumTransformation aihvcompositedatumtransformation[]) throws IOException, AutomationException
+	public void getHVTransform(IGeographicCoordinateSystem fromGcs, IGeographicCoordinateSystem toGcs, int ai[], IHVCompositeDatumTransformation aihvcompositedatumtransformation[]) throws IOException, AutomationException
 	{
 		try
 		{
@@ -358,7 +358,7 @@ public class GeoTransformationOperationSet implements RemoteObjRef, IGeoTransfor
 			{
 				throw wrapError(e);
 			}
-			operationSet2Proxy.getHVTransform(igeographiccoordinatesystem, igeographiccoordinatesystem1, ai, aihvcompositedatumtransformation);
+			operationSet2Proxy.getHVTransform(fromGcs, toGcs, ai, aihvcompositedatumtransformation);
 		}
 		catch(AutomationException ex)
 		{
@@ -367,7 +367,7 @@ public class GeoTransformationOperationSet implements RemoteObjRef, IGeoTransfor
 		}
 	}
 
-	public boolean findHVTransform(int i, ITransformation itransformation) throws IOException, AutomationException
+	public boolean findHVTransform(int i, ITransformation transformation) throws IOException, AutomationException
 	{
 		try
 		{
@@ -382,7 +382,7 @@ public class GeoTransformationOperationSet implements RemoteObjRef, IGeoTransfor
 			{
 				throw wrapError(e);
 			}
-			return operationSet2Proxy.findHVTransform(i, itransformation);
+			return operationSet2Proxy.findHVTransform(i, transformation);
 		}
 		catch(AutomationException ex)
 		{
@@ -439,7 +439,7 @@ public class GeoTransformationOperationSet implements RemoteObjRef, IGeoTransfor
 		}
 	}
 
-	public void removeHVTransform(int i, ITransformation itransformation) throws IOException, AutomationException
+	public void removeHVTransform(int i, ITransformation transformation) throws IOException, AutomationException
 	{
 		try
 		{
@@ -454,7 +454,7 @@ public class GeoTransformationOperationSet implements RemoteObjRef, IGeoTransfor
 			{
 				throw wrapError(e);
 			}
-			operationSet2Proxy.removeHVTransform(i, itransformation);
+			operationSet2Proxy.removeHVTransform(i, transformation);
 		}
 		catch(AutomationException ex)
 		{
@@ -463,7 +463,7 @@ public class GeoTransformationOperationSet implements RemoteObjRef, IGeoTransfor
 		}
 	}
 
-	public void removeHVTransformByKey(IGeographicCoordinateSystem igeographiccoordinatesystem, IGeographicCoordinateSystem igeographiccoordinatesystem1) throws IOException, AutomationException
+	public void removeHVTransformByKey(IGeographicCoordinateSystem fromGcs, IGeographicCoordinateSystem toGcs) throws IOException, AutomationException
 	{
 		try
 		{
@@ -478,7 +478,7 @@ public class GeoTransformationOperationSet implements RemoteObjRef, IGeoTransfor
 			{
 				throw wrapError(e);
 			}
-			operationSet2Proxy.removeHVTransformByKey(igeographiccoordinatesystem, igeographiccoordinatesystem1);
+			operationSet2Proxy.removeHVTransformByKey(fromGcs, toGcs);
 		}
 		catch(AutomationException ex)
 		{
@@ -515,7 +515,7 @@ public class GeoTransformationOperationSet implements RemoteObjRef, IGeoTransfor
 	 * Error-info queries use the third proxy, which is likewise created from the first one when
 	 * missing.
 	 */
-	public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException
+	public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException
 	{
 		try
 		{
@@ -530,7 +530,7 @@ public class GeoTransformationOperationSet implements RemoteObjRef, IGeoTransfor
 			{
 				throw wrapError(e);
 			}
-			errorInfoProxy.interfaceSupportsErrorInfo(guid);
+			errorInfoProxy.interfaceSupportsErrorInfo(riid);
 		}
 		catch(AutomationException ex)
 		{

@@ -896,7 +896,7 @@ public class GeocentricTranslation implements RemoteObjRef, ITransformationGEN, 
 		}
 	}
 
-	public void interfaceSupportsErrorInfo(GUID guid)
+	public void interfaceSupportsErrorInfo(GUID riid)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -909,7 +909,7 @@ public class GeocentricTranslation implements RemoteObjRef, ITransformationGEN, 
 			catch(AutomationException ex) {
   			  throw unwrapException(ex);
 			}
-			supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+			supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
 			return;
 		}
 		catch(AutomationException e)

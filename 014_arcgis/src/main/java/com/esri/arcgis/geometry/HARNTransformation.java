@@ -780,7 +780,7 @@ public class HARNTransformation implements RemoteObjRef, com.esri.arcgis.geometr
   }
 
   @Override
-  public void interfaceSupportsErrorInfo(GUID guid) throws java.io.IOException, AutomationException {
+  public void interfaceSupportsErrorInfo(GUID riid) throws java.io.IOException, AutomationException {
     try {
       try {
         if (errorInfoProxy == null) {
@@ -789,7 +789,7 @@ public class HARNTransformation implements RemoteObjRef, com.esri.arcgis.geometr
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      errorInfoProxy.interfaceSupportsErrorInfo(guid);
+      errorInfoProxy.interfaceSupportsErrorInfo(riid);
       return;
     } catch (AutomationException t) {
       t.fillInStackTrace();

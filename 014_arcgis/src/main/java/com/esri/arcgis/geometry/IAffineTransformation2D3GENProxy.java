@@ -166,9 +166,9 @@ public class IAffineTransformation2D3GENProxy extends Dispatch implements IAffin
 	 * Wraps an existing object under this interface's id. It must be the same id string that the
 	 * static block registers; a different id would not match the member table.
 	 */
-	public IAffineTransformation2D3GENProxy(Object object) throws IOException
+	public IAffineTransformation2D3GENProxy(Object obj) throws IOException
 	{
-		super(object, "20f586de-9b4b-47a2-a9a7-abc70ffd6e56");
+		super(obj, "20f586de-9b4b-47a2-a9a7-abc70ffd6e56");
 
 		this.noncastable = false;
 	}

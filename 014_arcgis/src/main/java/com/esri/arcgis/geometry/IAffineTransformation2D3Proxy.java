@@ -31,20 +31,20 @@ public class IAffineTransformation2D3Proxy
   
   public IAffineTransformation2D3Proxy() {}
   
-  public IAffineTransformation2D3Proxy(Object object)
+  public IAffineTransformation2D3Proxy(Object obj)
     throws IOException
   {
-    super(object, "cd315758-16ae-4438-99b3-f5ffa6bcf3f3");
+    super(obj, "cd315758-16ae-4438-99b3-f5ffa6bcf3f3");
   }
   
   /**
    * The protected constructors take an IID so a subclass can pass its own through this chain
    * instead of this interface's.
    */
-  protected IAffineTransformation2D3Proxy(Object object, String iid)
+  protected IAffineTransformation2D3Proxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   protected IAffineTransformation2D3Proxy(String id, String iid, String host, AuthInfo authInfo)

@@ -34,16 +34,16 @@ public class IAffineTransformation2DProxy
   
   public IAffineTransformation2DProxy() {}
   
-  public IAffineTransformation2DProxy(Object object)
+  public IAffineTransformation2DProxy(Object obj)
     throws IOException
   {
-    super(object, "d12f81b4-d263-11d2-9f29-00c04f6bdd7f");
+    super(obj, "d12f81b4-d263-11d2-9f29-00c04f6bdd7f");
   }
   
-  protected IAffineTransformation2DProxy(Object object, String iid)
+  protected IAffineTransformation2DProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   protected IAffineTransformation2DProxy(String id, String iid, String host, AuthInfo authInfo)

@@ -17,11 +17,11 @@ import java.net.UnknownHostException;
 public class IGeographicCoordinateSystemProxy extends com.esri.arcgis.geometry.ISpatialReferenceProxy implements com.esri.arcgis.geometry.IGeographicCoordinateSystem, Serializable
 {
 
-	public IGeographicCoordinateSystemProxy(String clsid, String host, AuthInfo authinfo) throws UnknownHostException, IOException
+	public IGeographicCoordinateSystemProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Connects using this interface's id, which is the same id registered in the static block
 		// below.
-		super(clsid, "40870d80-1dd2-11b2-bf4c-08002022f573", host, authinfo);
+		super(clsid, "40870d80-1dd2-11b2-bf4c-08002022f573", host, authInfo);
 	}
 
 	public IGeographicCoordinateSystemProxy()

@@ -15,7 +15,7 @@ public interface IGeometricBufferSourceSink
 
 	public abstract void readNext(int ai[], com.esri.arcgis.geometry.IGeometry aigeometry[], double ad[]) throws IOException, AutomationException;
 
-	public abstract void writeNext(int i, com.esri.arcgis.geometry.IGeometry igeometry) throws IOException, AutomationException;
+	public abstract void writeNext(int i, com.esri.arcgis.geometry.IGeometry pBufferedGeometry) throws IOException, AutomationException;
 
 	public static final int IIDd21aaa44_d277_4d18_8edf_d90debca3f40 = 1;
 	public static final String IID = "d21aaa44-d277-4d18-8edf-d90debca3f40";

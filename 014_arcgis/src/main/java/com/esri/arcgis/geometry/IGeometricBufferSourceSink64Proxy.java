@@ -18,9 +18,9 @@ import java.net.UnknownHostException;
 public class IGeometricBufferSourceSink64Proxy extends Dispatch implements com.esri.arcgis.geometry.IGeometricBufferSourceSink64, Serializable
 {
 
-	public IGeometricBufferSourceSink64Proxy(String clsid, String host, AuthInfo authinfo) throws UnknownHostException, IOException
+	public IGeometricBufferSourceSink64Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(clsid, "411c5e71-91ac-4f54-86d0-f229d4928f99", host, authinfo);
+		super(clsid, "411c5e71-91ac-4f54-86d0-f229d4928f99", host, authInfo);
 	}
 
 	public IGeometricBufferSourceSink64Proxy()
@@ -67,7 +67,7 @@ public class IGeometricBufferSourceSink64Proxy extends Dispatch implements com.e
 		});
 	}
 
-	public void writeNext(long l, com.esri.arcgis.geometry.IGeometry igeometry) throws IOException, AutomationException
+	public void writeNext(long l, com.esri.arcgis.geometry.IGeometry pBufferedGeometry) throws IOException, AutomationException
 	{
 		Object aobj[] = {
 			null
@@ -75,7 +75,7 @@ public class IGeometricBufferSourceSink64Proxy extends Dispatch implements com.e
 		// The id must stay boxed as a Long to match the long.class entry for writeNext in the
 		// member table.
 		vtblInvoke("writeNext", 4, new Object[] {
-			new Long(l), igeometry, aobj
+			new Long(l), pBufferedGeometry, aobj
 		});
 	}
 

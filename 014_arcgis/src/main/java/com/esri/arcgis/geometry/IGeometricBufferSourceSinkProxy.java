@@ -18,9 +18,9 @@ import java.net.UnknownHostException;
 public class IGeometricBufferSourceSinkProxy extends Dispatch implements com.esri.arcgis.geometry.IGeometricBufferSourceSink, Serializable
 {
 
-	public IGeometricBufferSourceSinkProxy(String clsid, String host, AuthInfo authinfo) throws UnknownHostException, IOException
+	public IGeometricBufferSourceSinkProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(clsid, "d21aaa44-d277-4d18-8edf-d90debca3f40", host, authinfo);
+		super(clsid, "d21aaa44-d277-4d18-8edf-d90debca3f40", host, authInfo);
 	}
 
 	public IGeometricBufferSourceSinkProxy()
@@ -67,7 +67,7 @@ public class IGeometricBufferSourceSinkProxy extends Dispatch implements com.esr
 		});
 	}
 
-	public void writeNext(int i, com.esri.arcgis.geometry.IGeometry igeometry) throws IOException, AutomationException
+	public void writeNext(int i, com.esri.arcgis.geometry.IGeometry pBufferedGeometry) throws IOException, AutomationException
 	{
 		Object aobj[] = {
 			null
@@ -75,7 +75,7 @@ public class IGeometricBufferSourceSinkProxy extends Dispatch implements com.esr
 		// Boxed as an Integer to match the int.class entry for writeNext. The 64-bit proxy passes
 		// a Long at the same slot.
 		vtblInvoke("writeNext", 4, new Object[] {
-			new Integer(i), igeometry, aobj
+			new Integer(i), pBufferedGeometry, aobj
 		});
 	}
 

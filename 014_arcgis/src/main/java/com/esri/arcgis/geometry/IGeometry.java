@@ -19,7 +19,7 @@ public interface IGeometry
 
 	public abstract com.esri.arcgis.geometry.ISpatialReference getSpatialReference() throws IOException, AutomationException;
 
-	public abstract void setSpatialReferenceByRef(com.esri.arcgis.geometry.ISpatialReference ispatialreference) throws IOException, AutomationException;
+	public abstract void setSpatialReferenceByRef(com.esri.arcgis.geometry.ISpatialReference spatialRef) throws IOException, AutomationException;
 
 	public abstract boolean isEmpty() throws IOException, AutomationException;
 
@@ -28,11 +28,11 @@ public interface IGeometry
 	/**
 	 * Takes an envelope supplied by the caller, whereas getEnvelope returns one.
 	 */
-	public abstract void queryEnvelope(com.esri.arcgis.geometry.IEnvelope ienvelope) throws IOException, AutomationException;
+	public abstract void queryEnvelope(com.esri.arcgis.geometry.IEnvelope outEnvelope) throws IOException, AutomationException;
 
 	public abstract com.esri.arcgis.geometry.IEnvelope getEnvelope() throws IOException, AutomationException;
 
-	public abstract void project(com.esri.arcgis.geometry.ISpatialReference ispatialreference) throws IOException, AutomationException;
+	public abstract void project(com.esri.arcgis.geometry.ISpatialReference newReferenceSystem) throws IOException, AutomationException;
 
 	public abstract void snapToSpatialReference() throws IOException, AutomationException;
 

@@ -13,7 +13,7 @@ public interface IGeometry2
 	 * Extends project with a direction, a geographic transformation, an angular densify flag and
 	 * two limits, named maxSegmentLength and maxDeviation in the member table.
 	 */
-	public abstract void projectEx(com.esri.arcgis.geometry.ISpatialReference ispatialreference, int i, com.esri.arcgis.geometry.IGeoTransformation igeotransformation, boolean flag, double d, 
+	public abstract void projectEx(com.esri.arcgis.geometry.ISpatialReference newReferenceSystem, int i, com.esri.arcgis.geometry.IGeoTransformation geoTransformation, boolean flag, double d, 
 			double d1) throws IOException, AutomationException;
 
 	public static final int IIDb79b2d7e_dbc8_11d3_9f60_00c04f6bdd7f = 1;

@@ -16,9 +16,9 @@ import java.net.UnknownHostException;
 public class IGeometry2Proxy extends com.esri.arcgis.geometry.IGeometryProxy implements com.esri.arcgis.geometry.IGeometry2, Serializable
 {
 
-	public IGeometry2Proxy(String clsid, String host, AuthInfo authinfo) throws UnknownHostException, IOException
+	public IGeometry2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(clsid, "b79b2d7e-dbc8-11d3-9f60-00c04f6bdd7f", host, authinfo);
+		super(clsid, "b79b2d7e-dbc8-11d3-9f60-00c04f6bdd7f", host, authInfo);
 	}
 
 	public IGeometry2Proxy()
@@ -52,7 +52,7 @@ public class IGeometry2Proxy extends com.esri.arcgis.geometry.IGeometryProxy imp
 		super.removeListener(s, obj);
 	}
 
-	public void projectEx(com.esri.arcgis.geometry.ISpatialReference ispatialreference, int i, com.esri.arcgis.geometry.IGeoTransformation igeotransformation, boolean flag, double d, double d1) throws IOException, AutomationException
+	public void projectEx(com.esri.arcgis.geometry.ISpatialReference newReferenceSystem, int i, com.esri.arcgis.geometry.IGeoTransformation geoTransformation, boolean flag, double d, double d1) throws IOException, AutomationException
 	{
 		Object aobj[] = {
 			null
@@ -60,7 +60,7 @@ public class IGeometry2Proxy extends com.esri.arcgis.geometry.IGeometryProxy imp
 		// Primitives are boxed in declaration order to match the Class array in the member table.
 		// The trailing one-slot array matches its unnamed last entry.
 		vtblInvoke("projectEx", 15, new Object[] {
-			ispatialreference, new Integer(i), igeotransformation, new Boolean(flag), new Double(d), new Double(d1), aobj
+			newReferenceSystem, new Integer(i), geoTransformation, new Boolean(flag), new Double(d), new Double(d1), aobj
 		});
 	}
 

@@ -17,9 +17,9 @@ import java.net.UnknownHostException;
 public class IGeometry3Proxy extends com.esri.arcgis.geometry.IGeometry2Proxy implements com.esri.arcgis.geometry.IGeometry3, Serializable
 {
 
-	public IGeometry3Proxy(String clsid, String host, AuthInfo authinfo) throws UnknownHostException, IOException
+	public IGeometry3Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(clsid, "d034f81b-7137-40a6-90ea-d88968c33e60", host, authinfo);
+		super(clsid, "d034f81b-7137-40a6-90ea-d88968c33e60", host, authInfo);
 	}
 
 	public IGeometry3Proxy()

@@ -16,9 +16,9 @@ import java.net.UnknownHostException;
 public class IGeometry4Proxy extends com.esri.arcgis.geometry.IGeometry3Proxy implements com.esri.arcgis.geometry.IGeometry4, Serializable
 {
 
-	public IGeometry4Proxy(String clsid, String host, AuthInfo authinfo) throws UnknownHostException, IOException
+	public IGeometry4Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(clsid, "c4c70b7a-dfba-4892-86cd-a9100357409b", host, authinfo);
+		super(clsid, "c4c70b7a-dfba-4892-86cd-a9100357409b", host, authInfo);
 	}
 
 	public IGeometry4Proxy()

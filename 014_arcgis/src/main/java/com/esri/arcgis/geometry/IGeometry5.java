@@ -12,13 +12,13 @@ public interface IGeometry5
 	/**
 	 * Like project in IGeometry, with one extra int argument.
 	 */
-	public abstract void project5(com.esri.arcgis.geometry.ISpatialReference ispatialreference, int i) throws IOException, AutomationException;
+	public abstract void project5(com.esri.arcgis.geometry.ISpatialReference newSpatialReference, int i) throws IOException, AutomationException;
 
 	/**
 	 * Like projectEx in IGeometry2, but takes an ITransformation instead of an IGeoTransformation
 	 * and one more int after the two doubles.
 	 */
-	public abstract void projectEx5(com.esri.arcgis.geometry.ISpatialReference ispatialreference, int i, com.esri.arcgis.geometry.ITransformation itransformation, boolean flag, double d, 
+	public abstract void projectEx5(com.esri.arcgis.geometry.ISpatialReference newReferenceSystem, int i, com.esri.arcgis.geometry.ITransformation transformation, boolean flag, double d, 
 			double d1, int j) throws IOException, AutomationException;
 
 	public abstract com.esri.arcgis.geometry.IPoint getCentroidEx() throws IOException, AutomationException;

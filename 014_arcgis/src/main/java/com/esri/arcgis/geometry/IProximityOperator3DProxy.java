@@ -54,9 +54,9 @@ public class IProximityOperator3DProxy extends Dispatch implements com.esri.arcg
 	/**
 	 * Wraps an existing object as IProximityOperator3D, using this interface's fixed IID.
 	 */
-	public IProximityOperator3DProxy(Object object) throws java.io.IOException
+	public IProximityOperator3DProxy(Object obj) throws java.io.IOException
 	{
-		super(object, "97e08cf7-7a24-4290-ba8a-acedb753b42c");
+		super(obj, "97e08cf7-7a24-4290-ba8a-acedb753b42c");
 		this.noncastable = false;
 	}
 
@@ -64,9 +64,9 @@ public class IProximityOperator3DProxy extends Dispatch implements com.esri.arcg
 	 * The protected forms take the IID from the caller so a subclass can bind under its own
 	 * interface.
 	 */
-	protected IProximityOperator3DProxy(Object object, String iid) throws java.io.IOException
+	protected IProximityOperator3DProxy(Object obj, String iid) throws java.io.IOException
 	{
-		super(object, iid);
+		super(obj, iid);
 		this.noncastable = false;
 	}
 

@@ -52,18 +52,18 @@ public class IProximityOperatorProxy extends Dispatch implements com.esri.arcgis
 	/**
 	 * Wraps an existing object under IProximityOperator's fixed IID.
 	 */
-	public IProximityOperatorProxy(Object object) throws java.io.IOException
+	public IProximityOperatorProxy(Object obj) throws java.io.IOException
 	{
-		super(object, "1b07790f-38c5-11d0-92d2-00805f7c28b0");
+		super(obj, "1b07790f-38c5-11d0-92d2-00805f7c28b0");
 		this.noncastable = false;
 	}
 
 	/**
 	 * Lets a subclass bind under its own IID instead of this interface's.
 	 */
-	protected IProximityOperatorProxy(Object object, String iid) throws java.io.IOException
+	protected IProximityOperatorProxy(Object obj, String iid) throws java.io.IOException
 	{
-		super(object, iid);
+		super(obj, iid);
 		this.noncastable = false;
 	}
 

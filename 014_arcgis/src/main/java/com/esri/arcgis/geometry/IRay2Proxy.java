@@ -38,16 +38,16 @@ public class IRay2Proxy extends com.esri.arcgis.geometry.IRayProxy implements co
 		this.noncastable = false;
 	}
 
-	public IRay2Proxy(Object object) throws java.io.IOException
+	public IRay2Proxy(Object obj) throws java.io.IOException
 	{
 		// Reaches IRayProxy's protected constructor with IRay2's IID.
-		super(object, "0c968eea-5de9-45db-b885-531a04738122");
+		super(obj, "0c968eea-5de9-45db-b885-531a04738122");
 		this.noncastable = false;
 	}
 
-	protected IRay2Proxy(Object object, String iid) throws java.io.IOException
+	protected IRay2Proxy(Object obj, String iid) throws java.io.IOException
 	{
-		super(object, iid);
+		super(obj, iid);
 		this.noncastable = false;
 	}
 

@@ -75,18 +75,18 @@ public class IRayProxy extends com.esri.arcgis.geometry.IGeometryProxy implement
 		this.noncastable = false;
 	}
 
-	public IRayProxy(Object object) throws java.io.IOException
+	public IRayProxy(Object obj) throws java.io.IOException
 	{
-		super(object, "0cd38cba-1c89-11d4-9f5c-00c04f6bdf0d");
+		super(obj, "0cd38cba-1c89-11d4-9f5c-00c04f6bdf0d");
 		this.noncastable = false;
 	}
 
 	/**
 	 * IRay2Proxy uses this to wrap an object under IRay2's IID.
 	 */
-	protected IRayProxy(Object object, String iid) throws java.io.IOException
+	protected IRayProxy(Object obj, String iid) throws java.io.IOException
 	{
-		super(object, iid);
+		super(obj, iid);
 		this.noncastable = false;
 	}
 

@@ -54,8 +54,8 @@ public class IRelationResult64Proxy extends IRelationResultProxy implements IRel
 		super(machine, obj, clsID, authInfo);
 	}
 
-	public void addListener(String iid, Object listener, Object object) throws IOException {
-		super.addListener(iid, listener, object);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
 	public void removeListener(String iid, Object listener) throws IOException {

@@ -63,8 +63,8 @@ public class IRelationResultProxy extends Dispatch implements IRelationResult, S
 		super(machine, obj, clsID, authInfo);
 	}
 
-	public void addListener(String iid, Object listener, Object object) throws IOException {
-		super.addListener(iid, listener, object);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
 	public void removeListener(String iid, Object listener) throws IOException {

@@ -52,8 +52,8 @@ public class IRelationalOperator2Proxy extends IRelationalOperatorProxy implemen
 		super(machine, obj, clsID, authInfo);
 	}
 
-	public void addListener(String iid, Object listener, Object object) throws IOException {
-		super.addListener(iid, listener, object);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
 	public void removeListener(String iid, Object listener) throws IOException {

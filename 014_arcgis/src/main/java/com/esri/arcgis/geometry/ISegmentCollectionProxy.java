@@ -433,9 +433,9 @@ public class ISegmentCollectionProxy extends Dispatch implements
 	/**
 	 * Wraps an existing object under the same IID registered in the static block.
 	 */
-	public ISegmentCollectionProxy(Object object) throws IOException
+	public ISegmentCollectionProxy(Object obj) throws IOException
 	{
-		super(object, "b3fe6b20-4fc2-11d1-834e-0000f8775be9");
+		super(obj, "b3fe6b20-4fc2-11d1-834e-0000f8775be9");
 	}
 
 	/**
@@ -448,10 +448,10 @@ public class ISegmentCollectionProxy extends Dispatch implements
 	/**
 	 * Lets a subclass bind a different IID while reusing these member calls.
 	 */
-	protected ISegmentCollectionProxy(Object object, String iid)
+	protected ISegmentCollectionProxy(Object obj, String iid)
 			throws IOException
 	{
-		super(object, iid);
+		super(obj, iid);
 	}
 
 	protected ISegmentCollectionProxy(String name, String iid,

@@ -51,19 +51,19 @@ public class ISegmentGraph2Proxy extends ISegmentGraphProxy implements
 				authInfo);
 	}
 
-	public ISegmentGraph2Proxy(Object object) throws IOException
+	public ISegmentGraph2Proxy(Object obj) throws IOException
 	{
-		super(object, "8b901909-46bf-4cf6-9d7a-fd0248f734ef");
+		super(obj, "8b901909-46bf-4cf6-9d7a-fd0248f734ef");
 	}
 
 	public ISegmentGraph2Proxy()
 	{
 	}
 
-	protected ISegmentGraph2Proxy(Object object, String iid)
+	protected ISegmentGraph2Proxy(Object obj, String iid)
 			throws IOException
 	{
-		super(object, iid);
+		super(obj, iid);
 	}
 
 	protected ISegmentGraph2Proxy(String name, String iid,

@@ -127,9 +127,9 @@ public class ISegmentGraphCursorProxy extends Dispatch implements
 				authInfo);
 	}
 
-	public ISegmentGraphCursorProxy(Object object) throws IOException
+	public ISegmentGraphCursorProxy(Object obj) throws IOException
 	{
-		super(object, "329bfbd8-0e2a-11d3-9f33-00c04f6bdd7f");
+		super(obj, "329bfbd8-0e2a-11d3-9f33-00c04f6bdd7f");
 	}
 
 	public ISegmentGraphCursorProxy()
@@ -139,10 +139,10 @@ public class ISegmentGraphCursorProxy extends Dispatch implements
 	/**
 	 * Lets a subclass bind a different IID while reusing these member calls.
 	 */
-	protected ISegmentGraphCursorProxy(Object object, String iid)
+	protected ISegmentGraphCursorProxy(Object obj, String iid)
 			throws IOException
 	{
-		super(object, iid);
+		super(obj, iid);
 	}
 
 	protected ISegmentGraphCursorProxy(String name, String iid,

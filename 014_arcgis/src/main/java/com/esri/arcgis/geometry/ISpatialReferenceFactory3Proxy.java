@@ -36,11 +36,11 @@ public class ISpatialReferenceFactory3Proxy extends ISpatialReferenceFactory2Pro
      */
     public boolean noncastable;
     
-    public ISpatialReferenceFactory3Proxy(String string1, String string2, AuthInfo authinfo) 
+    public ISpatialReferenceFactory3Proxy(String clsid, String host, AuthInfo authInfo) 
     throws UnknownHostException, IOException {
        // The second argument is this interface's IID, placed between the caller's two strings. It
        // is the same IID the static block registers.
-       super(string1, "59025a77-2cf9-4ef6-992a-1ea18f0012f0", string2, authinfo);
+       super(clsid, "59025a77-2cf9-4ef6-992a-1ea18f0012f0", host, authInfo);
        noncastable = false;
    }
     public ISpatialReferenceFactory3Proxy() {
@@ -55,26 +55,26 @@ public class ISpatialReferenceFactory3Proxy extends ISpatialReferenceFactory2Pro
      * This form lets a subclass supply its own IID, so the chain of super calls binds the most
      * derived interface instead of this one.
      */
-    protected ISpatialReferenceFactory3Proxy(Object obj, String string) throws IOException {
-       super(obj,string);
+    protected ISpatialReferenceFactory3Proxy(Object obj, String iid) throws IOException {
+       super(obj,iid);
        noncastable = false; 
    }
     /**
      * This is the remote counterpart of the constructor above, with the IID supplied by the
      * subclass.
      */
-    protected ISpatialReferenceFactory3Proxy(String string1, String string2, String string3, AuthInfo authinfo) throws IOException {
-       super(string1, string2, string3, authinfo);
+    protected ISpatialReferenceFactory3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+       super(clsid, iid, host, authInfo);
        noncastable = false; 
    }
-    public void addListener(String string, Object obj, Object obj1)
+    public void addListener(String iid, Object obj, Object obj1)
     throws IOException {
        // This only forwards to the superclass and adds nothing at this level.
-       super.addListener(string,obj,obj1);
+       super.addListener(iid,obj,obj1);
    }
-    public void removeListener(String string, Object obj)
+    public void removeListener(String iid, Object obj)
     throws IOException {
-       super.removeListener(string,obj);
+       super.removeListener(iid,obj);
    }
 
   /**

@@ -32,11 +32,11 @@ public class ISpatialReferenceFactory4Proxy extends ISpatialReferenceFactory3Pro
      */
     public boolean noncastable;
     
-    public ISpatialReferenceFactory4Proxy(String string1, String string2, AuthInfo authinfo) 
+    public ISpatialReferenceFactory4Proxy(String clsid, String host, AuthInfo authInfo) 
     throws UnknownHostException, IOException {
        // This binds to this interface's IID, which ISpatialReferenceFactory3Proxy forwards
        // unchanged through its protected constructor.
-       super(string1, "d383f512-5377-4dd6-8fcd-5bf05203577d", string2, authinfo);
+       super(clsid, "d383f512-5377-4dd6-8fcd-5bf05203577d", host, authInfo);
        noncastable = false;
    }
     public ISpatialReferenceFactory4Proxy() {
@@ -47,21 +47,21 @@ public class ISpatialReferenceFactory4Proxy extends ISpatialReferenceFactory3Pro
        super(obj,"d383f512-5377-4dd6-8fcd-5bf05203577d");
         noncastable = false; 
     }
-    protected ISpatialReferenceFactory4Proxy(Object obj, String string) throws IOException {
-       super(obj,string);
+    protected ISpatialReferenceFactory4Proxy(Object obj, String iid) throws IOException {
+       super(obj,iid);
        noncastable = false; 
    }
-    protected ISpatialReferenceFactory4Proxy(String string1, String string2, String string3, AuthInfo authinfo) throws IOException {
-       super(string1, string2, string3, authinfo);
+    protected ISpatialReferenceFactory4Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+       super(clsid, iid, host, authInfo);
        noncastable = false; 
    }
-    public void addListener(String string, Object obj, Object obj1)
+    public void addListener(String iid, Object obj, Object obj1)
     throws IOException {
-       super.addListener(string,obj,obj1);
+       super.addListener(iid,obj,obj1);
    }
-    public void removeListener(String string, Object obj)
+    public void removeListener(String iid, Object obj)
     throws IOException {
-       super.removeListener(string,obj);
+       super.removeListener(iid,obj);
    }
 
   /**

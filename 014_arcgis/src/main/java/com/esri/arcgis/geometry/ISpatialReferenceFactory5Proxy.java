@@ -26,11 +26,11 @@ public class ISpatialReferenceFactory5Proxy extends ISpatialReferenceFactory4Pro
     
     public boolean noncastable;
     
-    public ISpatialReferenceFactory5Proxy(String string1, String string2, AuthInfo authinfo) 
+    public ISpatialReferenceFactory5Proxy(String clsid, String host, AuthInfo authInfo) 
     throws UnknownHostException, IOException {
        // This binds to this interface's IID, which the earlier proxies forward unchanged through
        // their protected constructors.
-       super(string1, "68d7afce-9129-4569-acf6-32c7a8da077f", string2, authinfo);
+       super(clsid, "68d7afce-9129-4569-acf6-32c7a8da077f", host, authInfo);
        noncastable = false;
    }
     public ISpatialReferenceFactory5Proxy() {
@@ -40,21 +40,21 @@ public class ISpatialReferenceFactory5Proxy extends ISpatialReferenceFactory4Pro
        super(obj,"68d7afce-9129-4569-acf6-32c7a8da077f");
         noncastable = false; 
     }
-    protected ISpatialReferenceFactory5Proxy(Object obj, String string) throws IOException {
-       super(obj,string);
+    protected ISpatialReferenceFactory5Proxy(Object obj, String iid) throws IOException {
+       super(obj,iid);
        noncastable = false; 
    }
-    protected ISpatialReferenceFactory5Proxy(String string1, String string2, String string3, AuthInfo authinfo) throws IOException {
-       super(string1, string2, string3, authinfo);
+    protected ISpatialReferenceFactory5Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+       super(clsid, iid, host, authInfo);
        noncastable = false; 
    }
-    public void addListener(String string, Object obj, Object obj1)
+    public void addListener(String iid, Object obj, Object obj1)
     throws IOException {
-       super.addListener(string,obj,obj1);
+       super.addListener(iid,obj,obj1);
    }
-    public void removeListener(String string, Object obj)
+    public void removeListener(String iid, Object obj)
     throws IOException {
-       super.removeListener(string,obj);
+       super.removeListener(iid,obj);
    }
 
   /**

@@ -71,12 +71,12 @@ public class LongitudeRotationTransformation implements RemoteObjRef, ITransform
 	}
 
 	@Override
-	public boolean equals(Object object)
+	public boolean equals(Object obj)
 	{
 		// At design time the native object is never consulted, so equality falls back to Object
 		// identity.
 		if (Beans.isDesignTime())
-			return super.equals(object);
+			return super.equals(obj);
 
 		// With no primary dispatch the result is always false, whatever the argument.
 		if (getJintegraDispatch() == null)
@@ -84,7 +84,7 @@ public class LongitudeRotationTransformation implements RemoteObjRef, ITransform
 
 		// The argument is handed to the dispatch as it is, not unwrapped, so the proxy's own
 		// equals decides whether another wrapper matches.
-		return getJintegraDispatch().equals(object);
+		return getJintegraDispatch().equals(obj);
 	}
 
 	@Override

@@ -111,8 +111,8 @@ public class VerticalDatum implements RemoteObjRef, IESRISpatialReferenceGEN, IE
 	 * Only the primary proxy is built here. Every other interface proxy is created lazily by the
 	 * first method that needs it.
 	 */
-	private VerticalDatum(String host, AuthInfo authinfo) throws java.io.IOException, UnknownHostException {
-		spatialRefGen = new IESRISpatialReferenceGENProxy(clsid, host, authinfo);
+	private VerticalDatum(String host, AuthInfo authInfo) throws java.io.IOException, UnknownHostException {
+		spatialRefGen = new IESRISpatialReferenceGENProxy(clsid, host, authInfo);
 	}
 
 	/**

@@ -150,7 +150,7 @@ public class ServerContext implements RemoteObjRef, IServerContext {
   /**
    * Serializes the specified object into XML.
    */
-  public String saveObject(Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public String saveObject(Object obj) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
 				if (proxy == null) {
@@ -160,7 +160,7 @@ public class ServerContext implements RemoteObjRef, IServerContext {
 				throw passThrough(ae);
 			}
 	      
-			return proxy.saveObject(object);
+			return proxy.saveObject(obj);
 		  
 		} catch(com.esri.arcgis.interop.AutomationException ae){
 			  ae.fillInStackTrace();
@@ -192,7 +192,7 @@ public class ServerContext implements RemoteObjRef, IServerContext {
   /**
    * Sets an object and assigns a specified key for future reference.
    */
-  public void setObject(String key, Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void setObject(String key, Object obj) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
 				if (proxy == null) {
@@ -203,7 +203,7 @@ public class ServerContext implements RemoteObjRef, IServerContext {
 			}
 	      
 			// The key and object go to the proxy unchanged; no local copy is kept.
-			proxy.setObject(key, object);
+			proxy.setObject(key, obj);
 		  
 		} catch(com.esri.arcgis.interop.AutomationException ae){
 			  ae.fillInStackTrace();

@@ -34,15 +34,15 @@ public class AMFWriter implements RemoteObjRef, com.esri.arcgis.system.IAMFWrite
     return "{e312a49e-4a72-4766-9e5b-4b3fe8ca2eec}";
   }
 
-  public boolean equals(Object object)
+  public boolean equals(Object obj)
   {
     // For design time, return result of equals() of this super class.
     if(Beans.isDesignTime())
-      return super.equals(object);
+      return super.equals(obj);
     
     // Outside design time, an instance with no dispatch is never equal to anything. Otherwise the
     // dispatch's own equals decides, and it is given the argument exactly as passed.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -78,11 +78,11 @@ public class AMFWriter implements RemoteObjRef, com.esri.arcgis.system.IAMFWrite
     iamfWriterProxy = new IAMFWriterProxy(CLSID, host, authInfo);
   }
 
-  public AMFWriter(Object object) throws java.io.IOException
+  public AMFWriter(Object obj) throws java.io.IOException
   {
     // Both proxies wrap the same existing object, so neither has to be created lazily later.
-    iamfWriterProxy = new IAMFWriterProxy(object);
-    supportErrorInfoProxy = new ISupportErrorInfoProxy(object);
+    iamfWriterProxy = new IAMFWriterProxy(obj);
+    supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
 
   public void writeTo(IStream stream) throws java.io.IOException, AutomationException

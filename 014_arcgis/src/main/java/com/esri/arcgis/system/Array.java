@@ -116,7 +116,7 @@ private static AutomationException toAutomationException(com.esri.arcgis.interop
      }
   }
 
-  public void add(Object object) throws IOException, AutomationException{
+  public void add(Object unk) throws IOException, AutomationException{
      try {
         try {
           if (arrayProxy == null) {
@@ -125,14 +125,14 @@ private static AutomationException toAutomationException(com.esri.arcgis.interop
         } catch (com.esri.arcgis.interop.AutomationException ae) {
           throw toAutomationException(ae);
         }
-        arrayProxy.add(object);
+        arrayProxy.add(unk);
      } catch (com.esri.arcgis.interop.AutomationException e) {
         e.fillInStackTrace();
         throw e;
      }
   }
 
-  public void insert(int index,Object object) throws IOException, AutomationException{
+  public void insert(int index,Object unk) throws IOException, AutomationException{
      try {
         try {
           if (arrayProxy == null) {
@@ -141,7 +141,7 @@ private static AutomationException toAutomationException(com.esri.arcgis.interop
         } catch (com.esri.arcgis.interop.AutomationException ae) {
           throw toAutomationException(ae);
         }
-        arrayProxy.insert(index,object);
+        arrayProxy.insert(index,unk);
      } catch (com.esri.arcgis.interop.AutomationException e) {
         e.fillInStackTrace();
         throw e;
@@ -180,7 +180,7 @@ private static AutomationException toAutomationException(com.esri.arcgis.interop
      }
   }
 
-  public void replace(int index,Object object) throws IOException, AutomationException{
+  public void replace(int index,Object unk) throws IOException, AutomationException{
      try {
         try {
           if (array2Proxy == null) {
@@ -191,7 +191,7 @@ private static AutomationException toAutomationException(com.esri.arcgis.interop
         } catch (com.esri.arcgis.interop.AutomationException ae) {
           throw toAutomationException(ae);
         }
-        array2Proxy.replace(index,object);
+        array2Proxy.replace(index,unk);
      } catch (com.esri.arcgis.interop.AutomationException e) {
         e.fillInStackTrace();
         throw e;

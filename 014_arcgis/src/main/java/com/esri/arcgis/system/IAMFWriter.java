@@ -63,7 +63,7 @@ public abstract interface IAMFWriter
   public abstract void writeAMF3XmlRef(int index)
     throws IOException, AutomationException;
 
-  public abstract void writeAMF3Date(Date date, boolean flag, int[] index)
+  public abstract void writeAMF3Date(Date value, boolean flag, int[] index)
     throws IOException, AutomationException;
 
   public abstract void writeAMF3DateRef(int index)

@@ -17,7 +17,7 @@ public abstract interface IErrorInfo
   public static final int xxDummy = 0;
   public static final String IID = "1cf2b120-547d-101b-8e65-08002b2bd119";
 
-  public abstract void getGUID(GUID[] guid)
+  public abstract void getGUID(GUID[] pGuid)
     throws IOException, AutomationException;
 
   public abstract void esri_getSource(String[] source)

@@ -63,13 +63,13 @@ public class IErrorInfoProxy
     super.removeListener(iid, listener);
   }
 
-  public void getGUID(GUID[] guid)
+  public void getGUID(GUID[] pGuid)
     throws IOException, AutomationException
   {
     Object[] args = { null };
     // The trailing args array fills the VT_VOID (24) return entry described in the static block.
     // Nothing reads it afterwards.
-    vtblInvoke("getGUID", 3, new Object[] { guid, args });
+    vtblInvoke("getGUID", 3, new Object[] { pGuid, args });
   }
 
   public void esri_getSource(String[] source)

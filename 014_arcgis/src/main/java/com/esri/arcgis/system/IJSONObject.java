@@ -34,11 +34,11 @@ public abstract interface IJSONObject extends Serializable {
             throws IOException, AutomationException;
 
     /**
-     * @param ijsonreader IJSONReader
+     * @param pReader IJSONReader
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void parseJSON(IJSONReader ijsonreader)
+    public abstract void parseJSON(IJSONReader pReader)
             throws IOException, AutomationException;
 
     /**
@@ -175,11 +175,11 @@ public abstract interface IJSONObject extends Serializable {
 
     /**
      * @param s String
-     * @param date Date
+     * @param value Date
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void addDate(String s, Date date)
+    public abstract void addDate(String s, Date value)
             throws IOException, AutomationException;
 
     /**
@@ -237,20 +237,20 @@ public abstract interface IJSONObject extends Serializable {
 
     /**
      * @param s String
-     * @param ijsonobject IJSONObject
+     * @param value IJSONObject
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void addJSONObject(String s, IJSONObject ijsonobject)
+    public abstract void addJSONObject(String s, IJSONObject value)
             throws IOException, AutomationException;
 
     /**
      * @param s String
-     * @param ijsonarray IJSONArray
+     * @param value IJSONArray
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void addJSONArray(String s, IJSONArray ijsonarray)
+    public abstract void addJSONArray(String s, IJSONArray value)
             throws IOException, AutomationException;
 
     /**
@@ -280,21 +280,21 @@ public abstract interface IJSONObject extends Serializable {
             throws IOException, AutomationException;
 
     /**
-     * @param ipropertyset IPropertySet
+     * @param props IPropertySet
      * @return String
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract String toJSONString(IPropertySet ipropertyset)
+    public abstract String toJSONString(IPropertySet props)
             throws IOException, AutomationException;
 
     /**
      * @param s String
-     * @param ijsonwriter IJSONWriter
+     * @param pWriter IJSONWriter
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void toJSON(String s, IJSONWriter ijsonwriter)
+    public abstract void toJSON(String s, IJSONWriter pWriter)
             throws IOException, AutomationException;
 
     /**

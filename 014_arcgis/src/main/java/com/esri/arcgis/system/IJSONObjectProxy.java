@@ -149,7 +149,7 @@ public class IJSONObjectProxy extends Dispatch implements IJSONObject,
 	 * as IJSONReader.IID and pairs it with IJSONReaderProxy, so that interface's proxy handles the
 	 * reader across the call.
 	 */
-	public void parseJSON(IJSONReader ijsonreader) throws java.io.IOException,
+	public void parseJSON(IJSONReader pReader) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException
 	{
 		// Result slot for a void call; required so the argument count matches the two Params of
@@ -159,7 +159,7 @@ public class IJSONObjectProxy extends Dispatch implements IJSONObject,
 		// Slot 4. The reader is passed as-is, not copied or wrapped here, so later changes to its
 		// position are visible to whoever reads it next.
 		vtblInvoke("parseJSON", 4, new java.lang.Object[]
-		{ ijsonreader, aobj });
+		{ pReader, aobj });
 		return;
 	}
 
@@ -426,7 +426,7 @@ public class IJSONObjectProxy extends Dispatch implements IJSONObject,
 	 * Adds a Date member under the given name. The Date object is passed as-is and is not copied
 	 * here.
 	 */
-	public void addDate(java.lang.String s, java.util.Date date)
+	public void addDate(java.lang.String s, java.util.Date value)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException
 	{
@@ -436,7 +436,7 @@ public class IJSONObjectProxy extends Dispatch implements IJSONObject,
 		{ null };
 		// Slot 19, the first of the add methods.
 		vtblInvoke("addDate", 19, new java.lang.Object[]
-		{ s, date, aobj });
+		{ s, value, aobj });
 		return;
 	}
 
@@ -558,7 +558,7 @@ public class IJSONObjectProxy extends Dispatch implements IJSONObject,
 	 * copied here, so later changes to it are made through the same object.
 	 */
 	public void addJSONObject(java.lang.String s,
-			com.esri.arcgis.system.IJSONObject ijsonobject)
+			com.esri.arcgis.system.IJSONObject value)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException
 	{
@@ -567,7 +567,7 @@ public class IJSONObjectProxy extends Dispatch implements IJSONObject,
 		{ null };
 		// Slot 26. Three elements, matching the Params "name", "value" and "".
 		vtblInvoke("addJSONObject", 26, new java.lang.Object[]
-		{ s, ijsonobject, aobj });
+		{ s, value, aobj });
 		return;
 	}
 
@@ -576,7 +576,7 @@ public class IJSONObjectProxy extends Dispatch implements IJSONObject,
 	 * IJSONArrayProxy.
 	 */
 	public void addJSONArray(java.lang.String s,
-			com.esri.arcgis.system.IJSONArray ijsonarray)
+			com.esri.arcgis.system.IJSONArray value)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException
 	{
@@ -585,7 +585,7 @@ public class IJSONObjectProxy extends Dispatch implements IJSONObject,
 		{ null };
 		// Slot 27. The array argument is passed by reference, not copied.
 		vtblInvoke("addJSONArray", 27, new java.lang.Object[]
-		{ s, ijsonarray, aobj });
+		{ s, value, aobj });
 		return;
 	}
 
@@ -649,7 +649,7 @@ public class IJSONObjectProxy extends Dispatch implements IJSONObject,
 	 * IPropertySetProxy in the descriptor.
 	 */
 	public java.lang.String toJSONString(
-			com.esri.arcgis.system.IPropertySet ipropertyset)
+			com.esri.arcgis.system.IPropertySet props)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException
 	{
@@ -660,7 +660,7 @@ public class IJSONObjectProxy extends Dispatch implements IJSONObject,
 		// Slot 31. The property set goes first and the result slot second; the result Param is
 		// named "outStr".
 		vtblInvoke("toJSONString", 31, new java.lang.Object[]
-		{ ipropertyset, as });
+		{ props, as });
 		// Element 0 of the local array is the returned string; nothing else keeps a reference to
 		// the array.
 		return as[0];
@@ -671,7 +671,7 @@ public class IJSONObjectProxy extends Dispatch implements IJSONObject,
 	 * string. The writer is paired with IJSONWriterProxy in the descriptor.
 	 */
 	public void toJSON(java.lang.String s,
-			com.esri.arcgis.system.IJSONWriter ijsonwriter)
+			com.esri.arcgis.system.IJSONWriter pWriter)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException
 	{
@@ -680,7 +680,7 @@ public class IJSONObjectProxy extends Dispatch implements IJSONObject,
 		{ null };
 		// Slot 32. The argument order is objectName, writer, result slot, matching the descriptor.
 		vtblInvoke("toJSON", 32, new java.lang.Object[]
-		{ s, ijsonwriter, aobj });
+		{ s, pWriter, aobj });
 		return;
 	}
 

@@ -25,13 +25,13 @@ public abstract interface IObjectStream
     public abstract IStream getStream()
             throws IOException, AutomationException;
 
-    public abstract void saveObject(Object object)
+    public abstract void saveObject(Object pUnk)
             throws IOException, AutomationException;
 
-    public abstract Object loadObject(GUID guid, Object object)
+    public abstract Object loadObject(GUID riid, Object pUnkOuter)
             throws IOException, AutomationException;
 
-    public abstract void replaceObject(Object object)
+    public abstract void replaceObject(Object unknown)
             throws IOException, AutomationException;
 
     public abstract void setVersion(String version)

@@ -16,5 +16,5 @@ public abstract interface IXMLPersistedObject extends Serializable {
 
     public abstract Object getObject() throws IOException, AutomationException;
 
-    public abstract void setObjectByRef(Object object) throws IOException, AutomationException;
+    public abstract void setObjectByRef(Object ppObject) throws IOException, AutomationException;
 }

@@ -88,10 +88,10 @@ public class IXMLPersistedObjectProxy extends Dispatch implements IXMLPersistedO
         return result[0];
     }
 
-    public void setObjectByRef(Object object) throws IOException, AutomationException {
+    public void setObjectByRef(Object ppObject) throws IOException, AutomationException {
         Object[] result = {null};
         // The object goes in as the single argument, and the trailing result element is ignored.
-        vtblInvoke("setObjectByRef", 4, new Object[]{object, result});
+        vtblInvoke("setObjectByRef", 4, new Object[]{ppObject, result});
     }
 
     private static IOException passException(IOException exception) {

@@ -239,13 +239,13 @@ public class LongArray implements RemoteObjRef, ILongArray, IXMLSerialize, IPers
 	/**
 	 * Returns void, so the class id can reach the caller only through the guid array.
 	 */
-	public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] guid) throws IOException, com.esri.arcgis.interop.AutomationException
+	public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] pClassID) throws IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			try {if (persistProxy == null) persistProxy = new IPersistProxy(this.longArrayProxy);}
 			catch(AutomationException e) { throw passThrough(e); }
-			persistProxy.getClassID(guid);
+			persistProxy.getClassID(pClassID);
 		}
 		catch (AutomationException e)
 		{

@@ -240,13 +240,13 @@ public class LongLongArray implements RemoteObjRef, ILongLongArray, IXMLSerializ
 	/**
 	 * Nothing is returned, so the class id can only come back through the guid array.
 	 */
-	public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] guid) throws IOException, com.esri.arcgis.interop.AutomationException
+	public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] pClassID) throws IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			try {if (persistProxy == null) persistProxy = new IPersistProxy(this.longLongArrayProxy);}
 			catch(AutomationException e) { throw passThrough(e); }
-			persistProxy.getClassID(guid);
+			persistProxy.getClassID(pClassID);
 		}
 		catch (AutomationException e)
 		{

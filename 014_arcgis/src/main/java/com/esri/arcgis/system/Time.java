@@ -575,7 +575,7 @@ public class Time implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcg
 		}catch (com.esri.arcgis.interop.AutomationException e){e.fillInStackTrace(); throw e;} 
 	}
 
-	public void setFromOleTime(java.util.Date date) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void setFromOleTime(java.util.Date oleTime) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try{try {
 			if (timeProxy == null) {
 				timeProxy = new ITimeProxy(this.timeProxy);
@@ -583,7 +583,7 @@ public class Time implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcg
 		} catch (com.esri.arcgis.interop.AutomationException ae) {
 			throw translateException(ae);
 		}
-		timeProxy.setFromOleTime(date);
+		timeProxy.setFromOleTime(oleTime);
 		}catch (com.esri.arcgis.interop.AutomationException e){e.fillInStackTrace(); throw e;} 
 	}
 

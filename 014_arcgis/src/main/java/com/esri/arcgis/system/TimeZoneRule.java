@@ -386,7 +386,7 @@ public class TimeZoneRule implements RemoteObjRef, ITimeZoneRule, IXMLSerialize,
 		}
 	}
 
-	public void serialize(IXMLSerializeData ixmlserializedata) throws IOException, AutomationException
+	public void serialize(IXMLSerializeData data) throws IOException, AutomationException
 	{
 		try
 		{
@@ -404,7 +404,7 @@ public class TimeZoneRule implements RemoteObjRef, ITimeZoneRule, IXMLSerialize,
 			{
 				throw checkException(automationException);
 			}
-			xmlSerializeProxy.serialize(ixmlserializedata);
+			xmlSerializeProxy.serialize(data);
 		}
 		catch(AutomationException automationException)
 		{
@@ -413,7 +413,7 @@ public class TimeZoneRule implements RemoteObjRef, ITimeZoneRule, IXMLSerialize,
 		}
 	}
 
-	public void deserialize(IXMLSerializeData ixmlserializedata) throws IOException, AutomationException
+	public void deserialize(IXMLSerializeData data) throws IOException, AutomationException
 	{
 		try
 		{
@@ -428,7 +428,7 @@ public class TimeZoneRule implements RemoteObjRef, ITimeZoneRule, IXMLSerialize,
 			{
 				throw checkException(automationException);
 			}
-			xmlSerializeProxy.deserialize(ixmlserializedata);
+			xmlSerializeProxy.deserialize(data);
 		}
 		catch(AutomationException automationException)
 		{
@@ -487,7 +487,7 @@ public class TimeZoneRule implements RemoteObjRef, ITimeZoneRule, IXMLSerialize,
 		}
 	}
 
-	public void assign(IClone iclone) throws IOException, AutomationException
+	public void assign(IClone src) throws IOException, AutomationException
 	{
 		try
 		{
@@ -502,7 +502,7 @@ public class TimeZoneRule implements RemoteObjRef, ITimeZoneRule, IXMLSerialize,
 			{
 				throw checkException(automationException);
 			}
-			cloneProxy.assign(iclone);
+			cloneProxy.assign(src);
 		}
 		catch(AutomationException automationException)
 		{
@@ -511,7 +511,7 @@ public class TimeZoneRule implements RemoteObjRef, ITimeZoneRule, IXMLSerialize,
 		}
 	}
 
-	public boolean isEqual(IClone iclone) throws IOException, AutomationException
+	public boolean isEqual(IClone other) throws IOException, AutomationException
 	{
 		try
 		{
@@ -526,7 +526,7 @@ public class TimeZoneRule implements RemoteObjRef, ITimeZoneRule, IXMLSerialize,
 			{
 				throw checkException(automationException);
 			}
-			return cloneProxy.isEqual(iclone);
+			return cloneProxy.isEqual(other);
 		}
 		catch(AutomationException automationException)
 		{
@@ -535,7 +535,7 @@ public class TimeZoneRule implements RemoteObjRef, ITimeZoneRule, IXMLSerialize,
 		}
 	}
 
-	public boolean isIdentical(IClone iclone) throws IOException, AutomationException
+	public boolean isIdentical(IClone other) throws IOException, AutomationException
 	{
 		try
 		{
@@ -550,7 +550,7 @@ public class TimeZoneRule implements RemoteObjRef, ITimeZoneRule, IXMLSerialize,
 			{
 				throw checkException(automationException);
 			}
-			return cloneProxy.isIdentical(iclone);
+			return cloneProxy.isIdentical(other);
 		}
 		catch(AutomationException automationException)
 		{
@@ -583,7 +583,7 @@ public class TimeZoneRule implements RemoteObjRef, ITimeZoneRule, IXMLSerialize,
 		}
 	}
 
-	public void load(IStream istream) throws IOException, AutomationException
+	public void load(IStream pstm) throws IOException, AutomationException
 	{
 		try
 		{
@@ -598,7 +598,7 @@ public class TimeZoneRule implements RemoteObjRef, ITimeZoneRule, IXMLSerialize,
 			{
 				throw checkException(automationException);
 			}
-			persistStreamProxy.load(istream);
+			persistStreamProxy.load(pstm);
 		}
 		catch(AutomationException automationException)
 		{
@@ -607,7 +607,7 @@ public class TimeZoneRule implements RemoteObjRef, ITimeZoneRule, IXMLSerialize,
 		}
 	}
 
-	public void save(IStream istream, int i) throws IOException, AutomationException
+	public void save(IStream pstm, int i) throws IOException, AutomationException
 	{
 		try
 		{
@@ -622,7 +622,7 @@ public class TimeZoneRule implements RemoteObjRef, ITimeZoneRule, IXMLSerialize,
 			{
 				throw checkException(automationException);
 			}
-			persistStreamProxy.save(istream, i);
+			persistStreamProxy.save(pstm, i);
 		}
 		catch(AutomationException automationException)
 		{
@@ -733,14 +733,14 @@ public class TimeZoneRule implements RemoteObjRef, ITimeZoneRule, IXMLSerialize,
 		}
 	}
 
-	public void writeExternal(ObjectOutput objectoutput) throws IOException
+	public void writeExternal(ObjectOutput out) throws IOException
 	{
 		// The primary proxy's native reference is stored through PersistHelper rather than written
-		// to objectoutput.
+		// to out.
 		PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
 	}
 
-	public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
 		try
 		{

@@ -256,7 +256,7 @@ public class VarArray implements RemoteObjRef, IVariantArray, IXMLSerialize, IPe
 		}
 	}
 
-	public void serialize(IXMLSerializeData ixmlserializedata) throws IOException, AutomationException
+	public void serialize(IXMLSerializeData data) throws IOException, AutomationException
 	{
 		try
 		{
@@ -271,7 +271,7 @@ public class VarArray implements RemoteObjRef, IVariantArray, IXMLSerialize, IPe
 			{
 				throw checkException(automationException);
 			}
-			xmlSerializeProxy.serialize(ixmlserializedata);
+			xmlSerializeProxy.serialize(data);
 		}
 		catch(AutomationException automationException)
 		{
@@ -280,7 +280,7 @@ public class VarArray implements RemoteObjRef, IVariantArray, IXMLSerialize, IPe
 		}
 	}
 
-	public void deserialize(IXMLSerializeData ixmlserializedata) throws IOException, AutomationException
+	public void deserialize(IXMLSerializeData data) throws IOException, AutomationException
 	{
 		try
 		{
@@ -295,7 +295,7 @@ public class VarArray implements RemoteObjRef, IVariantArray, IXMLSerialize, IPe
 			{
 				throw checkException(automationException);
 			}
-			xmlSerializeProxy.deserialize(ixmlserializedata);
+			xmlSerializeProxy.deserialize(data);
 		}
 		catch(AutomationException automationException)
 		{
@@ -357,7 +357,7 @@ public class VarArray implements RemoteObjRef, IVariantArray, IXMLSerialize, IPe
 		}
 	}
 
-	public void load(IStream istream) throws IOException, AutomationException
+	public void load(IStream pstm) throws IOException, AutomationException
 	{
 		try
 		{
@@ -372,7 +372,7 @@ public class VarArray implements RemoteObjRef, IVariantArray, IXMLSerialize, IPe
 			{
 				throw checkException(automationException);
 			}
-			persistStreamProxy.load(istream);
+			persistStreamProxy.load(pstm);
 		}
 		catch(AutomationException automationException)
 		{
@@ -381,7 +381,7 @@ public class VarArray implements RemoteObjRef, IVariantArray, IXMLSerialize, IPe
 		}
 	}
 
-	public void save(IStream istream, int i) throws IOException, AutomationException
+	public void save(IStream pstm, int i) throws IOException, AutomationException
 	{
 		try
 		{
@@ -396,7 +396,7 @@ public class VarArray implements RemoteObjRef, IVariantArray, IXMLSerialize, IPe
 			{
 				throw checkException(automationException);
 			}
-			persistStreamProxy.save(istream, i);
+			persistStreamProxy.save(pstm, i);
 		}
 		catch(AutomationException automationException)
 		{
@@ -432,14 +432,14 @@ public class VarArray implements RemoteObjRef, IVariantArray, IXMLSerialize, IPe
 		}
 	}
 
-	public void writeExternal(ObjectOutput objectoutput) throws IOException
+	public void writeExternal(ObjectOutput out) throws IOException
 	{
 		// The primary proxy's native reference is stored through PersistHelper rather than written
-		// to objectoutput.
+		// to out.
 		PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
 	}
 
-	public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
 		try
 		{

@@ -97,7 +97,7 @@ public class XMLPersistedObject implements RemoteObjRef, IXMLPersistedObject, IX
 	}
 
 	@Override
-	public void setObjectByRef( Object object )
+	public void setObjectByRef( Object ppObject )
 		throws IOException, AutomationException
 	{
 		try
@@ -111,7 +111,7 @@ public class XMLPersistedObject implements RemoteObjRef, IXMLPersistedObject, IX
 				throw checkException(e);
 			}
 
-			persistedProxy.setObjectByRef( object );
+			persistedProxy.setObjectByRef( ppObject );
 		}
 		catch( AutomationException e )
 		{

@@ -378,7 +378,7 @@ public class XMLWriter
     }
   }
 
-  public void writeDate(Date date)
+  public void writeDate(Date value)
     throws IOException, AutomationException
   {
     try
@@ -392,7 +392,7 @@ public class XMLWriter
       {
         throw unwrapException(e);
       }
-      writerProxy.writeDate(date);
+      writerProxy.writeDate(value);
       return;
     }
     catch(AutomationException e)
