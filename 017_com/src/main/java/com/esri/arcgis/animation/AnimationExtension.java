@@ -683,7 +683,7 @@ public class AnimationExtension implements RemoteObjRef, IExtension, IAnimationE
 
 
     
-    public void findConnectionPoint(GUID guid, IConnectionPoint[] variablePointer) throws IOException, AutomationException
+    public void findConnectionPoint(GUID riid, IConnectionPoint[] variablePointer) throws IOException, AutomationException
     {
         // The matching connection point comes back through the array argument.
         try {
@@ -693,7 +693,7 @@ public class AnimationExtension implements RemoteObjRef, IExtension, IAnimationE
             } catch (AutomationException e) {
                 throw passIOException(e);
             }
-            connectionPointContainer.findConnectionPoint(guid, variablePointer);
+            connectionPointContainer.findConnectionPoint(riid, variablePointer);
         } catch (AutomationException ex) {
             ex.fillInStackTrace();
             throw ex;

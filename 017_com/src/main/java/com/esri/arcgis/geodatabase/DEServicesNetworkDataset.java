@@ -67,8 +67,8 @@ public class DEServicesNetworkDataset
   /**
    * Wraps an existing object reference instead of creating a new instance.
    */
-  public DEServicesNetworkDataset(Object object) throws IOException {
-    this.proxy = new IDEServicesNetworkDatasetProxy(object);
+  public DEServicesNetworkDataset(Object obj) throws IOException {
+    this.proxy = new IDEServicesNetworkDatasetProxy(obj);
   }
 
   public void release()
