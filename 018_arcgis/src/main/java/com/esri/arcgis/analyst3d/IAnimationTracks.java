@@ -32,7 +32,7 @@ public interface IAnimationTracks extends Serializable {
 
   public void loadTracks(IStream stream) throws IOException, AutomationException;
 
-  public void detachObject(Object object) throws IOException, AutomationException;
+  public void detachObject(Object pObject) throws IOException, AutomationException;
 
   public void refreshAttachedObjects() throws IOException, AutomationException;
 

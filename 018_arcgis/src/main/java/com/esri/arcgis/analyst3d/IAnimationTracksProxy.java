@@ -208,12 +208,12 @@ public class IAnimationTracksProxy extends Dispatch implements IAnimationTracks,
 		vtblInvoke("loadTracks", 12, args);
 	}
 
-	public void detachObject(Object object)
+	public void detachObject(Object pObject)
 	throws IOException, AutomationException
 	{
 		Object[] args = new Object[2];
 
-		args[0] = object;
+		args[0] = pObject;
 		args[1] = new Object[] { null };
 		vtblInvoke("detachObject", 13, args);
 	}

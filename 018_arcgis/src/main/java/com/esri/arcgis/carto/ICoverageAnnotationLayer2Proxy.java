@@ -273,9 +273,9 @@ public class ICoverageAnnotationLayer2Proxy extends com.esri.arcgis.interop.Disp
    * Setters append a one-element result array to match the trailing entry in their member
    * description. Its contents are never read here.
    */
-  public void setFontByRef(int symbolNumber, Font font) throws IOException, AutomationException  {
+  public void setFontByRef(int symbolNumber, Font ppFont) throws IOException, AutomationException  {
     Object[] result = new Object[] {null} ;
-    vtblInvoke("setFontByRef", 6, new Object[] { new Integer(symbolNumber), font , result  });
+    vtblInvoke("setFontByRef", 6, new Object[] { new Integer(symbolNumber), ppFont , result  });
   }
 
   public IColor getFontColor(int symbolNumber) throws IOException, AutomationException  {

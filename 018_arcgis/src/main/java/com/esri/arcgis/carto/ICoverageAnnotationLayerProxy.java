@@ -322,9 +322,9 @@ public class ICoverageAnnotationLayerProxy extends Dispatch implements ICoverage
 	 * The trailing one-element stdole_V_Null array fills the extra empty-named Param in this
 	 * member's entry. Every method here that returns nothing passes it last.
 	 */
-	public void setFontByRef(int symbolNumber, Font font) throws IOException, AutomationException {
+	public void setFontByRef(int symbolNumber, Font ppFont) throws IOException, AutomationException {
 		Object[] stdole_V_Null = { null };
-		vtblInvoke("setFontByRef", 6, new Object[] { new Integer(symbolNumber), font, stdole_V_Null });
+		vtblInvoke("setFontByRef", 6, new Object[] { new Integer(symbolNumber), ppFont, stdole_V_Null });
 	}
 
 	public IColor getFontColor(int symbolNumber) throws IOException, AutomationException {

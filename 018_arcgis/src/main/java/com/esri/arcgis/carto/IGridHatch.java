@@ -33,11 +33,11 @@ public interface IGridHatch extends Serializable {
 
 	public abstract ILineSymbol getHatchLineSymbol() throws IOException, AutomationException;
 
-	public abstract void setHatchLineSymbol(ILineSymbol ilinesymbol) throws IOException, AutomationException;
+	public abstract void setHatchLineSymbol(ILineSymbol symbol) throws IOException, AutomationException;
 
 	public abstract IMarkerSymbol getHatchMarkerSymbol() throws IOException, AutomationException;
 
-	public abstract void setHatchMarkerSymbol(IMarkerSymbol imarkersymbol) throws IOException, AutomationException;
+	public abstract void setHatchMarkerSymbol(IMarkerSymbol symbol) throws IOException, AutomationException;
 
 	public abstract double getHatchLength() throws IOException, AutomationException;
 

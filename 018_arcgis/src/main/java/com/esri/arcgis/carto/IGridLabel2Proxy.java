@@ -102,9 +102,9 @@ public class IGridLabel2Proxy extends Dispatch implements IGridLabel2, Serializa
       return temp1 != null && temp1 != darters[0]?temp1:darters[0];
    }
 
-   public void setEditObject(Object object) throws IOException, AutomationException {
+   public void setEditObject(Object ppObject) throws IOException, AutomationException {
       Object[] vtblArgs = new Object[]{null};
-      this.vtblInvoke("setEditObject", 6, new Object[]{object, vtblArgs});
+      this.vtblInvoke("setEditObject", 6, new Object[]{ppObject, vtblArgs});
    }
 
    public Font getFont() throws IOException, AutomationException {

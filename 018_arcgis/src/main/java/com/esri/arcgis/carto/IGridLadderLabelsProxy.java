@@ -207,11 +207,11 @@ public class IGridLadderLabelsProxy
             vtblInvoke("getLadderLabelFont",5,new Object[]{ result });
             return result[0];
         }
-        public void setLadderLabelFont(com.esri.arcgis.support.ms.stdole.Font font) throws IOException, AutomationException
+        public void setLadderLabelFont(com.esri.arcgis.support.ms.stdole.Font ladderLabelFont) throws IOException, AutomationException
         {
             Object[] servers = new Object[]{ null };
             // The font is passed as given; a null argument is forwarded without a check.
-            vtblInvoke("setLadderLabelFont",6,new Object[]{ font, servers });
+            vtblInvoke("setLadderLabelFont",6,new Object[]{ ladderLabelFont, servers });
         }
         /** @return double */
         public double getLadderLabelSize() throws IOException, AutomationException

@@ -46,9 +46,9 @@ public class IIMSGlobeSubServiceDescriptionProxy
   /**
    * Binds an existing object under this interface's IID.
    */
-  public IIMSGlobeSubServiceDescriptionProxy(Object object) throws IOException
+  public IIMSGlobeSubServiceDescriptionProxy(Object obj) throws IOException
   {
-    super(object, "137e5790-5d7a-4e16-b241-734f40d830af");
+    super(obj, "137e5790-5d7a-4e16-b241-734f40d830af");
   }
   
 
@@ -60,10 +60,10 @@ public class IIMSGlobeSubServiceDescriptionProxy
   /**
    * Lets a subclass bind under a different interface IID.
    */
-  protected IIMSGlobeSubServiceDescriptionProxy(Object object, String iid)
+  protected IIMSGlobeSubServiceDescriptionProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
 

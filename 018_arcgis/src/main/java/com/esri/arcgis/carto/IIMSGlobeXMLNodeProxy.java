@@ -46,9 +46,9 @@ public class IIMSGlobeXMLNodeProxy extends Dispatch implements IIMSGlobeXMLNode,
   /**
    * Binds an existing object under the node IID.
    */
-  public IIMSGlobeXMLNodeProxy(Object object) throws IOException
+  public IIMSGlobeXMLNodeProxy(Object obj) throws IOException
   {
-    super(object, "cdae0026-e2ae-45f0-9619-10fdcb9f615f");
+    super(obj, "cdae0026-e2ae-45f0-9619-10fdcb9f615f");
   }
   
 
@@ -60,10 +60,10 @@ public class IIMSGlobeXMLNodeProxy extends Dispatch implements IIMSGlobeXMLNode,
   /**
    * Lets a subclass bind under another interface IID.
    */
-  protected IIMSGlobeXMLNodeProxy(Object object, String iid)
+  protected IIMSGlobeXMLNodeProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
 

@@ -66,9 +66,9 @@ public class IIMSGlobeXMLParserProxy
   /**
    * Binds an existing object under the parser IID.
    */
-  public IIMSGlobeXMLParserProxy(Object object) throws IOException
+  public IIMSGlobeXMLParserProxy(Object obj) throws IOException
   {
-    super(object, "5b035109-b690-49bc-97c8-0f5f36e7a7ba");
+    super(obj, "5b035109-b690-49bc-97c8-0f5f36e7a7ba");
   }
   
 
@@ -80,10 +80,10 @@ public class IIMSGlobeXMLParserProxy
   /**
    * Lets a subclass bind under another interface IID.
    */
-  protected IIMSGlobeXMLParserProxy(Object object, String iid)
+  protected IIMSGlobeXMLParserProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
 

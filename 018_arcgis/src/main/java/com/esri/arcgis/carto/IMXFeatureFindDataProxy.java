@@ -98,7 +98,7 @@ public class IMXFeatureFindDataProxy extends Dispatch implements IMXFeatureFindD
         return aiactiveview[0];
     }
 
-    public void setActiveViewByRef(IActiveView iactiveview)
+    public void setActiveViewByRef(IActiveView ppActiveView)
         throws IOException, AutomationException
     {
         // One-element holder matching the trailing unnamed Param in the descriptor. It is always
@@ -107,7 +107,7 @@ public class IMXFeatureFindDataProxy extends Dispatch implements IMXFeatureFindD
             null
         };
         vtblInvoke("setActiveViewByRef", 4, new Object[] {
-            iactiveview, aobj
+            ppActiveView, aobj
         });
     }
 

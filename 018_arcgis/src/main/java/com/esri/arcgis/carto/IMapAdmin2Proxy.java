@@ -134,7 +134,7 @@ public class IMapAdmin2Proxy extends Dispatch
         super.removeListener(s, obj);
     }
 
-    public void setNonFrameBackgroundByRef(IBackground ibackground)
+    public void setNonFrameBackgroundByRef(IBackground background)
         throws IOException, AutomationException
     {
         // One-element holder that matches the trailing unnamed Param of this member's descriptor.
@@ -144,7 +144,7 @@ public class IMapAdmin2Proxy extends Dispatch
             null
         };
         vtblInvoke("setNonFrameBackgroundByRef", 3, new Object[] {
-            ibackground, aobj
+            background, aobj
         });
     }
 
@@ -161,14 +161,14 @@ public class IMapAdmin2Proxy extends Dispatch
         return aibackground[0];
     }
 
-    public void setClipBounds(IGeometry igeometry)
+    public void setClipBounds(IGeometry rhs1)
         throws IOException, AutomationException
     {
         Object aobj[] = {
             null
         };
         vtblInvoke("setClipBounds", 5, new Object[] {
-            igeometry, aobj
+            rhs1, aobj
         });
     }
 
@@ -185,7 +185,7 @@ public class IMapAdmin2Proxy extends Dispatch
         });
     }
 
-    public void fireChangeVersion(IVersion iversion, IVersion iversion1)
+    public void fireChangeVersion(IVersion oldVersion, IVersion newVersion)
         throws IOException, AutomationException
     {
         Object aobj[] = {
@@ -194,29 +194,29 @@ public class IMapAdmin2Proxy extends Dispatch
         // Old version first, then new, in the same order as the oldVersion and newVersion Params.
         // Swapping them would reverse the reported change.
         vtblInvoke("fireChangeVersion", 7, new Object[] {
-            iversion, iversion1, aobj
+            oldVersion, newVersion, aobj
         });
     }
 
-    public void fireChangeFeatureClass(IFeatureClass ifeatureclass, IFeatureClass ifeatureclass1)
+    public void fireChangeFeatureClass(IFeatureClass oldClass, IFeatureClass newClass)
         throws IOException, AutomationException
     {
         Object aobj[] = {
             null
         };
         vtblInvoke("fireChangeFeatureClass", 8, new Object[] {
-            ifeatureclass, ifeatureclass1, aobj
+            oldClass, newClass, aobj
         });
     }
 
-    public void fireChangeTable(ITable itable, ITable itable1)
+    public void fireChangeTable(ITable oldTable, ITable newTable)
         throws IOException, AutomationException
     {
         Object aobj[] = {
             null
         };
         vtblInvoke("fireChangeTable", 9, new Object[] {
-            itable, itable1, aobj
+            oldTable, newTable, aobj
         });
     }
 

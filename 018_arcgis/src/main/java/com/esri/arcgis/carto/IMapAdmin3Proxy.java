@@ -146,7 +146,7 @@ public class IMapAdmin3Proxy extends Dispatch implements IMapAdmin3, Serializabl
         super.removeListener(s, obj);
     }
 
-    public void setNonFrameBackgroundByRef(IBackground ibackground)
+    public void setNonFrameBackgroundByRef(IBackground background)
         throws IOException, AutomationException
     {
         // Holder matching the trailing unnamed Param. Each void member's descriptor ends with one,
@@ -155,7 +155,7 @@ public class IMapAdmin3Proxy extends Dispatch implements IMapAdmin3, Serializabl
             null
         };
         vtblInvoke("setNonFrameBackgroundByRef", 3, new Object[] {
-            ibackground, aobj
+            background, aobj
         });
     }
 
@@ -170,14 +170,14 @@ public class IMapAdmin3Proxy extends Dispatch implements IMapAdmin3, Serializabl
         return aibackground[0];
     }
 
-    public void setClipBounds(IGeometry igeometry)
+    public void setClipBounds(IGeometry rhs1)
         throws IOException, AutomationException
     {
         Object aobj[] = {
             null
         };
         vtblInvoke("setClipBounds", 5, new Object[] {
-            igeometry, aobj
+            rhs1, aobj
         });
     }
 
@@ -192,36 +192,36 @@ public class IMapAdmin3Proxy extends Dispatch implements IMapAdmin3, Serializabl
         });
     }
 
-    public void fireChangeVersion(IVersion iversion, IVersion iversion1)
+    public void fireChangeVersion(IVersion oldVersion, IVersion newVersion)
         throws IOException, AutomationException
     {
         Object aobj[] = {
             null
         };
         vtblInvoke("fireChangeVersion", 7, new Object[] {
-            iversion, iversion1, aobj
+            oldVersion, newVersion, aobj
         });
     }
 
-    public void fireChangeFeatureClass(IFeatureClass ifeatureclass, IFeatureClass ifeatureclass1)
+    public void fireChangeFeatureClass(IFeatureClass oldClass, IFeatureClass newClass)
         throws IOException, AutomationException
     {
         Object aobj[] = {
             null
         };
         vtblInvoke("fireChangeFeatureClass", 8, new Object[] {
-            ifeatureclass, ifeatureclass1, aobj
+            oldClass, newClass, aobj
         });
     }
 
-    public void fireChangeTable(ITable itable, ITable itable1)
+    public void fireChangeTable(ITable oldTable, ITable newTable)
         throws IOException, AutomationException
     {
         Object aobj[] = {
             null
         };
         vtblInvoke("fireChangeTable", 9, new Object[] {
-            itable, itable1, aobj
+            oldTable, newTable, aobj
         });
     }
 
@@ -258,7 +258,7 @@ public class IMapAdmin3Proxy extends Dispatch implements IMapAdmin3, Serializabl
         });
     }
 
-    public void fireLayerDeleted(ILayer ilayer)
+    public void fireLayerDeleted(ILayer layer)
         throws IOException, AutomationException
     {
         Object aobj[] = {
@@ -267,22 +267,22 @@ public class IMapAdmin3Proxy extends Dispatch implements IMapAdmin3, Serializabl
         // Slot 13 follows suppressForegroundDraw at 12. The layer is passed as given, ahead of the
         // holder.
         vtblInvoke("fireLayerDeleted", 13, new Object[] {
-            ilayer, aobj
+            layer, aobj
         });
     }
 
-    public void fireLayerAdded(ILayer ilayer)
+    public void fireLayerAdded(ILayer layer)
         throws IOException, AutomationException
     {
         Object aobj[] = {
             null
         };
         vtblInvoke("fireLayerAdded", 14, new Object[] {
-            ilayer, aobj
+            layer, aobj
         });
     }
 
-    public void fireLayerReordered(ILayer ilayer, int i)
+    public void fireLayerReordered(ILayer layer, int i)
         throws IOException, AutomationException
     {
         Object aobj[] = {
@@ -292,7 +292,7 @@ public class IMapAdmin3Proxy extends Dispatch implements IMapAdmin3, Serializabl
         // follows the three Params of fireLayerReordered, and reordering them would misalign the
         // arguments.
         vtblInvoke("fireLayerReordered", 15, new Object[] {
-            ilayer, new Integer(i), aobj
+            layer, new Integer(i), aobj
         });
     }
 

@@ -36,33 +36,33 @@ public interface IMapCooker extends Serializable {
 
   public int getNumLevels() throws IOException, AutomationException;
 
-  public void connect(java.lang.String location, java.lang.String name, com.esri.arcgis.carto.IMap imap) throws IOException, AutomationException;
+  public void connect(java.lang.String location, java.lang.String name, com.esri.arcgis.carto.IMap pMap) throws IOException, AutomationException;
 
-  public void addCachedLayers(com.esri.arcgis.carto.IMap imap) throws IOException, AutomationException;
+  public void addCachedLayers(com.esri.arcgis.carto.IMap pMap) throws IOException, AutomationException;
 
-  public void addLayer(java.lang.String name, com.esri.arcgis.carto.ILayer ilayer) throws IOException, AutomationException;
+  public void addLayer(java.lang.String name, com.esri.arcgis.carto.ILayer pLayer) throws IOException, AutomationException;
 
-  public void clear(com.esri.arcgis.carto.ILayer ilayer, com.esri.arcgis.geometry.IEnvelope ienvelope) throws IOException, AutomationException;
+  public void clear(com.esri.arcgis.carto.ILayer pLayer, com.esri.arcgis.geometry.IEnvelope pExtent) throws IOException, AutomationException;
 
   public void clearAll() throws IOException, AutomationException;
 
-  public void snap(com.esri.arcgis.display.IDisplay idisplay, com.esri.arcgis.geometry.IEnvelope ienvelope) throws IOException, AutomationException;
+  public void snap(com.esri.arcgis.display.IDisplay pDisplay, com.esri.arcgis.geometry.IEnvelope pExtent) throws IOException, AutomationException;
 
-  public void draw(com.esri.arcgis.carto.ILayer ilayer, com.esri.arcgis.display.IDisplay idisplay, com.esri.arcgis.system.ITrackCancel itrackcancel) throws IOException, AutomationException;
+  public void draw(com.esri.arcgis.carto.ILayer pLayer, com.esri.arcgis.display.IDisplay pDisplay, com.esri.arcgis.system.ITrackCancel pTrackCancel) throws IOException, AutomationException;
 
   public void setDefaultLODInfos(int numLevels) throws IOException, AutomationException;
 
-  public void generate(com.esri.arcgis.carto.IMap imap, com.esri.arcgis.carto.ILayer ilayer, com.esri.arcgis.display.IDisplay idisplay, com.esri.arcgis.system.ITrackCancel itrackcancel) throws IOException, AutomationException;
+  public void generate(com.esri.arcgis.carto.IMap pMap, com.esri.arcgis.carto.ILayer pLayer, com.esri.arcgis.display.IDisplay pDisplay, com.esri.arcgis.system.ITrackCancel pTrackCancel) throws IOException, AutomationException;
 
   public boolean hasCache() throws IOException, AutomationException;
 
-  public boolean hasLayerCache(com.esri.arcgis.carto.ILayer ilayer) throws IOException, AutomationException;
+  public boolean hasLayerCache(com.esri.arcgis.carto.ILayer pLayer) throws IOException, AutomationException;
 
-  public byte[] getTile(com.esri.arcgis.carto.ILayer ilayer, int level, int row, int column) throws IOException, AutomationException;
+  public byte[] getTile(com.esri.arcgis.carto.ILayer pLayer, int level, int row, int column) throws IOException, AutomationException;
 
-  public void putTile(com.esri.arcgis.carto.ILayer ilayer, int level, int row, int column, byte tile[]) throws IOException, AutomationException;
+  public void putTile(com.esri.arcgis.carto.ILayer pLayer, int level, int row, int column, byte tile[]) throws IOException, AutomationException;
 
-  public java.lang.String getCacheDirectory(com.esri.arcgis.carto.ILayer ilayer) throws IOException, AutomationException;
+  public java.lang.String getCacheDirectory(com.esri.arcgis.carto.ILayer pLayer) throws IOException, AutomationException;
 
   public void queryTilePosition(int level[], int row[], int column[]) throws IOException, AutomationException;
 
@@ -74,7 +74,7 @@ public interface IMapCooker extends Serializable {
 
   public void exit() throws IOException, AutomationException;
 
-  public void update(com.esri.arcgis.carto.IMap imap, com.esri.arcgis.carto.ILayer ilayer, com.esri.arcgis.display.IDisplay idisplay, com.esri.arcgis.geometry.IEnvelope ienvelope, com.esri.arcgis.system.ILongArray ilongarray, int updateMode, com.esri.arcgis.system.ITrackCancel itrackcancel) throws IOException, AutomationException;
+  public void update(com.esri.arcgis.carto.IMap pMap, com.esri.arcgis.carto.ILayer pLayer, com.esri.arcgis.display.IDisplay pDisplay, com.esri.arcgis.geometry.IEnvelope pExtent, com.esri.arcgis.system.ILongArray pLevels, int updateMode, com.esri.arcgis.system.ITrackCancel pTrackCancel) throws IOException, AutomationException;
 
   public void delete() throws IOException, AutomationException;
 }

@@ -256,34 +256,34 @@ public class IMapCookerProxy extends com.esri.arcgis.interop.Dispatch implements
 	 * location and name are both Strings. Swapping them still compiles but sends each value into
 	 * the other's descriptor slot. The order must stay location, name, map, as in the table.
 	 */
-	public void connect(java.lang.String location, java.lang.String name, com.esri.arcgis.carto.IMap imap) throws java.io.IOException,
+	public void connect(java.lang.String location, java.lang.String name, com.esri.arcgis.carto.IMap pMap) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		Object retVal[] = new Object[] { null };
-		this.vtblInvoke("connect", 14, new Object[] { location, name, imap, retVal });
+		this.vtblInvoke("connect", 14, new Object[] { location, name, pMap, retVal });
 	}
 
-	public void addCachedLayers(com.esri.arcgis.carto.IMap imap) throws java.io.IOException,
+	public void addCachedLayers(com.esri.arcgis.carto.IMap pMap) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		Object retVal[] = new Object[] { null };
-		this.vtblInvoke("addCachedLayers", 15, new Object[] { imap, retVal });
+		this.vtblInvoke("addCachedLayers", 15, new Object[] { pMap, retVal });
 	}
 
 	/**
 	 * The name comes before the layer, following the order of the descriptor's parameters.
 	 */
-	public void addLayer(java.lang.String name, com.esri.arcgis.carto.ILayer ilayer) throws java.io.IOException,
+	public void addLayer(java.lang.String name, com.esri.arcgis.carto.ILayer pLayer) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		Object retVal[] = new Object[] { null };
-		this.vtblInvoke("addLayer", 16, new Object[] { name, ilayer, retVal });
+		this.vtblInvoke("addLayer", 16, new Object[] { name, pLayer, retVal });
 	}
 
 	/**
 	 * The layer comes before the envelope, as in the clear descriptor.
 	 */
-	public void clear(com.esri.arcgis.carto.ILayer ilayer, com.esri.arcgis.geometry.IEnvelope ienvelope)
+	public void clear(com.esri.arcgis.carto.ILayer pLayer, com.esri.arcgis.geometry.IEnvelope pExtent)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object retVal[] = new Object[] { null };
-		this.vtblInvoke("clear", 17, new Object[] { ilayer, ienvelope, retVal });
+		this.vtblInvoke("clear", 17, new Object[] { pLayer, pExtent, retVal });
 	}
 
 	public void clearAll() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -294,20 +294,20 @@ public class IMapCookerProxy extends com.esri.arcgis.interop.Dispatch implements
 	/**
 	 * The display comes before the envelope, as in the snap descriptor.
 	 */
-	public void snap(com.esri.arcgis.display.IDisplay idisplay, com.esri.arcgis.geometry.IEnvelope ienvelope)
+	public void snap(com.esri.arcgis.display.IDisplay pDisplay, com.esri.arcgis.geometry.IEnvelope pExtent)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object retVal[] = new Object[] { null };
-		this.vtblInvoke("snap", 19, new Object[] { idisplay, ienvelope, retVal });
+		this.vtblInvoke("snap", 19, new Object[] { pDisplay, pExtent, retVal });
 	}
 
 	/**
 	 * Three inputs and then retVal: layer, display and track-cancel, in descriptor order.
 	 */
-	public void draw(com.esri.arcgis.carto.ILayer ilayer, com.esri.arcgis.display.IDisplay idisplay,
-			com.esri.arcgis.system.ITrackCancel itrackcancel)
+	public void draw(com.esri.arcgis.carto.ILayer pLayer, com.esri.arcgis.display.IDisplay pDisplay,
+			com.esri.arcgis.system.ITrackCancel pTrackCancel)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object retVal[] = new Object[] { null };
-		this.vtblInvoke("draw", 20, new Object[] { ilayer, idisplay, itrackcancel, retVal });
+		this.vtblInvoke("draw", 20, new Object[] { pLayer, pDisplay, pTrackCancel, retVal });
 	}
 
 	/**
@@ -321,11 +321,11 @@ public class IMapCookerProxy extends com.esri.arcgis.interop.Dispatch implements
 	/**
 	 * Four inputs in descriptor order (map, layer, display, track-cancel), followed by retVal.
 	 */
-	public void generate(com.esri.arcgis.carto.IMap imap, com.esri.arcgis.carto.ILayer ilayer, com.esri.arcgis.display.IDisplay idisplay,
-			com.esri.arcgis.system.ITrackCancel itrackcancel)
+	public void generate(com.esri.arcgis.carto.IMap pMap, com.esri.arcgis.carto.ILayer pLayer, com.esri.arcgis.display.IDisplay pDisplay,
+			com.esri.arcgis.system.ITrackCancel pTrackCancel)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object retVal[] = new Object[] { null };
-		this.vtblInvoke("generate", 22, new Object[] { imap, ilayer, idisplay, itrackcancel, retVal });
+		this.vtblInvoke("generate", 22, new Object[] { pMap, pLayer, pDisplay, pTrackCancel, retVal });
 	}
 
 	public boolean hasCache() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -338,21 +338,21 @@ public class IMapCookerProxy extends com.esri.arcgis.interop.Dispatch implements
 	 * The input layer comes first and the out holder last. No retVal follows, because this
 	 * descriptor ends with the out flag instead of the trailing unnamed entry.
 	 */
-	public boolean hasLayerCache(com.esri.arcgis.carto.ILayer ilayer) throws java.io.IOException,
+	public boolean hasLayerCache(com.esri.arcgis.carto.ILayer pLayer) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		boolean[] value = new boolean[] { false };
-		this.vtblInvoke("hasLayerCache", 24, new Object[] { ilayer, value });
+		this.vtblInvoke("hasLayerCache", 24, new Object[] { pLayer, value });
 		return value[0];
 	}
 
-	public byte[] getTile(com.esri.arcgis.carto.ILayer ilayer, int level, int row, int column) throws java.io.IOException,
+	public byte[] getTile(com.esri.arcgis.carto.ILayer pLayer, int level, int row, int column) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		// A byte[][] holder carries the tile back, and whatever is left in element 0 is returned.
 		// If nothing is written there, the method returns null.
 		byte[][] value = new byte[][] { null };
 		// level, row and column are boxed in that order. All three are ints, so a transposition
 		// would not be caught by the compiler.
-		this.vtblInvoke("getTile", 25, new Object[] { ilayer, new Integer(level), new Integer(row), new Integer(column), value });
+		this.vtblInvoke("getTile", 25, new Object[] { pLayer, new Integer(level), new Integer(row), new Integer(column), value });
 		return value[0];
 	}
 
@@ -360,20 +360,20 @@ public class IMapCookerProxy extends com.esri.arcgis.interop.Dispatch implements
 	 * The tile array is passed through as given. This proxy does not check or copy it, so a null
 	 * or zero-length array reaches the call unchanged.
 	 */
-	public void putTile(com.esri.arcgis.carto.ILayer ilayer, int level, int row, int column, byte tile[]) throws java.io.IOException,
+	public void putTile(com.esri.arcgis.carto.ILayer pLayer, int level, int row, int column, byte tile[]) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		Object retVal[] = new Object[] { null };
-		this.vtblInvoke("putTile", 26, new Object[] { ilayer, new Integer(level), new Integer(row), new Integer(column), tile, retVal });
+		this.vtblInvoke("putTile", 26, new Object[] { pLayer, new Integer(level), new Integer(row), new Integer(column), tile, retVal });
 	}
 
 	/**
 	 * Same out-holder pattern as the getters, but with the layer argument placed ahead of the
 	 * holder.
 	 */
-	public java.lang.String getCacheDirectory(com.esri.arcgis.carto.ILayer ilayer) throws java.io.IOException,
+	public java.lang.String getCacheDirectory(com.esri.arcgis.carto.ILayer pLayer) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		java.lang.String[] value = new java.lang.String[] { null };
-		this.vtblInvoke("getCacheDirectory", 27, new Object[] { ilayer, value });
+		this.vtblInvoke("getCacheDirectory", 27, new Object[] { pLayer, value });
 		return value[0];
 	}
 
@@ -425,17 +425,17 @@ public class IMapCookerProxy extends com.esri.arcgis.interop.Dispatch implements
 	}
 
 	/**
-	 * Seven inputs followed by retVal, in the same order as the update descriptor. ilongarray
+	 * Seven inputs followed by retVal, in the same order as the update descriptor. pLevels
 	 * fills the pLevels slot, and updateMode is boxed as a plain Integer even though its
 	 * descriptor entry carries its own type id.
 	 */
-	public void update(com.esri.arcgis.carto.IMap imap, com.esri.arcgis.carto.ILayer ilayer, com.esri.arcgis.display.IDisplay idisplay,
-			com.esri.arcgis.geometry.IEnvelope ienvelope, com.esri.arcgis.system.ILongArray ilongarray, int updateMode,
-			com.esri.arcgis.system.ITrackCancel itrackcancel)
+	public void update(com.esri.arcgis.carto.IMap pMap, com.esri.arcgis.carto.ILayer pLayer, com.esri.arcgis.display.IDisplay pDisplay,
+			com.esri.arcgis.geometry.IEnvelope pExtent, com.esri.arcgis.system.ILongArray pLevels, int updateMode,
+			com.esri.arcgis.system.ITrackCancel pTrackCancel)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object retVal[] = new Object[] { null };
-		this.vtblInvoke("update", 33, new Object[] { imap, ilayer, idisplay, ienvelope, ilongarray, new Integer(updateMode),
-				itrackcancel, retVal });
+		this.vtblInvoke("update", 33, new Object[] { pMap, pLayer, pDisplay, pExtent, pLevels, new Integer(updateMode),
+				pTrackCancel, retVal });
 	}
 
 	public void delete() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {

@@ -68,13 +68,13 @@ public interface IMapDescriptor extends java.io.Serializable
     public abstract com.esri.arcgis.geometry.IEnvelope getFullExtent()
         throws java.io.IOException, AutomationException;
 
-    public abstract void setFullExtent(com.esri.arcgis.geometry.IEnvelope ienvelope)
+    public abstract void setFullExtent(com.esri.arcgis.geometry.IEnvelope extent)
         throws java.io.IOException, AutomationException;
 
     public abstract com.esri.arcgis.geometry.IEnvelope getExtent()
         throws java.io.IOException, AutomationException;
 
-    public abstract void setExtent(com.esri.arcgis.geometry.IEnvelope ienvelope)
+    public abstract void setExtent(com.esri.arcgis.geometry.IEnvelope extent)
         throws java.io.IOException, AutomationException;
 
     public abstract com.esri.arcgis.geometry.ISpatialReference getSpatialReference()
@@ -83,7 +83,7 @@ public interface IMapDescriptor extends java.io.Serializable
     /**
      * Pairs with the PUTREF constant for id 3 rather than with a PUT constant.
      */
-    public abstract void setSpatialReferenceByRef(com.esri.arcgis.geometry.ISpatialReference ispatialreference)
+    public abstract void setSpatialReferenceByRef(com.esri.arcgis.geometry.ISpatialReference spatialReference)
         throws java.io.IOException, AutomationException;
 
     public abstract double getAngle()
@@ -95,7 +95,7 @@ public interface IMapDescriptor extends java.io.Serializable
     public abstract com.esri.arcgis.system.IArray getLayers()
         throws java.io.IOException, AutomationException;
 
-    public abstract void setLayers(com.esri.arcgis.system.IArray iarray)
+    public abstract void setLayers(com.esri.arcgis.system.IArray layerDescriptors)
         throws java.io.IOException, AutomationException;
 
     /**
@@ -111,13 +111,13 @@ public interface IMapDescriptor extends java.io.Serializable
     public abstract com.esri.arcgis.system.IArray getCustomGraphics()
         throws java.io.IOException, AutomationException;
 
-    public abstract void setCustomGraphics(com.esri.arcgis.system.IArray iarray)
+    public abstract void setCustomGraphics(com.esri.arcgis.system.IArray elements)
         throws java.io.IOException, AutomationException;
 
     public abstract com.esri.arcgis.geometry.IGeometryCollection getLabelBarriers()
         throws java.io.IOException, AutomationException;
 
-    public abstract void setLabelBarriers(com.esri.arcgis.geometry.IGeometryCollection igeometrycollection)
+    public abstract void setLabelBarriers(com.esri.arcgis.geometry.IGeometryCollection barriers)
         throws java.io.IOException, AutomationException;
 
     public abstract double getMapScale()
@@ -129,7 +129,7 @@ public interface IMapDescriptor extends java.io.Serializable
     public abstract com.esri.arcgis.geometry.IPoint getMapCenter()
         throws java.io.IOException, AutomationException;
 
-    public abstract void setMapCenter(com.esri.arcgis.geometry.IPoint ipoint)
+    public abstract void setMapCenter(com.esri.arcgis.geometry.IPoint center)
         throws java.io.IOException, AutomationException;
 
     public abstract boolean isKeepAspectRatio()
@@ -141,19 +141,19 @@ public interface IMapDescriptor extends java.io.Serializable
     public abstract com.esri.arcgis.display.IColor getBackgroundColor()
         throws java.io.IOException, AutomationException;
 
-    public abstract void setBackgroundColor(com.esri.arcgis.display.IColor icolor)
+    public abstract void setBackgroundColor(com.esri.arcgis.display.IColor color)
         throws java.io.IOException, AutomationException;
 
     public abstract com.esri.arcgis.display.IColor getTransparentColor()
         throws java.io.IOException, AutomationException;
 
-    public abstract void setTransparentColor(com.esri.arcgis.display.IColor icolor)
+    public abstract void setTransparentColor(com.esri.arcgis.display.IColor color)
         throws java.io.IOException, AutomationException;
 
     /**
      * Paired with clearMapSurrounds (id 15). The three int arguments are passed through as given.
      */
-    public abstract void addMapSurround(com.esri.arcgis.carto.IMapSurround imapsurround, int value1, int value2, int value3)
+    public abstract void addMapSurround(com.esri.arcgis.carto.IMapSurround surround, int value1, int value2, int value3)
         throws java.io.IOException, AutomationException;
 
     public abstract void clearMapSurrounds()
@@ -162,7 +162,7 @@ public interface IMapDescriptor extends java.io.Serializable
     /**
      * Paired with clearPixelGraphics (id 17), which removes what this method adds.
      */
-    public abstract void addPixelGraphic(com.esri.arcgis.carto.IElement ielement)
+    public abstract void addPixelGraphic(com.esri.arcgis.carto.IElement graphic)
         throws java.io.IOException, AutomationException;
 
     public abstract void clearPixelGraphics()

@@ -85,10 +85,10 @@ public interface IMapDocument extends java.io.Serializable
     public abstract void getVersionInfo(boolean flag[], int value1[], int value2[], int value3[], int value4[])
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-    public abstract void replaceContents(com.esri.arcgis.carto.IMxdContents imxdcontents)
+    public abstract void replaceContents(com.esri.arcgis.carto.IMxdContents pObject)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-    public abstract void setActiveView(com.esri.arcgis.carto.IActiveView iactiveview)
+    public abstract void setActiveView(com.esri.arcgis.carto.IActiveView pActiveView)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     public abstract void save(boolean option1, boolean option2)

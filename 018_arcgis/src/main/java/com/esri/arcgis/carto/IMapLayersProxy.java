@@ -90,40 +90,40 @@ public class IMapLayersProxy extends Dispatch implements IMapLayers, Serializabl
     return ailayer[0];
   }
 
-  public IEnumLayer getLayers(IUID iuid,boolean flag) throws IOException, AutomationException
+  public IEnumLayer getLayers(IUID uid,boolean flag) throws IOException, AutomationException
   {
     IEnumLayer aienumlayer[] = {null};
     // iuid and flag travel as the descriptor's "uid" and "recursive". The enumerator comes back
     // through the last element.
-    vtblInvoke("getLayers",5,new Object[] {iuid,new Boolean(flag),aienumlayer});
+    vtblInvoke("getLayers",5,new Object[] {uid,new Boolean(flag),aienumlayer});
     return aienumlayer[0];
   }
 
-  public void addLayer(ILayer ilayer) throws IOException, AutomationException
+  public void addLayer(ILayer layer) throws IOException, AutomationException
   {
     Object aobj[] = {null};
     // The trailing null holder stands for the unnamed last Param of every void member.
-    vtblInvoke("addLayer",6,new Object[] {ilayer,aobj});
+    vtblInvoke("addLayer",6,new Object[] {layer,aobj});
   }
 
-  public void addLayers(IEnumLayer ienumlayer,boolean flag) throws IOException, AutomationException
+  public void addLayers(IEnumLayer layers,boolean flag) throws IOException, AutomationException
   {
     Object aobj[] = {null};
     // flag is the descriptor's "autoArrange".
-    vtblInvoke("addLayers",7,new Object[] {ienumlayer,new Boolean(flag),aobj});
+    vtblInvoke("addLayers",7,new Object[] {layers,new Boolean(flag),aobj});
   }
 
-  public void deleteLayer(ILayer ilayer) throws IOException, AutomationException
+  public void deleteLayer(ILayer layer) throws IOException, AutomationException
   {
     Object aobj[] = {null};
-    vtblInvoke("deleteLayer",8,new Object[] {ilayer,aobj});
+    vtblInvoke("deleteLayer",8,new Object[] {layer,aobj});
   }
 
-  public void moveLayer(ILayer ilayer,int i) throws IOException, AutomationException
+  public void moveLayer(ILayer layer,int i) throws IOException, AutomationException
   {
     Object aobj[] = {null};
     // i is the descriptor's "toIndex".
-    vtblInvoke("moveLayer",9,new Object[] {ilayer,new Integer(i),aobj});
+    vtblInvoke("moveLayer",9,new Object[] {layer,new Integer(i),aobj});
   }
 
   public void clearLayers() throws IOException, AutomationException
@@ -132,49 +132,49 @@ public class IMapLayersProxy extends Dispatch implements IMapLayers, Serializabl
     vtblInvoke("clearLayers",10,new Object[] {aobj});
   }
 
-  public boolean isLayerVisible(ILayer ilayer) throws IOException, AutomationException
+  public boolean isLayerVisible(ILayer layer) throws IOException, AutomationException
   {
     boolean aflag[] = {false};
     // Starts false, and whatever vtblInvoke leaves in element 0 is returned.
-    vtblInvoke("isLayerVisible",11,new Object[] {ilayer,aflag});
+    vtblInvoke("isLayerVisible",11,new Object[] {layer,aflag});
     return aflag[0];
   }
 
-  public void insertLayer(ILayer ilayer,boolean flag,int i) throws IOException, AutomationException
+  public void insertLayer(ILayer pLayer,boolean flag,int i) throws IOException, AutomationException
   {
     Object aobj[] = {null};
     // flag is "autoArrange" and i is "position". The array order must match the descriptor: layer,
     // flag, position, then the holder.
-    vtblInvoke("insertLayer",12,new Object[] {ilayer,new Boolean(flag),new Integer(i),aobj});
+    vtblInvoke("insertLayer",12,new Object[] {pLayer,new Boolean(flag),new Integer(i),aobj});
   }
 
-  public void insertLayers(IEnumLayer ienumlayer,boolean flag,int i) throws IOException, AutomationException
+  public void insertLayers(IEnumLayer pLayers,boolean flag,int i) throws IOException, AutomationException
   {
     Object aobj[] = {null};
-    vtblInvoke("insertLayers",13,new Object[] {ienumlayer,new Boolean(flag),new Integer(i),aobj});
+    vtblInvoke("insertLayers",13,new Object[] {pLayers,new Boolean(flag),new Integer(i),aobj});
   }
 
-  public void insertLayerInGroup(IGroupLayer igrouplayer,ILayer ilayer,boolean flag,int i) throws IOException, AutomationException
+  public void insertLayerInGroup(IGroupLayer pGroup,ILayer pLayer,boolean flag,int i) throws IOException, AutomationException
   {
     Object aobj[] = {null};
     // The group comes first and the layer second, in the order the descriptor lists pGroup and
     // pLayer.
-    vtblInvoke("insertLayerInGroup",14,new Object[] {igrouplayer,ilayer,new Boolean(flag),new Integer(i),aobj});
+    vtblInvoke("insertLayerInGroup",14,new Object[] {pGroup,pLayer,new Boolean(flag),new Integer(i),aobj});
   }
 
-  public void insertLayersInGroup(IGroupLayer igrouplayer,IEnumLayer ienumlayer,boolean flag,int i) throws IOException, AutomationException
+  public void insertLayersInGroup(IGroupLayer pGroup,IEnumLayer pLayer,boolean flag,int i) throws IOException, AutomationException
   {
     Object aobj[] = {null};
-    vtblInvoke("insertLayersInGroup",15,new Object[] {igrouplayer,ienumlayer,new Boolean(flag),new Integer(i),aobj});
+    vtblInvoke("insertLayersInGroup",15,new Object[] {pGroup,pLayer,new Boolean(flag),new Integer(i),aobj});
   }
 
-  public void moveLayerEx(IGroupLayer igrouplayer,IGroupLayer igrouplayer1,ILayer ilayer,int i) throws IOException, AutomationException
+  public void moveLayerEx(IGroupLayer pFromGroup,IGroupLayer pToGroup,ILayer pLayer,int i) throws IOException, AutomationException
   {
     Object aobj[] = {null};
-    // igrouplayer is "pFromGroup", igrouplayer1 is "pToGroup" and i is "newPosition". Both groups
+    // pFromGroup is "pFromGroup", pToGroup is "pToGroup" and i is "newPosition". Both groups
     // share one type, so swapping them still compiles; only this order keeps source and
     // destination apart.
-    vtblInvoke("moveLayerEx",16,new Object[] {igrouplayer,igrouplayer1,ilayer,new Integer(i),aobj});
+    vtblInvoke("moveLayerEx",16,new Object[] {pFromGroup,pToGroup,pLayer,new Integer(i),aobj});
   }
 
   /**

@@ -72,12 +72,12 @@ public class IMapOverposterProxy extends Dispatch implements IMapOverposter, Ser
     return aioverposterproperties[0];
   }
 
-  public void setOverposterPropertiesByRef(IOverposterProperties ioverposterproperties) throws IOException, AutomationException
+  public void setOverposterPropertiesByRef(IOverposterProperties overposterProperties) throws IOException, AutomationException
   {
     // The trailing null holder matches the unnamed last Param in the descriptor.
     Object aobj[] = {null};
     // The argument is handed over as given; this proxy makes no copy.
-    vtblInvoke("setOverposterPropertiesByRef",4,new Object[] {ioverposterproperties,aobj});
+    vtblInvoke("setOverposterPropertiesByRef",4,new Object[] {overposterProperties,aobj});
   }
 
   /**

@@ -45,10 +45,10 @@ public class IMapServerRowProxy extends Dispatch
   {
   }
 
-  public IMapServerRowProxy(Object object)
+  public IMapServerRowProxy(Object obj)
     throws IOException
   {
-    super(object, "b60464e3-755a-4b84-a4d7-7ecc9232d26a");
+    super(obj, "b60464e3-755a-4b84-a4d7-7ecc9232d26a");
   }
 
   protected IMapServerRowProxy(Object object, String interfaceId)

@@ -44,10 +44,10 @@ public class IMapServerRowsProxy extends Dispatch
   {
   }
 
-  public IMapServerRowsProxy(Object object)
+  public IMapServerRowsProxy(Object obj)
     throws IOException
   {
-    super(object, "9cdb4e10-7f88-4a14-bed3-e4944dfbf7e7");
+    super(obj, "9cdb4e10-7f88-4a14-bed3-e4944dfbf7e7");
   }
 
   protected IMapServerRowsProxy(Object object, String interfaceId)

@@ -42,10 +42,10 @@ public class IMapServerSublayerProxy extends Dispatch
   {
   }
 
-  public IMapServerSublayerProxy(Object object)
+  public IMapServerSublayerProxy(Object obj)
     throws IOException
   {
-    super(object, "b059b902-5c7a-4287-982e-ef0bc77c6aab");
+    super(obj, "b059b902-5c7a-4287-982e-ef0bc77c6aab");
   }
 
   /**

@@ -46,10 +46,10 @@ public class IMapSurroundEventsProxy extends Dispatch
   {
   }
 
-  public IMapSurroundEventsProxy(Object object)
+  public IMapSurroundEventsProxy(Object obj)
     throws IOException
   {
-    super(object, "0dca8f87-afa7-11d2-87fb-0000f8751720");
+    super(obj, "0dca8f87-afa7-11d2-87fb-0000f8751720");
   }
 
   protected IMapSurroundEventsProxy(Object object, String interfaceId)

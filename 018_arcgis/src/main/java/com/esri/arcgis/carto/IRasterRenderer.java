@@ -20,13 +20,13 @@ public abstract interface IRasterRenderer extends Serializable
 
 	public abstract com.esri.arcgis.geodatabase.IRaster getRaster() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract void draw( IRaster raster, int i, com.esri.arcgis.display.IDisplay display, com.esri.arcgis.system.ITrackCancel itrackcancel ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public abstract void draw( IRaster raster, int i, com.esri.arcgis.display.IDisplay display, com.esri.arcgis.system.ITrackCancel cancel ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public abstract boolean isUpdated() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public abstract void update() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract void copy( IRasterRenderer irasterrenderer ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public abstract void copy( IRasterRenderer pSource ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public abstract int getResamplingType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 

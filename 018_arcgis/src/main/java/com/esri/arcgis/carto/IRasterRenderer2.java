@@ -12,7 +12,7 @@ public abstract interface IRasterRenderer2 extends Serializable
 	public final static int IID36695416_2a62_4f24_a97c_5b60f40cf311 = 1;
 	public final static int xxDummy = 0;
 
-	public abstract void recreateRaster( com.esri.arcgis.geodatabase.IRasterDataset irasterdataset, com.esri.arcgis.geodatabase.IRaster raster ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public abstract void recreateRaster( com.esri.arcgis.geodatabase.IRasterDataset dataset, com.esri.arcgis.geodatabase.IRaster raster ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public abstract void adaptRaster( com.esri.arcgis.geodatabase.IRaster raster ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

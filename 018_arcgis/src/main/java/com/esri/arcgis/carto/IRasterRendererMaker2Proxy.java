@@ -84,15 +84,15 @@ public class IRasterRendererMaker2Proxy extends Dispatch implements com.esri.arc
 	public IRasterRendererMaker2Proxy() {
 	}
 
-	public IRasterRendererMaker2Proxy(Object object) throws IOException {
-		super(object, "f21306ec-f028-4325-ad52-52b616b81184");
+	public IRasterRendererMaker2Proxy(Object obj) throws IOException {
+		super(obj, "f21306ec-f028-4325-ad52-52b616b81184");
 	}
 
 	/**
 	 * Lets a subclass bind under a different IID.
 	 */
-	protected IRasterRendererMaker2Proxy(Object object, String iid) throws IOException {
-		super(object, iid);
+	protected IRasterRendererMaker2Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected IRasterRendererMaker2Proxy(String name, String iid, String host,

@@ -80,15 +80,15 @@ public class IRasterRendererMakerProxy extends Dispatch implements com.esri.arcg
 	public IRasterRendererMakerProxy() {
 	}
 
-	public IRasterRendererMakerProxy(Object object) throws IOException {
-		super(object, "7c84e06a-c743-11d4-b290-00508bcdc7c8");
+	public IRasterRendererMakerProxy(Object obj) throws IOException {
+		super(obj, "7c84e06a-c743-11d4-b290-00508bcdc7c8");
 	}
 
 	/**
 	 * Lets a subclass bind under another IID while reusing these methods.
 	 */
-	protected IRasterRendererMakerProxy(Object object, String iid) throws IOException {
-		super(object, iid);
+	protected IRasterRendererMakerProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected IRasterRendererMakerProxy(String name, String iid, String host,

@@ -169,15 +169,15 @@ public class IRasterRendererProxy extends Dispatch implements com.esri.arcgis.ca
 	public IRasterRendererProxy() {
 	}
 
-	public IRasterRendererProxy(Object object) throws IOException {
-		super(object, "6f5322d1-3790-11d2-8d26-0000f8780535");
+	public IRasterRendererProxy(Object obj) throws IOException {
+		super(obj, "6f5322d1-3790-11d2-8d26-0000f8780535");
 	}
 
 	/**
 	 * Lets a subclass bind under another IID.
 	 */
-	protected IRasterRendererProxy(Object object, String iid) throws IOException {
-		super(object, iid);
+	protected IRasterRendererProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected IRasterRendererProxy(String name, String iid, String host,

@@ -80,15 +80,15 @@ public class IRasterRendererUniqueValuesProxy extends Dispatch
 	public IRasterRendererUniqueValuesProxy() {
 	}
 
-	public IRasterRendererUniqueValuesProxy(Object object) throws IOException {
-		super(object, "58e9fbff-c3ad-4baa-9258-aa3902e73bc9");
+	public IRasterRendererUniqueValuesProxy(Object obj) throws IOException {
+		super(obj, "58e9fbff-c3ad-4baa-9258-aa3902e73bc9");
 	}
 
 	/**
 	 * Lets a subclass bind under another IID.
 	 */
-	protected IRasterRendererUniqueValuesProxy(Object object, String iid) throws IOException {
-		super(object, iid);
+	protected IRasterRendererUniqueValuesProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected IRasterRendererUniqueValuesProxy(String name, String iid, String host,

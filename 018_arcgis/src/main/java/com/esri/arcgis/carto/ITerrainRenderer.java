@@ -14,7 +14,7 @@ public interface ITerrainRenderer extends ITinRenderer, Serializable {
   public static final int IID1f991990_0063_419d_9c83_56aa729c77c4 = 1;
   public static final int xxDummy = 0;
 
-  public void setTerrainByRef(ITerrain iterrain) throws IOException, AutomationException;
+  public void setTerrainByRef(ITerrain ppTerrain) throws IOException, AutomationException;
 
   public ITerrain getTerrain() throws IOException, AutomationException;
 }

@@ -96,7 +96,7 @@ public class ITerrainRendererProxy extends ITinRendererProxy
 		super.removeListener(s, obj);
 	}
 
-	public void setTerrainByRef(ITerrain iterrain)
+	public void setTerrainByRef(ITerrain ppTerrain)
 		throws IOException, AutomationException
 	{
 		// Fills the unnamed trailing parameter that the descriptor lists after the terrain. Its
@@ -107,7 +107,7 @@ public class ITerrainRendererProxy extends ITinRendererProxy
 ;
 		vtblInvoke("setTerrainByRef", 12, new Object[] 
 		{
-			iterrain, aobj
+			ppTerrain, aobj
 		}
 );
 	}

@@ -29,17 +29,17 @@ public class ITinColorRampRendererProxy extends Dispatch implements ITinColorRam
   static Class iSymbolClass;
   static Class stringClass;
 
-  public ITinColorRampRendererProxy(Object object)
+  public ITinColorRampRendererProxy(Object obj)
     throws IOException
   {
     // Must match the IID registered in the static block.
-    super(object, "91fb1b61-8944-11d2-81ec-00104bc4cd03");
+    super(obj, "91fb1b61-8944-11d2-81ec-00104bc4cd03");
   }
 
-  protected ITinColorRampRendererProxy(Object object, String iid)
+  protected ITinColorRampRendererProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   public ITinColorRampRendererProxy(String clsid, String host, AuthInfo authInfo)

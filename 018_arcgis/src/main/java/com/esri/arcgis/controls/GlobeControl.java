@@ -1127,10 +1127,10 @@ import java.util.Vector;
 	/**
 	 * Finds the connection point for the given interface id.
 	 */
-	public void findConnectionPoint(GUID guid, IConnectionPoint[] ppCP) throws IOException, AutomationException {
+	public void findConnectionPoint(GUID riid, IConnectionPoint[] ppCP) throws IOException, AutomationException {
 		// The connection point found for guid comes back through ppCP, in element 0.
 		try {
-			getAsIConnectionPointContainer().findConnectionPoint(guid, ppCP);
+			getAsIConnectionPointContainer().findConnectionPoint(riid, ppCP);
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();

@@ -30,7 +30,7 @@ public interface IARLayer extends Serializable {
 
   public IARLayer getChildARLayer(int i) throws IOException, AutomationException;
 
-  public IARFeatureCursor searchARFeatures(IARSearchDef iarsearchdef) throws IOException, AutomationException;
+  public IARFeatureCursor searchARFeatures(IARSearchDef pSearchDef) throws IOException, AutomationException;
 
   public String getDescription() throws IOException, AutomationException;
 
@@ -46,5 +46,5 @@ public interface IARLayer extends Serializable {
 
   public String getType() throws IOException, AutomationException;
 
-  public IARFeatureSet queryARFeatures(IARSearchDef iarsearchdef) throws IOException, AutomationException;
+  public IARFeatureSet queryARFeatures(IARSearchDef pSearchDef) throws IOException, AutomationException;
 }

@@ -158,14 +158,14 @@ public class IARLayerProxy extends Dispatch
         return aiarlayer[0];
     }
 
-    public IARFeatureCursor searchARFeatures(IARSearchDef iarsearchdef)
+    public IARFeatureCursor searchARFeatures(IARSearchDef pSearchDef)
         throws IOException, AutomationException
     {
         IARFeatureCursor aiarfeaturecursor[] = {
             null
         };
         vtblInvoke("searchARFeatures", 17, new Object[] {
-            iarsearchdef, aiarfeaturecursor
+            pSearchDef, aiarfeaturecursor
         });
         return aiarfeaturecursor[0];
     }
@@ -269,14 +269,14 @@ public class IARLayerProxy extends Dispatch
         return as[0];
     }
 
-    public IARFeatureSet queryARFeatures(IARSearchDef iarsearchdef)
+    public IARFeatureSet queryARFeatures(IARSearchDef pSearchDef)
         throws IOException, AutomationException
     {
         IARFeatureSet aiarfeatureset[] = {
             null
         };
         vtblInvoke("queryARFeatures", 25, new Object[] {
-            iarsearchdef, aiarfeatureset
+            pSearchDef, aiarfeatureset
         });
         return aiarfeatureset[0];
     }

@@ -1065,12 +1065,12 @@ public class SymbologyControl extends Ocx implements RemoteObjRef, ISymbologyCon
         
     }
 
-    public void findConnectionPoint(GUID guid, IConnectionPoint[] cp)
+    public void findConnectionPoint(GUID riid, IConnectionPoint[] cp)
         throws IOException, AutomationException
     {
         try
         {
-            getAsIConnectionPointContainer().findConnectionPoint(guid, cp);
+            getAsIConnectionPointContainer().findConnectionPoint(riid, cp);
             
         }
         catch(AutomationException _e)

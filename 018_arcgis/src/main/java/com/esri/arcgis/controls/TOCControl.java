@@ -511,17 +511,17 @@ public int getMousePointer() throws java.io.IOException, com.esri.arcgis.interop
                throw e;
       }
 }			
-public void setMouseIconByRef(Picture picture) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+public void setMouseIconByRef(Picture mouseIcon) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
         if (this.getAsITOCControlDefault() == null)
         {
-           this.zz_queueSet("getAsITOCControlDefault()", "setMouseIconByRef", picture);
+           this.zz_queueSet("getAsITOCControlDefault()", "setMouseIconByRef", mouseIcon);
            return;
         }
 		 
 	 try
      {
-               this.getAsITOCControlDefault().setMouseIconByRef(picture);
+               this.getAsITOCControlDefault().setMouseIconByRef(mouseIcon);
      }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -985,11 +985,11 @@ public void enumConnectionPoints(IEnumConnectionPoints[] enumConPoints) throws j
                throw e;
       }
 }			
-public void findConnectionPoint(GUID guid, IConnectionPoint[] conPoint) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+public void findConnectionPoint(GUID riid, IConnectionPoint[] conPoint) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	 try
      {
-               this.getAsIConnectionPointContainer().findConnectionPoint(guid, conPoint);
+               this.getAsIConnectionPointContainer().findConnectionPoint(riid, conPoint);
      }
       catch (com.esri.arcgis.interop.AutomationException e)
       {

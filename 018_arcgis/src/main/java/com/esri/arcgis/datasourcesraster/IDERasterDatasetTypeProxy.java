@@ -47,8 +47,8 @@ public class IDERasterDatasetTypeProxy extends Dispatch
   {
   }
 
-  public IDERasterDatasetTypeProxy(Object object) throws IOException {
-    super(object, "4a4a7c1e-7133-456b-85cf-47724861d8a3");
+  public IDERasterDatasetTypeProxy(Object obj) throws IOException {
+    super(obj, "4a4a7c1e-7133-456b-85cf-47724861d8a3");
   }
 
   protected IDERasterDatasetTypeProxy(Object object, String interfaceId) throws IOException {

@@ -16,7 +16,7 @@ public abstract interface IErrorInfo extends Serializable
   public static final int IID1cf2b120_547d_101b_8e65_08002b2bd119 = 1;
   public static final int xxDummy = 0;
 
-  public abstract void getGUID(GUID[] guid)
+  public abstract void getGUID(GUID[] pGUID)
     throws IOException, AutomationException;
 
   public abstract void esri_getSource(String[] source)

@@ -81,13 +81,13 @@ public class IErrorInfoProxy extends Dispatch
     super.removeListener(eventIid, listener);
   }
 
-  public void getGUID(GUID[] guid)
+  public void getGUID(GUID[] pGUID)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     // The caller's array is passed through as the argument; result only fills the trailing unnamed
     // Param, and nothing is read back from it.
-    vtblInvoke("getGUID", 3, new Object[] { guid, result });
+    vtblInvoke("getGUID", 3, new Object[] { pGUID, result });
   }
 
   public void esri_getSource(String[] source)

@@ -10,7 +10,7 @@ public interface IPresetColorRamp extends IColorRamp, Serializable {
     public static final int xxDummy = 0;
     public static final int IIDbeb87097_c0b4_11d0_8379_080009b996cc = 1;
 
-    public void setPresetColor(int i, IColor icolor) throws IOException, AutomationException;
+    public void setPresetColor(int i, IColor color) throws IOException, AutomationException;
 
     public IColor getPresetColor(int i) throws IOException, AutomationException;
 

@@ -65,14 +65,14 @@ public class IPresetColorRampProxy extends IColorRampProxy
         super(noun, s, s1, authinfo);
     }
 
-    public void setPresetColor(int i, IColor icolor)
+    public void setPresetColor(int i, IColor color)
         throws IOException, AutomationException
     {
         // Three entries: the index, the colour reference, and the holder for the unnamed trailing
         // parameter declared in the static block.
         Object aobj[] = new Object[3];
         aobj[0] = new Integer(i);
-        aobj[1] = icolor;
+        aobj[1] = color;
         aobj[2] = new Object[] { null };
         vtblInvoke("setPresetColor", 10, aobj);
     }

@@ -13,7 +13,7 @@ public interface IQueryGeometry extends Serializable {
     public static final int xxDummy = 0;
     public static final int IID8e1b88f1_0a46_11d4_8276_0080c79f0371 = 1;
 
-    public IGeometry getGeometry(int i, ITransformation itransformation, IGeometry igeometry) throws IOException, AutomationException;
+    public IGeometry getGeometry(int i, ITransformation displayTransform, IGeometry drawGeometry) throws IOException, AutomationException;
 
-    public void queryEnvelope(int i, ITransformation itransformation, IGeometry igeometry, IEnvelope ienvelope) throws IOException, AutomationException;
+    public void queryEnvelope(int i, ITransformation displayTransform, IGeometry drawGeometry, IEnvelope envelope) throws IOException, AutomationException;
 }

@@ -76,28 +76,28 @@ public class IQueryGeometryProxy extends Dispatch
      * The argument order must match the four parameter descriptions: the int (described as hDC),
      * the transformation, the input geometry, then the output holder.
      */
-    public IGeometry getGeometry(int i, ITransformation itransformation, IGeometry igeometry)
+    public IGeometry getGeometry(int i, ITransformation displayTransform, IGeometry drawGeometry)
         throws IOException, AutomationException
     {
         IGeometry aigeometry[] = new IGeometry[1];
         aigeometry[0] = null;
         vtblInvoke("getGeometry", 3, new Object[] {
-            new Integer(i), itransformation, igeometry, aigeometry
+            new Integer(i), displayTransform, drawGeometry, aigeometry
         });
         // Null is returned if the call leaves the holder unfilled.
         return aigeometry[0];
     }
 
-    public void queryEnvelope(int i, ITransformation itransformation, IGeometry igeometry, IEnvelope ienvelope)
+    public void queryEnvelope(int i, ITransformation displayTransform, IGeometry drawGeometry, IEnvelope envelope)
         throws IOException, AutomationException
     {
         // Five entries: the four inputs, then the holder for the unnamed trailing parameter. The
         // envelope object comes from the caller and is not returned.
         Object aobj[] = new Object[5];
         aobj[0] = new Integer(i);
-        aobj[1] = itransformation;
-        aobj[2] = igeometry;
-        aobj[3] = ienvelope;
+        aobj[1] = displayTransform;
+        aobj[2] = drawGeometry;
+        aobj[3] = envelope;
         aobj[4] = new Object[] { null };
         vtblInvoke("queryEnvelope", 4, aobj);
     }

@@ -12,8 +12,8 @@ public interface IGeoAnalysisEnvironment extends java.io.Serializable
   static final int xxDummy=0;
   static final String IID = "3297e9c8-93a1-11d2-9f33-00c04f8ed1d7";
 
-  void setOutWorkspaceByRef(IWorkspace iworkspace) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setOutWorkspaceByRef(IWorkspace workspace) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   IWorkspace getOutWorkspace() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setOutSpatialReferenceByRef(ISpatialReference ispatialreference) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setOutSpatialReferenceByRef(ISpatialReference spatialReference) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   ISpatialReference getOutSpatialReference() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

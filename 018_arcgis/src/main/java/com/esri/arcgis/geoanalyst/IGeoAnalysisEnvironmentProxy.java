@@ -119,9 +119,9 @@ public class IGeoAnalysisEnvironmentProxy extends com.esri.arcgis.interop.Dispat
 	}
 	
 	/**
-	 * No null check is made here; iworkspace goes to the call as given.
+	 * No null check is made here; workspace goes to the call as given.
 	 */
-	public void setOutWorkspaceByRef(IWorkspace iworkspace) 
+	public void setOutWorkspaceByRef(IWorkspace workspace) 
 			throws java.io.IOException, AutomationException{
 		
 		Object aobj[] =
@@ -129,7 +129,7 @@ public class IGeoAnalysisEnvironmentProxy extends com.esri.arcgis.interop.Dispat
 		       null
 		    };
 		vtblInvoke("setOutWorkspaceByRef", 3, new Object[]{
-		            iworkspace, aobj
+		            workspace, aobj
 		        });
 	}
 	
@@ -145,14 +145,14 @@ public class IGeoAnalysisEnvironmentProxy extends com.esri.arcgis.interop.Dispat
 		return aiworkspace[zero];
 	}
 
-	public void setOutSpatialReferenceByRef(ISpatialReference ispatialreference) 
+	public void setOutSpatialReferenceByRef(ISpatialReference spatialReference) 
 			throws java.io.IOException, AutomationException{
 		Object aobj[] =
 	    {
 	       null
 	    };
 		vtblInvoke("setOutSpatialReferenceByRef", 5, new Object[]{
-	            ispatialreference, aobj
+	            spatialReference, aobj
 	        });
 	}
 	

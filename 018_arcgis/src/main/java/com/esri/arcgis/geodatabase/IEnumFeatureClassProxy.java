@@ -44,12 +44,12 @@ public class IEnumFeatureClassProxy extends Dispatch implements IEnumFeatureClas
   public IEnumFeatureClassProxy() {
   }
 
-  public IEnumFeatureClassProxy(Object object) throws IOException {
-    super(object, "d4803ee5-79f4-11d0-97fc-0080c7f79481");
+  public IEnumFeatureClassProxy(Object obj) throws IOException {
+    super(obj, "d4803ee5-79f4-11d0-97fc-0080c7f79481");
   }
 
-  protected IEnumFeatureClassProxy(Object object, String iid) throws IOException {
-    super(object, iid);
+  protected IEnumFeatureClassProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   protected IEnumFeatureClassProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -42,12 +42,12 @@ public class IEnumFeatureProxy extends Dispatch implements IEnumFeature, Seriali
   public IEnumFeatureProxy() {
   }
 
-  public IEnumFeatureProxy(Object object) throws IOException {
-    super(object, "e373db08-56ff-11d1-ae55-0000f80372b4");
+  public IEnumFeatureProxy(Object obj) throws IOException {
+    super(obj, "e373db08-56ff-11d1-ae55-0000f80372b4");
   }
 
-  protected IEnumFeatureProxy(Object object, String iid) throws IOException {
-    super(object, iid);
+  protected IEnumFeatureProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   protected IEnumFeatureProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -42,12 +42,12 @@ public class IEnumFeatureSetupProxy extends Dispatch implements IEnumFeatureSetu
   public IEnumFeatureSetupProxy() {
   }
 
-  public IEnumFeatureSetupProxy(Object object) throws IOException {
-    super(object, "6ea26548-cd08-47f3-93ca-bd8d8ab5d30a");
+  public IEnumFeatureSetupProxy(Object obj) throws IOException {
+    super(obj, "6ea26548-cd08-47f3-93ca-bd8d8ab5d30a");
   }
 
-  protected IEnumFeatureSetupProxy(Object object, String iid) throws IOException {
-    super(object, iid);
+  protected IEnumFeatureSetupProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   protected IEnumFeatureSetupProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -303,16 +303,16 @@ public IFeatureDataConverterProxy()
 /**
  * Wraps an existing object under this interface's ID.
  */
-public IFeatureDataConverterProxy(Object object) throws IOException
+public IFeatureDataConverterProxy(Object obj) throws IOException
 {
-	super(object, "4ed85a73-7054-11d2-aafe-00c04fa33c20");
+	super(obj, "4ed85a73-7054-11d2-aafe-00c04fa33c20");
 }
 /**
  * Lets a subclass bind under its own interface ID instead of this one.
  */
-protected IFeatureDataConverterProxy(Object object, String iid) throws IOException
+protected IFeatureDataConverterProxy(Object obj, String iid) throws IOException
 {
-	super(object, iid);
+	super(obj, iid);
 }
 /**
  * Lets a subclass pass its own interface ID through the second argument.

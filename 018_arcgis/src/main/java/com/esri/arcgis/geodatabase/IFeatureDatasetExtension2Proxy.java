@@ -76,13 +76,13 @@ public IFeatureDatasetExtension2Proxy()
  * Uses the base class's protected (Object, String) constructor so the object is wrapped under this
  * interface's ID.
  */
-public IFeatureDatasetExtension2Proxy(Object object) throws IOException
+public IFeatureDatasetExtension2Proxy(Object obj) throws IOException
 {
-	super(object, "f0a333bf-b864-4b71-8ff5-086da66851d9");
+	super(obj, "f0a333bf-b864-4b71-8ff5-086da66851d9");
 }
-protected IFeatureDatasetExtension2Proxy(Object object, String iid) throws IOException
+protected IFeatureDatasetExtension2Proxy(Object obj, String iid) throws IOException
 {
-	super(object, iid);
+	super(obj, iid);
 }
 protected IFeatureDatasetExtension2Proxy(String progId, String dispid, String host, AuthInfo authInfo) throws IOException
 {

@@ -110,16 +110,16 @@ public IFeatureDatasetExtensionContainerProxy(String progId, String host, AuthIn
 public IFeatureDatasetExtensionContainerProxy()
 {
 }
-public IFeatureDatasetExtensionContainerProxy(Object object) throws IOException
+public IFeatureDatasetExtensionContainerProxy(Object obj) throws IOException
 {
-	super(object, "23869b3a-1ad9-468b-9e52-6fdc3c261fda");
+	super(obj, "23869b3a-1ad9-468b-9e52-6fdc3c261fda");
 }
 /**
  * Lets a subclass bind under another interface ID.
  */
-protected IFeatureDatasetExtensionContainerProxy(Object object, String iid) throws IOException
+protected IFeatureDatasetExtensionContainerProxy(Object obj, String iid) throws IOException
 {
-	super(object, iid);
+	super(obj, iid);
 }
 protected IFeatureDatasetExtensionContainerProxy(String progId, String dispid, String host, AuthInfo authInfo) throws IOException
 {

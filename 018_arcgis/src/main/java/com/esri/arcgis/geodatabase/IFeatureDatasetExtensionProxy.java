@@ -84,16 +84,16 @@ public IFeatureDatasetExtensionProxy(String progId, String host, AuthInfo authIn
 public IFeatureDatasetExtensionProxy()
 {
 }
-public IFeatureDatasetExtensionProxy(Object object) throws IOException
+public IFeatureDatasetExtensionProxy(Object obj) throws IOException
 {
-	super(object, "f0a333bf-b864-4b71-8ff5-086da66851d8");
+	super(obj, "f0a333bf-b864-4b71-8ff5-086da66851d8");
 }
 /**
  * Used by IFeatureDatasetExtension2Proxy to bind under its own interface ID.
  */
-protected IFeatureDatasetExtensionProxy(Object object, String iid) throws IOException
+protected IFeatureDatasetExtensionProxy(Object obj, String iid) throws IOException
 {
-	super(object, iid);
+	super(obj, iid);
 }
 /**
  * Used by IFeatureDatasetExtension2Proxy's public progId constructor to pass its own interface ID.

@@ -59,16 +59,16 @@ public IFeatureDatasetManageProxy(String progId, String host, AuthInfo authInfo)
 public IFeatureDatasetManageProxy()
 {
 }
-public IFeatureDatasetManageProxy(Object object) throws IOException
+public IFeatureDatasetManageProxy(Object obj) throws IOException
 {
-	super(object, "e02ccce7-3490-11d3-9fbd-00c04f6bc724");
+	super(obj, "e02ccce7-3490-11d3-9fbd-00c04f6bc724");
 }
 /**
  * Lets a subclass bind under another interface ID.
  */
-protected IFeatureDatasetManageProxy(Object object, String iid) throws IOException
+protected IFeatureDatasetManageProxy(Object obj, String iid) throws IOException
 {
-	super(object, iid);
+	super(obj, iid);
 }
 protected IFeatureDatasetManageProxy(String progId, String dispid, String host, AuthInfo authInfo) throws IOException
 {

@@ -60,8 +60,8 @@ public class IFieldEdit2Proxy extends IFieldEditProxy implements com.esri.arcgis
 
 
 
-public void addListener(String event,Object target,Object object) throws java.io.IOException{
-	super.addListener(event,target,object);
+public void addListener(String event,Object target,Object source) throws java.io.IOException{
+	super.addListener(event,target,source);
 }
 
 

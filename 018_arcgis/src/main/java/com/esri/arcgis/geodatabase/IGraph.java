@@ -18,23 +18,23 @@ public interface IGraph extends Serializable {
   public static final int IID436a48bc_56f6_11d1_ae55_0000f80372b4 = 1;
   public static final int xxDummy = 0;
 
-  public void add(IFeature ifeature) throws IOException, AutomationException;
+  public void add(IFeature newFeature) throws IOException, AutomationException;
 
-  public void addFeatureClass(IFeatureClass ifeatureclass, String s, int i, String s1) throws IOException, AutomationException;
+  public void addFeatureClass(IFeatureClass featureClass, String s, int i, String s1) throws IOException, AutomationException;
 
-  public void deleteSet(ISet iset) throws IOException, AutomationException;
+  public void deleteSet(ISet featuresToDelete) throws IOException, AutomationException;
 
   public IFeatureDataset getFeatureDataset() throws IOException, AutomationException;
 
-  public IDisplayFeedback getDisplayFeedback(IFeature ifeature, ISet iset, IPoint ipoint) throws IOException, AutomationException;
+  public IDisplayFeedback getDisplayFeedback(IFeature feature, ISet features, IPoint point) throws IOException, AutomationException;
 
-  public void init(IFeatureDataset ifeaturedataset, int i, String s, boolean flag, boolean flag1) throws IOException, AutomationException;
+  public void init(IFeatureDataset dataset, int i, String s, boolean flag, boolean flag1) throws IOException, AutomationException;
 
-  public IEnumFeature merge(IEnumFeature ienumfeature) throws IOException, AutomationException;
+  public IEnumFeature merge(IEnumFeature mergingFeatures) throws IOException, AutomationException;
 
-  public ISet split(IEdgeFeature iedgefeature, IGeometry igeometry) throws IOException, AutomationException;
+  public ISet split(IEdgeFeature splittingEdge, IGeometry point) throws IOException, AutomationException;
 
-  public void transformSet(ISet iset, int i, IAffineTransformation2D iaffinetransformation2d) throws IOException, AutomationException;
+  public void transformSet(ISet features, int i, IAffineTransformation2D iaffinetransformation2d) throws IOException, AutomationException;
 
   public boolean isVertexBasedStretching() throws IOException, AutomationException;
 

@@ -92,12 +92,12 @@ public class IGraphProxy extends Dispatch implements IGraph, Serializable {
 		super.removeListener(s, obj);
 	}
 
-	public void add(IFeature ifeature) throws IOException, AutomationException {
+	public void add(IFeature newFeature) throws IOException, AutomationException {
 		Object result[] = new Object[1];
 		// The one-element array fills the unnamed trailing descriptor. Nothing is read back from
 		// it.
 		vtblInvoke("add", 3, new Object[] {
-			ifeature, result
+			newFeature, result
 		});
 	}
 
@@ -105,17 +105,17 @@ public class IGraphProxy extends Dispatch implements IGraph, Serializable {
 	 * Mapping by position: s is enabledFieldName, i is role, s1 is ancillaryRoleFieldName.
 	 * Swapping the two strings still compiles but sends each value to the other field.
 	 */
-	public void addFeatureClass(IFeatureClass ifeatureclass, String s, int i, String s1) throws IOException, AutomationException {
+	public void addFeatureClass(IFeatureClass featureClass, String s, int i, String s1) throws IOException, AutomationException {
 		Object result[] = new Object[1];
 		vtblInvoke("addFeatureClass", 4, new Object[] {
-			ifeatureclass, s, new Integer(i), s1, result
+			featureClass, s, new Integer(i), s1, result
 		});
 	}
 
-	public void deleteSet(ISet iset) throws IOException, AutomationException {
+	public void deleteSet(ISet featuresToDelete) throws IOException, AutomationException {
 		Object result[] = new Object[1];
 		vtblInvoke("deleteSet", 5, new Object[] {
-			iset, result
+			featuresToDelete, result
 		});
 	}
 
@@ -131,13 +131,13 @@ public class IGraphProxy extends Dispatch implements IGraph, Serializable {
 	}
 
 	/**
-	 * ifeature, iset and ipoint are inputs in that order, matching feature, features and point.
+	 * feature, features and point are inputs in that order.
 	 * The feedback object comes back through result.
 	 */
-	public IDisplayFeedback getDisplayFeedback(IFeature ifeature, ISet iset, IPoint ipoint) throws IOException, AutomationException {
+	public IDisplayFeedback getDisplayFeedback(IFeature feature, ISet features, IPoint point) throws IOException, AutomationException {
 		IDisplayFeedback result[] = new IDisplayFeedback[1];
 		vtblInvoke("getDisplayFeedback", 7, new Object[] {
-			ifeature, iset, ipoint, result
+			feature, features, point, result
 		});
 		return result[0];
 	}
@@ -146,10 +146,10 @@ public class IGraphProxy extends Dispatch implements IGraph, Serializable {
 	 * i is graphID, s is graphName, flag is buildNormalizedTables and flag1 is createGraph. The
 	 * two booleans share a type, so swapping them compiles without warning.
 	 */
-	public void init(IFeatureDataset ifeaturedataset, int i, String s, boolean flag, boolean flag1) throws IOException, AutomationException {
+	public void init(IFeatureDataset dataset, int i, String s, boolean flag, boolean flag1) throws IOException, AutomationException {
 		Object result[] = new Object[1];
 		vtblInvoke("init", 8, new Object[] {
-			ifeaturedataset, new Integer(i), s, new Boolean(flag), new Boolean(flag1), result
+			dataset, new Integer(i), s, new Boolean(flag), new Boolean(flag1), result
 		});
 	}
 
@@ -157,10 +157,10 @@ public class IGraphProxy extends Dispatch implements IGraph, Serializable {
 	 * The same enumerator proxy class describes both the merging features passed in and the new
 	 * features returned.
 	 */
-	public IEnumFeature merge(IEnumFeature ienumfeature) throws IOException, AutomationException {
+	public IEnumFeature merge(IEnumFeature mergingFeatures) throws IOException, AutomationException {
 		IEnumFeature result[] = new IEnumFeature[1];
 		vtblInvoke("merge", 9, new Object[] {
-			ienumfeature, result
+			mergingFeatures, result
 		});
 		return result[0];
 	}
@@ -169,10 +169,10 @@ public class IGraphProxy extends Dispatch implements IGraph, Serializable {
 	 * The geometry goes to the descriptor named point. The new features come back as a set, not an
 	 * enumerator as in merge.
 	 */
-	public ISet split(IEdgeFeature iedgefeature, IGeometry igeometry) throws IOException, AutomationException {
+	public ISet split(IEdgeFeature splittingEdge, IGeometry point) throws IOException, AutomationException {
 		ISet result[] = new ISet[1];
 		vtblInvoke("split", 10, new Object[] {
-			iedgefeature, igeometry, result
+			splittingEdge, point, result
 		});
 		return result[0];
 	}
@@ -180,10 +180,10 @@ public class IGraphProxy extends Dispatch implements IGraph, Serializable {
 	/**
 	 * i maps to the descriptor named type, and the transformation is the third argument.
 	 */
-	public void transformSet(ISet iset, int i, IAffineTransformation2D iaffinetransformation2d) throws IOException, AutomationException {
+	public void transformSet(ISet features, int i, IAffineTransformation2D iaffinetransformation2d) throws IOException, AutomationException {
 		Object result[] = new Object[1];
 		vtblInvoke("transformSet", 11, new Object[] {
-			iset, new Integer(i), iaffinetransformation2d, result
+			features, new Integer(i), iaffinetransformation2d, result
 		});
 	}
 

@@ -151,17 +151,17 @@ public class INetworkForwardStarProxy extends Dispatch
   {
   }
 
-  public INetworkForwardStarProxy(Object object) throws IOException
+  public INetworkForwardStarProxy(Object obj) throws IOException
   {
-    super(object, "fde593a2-8e96-40c8-8ab2-6da6d60af9b9");
+    super(obj, "fde593a2-8e96-40c8-8ab2-6da6d60af9b9");
   }
 
   /**
    * Lets a subclass bind under a different interface IID.
    */
-  protected INetworkForwardStarProxy(Object object, String iid) throws IOException
+  protected INetworkForwardStarProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected INetworkForwardStarProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

@@ -40,11 +40,11 @@ public class IPlugInMetadataPathProxy extends Dispatch implements IPlugInMetadat
 	}
 	public IPlugInMetadataPathProxy(String clsid, String host, AuthInfo authInfo) throws IOException, UnknownHostException { super(clsid, "62e8c42d-1b76-497e-8865-d53e2b65c98c", host, authInfo); }
 	public IPlugInMetadataPathProxy() {}
-	public IPlugInMetadataPathProxy(Object object) throws IOException { super(object, "62e8c42d-1b76-497e-8865-d53e2b65c98c"); }
+	public IPlugInMetadataPathProxy(Object obj) throws IOException { super(obj, "62e8c42d-1b76-497e-8865-d53e2b65c98c"); }
 	/**
 	 * The protected overloads let IPlugInMetadataPath2Proxy supply its own interface ID.
 	 */
-	protected IPlugInMetadataPathProxy(Object object, String iid) throws IOException { super(object, iid); }
+	protected IPlugInMetadataPathProxy(Object obj, String iid) throws IOException { super(obj, iid); }
 	protected IPlugInMetadataPathProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 	public void addListener(String iid, Object listener, Object source) throws IOException { super.addListener(iid, listener, source); }
 	public void removeListener(String iid, Object listener) throws IOException { super.removeListener(iid, listener); }

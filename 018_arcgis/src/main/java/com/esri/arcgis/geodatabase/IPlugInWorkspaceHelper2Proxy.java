@@ -46,33 +46,33 @@ public class IPlugInWorkspaceHelper2Proxy extends Dispatch implements IPlugInWor
      * The two strings and authInfo are passed through unchanged, with this interface's GUID
      * between them.
      */
-    public IPlugInWorkspaceHelper2Proxy(String string, String string1, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(string, "d4ce2db3-e5d8-4aba-b11e-39d47646339d", string1, authInfo);
+    public IPlugInWorkspaceHelper2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "d4ce2db3-e5d8-4aba-b11e-39d47646339d", host, authInfo);
     }
 
     public IPlugInWorkspaceHelper2Proxy() {
     }
 
-    public IPlugInWorkspaceHelper2Proxy(Object object) throws IOException {
-        super(object, "d4ce2db3-e5d8-4aba-b11e-39d47646339d");
+    public IPlugInWorkspaceHelper2Proxy(Object obj) throws IOException {
+        super(obj, "d4ce2db3-e5d8-4aba-b11e-39d47646339d");
     }
 
-    protected IPlugInWorkspaceHelper2Proxy(Object object, String string) throws IOException {
-        super(object, string);
+    protected IPlugInWorkspaceHelper2Proxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected IPlugInWorkspaceHelper2Proxy(String string, String string1, String string2, AuthInfo authInfo) throws IOException {
-        super(string, string1, string2, authInfo);
-    }
-
-    @Override
-    public void addListener(String string, Object object, Object object1) throws IOException {
-        super.addListener(string, object, object1);
+    protected IPlugInWorkspaceHelper2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override
-    public void removeListener(String string, Object object) throws IOException {
-        super.removeListener(string, object);
+    public void addListener(String iid, Object handler, Object source) throws IOException {
+        super.addListener(iid, handler, source);
+    }
+
+    @Override
+    public void removeListener(String iid, Object handler) throws IOException {
+        super.removeListener(iid, handler);
     }
 
     @Override
@@ -108,9 +108,9 @@ public class IPlugInWorkspaceHelper2Proxy extends Dispatch implements IPlugInWor
      * Turns the checked ClassNotFoundException into an Error so it can be called from field and
      * static initializers, which cannot throw checked exceptions.
      */
-    static Class classForName(String string) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

@@ -60,8 +60,8 @@ public class IPlugInWorkspaceHelperProxy extends Dispatch implements IPlugInWork
                 });
     }
 
-    public IPlugInWorkspaceHelperProxy(String string, String string1, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(string, "897bda47-2bf9-420f-886f-e0f49e2d570f", string1, authInfo);
+    public IPlugInWorkspaceHelperProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "897bda47-2bf9-420f-886f-e0f49e2d570f", host, authInfo);
     }
 
     public IPlugInWorkspaceHelperProxy() {
@@ -70,30 +70,30 @@ public class IPlugInWorkspaceHelperProxy extends Dispatch implements IPlugInWork
     /**
      * Hands the object to Dispatch together with this interface's GUID.
      */
-    public IPlugInWorkspaceHelperProxy(Object object) throws IOException {
-        super(object, "897bda47-2bf9-420f-886f-e0f49e2d570f");
+    public IPlugInWorkspaceHelperProxy(Object obj) throws IOException {
+        super(obj, "897bda47-2bf9-420f-886f-e0f49e2d570f");
     }
 
     /**
      * Protected overloads let a subclass supply its own id in the place where the public
      * constructors pass this interface's GUID.
      */
-    protected IPlugInWorkspaceHelperProxy(Object object, String string) throws IOException {
-        super(object, string);
+    protected IPlugInWorkspaceHelperProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected IPlugInWorkspaceHelperProxy(String string, String string1, String string2, AuthInfo authInfo) throws IOException {
-        super(string, string1, string2, authInfo);
-    }
-
-    @Override
-    public void addListener(String string, Object object, Object object1) throws IOException {
-        super.addListener(string, object, object1);
+    protected IPlugInWorkspaceHelperProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override
-    public void removeListener(String string, Object object) throws IOException {
-        super.removeListener(string, object);
+    public void addListener(String iid, Object handler, Object source) throws IOException {
+        super.addListener(iid, handler, source);
+    }
+
+    @Override
+    public void removeListener(String iid, Object handler) throws IOException {
+        super.removeListener(iid, handler);
     }
 
     @Override
@@ -153,9 +153,9 @@ public class IPlugInWorkspaceHelperProxy extends Dispatch implements IPlugInWork
      * Wraps ClassNotFoundException in NoClassDefFoundError so the static initializer above can use
      * this without a try block.
      */
-    static Class classForName(String string) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

@@ -54,33 +54,33 @@ public class IPropertyProxy extends Dispatch implements IProperty, Serializable 
                 });
     }
 
-    public IPropertyProxy(String string, String string1, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(string, "40a9e882-5533-11d0-98be-00805f7ced21", string1, authInfo);
+    public IPropertyProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "40a9e882-5533-11d0-98be-00805f7ced21", host, authInfo);
     }
 
     public IPropertyProxy() {
     }
 
-    public IPropertyProxy(Object object) throws IOException {
-        super(object, "40a9e882-5533-11d0-98be-00805f7ced21");
+    public IPropertyProxy(Object obj) throws IOException {
+        super(obj, "40a9e882-5533-11d0-98be-00805f7ced21");
     }
 
-    protected IPropertyProxy(Object object, String string) throws IOException {
-        super(object, string);
+    protected IPropertyProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected IPropertyProxy(String string, String string1, String string2, AuthInfo authInfo) throws IOException {
-        super(string, string1, string2, authInfo);
-    }
-
-    @Override
-    public void addListener(String string, Object object, Object object1) throws IOException {
-        super.addListener(string, object, object1);
+    protected IPropertyProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override
-    public void removeListener(String string, Object object) throws IOException {
-        super.removeListener(string, object);
+    public void addListener(String iid, Object handler, Object source) throws IOException {
+        super.addListener(iid, handler, source);
+    }
+
+    @Override
+    public void removeListener(String iid, Object handler) throws IOException {
+        super.removeListener(iid, handler);
     }
 
     @Override
@@ -140,9 +140,9 @@ public class IPropertyProxy extends Dispatch implements IProperty, Serializable 
      * Wraps ClassNotFoundException in NoClassDefFoundError so the static initializer can call this
      * without a try block.
      */
-    static Class classForName(String string) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

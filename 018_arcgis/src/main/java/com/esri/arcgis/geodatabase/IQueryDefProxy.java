@@ -66,37 +66,37 @@ public class IQueryDefProxy extends Dispatch implements IQueryDef, Serializable 
      * The two strings and authInfo are passed through unchanged, with this interface's GUID in the
      * middle position.
      */
-    public IQueryDefProxy(String string, String string1, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(string, "97103d51-3a9e-11d1-8816-0000f877762d", string1, authInfo);
+    public IQueryDefProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "97103d51-3a9e-11d1-8816-0000f877762d", host, authInfo);
     }
 
     public IQueryDefProxy() {
     }
 
-    public IQueryDefProxy(Object object) throws IOException {
-        super(object, "97103d51-3a9e-11d1-8816-0000f877762d");
+    public IQueryDefProxy(Object obj) throws IOException {
+        super(obj, "97103d51-3a9e-11d1-8816-0000f877762d");
     }
 
     /**
      * Protected overloads let a subclass supply a different id where the public constructors pass
      * this interface's GUID.
      */
-    protected IQueryDefProxy(Object object, String string) throws IOException {
-        super(object, string);
+    protected IQueryDefProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected IQueryDefProxy(String string, String string1, String string2, AuthInfo authInfo) throws IOException {
-        super(string, string1, string2, authInfo);
-    }
-
-    @Override
-    public void addListener(String string, Object object, Object object1) throws IOException {
-        super.addListener(string, object, object1);
+    protected IQueryDefProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override
-    public void removeListener(String string, Object object) throws IOException {
-        super.removeListener(string, object);
+    public void addListener(String iid, Object handler, Object source) throws IOException {
+        super.addListener(iid, handler, source);
+    }
+
+    @Override
+    public void removeListener(String iid, Object handler) throws IOException {
+        super.removeListener(iid, handler);
     }
 
     @Override
@@ -175,9 +175,9 @@ public class IQueryDefProxy extends Dispatch implements IQueryDef, Serializable 
      * Converts the checked ClassNotFoundException into an Error so it can be used from static and
      * field initializers.
      */
-    static Class classForName(String string) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

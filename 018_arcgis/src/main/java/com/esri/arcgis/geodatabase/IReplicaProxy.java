@@ -57,17 +57,17 @@ public class IReplicaProxy
   /**
    * Wraps an existing object under this interface's IID.
    */
-  public IReplicaProxy(Object object) throws IOException
+  public IReplicaProxy(Object obj) throws IOException
   {
-    super(object, "c475452c-72f3-4277-9fb7-fd8099665cec");
+    super(obj, "c475452c-72f3-4277-9fb7-fd8099665cec");
   }
 
   /**
    * For subclasses that bind under another IID.
    */
-  protected IReplicaProxy(Object object, String iid) throws IOException
+  protected IReplicaProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IReplicaProxy(String host, String iid, String classId, AuthInfo authInfo) throws IOException

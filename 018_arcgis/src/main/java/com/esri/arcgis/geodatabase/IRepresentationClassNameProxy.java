@@ -45,12 +45,12 @@ public class IRepresentationClassNameProxy
     /**
      * This IID must match the one registered in the static block.
      */
-    public IRepresentationClassNameProxy(Object object) throws IOException {
-        super(object, "ddec16ba-1c6f-46b4-9410-f09e9984b766");
+    public IRepresentationClassNameProxy(Object obj) throws IOException {
+        super(obj, "ddec16ba-1c6f-46b4-9410-f09e9984b766");
     }
 
-    protected IRepresentationClassNameProxy(Object object, String iid) throws IOException {
-        super(object, iid);
+    protected IRepresentationClassNameProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected IRepresentationClassNameProxy(String host, String iid, String classId, AuthInfo authInfo) throws IOException {

@@ -57,15 +57,15 @@ public class IRepresentationClassProxy
     public IRepresentationClassProxy() {
     }
 
-    public IRepresentationClassProxy(Object object) throws IOException {
-        super(object, "b4480153-ca17-4c52-a39a-0f0d12d2364a");
+    public IRepresentationClassProxy(Object obj) throws IOException {
+        super(obj, "b4480153-ca17-4c52-a39a-0f0d12d2364a");
     }
 
     /**
      * For subclasses that bind under another IID.
      */
-    protected IRepresentationClassProxy(Object object, String iid) throws IOException {
-        super(object, iid);
+    protected IRepresentationClassProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected IRepresentationClassProxy(String host, String iid, String classId, AuthInfo authInfo) throws IOException {

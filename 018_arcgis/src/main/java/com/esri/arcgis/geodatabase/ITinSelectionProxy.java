@@ -130,18 +130,18 @@ public class ITinSelectionProxy extends Dispatch implements com.esri.arcgis.geod
   /**
    * Wraps an existing object under this interface's id.
    */
-  public ITinSelectionProxy(Object object)
+  public ITinSelectionProxy(Object obj)
     throws IOException
   {
-    super(object, "b0dbc8e2-b4b1-11d3-ab4d-0008c73fd50c");
+    super(obj, "b0dbc8e2-b4b1-11d3-ab4d-0008c73fd50c");
   }
 
   /**
    * Lets a subclass bind under its own interface id instead of this one.
    */
-  protected ITinSelectionProxy(Object object, String iid) throws IOException
+  protected ITinSelectionProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected ITinSelectionProxy(String classId, String iid, String host, AuthInfo authInfo)

@@ -106,18 +106,18 @@ public class ITinSurface2Proxy extends com.esri.arcgis.geodatabase.ITinSurfacePr
   /**
    * Wraps an existing object under this interface's id.
    */
-  public ITinSurface2Proxy(Object object)
+  public ITinSurface2Proxy(Object obj)
     throws IOException
   {
-    super(object, "249cd6b0-8441-42e7-bbe6-2cae4a1dac9a");
+    super(obj, "249cd6b0-8441-42e7-bbe6-2cae4a1dac9a");
   }
 
   /**
    * Lets a subclass bind under its own interface id.
    */
-  protected ITinSurface2Proxy(Object object, String iid) throws IOException
+  protected ITinSurface2Proxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected ITinSurface2Proxy(String classId, String iid, String host, AuthInfo authInfo)

@@ -71,18 +71,18 @@ public class ITinSurfaceElementProxy extends Dispatch
   /**
    * Wraps an existing object under this interface's id.
    */
-  public ITinSurfaceElementProxy(Object object)
+  public ITinSurfaceElementProxy(Object obj)
     throws IOException
   {
-    super(object, "ff7e9000-d0dd-11d2-9f76-00c04f8ece27");
+    super(obj, "ff7e9000-d0dd-11d2-9f76-00c04f8ece27");
   }
 
   /**
    * Lets a subclass bind under its own interface id.
    */
-  protected ITinSurfaceElementProxy(Object object, String iid) throws IOException
+  protected ITinSurfaceElementProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected ITinSurfaceElementProxy(String classId, String iid, String host, AuthInfo authInfo)

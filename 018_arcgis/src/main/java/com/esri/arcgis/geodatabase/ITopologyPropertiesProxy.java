@@ -41,12 +41,12 @@ public class ITopologyPropertiesProxy extends Dispatch implements ITopologyPrope
    public ITopologyPropertiesProxy() {
    }
 
-   public ITopologyPropertiesProxy(Object object) throws IOException {
-      super(object, "40658b10-2c65-4b38-b00f-4d40ab551e27");
+   public ITopologyPropertiesProxy(Object obj) throws IOException {
+      super(obj, "40658b10-2c65-4b38-b00f-4d40ab551e27");
    }
 
-   protected ITopologyPropertiesProxy(Object object, String iid) throws IOException {
-      super(object, iid);
+   protected ITopologyPropertiesProxy(Object obj, String iid) throws IOException {
+      super(obj, iid);
    }
 
    protected ITopologyPropertiesProxy(String name, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -49,12 +49,12 @@ public class ITopologyProxy extends Dispatch implements ITopology, Serializable 
    public ITopologyProxy() {
    }
 
-   public ITopologyProxy(Object object) throws IOException {
-      super(object, "c08348e2-5ac1-4d88-a2d0-b675317bb6cd");
+   public ITopologyProxy(Object obj) throws IOException {
+      super(obj, "c08348e2-5ac1-4d88-a2d0-b675317bb6cd");
    }
 
-   protected ITopologyProxy(Object object, String iid) throws IOException {
-      super(object, iid);
+   protected ITopologyProxy(Object obj, String iid) throws IOException {
+      super(obj, iid);
    }
 
    protected ITopologyProxy(String name, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -10,5 +10,5 @@ public interface ITopologicalOperator4 extends ITopologicalOperator3, Serializab
     public static final int xxDummy = 0;
     public static final int IID6aba2e62_630e_4d93_86ca_3d397c28cf44 = 1;
 
-    public IGeometryCollection cut2(IPolyline ipolyline) throws IOException, AutomationException;
+    public IGeometryCollection cut2(IPolyline pCutter) throws IOException, AutomationException;
 }

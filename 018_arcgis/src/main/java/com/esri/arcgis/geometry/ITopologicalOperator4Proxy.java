@@ -87,7 +87,7 @@ public class ITopologicalOperator4Proxy extends com.esri.arcgis.geometry.ITopolo
         super.removeListener(s, obj);
     }
 
-    public IGeometryCollection cut2(IPolyline ipolyline)
+    public IGeometryCollection cut2(IPolyline pCutter)
         throws IOException, AutomationException
     {
         IGeometryCollection aigeometrycollection[] = {
@@ -96,7 +96,7 @@ public class ITopologicalOperator4Proxy extends com.esri.arcgis.geometry.ITopolo
         // The cutter is passed as given; the parts come back as an IGeometryCollection read from
         // index 0 of the holder.
         vtblInvoke("cut2", 26, new Object[] {
-            ipolyline, aigeometrycollection
+            pCutter, aigeometrycollection
         });
         return aigeometrycollection[0];
     }

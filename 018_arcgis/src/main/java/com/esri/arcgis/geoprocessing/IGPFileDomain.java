@@ -17,7 +17,7 @@ public interface IGPFileDomain extends Serializable {
 
   public int getCount() throws IOException, AutomationException;
 
-  public String getType(int paramInt) throws IOException, AutomationException;
+  public String getType(int type) throws IOException, AutomationException;
 
   public void addType(String type) throws IOException, AutomationException;
 

@@ -87,11 +87,11 @@ public class IGPFileDomainProxy extends Dispatch implements IGPFileDomain, Seria
     return ((int[])result[0])[0];
   }
 
-  public String getType(int paramInt)
+  public String getType(int type)
     throws IOException, AutomationException
   {
     Object[] args = new Object[2];
-    args[0] = new Integer(paramInt);
+    args[0] = new Integer(type);
     args[1] = new String[] { null };
     // Slot numbers run from 3 to 7 in the same order as the member descriptors built in the static
     // block.

@@ -52,10 +52,10 @@ public class IGPRecordSetProxy extends Dispatch implements IGPRecordSet, Seriali
     super(host, "23a1155c-92fb-4fcd-871c-a7ffb9b326ab", server, authInfo);
   }
 
-  protected IGPRecordSetProxy(Object object, String iid)
+  protected IGPRecordSetProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IGPRecordSetProxy(String host, String iid, String server, AuthInfo authInfo)
@@ -68,10 +68,10 @@ public class IGPRecordSetProxy extends Dispatch implements IGPRecordSet, Seriali
   {
   }
 
-  public IGPRecordSetProxy(Object object)
+  public IGPRecordSetProxy(Object obj)
     throws IOException
   {
-    super(object, "23a1155c-92fb-4fcd-871c-a7ffb9b326ab");
+    super(obj, "23a1155c-92fb-4fcd-871c-a7ffb9b326ab");
   }
 
   public void addListener(String iid, Object listener, Object source)

@@ -39,10 +39,10 @@ public class IGPRecordSetTypeProxy extends Dispatch
     super(host, "c3d97e1b-8397-476b-b51b-f20f4af5f9d3", server, authInfo);
   }
 
-  protected IGPRecordSetTypeProxy(Object object, String iid)
+  protected IGPRecordSetTypeProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IGPRecordSetTypeProxy(String host, String iid, String server, AuthInfo authInfo)
@@ -55,10 +55,10 @@ public class IGPRecordSetTypeProxy extends Dispatch
   {
   }
 
-  public IGPRecordSetTypeProxy(Object object)
+  public IGPRecordSetTypeProxy(Object obj)
     throws IOException
   {
-    super(object, "c3d97e1b-8397-476b-b51b-f20f4af5f9d3");
+    super(obj, "c3d97e1b-8397-476b-b51b-f20f4af5f9d3");
   }
 
   public void addListener(String iid, Object listener, Object source)

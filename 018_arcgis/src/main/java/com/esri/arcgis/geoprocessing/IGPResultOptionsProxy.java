@@ -43,10 +43,10 @@ public class IGPResultOptionsProxy extends Dispatch implements IGPResultOptions,
     super(host, "4ce28af5-6030-469c-bd35-6a6d096b4409", server, authInfo);
   }
 
-  protected IGPResultOptionsProxy(Object object, String iid)
+  protected IGPResultOptionsProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IGPResultOptionsProxy(String host, String iid, String server, AuthInfo authInfo)
@@ -59,10 +59,10 @@ public class IGPResultOptionsProxy extends Dispatch implements IGPResultOptions,
   {
   }
 
-  public IGPResultOptionsProxy(Object object)
+  public IGPResultOptionsProxy(Object obj)
     throws IOException
   {
-    super(object, "4ce28af5-6030-469c-bd35-6a6d096b4409");
+    super(obj, "4ce28af5-6030-469c-bd35-6a6d096b4409");
   }
 
   public void addListener(String iid, Object listener, Object source)

@@ -53,10 +53,10 @@ public class IGPResultProxy extends Dispatch
     super(host, "e848af8a-5b8b-45f5-b4b1-e3a0d4adb365", server, authInfo);
   }
 
-  protected IGPResultProxy(Object object, String iid)
+  protected IGPResultProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IGPResultProxy(String host, String iid, String server, AuthInfo authInfo)
@@ -69,10 +69,10 @@ public class IGPResultProxy extends Dispatch
   {
   }
 
-  public IGPResultProxy(Object object)
+  public IGPResultProxy(Object obj)
     throws IOException
   {
-    super(object, "e848af8a-5b8b-45f5-b4b1-e3a0d4adb365");
+    super(obj, "e848af8a-5b8b-45f5-b4b1-e3a0d4adb365");
   }
 
   public void addListener(String iid, Object listener, Object source)

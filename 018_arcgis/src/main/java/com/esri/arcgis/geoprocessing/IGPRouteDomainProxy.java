@@ -39,10 +39,10 @@ public class IGPRouteDomainProxy extends Dispatch
     super(host, "5ab46a55-c6c5-40e4-a3a7-d062cd9055c9", server, authInfo);
   }
 
-  protected IGPRouteDomainProxy(Object object, String iid)
+  protected IGPRouteDomainProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IGPRouteDomainProxy(String host, String iid, String server, AuthInfo authInfo)
@@ -55,10 +55,10 @@ public class IGPRouteDomainProxy extends Dispatch
   {
   }
 
-  public IGPRouteDomainProxy(Object object)
+  public IGPRouteDomainProxy(Object obj)
     throws IOException
   {
-    super(object, "5ab46a55-c6c5-40e4-a3a7-d062cd9055c9");
+    super(obj, "5ab46a55-c6c5-40e4-a3a7-d062cd9055c9");
   }
 
   public void addListener(String iid, Object listener, Object source)

@@ -39,10 +39,10 @@ public class IGPRouteIDFieldsDomainProxy extends Dispatch
     super(host, "57c07454-958c-492c-a97e-bd490c815a5a", server, authInfo);
   }
 
-  protected IGPRouteIDFieldsDomainProxy(Object object, String iid)
+  protected IGPRouteIDFieldsDomainProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IGPRouteIDFieldsDomainProxy(String host, String iid, String server, AuthInfo authInfo)
@@ -55,10 +55,10 @@ public class IGPRouteIDFieldsDomainProxy extends Dispatch
   {
   }
 
-  public IGPRouteIDFieldsDomainProxy(Object object)
+  public IGPRouteIDFieldsDomainProxy(Object obj)
     throws IOException
   {
-    super(object, "57c07454-958c-492c-a97e-bd490c815a5a");
+    super(obj, "57c07454-958c-492c-a97e-bd490c815a5a");
   }
 
   public void addListener(String iid, Object listener, Object source)

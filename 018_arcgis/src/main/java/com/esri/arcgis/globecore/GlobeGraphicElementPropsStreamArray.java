@@ -394,12 +394,12 @@ throw e;
 }
 
   
-public void load(com.esri.arcgis.system.IStream istream) 
+public void load(com.esri.arcgis.system.IStream pstm) 
 throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
     
 try{
-      getAsIPersistStream().load(istream
+      getAsIPersistStream().load(pstm
       );
     
 }catch(com.esri.arcgis.interop.AutomationException e){
@@ -413,12 +413,12 @@ throw e;
 }
 
   
-public void save(com.esri.arcgis.system.IStream istream, int i) 
+public void save(com.esri.arcgis.system.IStream pstm, int i) 
 throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
     
 try{
-      getAsIPersistStream().save(istream, i
+      getAsIPersistStream().save(pstm, i
       );
     
 }catch(com.esri.arcgis.interop.AutomationException e){
@@ -457,12 +457,12 @@ throw e;
 /**
  * Same out-parameter form as getSizeMax; the class id comes back through the array.
  */
-public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] guid) 
+public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] pClassID) 
 throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
     
 try{
-      getAsIPersistStream().getClassID(guid
+      getAsIPersistStream().getClassID(pClassID
       );
     
 }catch(com.esri.arcgis.interop.AutomationException e){

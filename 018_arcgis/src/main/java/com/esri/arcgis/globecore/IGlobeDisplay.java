@@ -83,7 +83,7 @@ public abstract interface IGlobeDisplay extends IViewers3D, Serializable
   /**
    * location, owner and object each receive a result, so pass arrays with at least one element.
    */
-  public abstract void locate(ISceneViewer sceneViewer, int x, int y, boolean getTransformed, boolean includeGraphics, IPoint[] location, Object[] owner, Object[] object)
+  public abstract void locate(ISceneViewer sceneViewer, int x, int y, boolean getTransformed, boolean includeGraphics, IPoint[] location, Object[] owner, Object[] ppObject)
     throws IOException, AutomationException;
 
   public abstract void locateMultiple(ISceneViewer sceneViewer, int x, int y, boolean getTransformed, boolean includeGraphics, boolean includeLayers, boolean includeSurface, IHit3DSet[] hits)
@@ -92,6 +92,6 @@ public abstract interface IGlobeDisplay extends IViewers3D, Serializable
   public abstract void locateLayers(ISceneViewer sceneViewer, int x, int y, IEnumLayer layers, boolean getTransformed, boolean includeGraphics, boolean includeLayers, boolean includeSurface, boolean firstHitOnly, IHit3DSet[] hits, ITrackCancel trackCancel)
     throws IOException, AutomationException;
 
-  public abstract void locateFeature(ISceneViewer sceneViewer, int x, int y, Object[] owner, Object[] object)
+  public abstract void locateFeature(ISceneViewer sceneViewer, int x, int y, Object[] owner, Object[] ppObject)
     throws IOException, AutomationException;
 }

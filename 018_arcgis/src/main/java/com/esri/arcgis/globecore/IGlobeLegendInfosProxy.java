@@ -171,16 +171,16 @@ public class IGlobeLegendInfosProxy extends Dispatch implements IGlobeLegendInfo
 	public IGlobeLegendInfosProxy() {
 	}
 
-	public IGlobeLegendInfosProxy(Object object) throws IOException {
+	public IGlobeLegendInfosProxy(Object obj) throws IOException {
 		// Wraps an existing object as this interface, using the fixed IID.
-		super(object, "e75ccaa0-5016-4a4e-83bf-7ef313b8fb1d");
+		super(obj, "e75ccaa0-5016-4a4e-83bf-7ef313b8fb1d");
 	}
 
 	/**
 	 * Lets subclasses bind to another IID while reusing the forwarding methods.
 	 */
-	protected IGlobeLegendInfosProxy(Object object, String iid) throws IOException {
-		super(object, iid);
+	protected IGlobeLegendInfosProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected IGlobeLegendInfosProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -475,17 +475,17 @@ public class IGlobeProxy extends Dispatch implements IGlobe, Serializable {
 	public IGlobeProxy() {
 	}
 
-	public IGlobeProxy(Object object) throws IOException {
+	public IGlobeProxy(Object obj) throws IOException {
 		// Wraps an existing object as this interface, using the fixed IID.
-		super(object, "00b329b7-265e-11d6-b2b4-00508bcdde28");
+		super(obj, "00b329b7-265e-11d6-b2b4-00508bcdde28");
 	}
 
 	/**
 	 * Lets subclasses bind to a different IID while reusing the forwarding methods.
 	 */
-	protected IGlobeProxy(Object object, String iid)
+	protected IGlobeProxy(Object obj, String iid)
 			throws IOException {
-		super(object, iid);
+		super(obj, iid);
 	}
 
 	protected IGlobeProxy(String clsid, String iid,

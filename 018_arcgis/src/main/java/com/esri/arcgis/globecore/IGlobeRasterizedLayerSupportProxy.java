@@ -49,14 +49,14 @@ public class IGlobeRasterizedLayerSupportProxy extends Dispatch implements IGlob
 	public IGlobeRasterizedLayerSupportProxy() {
 	}
 
-	public IGlobeRasterizedLayerSupportProxy(Object object)
+	public IGlobeRasterizedLayerSupportProxy(Object obj)
 			throws IOException {
-		super(object, "5d85f151-7084-4dc3-a9e5-95c3c44a7a06");
+		super(obj, "5d85f151-7084-4dc3-a9e5-95c3c44a7a06");
 	}
 
-	protected IGlobeRasterizedLayerSupportProxy(Object object,
+	protected IGlobeRasterizedLayerSupportProxy(Object obj,
 			String iid) throws IOException {
-		super(object, iid);
+		super(obj, iid);
 	}
 
 	protected IGlobeRasterizedLayerSupportProxy(String clsid,

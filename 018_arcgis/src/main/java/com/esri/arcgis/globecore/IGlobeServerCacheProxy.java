@@ -88,13 +88,13 @@ public class IGlobeServerCacheProxy extends Dispatch implements IGlobeServerCach
 	public IGlobeServerCacheProxy() {
 	}
 
-	public IGlobeServerCacheProxy(Object object) throws IOException {
-		super(object, "ebda9e24-402c-49fd-9f6a-674ea3292129");
+	public IGlobeServerCacheProxy(Object obj) throws IOException {
+		super(obj, "ebda9e24-402c-49fd-9f6a-674ea3292129");
 	}
 
-	protected IGlobeServerCacheProxy(Object object, String iid)
+	protected IGlobeServerCacheProxy(Object obj, String iid)
 			throws IOException {
-		super(object, iid);
+		super(obj, iid);
 	}
 
 	protected IGlobeServerCacheProxy(String clsid, String iid,

@@ -7,5 +7,5 @@ public interface ILookAtKmlNode extends java.io.Serializable
   static final String IID = "4f728023-7133-4559-b42a-6711f6f565dc";
 
   boolean isHasLookAtPoint() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void viewAtLookAtPoint(IGlobe iglobe, IKmlLayer ikmllayer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void viewAtLookAtPoint(IGlobe pGlobe, IKmlLayer pKmlLayer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

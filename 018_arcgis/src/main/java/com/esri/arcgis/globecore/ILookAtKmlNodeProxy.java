@@ -39,13 +39,13 @@ public class ILookAtKmlNodeProxy extends Dispatch implements ILookAtKmlNode, jav
 		return result[0];
 	}
 
-	public void viewAtLookAtPoint(IGlobe iglobe, IKmlLayer ikmllayer)
+	public void viewAtLookAtPoint(IGlobe pGlobe, IKmlLayer pKmlLayer)
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		java.lang.Object result[] = new Object[1];
 		result[0] = null;
 		// Argument order must match the table: globe, then layer, then the holder.
-		vtblInvoke("viewAtLookAtPoint", 4, new Object[]{iglobe, ikmllayer, result});
+		vtblInvoke("viewAtLookAtPoint", 4, new Object[]{pGlobe, pKmlLayer, result});
 		return ;
 	}
 

@@ -52,8 +52,8 @@ public class INAStreetDirection2Proxy extends com.esri.arcgis.networkanalyst.INA
 		);
 	}
 
-	public INAStreetDirection2Proxy(String clsid, String host, AuthInfo authinfo) throws UnknownHostException, IOException {
-		super(clsid, "5efc99fd-8f0e-42b4-b395-392bf5cce24f", host, authinfo);
+	public INAStreetDirection2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "5efc99fd-8f0e-42b4-b395-392bf5cce24f", host, authInfo);
 	}
 
 	public INAStreetDirection2Proxy() {
@@ -69,8 +69,8 @@ public class INAStreetDirection2Proxy extends com.esri.arcgis.networkanalyst.INA
 		super(obj, iid);
 	}
 
-	protected INAStreetDirection2Proxy(String clsid, String iid, String host, AuthInfo authinfo) throws IOException {
-		super(clsid, iid, host, authinfo);
+	protected INAStreetDirection2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source) throws IOException {

@@ -118,8 +118,8 @@ public class INAStreetDirectionProxy extends Dispatch implements INAStreetDirect
 		);
 	}
 
-	public INAStreetDirectionProxy(String clsid, String host, AuthInfo authinfo) throws UnknownHostException, IOException {
-		super(clsid, "52464c51-db57-4f83-932c-69a0fc6888db", host, authinfo);
+	public INAStreetDirectionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "52464c51-db57-4f83-932c-69a0fc6888db", host, authInfo);
 	}
 
 	public INAStreetDirectionProxy() {
@@ -136,8 +136,8 @@ public class INAStreetDirectionProxy extends Dispatch implements INAStreetDirect
 		super(obj, iid);
 	}
 
-	protected INAStreetDirectionProxy(String clsid, String iid, String host, AuthInfo authinfo) throws IOException {
-		super(clsid, iid, host, authinfo);
+	protected INAStreetDirectionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source) throws IOException {

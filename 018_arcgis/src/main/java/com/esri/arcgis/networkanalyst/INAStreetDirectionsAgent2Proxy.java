@@ -55,8 +55,8 @@ public class INAStreetDirectionsAgent2Proxy extends com.esri.arcgis.networkanaly
 		);
 	}
 
-	public INAStreetDirectionsAgent2Proxy(String clsid, String host, AuthInfo authinfo) throws UnknownHostException, IOException {
-		super(clsid, "165a238e-761e-440c-b8d9-f028ecd40b97", host, authinfo);
+	public INAStreetDirectionsAgent2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "165a238e-761e-440c-b8d9-f028ecd40b97", host, authInfo);
 	}
 
 	public INAStreetDirectionsAgent2Proxy() {
@@ -71,8 +71,8 @@ public class INAStreetDirectionsAgent2Proxy extends com.esri.arcgis.networkanaly
 		super(obj, iid);
 	}
 
-	protected INAStreetDirectionsAgent2Proxy(String clsid, String iid, String host, AuthInfo authinfo) throws IOException {
-		super(clsid, iid, host, authinfo);
+	protected INAStreetDirectionsAgent2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source) throws IOException {

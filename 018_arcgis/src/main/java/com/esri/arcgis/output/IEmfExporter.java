@@ -18,7 +18,7 @@ public interface IEmfExporter extends Serializable {
 
     public int takeHENHMETAFILE() throws IOException, AutomationException;
 
-    public void setDescription(String string) throws IOException, AutomationException;
+    public void setDescription(String pDescription) throws IOException, AutomationException;
 
     public String getDescription() throws IOException, AutomationException;
 }

@@ -35,35 +35,35 @@ implements IEmfExporter, Serializable {
         InterfaceDesc.add(true, "7d4881e3-57c6-11d1-945e-080009eebecb", proxyClass == null ? (IEmfExporterProxy.proxyClass = IEmfExporterProxy.classForName("com.esri.arcgis.output.IEmfExporterProxy")) : proxyClass, null, 3, new MemberDesc[]{new MemberDesc("setIsInMemory", new Class[]{Boolean.TYPE}, new Param[]{new Param("pIsInMemory", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("isInMemory", new Class[0], new Param[]{new Param("pIsInMemory", 11, 20, 8, null, null, false)}), new MemberDesc("getHENHMETAFILE", new Class[0], new Param[]{new Param("pHandle", 3, 20, 8, null, null, false)}), new MemberDesc("takeHENHMETAFILE", new Class[0], new Param[]{new Param("pHandle", 3, 20, 8, null, null, false)}), new MemberDesc("setDescription", new Class[]{stringClass == null ? (IEmfExporterProxy.stringClass = IEmfExporterProxy.classForName("java.lang.String")) : stringClass}, new Param[]{new Param("pDescription", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("getDescription", new Class[0], new Param[]{new Param("pDescription", 8, 20, 8, null, null, false)})});
     }
 
-    public IEmfExporterProxy(String string, String string2, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public IEmfExporterProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // Binds to this interface's fixed id; the protected constructors let a subclass supply a
         // different id.
-        super(string, "7d4881e3-57c6-11d1-945e-080009eebecb", string2, authInfo);
+        super(clsid, "7d4881e3-57c6-11d1-945e-080009eebecb", host, authInfo);
     }
 
     public IEmfExporterProxy() {
     }
 
-    public IEmfExporterProxy(Object object) throws IOException {
-        super(object, "7d4881e3-57c6-11d1-945e-080009eebecb");
+    public IEmfExporterProxy(Object obj) throws IOException {
+        super(obj, "7d4881e3-57c6-11d1-945e-080009eebecb");
     }
 
-    protected IEmfExporterProxy(Object object, String string) throws IOException {
-        super(object, string);
+    protected IEmfExporterProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected IEmfExporterProxy(String string, String string2, String string3, AuthInfo authInfo) throws IOException {
-        super(string, string2, string3, authInfo);
-    }
-
-    @Override
-    public void addListener(String string, Object object, Object object2) throws IOException {
-        super.addListener(string, object, object2);
+    protected IEmfExporterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override
-    public void removeListener(String string, Object object) throws IOException {
-        super.removeListener(string, object);
+    public void addListener(String iid, Object handler, Object source) throws IOException {
+        super.addListener(iid, handler, source);
+    }
+
+    @Override
+    public void removeListener(String iid, Object handler) throws IOException {
+        super.removeListener(iid, handler);
     }
 
     @Override
@@ -97,9 +97,9 @@ implements IEmfExporter, Serializable {
     }
 
     @Override
-    public void setDescription(String string) throws IOException, AutomationException {
+    public void setDescription(String pDescription) throws IOException, AutomationException {
         Object[] objectArray = new Object[]{null};
-        this.vtblInvoke("setDescription", 7, new Object[]{string, objectArray});
+        this.vtblInvoke("setDescription", 7, new Object[]{pDescription, objectArray});
     }
 
     @Override
@@ -113,9 +113,9 @@ implements IEmfExporter, Serializable {
      * Wraps the checked ClassNotFoundException in an Error so this can be called from field and
      * static initializers, which cannot throw checked exceptions.
      */
-    static Class classForName(String string) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException classNotFoundException) {
             throw new NoClassDefFoundError(classNotFoundException.getMessage());

@@ -26,42 +26,42 @@ implements IEmfPrinter, Serializable {
         InterfaceDesc.add(true, "de6dcd81-3f54-11d1-885e-0000f87808ee", proxyClass == null ? (IEmfPrinterProxy.proxyClass = IEmfPrinterProxy.classForName("com.esri.arcgis.output.IEmfPrinterProxy")) : proxyClass, null, 0, null);
     }
 
-    public IEmfPrinterProxy(String string, String string2, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(string, "de6dcd81-3f54-11d1-885e-0000f87808ee", string2, authInfo);
+    public IEmfPrinterProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "de6dcd81-3f54-11d1-885e-0000f87808ee", host, authInfo);
     }
 
     public IEmfPrinterProxy() {
     }
 
-    public IEmfPrinterProxy(Object object) throws IOException {
-        super(object, "de6dcd81-3f54-11d1-885e-0000f87808ee");
+    public IEmfPrinterProxy(Object obj) throws IOException {
+        super(obj, "de6dcd81-3f54-11d1-885e-0000f87808ee");
     }
 
-    protected IEmfPrinterProxy(Object object, String string) throws IOException {
-        super(object, string);
+    protected IEmfPrinterProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected IEmfPrinterProxy(String string, String string2, String string3, AuthInfo authInfo) throws IOException {
-        super(string, string2, string3, authInfo);
-    }
-
-    @Override
-    public void addListener(String string, Object object, Object object2) throws IOException {
-        super.addListener(string, object, object2);
+    protected IEmfPrinterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override
-    public void removeListener(String string, Object object) throws IOException {
-        super.removeListener(string, object);
+    public void addListener(String iid, Object handler, Object source) throws IOException {
+        super.addListener(iid, handler, source);
+    }
+
+    @Override
+    public void removeListener(String iid, Object handler) throws IOException {
+        super.removeListener(iid, handler);
     }
 
     /**
      * Converts the checked lookup failure into NoClassDefFoundError so the static initializers can
      * call it.
      */
-    static Class classForName(String string) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException classNotFoundException) {
             throw new NoClassDefFoundError(classNotFoundException.getMessage());

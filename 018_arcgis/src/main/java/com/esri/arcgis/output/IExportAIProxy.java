@@ -33,33 +33,33 @@ implements IExportAI, Serializable {
         InterfaceDesc.add(true, "69822e67-c74b-4138-ab20-aa4e00cb87dd", proxyClass == null ? (IExportAIProxy.proxyClass = IExportAIProxy.classForName("com.esri.arcgis.output.IExportAIProxy")) : proxyClass, null, 3, new MemberDesc[]{new MemberDesc("setEmbedFonts", new Class[]{Boolean.TYPE}, new Param[]{new Param("embedFonts", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("isEmbedFonts", new Class[0], new Param[]{new Param("embedFonts", 11, 20, 8, null, null, false)})});
     }
 
-    public IExportAIProxy(String string, String string2, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(string, "69822e67-c74b-4138-ab20-aa4e00cb87dd", string2, authInfo);
+    public IExportAIProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "69822e67-c74b-4138-ab20-aa4e00cb87dd", host, authInfo);
     }
 
     public IExportAIProxy() {
     }
 
-    public IExportAIProxy(Object object) throws IOException {
-        super(object, "69822e67-c74b-4138-ab20-aa4e00cb87dd");
+    public IExportAIProxy(Object obj) throws IOException {
+        super(obj, "69822e67-c74b-4138-ab20-aa4e00cb87dd");
     }
 
-    protected IExportAIProxy(Object object, String string) throws IOException {
-        super(object, string);
+    protected IExportAIProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected IExportAIProxy(String string, String string2, String string3, AuthInfo authInfo) throws IOException {
-        super(string, string2, string3, authInfo);
-    }
-
-    @Override
-    public void addListener(String string, Object object, Object object2) throws IOException {
-        super.addListener(string, object, object2);
+    protected IExportAIProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override
-    public void removeListener(String string, Object object) throws IOException {
-        super.removeListener(string, object);
+    public void addListener(String iid, Object handler, Object source) throws IOException {
+        super.addListener(iid, handler, source);
+    }
+
+    @Override
+    public void removeListener(String iid, Object handler) throws IOException {
+        super.removeListener(iid, handler);
     }
 
     @Override
@@ -78,9 +78,9 @@ implements IExportAI, Serializable {
         return blArray[0];
     }
 
-    static Class classForName(String string) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException classNotFoundException) {
             throw new NoClassDefFoundError(classNotFoundException.getMessage());

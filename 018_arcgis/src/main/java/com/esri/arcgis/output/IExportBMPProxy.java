@@ -29,33 +29,33 @@ implements IExportBMP, Serializable {
         InterfaceDesc.add(true, "759be840-8eb9-45a0-b511-2a297096344b", proxyClass == null ? (IExportBMPProxy.proxyClass = IExportBMPProxy.classForName("com.esri.arcgis.output.IExportBMPProxy")) : proxyClass, null, 3, new MemberDesc[]{new MemberDesc("getBitmap", new Class[0], new Param[]{new Param("phBmp", 3, 20, 8, null, null, false)}), new MemberDesc("getPalette", new Class[0], new Param[]{new Param("phPal", 3, 20, 8, null, null, false)}), new MemberDesc("setRLECompression", new Class[]{Boolean.TYPE}, new Param[]{new Param("compression", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("isRLECompression", new Class[0], new Param[]{new Param("compression", 11, 20, 8, null, null, false)}), new MemberDesc("setBiLevelThreshold", new Class[]{Integer.TYPE}, new Param[]{new Param("threshold", 22, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("getBiLevelThreshold", new Class[0], new Param[]{new Param("threshold", 22, 20, 8, null, null, false)})});
     }
 
-    public IExportBMPProxy(String string, String string2, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(string, "759be840-8eb9-45a0-b511-2a297096344b", string2, authInfo);
+    public IExportBMPProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "759be840-8eb9-45a0-b511-2a297096344b", host, authInfo);
     }
 
     public IExportBMPProxy() {
     }
 
-    public IExportBMPProxy(Object object) throws IOException {
-        super(object, "759be840-8eb9-45a0-b511-2a297096344b");
+    public IExportBMPProxy(Object obj) throws IOException {
+        super(obj, "759be840-8eb9-45a0-b511-2a297096344b");
     }
 
-    protected IExportBMPProxy(Object object, String string) throws IOException {
-        super(object, string);
+    protected IExportBMPProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected IExportBMPProxy(String string, String string2, String string3, AuthInfo authInfo) throws IOException {
-        super(string, string2, string3, authInfo);
-    }
-
-    @Override
-    public void addListener(String string, Object object, Object object2) throws IOException {
-        super.addListener(string, object, object2);
+    protected IExportBMPProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override
-    public void removeListener(String string, Object object) throws IOException {
-        super.removeListener(string, object);
+    public void addListener(String iid, Object handler, Object source) throws IOException {
+        super.addListener(iid, handler, source);
+    }
+
+    @Override
+    public void removeListener(String iid, Object handler) throws IOException {
+        super.removeListener(iid, handler);
     }
 
     @Override
@@ -108,9 +108,9 @@ implements IExportBMP, Serializable {
      * Turns ClassNotFoundException into NoClassDefFoundError so class initialization can use it
      * without a try block.
      */
-    static Class classForName(String string) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException classNotFoundException) {
             throw new NoClassDefFoundError(classNotFoundException.getMessage());

@@ -28,33 +28,33 @@ implements IExportColorspaceSettings, Serializable {
         InterfaceDesc.add(true, "c42431dc-237a-4628-996a-39a89af74158", proxyClass == null ? (IExportColorspaceSettingsProxy.proxyClass = IExportColorspaceSettingsProxy.classForName("com.esri.arcgis.output.IExportColorspaceSettingsProxy")) : proxyClass, null, 3, new MemberDesc[]{new MemberDesc("setColorspace", new Class[]{Integer.TYPE}, new Param[]{new Param("pcolorspace", 3, 2, 0, "96a2648f-506a-49a9-a630-134bc34a3d5d", null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("getColorspace", new Class[0], new Param[]{new Param("pcolorspace", 3, 20, 0, "96a2648f-506a-49a9-a630-134bc34a3d5d", null, false)})});
     }
 
-    public IExportColorspaceSettingsProxy(String string, String string2, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(string, "c42431dc-237a-4628-996a-39a89af74158", string2, authInfo);
+    public IExportColorspaceSettingsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "c42431dc-237a-4628-996a-39a89af74158", host, authInfo);
     }
 
     public IExportColorspaceSettingsProxy() {
     }
 
-    public IExportColorspaceSettingsProxy(Object object) throws IOException {
-        super(object, "c42431dc-237a-4628-996a-39a89af74158");
+    public IExportColorspaceSettingsProxy(Object obj) throws IOException {
+        super(obj, "c42431dc-237a-4628-996a-39a89af74158");
     }
 
-    protected IExportColorspaceSettingsProxy(Object object, String string) throws IOException {
-        super(object, string);
+    protected IExportColorspaceSettingsProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected IExportColorspaceSettingsProxy(String string, String string2, String string3, AuthInfo authInfo) throws IOException {
-        super(string, string2, string3, authInfo);
-    }
-
-    @Override
-    public void addListener(String string, Object object, Object object2) throws IOException {
-        super.addListener(string, object, object2);
+    protected IExportColorspaceSettingsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override
-    public void removeListener(String string, Object object) throws IOException {
-        super.removeListener(string, object);
+    public void addListener(String iid, Object handler, Object source) throws IOException {
+        super.addListener(iid, handler, source);
+    }
+
+    @Override
+    public void removeListener(String iid, Object handler) throws IOException {
+        super.removeListener(iid, handler);
     }
 
     @Override
@@ -77,9 +77,9 @@ implements IExportColorspaceSettings, Serializable {
      * Wraps the checked exception as an Error so the static initializers can use this without
      * handling it.
      */
-    static Class classForName(String string) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException classNotFoundException) {
             throw new NoClassDefFoundError(classNotFoundException.getMessage());

@@ -12,7 +12,7 @@ public interface IExportEMF extends Serializable {
 
     public int getHandle() throws IOException, AutomationException;
 
-    public void setDescription(String string) throws IOException, AutomationException;
+    public void setDescription(String pDescription) throws IOException, AutomationException;
 
     public String getDescription() throws IOException, AutomationException;
 }

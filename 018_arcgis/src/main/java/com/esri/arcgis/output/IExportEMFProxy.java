@@ -34,33 +34,33 @@ implements IExportEMF, Serializable {
         InterfaceDesc.add(true, "94123bcd-eae7-42a9-9fef-d09a57b87a0f", proxyClass == null ? (IExportEMFProxy.proxyClass = IExportEMFProxy.classForName("com.esri.arcgis.output.IExportEMFProxy")) : proxyClass, null, 3, new MemberDesc[]{new MemberDesc("getHandle", new Class[0], new Param[]{new Param("pHandle", 3, 20, 8, null, null, false)}), new MemberDesc("setDescription", new Class[]{stringClass == null ? (IExportEMFProxy.stringClass = IExportEMFProxy.classForName("java.lang.String")) : stringClass}, new Param[]{new Param("pDescription", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("getDescription", new Class[0], new Param[]{new Param("pDescription", 8, 20, 8, null, null, false)})});
     }
 
-    public IExportEMFProxy(String string, String string2, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(string, "94123bcd-eae7-42a9-9fef-d09a57b87a0f", string2, authInfo);
+    public IExportEMFProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "94123bcd-eae7-42a9-9fef-d09a57b87a0f", host, authInfo);
     }
 
     public IExportEMFProxy() {
     }
 
-    public IExportEMFProxy(Object object) throws IOException {
-        super(object, "94123bcd-eae7-42a9-9fef-d09a57b87a0f");
+    public IExportEMFProxy(Object obj) throws IOException {
+        super(obj, "94123bcd-eae7-42a9-9fef-d09a57b87a0f");
     }
 
-    protected IExportEMFProxy(Object object, String string) throws IOException {
-        super(object, string);
+    protected IExportEMFProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected IExportEMFProxy(String string, String string2, String string3, AuthInfo authInfo) throws IOException {
-        super(string, string2, string3, authInfo);
-    }
-
-    @Override
-    public void addListener(String string, Object object, Object object2) throws IOException {
-        super.addListener(string, object, object2);
+    protected IExportEMFProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override
-    public void removeListener(String string, Object object) throws IOException {
-        super.removeListener(string, object);
+    public void addListener(String iid, Object handler, Object source) throws IOException {
+        super.addListener(iid, handler, source);
+    }
+
+    @Override
+    public void removeListener(String iid, Object handler) throws IOException {
+        super.removeListener(iid, handler);
     }
 
     @Override
@@ -71,11 +71,11 @@ implements IExportEMF, Serializable {
     }
 
     @Override
-    public void setDescription(String string) throws IOException, AutomationException {
+    public void setDescription(String pDescription) throws IOException, AutomationException {
         Object[] objectArray = new Object[]{null};
         // The string is passed as given, with no null check here; the trailing holder matches the
         // unnamed second Param.
-        this.vtblInvoke("setDescription", 4, new Object[]{string, objectArray});
+        this.vtblInvoke("setDescription", 4, new Object[]{pDescription, objectArray});
     }
 
     @Override
@@ -90,9 +90,9 @@ implements IExportEMF, Serializable {
      * Rethrows the lookup failure as NoClassDefFoundError so initializers need no
      * checked-exception handling.
      */
-    static Class classForName(String string) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException classNotFoundException) {
             throw new NoClassDefFoundError(classNotFoundException.getMessage());

@@ -51,16 +51,16 @@ public class IExportPSProxy extends Dispatch implements IExportPS, Serializable
   
   public IExportPSProxy() {}
   
-  public IExportPSProxy(Object object) throws IOException
+  public IExportPSProxy(Object obj) throws IOException
   {
     // Wraps an existing object under this interface's id. The protected overloads let a subclass
     // supply a different id.
-    super(object, "efcd8d47-8d2a-47a4-b35b-15ca74bce73c");
+    super(obj, "efcd8d47-8d2a-47a4-b35b-15ca74bce73c");
   }
   
-  protected IExportPSProxy(Object object, String iid) throws IOException
+  protected IExportPSProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   protected IExportPSProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

@@ -58,14 +58,14 @@ public class IExportProxy extends Dispatch implements IExport, Serializable
   
   public IExportProxy() {}
   
-  public IExportProxy(Object object) throws IOException
+  public IExportProxy(Object obj) throws IOException
   {
-    super(object, "55c11165-0c2d-4e2d-afea-10b4186c4364");
+    super(obj, "55c11165-0c2d-4e2d-afea-10b4186c4364");
   }
   
-  protected IExportProxy(Object object, String iid) throws IOException
+  protected IExportProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   protected IExportProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

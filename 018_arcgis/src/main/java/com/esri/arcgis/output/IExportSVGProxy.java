@@ -42,14 +42,14 @@ public class IExportSVGProxy extends Dispatch implements IExportSVG, Serializabl
   
   public IExportSVGProxy() {}
   
-  public IExportSVGProxy(Object object) throws IOException
+  public IExportSVGProxy(Object obj) throws IOException
   {
-    super(object, "0a149c8e-5d95-4a5c-9f48-5d30b3f12fa2");
+    super(obj, "0a149c8e-5d95-4a5c-9f48-5d30b3f12fa2");
   }
   
-  protected IExportSVGProxy(Object object, String iid) throws IOException
+  protected IExportSVGProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   protected IExportSVGProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

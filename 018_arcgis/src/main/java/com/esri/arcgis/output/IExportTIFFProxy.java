@@ -43,14 +43,14 @@ public class IExportTIFFProxy extends Dispatch implements IExportTIFF, Serializa
   
   public IExportTIFFProxy() {}
   
-  public IExportTIFFProxy(Object object) throws IOException
+  public IExportTIFFProxy(Object obj) throws IOException
   {
-    super(object, "b13d58c7-603f-4610-8538-5b501908ee26");
+    super(obj, "b13d58c7-603f-4610-8538-5b501908ee26");
   }
   
-  protected IExportTIFFProxy(Object object, String iid) throws IOException
+  protected IExportTIFFProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   protected IExportTIFFProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

@@ -140,10 +140,10 @@ public class INgObjectTypeDatasProxy extends Dispatch implements INgObjectTypeDa
    * Rethrows as an error so the static block and field initializers can call it without handling a
    * checked exception.
    */
-  static Class classForName(String string)
+  static Class classForName(String className)
   {
     try {
-      return Class.forName(string);
+      return Class.forName(className);
     }
     catch ( ClassNotFoundException e )
     {

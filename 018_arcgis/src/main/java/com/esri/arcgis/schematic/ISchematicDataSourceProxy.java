@@ -158,13 +158,13 @@ public class ISchematicDataSourceProxy extends Dispatch implements com.esri.arcg
 		});
 		return aimemoryblobstream[0];
 	}
-	public void alter(com.esri.arcgis.system.IUID iuid, com.esri.arcgis.system.IMemoryBlobStream imemoryblobstream)
+	public void alter(com.esri.arcgis.system.IUID cLSID, com.esri.arcgis.system.IMemoryBlobStream connectionBlob)
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object aobj[] = new Object[1];
 		// Both arguments are passed on as given, with no null check here.
 		vtblInvoke("alter", 11, new Object[] {
-			iuid, imemoryblobstream, aobj
+			cLSID, connectionBlob, aobj
 		});
 	}
 	public void delete()

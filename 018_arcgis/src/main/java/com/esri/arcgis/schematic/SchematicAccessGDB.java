@@ -277,11 +277,11 @@ public class SchematicAccessGDB implements RemoteObjRef, INgDataSource, IPersist
 		}
 	}
 
-	public void setObjectByRef(Object object) throws java.io.IOException, AutomationException
+	public void setObjectByRef(Object pVal) throws java.io.IOException, AutomationException
 	{
 		try
 		{
-			getAsINgDataSource().setObjectByRef(object);
+			getAsINgDataSource().setObjectByRef(pVal);
 		}
 		catch (AutomationException ae)
 		{

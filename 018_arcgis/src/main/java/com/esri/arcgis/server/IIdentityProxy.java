@@ -51,9 +51,9 @@ public class IIdentityProxy extends Dispatch
 			throws IOException
 	{ super(machName, classId, progId, authInfo); }
 
-	public void addListener(String methodName, Object adapter, Object object)
+	public void addListener(String methodName, Object adapter, Object source)
 			throws IOException
-	{ super.addListener(methodName, adapter, object); }
+	{ super.addListener(methodName, adapter, source); }
 
 	public void removeListener(String methodName, Object adapter)
 			throws IOException

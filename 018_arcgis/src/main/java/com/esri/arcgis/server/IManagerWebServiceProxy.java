@@ -57,10 +57,10 @@ public class IManagerWebServiceProxy extends Dispatch implements IManagerWebServ
 		super(machName, classId, progId, authInfo);
 	}
 
-	public void addListener(String methodName, Object adapter, Object object)
+	public void addListener(String methodName, Object adapter, Object source)
 			throws IOException
 	{
-		super.addListener(methodName, adapter, object);
+		super.addListener(methodName, adapter, source);
 	}
 
 	public void removeListener(String methodName, Object adapter)

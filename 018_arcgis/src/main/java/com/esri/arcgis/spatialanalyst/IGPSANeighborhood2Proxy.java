@@ -105,8 +105,8 @@ public class IGPSANeighborhood2Proxy extends Dispatch implements IGPSANeighborho
   public IGPSANeighborhood2Proxy() {  
   }
 	
-  public IGPSANeighborhood2Proxy(Object object) throws IOException {
-  	super(object, "8ab7f1bc-acb3-4048-a843-085dd5544dbe");
+  public IGPSANeighborhood2Proxy(Object obj) throws IOException {
+  	super(obj, "8ab7f1bc-acb3-4048-a843-085dd5544dbe");
   }
 	
   /**

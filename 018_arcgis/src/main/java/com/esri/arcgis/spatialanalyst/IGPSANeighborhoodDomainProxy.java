@@ -97,8 +97,8 @@ public class IGPSANeighborhoodDomainProxy extends Dispatch implements IGPSANeigh
 	public IGPSANeighborhoodDomainProxy() {
 	}
 
-	public IGPSANeighborhoodDomainProxy(Object object) throws IOException {
-		super(object, "cbcc6a15-5ab8-47c3-b27c-eba6dcd754ca");
+	public IGPSANeighborhoodDomainProxy(Object obj) throws IOException {
+		super(obj, "cbcc6a15-5ab8-47c3-b27c-eba6dcd754ca");
 	}
 
 	protected IGPSANeighborhoodDomainProxy(Object object, String intfSpec)

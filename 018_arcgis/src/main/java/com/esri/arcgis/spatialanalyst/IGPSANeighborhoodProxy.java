@@ -95,8 +95,8 @@ public class IGPSANeighborhoodProxy extends Dispatch implements IGPSANeighborhoo
   public IGPSANeighborhoodProxy() {  
   }
 	
-  public IGPSANeighborhoodProxy(Object object) throws IOException {
-  	super(object, "d627c1dd-a6f3-4f3a-b108-424bb3cdd57c");
+  public IGPSANeighborhoodProxy(Object obj) throws IOException {
+  	super(obj, "d627c1dd-a6f3-4f3a-b108-424bb3cdd57c");
   }
 	
   /**

@@ -40,8 +40,8 @@ public class IGPSANeighborhoodTypeProxy extends Dispatch implements IGPSANeighbo
   public IGPSANeighborhoodTypeProxy() {  
   }
 	
-  public IGPSANeighborhoodTypeProxy(Object object) throws IOException {
-  	super(object, "9274c2b4-6daa-4380-9860-a07b4ad0a71f");
+  public IGPSANeighborhoodTypeProxy(Object obj) throws IOException {
+  	super(obj, "9274c2b4-6daa-4380-9860-a07b4ad0a71f");
   }
 	
   protected IGPSANeighborhoodTypeProxy(Object object, String intfSpec) throws IOException {

@@ -31,16 +31,16 @@ public class IGeneralizeOpProxy extends Dispatch implements IGeneralizeOp, Seria
 	public IGeneralizeOpProxy() {
 	}
 
-	public IGeneralizeOpProxy(Object object) throws IOException {
-		super(object, IID);
+	public IGeneralizeOpProxy(Object obj) throws IOException {
+		super(obj, IID);
 	}
 
 	/**
 	 * The protected constructors take the interface ID as an argument so a subclass can supply one
 	 * other than IID; the public ones always use IID.
 	 */
-	protected IGeneralizeOpProxy(Object object, String iid) throws IOException {
-		super(object, iid);
+	protected IGeneralizeOpProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected IGeneralizeOpProxy(String classId, String iid, String host, AuthInfo authInfo) throws IOException {

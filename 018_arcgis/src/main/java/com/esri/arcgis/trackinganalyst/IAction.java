@@ -21,7 +21,7 @@ public interface IAction extends java.io.Serializable
   boolean isEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setIsEnabled(boolean enabled) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setStopProcessing(boolean stopProcessing) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void evaluate(Object object, Object returnedObjects[]) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void evaluate(Object piObject, Object returnedObjects[]) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   boolean isStopProcessing() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getEvaluationCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getStopProcessingCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;

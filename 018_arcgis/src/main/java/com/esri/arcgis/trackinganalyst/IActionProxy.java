@@ -330,13 +330,13 @@ public class IActionProxy extends Dispatch implements IAction, Serializable {
     });
   }
 
-  public void evaluate(Object object, Object returnedObjects[]) throws IOException, com.esri.arcgis.interop.AutomationException
+  public void evaluate(Object piObject, Object returnedObjects[]) throws IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] voidResult = { null };
     // The caller's array goes to vtblInvoke by reference, in the place of pvarReturnedObjects.
     // evaluate returns nothing, so any results can come back only through that array.
     vtblInvoke("evaluate", 15, new Object[] {
-      object, returnedObjects, voidResult
+      piObject, returnedObjects, voidResult
     });
   }
 

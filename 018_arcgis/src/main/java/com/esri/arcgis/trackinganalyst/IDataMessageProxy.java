@@ -232,14 +232,14 @@ public class IDataMessageProxy extends Dispatch implements IDataMessage, Seriali
     }
 
     // Event listeners
-    public void addListener(String eventDispIID, Object object, Object eventMap) throws IOException
+    public void addListener(String eventDispIID, Object handler, Object eventMap) throws IOException
     {
-        super.addListener(eventDispIID,object,eventMap);
+        super.addListener(eventDispIID,handler,eventMap);
     }
 
-    public void removeListener(String eventDispIID, Object object) throws IOException
+    public void removeListener(String eventDispIID, Object handler) throws IOException
     {
-        super.removeListener(eventDispIID,object);
+        super.removeListener(eventDispIID,handler);
     }
     // Methods
      public Object getCreationDate()
