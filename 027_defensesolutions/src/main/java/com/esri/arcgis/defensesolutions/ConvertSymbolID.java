@@ -66,10 +66,10 @@ public class ConvertSymbolID implements RemoteObjRef, IConvertSymbolID, IClassID
    * Only the IConvertSymbolID proxy is created here. The IClassID proxy stays null until an
    * IClassID method first builds it from the IConvertSymbolID proxy.
    */
-  private ConvertSymbolID(String host, AuthInfo authinfo) throws IOException, UnknownHostException {
+  private ConvertSymbolID(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
     this.d_IConvertSymbolIDProxy = null;
     this.d_IClassIDProxy = null;
-    this.d_IConvertSymbolIDProxy = new IConvertSymbolIDProxy("03fa98d9-4f87-48d1-a12d-91ed96aa05ed", host, authinfo);
+    this.d_IConvertSymbolIDProxy = new IConvertSymbolIDProxy("03fa98d9-4f87-48d1-a12d-91ed96aa05ed", host, authInfo);
   }
 
   /**

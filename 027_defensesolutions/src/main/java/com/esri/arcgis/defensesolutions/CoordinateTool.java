@@ -70,11 +70,11 @@ public class CoordinateTool
    * Creates only the ISupportErrorInfo proxy for the given host. The connection-point and
    * coordinate-tool proxies stay null until first use, and each is then built from this one.
    */
-  private CoordinateTool(String host, AuthInfo authinfo) throws IOException, UnknownHostException {
+  private CoordinateTool(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
     this.d_ISupportErrorInfoProxy = null;
     this.d_IConnectionPointContainerProxy = null;
     this.d_ICoordinateToolProxy = null;
-    this.d_ISupportErrorInfoProxy = new ISupportErrorInfoProxy("7082f637-cb88-47ed-87e3-e1acdebbaf0e", host, authinfo);
+    this.d_ISupportErrorInfoProxy = new ISupportErrorInfoProxy("7082f637-cb88-47ed-87e3-e1acdebbaf0e", host, authInfo);
   }
 
   /**

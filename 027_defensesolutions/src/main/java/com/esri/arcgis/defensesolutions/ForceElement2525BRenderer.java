@@ -40,16 +40,16 @@ public class ForceElement2525BRenderer
   /* (non-Javadoc)
  * @see java.lang.Object#equals(java.lang.Object)
  */
-public boolean equals(Object object)
+public boolean equals(Object obj)
   {
    	 // In design mode there is no live component to compare, so plain object identity from
    	 // Object.equals is used.
    	 if (Beans.isDesignTime()) {
-        return super.equals(object);
+        return super.equals(obj);
     }
     // Equality is decided by the primary proxy, not by this wrapper. Outside design mode, a
     // wrapper with no primary proxy is never equal to anything.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(object);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   
    /* (non-Javadoc)

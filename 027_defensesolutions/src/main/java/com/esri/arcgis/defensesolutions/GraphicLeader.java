@@ -114,9 +114,9 @@ public class GraphicLeader implements RemoteObjRef, IGraphicGroup, IGraphicLeade
    * Only the group proxy is built here. The other eleven proxies start as null and are created
    * from it on first use by the matching method.
    */
-  private GraphicLeader(String host, AuthInfo authinfo) throws IOException, UnknownHostException
+  private GraphicLeader(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    d_IGraphicGroupProxy = new IGraphicGroupProxy(CLSID, host, authinfo);
+    d_IGraphicGroupProxy = new IGraphicGroupProxy(CLSID, host, authInfo);
   }
 
   /**

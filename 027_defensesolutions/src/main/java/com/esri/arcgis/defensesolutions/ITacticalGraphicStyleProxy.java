@@ -208,7 +208,7 @@ new com.esri.arcgis.interop.MemberDesc("setUseFonts",new Class[]{boolean.class}
    * interface's ID. That ID string must stay identical to the one in the static block and in the
    * Object constructor, or the member table registered there will not match.
    */
-  public ITacticalGraphicStyleProxy(String CLSID,String host,com.esri.arcgis.interop.AuthInfo authinfo) throws java.net.UnknownHostException,java.io.IOException{super(CLSID,"65ef69e7-f32a-49ba-8c97-3ae1ebc06ed0",host,authinfo);}
+  public ITacticalGraphicStyleProxy(String clsid,String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException{super(clsid,"65ef69e7-f32a-49ba-8c97-3ae1ebc06ed0",host,authInfo);}
   public ITacticalGraphicStyleProxy() {}
   /**
    * Wraps an existing object as this interface, using the same interface ID as the static
@@ -223,7 +223,7 @@ new com.esri.arcgis.interop.MemberDesc("setUseFonts",new Class[]{boolean.class}
   /**
    * Same as the public remote constructor, except the subclass supplies the interface ID.
    */
-  protected ITacticalGraphicStyleProxy(String CLSID,String iid,String host,com.esri.arcgis.interop.AuthInfo authinfo) throws java.io.IOException{super(CLSID,iid,host,authinfo);}
+  protected ITacticalGraphicStyleProxy(String clsid,String iid,String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException{super(clsid,iid,host,authInfo);}
   /**
    * Listener registration is passed straight to Dispatch. The IID string selects which event
    * interface the listener is attached for.

@@ -100,12 +100,12 @@ public class UTMCoordinate implements RemoteObjRef, ICoordinate, IUTMCoordinate
     }
   }
   
-  public void setString(final String string) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public void setString(final String s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       if (this.d_ICoordinateProxy == null) this.d_ICoordinateProxy = new ICoordinateProxy(this.d_ICoordinateProxy);
-      this.d_ICoordinateProxy.setString(string);
+      this.d_ICoordinateProxy.setString(s);
     }
     catch (AutomationException e)
     {
