@@ -41,16 +41,16 @@ public class IJTXComponentCategoriesProxy extends Dispatch
   {
   }
 
-  public IJTXComponentCategoriesProxy(Object object)
+  public IJTXComponentCategoriesProxy(Object obj)
     throws IOException
   {
     // Binds an existing object under this interface's IID.
-    super(object, "b0a6a7eb-a341-4445-a2d6-96e3ec0b2c46");
+    super(obj, "b0a6a7eb-a341-4445-a2d6-96e3ec0b2c46");
   }
 
-  protected IJTXComponentCategoriesProxy(Object object, String iid) throws IOException
+  protected IJTXComponentCategoriesProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IJTXComponentCategoriesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

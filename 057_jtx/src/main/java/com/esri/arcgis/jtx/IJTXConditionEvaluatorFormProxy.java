@@ -34,16 +34,16 @@ public class IJTXConditionEvaluatorFormProxy extends Dispatch
   {
   }
 
-  public IJTXConditionEvaluatorFormProxy(Object object)
+  public IJTXConditionEvaluatorFormProxy(Object obj)
     throws IOException
   {
     // Binds an existing object under this interface's IID.
-    super(object, "8922b30d-b833-4333-b288-052da2f68ccb");
+    super(obj, "8922b30d-b833-4333-b288-052da2f68ccb");
   }
 
-  protected IJTXConditionEvaluatorFormProxy(Object object, String iid) throws IOException
+  protected IJTXConditionEvaluatorFormProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IJTXConditionEvaluatorFormProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

@@ -35,15 +35,15 @@ public class IJTXConditionEvaluatorNameProxy extends Dispatch
   {
   }
 
-  public IJTXConditionEvaluatorNameProxy(Object object)
+  public IJTXConditionEvaluatorNameProxy(Object obj)
     throws IOException
   {
-    super(object, "260ce2a9-93ba-473a-81a9-6616d696528c");
+    super(obj, "260ce2a9-93ba-473a-81a9-6616d696528c");
   }
 
-  protected IJTXConditionEvaluatorNameProxy(Object object, String iid) throws IOException
+  protected IJTXConditionEvaluatorNameProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IJTXConditionEvaluatorNameProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

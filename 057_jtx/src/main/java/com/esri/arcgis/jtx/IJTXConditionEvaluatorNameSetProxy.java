@@ -34,16 +34,16 @@ public class IJTXConditionEvaluatorNameSetProxy extends Dispatch
   {
   }
 
-  public IJTXConditionEvaluatorNameSetProxy(Object object)
+  public IJTXConditionEvaluatorNameSetProxy(Object obj)
     throws IOException
   {
     // Binds an existing object under the set's IID.
-    super(object, "43249cf6-bb51-4f9b-a01b-9b2c6661003a");
+    super(obj, "43249cf6-bb51-4f9b-a01b-9b2c6661003a");
   }
 
-  protected IJTXConditionEvaluatorNameSetProxy(Object object, String iid) throws IOException
+  protected IJTXConditionEvaluatorNameSetProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IJTXConditionEvaluatorNameSetProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

@@ -41,16 +41,16 @@ public class IJTXConditionEvaluatorProxy extends Dispatch
   {
   }
 
-  public IJTXConditionEvaluatorProxy(Object object)
+  public IJTXConditionEvaluatorProxy(Object obj)
     throws IOException
   {
     // Binds an existing object under the evaluator IID.
-    super(object, "bd6e488c-81a1-450d-afa2-c30c4adc28a5");
+    super(obj, "bd6e488c-81a1-450d-afa2-c30c4adc28a5");
   }
 
-  protected IJTXConditionEvaluatorProxy(Object object, String iid) throws IOException
+  protected IJTXConditionEvaluatorProxy(Object obj, String iid) throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected IJTXConditionEvaluatorProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

@@ -77,7 +77,7 @@ public abstract interface IJTXConfiguration3
    * Unlike the other delete methods, this one names the object by type and name, plus a date, not
    * by id.
    */
-  public abstract void deleteObject(String type, String name, Date date)
+  public abstract void deleteObject(String type, String name, Date dateDeleted)
     throws IOException, AutomationException;
 
   public abstract Object getObjectInstanceFromObject(String type, String name)

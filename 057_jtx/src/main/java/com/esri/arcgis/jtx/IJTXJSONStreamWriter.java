@@ -30,8 +30,8 @@ public interface IJTXJSONStreamWriter extends java.io.Serializable
 	/**
 	 * JTX objects are taken as java.lang.Object, the same type the reader's getJTXObject returns.
 	 */
-	void addJTXObject(final java.lang.String strName, final java.lang.Object object) throws java.io.IOException, AutomationException;
-	void addJTXObjectSummary(final java.lang.String strName, final java.lang.Object object) throws java.io.IOException, AutomationException;
+	void addJTXObject(final java.lang.String strName, final java.lang.Object inVal) throws java.io.IOException, AutomationException;
+	void addJTXObjectSummary(final java.lang.String strName, final java.lang.Object inVal) throws java.io.IOException, AutomationException;
 	/**
 	 * Array forms take one name for all the objects in the array.
 	 */
@@ -43,7 +43,7 @@ public interface IJTXJSONStreamWriter extends java.io.Serializable
 	/**
 	 * Takes a second name, strDateName, in addition to the value name.
 	 */
-	void addDatedJTXObject(final java.lang.String strName, final java.lang.String strDateName, final java.lang.Object object) throws java.io.IOException, AutomationException;
+	void addDatedJTXObject(final java.lang.String strName, final java.lang.String strDateName, final java.lang.Object inVal) throws java.io.IOException, AutomationException;
 	/**
 	 * Getter and setter pair for the MinimumDateTime property.
 	 */

@@ -47,8 +47,8 @@ public class IJTXStatusProxy extends Dispatch implements com.esri.arcgis.jtx.IJT
         super(server, progId, iidIn, authInfo);
     }
 
-    public void addListener(String event, Object obj, Object object) throws IOException {
-        super.addListener(event, obj, object);
+    public void addListener(String event, Object obj, Object source) throws IOException {
+        super.addListener(event, obj, source);
     }
 
     public void removeListener(String event, Object obj) throws IOException {

@@ -40,8 +40,8 @@ public class IJTXStatusSetProxy extends Dispatch implements com.esri.arcgis.jtx.
         super(server, progId, iidIn, authInfo);
     }
 
-    public void addListener(String event, Object obj, Object object) throws IOException {
-        super.addListener(event, obj, object);
+    public void addListener(String event, Object obj, Object source) throws IOException {
+        super.addListener(event, obj, source);
     }
 
     public void removeListener(String event, Object obj) throws IOException {

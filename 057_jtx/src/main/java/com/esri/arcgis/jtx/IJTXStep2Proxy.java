@@ -43,8 +43,8 @@ public class IJTXStep2Proxy extends IJTXStepProxy implements com.esri.arcgis.jtx
         super(server, progId, iidIn, authInfo);
     }
 
-    public void addListener(String event, Object obj, Object object) throws IOException {
-        super.addListener(event, obj, object);
+    public void addListener(String event, Object obj, Object source) throws IOException {
+        super.addListener(event, obj, source);
     }
 
     public void removeListener(String event, Object obj) throws IOException {

@@ -39,8 +39,8 @@ public class IJTXStep3Proxy extends IJTXStep2Proxy implements com.esri.arcgis.jt
         super(server, progId, iidIn, authInfo);
     }
 
-    public void addListener(String event, Object obj, Object object) throws IOException {
-        super.addListener(event, obj, object);
+    public void addListener(String event, Object obj, Object source) throws IOException {
+        super.addListener(event, obj, source);
     }
 
     public void removeListener(String event, Object obj) throws IOException {

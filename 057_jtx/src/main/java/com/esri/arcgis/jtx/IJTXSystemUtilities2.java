@@ -32,7 +32,7 @@ public abstract interface IJTXSystemUtilities2 extends IJTXSystemUtilities, Seri
   /**
    * Takes the same arguments as logJobAction, plus an explicit Date in second position.
    */
-  public abstract void logJobActionWithDate(String actionType, Date date, IJTXDatabase database, IJTXJob job, IPropertySet properties, String message)
+  public abstract void logJobActionWithDate(String actionType, Date pActivityDate, IJTXDatabase database, IJTXJob job, IPropertySet properties, String message)
     throws IOException, AutomationException;
 
   public abstract void sendNotificationByObject(String notificationType, IJTXDatabase database, IJTXJob job, IPropertySet properties)

@@ -61,8 +61,8 @@ protected IJTXWorkspaceLoginProxy(java.lang.String server, java.lang.String iid,
 	super(server, iid, classId, authInfo);
 	}
 
-public void addListener(String event, Object object, Object sink) throws IOException {
-	super.addListener(event, object, sink);
+public void addListener(String event, Object handler, Object sink) throws IOException {
+	super.addListener(event, handler, sink);
 	}
 
 public void removeListener(String event, Object sink) throws IOException {

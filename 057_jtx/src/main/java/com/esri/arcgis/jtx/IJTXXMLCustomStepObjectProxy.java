@@ -60,8 +60,8 @@ protected IJTXXMLCustomStepObjectProxy(java.lang.String server, java.lang.String
 	super(server, iid, classId, authInfo);
 	}
 
-public void addListener(String event, Object object, Object sink) throws IOException {
-	super.addListener(event, object, sink);
+public void addListener(String event, Object handler, Object sink) throws IOException {
+	super.addListener(event, handler, sink);
 	}
 
 public void removeListener(String event, Object sink) throws IOException {

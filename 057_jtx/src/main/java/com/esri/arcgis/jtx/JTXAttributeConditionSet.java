@@ -101,9 +101,9 @@ public class JTXAttributeConditionSet implements com.esri.arcgis.interop.RemoteO
         }
     }
 
-    public void add(IJTXAttributeCondition ijtxattributecondition) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    public void add(IJTXAttributeCondition condition) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
-            getAsIJTXAttributeConditionSet().add(ijtxattributecondition);
+            getAsIJTXAttributeConditionSet().add(condition);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -113,9 +113,9 @@ public class JTXAttributeConditionSet implements com.esri.arcgis.interop.RemoteO
     /**
      * Places the condition at position i, whereas add takes no position.
      */
-    public void insert(int i, IJTXAttributeCondition ijtxattributecondition) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    public void insert(int i, IJTXAttributeCondition condition) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
-            getAsIJTXAttributeConditionSet().insert(i, ijtxattributecondition);
+            getAsIJTXAttributeConditionSet().insert(i, condition);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;

@@ -68,9 +68,9 @@ public class JTXConditionEvaluatorNameSet implements RemoteObjRef, IJTXCondition
   /**
    * Wraps an existing object reference instead of creating a new instance.
    */
-  public JTXConditionEvaluatorNameSet(Object object) throws IOException
+  public JTXConditionEvaluatorNameSet(Object obj) throws IOException
   {
-    d_IJTXConditionEvaluatorNameSetProxy = new IJTXConditionEvaluatorNameSetProxy(object);
+    d_IJTXConditionEvaluatorNameSetProxy = new IJTXConditionEvaluatorNameSetProxy(obj);
   }
   
   public void release()

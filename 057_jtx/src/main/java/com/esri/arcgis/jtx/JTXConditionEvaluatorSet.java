@@ -78,10 +78,10 @@ public class JTXConditionEvaluatorSet implements RemoteObjRef, IJTXConditionEval
   /**
    * Wraps an object reference obtained elsewhere rather than creating one.
    */
-  public JTXConditionEvaluatorSet(Object object)
+  public JTXConditionEvaluatorSet(Object obj)
   throws IOException
   {
-    d_IJTXConditionEvaluatorSetProxy = new IJTXConditionEvaluatorSetProxy(object);
+    d_IJTXConditionEvaluatorSetProxy = new IJTXConditionEvaluatorSetProxy(obj);
   }
   
   public void release()

@@ -77,10 +77,10 @@ public class JTXCustomStepFeedback implements RemoteObjRef, IJTXCustomStepFeedba
   /**
    * Wraps an existing reference instead of creating an instance.
    */
-  public JTXCustomStepFeedback(Object object)
+  public JTXCustomStepFeedback(Object obj)
   throws IOException
   {
-    d_IJTXCustomStepFeedbackProxy = new IJTXCustomStepFeedbackProxy(object);
+    d_IJTXCustomStepFeedbackProxy = new IJTXCustomStepFeedbackProxy(obj);
   }
   
   public void release()

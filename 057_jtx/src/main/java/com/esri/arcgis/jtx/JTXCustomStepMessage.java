@@ -74,10 +74,10 @@ public class JTXCustomStepMessage implements RemoteObjRef, IJTXCustomStepMessage
   /**
    * Wraps an existing reference rather than creating one.
    */
-  public JTXCustomStepMessage(Object object)
+  public JTXCustomStepMessage(Object obj)
     throws IOException
   {
-    d_IJTXCustomStepMessageProxy = new IJTXCustomStepMessageProxy(object);
+    d_IJTXCustomStepMessageProxy = new IJTXCustomStepMessageProxy(obj);
   }
   
   public void release()

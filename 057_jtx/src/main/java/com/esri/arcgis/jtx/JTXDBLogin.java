@@ -80,10 +80,10 @@ public class JTXDBLogin implements RemoteObjRef, IJTXDBLogin
   /**
    * Wraps an existing reference instead of creating a new instance.
    */
-  public JTXDBLogin(Object object)
+  public JTXDBLogin(Object obj)
   throws IOException
   {
-    d_IJTXDBLoginProxy = new IJTXDBLoginProxy(object);
+    d_IJTXDBLoginProxy = new IJTXDBLoginProxy(obj);
   }
   
   public void release()

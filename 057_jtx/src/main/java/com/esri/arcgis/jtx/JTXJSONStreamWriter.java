@@ -185,12 +185,12 @@ public class JTXJSONStreamWriter
     }
   }
 
-  public void addDate(String name, Date date)
+  public void addDate(String name, Date dateVal)
     throws IOException, AutomationException
   {
     try
     {
-      getAsIJTXJSONStreamWriter().addDate(name, date);
+      getAsIJTXJSONStreamWriter().addDate(name, dateVal);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -306,12 +306,12 @@ public class JTXJSONStreamWriter
     }
   }
 
-  public void setMinimumDateTime(Date date)
+  public void setMinimumDateTime(Date pVal)
     throws IOException, AutomationException
   {
     try
     {
-      getAsIJTXJSONStreamWriter().setMinimumDateTime(date);
+      getAsIJTXJSONStreamWriter().setMinimumDateTime(pVal);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
