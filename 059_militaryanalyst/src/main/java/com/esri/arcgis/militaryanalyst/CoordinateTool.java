@@ -101,9 +101,9 @@ public void  release()
 	 * Each forwarding method refreshes the stack trace of an AutomationException before rethrowing
 	 * it, so it points at this wrapper. IOException passes through unchanged.
 	 */
-	public void interfaceSupportsErrorInfo(GUID guid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void interfaceSupportsErrorInfo(GUID riid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	  {
-		try{ this.getAsISupportErrorInfo().interfaceSupportsErrorInfo(guid);
+		try{ this.getAsISupportErrorInfo().interfaceSupportsErrorInfo(riid);
 			return ;		}
 		
 		catch(com.esri.arcgis.interop.AutomationException e)

@@ -848,12 +848,12 @@ public class GeoPolygonElement implements com.esri.arcgis.interop.RemoteObjRef, 
   }
 
   // Method: applies
-  public boolean applies( Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public boolean applies( Object pUnk) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       // The IPropertySupport methods accept any Object and pass it to the proxy without checks.
-      return getAsIPropertySupport().applies( object);
+      return getAsIPropertySupport().applies( pUnk);
     }
     catch(AutomationException ae)
     {
@@ -863,11 +863,11 @@ public class GeoPolygonElement implements com.esri.arcgis.interop.RemoteObjRef, 
   }
 
   // Method: canApply
-  public boolean canApply( Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public boolean canApply( Object pUnk) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
-      return getAsIPropertySupport().canApply( object);
+      return getAsIPropertySupport().canApply( pUnk);
     }
     catch(AutomationException ae)
     {
@@ -877,11 +877,11 @@ public class GeoPolygonElement implements com.esri.arcgis.interop.RemoteObjRef, 
   }
 
   // Method: getCurrent
-  public Object getCurrent( Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public Object getCurrent( Object pUnk) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
-      return getAsIPropertySupport().getCurrent( object);
+      return getAsIPropertySupport().getCurrent( pUnk);
     }
     catch(AutomationException ae)
     {
@@ -891,11 +891,11 @@ public class GeoPolygonElement implements com.esri.arcgis.interop.RemoteObjRef, 
   }
 
   // Method: apply
-  public Object apply( Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public Object apply( Object newObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
-      return getAsIPropertySupport().apply( object);
+      return getAsIPropertySupport().apply( newObject);
     }
     catch(AutomationException ae)
     {
