@@ -172,9 +172,9 @@ public BracketLeaderStyle() throws java.io.IOException,java.net.UnknownHostExcep
 /**
  * Same as the public constructor, but on the given host and with the given credentials.
  */
-private BracketLeaderStyle(String host, AuthInfo authinfo) throws java.io.IOException,java.net.UnknownHostException {
+private BracketLeaderStyle(String host, AuthInfo authInfo) throws java.io.IOException,java.net.UnknownHostException {
 	super();
-	d_IBracketLeaderStyleProxy = new IBracketLeaderStyleProxy("4c13e588-daa9-466a-a0b3-724d7cddd1b9",host,authinfo);
+	d_IBracketLeaderStyleProxy = new IBracketLeaderStyleProxy("4c13e588-daa9-466a-a0b3-724d7cddd1b9",host,authInfo);
 	}
 /**
  * Constructor facilitating interop. JIntegra users should never invoke directly.

@@ -200,12 +200,12 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         this("localhost", null);
     }
 
-    private DogLegLeaderStylePE(String host, AuthInfo authinfo)
+    private DogLegLeaderStylePE(String host, AuthInfo authInfo)
         throws IOException, UnknownHostException
     {
         // Asks the given host to create a new instance of the class whose CLSID is shown above, in
         // its unbraced form.
-        d_IDogLegLeaderStylePEProxy = new IDogLegLeaderStylePEProxy("d8855d34-2420-4d95-8486-23b5fa2e39dc", host, authinfo);
+        d_IDogLegLeaderStylePEProxy = new IDogLegLeaderStylePEProxy("d8855d34-2420-4d95-8486-23b5fa2e39dc", host, authInfo);
     }
 
     public DogLegLeaderStylePE(Object obj)
@@ -258,12 +258,12 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
     /**
      * The symbol reference is handed straight to the proxy, and this wrapper keeps no copy.
      */
-    public void setLineSymbolByRef(ILineSymbol ilinesymbol)
+    public void setLineSymbolByRef(ILineSymbol lineSymbol)
         throws IOException, AutomationException
     {
         try
         {
-            getAsIGraphicLeaderStyle().setLineSymbolByRef(ilinesymbol);
+            getAsIGraphicLeaderStyle().setLineSymbolByRef(lineSymbol);
         }
         catch(AutomationException e)
         {
@@ -286,12 +286,12 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         }
     }
 
-    public void setFillSymbolByRef(IFillSymbol ifillsymbol)
+    public void setFillSymbolByRef(IFillSymbol fillSymbol)
         throws IOException, AutomationException
     {
         try
         {
-            getAsIGraphicLeaderStyle().setFillSymbolByRef(ifillsymbol);
+            getAsIGraphicLeaderStyle().setFillSymbolByRef(fillSymbol);
         }
         catch(AutomationException e)
         {
@@ -314,12 +314,12 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         }
     }
 
-    public void setMarkerSymbolByRef(IMarkerSymbol imarkersymbol)
+    public void setMarkerSymbolByRef(IMarkerSymbol markerSymbol)
         throws IOException, AutomationException
     {
         try
         {
-            getAsIGraphicLeaderStyle().setMarkerSymbolByRef(imarkersymbol);
+            getAsIGraphicLeaderStyle().setMarkerSymbolByRef(markerSymbol);
         }
         catch(AutomationException e)
         {
@@ -345,12 +345,12 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
     /**
      * Forwards to the IGraphicLeaderStyle proxy with both arguments unchanged.
      */
-    public void construct(IDisplay idisplay, IGraphicLeader igraphicleader)
+    public void construct(IDisplay display, IGraphicLeader leader)
         throws IOException, AutomationException
     {
         try
         {
-            getAsIGraphicLeaderStyle().construct(idisplay, igraphicleader);
+            getAsIGraphicLeaderStyle().construct(display, leader);
         }
         catch(AutomationException e)
         {
@@ -491,12 +491,12 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         }
     }
 
-    public void assign(IClone iclone)
+    public void assign(IClone src)
         throws IOException, AutomationException
     {
         try
         {
-            getAsIClone().assign(iclone);
+            getAsIClone().assign(src);
         }
         catch(AutomationException e)
         {
@@ -505,12 +505,12 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         }
     }
 
-    public boolean isEqual(IClone iclone)
+    public boolean isEqual(IClone other)
         throws IOException, AutomationException
     {
         try
         {
-            return getAsIClone().isEqual(iclone);
+            return getAsIClone().isEqual(other);
         }
         catch(AutomationException e)
         {
@@ -519,12 +519,12 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         }
     }
 
-    public boolean isIdentical(IClone iclone)
+    public boolean isIdentical(IClone other)
         throws IOException, AutomationException
     {
         try
         {
-            return getAsIClone().isIdentical(iclone);
+            return getAsIClone().isIdentical(other);
         }
         catch(AutomationException e)
         {
@@ -547,12 +547,12 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         }
     }
 
-    public void load(IVariantStream ivariantstream)
+    public void load(IVariantStream stream)
         throws IOException, AutomationException
     {
         try
         {
-            getAsIPersistVariant().load(ivariantstream);
+            getAsIPersistVariant().load(stream);
         }
         catch(AutomationException e)
         {
@@ -561,12 +561,12 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
         }
     }
 
-    public void save(IVariantStream ivariantstream)
+    public void save(IVariantStream stream)
         throws IOException, AutomationException
     {
         try
         {
-            getAsIPersistVariant().save(ivariantstream);
+            getAsIPersistVariant().save(stream);
         }
         catch(AutomationException e)
         {
@@ -597,12 +597,12 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
      * This overload goes through IPersistStream. The IVariantStream overload above goes through
      * IPersistVariant.
      */
-    public void load(IStream istream)
+    public void load(IStream pstm)
         throws IOException, AutomationException
     {
         try
         {
-            getAsIPersistStream().load(istream);
+            getAsIPersistStream().load(pstm);
         }
         catch(AutomationException e)
         {
@@ -614,12 +614,12 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
     /**
      * clearDirty is passed through unchanged as an int flag to the IPersistStream proxy.
      */
-    public void save(IStream istream, int clearDirty)
+    public void save(IStream pstm, int clearDirty)
         throws IOException, AutomationException
     {
         try
         {
-            getAsIPersistStream().save(istream, clearDirty);
+            getAsIPersistStream().save(pstm, clearDirty);
         }
         catch(AutomationException e)
         {

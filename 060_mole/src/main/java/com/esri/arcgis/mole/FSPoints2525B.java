@@ -264,11 +264,11 @@ public class FSPoints2525B
     } // Constructor
 
     // Constructor that takes a host name and authinfo
-    private FSPoints2525B(String host, AuthInfo authinfo) throws java.io.IOException, java.net.UnknownHostException
+    private FSPoints2525B(String host, AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
     {
         // Only the IPersistStream delegate is created here. The other delegates are built lazily
         // from it on first use.
-        d_IPersistStreamProxy = new IPersistStreamProxy(CLSID, host, authinfo);
+        d_IPersistStreamProxy = new IPersistStreamProxy(CLSID, host, authInfo);
     } // Constructor
 
     // cast ctor

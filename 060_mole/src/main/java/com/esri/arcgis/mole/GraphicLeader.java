@@ -432,11 +432,11 @@ public class GraphicLeader implements RemoteObjRef, IGraphicGroup,
     }
   }
 
-  public void drawHull(IDisplay idisplay) throws java.io.IOException, AutomationException
+  public void drawHull(IDisplay display) throws java.io.IOException, AutomationException
   {
     try
     {
-      getAsIGraphicGroup().drawHull(idisplay);
+      getAsIGraphicGroup().drawHull(display);
     }catch(AutomationException automationException)
     {
       automationException.fillInStackTrace();

@@ -173,15 +173,15 @@ public class HBarLeaderStyle implements RemoteObjRef, IHBarLeaderStyle, IGraphic
    * Wraps an existing object. All seven proxies are built here, so the getAs methods return them
    * without building any.
    */
-  public HBarLeaderStyle(Object object) throws IOException
+  public HBarLeaderStyle(Object obj) throws IOException
   {
-    d_IHBarLeaderStyleProxy = new IHBarLeaderStyleProxy(object);
-    d_IGraphicLeaderStyleProxy = new IGraphicLeaderStyleProxy(object);
-    d_ICustomPropertiesProxy = new ICustomPropertiesProxy(object);
-    d_ICloneProxy = new ICloneProxy(object);
-    d_IPersistVariantProxy = new IPersistVariantProxy(object);
-    d_IPersistStreamProxy = new IPersistStreamProxy(object);
-    d_IClassIDProxy = new IClassIDProxy(object);
+    d_IHBarLeaderStyleProxy = new IHBarLeaderStyleProxy(obj);
+    d_IGraphicLeaderStyleProxy = new IGraphicLeaderStyleProxy(obj);
+    d_ICustomPropertiesProxy = new ICustomPropertiesProxy(obj);
+    d_ICloneProxy = new ICloneProxy(obj);
+    d_IPersistVariantProxy = new IPersistVariantProxy(obj);
+    d_IPersistStreamProxy = new IPersistStreamProxy(obj);
+    d_IClassIDProxy = new IClassIDProxy(obj);
   }
 
   /**

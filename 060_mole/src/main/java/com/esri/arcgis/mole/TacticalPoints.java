@@ -132,16 +132,16 @@ public class TacticalPoints implements RemoteObjRef, ITacticalPoints, IClassExte
 
 	/**
 	 Overridden to perform automation comparisons when DCOM object is pointing to the same COCLASS on the same server..
-	 @param object Object to test for equality.
+	 @param obj Object to test for equality.
 	 @return true if equals. */
-	public boolean equals(Object object) 
+	public boolean equals(Object obj) 
 	{
 		// At design time no COM object may exist, so equality falls back to plain object identity.
-		if(Beans.isDesignTime()) return super.equals(object);
+		if(Beans.isDesignTime()) return super.equals(obj);
 		// Equality is delegated to the underlying dispatch. A wrapper with no dispatch is never
 		// equal to anything, not even itself, and hashCode returns 0 in that case to stay
 		// consistent.
-		return getJintegraDispatch()==null ? false:getJintegraDispatch().equals(object); //compare objects dispatch
+		return getJintegraDispatch()==null ? false:getJintegraDispatch().equals(obj); //compare objects dispatch
 	}
 
 	/**
