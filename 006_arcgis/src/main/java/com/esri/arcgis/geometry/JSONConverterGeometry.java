@@ -82,7 +82,7 @@ public class JSONConverterGeometry
   }
 
   /**
-   * host is the host to bind on. authInfo is null when called from the no-argument
+   * host names the machine to bind on. authInfo is null when called from the no-argument
    * constructor.
    */
   private JSONConverterGeometry(String host, AuthInfo authInfo) throws IOException, UnknownHostException {

@@ -122,7 +122,7 @@ public class ITransformationOpProxy extends Dispatch implements com.esri.arcgis.
     throws IOException, AutomationException
   {
     IGeoDataset[] result = { null };
-    // resampleType is the resampleType enumeration value and comes before the angle. A null origin is
+    // resampleType is an enumeration value and comes before the angle. A null origin is
     // replaced by a Variant built from the parameter name, so callers may pass null.
     vtblInvoke("rotate", 7, 
       new Object[] { geoDataset, new Integer(resampleType), new Double(angle), origin == null ? new Variant("origin", 10) : origin, result });
@@ -174,7 +174,7 @@ public class ITransformationOpProxy extends Dispatch implements com.esri.arcgis.
     throws IOException, AutomationException
   {
     IGeoDataset[] result = { null };
-    // mosaicType is the mosaicType enumeration value.
+    // mosaicType is an enumeration value.
     vtblInvoke("mosaic", 13, new Object[] { collectionOfRasters, new Integer(mosaicType), result });
     return result[0];
   }

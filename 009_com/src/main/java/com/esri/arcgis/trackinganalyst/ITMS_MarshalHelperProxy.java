@@ -61,8 +61,8 @@ public class ITMS_MarshalHelperProxy extends Dispatch implements
 			int nColumnNum, int enumType) throws IOException,
 			AutomationException {
 		String[] result = new String[1];
-		// The argument order must follow the descriptor: the message, then nColumnNum as
-		// nColumnNum, then enumType as enumType, then the output holder. Swapping the two ints
+		// The argument order must follow the descriptor: the message, then nColumnNum,
+		// then enumType, then the output holder. Swapping the two ints
 		// sends a column number where an enumeration value is expected.
 		vtblInvoke("dataMessageColumnToString", 3, new Object[] {
 				piDataMsg, new Integer(nColumnNum),

@@ -62,7 +62,7 @@ public class IImportDataChangesProxy extends Dispatch
   }
 
   /**
-   * reconcileWithParent is reconcileWithParent and acceptDefaultConflictResolution is acceptDefaultConflictResolution, per
+   * reconcileWithParent and acceptDefaultConflictResolution come in that order, per
    * the registration below.
    */
   public boolean importDataChanges(IWorkspaceName workspaceName, IDeltaDataChanges deltaDataChanges, boolean reconcileWithParent, boolean acceptDefaultConflictResolution)

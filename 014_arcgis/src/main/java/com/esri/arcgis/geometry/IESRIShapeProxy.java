@@ -67,7 +67,7 @@ public class IESRIShapeProxy extends com.esri.arcgis.interop.Dispatch implements
 
 	public void queryESRIShapeType(int basicShapeType, int[] shapeModifiers) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 3
 		Object[] parameters2 = { null };
-		// shapeModifiers receives shapeModifiers, the second descriptor entry. The last array
+		// shapeModifiers receives the second descriptor entry. The last array
 		// fills the unnamed trailing entry.
 		super.vtblInvoke("queryESRIShapeType", 3, new Object[] { new Integer(basicShapeType), shapeModifiers, parameters2 });
 	}
@@ -121,7 +121,7 @@ public class IESRIShapeProxy extends com.esri.arcgis.interop.Dispatch implements
 
 	public void getModifierOffset(int modifierType, int[] offset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { //method: 11
 		// Built element by element, but laid out like the other void members: input value, out
-		// array, trailing entry. offset receives offset.
+		// array, trailing entry. offset is the out array.
 		Object[] parameters = new Object[3];
 		parameters[0] = new Integer(modifierType);
 		parameters[1] = offset;

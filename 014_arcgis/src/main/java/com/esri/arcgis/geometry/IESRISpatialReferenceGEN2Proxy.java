@@ -64,14 +64,14 @@ public class IESRISpatialReferenceGEN2Proxy extends com.esri.arcgis.interop.Disp
 
 	public void importFromESRISpatialReference(java.lang.String str, int[] cBytesRead) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 4
 		Object[] parameters = { null };
-		// str is the input str and cBytesRead receives cBytesRead. The last array
+		// str is the input and cBytesRead the out array. The last array
 		// fills the unnamed trailing descriptor entry.
 		super.vtblInvoke("importFromESRISpatialReference", 4, new Object[] { str, cBytesRead, parameters });
 	}
 
 	public void exportToESRISpatialReference2(java.lang.String[] str, int[] cBytesWrote) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 5
 		Object[] parameters = { null };
-		// str receives str and cBytesWrote receives cBytesWrote. Both are
+		// str and cBytesWrote are the out arrays. Both are
 		// passed as the caller's own arrays.
 		super.vtblInvoke("exportToESRISpatialReference2", 5, new Object[] { str, cBytesWrote, parameters });
 	}

@@ -63,14 +63,14 @@ public class IESRISpatialReferenceProxy extends com.esri.arcgis.interop.Dispatch
 
 	public void importFromESRISpatialReference(java.lang.String str, int[] cBytesRead) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 4
 		Object[] parameters = { null };
-		// str is the input str and cBytesRead receives cBytesRead. The last array
+		// str is the input and cBytesRead the out array. The last array
 		// fills the unnamed trailing descriptor entry.
 		super.vtblInvoke("importFromESRISpatialReference", 4, new Object[] { str, cBytesRead, parameters });
 	}
 
 	public void exportToESRISpatialReference(java.lang.String[] str, int[] cBytesWrote) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 5
 		Object[] parameters = { null };
-		// str receives str and cBytesWrote receives cBytesWrote, in descriptor
+		// str and cBytesWrote are the out arrays, in descriptor
 		// order, before the trailing entry.
 		super.vtblInvoke("exportToESRISpatialReference", 5, new Object[] { str, cBytesWrote, parameters });
 	}

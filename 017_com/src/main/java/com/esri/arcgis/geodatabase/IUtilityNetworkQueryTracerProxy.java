@@ -246,8 +246,8 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	}
 
 	/**
-	 * elementType is elementType and attributeID is attributeID, in descriptor order. isInvertedFilter is
-	 * isInvertedFilter. Both ints share a type, so swapping them still compiles but sends each
+	 * elementType and attributeID come in descriptor order, then isInvertedFilter.
+	 * Both ints share a type, so swapping them still compiles but sends each
 	 * value to the other slot.
 	 */
 	public void addAttributeFilterValue(int elementType, int attributeID, Object value, boolean isInvertedFilter) throws IOException, AutomationException
@@ -422,8 +422,8 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	}
 
 	/**
-	 * includeGeometry is includeGeometry, networkAttributeNames is networkAttributeNames and resultTypeFields
-	 * is resultTypeFields. These three are inputs passed directly rather than in holder arrays.
+	 * includeGeometry, networkAttributeNames and resultTypeFields
+	 * are inputs passed directly rather than in holder arrays.
 	 */
 	public void getAttributesForFeatures(int elementType, ILongLongArray eIDs, boolean includeGeometry, IStringArray networkAttributeNames, com.esri.arcgis.system.IArray resultTypeFields, ILongArray[] networkSourceIDs, IStringArray[] globalIDs, ILongArray[] objectIDs, ILongArray[] terminalIDs, ILongArray[] assetGroupCodes, ILongArray[] assetTypeCodes, IDoubleArray[] positionFroms, IDoubleArray[] positionTos, IArray[] geometries, IArray[] networkAttributeValues, IArray[] fieldValues) throws IOException, AutomationException
 	{
