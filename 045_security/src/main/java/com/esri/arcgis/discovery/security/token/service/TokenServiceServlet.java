@@ -130,6 +130,7 @@ public class TokenServiceServlet extends HttpServlet {
 						 String msg = Messages.getString(lookupStrings[35]);
 						 logger.log(Level.WARNING, msg);
 						 sendMethodNotAllowedResponse(request, response, msg, passedInCallbackFunction, referer);
+						 return;
 					}
 				}
 			}
