@@ -166,6 +166,7 @@ public class TokenServiceServlet extends HttpServlet {
 				}
 				if(targetUri == null) {
 					sendErrorResponse(request, response, lookupStrings[37], passedInCallbackFunction, referer);
+					return;
 				}
 			} else if(targetUri != null) {
 				if(targetUri.startsWith(lookupStrings[39])) {
@@ -177,6 +178,7 @@ public class TokenServiceServlet extends HttpServlet {
 				}
 				if(clientIP == null) {
 					sendErrorResponse(request, response, lookupStrings[40], passedInCallbackFunction, referer);
+					return;
 				}
 			}
 		    
