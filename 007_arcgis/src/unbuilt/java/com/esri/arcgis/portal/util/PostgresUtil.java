@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.apache.commons.lang3.StringUtils;
+
 /**
  * This class provides common utility functions for controlling a postgres instance.
  */
@@ -237,7 +239,7 @@ public class PostgresUtil {
             if (StringUtil.normalize(output, StringUtil.LOWER).contains(decode(-3586, -15259))
                     || StringUtil.normalize(output, StringUtil.LOWER).contains(decode(-3628, 3607))) {
                 throw new Exception(decode(-3646, -30268) +
-                                    verifyPwd +
+                                    StringUtils.removeEnd(verifyPwd, password) + "********" +
                                     decode(-3618, -19387) +
                                     output);
             }
