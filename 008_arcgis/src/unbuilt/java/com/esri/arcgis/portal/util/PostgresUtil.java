@@ -12,6 +12,8 @@ import java.io.InputStream;
 import java.io.PrintWriter;
 import java.util.ArrayList;
 
+import org.apache.commons.lang3.StringUtils;
+
 public class PostgresUtil {
 	public static Logger logger;
 	private static final String[] encryptedStrings;
@@ -196,7 +198,7 @@ public class PostgresUtil {
 		try {
 			String strOut = StreamUtil.readStringFromStream(in);
 			if (StringUtil.normalize(strOut, StringUtil.LOWER).contains(decryptString(11389, 28962)) || StringUtil.normalize(strOut, StringUtil.LOWER).contains(decryptString(11357, 5058))) {
-				throw new Exception(decryptString(11363, -26944) + credentialArg + decryptString(11355, -18816) + strOut);
+				throw new Exception(decryptString(11363, -26944) + StringUtils.removeEnd(credentialArg, password) + "********" + decryptString(11355, -18816) + strOut);
 			}
 			return strOut;
 		} finally {
