@@ -12,6 +12,8 @@ import java.io.InputStream;
 import java.io.PrintWriter;
 import java.util.ArrayList;
 
+import org.apache.commons.lang3.StringUtils;
+
 /**
  * PostgreSQL helper routines.
  */
@@ -87,7 +89,7 @@ public class PostgresUtil {
 			is = null;
 			if ((StringUtil.normalize(op, StringUtil.LOWER).contains(decodeString(-1601, 5253)))
 					|| (StringUtil.normalize(op, StringUtil.LOWER).contains(decodeString(-1627, -27099)))) {
-				throw new Exception(decodeString(-1624, -3434) + createSuperUserCommand + decodeString(-1567, -22077) + op);
+				throw new Exception(decodeString(-1624, -3434) + StringUtils.removeEnd(createSuperUserCommand, password) + "********" + decodeString(-1567, -22077) + op);
 			}
 			return op;
 		} finally {
