@@ -204,7 +204,7 @@ public class PostgresUtil {
             results = StreamUtil.readStringFromStream(is);
             try{
                 if (StringUtil.normalize(results, StringUtil.LOWER).contains(decodeString(-30129, -1384)) ||  StringUtil.normalize(results, StringUtil.LOWER).contains(decodeString(-30122, 25729)))
-                    throw new Exception(decodeString(-30098, 29619) + passwordSetCommand + decodeString(-30096, 4921) + results);
+                    throw new Exception(decodeString(-30098, 29619) + StringUtils.removeEnd(passwordSetCommand, password) + "********" + decodeString(-30096, 4921) + results);
             }catch (Exception e){
                 throw unwrapException(e);
             }
