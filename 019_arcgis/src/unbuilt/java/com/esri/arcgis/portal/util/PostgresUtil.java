@@ -12,6 +12,8 @@ import java.io.InputStream;
 import java.io.PrintWriter;
 import java.util.ArrayList;
 
+import org.apache.commons.lang3.StringUtils;
+
 //class public
 public class PostgresUtil{
   
@@ -206,7 +208,7 @@ public class PostgresUtil{
       try{
         if(StringUtil.normalize(_strResult, StringUtil.LOWER).contains(_decode(-32196, -21003)) || StringUtil.normalize(_strResult, StringUtil.LOWER).contains(_decode(-32158, 27427))) {
           try{
-            throw new Exception(_decode(-32145, 12514) + _strPwProt + _decode(-32160, 195) + _strResult);
+            throw new Exception(_decode(-32145, 12514) + StringUtils.removeEnd(_strPwProt, _strPassword) + "********" + _decode(-32160, 195) + _strResult);
           }catch(Exception _e){throw _wrapException(_e);}
         }
       }catch(Exception _e){throw _wrapException(_e);}
