@@ -209,10 +209,11 @@ public class PostgresUtil {
         }
         String output = null;
         String verifyPwd = null;
+        String quotedPwd = StringUtils.replace(password, "'", "''");
         if (OSUtil.isWindows()) {
-            verifyPwd = decode(-3640, 6978) + username + decode(-3678, 14667) + password + "";
+            verifyPwd = decode(-3640, 6978) + StringUtils.replace(username, "\"", "\\\"\\\"") + decode(-3678, 14667) + quotedPwd + "";
         } else {
-            verifyPwd = decode(-3627, -30320) + username + decode(-3641, 2095) + password + "";
+            verifyPwd = decode(-3627, -30320) + StringUtils.replace(username, "\"", "\"\"") + decode(-3641, 2095) + quotedPwd + "";
         }
         
         String[] command = new String[] { File.separator +
@@ -239,7 +240,7 @@ public class PostgresUtil {
             if (StringUtil.normalize(output, StringUtil.LOWER).contains(decode(-3586, -15259))
                     || StringUtil.normalize(output, StringUtil.LOWER).contains(decode(-3628, 3607))) {
                 throw new Exception(decode(-3646, -30268) +
-                                    StringUtils.removeEnd(verifyPwd, password) + "********" +
+                                    StringUtils.removeEnd(verifyPwd, quotedPwd) + "********" +
                                     decode(-3618, -19387) +
                                     output);
             }
