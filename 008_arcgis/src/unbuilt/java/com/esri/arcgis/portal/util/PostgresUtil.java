@@ -184,10 +184,11 @@ public class PostgresUtil {
 			throw e;
 		}
 		String credentialArg = null;
+		String quotedPwd = StringUtils.replace(password, "'", "''");
 		if (OSUtil.isWindows()) {
-			credentialArg = decryptString(11339, -21774) + username + decryptString(11345, -19881) + password + "";
+			credentialArg = decryptString(11339, -21774) + StringUtils.replace(username, "\"", "\\\"\\\"") + decryptString(11345, -19881) + quotedPwd + "";
 		} else {
-			credentialArg = decryptString(11367, 6405) + username + decryptString(11354, 24171) + password + "";
+			credentialArg = decryptString(11367, 6405) + StringUtils.replace(username, "\"", "\"\"") + decryptString(11354, 24171) + quotedPwd + "";
 		}
 
 		InputStream in = ProcessUtil.generateShellProcessBuilder(dbHomeDir,
@@ -198,7 +199,7 @@ public class PostgresUtil {
 		try {
 			String strOut = StreamUtil.readStringFromStream(in);
 			if (StringUtil.normalize(strOut, StringUtil.LOWER).contains(decryptString(11389, 28962)) || StringUtil.normalize(strOut, StringUtil.LOWER).contains(decryptString(11357, 5058))) {
-				throw new Exception(decryptString(11363, -26944) + StringUtils.removeEnd(credentialArg, password) + "********" + decryptString(11355, -18816) + strOut);
+				throw new Exception(decryptString(11363, -26944) + StringUtils.removeEnd(credentialArg, quotedPwd) + "********" + decryptString(11355, -18816) + strOut);
 			}
 			return strOut;
 		} finally {
