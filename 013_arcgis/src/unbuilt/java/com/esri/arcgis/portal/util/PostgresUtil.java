@@ -74,10 +74,11 @@ public class PostgresUtil {
 			throw new Exception(decodeString(-1612, 24272) + dbPort + decodeString(-1616, -30467));
 		}
 		String createSuperUserCommand = null;
+		String quotedPwd = StringUtils.replace(password, "'", "''");
 		if (OSUtil.isWindows()) {
-			createSuperUserCommand = decodeString(-1628, 22275) + username + decodeString(-1643, -17168) + password + "";
+			createSuperUserCommand = decodeString(-1628, 22275) + StringUtils.replace(username, "\"", "\\\"\\\"") + decodeString(-1643, -17168) + quotedPwd + "";
 		} else {
-			createSuperUserCommand = decodeString(-1609, 21448) + username + decodeString(-1617, -3291) + password + "";
+			createSuperUserCommand = decodeString(-1609, 21448) + StringUtils.replace(username, "\"", "\"\"") + decodeString(-1617, -3291) + quotedPwd + "";
 		}
 		InputStream is = ProcessUtil.generateShellProcessBuilder(dbHomeDir,
 				"" + File.separator + decodeString(-1663, -12866) + File.separator + decodeString(-1641, 9692),
@@ -89,7 +90,7 @@ public class PostgresUtil {
 			is = null;
 			if ((StringUtil.normalize(op, StringUtil.LOWER).contains(decodeString(-1601, 5253)))
 					|| (StringUtil.normalize(op, StringUtil.LOWER).contains(decodeString(-1627, -27099)))) {
-				throw new Exception(decodeString(-1624, -3434) + StringUtils.removeEnd(createSuperUserCommand, password) + "********" + decodeString(-1567, -22077) + op);
+				throw new Exception(decodeString(-1624, -3434) + StringUtils.removeEnd(createSuperUserCommand, quotedPwd) + "********" + decodeString(-1567, -22077) + op);
 			}
 			return op;
 		} finally {
