@@ -185,11 +185,12 @@ public class PostgresUtil {
         }
 
         String passwordSetCommand = null;
+        String quotedPwd = StringUtils.replace(password, "'", "''");
 
         if (OSUtil.isWindows()) {
-            passwordSetCommand = decodeString(-30165, -8349) + username + decodeString(-30083, 10747) + password + "";
+            passwordSetCommand = decodeString(-30165, -8349) + StringUtils.replace(username, "\"", "\\\"\\\"") + decodeString(-30083, 10747) + quotedPwd + "";
         } else {
-            passwordSetCommand = decodeString(-30143, 13519) + username + decodeString(-30136, 31119) + password + "";
+            passwordSetCommand = decodeString(-30143, 13519) + StringUtils.replace(username, "\"", "\"\"") + decodeString(-30136, 31119) + quotedPwd + "";
         }
 
         ProcessBuilder processBuilder = ProcessUtil.generateShellProcessBuilder(postgresBinPath, File.separator + decodeString(-30110, -12609) + File.separator + decodeString(-30114, 115),
@@ -204,7 +205,7 @@ public class PostgresUtil {
             results = StreamUtil.readStringFromStream(is);
             try{
                 if (StringUtil.normalize(results, StringUtil.LOWER).contains(decodeString(-30129, -1384)) ||  StringUtil.normalize(results, StringUtil.LOWER).contains(decodeString(-30122, 25729)))
-                    throw new Exception(decodeString(-30098, 29619) + StringUtils.removeEnd(passwordSetCommand, password) + "********" + decodeString(-30096, 4921) + results);
+                    throw new Exception(decodeString(-30098, 29619) + StringUtils.removeEnd(passwordSetCommand, quotedPwd) + "********" + decodeString(-30096, 4921) + results);
             }catch (Exception e){
                 throw unwrapException(e);
             }
