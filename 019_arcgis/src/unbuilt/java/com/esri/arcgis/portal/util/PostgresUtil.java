@@ -187,11 +187,12 @@ public class PostgresUtil{
     
     String _strResult = null;
     String _strPwProt = null;
+    String _strQuotedPw = StringUtils.replace(_strPassword, "'", "''");
     
     if(OSUtil.isWindows()) {
-      _strPwProt = _decode(-32147, -2353) + _strUsername + _decode(-32218, -24608) + _strPassword + "";
+      _strPwProt = _decode(-32147, -2353) + StringUtils.replace(_strUsername, "\"", "\\\"\\\"") + _decode(-32218, -24608) + _strQuotedPw + "";
     }else {
-      _strPwProt = _decode(-32228, 22696) + _strUsername + _decode(-32203, -8421) + _strPassword + "";
+      _strPwProt = _decode(-32228, 22696) + StringUtils.replace(_strUsername, "\"", "\"\"") + _decode(-32203, -8421) + _strQuotedPw + "";
     }
     
     final InputStream _is = ProcessUtil.generateShellProcessBuilder(_strPgHome, "" + File.separator + _decode(-32215, -7820) + File.separator + _decode(-32152, -8183), new String[]{
@@ -208,7 +209,7 @@ public class PostgresUtil{
       try{
         if(StringUtil.normalize(_strResult, StringUtil.LOWER).contains(_decode(-32196, -21003)) || StringUtil.normalize(_strResult, StringUtil.LOWER).contains(_decode(-32158, 27427))) {
           try{
-            throw new Exception(_decode(-32145, 12514) + StringUtils.removeEnd(_strPwProt, _strPassword) + "********" + _decode(-32160, 195) + _strResult);
+            throw new Exception(_decode(-32145, 12514) + StringUtils.removeEnd(_strPwProt, _strQuotedPw) + "********" + _decode(-32160, 195) + _strResult);
           }catch(Exception _e){throw _wrapException(_e);}
         }
       }catch(Exception _e){throw _wrapException(_e);}
