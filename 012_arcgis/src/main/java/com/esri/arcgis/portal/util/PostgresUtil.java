@@ -135,9 +135,9 @@ public class PostgresUtil {
 			// On Windows the double quotes around the role name are backslash-escaped so they
 			// survive the shell command line. In both branches the name stays a quoted SQL
 			// identifier, which keeps its case.
-			createUserCommand = "ALTER USER \\\"" + newUser + "\\\" WITH SUPERUSER CREATEDB LOGIN PASSWORD " + "'" + quotedPwd + "'";			
+			createUserCommand = "ALTER USER \\\"" + StringUtils.replace(newUser, "\"", "\\\"\\\"") + "\\\" WITH SUPERUSER CREATEDB LOGIN PASSWORD " + "'" + quotedPwd + "'";			
 		} else {
-			createUserCommand = "ALTER USER \"" + newUser + "\" WITH SUPERUSER CREATEDB LOGIN PASSWORD " + "'" + quotedPwd + "'";
+			createUserCommand = "ALTER USER \"" + StringUtils.replace(newUser, "\"", "\"\"") + "\" WITH SUPERUSER CREATEDB LOGIN PASSWORD " + "'" + quotedPwd + "'";
 		}
 		
 		String startupScript = "." + File.separator + "bin" + File.separator + "psql";
