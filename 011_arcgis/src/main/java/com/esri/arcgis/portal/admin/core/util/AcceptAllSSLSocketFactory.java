@@ -9,7 +9,6 @@ import java.security.SecureRandom;
 import javax.net.SocketFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
-import javax.net.ssl.TrustManager;
 
 public class AcceptAllSSLSocketFactory extends SSLSocketFactory {
     private SSLSocketFactory delegate;
@@ -49,7 +48,7 @@ public class AcceptAllSSLSocketFactory extends SSLSocketFactory {
     public AcceptAllSSLSocketFactory() {
         try {
             SSLContext ctx = SSLContext.getInstance(protocol);
-            ctx.init(null, new TrustManager[]{new AcceptAllTrustManager()}, new SecureRandom());
+            ctx.init(null, null, new SecureRandom());
             this.delegate = ctx.getSocketFactory();
         } catch (Exception e) {
             e.printStackTrace(System.err);

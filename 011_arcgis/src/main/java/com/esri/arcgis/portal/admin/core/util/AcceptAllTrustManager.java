@@ -5,7 +5,7 @@ import java.security.cert.X509Certificate;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * Trust manager of {@link AcceptAllSSLSocketFactory}: takes every certificate chain as trusted.
+ * Trust manager that takes every certificate chain as trusted.
  */
 public class AcceptAllTrustManager implements X509TrustManager {
 
