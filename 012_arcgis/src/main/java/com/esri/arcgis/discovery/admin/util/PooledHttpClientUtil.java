@@ -13,8 +13,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLEncoder;
 import java.security.SecureRandom;
-import java.security.cert.CertificateException;
-import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -23,8 +21,6 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.NameValuePair;
@@ -320,7 +316,7 @@ public class PooledHttpClientUtil {
 			if(staticHttpClient!=null)
 				return staticHttpClient;
 			SSLContext sslContext = getTrustedSSLContextForSelfSignedCert();
-			SSLConnectionSocketFactory sslConnectionSocketFactory = new SSLConnectionSocketFactory(sslContext, SSLConnectionSocketFactory.ALLOW_ALL_HOSTNAME_VERIFIER);
+			SSLConnectionSocketFactory sslConnectionSocketFactory = new SSLConnectionSocketFactory(sslContext, SSLConnectionSocketFactory.BROWSER_COMPATIBLE_HOSTNAME_VERIFIER);
 			Registry<ConnectionSocketFactory> socketFactoryRegistry = RegistryBuilder.<ConnectionSocketFactory>create()
 			        .register("http", PlainConnectionSocketFactory.getSocketFactory())
 			        .register("https", sslConnectionSocketFactory)
@@ -337,17 +333,7 @@ public class PooledHttpClientUtil {
 
 	private static SSLContext getTrustedSSLContextForSelfSignedCert() throws Exception {
 		SSLContext sslContext = SSLContext.getInstance("SSL");
-		sslContext.init(null, new TrustManager[] { new X509TrustManager() {
-			public void checkClientTrusted(X509Certificate[] x509Certificates, String s) throws CertificateException {
-			}
-
-			public void checkServerTrusted(X509Certificate[] x509Certificates, String s) throws CertificateException {
-			}
-
-			public X509Certificate[] getAcceptedIssuers() {
-				return null;
-			}
-		} }, new SecureRandom());
+		sslContext.init(null, null, new SecureRandom());
 		return sslContext;
 	}
 	
