@@ -14,15 +14,11 @@ import java.net.URLEncoder;
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
-import java.security.cert.CertificateException;
-import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.NameValuePair;
@@ -195,23 +191,10 @@ public class HttpClient {
         if (u.getProtocol().equalsIgnoreCase(strings[13])) {
             return new DefaultHttpClient();
         }
-        // accepts any server certificate and any host name
+        // default trust managers validate the server certificate chain and host name
         SSLContext sslcontext = SSLContext.getInstance(strings[12]);
-        sslcontext.init(null, new TrustManager[]{new X509TrustManager() {
-            @Override // javax.net.ssl.X509TrustManager
-            public void checkClientTrusted(X509Certificate[] cert, String string) throws CertificateException {
-            }
-
-            @Override // javax.net.ssl.X509TrustManager
-            public void checkServerTrusted(X509Certificate[] cert, String string) throws CertificateException {
-            }
-
-            @Override // javax.net.ssl.X509TrustManager
-            public X509Certificate[] getAcceptedIssuers() {
-                return null;
-            }
-        }}, new SecureRandom());
-        SSLSocketFactory sf = new SSLSocketFactory(sslcontext, SSLSocketFactory.ALLOW_ALL_HOSTNAME_VERIFIER);
+        sslcontext.init(null, null, new SecureRandom());
+        SSLSocketFactory sf = new SSLSocketFactory(sslcontext, SSLSocketFactory.BROWSER_COMPATIBLE_HOSTNAME_VERIFIER);
         if (u.getPort() != -1) {
             port = u.getPort();
         } else {
