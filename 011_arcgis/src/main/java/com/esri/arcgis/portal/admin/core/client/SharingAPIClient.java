@@ -564,7 +564,7 @@ public class SharingAPIClient {
 		try {
 			connection = openConnection();
 			
-			pstmt = connection.prepareStatement(STRINGS[3] + dbAdminAccount + STRINGS[4] + newPassword + "");
+			pstmt = connection.prepareStatement(STRINGS[3] + dbAdminAccount.replace("\"", "\"\"") + STRINGS[4] + newPassword.replace("'", "''") + "");
 			pstmt.executeUpdate();
 			pstmt.close();
 			
@@ -585,7 +585,7 @@ public class SharingAPIClient {
 		try { 
 			connection = openConnection();
 			
-			pstmt = connection.prepareStatement(STRINGS[52] + newDBAdminAccount + STRINGS[53] + newDBAdminAccountPassword + "");
+			pstmt = connection.prepareStatement(STRINGS[52] + newDBAdminAccount.replace("\"", "\"\"") + STRINGS[53] + newDBAdminAccountPassword.replace("'", "''") + "");
 			pstmt.executeUpdate();
 			pstmt.close();
 			
@@ -613,12 +613,12 @@ public class SharingAPIClient {
 			
 			connection = openConnection();
 			try {
-				pstmt = connection.prepareStatement(STRINGS[49] + newDBAdminAccount + "");
+				pstmt = connection.prepareStatement(STRINGS[49] + newDBAdminAccount.replace("\"", "\"\"") + "");
 				pstmt.executeUpdate();
 				
 				pstmt.close();
 				
-				pstmt = connection.prepareStatement(STRINGS[47] + oldDBAdmin + "");
+				pstmt = connection.prepareStatement(STRINGS[47] + oldDBAdmin.replace("\"", "\"\"") + "");
 				pstmt.execute();
 				
 			} catch (SQLException e) {
