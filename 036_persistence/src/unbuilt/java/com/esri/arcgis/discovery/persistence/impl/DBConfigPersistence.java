@@ -78,6 +78,11 @@ public class DBConfigPersistence implements ConfigPersistence {
         eTagColumn = obfuscate("");
     }
 
+    // Doubles single quotes so a value cannot leave its SQL string literal.
+    private static String escapeLiteral(String value) {
+        return value == null ? null : value.replace("'", "''");
+    }
+
     // XOR with a repeating five-value key; applying it again restores the input
     private static String obfuscate(String str) {
         StringBuffer sb = new StringBuffer();
@@ -439,7 +444,7 @@ public class DBConfigPersistence implements ConfigPersistence {
 
             // Fetch all the containers under the parent
             contStmt = connection.createStatement();
-            rs = contStmt.executeQuery(sqlStrings[62] + containersTable + sqlStrings[63] + parentContainerColumn + sqlStrings[64] + request.getContainerName() + "");
+            rs = contStmt.executeQuery(sqlStrings[62] + containersTable + sqlStrings[63] + parentContainerColumn + sqlStrings[64] + escapeLiteral(request.getContainerName()) + "");
 
             while (rs.next()) {
 
@@ -522,10 +527,10 @@ public class DBConfigPersistence implements ConfigPersistence {
             savePoint = connection.setSavepoint();
             stmt = connection.createStatement();
             if (request.getType().equals(RequestType.CONTAINER)) {
-                stmt.execute(sqlStrings[19] + itemsTable +sqlStrings[22] + containerNameColumn+sqlStrings[20] + request.getContainerName()+sqlStrings[18]);                 
-                stmt.execute(sqlStrings[25] + containersTable+ sqlStrings[17] + containerNameColumn+sqlStrings[26] + request.getContainerName()+sqlStrings[23]);
+                stmt.execute(sqlStrings[19] + itemsTable +sqlStrings[22] + containerNameColumn+sqlStrings[20] + escapeLiteral(request.getContainerName())+sqlStrings[18]);                 
+                stmt.execute(sqlStrings[25] + containersTable+ sqlStrings[17] + containerNameColumn+sqlStrings[26] + escapeLiteral(request.getContainerName())+sqlStrings[23]);
             } else if (request.getType().equals(RequestType.ITEM)){
-                stmt.execute(sqlStrings[24] + itemsTable  + sqlStrings[15] + containerNameColumn +sqlStrings[28] + request.getContainerName()+sqlStrings[21] + configItemNameColumn+sqlStrings[16]+ request.getConfigItemName()+"");
+                stmt.execute(sqlStrings[24] + itemsTable  + sqlStrings[15] + containerNameColumn +sqlStrings[28] + escapeLiteral(request.getContainerName())+sqlStrings[21] + configItemNameColumn+sqlStrings[16]+ escapeLiteral(request.getConfigItemName())+"");
             }
  
 
