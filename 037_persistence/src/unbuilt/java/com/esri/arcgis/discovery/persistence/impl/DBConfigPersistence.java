@@ -391,7 +391,7 @@ public class DBConfigPersistence implements ConfigPersistence {
         try {
             if (req.getType().equals(RequestType.CONTAINER)) {
                 stmt = dbConnection.prepareStatement(decode(9080, -22028) + containerTable + decode(8972, -30477)
-                        + containerNameColumn + decode(8964, -7114) + req.getContainerName() + "");
+                        + containerNameColumn + decode(8964, -7114) + escapeLiteral(req.getContainerName()) + "");
                 resultSet = stmt.executeQuery();
                 if (resultSet.next()) {
                     Container container = new Container();
@@ -400,8 +400,8 @@ public class DBConfigPersistence implements ConfigPersistence {
                 }
             } else if (req.getType().equals(RequestType.ITEM)) {
                 stmt = dbConnection.prepareStatement(decode(9080, -22028) + itemTable + decode(8972, -30477)
-                        + containerNameColumn + decode(8964, -7114) + req.getContainerName() + decode(8984, -11665)
-                        + configItemNameColumn + decode(8964, -7114) + req.getConfigItemName() + "");
+                        + containerNameColumn + decode(8964, -7114) + escapeLiteral(req.getContainerName()) + decode(8984, -11665)
+                        + configItemNameColumn + decode(8964, -7114) + escapeLiteral(req.getConfigItemName()) + "");
                 resultSet = stmt.executeQuery();
                 if (resultSet.next()) {
                     ConfigItem item = new ConfigItem();
@@ -451,7 +451,7 @@ public class DBConfigPersistence implements ConfigPersistence {
         try {
             stmtConts = dbConnection.createStatement();
             resultSet = stmtConts.executeQuery(decode(8979, -16796) + containerTable + decode(8972, -30477)
-                    + parentContainerColumn + decode(8964, -7114) + req.getContainerName() + "");
+                    + parentContainerColumn + decode(8964, -7114) + escapeLiteral(req.getContainerName()) + "");
             while (resultSet.next()) {
                 Container cont = new Container();
                 cont.setContainerName(resultSet.getString(containerNameColumn));
@@ -459,7 +459,7 @@ public class DBConfigPersistence implements ConfigPersistence {
             }
             resultSet.close();
             stmtItems = dbConnection.prepareStatement(decode(9080, -22028) + itemTable + decode(8972, -30477)
-                    + containerNameColumn + decode(8964, -7114) + req.getContainerName() + "");
+                    + containerNameColumn + decode(8964, -7114) + escapeLiteral(req.getContainerName()) + "");
             resultSet = stmtItems.executeQuery();
             ConfigFilter filter = req.getFilter();
             while (resultSet.next()) {
@@ -515,13 +515,13 @@ public class DBConfigPersistence implements ConfigPersistence {
             stmt = dbConnection.createStatement();
             if (req.getType().equals(RequestType.CONTAINER)) {
                 stmt.execute(decode(8977, 726) + itemTable + decode(8972, -30477) + containerNameColumn
-                        + decode(9017, -3339) + req.getContainerName() + decode(9018, -5190));
+                        + decode(9017, -3339) + escapeLiteral(req.getContainerName()) + decode(9018, -5190));
                 stmt.execute(decode(8973, -2319) + containerTable + decode(8972, -30477) + containerNameColumn
-                        + decode(8976, -27162) + req.getContainerName() + decode(9004, 15849));
+                        + decode(8976, -27162) + escapeLiteral(req.getContainerName()) + decode(9004, 15849));
             } else if (req.getType().equals(RequestType.ITEM)) {
                 stmt.execute(decode(8973, -2319) + itemTable + decode(8972, -30477) + containerNameColumn
-                        + decode(8964, -7114) + req.getContainerName() + decode(8984, -11665) + configItemNameColumn
-                        + decode(8964, -7114) + req.getConfigItemName() + "");
+                        + decode(8964, -7114) + escapeLiteral(req.getContainerName()) + decode(8984, -11665) + configItemNameColumn
+                        + decode(8964, -7114) + escapeLiteral(req.getConfigItemName()) + "");
             }
             dbConnection.commit();
             return true;
@@ -560,7 +560,7 @@ public class DBConfigPersistence implements ConfigPersistence {
         try {
             if (req.getType().equals(RequestType.CONTAINER)) {
                 stmt = dbConnection.prepareStatement(decode(8960, -21264) + containerTable + decode(8980, -27917)
-                        + containerNameColumn + decode(9075, -1549) + req.getContainerName() + "");
+                        + containerNameColumn + decode(9075, -1549) + escapeLiteral(req.getContainerName()) + "");
                 resultSet = stmt.executeQuery();
                 if (resultSet.next()) {
                     int cnt = resultSet.getInt(1);
@@ -570,8 +570,8 @@ public class DBConfigPersistence implements ConfigPersistence {
                 }
             } else if (req.getType().equals(RequestType.ITEM)) {
                 stmt = dbConnection.prepareStatement(decode(9072, 18016) + itemTable + decode(8972, -30477)
-                        + containerNameColumn + decode(8964, -7114) + req.getContainerName() + decode(8969, -16910)
-                        + configItemNameColumn + decode(8964, -7114) + req.getConfigItemName() + "");
+                        + containerNameColumn + decode(8964, -7114) + escapeLiteral(req.getContainerName()) + decode(8969, -16910)
+                        + configItemNameColumn + decode(8964, -7114) + escapeLiteral(req.getConfigItemName()) + "");
                 resultSet = stmt.executeQuery();
                 if (resultSet.next()) {
                     int cnt = resultSet.getInt(1);
@@ -642,6 +642,11 @@ public class DBConfigPersistence implements ConfigPersistence {
             index++;
         } while (index < chars.length);
         return new String(chars).intern();
+    }
+
+    // Doubles single quotes so a value cannot leave its SQL string literal.
+    private static String escapeLiteral(String value) {
+        return value == null ? null : value.replace("'", "''");
     }
 
     // Decodes the stored string selected by id with the given key, caching the result
