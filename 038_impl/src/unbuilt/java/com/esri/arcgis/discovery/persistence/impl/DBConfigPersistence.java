@@ -483,7 +483,7 @@ public class DBConfigPersistence implements ConfigPersistence {
 		try {
 
 			if(req.getType().equals(RequestType.CONTAINER)) {
-				ps = this.connection.prepareStatement(decodeString(-20159, -28542) + containerTable + decodeString(-20131, 8335) + containerNameColumn + decodeString(-20167, 20662) + req.getContainerName() + "");
+				ps = this.connection.prepareStatement(decodeString(-20159, -28542) + containerTable + decodeString(-20131, 8335) + containerNameColumn + decodeString(-20167, 20662) + escapeLiteral(req.getContainerName()) + "");
 				rs = ps.executeQuery();
 				if(rs.next()) {
 					Container container = new Container();
@@ -492,7 +492,7 @@ public class DBConfigPersistence implements ConfigPersistence {
 				}
 			} else if(req.getType().equals(RequestType.ITEM)) {
 
-				ps = this.connection.prepareStatement(decodeString(-20169, 9754) + itemTable + decodeString(-20138, -25443) + containerNameColumn + decodeString(-20109, -7656) + req.getContainerName() + decodeString(-20148, 28511) + configItemNameColumn + decodeString(-20109, -7656) + req.getConfigItemName() + "");
+				ps = this.connection.prepareStatement(decodeString(-20169, 9754) + itemTable + decodeString(-20138, -25443) + containerNameColumn + decodeString(-20109, -7656) + escapeLiteral(req.getContainerName()) + decodeString(-20148, 28511) + configItemNameColumn + decodeString(-20109, -7656) + escapeLiteral(req.getConfigItemName()) + "");
 				rs = ps.executeQuery();
 				if(rs.next()) {
 					ConfigItem item = new ConfigItem();
@@ -546,7 +546,7 @@ public class DBConfigPersistence implements ConfigPersistence {
 
 			st = this.connection.createStatement();
 
-			rs = st.executeQuery(decodeString(-20169, 9754) + containerTable + decodeString(-20138, -25443) + parentNameColumn +  decodeString(-20109, -7656) + req.getContainerName() + "");
+			rs = st.executeQuery(decodeString(-20169, 9754) + containerTable + decodeString(-20138, -25443) + parentNameColumn +  decodeString(-20109, -7656) + escapeLiteral(req.getContainerName()) + "");
 			Container container;
 			while(rs.next()) {
 				container = new Container();
@@ -555,7 +555,7 @@ public class DBConfigPersistence implements ConfigPersistence {
 			}
 			rs.close();
 
-			ps = this.connection.prepareStatement(decodeString(-20169, 9754) + itemTable + decodeString(-20138, -25443) + containerNameColumn + decodeString(-20109, -7656) + req.getContainerName() + "");
+			ps = this.connection.prepareStatement(decodeString(-20169, 9754) + itemTable + decodeString(-20138, -25443) + containerNameColumn + decodeString(-20109, -7656) + escapeLiteral(req.getContainerName()) + "");
 			rs = ps.executeQuery();
 
 			ConfigFilter filter = req.getFilter();
@@ -614,12 +614,12 @@ public class DBConfigPersistence implements ConfigPersistence {
 			s1 = this.connection.createStatement();
 
 			if(req.getType().equals(RequestType.CONTAINER)) {
-				s1.execute(decodeString(-20129, 20697) + itemTable + decodeString(-20138, -25443) + containerNameColumn +  decodeString(-20157, 31013) + req.getContainerName() + decodeString(-20134, 22656));
-				s1.execute(decodeString(-20113, -26515) + containerTable + decodeString(-20138, -25443) + containerNameColumn + decodeString(-20108, -24920) + req.getContainerName() + decodeString(-20097, 12794));
+				s1.execute(decodeString(-20129, 20697) + itemTable + decodeString(-20138, -25443) + containerNameColumn +  decodeString(-20157, 31013) + escapeLiteral(req.getContainerName()) + decodeString(-20134, 22656));
+				s1.execute(decodeString(-20113, -26515) + containerTable + decodeString(-20138, -25443) + containerNameColumn + decodeString(-20108, -24920) + escapeLiteral(req.getContainerName()) + decodeString(-20097, 12794));
 			}
 
 			if(req.getType().equals(RequestType.ITEM)) {
-				s1.execute(decodeString(-20113, -26515) + itemTable + decodeString(-20138, -25443) + containerNameColumn + decodeString(-20109, -7656) + req.getContainerName() + decodeString(-20103, -30045) + configItemNameColumn + decodeString(-20109, -7656) + req.getConfigItemName() + "");
+				s1.execute(decodeString(-20113, -26515) + itemTable + decodeString(-20138, -25443) + containerNameColumn + decodeString(-20109, -7656) + escapeLiteral(req.getContainerName()) + decodeString(-20103, -30045) + configItemNameColumn + decodeString(-20109, -7656) + escapeLiteral(req.getConfigItemName()) + "");
 			}
 
 			this.connection.commit();
@@ -664,7 +664,7 @@ public class DBConfigPersistence implements ConfigPersistence {
 
 			if(req.getType().equals(RequestType.CONTAINER)) {
 
-				ps = this.connection.prepareStatement(decodeString(-20153, -10336) + containerTable + decodeString(-20138, -25443) + containerNameColumn + decodeString(-20109, -7656) + req.getContainerName() + "");
+				ps = this.connection.prepareStatement(decodeString(-20153, -10336) + containerTable + decodeString(-20138, -25443) + containerNameColumn + decodeString(-20109, -7656) + escapeLiteral(req.getContainerName()) + "");
 				rs = ps.executeQuery();
 				if(rs.next()) {
 					int count = rs.getInt(1);
@@ -674,7 +674,7 @@ public class DBConfigPersistence implements ConfigPersistence {
 
 			} else if(req.getType().equals(RequestType.ITEM)) {
 
-				ps = this.connection.prepareStatement(decodeString(-20143, -22687) + itemTable + decodeString(-20138, -25443) + containerNameColumn + decodeString(-20109, -7656) + req.getContainerName() + decodeString(-20103, -30045) + configItemNameColumn + decodeString(-20109, -7656) + req.getConfigItemName() + "");
+				ps = this.connection.prepareStatement(decodeString(-20143, -22687) + itemTable + decodeString(-20138, -25443) + containerNameColumn + decodeString(-20109, -7656) + escapeLiteral(req.getContainerName()) + decodeString(-20103, -30045) + configItemNameColumn + decodeString(-20109, -7656) + escapeLiteral(req.getConfigItemName()) + "");
 				rs = ps.executeQuery();
 				if(rs.next()) {
 					int count = rs.getInt(1);
@@ -741,6 +741,11 @@ public class DBConfigPersistence implements ConfigPersistence {
 				throw new PersistenceException(decodeString(-20137, 31742) + this.jdbcUrl + " " + e1.getLocalizedMessage(),e1);
 			}
 		}
+	}
+
+	// Doubles single quotes so a value cannot leave its SQL string literal.
+	private static String escapeLiteral(String value) {
+		return value == null ? null : value.replace("'", "''");
 	}
 
 	/**
