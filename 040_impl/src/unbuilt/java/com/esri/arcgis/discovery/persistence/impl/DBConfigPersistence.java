@@ -319,7 +319,7 @@ public class DBConfigPersistence implements ConfigPersistence {
 	      {
 		      if(getRequest.getType().equals(RequestType.CONTAINER))
 		      {
-		    	 String sql=decodeString(-10491, -25340)+containerTableName+decodeString(-10462, -15916)+containerNameColumn+decodeString(-10443, 9130)+getRequest.getContainerName()+"";
+		    	 String sql=decodeString(-10491, -25340)+containerTableName+decodeString(-10462, -15916)+containerNameColumn+decodeString(-10443, 9130)+escapeLiteral(getRequest.getContainerName())+"";
 		         cStmt = connection.prepareStatement(sql);
 		         cRs = cStmt.executeQuery();
 		         if(cRs.next())
@@ -332,8 +332,8 @@ public class DBConfigPersistence implements ConfigPersistence {
 		      else
 		      if(getRequest.getType().equals(RequestType.ITEM))
 		      {
-		    	 String sql=decodeString(-10483, -26243)+itemTableName+decodeString(-10462, -15916)+containerNameColumn+decodeString(-10463, -18394)+getRequest.getContainerName()
-		    			 +decodeString(-10429, 326)+configItemNameColumn+decodeString(-10463, -18394)+getRequest.getConfigItemName()+"";
+		    	 String sql=decodeString(-10483, -26243)+itemTableName+decodeString(-10462, -15916)+containerNameColumn+decodeString(-10463, -18394)+escapeLiteral(getRequest.getContainerName())
+		    			 +decodeString(-10429, 326)+configItemNameColumn+decodeString(-10463, -18394)+escapeLiteral(getRequest.getConfigItemName())+"";
 		         iStmt = connection.prepareStatement(sql);
 		         iRs = iStmt.executeQuery();
 		         if(iRs.next())
@@ -392,7 +392,7 @@ public class DBConfigPersistence implements ConfigPersistence {
 	      try
 	      {
 	         stmt = connection.createStatement();
-	         String sql=decodeString(-10483, -26243)+containerTableName+decodeString(-10462, -15916)+parentContainerColumn+decodeString(-10463, -18394)+getAllRequest.getContainerName()+"";
+	         String sql=decodeString(-10483, -26243)+containerTableName+decodeString(-10462, -15916)+parentContainerColumn+decodeString(-10463, -18394)+escapeLiteral(getAllRequest.getContainerName())+"";
 	         rs=stmt.executeQuery(sql);
 	         Container c;
 	         for(; rs.next(); list.add(c))
@@ -402,7 +402,7 @@ public class DBConfigPersistence implements ConfigPersistence {
 	         }
 
 	         rs.close();
-	         sql=decodeString(-10483, -26243)+itemTableName+decodeString(-10462, -15916)+containerNameColumn+decodeString(-10463, -18394)+getAllRequest.getContainerName()+"";
+	         sql=decodeString(-10483, -26243)+itemTableName+decodeString(-10462, -15916)+containerNameColumn+decodeString(-10463, -18394)+escapeLiteral(getAllRequest.getContainerName())+"";
 	         iStmt=connection.prepareStatement(sql);
 	         rs = iStmt.executeQuery();
 	         ConfigFilter filter = getAllRequest.getFilter();
@@ -459,15 +459,15 @@ public class DBConfigPersistence implements ConfigPersistence {
 	         stmt = connection.createStatement();
 	         if(removeRequest.getType().equals(RequestType.CONTAINER))
 	         {
-	            String sql=decodeString(-10460, 6431)+itemTableName+decodeString(-10462, -15916)+containerNameColumn+decodeString(-10495, 3437)+removeRequest.getContainerName()+decodeString(-10466, 25458);
+	            String sql=decodeString(-10460, 6431)+itemTableName+decodeString(-10462, -15916)+containerNameColumn+decodeString(-10495, 3437)+escapeLiteral(removeRequest.getContainerName())+decodeString(-10466, 25458);
 	            stmt.execute(sql);
-	            sql=decodeString(-10436, -20995)+containerTableName+decodeString(-10462, -15916)+containerNameColumn+decodeString(-10450, 10544)+removeRequest.getContainerName()+decodeString(-10494, 11963);
+	            sql=decodeString(-10436, -20995)+containerTableName+decodeString(-10462, -15916)+containerNameColumn+decodeString(-10450, 10544)+escapeLiteral(removeRequest.getContainerName())+decodeString(-10494, 11963);
 	            stmt.execute(sql);
 	         }
 	         if(removeRequest.getType().equals(RequestType.ITEM))
 	         {
-	            String sql=decodeString(-10436, -20995)+itemTableName+decodeString(-10462, -15916)+containerNameColumn+decodeString(-10463, -18394)+removeRequest.getContainerName()+decodeString(-10434, -22372)
-	            +configItemNameColumn+decodeString(-10463, -18394)+removeRequest.getConfigItemName()+"";
+	            String sql=decodeString(-10436, -20995)+itemTableName+decodeString(-10462, -15916)+containerNameColumn+decodeString(-10463, -18394)+escapeLiteral(removeRequest.getContainerName())+decodeString(-10434, -22372)
+	            +configItemNameColumn+decodeString(-10463, -18394)+escapeLiteral(removeRequest.getConfigItemName())+"";
 	            stmt.execute(sql);
 	         }
 	         connection.commit();
@@ -515,7 +515,7 @@ public class DBConfigPersistence implements ConfigPersistence {
 	      {
 	         if(existsRequest.getType().equals(RequestType.CONTAINER))
 	         {
-	        	String sql=decodeString(-10417, 7552)+containerTableName+decodeString(-10462, -15916)+containerNameColumn+decodeString(-10463, -18394)+existsRequest.getContainerName()+"";
+	        	String sql=decodeString(-10417, 7552)+containerTableName+decodeString(-10462, -15916)+containerNameColumn+decodeString(-10463, -18394)+escapeLiteral(existsRequest.getContainerName())+"";
 	        	cStmt = connection.prepareStatement(sql);
 	        	cRs = cStmt.executeQuery();
 	        	if(cRs.next()){
@@ -528,8 +528,8 @@ public class DBConfigPersistence implements ConfigPersistence {
 	         else
 	         if(existsRequest.getType().equals(RequestType.ITEM))
 	         {
-	        	String sql=decodeString(-10428, -13644)+itemTableName+decodeString(-10462, -15916)+containerNameColumn+decodeString(-10463, -18394)+existsRequest.getContainerName()+decodeString(-10434, -22372)
-	        			+configItemNameColumn+decodeString(-10463, -18394)+existsRequest.getConfigItemName()+"";
+	        	String sql=decodeString(-10428, -13644)+itemTableName+decodeString(-10462, -15916)+containerNameColumn+decodeString(-10463, -18394)+escapeLiteral(existsRequest.getContainerName())+decodeString(-10434, -22372)
+	        			+configItemNameColumn+decodeString(-10463, -18394)+escapeLiteral(existsRequest.getConfigItemName())+"";
 	        	iStmt = connection.prepareStatement(sql);
 	        	iRs = iStmt.executeQuery();
 	        	if(iRs.next()){
@@ -666,6 +666,11 @@ public class DBConfigPersistence implements ConfigPersistence {
 		contentColumn = decodeString(-10474, -20294);
 		etagColumn = decodeString(-10482, 21607);
 		logger = null;
+	}
+
+	// Doubles single quotes so a value cannot leave its SQL string literal.
+	private static String escapeLiteral(String value) {
+		return value == null ? null : value.replace("'", "''");
 	}
 
 	// Returns the table entry selected by the key, decoding and caching it on first use.
