@@ -429,7 +429,7 @@ public class DBConfigPersistence implements ConfigPersistence {
 						decode(-14219, 18579)+
 						containerNameColumn + 
 						decode(-14253, 25915) +
-						request.getContainerName() +								
+						escapeLiteral(request.getContainerName()) +								
 													
 						"");
 				rs = stmt.executeQuery();
@@ -447,11 +447,11 @@ public class DBConfigPersistence implements ConfigPersistence {
 						decode(-14219, 18579)+
 						containerNameColumn + 
 						decode(-14253, 25915) +
-						request.getContainerName() +
+						escapeLiteral(request.getContainerName()) +
 						decode(-14235, 1690) +
 						configItemNameColumn +
 						decode(-14253, 25915) +
-						request.getConfigItemName() +								
+						escapeLiteral(request.getConfigItemName()) +								
 												
 						"");
 				
@@ -509,7 +509,7 @@ public class DBConfigPersistence implements ConfigPersistence {
 					decode(-14226, 19030)+
 					parentNameColumn +
 					decode(-14218, -32503) +
-					request.getContainerName() +												
+					escapeLiteral(request.getContainerName()) +												
 					"");
 			
 			while ( rs.next() ) {
@@ -526,7 +526,7 @@ public class DBConfigPersistence implements ConfigPersistence {
 					decode(-14219, 18579)+
 					containerNameColumn + 
 					decode(-14253, 25915) +
-					request.getContainerName() +											
+					escapeLiteral(request.getContainerName()) +											
 											
 					"");
 			rs = stmtItem.executeQuery();
@@ -594,7 +594,7 @@ public class DBConfigPersistence implements ConfigPersistence {
 						decode(-14219, 18579)+
 						containerNameColumn + 
 						decode(-14233, 12507) +
-						request.getContainerName() +
+						escapeLiteral(request.getContainerName()) +
 						decode(-14264, 8597));
 				
 				// Remove the container being deleted
@@ -603,7 +603,7 @@ public class DBConfigPersistence implements ConfigPersistence {
 						decode(-14219, 18579)+
 						containerNameColumn + 
 						decode(-14273, 14472) +
-						request.getContainerName() +
+						escapeLiteral(request.getContainerName()) +
 						decode(-14260, -10302));
 			}
 			else if ( request.getType().equals(RequestType.ITEM) ) {
@@ -613,11 +613,11 @@ public class DBConfigPersistence implements ConfigPersistence {
 						decode(-14219, 18579)+
 						containerNameColumn + 
 						decode(-14253, 25915) +
-						request.getContainerName() +
+						escapeLiteral(request.getContainerName()) +
 						decode(-14213, 15661) +
 						configItemNameColumn +
 						decode(-14253, 25915) +
-						request.getConfigItemName() +								
+						escapeLiteral(request.getConfigItemName()) +								
 													
 						"");
 			}
@@ -664,7 +664,7 @@ public class DBConfigPersistence implements ConfigPersistence {
 						decode(-14219, 18579)+
 						containerNameColumn + 
 						decode(-14253, 25915) +
-						request.getContainerName() +								
+						escapeLiteral(request.getContainerName()) +								
 											
 						"");
 				
@@ -683,11 +683,11 @@ public class DBConfigPersistence implements ConfigPersistence {
 						decode(-14219, 18579)+
 						containerNameColumn + 
 						decode(-14253, 25915) +
-						request.getContainerName() +
+						escapeLiteral(request.getContainerName()) +
 						decode(-14213, 15661) +
 						configItemNameColumn +
 						decode(-14253, 25915) +
-						request.getConfigItemName() +								
+						escapeLiteral(request.getConfigItemName()) +								
 						
 						"");
 				
@@ -824,6 +824,11 @@ public class DBConfigPersistence implements ConfigPersistence {
 		configItemNameColumn = decode(-14271, 5403);
 		contentColumn = decode(-14220, -23216);
 		etagColumn = decode(-14265, -29838);
+	}
+
+	// Doubles single quotes so a value cannot leave its SQL string literal.
+	private static String escapeLiteral(String value) {
+		return value == null ? null : value.replace("'", "''");
 	}
 
 	private static String decode(int index, int seed) {
