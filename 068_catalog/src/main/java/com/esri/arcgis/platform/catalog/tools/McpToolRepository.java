@@ -249,8 +249,9 @@ public class McpToolRepository {
             }
         }
 
+        // The catalog token is only sent to services hosted at the same origin as the Portal
         List<McpTool> userTools = resultsList.stream()
-                .map(result -> createToolFromSearchResult(result, token))
+                .map(result -> createToolFromSearchResult(result, PortalUtil.hasSameOrigin(result.optString("url", null), portalSharingUrlRoot) ? token : null))
                 .map(CompletableFuture::join)
                 .filter(Objects::nonNull)
                 .collect(Collectors.toList());
@@ -283,7 +284,10 @@ public class McpToolRepository {
             if (result == null) {
                 continue;
             }
-            McpTool tool = createToolFromSearchResult(result, token).join();
+            // The catalog token is only sent to services hosted at the same origin as the Portal
+            String serviceToken = PortalUtil.hasSameOrigin(result.optString("url", null),
+                    (String)req.getAttribute(McpRequestAttributeNames.PORTAL_SHARING_URL_ROOT.name())) ? token : null;
+            McpTool tool = createToolFromSearchResult(result, serviceToken).join();
             if (tool != null && name.equals(tool.getName())) {
                 return tool;
             }

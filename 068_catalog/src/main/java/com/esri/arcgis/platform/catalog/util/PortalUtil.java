@@ -348,4 +348,30 @@ public class PortalUtil {
         );
         throw new RuntimeException(logMessagePrefix + ": " + errorObject.toString());
     }
+
+    public static boolean hasSameOrigin(String url, String baseUrl) {
+        if (url == null || baseUrl == null) {
+            return false;
+        }
+        try {
+            URI target = URI.create(url);
+            URI base = URI.create(baseUrl);
+            return target.getScheme() != null && target.getHost() != null
+                    && target.getScheme().equalsIgnoreCase(base.getScheme())
+                    && target.getHost().equalsIgnoreCase(base.getHost())
+                    && effectivePort(target) == effectivePort(base);
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    private static int effectivePort(URI uri) {
+        if (uri.getPort() != -1) {
+            return uri.getPort();
+        }
+        if ("https".equalsIgnoreCase(uri.getScheme())) {
+            return 443;
+        }
+        return "http".equalsIgnoreCase(uri.getScheme()) ? 80 : -1;
+    }
 }

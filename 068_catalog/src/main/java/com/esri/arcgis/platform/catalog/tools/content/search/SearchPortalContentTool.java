@@ -331,7 +331,7 @@ public class SearchPortalContentTool extends McpTool {
             } else if (url != null && numResultsToFetchLayersFor <= 10 && shouldFetchLayersForResult(result)) {
                 // If we get here, then we can query the service URL itself to get layer information
                 // The catalog token is only sent to services hosted at the same origin as the Portal
-                String serviceToken = hasSameOrigin(url, portalSharingUrlRoot) ? token : null;
+                String serviceToken = PortalUtil.hasSameOrigin(url, portalSharingUrlRoot) ? token : null;
                 List<SearchPortalContentToolStructuredOutput.PortalContentSearchToolStructuredOutputSearchResponse.PortalContentSearchToolStructuredOutputSearchResponseResult.PortalContentSearchToolStructuredOutputSearchResponseResultLayer> layerObjs = fetchLayers(url, serviceToken);
 
                 // Optional checking for success
@@ -639,31 +639,5 @@ public class SearchPortalContentTool extends McpTool {
         }
         String url = result.getString("url");
         return url.contains("/FeatureServer") || url.contains("/MapServer");
-    }
-
-    private static boolean hasSameOrigin(String url, String baseUrl) {
-        if (url == null || baseUrl == null) {
-            return false;
-        }
-        try {
-            URI target = URI.create(url);
-            URI base = URI.create(baseUrl);
-            return target.getScheme() != null && target.getHost() != null
-                    && target.getScheme().equalsIgnoreCase(base.getScheme())
-                    && target.getHost().equalsIgnoreCase(base.getHost())
-                    && effectivePort(target) == effectivePort(base);
-        } catch (IllegalArgumentException e) {
-            return false;
-        }
-    }
-
-    private static int effectivePort(URI uri) {
-        if (uri.getPort() != -1) {
-            return uri.getPort();
-        }
-        if ("https".equalsIgnoreCase(uri.getScheme())) {
-            return 443;
-        }
-        return "http".equalsIgnoreCase(uri.getScheme()) ? 80 : -1;
     }
 }
