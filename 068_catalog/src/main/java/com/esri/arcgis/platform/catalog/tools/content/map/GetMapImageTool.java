@@ -187,6 +187,10 @@ public class GetMapImageTool extends McpTool {
             : args.getServiceUrl() + "/export";
 
         URI uri = URI.create(exportUrl);
+        // The catalog token is only sent to services hosted at the same origin as the Portal
+        if (!PortalUtil.hasSameOrigin(exportUrl, (String) req.getAttribute(McpRequestAttributeNames.PORTAL_SHARING_URL_ROOT.name()))) {
+            token = null;
+        }
 
         String responseFormat = args.getResponseFormat() != null ? args.getResponseFormat().name() : "json";
 
