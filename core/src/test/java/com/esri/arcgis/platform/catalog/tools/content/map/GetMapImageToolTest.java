@@ -1,11 +1,14 @@
 package com.esri.arcgis.platform.catalog.tools.content.map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.esri.arcgis.platform.catalog.CatalogRequests;
+import com.esri.arcgis.platform.catalog.constants.McpRequestAttributeNames;
 import com.esri.arcgis.platform.catalog.util.PortalUtil;
 import com.sun.net.httpserver.HttpServer;
+import jakarta.servlet.http.HttpServletRequest;
 import java.net.URLDecoder;
 import java.net.http.HttpClient;
 import java.nio.charset.StandardCharsets;
@@ -40,6 +43,25 @@ class GetMapImageToolTest {
       assertTrue(form.contains("layerDefs=1:POP > 10"));
       assertTrue(form.contains("dpi=150") && form.contains("rotation=45"));
       assertTrue(form.contains("bbox=0.0,0.0,10.0,5.0"));
+    } finally {
+      server.stop(0);
+    }
+  }
+
+  @Test
+  void serviceOnAnotherHostGetsNoToken() throws Exception {
+    List<String> requests = new ArrayList<>();
+    HttpServer server = CatalogRequests.server(requests, exchange -> "{\"href\":\"http://img/1.png\"}");
+    try {
+      HttpServletRequest req = CatalogRequests.toolRequest("secret");
+      req.setAttribute(McpRequestAttributeNames.PORTAL_SHARING_URL_ROOT.name(), "https://portal.example.com/portal");
+      PortalUtil portalUtil = new PortalUtil(HttpClient.newHttpClient(), null, CatalogRequests.LOGGER);
+      GetMapImageTool tool = GetMapImageTool.create(null, HttpClient.newHttpClient(), portalUtil, CatalogRequests.LOGGER);
+      tool.execute(req, null, CatalogRequests.call(tool.getName(), Map.of(
+          "serviceUrl", CatalogRequests.base(server) + "/MapServer",
+          "bbox", Map.of("xmin", 0, "ymin", 0, "xmax", 10, "ymax", 5),
+          "bboxSR", 4326)));
+      assertFalse(requests.get(0).contains("secret"), requests.get(0));
     } finally {
       server.stop(0);
     }
