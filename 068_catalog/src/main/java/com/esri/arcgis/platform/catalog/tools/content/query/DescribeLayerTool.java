@@ -132,13 +132,16 @@ public class DescribeLayerTool extends McpTool {
             );
         }
 
+        // The catalog token is only sent to services hosted at the same origin as the Portal
+        final String serviceToken = PortalUtil.hasSameOrigin(args.getServiceUrl(), (String) req.getAttribute(McpRequestAttributeNames.PORTAL_SHARING_URL_ROOT.name())) ? token : null;
+
         // Get the layer or table metadata
-        JSONObject metadata = this.getLayerOrTableMetadata(args, token);
+        JSONObject metadata = this.getLayerOrTableMetadata(args, serviceToken);
 
         // Attempt to get example records
         JSONArray exampleRecords;
         try {
-            exampleRecords = this.getExampleRecords(args, token);
+            exampleRecords = this.getExampleRecords(args, serviceToken);
         } catch (RuntimeException e) {
             exampleRecords = new JSONArray();
         }
