@@ -1,11 +1,14 @@
 package com.esri.arcgis.platform.catalog.tools.content.query;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.esri.arcgis.platform.catalog.CatalogRequests;
+import com.esri.arcgis.platform.catalog.constants.McpRequestAttributeNames;
 import com.esri.arcgis.platform.catalog.util.PortalUtil;
 import com.sun.net.httpserver.HttpServer;
+import jakarta.servlet.http.HttpServletRequest;
 import java.net.http.HttpClient;
 import java.util.ArrayList;
 import java.util.List;
@@ -67,5 +70,25 @@ class DescribeLayerToolTest {
     JSONObject result = tool.execute(CatalogRequests.toolRequest(null), null,
         CatalogRequests.call(tool.getName(), Map.of("serviceUrl", "u"))).serializeToJsonObject().getJSONObject("result");
     assertTrue(result.getBoolean("isError"));
+  }
+
+  @Test
+  void layerOnAnotherHostGetsNoToken() throws Exception {
+    List<String> requests = new ArrayList<>();
+    HttpServer server = CatalogRequests.server(requests, exchange -> exchange.getRequestURI().getPath().endsWith("/query")
+        ? "{\"features\":[]}"
+        : LAYER);
+    try {
+      HttpServletRequest req = CatalogRequests.toolRequest("secret");
+      req.setAttribute(McpRequestAttributeNames.PORTAL_SHARING_URL_ROOT.name(), "https://portal.example.com/portal");
+      PortalUtil portalUtil = new PortalUtil(HttpClient.newHttpClient(), null, CatalogRequests.LOGGER);
+      DescribeLayerTool tool = DescribeLayerTool.create(null, HttpClient.newHttpClient(), portalUtil, CatalogRequests.LOGGER);
+      tool.execute(req, null, CatalogRequests.call(tool.getName(),
+          Map.of("serviceUrl", CatalogRequests.base(server) + "/FeatureServer", "layerId", 0)));
+      assertEquals(2, requests.size());
+      assertFalse(String.join("\n", requests).contains("secret"), requests.toString());
+    } finally {
+      server.stop(0);
+    }
   }
 }
