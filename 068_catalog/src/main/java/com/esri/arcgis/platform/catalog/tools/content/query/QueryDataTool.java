@@ -162,8 +162,8 @@ public class QueryDataTool extends McpTool {
 		// 2. Query the layer
 		Map<String, String> formData = new HashMap<String, String>();
 		formData.put("f", "json");
-		// only add the token if it's not null
-		if (token != null) {
+		// only add the token if it's not null and the layer is hosted at the same origin as the Portal
+		if (token != null && PortalUtil.hasSameOrigin(withQuery, (String) req.getAttribute(McpRequestAttributeNames.PORTAL_SHARING_URL_ROOT.name()))) {
 			formData.put("token", token);
 		}
 		// 2.a. Where clause
