@@ -1,11 +1,14 @@
 package com.esri.arcgis.platform.catalog.tools.content.query;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.esri.arcgis.platform.catalog.CatalogRequests;
+import com.esri.arcgis.platform.catalog.constants.McpRequestAttributeNames;
 import com.esri.arcgis.platform.catalog.util.PortalUtil;
 import com.sun.net.httpserver.HttpServer;
+import jakarta.servlet.http.HttpServletRequest;
 import java.net.URLDecoder;
 import java.net.http.HttpClient;
 import java.nio.charset.StandardCharsets;
@@ -61,5 +64,21 @@ class QueryDataToolTest {
         .serializeToJsonObject().getJSONObject("result");
     assertTrue(result.getBoolean("isError"));
     assertEquals(1, result.getJSONArray("content").length());
+  }
+
+  @Test
+  void layerOnAnotherHostGetsNoToken() throws Exception {
+    List<String> requests = new ArrayList<>();
+    HttpServer server = CatalogRequests.server(requests, exchange -> "{\"features\":[]}");
+    try {
+      HttpServletRequest req = CatalogRequests.toolRequest("secret");
+      req.setAttribute(McpRequestAttributeNames.PORTAL_SHARING_URL_ROOT.name(), "https://portal.example.com/portal");
+      QueryDataTool tool = tool();
+      tool.execute(req, null, CatalogRequests.call(tool.getName(),
+          Map.of("layerOrTableUrl", CatalogRequests.base(server) + "/FeatureServer/0")));
+      assertFalse(requests.get(0).contains("secret"), requests.get(0));
+    } finally {
+      server.stop(0);
+    }
   }
 }
