@@ -181,7 +181,8 @@ public class DescribePortalItemTool extends McpTool {
         JSONObject additionalDetails = null;
         boolean fetchAdditionalDetails = args.isFetchAdditionalDetails() == null ? true : args.isFetchAdditionalDetails();
         if (fetchAdditionalDetails && itemDataUrl.contains("/rest/services")) {
-            additionalDetails = this.fetchServiceDefinition(itemDataUrl, token);
+            // The catalog token is only sent to services hosted at the same origin as the Portal
+            additionalDetails = this.fetchServiceDefinition(itemDataUrl, PortalUtil.hasSameOrigin(itemDataUrl, portalSharingUrlRoot) ? token : null);
         } else if (fetchAdditionalDetails) {
             additionalDetails = this.fetchItemDataJson(portalSharingUrlRoot, args.getItemId(), token);
         }
