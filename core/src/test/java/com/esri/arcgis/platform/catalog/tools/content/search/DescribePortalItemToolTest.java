@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 import jakarta.servlet.http.HttpServletRequest;
 import java.net.http.HttpClient;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
@@ -29,6 +30,26 @@ class DescribePortalItemToolTest {
           .serializeToJsonObject().getJSONObject("result").getBoolean("isError"));
     } finally {
       server.stop(0);
+    }
+  }
+
+  @Test
+  void serviceOfAnItemOnAnotherHostGetsNoToken() throws Exception {
+    List<String> requests = new ArrayList<>();
+    HttpServer service = CatalogRequests.server(requests, exchange -> "{\"layers\":[]}");
+    HttpServer portal = CatalogRequests.server(new ArrayList<>(), exchange -> "{\"id\":\"abc\",\"title\":\"Trees\","
+        + "\"type\":\"Feature Service\",\"url\":\"" + CatalogRequests.base(service) + "/arcgis/rest/services/Trees/FeatureServer\"}");
+    try {
+      HttpServletRequest req = CatalogRequests.toolRequest("secret");
+      req.setAttribute(McpRequestAttributeNames.PORTAL_SHARING_URL_ROOT.name(), CatalogRequests.base(portal));
+      PortalUtil portalUtil = new PortalUtil(HttpClient.newHttpClient(), null, CatalogRequests.LOGGER);
+      DescribePortalItemTool tool = DescribePortalItemTool.create(HttpClient.newHttpClient(), HttpClient.newHttpClient(),
+          portalUtil, CatalogRequests.LOGGER);
+      tool.execute(req, null, CatalogRequests.call(tool.getName(), Map.of("itemId", "abc")));
+      assertFalse(requests.get(0).contains("secret"), requests.get(0));
+    } finally {
+      portal.stop(0);
+      service.stop(0);
     }
   }
 }
