@@ -86,6 +86,10 @@ public class GetGPTaskDefinitionTool extends McpTool {
         String taskUrl;
 
         taskUrl = this.parseTaskUrl(request.getParams().getArguments());
+        // The catalog token is only sent to services hosted at the same origin as the Portal
+        if (!PortalUtil.hasSameOrigin(taskUrl, (String) req.getAttribute(McpRequestAttributeNames.PORTAL_SHARING_URL_ROOT.name()))) {
+            token = null;
+        }
         if (taskUrl != null && !taskUrl.isBlank()) {
             JSONObject taskDefinition = fetchTaskDefinition(taskUrl, token);
             WebToolSchemaParser.WebToolSchema schema = WebToolSchemaParser.parseWebToolSchema(taskDefinition);
