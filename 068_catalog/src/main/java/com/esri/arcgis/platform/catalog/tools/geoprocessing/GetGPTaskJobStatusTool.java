@@ -108,6 +108,10 @@ public class GetGPTaskJobStatusTool extends McpTool {
     Map<String, Object> args = request.getParams().getArguments();
     String taskUrl = parseStringArg(args, TASK_URL_FIELD);
     String jobId = parseStringArg(args, JOB_ID_FIELD);
+    // The catalog token is only sent to services hosted at the same origin as the Portal
+    if (!PortalUtil.hasSameOrigin(taskUrl, (String) req.getAttribute(McpRequestAttributeNames.PORTAL_SHARING_URL_ROOT.name()))) {
+      token = null;
+    }
 
     if (taskUrl == null || taskUrl.isBlank() || jobId == null || jobId.isBlank()) {
       return new JsonRpcCallToolResponse(
