@@ -93,7 +93,9 @@ public abstract class GeoprocessingServerWebTool extends McpTool {
     public JsonRpcResponse execute(HttpServletRequest req, HttpServletResponse res, JsonRpcCallToolRequest request) {
         String jsonrpc = (String) req.getAttribute(McpRequestAttributeNames.MCP_PROTOCOL_JSONRPC_VERSION.name());
         Object id = req.getAttribute(McpRequestAttributeNames.MCP_REQUEST_ID.name());
-        String token = portalUtil.extractTokenFromRequest(req);
+        // The catalog token is only sent to services hosted at the same origin as the Portal
+        String token = PortalUtil.hasSameOrigin(url, (String) req.getAttribute(McpRequestAttributeNames.PORTAL_SHARING_URL_ROOT.name()))
+                ? portalUtil.extractTokenFromRequest(req) : null;
 
         Map<String, Object> args = request.getParams().getArguments();
         Object taskName = args != null ? args.get(TASK_NAME_FIELD) : null;
