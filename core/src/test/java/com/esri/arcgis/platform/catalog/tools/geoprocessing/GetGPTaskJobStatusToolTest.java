@@ -1,7 +1,6 @@
 package com.esri.arcgis.platform.catalog.tools.geoprocessing;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.esri.arcgis.platform.catalog.CatalogRequests;
 import com.esri.arcgis.platform.catalog.constants.McpRequestAttributeNames;
