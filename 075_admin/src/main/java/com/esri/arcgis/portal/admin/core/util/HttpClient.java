@@ -416,8 +416,8 @@ public class HttpClient {
 
     @Override
     protected void prepareSocket(SSLSocket socket) {
-      // restrict the socket to TLSv1
-      socket.setEnabledProtocols(new String[] { "TLSv1" });
+      // restrict the socket to TLSv1.2 and TLSv1.3
+      socket.setEnabledProtocols(new String[] { "TLSv1.2", "TLSv1.3" });
     }
   }
   
