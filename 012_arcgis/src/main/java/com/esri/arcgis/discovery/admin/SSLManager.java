@@ -103,7 +103,7 @@ public class SSLManager {
     public static final String NEW_KEYSTORE_PASS = "newPassword";
     public static final int SELF_SIGNED_CERTIFICATE_VALIDITY =12000;
     public static final String DEFAULT_KEY_ALGORITHM = "RSA";
-    public static final String DEFAULT_SIGNATURE_ALGORITHM = "SHA1withRSA";
+    public static final String DEFAULT_SIGNATURE_ALGORITHM = "SHA256withRSA";
 
     /**
      * Brings every machine in line with the site security config. Returns STARTING when SSL was
@@ -1270,7 +1270,7 @@ public class SSLManager {
 
     /**
      * Null arguments take defaults: the alias becomes SelfSignedCertificate, the machine the local
-     * one, keyalg RSA and sigalg SHA1withRSA. keysize is passed through unchanged, -1 included.
+     * one, keyalg RSA and sigalg SHA256withRSA. keysize is passed through unchanged, -1 included.
      */
     public static void generateCertificate (String alias,String keyalg,int keysize,  String sigalg, String dname,int validity,
                                ServerMachine machine,boolean isDefaultCert) throws Exception {
