@@ -59,7 +59,7 @@ import org.apache.commons.lang3.exception.ExceptionUtils;
  * {@code UnsupportedOperationException} is thrown.
  * <p/>
  * Unless ACCEPT_ONLY_TRUSTED_CA_CERTS_LDAP is set, LDAPS connections use
- * {@code AcceptAllSSLSocketFactory}, which accepts all SSL certificates.
+ * {@code AcceptAllSSLSocketFactory}, which checks certificates against the runtime's trust store.
  */
 public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
 

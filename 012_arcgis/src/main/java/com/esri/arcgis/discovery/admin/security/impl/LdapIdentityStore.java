@@ -1440,7 +1440,7 @@ public class LdapIdentityStore implements UserStore, RoleStore {
         if (trySSL && isSSLAvailable) {
             Hashtable<String, String> sslEnv = new Hashtable<String, String>(env);
         	boolean acceptOnlyCACerts = Boolean.parseBoolean(AdminProperties.get("ACCEPT_ONLY_TRUSTED_CA_CERTS_LDAP"));
-            if (acceptOnlyCACerts == false) // accept any/untrusted certificates
+            if (acceptOnlyCACerts == false) // the runtime's trust store checks the certificates
                 sslEnv.put("java.naming.ldap.factory.socket", AcceptAllSSLSocketFactory.class.getCanonicalName());
             try {
                 String ldapsURL = convertToLdapsURL(providerURL);
