@@ -471,7 +471,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
 			String ldapQuery = STRINGS[1] + this.userSearchFilter;
 			if (filter != null) {
 				String partialLdapQuery = STRINGS[21] + this.usernameAttr + "=" +
-						filter + STRINGS[19] + filter + STRINGS[20];
+						escapeLdapFilterValue(filter) + STRINGS[19] + escapeLdapFilterValue(filter) + STRINGS[20];
 				ldapQuery = ldapQuery + partialLdapQuery;
 			}
 			ldapQuery = ldapQuery + ")";
@@ -645,7 +645,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
 						"follow", useCachedConn);
 			}
 			String ldapQuery = String.format(STRINGS[13], new Object[] {
-					this.rolenameAttr, rolename, this.roleSearchFilter });
+					this.rolenameAttr, escapeLdapFilterValue(rolename), this.roleSearchFilter });
 			SearchResult searchResult = searchFirst(this.roleAttrs, this.roleSearchScope,
 					ldapQuery, context);
 
@@ -726,7 +726,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
 			String ldapQuery = STRINGS[1] + this.roleSearchFilter;
 			if (filter != null) {
 				String partialLdapQuery = STRINGS[21] + this.rolenameAttr + "=" +
-						filter + STRINGS[19] + filter + STRINGS[20];
+						escapeLdapFilterValue(filter) + STRINGS[19] + escapeLdapFilterValue(filter) + STRINGS[20];
 				ldapQuery = ldapQuery + partialLdapQuery;
 			}
 			ldapQuery = ldapQuery + ")";
@@ -916,7 +916,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
 						"follow", useCachedConn);
 			}
 			String ldapQuery = String.format(STRINGS[13], new Object[] {
-					this.rolenameAttr, rolename, this.roleSearchFilter });
+					this.rolenameAttr, escapeLdapFilterValue(rolename), this.roleSearchFilter });
 
 			sr = searchFirst(this.roleAttrs, this.roleSearchScope,
 					ldapQuery, context);
@@ -982,7 +982,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
 						"follow", useCachedConn);
 			}
 			String ldapQuery = String.format(STRINGS[13], new Object[] {
-					this.rolenameAttr, rolename, this.roleSearchFilter });
+					this.rolenameAttr, escapeLdapFilterValue(rolename), this.roleSearchFilter });
 
 			sr = searchFirst(this.roleAttrs, this.roleSearchScope,
 					ldapQuery, context);
@@ -1004,7 +1004,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
 					+ String.format(STRINGS[24], new Object[] {
 							this.memberOfAttrInRoles, "", roleDN, this.userSearchFilter });
 			if (filter != null) {
-				String usersQuery = "(" + this.usernameAttr + "=" + filter
+				String usersQuery = "(" + this.usernameAttr + "=" + escapeLdapFilterValue(filter)
 						+ STRINGS[0];
 
 				ldapUsersQuery = ldapUsersQuery + usersQuery;
@@ -1060,7 +1060,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
           "follow", useCachedConn);
       }
       String ldapQuery = String.format(STRINGS[13], new Object[] { 
-        this.rolenameAttr, rolename, this.roleSearchFilter });
+        this.rolenameAttr, escapeLdapFilterValue(rolename), this.roleSearchFilter });
 
       sr = searchFirst(this.roleAttrs, this.roleSearchScope, 
         ldapQuery, context);
@@ -1159,7 +1159,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
 						"follow", useCachedConn);
 			}
 			String ldapQuery = String.format(STRINGS[13], new Object[] {
-					this.usernameAttr, inString, this.userSearchFilter });
+					this.usernameAttr, escapeLdapFilterValue(inString), this.userSearchFilter });
 			sr = searchFirst(this.userAttrs, this.userSearchScope, ldapQuery, context);
 			if (sr == null) {
 				throw new Exception(AgsadminLogCode.LDAP_STORE_ENT_MISSING.params(inString).message());
@@ -1233,7 +1233,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
           "ignore", useCachedConn);
       }
       String ldapQuery = String.format(STRINGS[13], new Object[] { 
-        this.usernameAttr, inString, this.userSearchFilter });
+        this.usernameAttr, escapeLdapFilterValue(inString), this.userSearchFilter });
       sr = searchFirst(this.userAttrs, this.userSearchScope, ldapQuery, 
         memberOfCntxt);
       if (sr == null) {
@@ -1252,7 +1252,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
       String ldapRolesQuery = STRINGS[1] + 
         String.format(STRINGS[24], new Object[] { this.memberAttrInRoles, "", userDN, this.roleSearchFilter });
       if (filter != null) {
-        String rolesQuery = "(" + this.rolenameAttr + "=" + filter + 
+        String rolesQuery = "(" + this.rolenameAttr + "=" + escapeLdapFilterValue(filter) + 
           STRINGS[0];
         ldapRolesQuery = ldapRolesQuery + rolesQuery;
       }
@@ -1304,7 +1304,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
           "follow", useCachedConnection);
       }
       String ldapQuery = String.format(STRINGS[13], new Object[] { 
-        this.usernameAttr, username, this.userSearchFilter });
+        this.usernameAttr, escapeLdapFilterValue(username), this.userSearchFilter });
       sr = searchFirst(this.userAttrs, this.userSearchScope, ldapQuery, 
         memberOfCntxt);
       if (sr == null) {
@@ -1333,7 +1333,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
             "ignore", useCachedConnection);
         }
         ldapQuery = String.format(STRINGS[13], new Object[] { 
-          this.rolenameAttr, roleName, this.roleSearchFilter });
+          this.rolenameAttr, escapeLdapFilterValue(roleName), this.roleSearchFilter });
         sr = searchFirst(this.roleAttrs, this.roleSearchScope, ldapQuery, 
           parentGrpCntxt);
 
@@ -1671,7 +1671,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
 		String ldapQuery = STRINGS[1] + this.roleSearchFilter;
 		if ((filter != null) && (!filter.equals(""))) {
 			String partialLdapQuery = "(" + this.rolenameAttr + "=" +
-					stripDomain(filter) + STRINGS[0];
+					escapeLdapFilterValue(stripDomain(filter)) + STRINGS[0];
 			ldapQuery = ldapQuery + partialLdapQuery;
 		}
 		ldapQuery = ldapQuery + ")";
@@ -1699,7 +1699,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
 						useCachedConn);
 			}
 			String ldapQuery = String.format(STRINGS[13],
-					new Object[] { paramName, paramValue, this.userSearchFilter });
+					new Object[] { paramName, escapeLdapFilterValue(paramValue), this.userSearchFilter });
 			SearchResult searchResult = searchFirst(this.userAttrs, this.userSearchScope,
 					ldapQuery, context);
 
@@ -1725,7 +1725,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
 		String ldapQuery = STRINGS[1] + this.userSearchFilter;
 		if ((filter != null) && (!filter.equals(""))) {
 			String partialLdapQuery = "(" + this.usernameAttr + "=" +
-					stripDomain(filter) + STRINGS[0];
+					escapeLdapFilterValue(stripDomain(filter)) + STRINGS[0];
 			ldapQuery = ldapQuery + partialLdapQuery;
 		}
 		ldapQuery = ldapQuery + ")";
@@ -1914,6 +1914,25 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
 			return equivalentUserName;
 		}
 		return stringWithDomainName;
+	}
+
+	// Escapes the characters that have a special meaning in an LDAP search filter value.
+	private static String escapeLdapFilterValue(String value) {
+		if (value == null) {
+			return null;
+		}
+		StringBuilder escaped = new StringBuilder(value.length());
+		for (char c : value.toCharArray()) {
+			switch (c) {
+				case '\\': escaped.append("\\5c"); break;
+				case '*': escaped.append("\\2a"); break;
+				case '(': escaped.append("\\28"); break;
+				case ')': escaped.append("\\29"); break;
+				case '\0': escaped.append("\\00"); break;
+				default: escaped.append(c);
+			}
+		}
+		return escaped.toString();
 	}
 
 	private void parseRoleSearchOptions(String ldapURL) throws Exception {
