@@ -307,10 +307,9 @@ public class AGSTokenManager implements TokenManager {
 
 			String xFwdForHost = requestParams.getxForwardedFor();
 			if (xFwdForHost != null && !boundIp.isEmpty()) {
-				for (String host : xFwdForHost.split(",")) {
-					if (boundIp.equalsIgnoreCase(host.trim()))
-						return true;
-				}
+				String host = xFwdForHost.substring(xFwdForHost.lastIndexOf(',') + 1);
+				if (boundIp.equalsIgnoreCase(host.trim()))
+					return true;
 			}
 
 		} else if (clientId.startsWith("ref.")) {
