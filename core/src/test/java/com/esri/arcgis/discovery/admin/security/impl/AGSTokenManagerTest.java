@@ -52,4 +52,16 @@ class AGSTokenManagerTest {
 		request.setReferer("https://other.example.net/?from=https://maps.example.com");
 		assertThrows(InvalidTokenException.class, () -> manager.validateToken(token, request));
 	}
+
+	@Test
+	void addressBindingMatchesOnlyTheAddressTheProxyAppended() throws Exception {
+		AGSTokenManager manager = manager();
+		String token = token(manager, "ip", "192.0.2.10", null);
+		RequestParams request = new RequestParams();
+		request.setRemoteIPAddr("10.0.0.5");
+		request.setxForwardedFor("198.51.100.7, 192.0.2.10");
+		assertEquals("user1", manager.validateToken(token, request).getUsername());
+		request.setxForwardedFor("192.0.2.10, 203.0.113.20");
+		assertThrows(InvalidTokenException.class, () -> manager.validateToken(token, request));
+	}
 }
