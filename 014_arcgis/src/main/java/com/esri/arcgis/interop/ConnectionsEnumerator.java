@@ -15,6 +15,10 @@ class ConnectionsEnumerator {
     return numReturned;
   }
 
+  int count() {
+    return this.outgoingConnection.listeners.size();
+  }
+
   /**
    * Tells the OutgoingConnection to reset its enumerator for this caller.
    */

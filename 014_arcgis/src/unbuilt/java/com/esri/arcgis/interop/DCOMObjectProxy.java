@@ -382,8 +382,8 @@ final class DCOMObjectProxy extends ObjectProxy {
             throw new RpcFault(0x8001FFFFL);
         }
 
-        long cookies[] = new long[(int) requested];
-        StdObjRef sobrs[] = new StdObjRef[(int) requested];
+        long cookies[] = new long[(int) Math.min(requested, enumerator.count())];
+        StdObjRef sobrs[] = new StdObjRef[cookies.length];
         int actual = enumerator.enumerateNext(iid, cookies, sobrs);
 
         out.begin("IEnumConnections::next response");

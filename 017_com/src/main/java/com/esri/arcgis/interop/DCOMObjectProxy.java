@@ -452,8 +452,8 @@ final class DCOMObjectProxy extends ObjectProxy
 		ConnectionsEnumerator connections = (ConnectionsEnumerator)target;
 		in.end();
 
-		long[] cookies = new long[(int)cConnections];
-		StdObjRef[] connectedDispatches = new StdObjRef[(int)cConnections];
+		long[] cookies = new long[(int)Math.min(cConnections, connections.count())];
+		StdObjRef[] connectedDispatches = new StdObjRef[cookies.length];
 		int numFetched = connections.enumerateNext(ipid, cookies, connectedDispatches);
 		out.begin("IEnumConnections::next response");
 		out.writeNDRUnsignedLong(cConnections, "uint_32", "expected count");
