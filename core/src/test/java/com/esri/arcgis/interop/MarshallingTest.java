@@ -254,6 +254,22 @@ class MarshallingTest {
   }
 
   @Test
+  void enumConnectionsNextAskingForMoreThanThereAreGivesThoseThereAre() throws Exception {
+    OutgoingConnection conn = new OutgoingConnection(null, null, null, Dispatch.class, null, null);
+    conn.listeners.put(1L, new Dispatch());
+    DCOMObjectProxy proxy = new DCOMObjectProxy(new ConnectionsEnumerator(conn), null);
+    NDROutputStream req = new NDROutputStream(true, null);
+    req.writeNDRUnsignedLong(Integer.MAX_VALUE, "ULONG", "cConnections");
+    NDROutputStream out = new NDROutputStream(true, null);
+    proxy.dispatchCall(new NDRInputStream(true, new ByteArrayInputStream(req.toByteArray()), null), out,
+        proxy.queryInterface2(Constant.IID_IENUM_CONNECTIONS).getIpid(), 3);
+    NDRInputStream in = new NDRInputStream(true, new ByteArrayInputStream(out.toByteArray()), null);
+    assertEquals(Integer.MAX_VALUE, in.readNDRUnsignedLong("uint_32", "expected count"));
+    assertEquals(0, in.readNDRUnsignedLong("uint_32", "offset"));
+    assertEquals(1, in.readNDRUnsignedLong("uint_32", "actual"));
+  }
+
+  @Test
   void memberMissingFromTargetFailsResolution() {
     String iid = "a1b2c3d4-0000-0000-0000-000000000003";
     InterfaceDesc.add(iid, SampleWrapper.class, null, 7,
