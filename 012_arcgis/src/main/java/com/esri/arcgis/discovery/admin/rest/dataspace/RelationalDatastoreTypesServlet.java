@@ -418,6 +418,8 @@ public class RelationalDatastoreTypesServlet extends HttpServlet
         AdminRequest adminRequest = RequestUtil.getAdminRequest(request);
         
         AdminMacros.assertSiteReadOnly(SiteManager.getInstance().isSiteReadOnly());
+        if (!AdminMacros.postOnlyOperation(request, response, this.getServletContext(), messagePage, null))
+            return;
         String parameter = RequestUtil.getParameterIgnoreCase(decode(-28589, -28765), request);
         if (!DataspaceUtil.isEmptyString(parameter))
         {

@@ -413,7 +413,7 @@ public class RelationalDatastoreTypesServlet extends HttpServlet{
     /**
      * Updates the dialect information of a registered relational datastore type from the request parameter.
      * Redirects to the parent URI for HTML requests, otherwise responds with a JSON success object.
-     * Sends the messages if any were added. Requires a writable site.
+     * Sends the messages if any were added. Requires a writable site and a POST request.
      * 
      * @param request - the servlet request
      * @param response - the servlet response
@@ -424,6 +424,9 @@ public class RelationalDatastoreTypesServlet extends HttpServlet{
         String errorPath = decodeString(27279,13198);
         AdminRequest adminRequest = RequestUtil.getAdminRequest(request);
         AdminMacros.assertSiteReadOnly(SiteManager.getInstance().isSiteReadOnly());
+        if(!AdminMacros.postOnlyOperation(request,response,getServletContext(),errorPath,null)){
+            return;
+        }
 
         String dialectJson = RequestUtil.getParameterIgnoreCase(decodeString(27323,15289), request);
         RelationalDatastoreType rdt = null; 

@@ -446,6 +446,9 @@ public class RelationalDatastoreTypesServlet extends HttpServlet {
     String navigator = decode(15852, -25258);
     AdminRequest adminRequest = RequestUtil.getAdminRequest(req);
     AdminMacros.assertSiteReadOnly(SiteManager.getInstance().isSiteReadOnly());
+    if (!AdminMacros.postOnlyOperation(req, res, getServletContext(), navigator, null)) {
+      return;
+    }
     String definition = RequestUtil.getParameterIgnoreCase(decode(15870, 4492), req);
 
     try {

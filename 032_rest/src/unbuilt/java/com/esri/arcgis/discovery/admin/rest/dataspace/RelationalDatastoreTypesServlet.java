@@ -341,6 +341,8 @@ public class RelationalDatastoreTypesServlet extends HttpServlet {
 		String return_dest = decodeString(-21408, -27374);
 		AdminRequest aRequest = RequestUtil.getAdminRequest(request);
 		AdminMacros.assertSiteReadOnly(SiteManager.getInstance().isSiteReadOnly());
+		if(! AdminMacros.postOnlyOperation(request, response,	getServletContext(), return_dest, null)	)
+			return;
 
 		JSONObject dJSON = null;
 		String defJSONStr = RequestUtil.getParameterIgnoreCase(decodeString(-21402, -29887),request);
