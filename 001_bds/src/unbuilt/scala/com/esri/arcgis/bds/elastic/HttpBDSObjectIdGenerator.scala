@@ -175,14 +175,14 @@ object HttpBDSObjectIdGenerator {
     if (dataSourceNameIsValid) {
       val client = HttpClients.createDefault
       try {
-        // Only the first machine is used, over plain http.
+        // Only the first machine is used, over the connection's scheme.
         val machine = connectionInfo.machines.head
         // Every action updates the same generator document, so each successful item returns a new
         // _version that serves as one block number.
         val bulkRequest: String = (1 to numberOfObjectIds).foldLeft("")((str, index) => {
           str + getObjectIdUpdateDoc(metadataInfo.indexName, metadataInfo.indexType)
         })
-        val bulkURLStr = s"http://${machine.hostName}:${machine.httpPort}/${metadataInfo.indexName}/_bulk"
+        val bulkURLStr = s"${connectionInfo.scheme}://${machine.hostName}:${machine.httpPort}/${metadataInfo.indexName}/_bulk"
         val bulkURL = new URL(bulkURLStr)
         val httpPost = new HttpPost(bulkURL.toURI)
         addAuthorizationHeader(httpPost, connectionInfo)
