@@ -245,9 +245,9 @@ final class NdrInputStream extends NDRStream {
 		}
 		this.position += 2;
 		if (this.littleEndian) {
-			return (char) ((i << 8) + (j << 0));
+			return (char) ((j << 8) + (i << 0));
 		}
-		return (char) ((j << 8) + (i << 0));
+		return (char) ((i << 8) + (j << 0));
 	}
 
 	/**
