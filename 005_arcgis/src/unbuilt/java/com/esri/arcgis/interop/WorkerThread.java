@@ -118,10 +118,17 @@ class WorkerThread extends Thread  {
                 
                 takeTask(t, cred);
                 
-                // No task means the idle wait timed out with nothing queued, which ends this
-                // thread.
-                if (stopped || t[0] == null) {
+                if (stopped) {
                     return;
+                }
+                // No task means the idle wait timed out with nothing queued. The thread is
+                // reported finished first, and ends unless a task was queued meanwhile.
+                if (t[0] == null) {
+                    executor.threadFinished(this);
+                    synchronized (this) {
+                        if (pendingTasks.size() == 0) return;
+                    }
+                    continue;
                 }
                 
                 try {
