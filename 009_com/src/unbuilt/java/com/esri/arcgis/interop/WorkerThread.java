@@ -73,7 +73,7 @@ class WorkerThread extends Thread {
         try {
             // Waits once, for up to idleWaitMillis. Marking idle first lets the executor hand this
             // thread out again. If no task arrives, executableReturn[0] stays null, which ends the
-            // run loop.
+            // run loop unless a task is queued while the thread is being removed.
             if (pendingTasks.size() == 0 && !stopRequested) {
                 try {
                     executor.markIdle(this);
@@ -125,9 +125,17 @@ class WorkerThread extends Thread {
                 } catch (Throwable th) {
                     throw th;
                 }
-                // no task after the idle wait ends the thread
-                if (stopRequested || executableReturn[0] == null) {
+                if (stopRequested) {
                     break;
+                }
+                // no task after the idle wait ends the thread, unless one was queued while it was
+                // being removed
+                if (executableReturn[0] == null) {
+                    executor.removeWorker(this);
+                    synchronized (this) {
+                        if (pendingTasks.size() == 0) break;
+                    }
+                    continue;
                 }
                 task = executableReturn[0];
                 try {
