@@ -38,7 +38,8 @@ public class ExecutorImpl implements Executor {
     private long threadNameCounter = 0;
 
     /**
-     * Called as a worker's run loop ends, so that the thread is never handed out again.
+     * Called when a worker's idle wait times out and as its run loop ends, so that the thread is
+     * never handed out again. A second call for the same thread changes nothing.
      */
     synchronized void removeWorker(WorkerThread t) {
         if (t.pooled) {
