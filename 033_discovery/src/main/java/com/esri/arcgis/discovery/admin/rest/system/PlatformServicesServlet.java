@@ -145,6 +145,12 @@ public class PlatformServicesServlet extends HttpServlet implements Servlet
   {
     String errorJsp = strings[3];
     AdminRequest adminRequest = RequestUtil.getAdminRequest(request);
+    if (!adminRequest.isLoggedInAdmin()) {
+      AdminMacros.throwResourceNotFoundException(strings[1]);
+    }
+    if (!AdminMacros.postOnlyOperation(request, response, getServletContext(), errorJsp, null)) {
+      return;
+    }
     try
     {
       PlatformServiceStatus status = this.platformServicesManager.startService(serviceId);
@@ -163,6 +169,12 @@ public class PlatformServicesServlet extends HttpServlet implements Servlet
   {
     String errorJsp = strings[8];
     AdminRequest adminRequest = RequestUtil.getAdminRequest(request);
+    if (!adminRequest.isLoggedInAdmin()) {
+      AdminMacros.throwResourceNotFoundException(strings[2]);
+    }
+    if (!AdminMacros.postOnlyOperation(request, response, getServletContext(), errorJsp, null)) {
+      return;
+    }
     try
     {
       PlatformServiceStatus status = this.platformServicesManager.stopService(serviceId);
