@@ -289,7 +289,7 @@ public class ItemServlet extends HttpServlet {
       response.setHeader(strings[13], strings[12]);
       String contentType = RequestUtil.getParameterIgnoreCase(strings[16], request);
       path = file.getPath();
-      if (contentType == null) {
+      if (contentType == null  ||  contentType.toLowerCase().matches("(?s).*(html|xml|svg|script).*")) {
         contentType = URLConnection.guessContentTypeFromName(path);
       }
       if (contentType == null  &&  path.lastIndexOf(strings[10]) > 0) {
