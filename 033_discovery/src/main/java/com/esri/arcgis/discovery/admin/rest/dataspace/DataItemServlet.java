@@ -309,7 +309,7 @@ public class DataItemServlet extends HttpServlet {
 		} catch (Exception e) {
 			adminRequest.addMessage(strings[8]);
 			adminRequest.addMessage(e.getMessage());
-			Dataspace.logger().log(Level.SEVERE, AdminRestLogCode.ERROR_REGISTERING_DATASPACE_ITEM.params(toEdit), e);
+			Dataspace.logger().log(Level.SEVERE, AdminRestLogCode.ERROR_REGISTERING_DATASPACE_ITEM.params(json.optString(DataItem.PATH)), e);
 			AdminMacros.sendMessagesIfNotEmpty(request, response, getServletContext(), strings[13]);			
 			return;
 		}
