@@ -684,7 +684,7 @@ public class DataspaceServlet extends HttpServlet {
             request.addMessage(UNABLETOREGISTERITEM);
             request.addMessage(e.getMessage());
             Dataspace.logger().log(Level.SEVERE, 
-            		AdminRestLogCode.ERROR_REGISTERING_DATASPACE_ITEM.params(ijstr),
+            		AdminRestLogCode.ERROR_REGISTERING_DATASPACE_ITEM.params(anItem.getPath()),
             		e);
             AdminMacros.sendMessagesIfNotEmpty(req, res, getServletContext(), REGISTERITEM);
             return;
