@@ -192,13 +192,15 @@ public class NUtils {
                 Authenticator authenticator = new Authenticator() {
                     @Override
                     public PasswordAuthentication getPasswordAuthentication() {
+                        if (getRequestorType() != RequestorType.PROXY) {
+                            return null;
+                        }
                         String proxyUser = Common.instance().userProxy().proxyUsername();
                         String proxyPass = Common.instance().userProxy().proxyPassword();
                         return new PasswordAuthentication(proxyUser, proxyPass.toCharArray());
                     }
                 };
-                // setDefault is JVM-wide. It answers every credential request in the process, not
-                // just this proxy's.
+                // setDefault is JVM-wide, so the authenticator answers the proxy's requests alone.
                 Authenticator.setDefault(authenticator);
             }
         } else {
