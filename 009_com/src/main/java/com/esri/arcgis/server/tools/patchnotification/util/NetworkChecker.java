@@ -75,10 +75,14 @@ public class NetworkChecker {
 
             proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxyHost, proxyPort));
             // Installed whenever a proxy is used, whether or not the settings require
-            // authentication. The default is JVM-wide and replaces any earlier one.
+            // authentication. The default is JVM-wide, replaces any earlier one, and answers the
+            // proxy's requests alone.
             Authenticator authenticator = new Authenticator() {
                 @Override
                 public PasswordAuthentication getPasswordAuthentication() {
+                    if (getRequestorType() != RequestorType.PROXY) {
+                        return null;
+                    }
                     String proxyUser = settings.networkProxy().proxyUsername();
                     String proxyPass = settings.networkProxy().proxyPassword();
                     return new PasswordAuthentication(proxyUser, proxyPass.toCharArray());
