@@ -69,7 +69,7 @@ public class FileStorage implements ICloudStorage{
                 sb.append(connecDefObj.getString(endpointsProtocol));
             }
             else {
-                sb.append("http");
+                sb.append("https");
             }
             m_connectionString = sb.toString();
         }
