@@ -41,7 +41,7 @@ public class AzureGP implements Job.ICloudQueue, Job.ICloudJobCleaner {
 
 	/**
 	 * Always returns true and does not connect. For example, {"accountName":"a","accountKey":"k"}
-	 * yields "AccountName=a;AccountKey=k;DefaultEndpointsProtocol=http".
+	 * yields "AccountName=a;AccountKey=k;DefaultEndpointsProtocol=https".
 	 */
 	public boolean initialize(JSONObject queueConnection) {
 
@@ -91,7 +91,7 @@ public class AzureGP implements Job.ICloudQueue, Job.ICloudJobCleaner {
 			if (connObj.has(protocolProp))
 				sb.append(connObj.getString(protocolProp));
 			else
-				sb.append("http");
+				sb.append("https");
 		}
 
 		azureConnection = sb.toString();
