@@ -46,7 +46,7 @@ public class AzureQueue
     /**
      * Builds a storage connection string from the "connectionString" member of queueConnection and
      * always returns true. For example, {"storageAccountName":"acct","storageAccountKey":"k"}
-     * gives "AccountName=acct;AccountKey=k;DefaultEndpointsProtocol=http".
+     * gives "AccountName=acct;AccountKey=k;DefaultEndpointsProtocol=https".
      */
     public boolean initialize(JSONObject queueConnection)
     {
@@ -92,13 +92,13 @@ public class AzureQueue
                 sb.append(connObj.getString(accountEndPointProp));
                 sb.append(";");
             }
-            // The protocol is always the last entry, has no trailing ';', and defaults to http.
+            // The protocol is always the last entry, has no trailing ';', and defaults to https.
             sb.append("DefaultEndpointsProtocol=");
             if (connObj.has(protocolProp))
                 sb.append(connObj.getString(protocolProp));
             else
             {
-                sb.append("http");
+                sb.append("https");
             }
         }
         azureConnection = sb.toString();
