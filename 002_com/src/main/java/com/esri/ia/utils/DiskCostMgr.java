@@ -91,6 +91,12 @@ public class DiskCostMgr {
 		String sParentDir = FileUtils.getValidParentDir(sDirectory);
 		sDfOutput = "";
 
-		sDfOutput = MiscUtils.runCommand(false,"sh "+sToolsDir+"/checkDiskSpace "+sParentDir);
+		sDfOutput = MiscUtils.runCommand(false,"sh "+shellQuote(sToolsDir+"/checkDiskSpace")+" "+shellQuote(sParentDir));
+	}
+
+	private static String shellQuote(String s) {
+		// Single quotes with '\'' for embedded quotes keep a path with spaces or quotes as one
+		// argument.
+		return "'" + s.replace("'", "'\\''") + "'";
 	}
 }
