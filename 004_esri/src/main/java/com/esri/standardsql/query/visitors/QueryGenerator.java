@@ -407,13 +407,13 @@ public class QueryGenerator extends StandardSqlBaseVisitor<QueryNode> {
     @Override public Literal visitStringLiteral(StandardSqlParser.StringLiteralContext ctx) {
         Literal node;
         if (ctx.SQUOTED_STRING() != null) {
-            // A single-quoted string drops one character at each end.
-            node = new LitString(ctx.getText().substring(1, ctx.getText().length()-1),false);
+            // A single-quoted string drops one character at each end, and '' inside stands for '.
+            node = new LitString(ctx.getText().substring(1, ctx.getText().length()-1).replace("''", "'"),false);
         } else if (ctx.UNICODE_STRING() != null) {
             // A unicode string drops its two leading characters, the prefix and the opening quote,
-            // plus the closing quote. The unicode flag set here stops lenient date conversion of
-            // this string.
-            node = new LitString(ctx.getText().substring(2, ctx.getText().length()-1),true);
+            // plus the closing quote, and '' inside stands for '. The unicode flag set here stops
+            // lenient date conversion of this string.
+            node = new LitString(ctx.getText().substring(2, ctx.getText().length()-1).replace("''", "'"),true);
         } else {
             throw new UnsupportedOperationException();
         }
