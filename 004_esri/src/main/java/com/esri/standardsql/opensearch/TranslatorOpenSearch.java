@@ -434,10 +434,9 @@ public class TranslatorOpenSearch extends TranslatorBase<QueryBuilder> implement
 
       Collection<Expression> expressions = ctx.getComparisonList().getExpressions();
 
-      // Each value is stripped of single quotes and trimmed, so "'abc' " becomes "abc". Values
-      // left empty are dropped.
+      // Each value is kept as given, as in equality. Empty values are dropped.
       List<String> values = expressions.stream()
-          .map(x -> getLiteralString(x).replace("'", "").trim())
+          .map(x -> getLiteralString(x))
           .filter(x -> !x.isEmpty()) // skip empty values
           .collect(Collectors.toList());
 
