@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.esri.ia.utils.DiskCostMgr;
 import com.esri.ia.utils.MiscUtils;
 import com.zerog.ia.api.pub.InstallerProxy;
 
@@ -106,6 +107,16 @@ class MediaActionsTest {
 		write(new File(dir, "tools/checkDiskSpace"), "echo 'Available: 99999 Mount: '\n");
 		new CalcDiskCost().install(ip = proxy(vars));
 		assertEquals("error", ip.substitute("$ZC_OUT_OF_DISK_SPACE_STATUS$"));
+	}
+
+	@Test
+	void diskSpaceOfPathsWithSpaces() throws Exception {
+		File tools = new File(dir, "cd root/tools"), target = new File(dir, "install dir");
+		write(new File(tools, "checkDiskSpace"), "echo \"Available: 5 Mount: $1\"\n");
+		target.mkdirs();
+		DiskCostMgr mgr = new DiskCostMgr(target.getPath() + "/sub", tools.getPath());
+		assertEquals(5, mgr.getAvailableSpace());
+		assertEquals(target.getPath(), mgr.getMountPoint());
 	}
 
 	@Test
