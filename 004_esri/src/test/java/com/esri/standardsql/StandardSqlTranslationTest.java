@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.opensearch.index.query.QueryBuilder;
+import org.opensearch.index.query.QueryBuilders;
 
 class StandardSqlTranslationTest {
 
@@ -24,6 +25,16 @@ class StandardSqlTranslationTest {
                 + "{\"range\":{\"pop\":{\"from\":1000,\"to\":null,\"include_lower\":false,\"include_upper\":true,\"boost\":1.0}}},"
                 + "{\"bool\":{\"must\":[{\"terms\":{\"state\":[\"CA\"],\"boost\":1.0}}],\"adjust_pure_negative\":true,\"boost\":1.0}}],"
                 + "\"adjust_pure_negative\":true,\"boost\":1.0}}", query.toString().replaceAll("\\s", ""));
+    }
+
+    @Test
+    void inListAndEqualitySearchForTheExactValues() throws Exception {
+        StandardSql sql = new StandardSql.Builder().build();
+        TranslatorOpenSearch translator = new TranslatorOpenSearch.Builder().build();
+        assertEquals(QueryBuilders.boolQuery().must(QueryBuilders.termsQuery("name", List.of("O'Brien", " a "))),
+                translator.translate(sql.getExpression("name IN ('O''Brien', ' a ')")));
+        assertEquals(QueryBuilders.boolQuery().must(QueryBuilders.termsQuery("name", List.of("O'Brien"))),
+                translator.translate(sql.getExpression("name = 'O''Brien'")));
     }
 
     @Test
