@@ -67,7 +67,7 @@ public class LogMessage implements Serializable, Comparable<LogMessage> {
 	 * time and millis each act as the source for the other: null time is derived from millis, and
 	 * a millis of 0 is derived from time.
 	 */
-	private String time = "";
+	private String time = null;
 	private long millis = 0;
 	private String level = "DEBUG";
 	private long code = 0;	
@@ -91,7 +91,7 @@ public class LogMessage implements Serializable, Comparable<LogMessage> {
 	}
 	
 	/**
-	 * time stays "" rather than null, so getTime returns "" until setTime or setMillis is called.
+	 * time is left null, as after setMillis, so getTime formats timeInMillis, or returns "" for 0.
 	 */
 	public LogMessage(long timeInMillis) 
 	{
