@@ -47,7 +47,7 @@ public class LogMessage implements Serializable, Comparable<LogMessage> {
   public static final String ATTR_REQ_ID = "requestID";
   
   public String messageStr = null;
-  private String timeText = "";
+  private String timeText;
   private long timeMillis = 0L;
   private String levelName;
   private long code;

@@ -58,7 +58,7 @@ public class LogMessage implements Serializable, Comparable<LogMessage>
   private String elapsed;
   private String messageBody;
   private String requestID;
-  private String formattedTime = "";
+  private String formattedTime;
   private long timeMillis = 0L;
   
   private static boolean traceEnabled;

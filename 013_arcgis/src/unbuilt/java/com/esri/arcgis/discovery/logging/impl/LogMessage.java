@@ -53,7 +53,7 @@ public class LogMessage implements Serializable, Comparable<LogMessage>{
 	private String messageText;
 	public String messageStr = null;
 	private String requestID; 
-	private String formattedTime = "";
+	private String formattedTime;
 	private long millis = 0L;
 	private static boolean debugEnabled = false;
 	public LogMessage(){

@@ -116,7 +116,7 @@ public class LogMessage implements Serializable, Comparable<LogMessage> {
 	public static final String ATTR_REQ_ID     = "requestID";
 	public String messageStr                   = null;
 	/** The formatted time of the message */
-	private String formattedTime = "";
+	private String formattedTime;
 	/** Time from midnight, January 1, 1970 UTC to the time the message is written out */
 	private long millis = 0;
 	/** The message type, such as Info, Error, etc */

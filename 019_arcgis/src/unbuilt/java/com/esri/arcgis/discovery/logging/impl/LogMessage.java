@@ -69,7 +69,7 @@ public class LogMessage implements Serializable, Comparable<LogMessage>
 	public String messageStr = null;
 		
 	private long   code;
-	private String formattedTime = "";
+	private String formattedTime;
 	private long   millis = 0;
 	private String level; 
 	private String source;
