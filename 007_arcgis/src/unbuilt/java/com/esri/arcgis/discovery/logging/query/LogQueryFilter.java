@@ -173,7 +173,7 @@ public class LogQueryFilter extends JSONObject {
 
                 for (String sn : this.getServiceNames()) {
                     String[] service1 = ServiceNameBuilder.splitClassicFQServiceName(sn);
-                    boolean serverMatch = service1[0] == null && service2[0] == null || service1[0].equalsIgnoreCase(service2[0]);
+                    boolean serverMatch = service1[0] == null && service2[0] == null || service1[0] != null && service1[0].equalsIgnoreCase(service2[0]);
                     boolean foldersMatch = service1[1] == null && service2[1] == null || service1[1].equalsIgnoreCase(service2[1]);
                     if (serverMatch && foldersMatch) {
                         ret = true;

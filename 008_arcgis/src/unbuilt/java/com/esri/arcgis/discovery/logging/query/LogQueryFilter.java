@@ -197,7 +197,7 @@ public class LogQueryFilter extends JSONObject
 				for (String mapName : getServiceNames())
 				{
 					String[] compareSourceId = ServiceNameBuilder.splitClassicFQServiceName(mapName);
-					boolean matchFolder = (compareSourceId[0] == null && mySourceId[0] == null) || compareSourceId[0].equalsIgnoreCase(mySourceId[0]);
+					boolean matchFolder = (compareSourceId[0] == null && mySourceId[0] == null) || (compareSourceId[0] != null && compareSourceId[0].equalsIgnoreCase(mySourceId[0]));
 					boolean matchName = (compareSourceId[1] == null && mySourceId[1] == null) || compareSourceId[1].equalsIgnoreCase(mySourceId[1]);					
 					if(matchFolder && matchName)
 					{

@@ -175,7 +175,7 @@ public class LogQueryFilter extends JSONObject {
          while(iterator.hasNext()) {
             String service = (String)iterator.next();
             String[] y = ServiceNameBuilder.splitClassicFQServiceName(service);
-            boolean folderMatches = x[0] == null && y[0] == null || y[0].equalsIgnoreCase(x[0]);
+            boolean folderMatches = x[0] == null && y[0] == null || y[0] != null && y[0].equalsIgnoreCase(x[0]);
             boolean serviceMatches = x[1] == null && y[1] == null || y[1].equalsIgnoreCase(x[1]);
             if(folderMatches && serviceMatches) {
                found = true;

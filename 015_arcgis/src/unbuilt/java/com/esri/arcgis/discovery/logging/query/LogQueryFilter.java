@@ -166,7 +166,7 @@ public class LogQueryFilter extends JSONObject {
                 while( serviceIterator.hasNext() ) {
                     String nsf = (String)serviceIterator.next();
                     String[] nsf_splits = ServiceNameBuilder.splitClassicFQServiceName( nsf );
-                    boolean component_path_match = (nsf_splits[0] == null && mash[0] == null) || nsf_splits[0].equalsIgnoreCase( mash[0] );
+                    boolean component_path_match = (nsf_splits[0] == null && mash[0] == null) || (nsf_splits[0] != null && nsf_splits[0].equalsIgnoreCase( mash[0] ));
                     boolean component_name_match = (nsf_splits[1] == null && mash[1] == null) || nsf_splits[1].equalsIgnoreCase( mash[1] );
                     if( component_path_match && component_name_match ) {
                         success = true;

@@ -200,7 +200,7 @@ public class LogQueryFilter extends JSONObject {
             for (String service : getServiceNames()) {
                 String[] diffService = ServiceNameBuilder.splitClassicFQServiceName(service);
 
-                boolean matchTag1 = ((diffService[0] == null && diffSource[0] == null) || diffService[0].equalsIgnoreCase(diffSource[0]));
+                boolean matchTag1 = ((diffService[0] == null && diffSource[0] == null) || (diffService[0] != null && diffService[0].equalsIgnoreCase(diffSource[0])));
                 boolean matchTag2 = ((diffService[1] == null && diffSource[1] == null) || diffService[1].equalsIgnoreCase(diffSource[1]));
                 if (matchTag1 && matchTag2) {
                     matchCategory = true;
