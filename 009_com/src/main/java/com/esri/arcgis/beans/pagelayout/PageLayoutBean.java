@@ -30,8 +30,8 @@ public class PageLayoutBean extends javax.swing.JComponent
 	protected PageLayoutControl m_pageLayoutControl;
     
     /**
-     * Raw page settings in the five-field form parsed by applyPageProperties; nothing else reads
-     * it.
+     * Raw page settings in the five-field form parsed by applyPageProperties, which runs after
+     * the document is loaded on paint.
      */
     private String pagePropertyString ;
   
@@ -129,8 +129,9 @@ public class PageLayoutBean extends javax.swing.JComponent
 		// This runs on every repaint. A load happens only while the bean is showing, a control
 		// exists, beanHelper holds a filename and beanHelper.isOnlyOnce() returns true. The check reads the filename
 		// from beanHelper, but the file loaded comes from getDocumentFilename(), which reads the
-		// control when one exists. setDocumentFilename writes both, which keeps them in step. An
-		// IOException from loading is printed and not passed on, since paint cannot throw it.
+		// control when one exists. setDocumentFilename writes both, which keeps them in step. After
+		// the load applyPageProperties pushes the stored page settings into the control. An
+		// IOException from loading or applying is printed and not passed on, since paint cannot throw it.
 		try{
 			if (!this.isShowing())
 				return;
@@ -140,6 +141,7 @@ public class PageLayoutBean extends javax.swing.JComponent
 				
 					try{
 						m_pageLayoutControl.loadMxFile(this.getDocumentFilename(),null);
+						this.applyPageProperties();
 					} catch (java.io.IOException ie ){ throw ie;}
 				
 			}

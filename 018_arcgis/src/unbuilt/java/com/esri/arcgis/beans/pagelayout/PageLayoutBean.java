@@ -160,7 +160,8 @@ com.esri.arcgis.display.IConnectionPointContainer, com.esri.arcgis.geodatabase.I
 
   /**
    * Loads the document specified in the designer in the wrapped PageLayoutControl.
-   * This is only done once on first paint of the bean after setter has set property.
+   * This is only done once on first paint of the bean after setter has set property, and the
+   * page settings are applied to the loaded page.
    */
   private synchronized void loadMapDocument() {
     // Synchronized so that paints arriving on different threads run this check and the load one at
@@ -169,12 +170,14 @@ com.esri.arcgis.display.IConnectionPointContainer, com.esri.arcgis.geodatabase.I
       // isOnlyOnce is evaluated last, so it is consulted only when the bean is showing and a
       // filename is set. The filename comes from getDocumentFilename, which reads the control
       // rather than beanHelper whenever the control exists.
-      if (m_pageLayoutControl != null && this.isShowing() && beanHelper.getDocumentFilename() != null && beanHelper.isOnlyOnce())
+      if (m_pageLayoutControl != null && this.isShowing() && beanHelper.getDocumentFilename() != null && beanHelper.isOnlyOnce()) {
           m_pageLayoutControl.loadMxFile(getDocumentFilename(), null);
+          applyPageSettings();
+      }
     }
     catch (java.io.IOException e) {
-      // A failed load is printed and swallowed so painting carries on; the page layout is left as
-      // it was.
+      // A failed load or page setting is printed and swallowed so painting carries on; a failed
+      // load leaves the page layout as it was.
       e.printStackTrace();
     }
   }
